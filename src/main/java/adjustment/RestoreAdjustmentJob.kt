@@ -1,0 +1,10 @@
+package adjustment
+
+class RestoreAdjustmentJob(private val viewModel: InventoryAdjustViewModel) {
+    suspend operator fun invoke() {
+        // The notice is set only when restore reports that something was restored.
+        if (viewModel.adjustRequest.restore()) {
+            viewModel.error.value = "Ajuste de estoque restaurado. Revise antes de registar."
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package adjustment
+
+import app.json.InvoiceParser
+import com.google.gson.JsonObject
+
+class SubmitAdjustmentJob(private val viewModel: InventoryAdjustViewModel) {
+    suspend operator fun invoke() {
+        viewModel.loading.value = true
+        viewModel.error.value = null
+        viewModel.result.value = null
+
+        val productId = viewModel.productId.value.trim().toLongOrNull()
+        // A comma is accepted as the decimal separator, so "2,5" parses as 2.5.
+        val quantity = viewModel.quantity.value.replace(",", ".").toDoubleOrNull()
+
+        // Validation failures write to result and return before the try block, so loading must be
+        // lowered here.
+        if (productId == null || productId <= 0L) {
+            viewModel.result.value = "Informe o ID do produto."
+            viewModel.loading.value = false
+            return
+        }
+
+        if (quantity == null || quantity <= 0) {
+            viewModel.result.value = "Informe uma quantidade válida."
+            viewModel.loading.value = false
+            return
+        }
+
+        try {
+            val j = JsonObject()
+            j.addProperty("product_id", productId)
+            j.addProperty("quantity", quantity)
+            val reason = viewModel.reason.value.trim()
+            // Reason is optional and is omitted from the body when blank.
+            if (reason.isNotEmpty()) j.addProperty("reason", reason)
+            val response = if (viewModel.isEntry.value) viewModel.preferences.postInventoryEntry(j)
+            else viewModel.preferences.postInventoryExit(j)
+            if (response.raw().isSuccessful) {
+                // On success the stored draft and all inputs are cleared. The confirmation text is
+                // written to error, not result.
+                viewModel.adjustRequest.clear()
+                viewModel.productId.value = ""
+                viewModel.quantity.value = ""
+                viewModel.reason.value = ""
+                viewModel.error.value = if (viewModel.isEntry.value) "Entrada registada." else "Saída registada."
+            } else {
+                viewModel.result.value = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string())
+            }
+        } catch (error: Exception) {
+            viewModel.result.value = error.message ?: "Erro ao registar."
+        } finally {
+            viewModel.loading.value = false
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.cart.callbacks
+
+import app.geometry.FocusRect
+
+interface EmbeddedFocusRectProvider {
+	val embeddedViewFocusRect: FocusRect?
+}

@@ -1,0 +1,5 @@
+package app.cart.callbacks
+
+interface FocusCheck {
+	val isFocusable: Boolean
+}

@@ -1,0 +1,5 @@
+package app.cart.callbacks
+
+import app.node.FocusModifierNode
+
+interface FocusEntity : FocusModifierNode

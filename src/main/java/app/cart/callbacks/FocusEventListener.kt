@@ -1,0 +1,7 @@
+package app.cart.callbacks
+
+import app.node.FocusModifierNode
+
+interface FocusEventListener: FocusModifierNode {
+	fun onFocusEvent(focusTarget: FocusTarget)
+}

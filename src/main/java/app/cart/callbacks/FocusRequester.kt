@@ -1,0 +1,7 @@
+package app.cart.callbacks
+
+import app.node.FocusModifierNode
+
+interface FocusRequester : FocusModifierNode {
+	fun addFocusListener(focusAware: FocusAware)
+}

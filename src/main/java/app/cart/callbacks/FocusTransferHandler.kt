@@ -1,0 +1,5 @@
+package app.cart.callbacks
+
+interface FocusTransferHandler {
+	fun transferFocus(focusedItem: FocusParent, focusRequest: FocusRequest)
+}

@@ -1,0 +1,7 @@
+package app.cart.callbacks
+
+interface KeyHandler {
+	fun onKeyCode(keyCode: Int): Boolean
+
+	fun setActive(active: Boolean)
+}

@@ -1,0 +1,14 @@
+package app.catalog2
+
+class ResetSyncCoroutine(private val viewModel: ProductListViewModel) {
+    suspend operator fun invoke() {
+        // The caller can watch this flag during the reset.
+        viewModel.productsState.value = viewModel.productsState.value.copy(isResetting = true)
+        try {
+            ResetHelper.run(viewModel.syncRepository, viewModel.getApplication(), false)
+        } finally {
+            viewModel.productsState.value = viewModel.productsState.value.copy(isResetting = false)
+        }
+    }
+
+}

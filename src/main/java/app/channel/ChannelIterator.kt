@@ -1,0 +1,7 @@
+package app.channel
+
+interface ChannelIterator<E> {
+    suspend fun hasNext(): Boolean
+
+    fun next(): E
+}

@@ -1,0 +1,5 @@
+package app.channel
+
+interface DuplexChannel<E> : SendChannel<E>, ReceiveChannel<E> {
+    companion object
+}

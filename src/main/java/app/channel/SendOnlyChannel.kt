@@ -1,0 +1,7 @@
+package app.channel
+
+import kotlinx.coroutines.ObsoleteCoroutinesApi
+
+@Deprecated("")
+@ObsoleteCoroutinesApi
+interface SendOnlyChannel<E> : SendChannel<E>

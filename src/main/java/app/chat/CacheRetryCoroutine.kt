@@ -1,0 +1,19 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+private suspend fun CoroutineScope.retryCache(vm: ConversationViewModel, conversationId: Long) {
+    // Repeats every 12 s while the scope is active and the conversation is still open.
+    while (isActive) {
+        delay(12000L)
+        // Checked after the delay, so closing the conversation ends the loop without another sync.
+        if (vm.openConversationId.value != conversationId) return
+        try {
+            // If the sync throws, the typing refresh is skipped this cycle.
+            vm.syncConversations(conversationId)
+            vm.refreshPeerTyping(conversationId)
+        } catch (_: Exception) {}
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat
+
+import app.json.InvoiceParser
+import com.google.android.gms.internal.mlkit_vision_barcode.J6_2
+
+class RefreshContactsJob(
+    private val viewModel: ConversationViewModel,
+) {
+    suspend operator fun invoke() {
+        // Loading is set here, but it may stay on afterwards; see finally.
+        viewModel.mutableLoading.value = true
+        viewModel.mutableError.value = null
+        try {
+            val response = viewModel.repository.getChatConversations(50)
+            if (!response.raw().isSuccessful) {
+                viewModel.mutableError.value = InvoiceParser.extractErrorMessage(
+                    response.raw().code,
+                    response.errorBody()?.string(),
+                )
+                return
+            }
+            // Groups are fetched only after the conversations call succeeds, and they come first
+            // in the combined list.
+            viewModel.mutableGroups.value = viewModel.fetchGroups()
+            viewModel.mutableConversations.value =
+                viewModel.mutableGroups.value +
+                    viewModel.applyContactNames(J6_2.c(J6_2.b(response.body(), "data")))
+        } catch (e: Exception) {
+            viewModel.mutableError.value = InvoiceParser.errorMessage(e)
+        } finally {
+            // Loading is cleared only when there is neither an active id nor a pending id;
+            // otherwise it is left true.
+            if (viewModel.mutableActiveId.value == null && viewModel.mutablePendingId.value == null) {
+                viewModel.mutableLoading.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.checkin.ui;
+
+import app.conference.ConferenciaViewModel;
+import app.conference.LoadCurrentConferenceContinuation;
+
+import H8.E_2;
+import H8.I_2;
+
+import androidx.lifecycle.b0;
+
+import annotations2.M_2;
+
+import app.support.D_2;
+
+/**
+ * Two-argument block that requests the recebimentos list and then starts loading the current
+ * conference.
+ */
+public final class ScreenLoadAction extends k8.j implements w8.p_2 {
+    public final ConferenciaViewModel viewModel;
+
+    public ScreenLoadAction(
+            final ConferenciaViewModel viewModel,
+            i8.d_2 continuation
+    ) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final i8.d_2 b(i8.d_2 continuation, Object obj) {
+        ConferenciaViewModel conferenciaViewModel = this.viewModel;
+        return new ScreenLoadAction(conferenciaViewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object coroutineScope, Object continuation) {
+        return ((ScreenLoadAction) b((i8.d_2) continuation, (E_2) coroutineScope)).u(M_2.a);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        // This block never suspends and always returns M_2.a.
+        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        D_2.b(obj);
+        ConferenciaViewModel conferenciaViewModel = this.viewModel;
+        // The recebimentos load is requested before the current-conference continuation is handed
+        // to I_2.n.
+        conferenciaViewModel.loadRecebimentos();
+        E_2 coroutineScopeI = b0.i(conferenciaViewModel);
+        I_2.n(coroutineScopeI, null, null, new LoadCurrentConferenceContinuation(conferenciaViewModel, null), 3);
+        return M_2.a;
+    }
+}

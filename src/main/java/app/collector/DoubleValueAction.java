@@ -1,0 +1,53 @@
+package app.collector;
+
+import android.content.Context;
+
+/**
+ * Kind 0 raises a stored quantity. Any other kind opens a map for a location using firstNumber as
+ * latitude and secondNumber as longitude.
+ */
+public final class DoubleValueAction implements w8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final double firstNumber;
+    public final double secondNumber;
+
+    public DoubleValueAction(Object first, Object second, double firstNumber, double secondNumber, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // Increase the quantity, capped at the maximum
+                    Long id = ((inventory.InventoryItem) second).id;
+                    double increased = firstNumber + 1.0;
+                    double maximum = secondNumber;
+                    // 4.0 with a maximum of 5.0 stores 5.0, and 5.0 stays at 5.0. There is no
+                    // lower bound here.
+                    Double clamped = increased > maximum ? maximum : increased;
+                    ((u0.v_2) first).put(id, clamped);
+                    return annotations2.M_2.a;
+                }
+            default:
+                {
+                    maps.MapLauncher launcher = maps.MapLauncher.INSTANCE;
+                    model.Location location = (model.Location) second;
+                    String formattedAddress = location.formattedAddress;
+                    // formattedAddress is preferred; the raw address is used only when it is null.
+                    String address = formattedAddress == null ? location.address : formattedAddress;
+                    Double latitude = firstNumber;
+                    Double longitude = secondNumber;
+                    launcher.open((Context) first, address, latitude, longitude);
+                    return annotations2.M_2.a;
+                }
+        }
+    }
+}

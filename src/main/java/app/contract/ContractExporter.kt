@@ -1,0 +1,38 @@
+package app.contract
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun contractExporter(context: Context, contractSource: OrderPdfPayload): Boolean {
+    val orderNumber: String = contractSource.orderNumber
+    val itemCount: Int = contractSource.items.size
+    return try {
+        // The file is created from buildPdf() before renderOrderPdf writes the full payload into
+        // it. Rendering needs that file, so this order must stay.
+        val outputFile: File = OrderPdfExporter.createDocumentFile(
+            context = context,
+            payload = contractSource.buildPdf()
+        )
+        OrderPdfExporter.renderOrderPdf(
+            context = context,
+            outputFile = outputFile,
+            payload = contractSource
+        )
+        // The PDF is opened on Main only after rendering succeeded. An earlier failure skips the
+        // open and returns false.
+        withContext(Dispatchers.Main) {
+            OpenCachedPdfCoroutine(
+                context = context,
+                file = outputFile
+            )
+        }
+        true
+    } catch (error: Throwable) {
+        withContext(Dispatchers.Main) {
+            PdfGenerationErrorToast(context = context, error = error)
+        }
+        false
+    }
+}

@@ -1,0 +1,53 @@
+package app.contract;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import H8.E_2;
+import annotations2.M_2;
+import i8.d_2;
+import j8.a_2;
+import k8.j;
+import app.support.D_2;
+import w8.p_2;
+
+public final class FiscalXmlErrorToast extends j implements p_2 {
+    public final Context $context;
+    public final Throwable $error;
+
+    public FiscalXmlErrorToast(Context context, Throwable error, d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$error = error;
+    }
+
+    @Override
+    public final d_2 b(d_2 continuation, Object value) {
+        return new FiscalXmlErrorToast(this.$context, this.$error, continuation);
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        E_2 coroutineScope = (E_2) scope;
+        FiscalXmlErrorToast lambda = (FiscalXmlErrorToast) this.b((d_2) continuation, coroutineScope);
+        M_2 unit = M_2.a;
+        lambda.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        D_2.b(result);
+        String s = this.$error.getMessage();
+        // Falls back to the fixed fiscal-XML text only when the message is null; an empty message
+        // is still shown.
+        if(s == null) {
+            s = "Não foi possível abrir o XML fiscal.";
+        }
+        // Duration 0 is Toast.LENGTH_SHORT; this must run on a thread with a Looper, as
+        // Toast.makeText requires.
+        Toast.makeText(this.$context, s, 0).show();
+        return M_2.a;
+    }
+}

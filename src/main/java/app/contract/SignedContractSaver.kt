@@ -1,0 +1,32 @@
+package app.contract
+
+import android.content.Context
+import app.json.ContratoDetailUi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun signedContractSaver(context: Context, contractSource: ContratoDetailUi) {
+    val result = runCatching {
+        // numero is preferred and contratoId is used only when numero is null. For example, numero
+        // 123 gives the name "contrato_assinado_123".
+        val reference: Any = contractSource.numero ?: contractSource.contratoId
+        val fileName = "contrato_assinado_$reference"
+        OrderPdfExporter.fetchPdfToCache(
+            context = context,
+            fileName = fileName,
+            label = "contrato assinado",
+            share = true,
+            loader = { this.signedContractLoader(contractSource) }
+        )
+    }
+    // A failure is only reported by a toast on Main. The function returns Unit either way, so the
+    // caller cannot tell whether the save succeeded.
+    result.exceptionOrNull()?.let { throwable ->
+        withContext(Dispatchers.Main) {
+            SignedContractErrorToast(
+                context = context,
+                throwable = throwable
+            )
+        }
+    }
+}

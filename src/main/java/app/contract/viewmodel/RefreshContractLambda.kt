@@ -1,0 +1,26 @@
+package app.contract.viewmodel
+
+import app.json.ContratoDetailUi
+import app.json.InvoiceParser
+import kotlinx.coroutines.CoroutineScope
+
+/** Busca o status das assinaturas no ERP e o aplica ao contrato exibido. */
+class RefreshContractLambda(private val viewModel: ContractActionViewModel, private val contract: ContratoDetailUi) : suspend (CoroutineScope) -> Unit {
+    /** Se não conseguir, mantém o status já visível sem mostrar erro. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A non-2xx response or an exception leaves messageState untouched, so the status already
+        // shown stays.
+        try {
+            // Signatures are merged into the contract passed in, not into the current messageState
+            // value.
+            val response = viewModel.api.getContractStatus(viewModel.contractId)
+            // Verifica se a resposta teve sucesso (HTTP 2xx)
+            if (response.isSuccessful) {
+                // Mescla o status real das assinaturas do ERP no contrato exibido
+                viewModel.messageState.value = InvoiceParser.applySignatures(response.body(), contract)
+            }
+        } catch (exception: Exception) {
+            // se der erro simplesmente ignora e mantem o status que ja esta na UI
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.contracts;
+
+import app.json.ContratoDetailUi;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Lazy-list item content for the top of the contract list. It holds the same 24 values as
+ * ContractListScreen2 and forwards them to ContractStatusBanner.
+ */
+public final class ContractListItem implements Function3 {
+    public final ContratoDetailUi contract;
+    public final boolean loading;
+    public final String errorMessage;
+    public final String infoMessage;
+    public final boolean signing;
+    public final boolean canSign;
+    public final Function0 onBack;
+    public final Function0 onRefresh;
+    public final w8.s_2 onSign;
+    public final Function0 onDownload;
+    public final Function0 onShare;
+    public final Function0 onRevoke;
+    public final Function0 onDetails;
+    public final Function0 onProfileAction;
+    public final Function0 onCall;
+    public final Function0 onWhatsApp;
+    public final Function0 onEmail;
+    public final Function0 onCopyLink;
+    public final Function0 onOpenLink;
+    public final Function0 onSaveSigned;
+    public final Function0 onSaveCopy;
+    public final Function0 onDismissMessage;
+    public final Function0 onRetry;
+    public final Function0 onClose;
+
+    public ContractListItem(ContratoDetailUi contratoDetailUi, boolean loading, String errorMessage,
+            String infoMessage, boolean signing, boolean canSign, Function0 onBack, Function0 onRefresh,
+            w8.s_2 onSign, Function0 onDownload, Function0 onShare, Function0 onRevoke, Function0 onDetails,
+            Function0 onProfileAction, Function0 onCall, Function0 onWhatsApp, Function0 onEmail,
+            Function0 onCopyLink, Function0 onOpenLink, Function0 onSaveSigned, Function0 onSaveCopy,
+            Function0 onDismissMessage, Function0 onRetry, Function0 onClose) {
+        this.contract = contratoDetailUi;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.infoMessage = infoMessage;
+        this.signing = signing;
+        this.canSign = canSign;
+        this.onBack = onBack;
+        this.onRefresh = onRefresh;
+        this.onSign = onSign;
+        this.onDownload = onDownload;
+        this.onShare = onShare;
+        this.onRevoke = onRevoke;
+        this.onDetails = onDetails;
+        this.onProfileAction = onProfileAction;
+        this.onCall = onCall;
+        this.onWhatsApp = onWhatsApp;
+        this.onEmail = onEmail;
+        this.onCopyLink = onCopyLink;
+        this.onOpenLink = onOpenLink;
+        this.onSaveSigned = onSaveSigned;
+        this.onSaveCopy = onSaveCopy;
+        this.onDismissMessage = onDismissMessage;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is never read. The second is the composer, and the third carries the
+        // changed flags as a Number.
+        j0.s_2 composer = (j0.s_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((intValue & 17) != 16 || !composer.v()) {
+            // Worked values: flags 16 mask to 16, so drawing then depends on composer.v(). Flags
+            // 17 and 0 mask to 17 and 0, so the banner is always drawn. The banner itself receives
+            // 0 as its flags, not intValue.
+            ContractScreenKt.ContractStatusBanner(this.contract, this.loading, this.errorMessage, this.infoMessage,
+                    this.signing, this.canSign, this.onBack, this.onRefresh, this.onSign, this.onDownload,
+                    this.onShare, this.onRevoke, this.onDetails, this.onProfileAction, this.onCall, this.onWhatsApp,
+                    this.onEmail, this.onCopyLink, this.onOpenLink, this.onSaveSigned, this.onSaveCopy,
+                    this.onDismissMessage, this.onRetry, this.onClose, composer, 0);
+        } else {
+            // Nothing is drawn here. This branch runs only when the masked flags equal 16 and
+            // composer.v() returns true.
+            composer.z();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.data.local;
+
+import app.picking.DbQueries;
+import app.scan.ui.ActionFunction;
+
+import annotations2.M_2;
+
+import com.torlevel.mobile.v2.data.local.PartImageMemoryDao;
+import com.torlevel.mobile.v2.data.local.PartImageMemoryEntity;
+import com.google.android.gms.internal.mlkit_vision_barcode.l0_2;
+
+import lambdas.BoundArgumentsQuery;
+
+import u2.r0_2;
+
+/**
+ * Same pattern as the other DAOs: reads pass true, false to l0_2.d and writes pass false, true.
+ */
+public final class PartImageMemoryDaoImpl implements PartImageMemoryDao {
+    public final r0_2 __db;
+    public final androidx.work.impl.model.a_2 __insertAdapterOfPartImageMemoryEntity;
+
+    public PartImageMemoryDaoImpl(r0_2 database) {
+        __db = database;
+        __insertAdapterOfPartImageMemoryEntity = new androidx.work.impl.model.a_2(16);
+    }
+
+    @Override
+    public final Object confirm(String normalizedName, Long targetProductId, String barcode, long now, i8.d_2 continuation) {
+        // The constructor takes the values in a different order from this method's parameters. Two
+        // of them are Strings, so a swap would still compile.
+        BoundArgumentsQuery query = new BoundArgumentsQuery(targetProductId, barcode, now, normalizedName, 2);
+        // confirm and forget discard a finished result and return M_2.a. Only the suspension
+        // marker passes through.
+        Object result = l0_2.d(continuation, __db, query, false, true);
+        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return M_2.a;
+    }
+
+    @Override
+    public final Object forget(String normalizedName, i8.d_2 continuation) {
+        kotlin.text.o_2 query = new kotlin.text.o_2(normalizedName, 9);
+        Object result = l0_2.d(continuation, __db, query, false, true);
+        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return M_2.a;
+    }
+
+    @Override
+    public final Object recent(i8.d_2 continuation) {
+        DbQueries query = new DbQueries(23);
+        return l0_2.d(continuation, __db, query, true, false);
+    }
+
+    @Override
+    public final Object upsert(PartImageMemoryEntity entity, i8.d_2 continuation) {
+        ActionFunction query = new ActionFunction(21, this, entity);
+        // upsert returns whatever l0_2.d yields, unlike confirm and forget.
+        return l0_2.d(continuation, __db, query, false, true);
+    }
+}

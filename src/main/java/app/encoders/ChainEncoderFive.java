@@ -1,0 +1,27 @@
+package app.encoders;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
+import com.google.firebase.encoders.e_2;
+import com.google.firebase.encoders.f_2;
+
+public final class ChainEncoderFive implements e_2 {
+    public static final ChainEncoderFive INSTANCE = new ChainEncoderFive();
+
+    static {
+        // Runs once at class load, after INSTANCE is set. It uses only ChainSeed(1), and the
+        // result is discarded.
+        X0_2.o(X0_2.j(ConfigTarget.class,
+                new ChainSeed(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns normally. A null value throws NullPointerException after the context cast.
+        // Anything else throws ClassCastException.
+        if (value == null) {
+            f_2 encoderContext = (f_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,29 @@
+package app.encoders;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
+import com.google.firebase.encoders.e_2;
+import com.google.firebase.encoders.f_2;
+
+public final class EncoderSix implements e_2 {
+    public static final EncoderSix INSTANCE = new EncoderSix();
+
+    static {
+        // Runs once at class load, after INSTANCE is set. Nests two ConfigTarget levels, tagged 1
+        // and 2.
+        X0_2.o(X0_2.j(ConfigTarget.class,
+                X0_2.m(X0_2.j(ConfigTarget.class,
+                new AdslPart(1)), 2)));
+    }
+
+    /**
+     * Always throws: NullPointerException for null, ClassCastException for anything else.
+     */
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            f_2 context = (f_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.encoders;
+
+/**
+ * Loading the class runs the static block once, nesting FieldSpec(1) inside level 2, two levels in
+ * all.
+ */
+public final class MediumFieldEncoderA implements com.google.firebase.encoders.e_2 {
+   public static final MediumFieldEncoderA INSTANCE = new MediumFieldEncoderA();
+
+   static {
+      // Builds the nested field descriptor; the result is not kept.
+      com.google.android.gms.internal.mlkit_vision_barcode.X0_2.o(com.google.android.gms.internal.mlkit_vision_barcode.X0_2.j(FieldTag.class,
+            com.google.android.gms.internal.mlkit_vision_barcode.X0_2.m(com.google.android.gms.internal.mlkit_vision_barcode.X0_2.j(FieldTag.class,
+            new FieldSpec(1)), 2)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Always fails: a null value throws NullPointerException, any other value ClassCastException.
+      if (value == null) {
+         // The cast runs first, so a context of another type throws ClassCastException before the
+         // null is thrown.
+         com.google.firebase.encoders.f_2 encoderContext = (com.google.firebase.encoders.f_2) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,37 @@
+package app.encoders;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class PairEncoder implements ObjectEncoder
+{
+    public static final PairEncoder INSTANCE = new PairEncoder();
+
+    static
+    {
+        // Builds the field descriptors; the result is not kept.
+        X0_2.o(X0_2.j(EncodedType.class,
+                X0_2.m(X0_2.j(EncodedType.class,
+                X0_2.m(X0_2.j(EncodedType.class,
+                new EncodingStep(1)), 2)), 3)));
+    }
+
+    /**
+     * Encoding always fails, and nothing is ever added to the context.
+     */
+    @Override
+    public final void encode(Object value, Object context)
+    {
+        // A null value throws NullPointerException, any other value ClassCastException.
+        if (value == null)
+        {
+            // A null context passes this cast. Any other non-ObjectEncoderContext context throws
+            // ClassCastException before the throw below.
+            ObjectEncoderContext ctx = (ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.encoders;
+
+/**
+ * Loading the class runs the static block once, building a single-level FieldSpec(1) descriptor.
+ */
+public final class SimpleFieldEncoderD implements com.google.firebase.encoders.e_2 {
+   public static final SimpleFieldEncoderD INSTANCE = new SimpleFieldEncoderD();
+
+   static {
+      // Builds the field descriptor; the result is not kept.
+      com.google.android.gms.internal.mlkit_vision_barcode.X0_2.o(com.google.android.gms.internal.mlkit_vision_barcode.X0_2.j(FieldTag.class,
+            new FieldSpec(1)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Always fails: a null value throws NullPointerException, any other value ClassCastException.
+      if (value == null) {
+         // The cast runs first, so a context of another type throws ClassCastException instead.
+         com.google.firebase.encoders.f_2 encoderContext = (com.google.firebase.encoders.f_2) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,47 @@
+package app.fcm;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preferences edit block that stores value under lastNotifiedIdKey as a boxed Long.
+ */
+public final class SaveLongAction extends SuspendLambda implements Function2 {
+   public Object L$0;
+   public final long value;
+
+   public SaveLongAction(long value, Continuation completion) {
+      super(2, completion);
+      this.value = value;
+   }
+
+   @Override
+   public final Continuation create(Object receiver, Continuation completion) {
+      // Each edit gets a new instance with the same value. The preferences receiver goes in L$0
+      // for invokeSuspend.
+      SaveLongAction action = new SaveLongAction(this.value, completion);
+      action.L$0 = receiver;
+      return action;
+   }
+
+   @Override
+   public final Object invoke(Object preferences, Object completion) {
+      return ((SaveLongAction)this.create((MutablePreferences)preferences, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed resume result is rethrown before any write. Otherwise the stored id is
+      // overwritten, and the block never suspends.
+      ResultKt.throwOnFailure(result);
+      ((MutablePreferences)this.L$0).set(TokenStore2.lastNotifiedIdKey, new Long(this.value));
+      return Unit.INSTANCE;
+   }
+}

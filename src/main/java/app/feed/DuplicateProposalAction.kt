@@ -1,0 +1,31 @@
+package app.feed
+
+import app.json.InvoiceParser
+
+internal class DuplicateProposalAction(private val viewModel: ProposalConversionViewModel) {
+    suspend operator fun invoke() {
+        val vm = viewModel
+        // Modo online puro: nao enfileira duplicacao no outbound.
+        vm._proposalConversionState.value = ProposalActionState(loading = true)
+        try {
+            val response = vm.settings.duplicateProposal(vm.proposalId)
+            if (response.raw().isSuccessful) {
+                // The success text includes ref_number only when it is present and non-blank;
+                // otherwise a generic message is used.
+                val message = (response.body()?.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.get("ref_number")?.takeUnless { it.isJsonNull }?.asString)
+                    ?.takeIf { it.isNotBlank() }
+                    ?.let { "Proposta duplicada com sucesso: $it" }
+                    ?: "Proposta duplicada com sucesso."
+                vm._proposalConversionState.value = ProposalActionState(message = message)
+                return
+            }
+            vm._proposalConversionState.value = ProposalActionState(
+                error = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string()),
+            )
+        } catch (error: Exception) {
+            // Any exception, including a network failure, ends as an error because duplication is
+            // never queued.
+            vm._proposalConversionState.value = ProposalActionState(error = InvoiceParser.errorMessage(error))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.feedback
+
+suspend fun fetchCoroutine(syncContext: PartIdentifierViewModel, list: List<*>): PartIdentificationItem? {
+    // Any failure reads as a cache miss and returns null.
+    return try {
+        syncContext.remoteService.lookupCachedResult(list)
+    } catch (_: Throwable) {
+        null
+    }
+}

@@ -1,0 +1,22 @@
+package app.feedback
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the category filter on the IO dispatcher and publishes the result only when it is
+ * non-empty.
+ */
+class FetchListing(
+    private val viewModel: PartIdentifierViewModel,
+    private val items: List<PartIdentificationItem>,
+    private val category: String
+) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val filtered = withContext(Dispatchers.IO) { FilterCoroutine(viewModel, items, category)(this) }
+        // An empty match keeps the current history and message instead of clearing them.
+        if (filtered.isNotEmpty()) {
+            viewModel.uiState.value = viewModel.uiState.value.copy(catalogMessage = null, history = filtered)
+        }
+    }
+}

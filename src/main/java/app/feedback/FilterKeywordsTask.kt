@@ -1,0 +1,12 @@
+package app.feedback
+
+import app.support.PartParser
+
+internal suspend fun PartIdentifierViewModel.filterKeywords(
+    query: String
+): List<PartCompatibleProduct> {
+    // The whole query becomes a GTIN candidate only at GTIN length.
+    val gtins = listOf(query).filter { CodeFormat.hasGtinLength(it) }
+    val partNumbers = PartParser.extractPartNumbers(query) + listOf(query)
+    return localStore.findMatchingProducts(gtins, partNumbers, query)
+}

@@ -1,0 +1,10 @@
+package app.feedback
+
+suspend fun loadListCoroutine(syncContext: PartIdentifierViewModel, list: List<*>): List<*>? {
+    // A failure yields an empty list, indistinguishable from no results.
+    return try {
+        syncContext.apiService.searchMercadoLibre(list, 6)
+    } catch (_: Throwable) {
+        emptyList<Any?>()
+    }
+}

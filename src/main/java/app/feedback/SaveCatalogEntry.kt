@@ -1,0 +1,91 @@
+package app.feedback
+
+import com.google.gson.JsonObject
+
+class SaveCatalogEntry(
+    private val viewModel: PartIdentifierViewModel,
+    private val application: PartVehicleFit,
+    private val productId: Long
+) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(catalogMessage = null, submitting = true)
+        val body = JsonObject()
+        body.addProperty("product_id", productId)
+        body.addProperty("marca", application.brand)
+        body.addProperty("modelo", application.model)
+        // Version is sent only when non-blank. Years are sent only when they parse as integers, so
+        // "" or "abc" is omitted.
+        if (!application.version.isNullOrBlank()) {
+            body.addProperty("versao", application.version)
+        }
+        if (application.yearStart?.toIntOrNull() != null) {
+            body.addProperty("ano_inicio", application.yearStart.toInt())
+        }
+        if (application.yearEnd?.toIntOrNull() != null) {
+            body.addProperty("ano_fim", application.yearEnd.toInt())
+        }
+
+        val resp = try {
+            viewModel.repository.postCompatibility(body)
+        } catch (e: Throwable) {
+            null
+        }
+        val successVehicleLabel = application.label
+        val currentResult = viewModel.uiState.value.currentResult
+
+        // The shown result is patched locally only after a successful post. It also needs an open
+        // result that already has serve lists.
+        if (resp != null && resp.isSuccessful && currentResult != null && currentResult.serveEm != null) {
+            val entryPart = PartVehicleFit(
+                brand = application.brand,
+                model = application.model,
+                version = application.version,
+                yearStart = application.yearStart,
+                yearEnd = application.yearEnd,
+                sourceLabel = "Serve em (catálogo)",
+                source = "catalogo",
+                label = successVehicleLabel
+            )
+            val currentServeEm = currentResult.serveEm
+            // A duplicate matches on brand, model, version and years, ignoring label and source.
+            // Saving the same vehicle twice adds no second entry.
+            val existing = currentServeEm?.confirmadas.orEmpty().any {
+                it.brand == entryPart.brand &&
+                    it.model == entryPart.model &&
+                    it.version == entryPart.version &&
+                    it.yearStart == entryPart.yearStart &&
+                    it.yearEnd == entryPart.yearEnd
+            }
+            val updatedConfirmed = if (existing) {
+                currentServeEm?.confirmadas.orEmpty()
+            } else {
+                currentServeEm?.confirmadas.orEmpty() + entryPart
+            }
+            val updated = currentResult.copy(
+                productId = currentResult.productId ?: productId,
+                serveEm = PartServeLists(
+                    confirmadas = updatedConfirmed,
+                    provaveis = currentServeEm?.provaveis.orEmpty(),
+                    produtos = currentServeEm?.produtos.orEmpty(),
+                    skus = currentServeEm?.skus.orEmpty()
+                )
+            )
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                submitting = false,
+                currentResult = updated
+            )
+        } else {
+            // HTTP 403 gets its own message. A thrown call or any other failure gets the generic
+            // one.
+            val msg = if (resp?.code() == 403) {
+                "Sem permissão para gravar aplicação no catálogo."
+            } else {
+                "Não foi possível gravar a aplicação no catálogo."
+            }
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                submitting = false,
+                catalogMessage = msg
+            )
+        }
+    }
+}

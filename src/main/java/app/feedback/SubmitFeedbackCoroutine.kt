@@ -1,0 +1,91 @@
+package app.feedback
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+private fun PartIdentifierViewModel.submitFeedbackCoroutine(
+    label: String,
+    productId: Long?,
+    product: PartIdentificationItem,
+) = viewModelScope.launch {
+    uiState.value = uiState.value.copy(feedbackSubmitting = true, error = null)
+    try {
+        // Any label other than "correto" or "parcial" scores 3 points.
+        val points = when (label) {
+            "correto"  -> 10
+            "parcial"  -> 5
+            else       -> 3
+        }
+        // A whitespace-only draft becomes null, so no correction is sent or remembered.
+        val correction = uiState.value.correctionDraft.trim().ifBlank { null }
+        val targetId = productId ?: product.productId
+        // Only "correto" takes the caller's productId, falling back to the item's own; other
+        // labels keep the item's existing productId.
+        val feedbackProductId = if (label == "correto") targetId else product.productId
+        // The correction replaces the name only for "parcial"; other labels keep the identified
+        // name even when a correction exists.
+        val identifiedName = if (correction != null && label == "parcial") correction else product.identifiedName
+        val feedbackSrcLabel = when (label) {
+            "correto"                       -> "Já identificado antes"
+            else                            -> product.sourceLabel
+        }
+        val updated = product.copy(
+            feedbackPoints   = points,
+            userFeedback     = label,
+            userCorrection   = correction,
+            identifiedName   = identifiedName,
+            productId        = feedbackProductId,
+            sourceLabel      = feedbackSrcLabel,
+        )
+        // Grava aprendizado no servidor quando o produto tem id e o
+        // modo corresponde a um catálogo conhecido.
+        val learnableModes  = product.processingMode ?: ""
+        // A null processing mode becomes empty and matches none of these, so nothing is posted.
+        val shouldLearn     = learnableModes.startsWith("erp_") ||
+            learnableModes.startsWith("ai_vision") ||
+            learnableModes == "memory" || learnableModes == "ocr_embalagem"
+        if (product.id > 0L && shouldLearn) {
+            val body = com.google.gson.JsonObject().apply {
+                addProperty("user_feedback", label)
+                if (!correction.isNullOrBlank())
+                    addProperty("user_correction", correction)
+                // product_id is sent only for "correto" with a positive target id.
+                if (label == "correto" && targetId != null && targetId > 0L)
+                    addProperty("product_id", targetId)
+            }
+            // Falhas no envio do aprendizado são ignoradas
+            runCatching { erpApi.postPartFeedback(product.id, body) }
+        }
+        val partName = product.partName
+        if (!partName.isNullOrBlank()) {
+            withContext(Dispatchers.IO) {
+                recordPartNameFeedback(label, partName, targetId, updated)
+            }
+        }
+        // Salva correção no repositório de memória local do ViewModel
+        if (!correction.isNullOrBlank()) {
+            // Maps the name to its correction; "correto" without a correction maps the name to
+            // itself. A null name becomes an empty key.
+            rememberTerm(updated.identifiedName ?: "", correction)
+        } else if (label == "correto") {
+            rememberTerm(
+                updated.identifiedName ?: "",
+                updated.identifiedName ?: "",
+            )
+        }
+        withContext(Dispatchers.IO) {
+            submitPartFeedback(updated, label, correction)
+        }
+        // Result and history change only after every step succeeds; any exception keeps the
+        // previous result and shows the error.
+        uiState.value = uiState.value.copy(feedbackSubmitting = false, currentResult = updated)
+        saveToHistory(updated)
+    } catch (e: Exception) {
+        uiState.value = uiState.value.copy(
+            feedbackSubmitting = false,
+            error = e.message ?: "Falha ao registrar feedback.",
+        )
+    }
+}

@@ -1,0 +1,91 @@
+package app.gamification
+
+import app.coroutines.CoroutineScope
+import app.coroutines.async
+import app.json.errorMessage
+import app.json.extractErrorMessage
+import com.google.gson.x_2
+import com.google.gson.y_2
+
+class ProfileLoader(private val owner: GamificationViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        owner.uiStateFlow.value = owner.uiStateFlow.value.copy(loading = true, message = null)
+        try {
+            // Both requests start before either is awaited, so they run concurrently in the given
+            // scope.
+            val summaryDeferred =
+                scope.async { owner.repository.getGamificationSummary() }
+            val missionsDeferred =
+                scope.async { owner.repository.getMissionsSummary() }
+            val summaryResponse = summaryDeferred.await()
+            val missionsResponse = missionsDeferred.await()
+
+            // The summary is checked first, so when both requests fail only its error is shown.
+            // copy keeps the earlier data on screen.
+            if (!summaryResponse.a.d()) {
+                val raw = summaryResponse.c?.u()
+                owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
+                    loading = false,
+                    message = extractErrorMessage(
+                        summaryResponse.a.P,
+                        raw
+                    ),
+                    notice = null,
+                )
+                return
+            }
+            if (!missionsResponse.a.d()) {
+                val raw = missionsResponse.c?.u()
+                owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
+                    loading = false,
+                    message = extractErrorMessage(
+                        missionsResponse.a.P,
+                        raw
+                    ),
+                    notice = null,
+                )
+                return
+            }
+
+            // A missing or non-object "data" falls back to an empty object instead of failing.
+            val summaryJson = summaryResponse.b as y_2?
+            val missionsJson = missionsResponse.b as y_2?
+            val data = (summaryJson?.M("data") as? y_2)?.s() ?: y_2()
+            val missionsData = (missionsJson?.M("data") as? y_2)?.s() ?: y_2()
+            val meta = (summaryJson?.M("meta") as? y_2)?.s()
+            val missionsMeta = (missionsJson?.M("meta") as? y_2)?.s()
+            // Notes from both responses are joined with " · ". The notice is null when neither
+            // response has a note.
+            val notes = listOfNotNull(
+                meta?.M("note")?.takeIf { it !is x_2 }?.F()?.trim(),
+                missionsMeta?.M("note")?.takeIf { it !is x_2 }?.F()?.trim()
+            ).takeIf { it.isNotEmpty() }
+
+            // The state is rebuilt whole. A level of zero or less becomes 1, and a missing tier
+            // becomes "bronze".
+            owner.uiStateFlow.value =
+                GamificationUiState(
+                    loading = false,
+                    points = owner.readInt(data, "points"),
+                    level = owner.readInt(data, "level",).takeIf { it > 0 } ?: 1,
+                    tier = owner.readString(data, "tier") ?: "bronze",
+                    streakDays = owner.readInt(data, "streak_days"),
+                    ordersThisMonth = owner.readInt(data, "orders_this_month"),
+                    ordersToday = owner.readInt(data, "orders_today"),
+                    progressMessage = owner.readString(data, "message"),
+                    challenges = owner.buildChallenges(missionsData),
+                    scoringActivities = owner.parseScoringActivities(data),
+                    pointsBreakdown = owner.parsePointsBreakdown(data),
+                    notice = notes?.joinToString(" · ")?.takeIf { it.isNotBlank() },
+                )
+        } catch (exception: Exception) {
+            // Any exception from the requests or the parsing lands here. Earlier data is kept and
+            // the notice is cleared.
+            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
+                loading = false,
+                message = errorMessage(exception),
+                notice = null,
+            )
+        }
+    }
+}

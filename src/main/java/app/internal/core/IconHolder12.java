@@ -1,0 +1,10 @@
+package app.internal.core;
+
+import app.vector.VectorIcon;
+
+public abstract class IconHolder12 {
+    /**
+     * Shared slot that stays null until some code assigns it.
+     */
+    public static VectorIcon icon;
+}

@@ -1,0 +1,16 @@
+package app.lead
+
+import app.json.InvoiceParser
+import com.google.gson.y_2
+
+internal suspend fun VisitSchedulerViewModel.fetchClients() {
+    try {
+        val response = api.getCrmPipelines()
+        // Non-success responses are ignored, keeping the current suggestions.
+        if (response.raw().isSuccessful) {
+            _suggestions.value = InvoiceParser.parsePipelines(response.body() as y_2)
+        }
+    } catch (_: Exception) {
+        // Failures leave the suggestions unchanged.
+    }
+}

@@ -1,0 +1,285 @@
+package app.lead
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.util.Patterns
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.torlevel.mobile.v2.data.local.CustomerEntity
+import app.ui.LookupHandler
+import app.json.InvoiceParser
+import app.di.DataModule
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.io.IOException
+import java.text.Normalizer
+import java.util.Locale
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class VisitSchedulerViewModel(application: Application) : AndroidViewModel(application) {
+    private val api = DataModule.provideErpApi(application)
+    private val searchService = DataModule.geocoder
+    private val syncRepository = DataModule.provideOutboundSync(application)
+    /**
+     * WhileSubscribed(2) stops the DAO collection 2 ms after the last subscriber leaves. Reads of
+     * customers.value then see the last cached list, or the empty list if nothing has subscribed
+     * yet.
+     */
+    private val customers: StateFlow<List<CustomerEntity>> =
+        DataModule.provideSyncRepository(application).database.customerDao().observeAll()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), emptyList())
+
+    /**
+     * Must stay ascending, because groupByDistance uses each step as the exclusive lower bound of
+     * the next band.
+     */
+    companion object { private val RADIUS_STEPS_KM = listOf(5, 20, 50) }
+
+    private val mutableNearby = MutableStateFlow<List<NearbyLead>>(emptyList())
+    val nearby: StateFlow<List<NearbyLead>> = mutableNearby.asStateFlow()
+    private val mutableSuggestions = MutableStateFlow<List<CustomerEntity>>(emptyList())
+    val suggestions: StateFlow<List<CustomerEntity>> = mutableSuggestions.asStateFlow()
+    private val mutableSelected = MutableStateFlow<Long?>(null)
+    val selected: StateFlow<Long?> = mutableSelected.asStateFlow()
+    private val mutableLoading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+    private val mutableSaving = MutableStateFlow(false)
+    val saving: StateFlow<Boolean> = mutableSaving.asStateFlow()
+    private val mutableError = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = mutableError.asStateFlow()
+    private val mutableQuery = MutableStateFlow<String?>(null)
+    val query: StateFlow<String?> = mutableQuery.asStateFlow()
+    private val mutableResult = MutableStateFlow<String?>(null)
+    val result: StateFlow<String?> = mutableResult.asStateFlow()
+    private val mutableVisits = MutableStateFlow<List<CustomerEntity>>(emptyList())
+    val visits: StateFlow<List<CustomerEntity>> = mutableVisits.asStateFlow()
+    private val mutableMessage = MutableStateFlow<Boolean>(false)
+    val message: StateFlow<Boolean> = mutableMessage.asStateFlow()
+    private val mutableSearchText = MutableStateFlow<String?>(null)
+    val searchText: StateFlow<String?> = mutableSearchText.asStateFlow()
+    private val mutableRadius = MutableStateFlow<Int?>(null)
+    val radius: StateFlow<Int?> = mutableRadius.asStateFlow()
+    private val mutableAddress = MutableStateFlow<String?>(null)
+    val address: StateFlow<String?> = mutableAddress.asStateFlow()
+    private val mutableStatus = MutableStateFlow<String?>(null)
+    val status: StateFlow<String?> = mutableStatus.asStateFlow()
+    private val mutableCoords = MutableStateFlow<List<NearbyLead>>(emptyList())
+    val coords: StateFlow<List<NearbyLead>> = mutableCoords.asStateFlow()
+    private val mutableFilter = MutableStateFlow<List<NearbyLead>?>(null)
+    val filter: StateFlow<List<NearbyLead>?> = mutableFilter.asStateFlow()
+    private val mutableOpen = MutableStateFlow<Boolean>(false)
+    val open: StateFlow<Boolean> = mutableOpen.asStateFlow()
+
+    init {
+        // Customer fetching and the first search, with a null term, both start when the model is
+        // created.
+        viewModelScope.launch { FetchClientsCoroutine(this@VisitSchedulerViewModel) }
+        search()
+    }
+
+    fun selectCustomer(customerId: Long?) {
+        // Non-positive ids are stored as null, which means no customer filter.
+        mutableSelected.value = customerId?.takeIf { it > 0 }
+        search(mutableResult.value)
+    }
+
+    fun search(term: String? = null) {
+        viewModelScope.launch { LoadLeadsTask(this@VisitSchedulerViewModel, term) }
+    }
+
+    fun loadSearchSuggestions(term: String?) { viewModelScope.launch { NearbyLeadsSearchCoroutine(this@VisitSchedulerViewModel, term) } }
+
+    /**
+     * Splits leads into bands (0,5], (5,20] and (20,50] km, in the order of RADIUS_STEPS_KM. For
+     * example, 3.2 km lands in "Até 5 km" and 12 km in "Até 20 km". Leads beyond 50 km fall in no
+     * band, and empty bands are dropped.
+     */
+    private fun groupByDistance(allItems: List<NearbyLead>): List<NearbyLeadSection> {
+        var previous = 0.0
+        return RADIUS_STEPS_KM.map { radius ->
+            NearbyLeadSection(radius, "Até $radius km",
+                allItems.filter { it.distanceKm <= radius && it.distanceKm > previous })
+                .also { previous = radius.toDouble() }
+        }.filter { it.items.isNotEmpty() }
+    }
+
+    private suspend fun createVisitRequest(lead: NearbyLead): Long? {
+        // The name falls back from title to address to a fixed label, because the request always
+        // sends a non-blank name.
+        val name = lead.title.trim().ifBlank { lead.address.trim().ifBlank { "Lead sem nome" } }
+        val body = JsonObject().apply {
+            addProperty("name", name.take(255))
+            addProperty("billing_address", truncate(255, lead.address))
+            // The same trimmed phone is sent as contact, phone and celular.
+            lead.phone?.trim()?.takeIf { it.isNotBlank() }?.let { addProperty("contact", it.take(100)); addProperty("phone", it.take(100)); addProperty("celular", it.take(100)) }
+            // The email is omitted unless it matches Patterns.EMAIL_ADDRESS, instead of being sent
+            // malformed.
+            lead.email?.trim()?.takeIf { it.isNotBlank() && Patterns.EMAIL_ADDRESS.matcher(it).matches() }?.let { addProperty("email", it.take(255)) }
+            addProperty("billing_latitude", lead.latitude)
+            addProperty("billing_longitude", lead.longitude)
+            addProperty("observations", "Criado automaticamente via Programar visita (${lead.source}).".take(1000))
+        }
+        // Enrichment runs after every field is set and before the request, so it sees the complete
+        // body.
+        LookupHandler.enrich(body)
+        val response = api.createCustomer(body)
+        // Only an HTTP failure sets a status message. A successful response without a JSON object
+        // still returns null, but silently.
+        if (!response.raw().isSuccessful) { mutableStatus.value = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string()); return null }
+        val responseBody = response.body() as? JsonObject ?: return null
+        val nestedData = responseBody.get("data")?.takeIf { !it.isJsonNull }?.let { if (it.isJsonObject) it.asJsonObject else null }
+        val nestedId = nestedData?.get("id")?.takeIf { !it.isJsonNull }?.asLong
+        val rootId = responseBody.get("id")?.takeIf { !it.isJsonNull }?.asLong
+        // Prefers data.id over a root-level id, and returns null when neither is present.
+        return nestedId ?: rootId
+    }
+
+    private fun findMatchingCustomer(lead: NearbyLead): Long? {
+        val targetName = normalizeText(lead.title); val targetAddress = normalizeText(lead.address)
+        return customers.value.firstOrNull { customer ->
+            val customerName = normalizeText(customer.nomeFantasia?.takeIf { it.isNotBlank() } ?: customer.razaoSocial?.takeIf { it.isNotBlank() } ?: customer.name)
+            val customerAddress = normalizeText(formatAddress(customer).orEmpty())
+            // An address is only compared when both sides are non-blank, since every string
+            // contains the empty string and would match any customer. The first match in list
+            // order wins.
+            customerName == targetName ||
+                (targetAddress.isNotBlank() && customerAddress.isNotBlank() && customerAddress.contains(targetAddress))
+        }?.id
+    }
+
+    private fun getLastKnownLocation(): Location? {
+        val application = getApplication<Application>()
+        val hasFine = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val hasCoarse = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        // Without fine or coarse permission this returns null before LocationManager is touched.
+        if (!hasFine && !hasCoarse) return null
+        val locationManager = application.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
+        return buildList {
+            val priorityProviders = buildList {
+                // GPS is only queried with fine permission; the network and passive providers work
+                // with coarse.
+                if (hasFine) add(LocationManager.GPS_PROVIDER)
+                add(LocationManager.NETWORK_PROVIDER)
+                add(LocationManager.PASSIVE_PROVIDER)
+            }
+            // runCatching skips a provider that throws, so one bad provider does not lose the
+            // others.
+            priorityProviders.forEach { provider -> runCatching { locationManager.getLastKnownLocation(provider) }.getOrNull()?.let(::add) }
+        }.maxByOrNull { it.time }
+    }
+
+    /**
+     * A blank term returns empty without calling the search service. Results are filtered to 50 km
+     * here regardless of what the service returns.
+     */
+    private suspend fun searchInternetLeads(term: String, anchor: Location): List<NearbyLead> =
+        if (term.isBlank()) emptyList() else searchService.searchPlaces(term, anchor.latitude, anchor.longitude, 50).map { place ->
+            NearbyLead("internet:${normalizeText(place.title)}:${place.latitude}:${place.longitude}", place.title, place.address,
+                haversineKm(anchor.latitude, anchor.longitude, place.latitude, place.longitude), place.phone, place.whatsapp ?: place.phone,
+                place.email, place.latitude, place.longitude, "Internet", null, place.title, "INTERNET", place.addressStreet,
+                place.addressNumber, place.addressNeighborhood, place.addressCity, place.addressState, place.addressZip, place.cnpj, place.website)
+        }.filter { it.distanceKm <= 50.0 }.sortedBy { it.distanceKm }
+
+    @Throws(IOException::class)
+    private suspend fun loadNearbyCustomers(term: String, currentLocation: Location): List<NearbyLead> =
+        customers.value.asSequence().filter { customer -> mutableSelected.value.let { it == null || it <= 0L || customer.id == it } }
+            .filter { formatAddress(it) != null }
+            .filter { customer -> listOf(customer.name, customer.nomeFantasia, customer.razaoSocial, customer.cpfCnpj, customer.contact, customer.phone, customer.email)
+                .any { it.orEmpty().contains(term, true) } }
+            .take(8).toList().mapNotNull { customer ->
+                val fullAddress = formatAddress(customer) ?: return@mapNotNull null
+                val place = searchService.reverseGeocode(fullAddress) ?: return@mapNotNull null
+                val distance = haversineKm(currentLocation.latitude, currentLocation.longitude, place.latitude, place.longitude)
+                // Drops customers whose geocoded address is over 50 km away. The document is kept
+                // only when it has 14 digits.
+                if (distance > 50.0) null else NearbyLead("customer-address:${customer.id}", customer.nomeFantasia?.takeIf { it.isNotBlank() } ?: customer.razaoSocial?.takeIf { it.isNotBlank() } ?: customer.name,
+                    place.address, distance, customer.phone ?: customer.contact, customer.phone ?: customer.contact, customer.email, place.latitude, place.longitude,
+                    "Cadastro · endereço geocodificado", customer.id, customer.nomeFantasia?.takeIf { it.isNotBlank() } ?: customer.razaoSocial?.takeIf { it.isNotBlank() } ?: customer.name,
+                    "CUSTOMER_ADDRESS", customer.billingAddress?.trim()?.takeIf { it.isNotBlank() }, null, null, customer.billingCity?.trim()?.takeIf { it.isNotBlank() },
+                    customer.billingState?.trim()?.takeIf { it.isNotBlank() }, customer.billingZip?.trim()?.takeIf { it.isNotBlank() }, customer.cpfCnpj?.filter { it.isDigit() }?.takeIf { it.length == 14 })
+            }.sortedBy { it.distanceKm }
+
+    @Throws(IOException::class)
+    private suspend fun fetchNearbyCoordinates(location: Location): List<NearbyLead> {
+        val res = api.getNearbyCustomers(location.latitude, location.longitude, 50)
+        // A failed response or an unexpected body yields an empty list, not an error.
+        if (!res.raw().isSuccessful) return emptyList()
+        val body = res.body() as? JsonObject ?: return emptyList()
+        val data = body.get("data") as? JsonArray ?: return emptyList()
+        return data.mapNotNull { item ->
+            val obj = item as? JsonObject ?: return@mapNotNull null
+            // Entries missing an id, coordinates or a non-blank nome are skipped.
+            val id = obj.get("id")?.takeIf { !it.isJsonNull }?.asLong ?: return@mapNotNull null
+            val lat = obj.get("latitude")?.takeIf { !it.isJsonNull }?.asDouble ?: return@mapNotNull null
+            val lng = obj.get("longitude")?.takeIf { !it.isJsonNull }?.asDouble ?: return@mapNotNull null
+            val nome = obj.get("nome")?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty().ifBlank { return@mapNotNull null }
+
+            // extraír campos de endereço
+            val endereco = obj.get("endereco")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() }
+            val cidade = obj.get("cidade")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() }
+            val estado = obj.get("estado")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() }
+            // When endereco, cidade and estado are all blank, the address falls back to the name.
+            val address = listOfNotNull(endereco, cidade, estado).joinToString(", ").ifBlank { nome }
+
+            NearbyLead(
+                id = "customer-coords:$id",
+                title = nome,
+                address = address,
+                distanceKm = obj.get("distancia_km")?.takeIf { !it.isJsonNull }?.asDouble ?: haversineKm(location.latitude, location.longitude, lat, lng),
+                phone = obj.get("contato")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                whatsapp = obj.get("whatsapp")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() }
+                    ?: obj.get("contato")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                email = null,
+                latitude = lat,
+                longitude = lng,
+                source = "Cadastro · coordenadas",
+                customerId = id,
+                name = nome,
+                internalSource = "CUSTOMER_COORDS",
+                street = endereco,
+                number = obj.get("numero")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                neighborhood = obj.get("bairro")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                city = cidade,
+                state = estado,
+                zip = obj.get("cep")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                document = obj.get("cpf_cnpj")?.takeIf { !it.isJsonNull }?.asString?.trim()?.filter { it.isDigit() }?.takeIf { it.length == 14 }
+            )
+        }.sortedBy { it.distanceKm }
+    }
+
+    /**
+     * Joins only the non-blank parts, for example "Rua A, Campinas, SP". Returns null when all
+     * three are blank, and callers use that to skip a customer.
+     */
+    private fun formatAddress(customer: CustomerEntity) = listOf(customer.billingAddress, customer.billingCity, customer.billingState).filter { it.orEmpty().isNotBlank() }.joinToString(", ").ifBlank { null }
+    /**
+     * Great-circle distance on a 6371 km sphere. One degree of latitude comes out at about 111.2
+     * km.
+     */
+    private fun haversineKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double { val dLat = Math.toRadians(lat2 - lat1); val dLon = Math.toRadians(lon2 - lon1); val a = sin(dLat / 2).pow(2.0) + cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLon / 2).pow(2.0); return 6371.0 * 2 * asin(sqrt(a)) }
+    /**
+     * Lowercases, then strips accents after NFD decomposition, so "São Paulo" and "sao paulo"
+     * compare equal.
+     */
+    private fun normalizeText(value: String) = value.trim().lowercase(Locale.ROOT).let { Normalizer.normalize(it, Normalizer.Form.NFD).replace(Regex("\\p{InCombiningDiacriticalMarks}+"), "") }
+    /**
+     * Trims before measuring, so "  abcd  " with max 3 gives "abc".
+     */
+    private fun truncate(max: Int, value: String): String { val text = value.trim(); return if (text.length <= max) text else text.take(max) }
+    fun clearResults() { mutableAddress.value = null; mutableStatus.value = null }
+}

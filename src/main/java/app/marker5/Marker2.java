@@ -1,0 +1,7 @@
+package app.marker5;
+
+import app.markers3.InternalApi;
+
+@InternalApi
+public interface Marker2 {
+}

@@ -1,0 +1,3 @@
+package app.markers5
+
+annotation class RuntimeMarker

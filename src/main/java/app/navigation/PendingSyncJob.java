@@ -1,0 +1,52 @@
+package app.navigation;
+
+import H8.E_2;
+
+import app.update.AppUpdateViewModel;
+
+import annotations2.M_2;
+
+import androidx.compose.runtime.G0_2;
+
+import app.support.D_2;
+
+import w8.p_2;
+
+// Coroutine that asks the view model for an update once if the state flag is set.
+public final class PendingSyncJob extends k8.j implements p_2 {
+    public final AppUpdateViewModel appUpdateViewModel;
+    public final G0_2 enabledState;
+
+    public PendingSyncJob(AppUpdateViewModel appUpdateViewModel, G0_2 enabledState, i8.d_2 completion) {
+        super(2, completion);
+        this.appUpdateViewModel = appUpdateViewModel;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final i8.d_2 b(i8.d_2 completion, Object value) {
+        G0_2 enabledState = this.enabledState;
+        return new PendingSyncJob(appUpdateViewModel, enabledState, completion);
+    }
+
+    @Override
+    public final Object p(Object scopeArg, Object continuationArg) {
+        E_2 scope = (E_2) scopeArg;
+        PendingSyncJob job = (PendingSyncJob) b((i8.d_2) continuationArg, scope);
+        M_2 unit = M_2.a;
+        job.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        D_2.b(result);
+        // The flag is read when the job runs, not when it is built. A false flag skips the
+        // request, so fetchUpdate runs at most once per launch.
+        if ((Boolean) this.enabledState.getValue()) {
+            this.appUpdateViewModel.fetchUpdate(false);
+        }
+        return M_2.a;
+    }
+}

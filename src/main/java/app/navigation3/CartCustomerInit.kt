@@ -1,0 +1,24 @@
+package app.navigation3
+
+import androidx.lifecycle.viewModelScope
+import app.cart.CartViewModel
+import app.flow2.ScreenEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class CartCustomerInit(
+    private val cartViewModel: CartViewModel,
+    private val backStackEntry: ScreenEntry?,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Launched in viewModelScope, so cart init still runs even if the returns below fire.
+        cartViewModel.viewModelScope.launch { cartInit(cartViewModel) }
+        val stateEntry = backStackEntry ?: return
+        val savedState = stateEntry.uiState.value ?: return
+        // Follows the customer id handed back through the saved state until the scope is cancelled
+        savedState.getStateFlow("cart_new_customer_id", 0L).collect {
+            // Runs at least once, because collecting a StateFlow delivers its current value first.
+            cartViewModel.onNewCustomerIdConsumed()
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation3;
+
+import annotations2.VoidResult;
+
+import app.collections2.ContentLambda;
+import app.encoders.ScreenFrame;
+
+import functions.Action;
+import functions.BiAction;
+
+import navigation.FlowTracker;
+
+import runtime.ComposeFlags;
+import runtime.ComposerHandle;
+
+/**
+ * Two-argument callback that renders ScreenFrame for a fixed route, navigator, action and handler.
+ * The first argument must be the composer; the second is ignored.
+ */
+public final class NavigationInvoker implements BiAction {
+    public final Action action;
+    public final ContentLambda handler;
+    public final int index;
+    public final String route;
+    public final FlowTracker navigator;
+
+    public NavigationInvoker(String route, FlowTracker navigator, Action action, ContentLambda handler, int flags, int index) {
+        this.index = index;
+        this.route = route;
+        this.navigator = navigator;
+        this.action = action;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                ScreenFrame.render(this.route, this.navigator, this.action, this.handler, (ComposerHandle) obj, ComposeFlags.changedFlags(3079));
+                return VoidResult.instance;
+            default:
+                ScreenFrame.render(this.route, this.navigator, this.action, this.handler, (ComposerHandle) obj, ComposeFlags.changedFlags(3079));
+                return VoidResult.instance;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.network;
+
+import app.support.PartSearchRepository;
+
+import java.io.Serializable;
+
+public final class PlacesFetchContinuation extends k8.c_2 {
+
+    public int label;
+
+    public Object result;
+
+    public final PartSearchRepository repository;
+
+    public PlacesFetchContinuation(PartSearchRepository partSearchRepository, k8.c_2 continuation) {
+        super(continuation);
+        this.repository = partSearchRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption of testErpReadConnection rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Serializable readResult = this.repository.testErpReadConnection(this);
+        // The suspension marker passes through untouched; only a finished value is wrapped in
+        // annotations2.E_2.
+        return readResult == j8.a_2.COROUTINE_SUSPENDED ? readResult : new annotations2.E_2(readResult);
+    }
+}

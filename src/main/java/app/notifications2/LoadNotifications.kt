@@ -1,0 +1,22 @@
+package app.notifications2
+
+private class LoadNotifications(private val viewModel: NotificationsViewModel) {
+    suspend operator fun invoke() {
+        // Any earlier error is cleared before fetching, so a retry does not keep showing stale
+        // text.
+        viewModel.mutableUiState.value =
+            viewModel.mutableUiState.value.copy(isLoading = true, errorMessage = null)
+        viewModel.repository.fetchNotifications()
+            .onSuccess { notifications ->
+                viewModel.mutableUiState.value = NotificationsUiState(items = notifications)
+            }
+            .onFailure {
+                // On failure the items already shown are kept; only loading ends and a message
+                // appears.
+                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
+                    isLoading = false,
+                    errorMessage = "Não foi possível carregar as notificações."
+                )
+            }
+    }
+}

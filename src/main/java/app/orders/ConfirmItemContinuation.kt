@@ -1,0 +1,32 @@
+package app.orders
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
+internal suspend fun ConfirmItemContinuation(viewModel: ExpeditionDetailViewModel, itemId: Long, quantity: Double) {
+    // The saving flag stays set for the whole request; the finally block clears it on success,
+    // error response and exception alike.
+    viewModel.saving.value = true
+    viewModel.errorMessage.value = null
+    viewModel.successMessage.value = null
+    try {
+        val result = viewModel.appContextProvider.updateShipment(viewModel.expeditionId, JsonObject().apply {
+            addProperty("action", "confirmar_item")
+            addProperty("item_id", itemId)
+            addProperty("quantidade_conferida", quantity)
+        })
+        if (result.raw().isSuccessful) {
+            // If the body cannot be parsed, the previously loaded expedition is kept, so the
+            // confirmation may not show until the next load.
+            viewModel.expedition.value = viewModel.parseExpedition(result.body()) ?: viewModel.expedition.value
+            // A server "message" wins; a missing or JSON-null one falls back to the fixed text.
+            viewModel.successMessage.value = result.body()?.get("message")?.takeUnless(JsonElement::isJsonNull)?.asString ?: "Item conferido."
+        } else {
+            viewModel.errorMessage.value = InvoiceParser.extractErrorMessage(result.raw().code, result.errorBody()?.string())
+        }
+    } catch (throwable: Exception) {
+        viewModel.errorMessage.value = InvoiceParser.errorMessage(throwable)
+    } finally {
+        viewModel.saving.value = false
+    }
+}

@@ -1,0 +1,57 @@
+package app.orders2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.contract.DeviceActions
+import app.invoice.SalesReportViewModel
+import app.json.OrderDetailUi
+import app.json.OrderHistoryRow
+import com.torlevel.mobile.v2.data.local.CustomerEntity
+import com.torlevel.mobile.v2.data.local.OrderEntity
+
+suspend fun copyOrderInvoiceJob(
+    detail: OrderDetailUi?,
+    orderRepository: SalesReportViewModel,
+    invoiceHolder : OrderHistoryRow,
+    orderEntity: OrderEntity,
+    context: Context,
+    draftState: State<Map<Long, CustomerEntity>>,
+    loadingState: MutableState<Boolean>
+) {
+    val orderId = invoiceHolder.orderId
+    runCatching {
+        // A detail passed in is reused; only a null one triggers a remote load, which may itself
+        // return null.
+        val finalDetail = if (detail != null) {
+            detail
+        } else {
+            orderRepository.loadOrderDetail(orderId, "invoice")
+        }
+        val finalInvoice = OrderHelpers.resolveCustomerSnapshot(orderEntity, finalDetail, invoiceHolder, draftState.value)
+        // A missing detail shows a retry hint only while loading is flagged; once loading has
+        // ended, the copy is built with a null detail.
+        if (finalDetail == null && loadingState.value) {
+            Toast.makeText(context, "Ainda carregando detalhes do pedido remoto. Tente novamente em instantes.", Toast.LENGTH_SHORT).show()
+            return
+        }
+        DeviceActions.copyAndShareText(
+            context = context,
+            fileName = "pedido_$orderId",
+            text = OrderHelpers.buildQuoteModel(
+                order = invoiceHolder,
+                customer = finalInvoice,
+                invoice = finalDetail
+            )
+        )
+    }.onFailure {
+        // Any exception from loading, resolving or sharing ends here as a generic toast instead of
+        // propagating.
+        Toast.makeText(
+            context,
+            "Não foi possível montar a cópia do pedido.",
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+}

@@ -1,0 +1,88 @@
+package app.orders3
+
+import app.json.InvoiceParser
+import app.network.ApiErrors
+import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the first page of service orders into the view model's flows, keeping only field orders
+ * ("campo"). Progress and errors are reported through the view model's flows, not thrown.
+ */
+class FieldOrdersFetcher(private val viewModel: ServiceOrdersViewModel) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel._loadingFlow.value = true
+        viewModel._errorStateFlow.value = null
+
+        try {
+            // Only page 1 with 80 entries is requested, so further orders are never listed.
+            val response = viewModel.erpApi.lookupServiceOrders(
+                page = 1,
+                perPage = 80,
+                status = null,
+                search = null
+            )
+
+            val body = response.body()
+
+            if (!response.isSuccessful) {
+                viewModel._errorStateFlow.value = ApiErrors.extractErrorMessage(
+                    response.code(),
+                    response.errorBody()?.string()
+                )
+                viewModel._refreshingFlow.value = true
+                return
+            }
+
+            // A successful response with no body is treated as an empty object.
+            val root = body ?: JsonObject()
+            val list = viewModel.extractOrdersArray(root)
+
+            val rows = list
+                .mapNotNull { el ->
+                    val obj = el as? JsonObject ?: return@mapNotNull null
+                    // A row without any usable ID is dropped, since the ID is the row's identity.
+                    val soId = viewModel.findLongField(obj, "id", "service_order_id", "order_id") ?: return@mapNotNull null
+                    val modalidade = viewModel.findStringField(obj, "modalidade")?.trim().orEmpty()
+                    // A missing or blank modalidade becomes "" and the row is dropped. The match
+                    // ignores case and surrounding spaces, so " Campo " is kept.
+                    if (!modalidade.equals("campo", ignoreCase = true)) return@mapNotNull null
+
+                    val status = viewModel.findStringField(obj, "status", "situacao")
+                    val desc = viewModel.findStringField(obj, "descricao", "description", "titulo", "title")
+                    val tipo = viewModel.findStringField(obj, "tipo_servico", "service_type", "tipo")
+                    val customerObj = InvoiceParser.getObjectOrNull(obj, "cliente") ?: InvoiceParser.getObjectOrNull(obj, "customer")
+                    val customerName = customerObj?.let { viewModel.findStringField(it, "name", "nome") }
+                        ?: viewModel.findStringField(obj, "cliente_nome", "customer_name")
+                    val vehicleObj = InvoiceParser.getObjectOrNull(obj, "vehicle")
+                    // Plate and model are joined, e.g. "ABC1234 · Gol". If only one is present it
+                    // stands alone, and if neither is, the label is null.
+                    val vehicleLabel = listOfNotNull(
+                        vehicleObj?.let { viewModel.findStringField(it, "placa", "plate") },
+                        vehicleObj?.let { viewModel.findStringField(it, "modelo", "model") },
+                    ).joinToString(" · ").ifBlank { null }
+
+                    ServiceOrderRow(
+                        serviceOrderId = soId,
+                        statusLabel = status,
+                        title = (desc ?: "OS #$soId · ${status.orEmpty()}").trim(),
+                        customerName = customerName,
+                        vehicleLabel = vehicleLabel,
+                        serviceTypeLabel = tipo,
+                    )
+                }
+
+            // If the same order ID appears twice, only the first row is kept.
+            viewModel._ordersFlow.value = rows.distinctBy { it.serviceOrderId }
+            viewModel._refreshingFlow.value = true
+        } catch (e: Exception) {
+            viewModel._errorStateFlow.value = ApiErrors.errorMessage(e)
+            viewModel._refreshingFlow.value = true
+        } finally {
+            // Runs on every path, so the loading flag is cleared after success, error and the
+            // early return.
+            viewModel._loadingFlow.value = false
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.overlay;
+
+import app.sqlite.SqliteOpenHelper;
+
+import app.lifecycle.Disposable;
+
+/**
+ * Abstract base class.
+ * Implements SqliteOpenHelper and Disposable.
+ */
+public abstract class BaseOverlayLayer implements SqliteOpenHelper, Disposable {
+}

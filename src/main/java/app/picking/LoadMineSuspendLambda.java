@@ -1,0 +1,40 @@
+package app.picking;
+
+import app.warehouse.WmsScanViewModel;
+
+/**
+ * Coroutine body that calls loadTasksByScope with scope "minhas" and argument 1, with no
+ * suspension point.
+ */
+public final class LoadMineSuspendLambda extends k8.j implements w8.p_2 {
+    public final WmsScanViewModel viewModel;
+
+    public LoadMineSuspendLambda(WmsScanViewModel wmsScanViewModel, i8.d_2 continuation) {
+        this.viewModel = wmsScanViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final i8.d_2 b(i8.d_2 continuation, Object obj) {
+        return new LoadMineSuspendLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        H8.E_2 coroutineScope = (H8.E_2) obj;
+        // Each p() call runs a fresh instance bound to the given continuation and always returns
+        // Unit.
+        LoadMineSuspendLambda lambda = (LoadMineSuspendLambda) b((i8.d_2) obj2, coroutineScope);
+        annotations2.M_2 unit = annotations2.M_2.a;
+        lambda.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        app.support.D_2.b(obj);
+        WmsScanViewModel.loadTasksByScope(this.viewModel, "minhas", 1);
+        return annotations2.M_2.a;
+    }
+}

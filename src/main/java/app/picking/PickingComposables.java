@@ -1,0 +1,18 @@
+package app.picking;
+
+/**
+ * These content holders are created once when the class loads and then shared. Each pairs a fixed
+ * integer key with its content and passes false.
+ */
+public abstract class PickingComposables {
+
+    public static final s0.d_2 warehouseIdLabel = new s0.d_2(161778307, LabelTextContent.WarehouseIdLabel, false);
+
+    public static final s0.d_2 plateLabel = new s0.d_2(201204716, LabelTextContent.PlateLabel, false);
+
+    public static final s0.d_2 driverLabel = new s0.d_2(-552819573, LabelTextContent.DriverLabel, false);
+
+    public static final s0.d_2 openLoadButton = new s0.d_2(1187857133, WarehouseScreenContent.OpenLoadButton, false);
+
+    public static final s0.d_2 closeLoadButton = new s0.d_2(1498381357, WarehouseScreenContent.CloseLoadButton, false);
+}

@@ -1,0 +1,36 @@
+package app.picking;
+
+import app.warehouse.WmsScanViewModel;
+
+public final class ResetFormSuspend extends k8.j implements w8.p_2 {
+    public final WmsScanViewModel viewModel;
+
+    public ResetFormSuspend(WmsScanViewModel wmsScanViewModel, i8.d_2 continuation) {
+        this.viewModel = wmsScanViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final i8.d_2 b(i8.d_2 continuation, Object obj) {
+        return new ResetFormSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // Each call builds a new instance through b and runs it with Unit; the result is always
+        // Unit.
+        ResetFormSuspend resetFormSuspend = (ResetFormSuspend) b((i8.d_2) obj2, (H8.E_2) obj);
+        annotations2.M_2 unit = annotations2.M_2.a;
+        resetFormSuspend.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        // This runs on obj before the form is reset.
+        app.support.D_2.b(obj);
+        WmsScanViewModel.resetForm(this.viewModel);
+        return annotations2.M_2.a;
+    }
+}

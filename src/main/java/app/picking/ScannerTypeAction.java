@@ -1,0 +1,62 @@
+package app.picking;
+
+import rfid.ClearTagsJob;
+import rfid.ConnectReaderJob;
+import rfid.DisconnectReaderJob;
+import rfid.LinkViewModel;
+import rfid.ReaderMode;
+import rfid.StartScanJob;
+import rfid.StopScanJob;
+
+/**
+ * Click action keyed by kind. Kinds 0, 6 and 7 call dispatchEvent directly, and so does any other
+ * value, which selects HID. Kinds 1 to 5 hand a reader job to H8.I_2.n instead.
+ */
+public final class ScannerTypeAction implements w8.a_2 {
+
+    public final int kind;
+    public final LinkViewModel viewModel;
+
+    public ScannerTypeAction(LinkViewModel viewModel, int index) {
+        super();
+        this.kind = index;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Returns annotations2.M_2.a for every kind.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.dispatchEvent(ReaderMode.AUTO);
+                break;
+            case 1:
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new ConnectReaderJob(viewModel, null), 3);
+                break;
+            case 2:
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new DisconnectReaderJob(viewModel, null), 3);
+                break;
+            case 3:
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new StartScanJob(viewModel, null), 3);
+                break;
+            case 4:
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new StopScanJob(viewModel, null), 3);
+                break;
+            case 5:
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new ClearTagsJob(viewModel, null), 3);
+                break;
+            case 6:
+                this.viewModel.dispatchEvent(ReaderMode.ZEBRA);
+                break;
+            case 7:
+                this.viewModel.dispatchEvent(ReaderMode.CHAINWAY);
+                break;
+            default:
+                this.viewModel.dispatchEvent(ReaderMode.HID);
+                break;
+        }
+        return annotations2.M_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.picking;
+
+import app.warehouse.WmsScanViewModel;
+import app.warehouse.WmsTarefaUi;
+
+/**
+ * Click action for a task. caseIndex 0 loads the receipt detail for the task id, and any other
+ * value loads the invoice for that id.
+ */
+public final class StockActionLambda implements w8.a_2 {
+    public final int caseIndex;
+    public final WmsScanViewModel viewModel;
+    public final WmsTarefaUi item;
+
+    public StockActionLambda(WmsScanViewModel wmsScanViewModel, WmsTarefaUi wmsTarefaUi, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = wmsScanViewModel;
+        this.item = wmsTarefaUi;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                this.viewModel.loadReceiptDetail(this.item.id);
+                break;
+            default:
+                this.viewModel.loadInvoice(this.item.id);
+                break;
+        }
+        return annotations2.M_2.a;
+    }
+}

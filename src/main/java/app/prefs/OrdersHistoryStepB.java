@@ -1,0 +1,22 @@
+package app.prefs;
+
+import suspending.ContinuationImpl;
+
+public final class OrdersHistoryStepB extends ContinuationImpl {
+    public int label;
+    public final SyncStateStore store;
+    public Object result;
+
+    public OrdersHistoryStepB(SyncStateStore syncStateStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.store = syncStateStore;
+    }
+
+    @Override  public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells getProductsSyncPhase that this frame is resuming, so it reuses the
+        // frame instead of allocating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.getProductsSyncPhase(this);
+    }
+}

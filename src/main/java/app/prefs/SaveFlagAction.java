@@ -1,0 +1,49 @@
+package app.prefs;
+
+import annotations2.Unit;
+import app.support.ResultKt;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import preferences.MutablePreferences;
+import suspending.SuspendLambda;
+
+/**
+ * Edit block that stores value under batteryNotLowSync as a boxed Boolean. false is written as a
+ * value and never removes the key.
+ */
+public final class SaveFlagAction extends SuspendLambda implements Function2 {
+    public Object mutablePrefs;
+    public final boolean value;
+
+    public SaveFlagAction(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.value = z;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SaveFlagAction copy = new SaveFlagAction(this.value, continuation);
+        copy.mutablePrefs = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation completion = (Continuation) obj2;
+        // Runs a fresh copy bound to the given preferences. Nothing here suspends, so Unit is
+        // returned at once.
+        SaveFlagAction copy = (SaveFlagAction) create(completion, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailure(obj);
+        ((MutablePreferences) this.mutablePrefs).set(SyncStateStore.batteryNotLowSync, Boolean.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.prefs;
+
+import annotations2.Unit;
+import app.support.ResultKt;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import preferences.MutablePreferences;
+import suspending.SuspendLambda;
+
+/**
+ * Edit block for productsIncrementalSinceIso. The copy made by create carries both the value and
+ * the preferences being edited.
+ */
+public final class SaveStringPrefFAction extends SuspendLambda implements Function2 {
+    public Object mutablePrefs;
+    public final String value;
+
+    public SaveStringPrefFAction(String str, Continuation continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SaveStringPrefFAction copy = new SaveStringPrefFAction(this.value, continuation);
+        copy.mutablePrefs = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation completion = (Continuation) obj2;
+        SaveStringPrefFAction copy = (SaveStringPrefFAction) create(completion, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.mutablePrefs;
+        String str = this.value;
+        // A null, empty or whitespace-only value removes the key, so no blank timestamp is stored.
+        // Any other text is kept exactly as given, untrimmed.
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
+            prefs.remove(SyncStateStore.productsIncrementalSinceIso);
+        } else {
+            prefs.set(SyncStateStore.productsIncrementalSinceIso, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

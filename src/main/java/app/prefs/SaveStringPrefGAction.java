@@ -1,0 +1,55 @@
+package app.prefs;
+
+import annotations2.Unit;
+import app.support.ResultKt;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import preferences.MutablePreferences;
+import suspending.SuspendLambda;
+
+/**
+ * Edit block for productsSyncCursor. The copy made by create carries both the value and the
+ * preferences being edited.
+ */
+public final class SaveStringPrefGAction extends SuspendLambda implements Function2 {
+    public Object mutablePrefs;
+    public final String value;
+
+    public SaveStringPrefGAction(String str, Continuation continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SaveStringPrefGAction copy = new SaveStringPrefGAction(this.value, continuation);
+        copy.mutablePrefs = obj;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation completion = (Continuation) obj2;
+        SaveStringPrefGAction copy = (SaveStringPrefGAction) create(completion, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.mutablePrefs;
+        String str = this.value;
+        // A null, empty or whitespace-only value removes the key, so readers see no entry rather
+        // than a blank cursor. Any other text is stored exactly as given.
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
+            prefs.remove(SyncStateStore.productsSyncCursor);
+        } else {
+            prefs.set(SyncStateStore.productsSyncCursor, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

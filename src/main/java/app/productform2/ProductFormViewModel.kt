@@ -1,0 +1,218 @@
+package app.productform2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.viewModelScope
+import app.cart.StopCallback
+import app.json.InvoiceParser
+import app.network.ErpApiService
+import app.network.NetworkModule
+import app.prefs.FormSessionStore
+import app.session2.FormSession
+import app.support.ProductPrefill
+import app.sync2.SyncHelper
+import com.torlevel.mobile.v2.data.local.GestorDatabase
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
+import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import service.ServiceFactory
+
+class ProductFormViewModel(
+    application: Application,
+    private val productSync: OutboundSyncProcessor,
+    private val productId: Long?
+) : AndroidViewModel(application) {
+
+    private val api: ErpApiService = NetworkModule.create(application.applicationContext)
+
+    val isCreate = productId == null
+
+    private var nameInput = MutableStateFlow("")
+    val nameState: StateFlow<String> = nameInput.asStateFlow()
+
+    private var skuInput = MutableStateFlow("")
+    val skuState: StateFlow<String> = skuInput.asStateFlow()
+
+    private var priceInput = MutableStateFlow("")
+    val priceState: StateFlow<String> = priceInput.asStateFlow()
+
+    private var savingInput = MutableStateFlow(false)
+    val savingState: StateFlow<Boolean> = savingInput.asStateFlow()
+
+    private var messageInput = MutableStateFlow<String?>(null)
+    val messageState: StateFlow<String?> = messageInput.asStateFlow()
+
+    private var errorInput = MutableStateFlow<String?>(null)
+    val errorState: StateFlow<String?> = errorInput.asStateFlow()
+
+    /**
+     * Fixed at construction, so this never changes for the ViewModel's lifetime.
+     */
+    val isEditing: StateFlow<Boolean> = MutableStateFlow(productId != null).asStateFlow()
+
+    /**
+     * Drafts are stored only when creating, because the store is null when editing. A missing key
+     * in restored data keeps the current value.
+     */
+    private val draftStore = FormSession(
+        scope = viewModelScope,
+        localBackup = "product_form_new",
+        store = if (isCreate) FormSessionStore.DEFAULT else null,
+        onRestored = { data ->
+            nameInput.value = data["name"] ?: nameInput.value
+            skuInput.value = data["sku"] ?: skuInput.value
+        },
+        backupUpdate = {
+            put("name", nameInput.value.trim())
+            put("sku", skuInput.value.trim())
+            put("sale_price", priceInput.value.trim())
+        }
+    )
+
+    init {
+        if (isCreate) {
+            // Pending values are consumed once and take precedence over a saved draft.
+            val pendingName = ProductPrefill.name
+            val pendingSku = ProductPrefill.sku
+            ProductPrefill.name = ""
+            ProductPrefill.sku = ""
+            // One non-blank field is enough to count as a prefill.
+            val hasPrefill = !(pendingName.isBlank() && pendingSku.isBlank())
+            if (hasPrefill) {
+                nameInput.value = pendingName
+                skuInput.value = pendingSku
+            }
+
+            // Observe the process lifecycle so the draft is kept in sync.
+            ProcessLifecycleOwner.get().lifecycle.addObserver(draftStore.refresh as StopCallback)
+
+            viewModelScope.launch {
+                // A prefill skips restoring the draft, so a saved draft cannot overwrite the
+                // prefilled values.
+                if (hasPrefill) return@launch
+                if (draftStore.restore()) {
+                    messageInput.value = "Cadastro de produto restaurado. Revise os dados antes de salvar."
+                }
+            }
+        }
+        if (productId != null) {
+            viewModelScope.launch {
+                // A failed lookup or an unknown id leaves the fields blank, with no error shown.
+                val product = runCatching {
+                    GestorDatabase.getInstance(getApplication<Application>())
+                        .productDao().findById(productId)
+                }.getOrNull() ?: return@launch
+                nameInput.value = product.name
+                skuInput.value = product.sku ?: ""
+                // Shows Double.toString output, for example 12.5 becomes "12.5".
+                priceInput.value = product.salePrice?.toString() ?: ""
+            }
+        }
+    }
+
+    private suspend fun saveCreateOffline(body: JsonObject) {
+        // The queue gets a copy, so later changes to body do not alter the queued payload.
+        productSync.enqueue("product_create", body.deepCopy())
+        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), immediate = false)
+        messageInput.value =
+            "Sem conexao estavel. Produto salvo na fila local e sera enviado automaticamente."
+        errorInput.value = null
+        // The queued product counts as saved, so the draft and fields are cleared as after a
+        // successful create.
+        draftStore.clear()
+        nameInput.value = ""
+        skuInput.value = ""
+        priceInput.value = ""
+    }
+
+    private suspend fun saveUpdateOffline(productId: Long, body: JsonObject) {
+        // Ids of zero or below are rejected, and nothing is queued.
+        if (productId <= 0L) {
+            errorInput.value = "Produto invalido para atualizacao offline."
+            return
+        }
+        // Queued updates have the shape {"product_id": id, "body": {...}}.
+        val wrapper = JsonObject().apply {
+            addProperty("product_id", productId)
+            add("body", body.deepCopy())
+        }
+        productSync.enqueue("product_update", wrapper)
+        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), immediate = false)
+        messageInput.value =
+            "Sem conexao estavel. Alteracoes do produto salvas na fila local e serao enviadas automaticamente."
+        // Unlike a create, the fields are kept so editing can continue.
+        errorInput.value = null
+    }
+
+    fun saveProduct() {
+        viewModelScope.launch {
+            savingInput.value = true
+            errorInput.value = null
+            messageInput.value = null
+            // Declared outside the try so the catch can queue whatever was built before the
+            // failure.
+            val body = JsonObject()
+            try {
+                try {
+                    body.apply {
+                        addProperty("name", nameInput.value.trim())
+                        // A blank sku is left out instead of being sent as an empty string.
+                        if (skuInput.value.isNotBlank()) addProperty("sku", skuInput.value.trim())
+                        // Accepts a decimal comma, so "12,50" becomes 12.5. An unparseable price
+                        // is left out.
+                        priceInput.value.replace(",", ".").toDoubleOrNull()
+                            ?.let { addProperty("sale_price", it) }
+                    }
+                    val id = productId
+                    val response = if (id != null) api.updateProduct(
+                        id,
+                        body
+                    ) else api.postProduct(body)
+                    val code = response.code()
+                    if (response.isSuccessful) {
+                        SyncHelper.scheduleSync(getApplication<Application>())
+                        if (isCreate) draftStore.clear()
+                        messageInput.value = if (productId != null) "Produto atualizado. Sincronizacao de retorno agendada."
+                        else "Produto criado. Sincronizacao de retorno agendada."
+                        nameInput.value = ""
+                        skuInput.value = ""
+                        priceInput.value = ""
+                    } else {
+                        // Retryable statuses are queued for later. Any other status shows the
+                        // server's error message.
+                        if (productSync.isRetryableStatus(code)) {
+                            if (productId == null) saveCreateOffline(
+                                body
+                            ) else saveUpdateOffline(productId, body)
+                        } else {
+                            errorInput.value = InvoiceParser.extractErrorMessage(
+                                code,
+                                response.errorBody()?.string()
+                            )
+                        }
+                    }
+                } catch (_: Exception) {
+                    // Any failure while building, sending or handling the request falls back to the local queue.
+                    if (productId == null) saveCreateOffline(
+                        body
+                    ) else saveUpdateOffline(productId, body)
+                }
+            } finally {
+                // Runs even on failure or cancellation, so the saving flag never stays stuck on
+                // true.
+                savingInput.value = false
+            }
+        }
+    }
+
+    override fun onCleared() {
+        if (isCreate) {
+            // Only create mode has a draft store to release.
+            draftStore.signOut()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.pruning;
+
+import app.collections2.ComposableLambda;
+
+import navigation.NavDestination;
+
+/**
+ * A navigation destination that carries the lambda that draws its content.
+ */
+public final class ComposableDestination extends NavDestination {
+    public final ComposableLambda content;
+
+    public ComposableDestination(SyncResult syncResult, ComposableLambda composableLambda) {
+        super(syncResult);
+        this.content = composableLambda;
+    }
+}

@@ -1,0 +1,27 @@
+package app.pruning;
+
+import app.transition.TransitionScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import navigation.BackStackEntry;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Content block that casts its four arguments and returns Unit without drawing anything. A wrong
+ * argument type still throws.
+ */
+public final class NoOpBlock4 implements Function4 {
+    public static final NoOpBlock4 INSTANCE = new NoOpBlock4();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        TransitionScope transitionScope = (TransitionScope) obj;
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        return Unit.INSTANCE;
+    }
+}

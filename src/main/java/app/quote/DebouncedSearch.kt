@@ -1,0 +1,26 @@
+package app.quote
+
+import kotlinx.coroutines.delay
+
+internal class DebouncedSearch(
+    private val partialSearch: Boolean,
+    private val previousQuery: String,
+    private val query: String,
+    private val viewModel: QuoteViewModel,
+) {
+    /** Waits briefly, then searches customers for [query] and publishes the suggestions. */
+    suspend operator fun invoke() {
+        // Cancelling during the wait skips the search.
+        delay(280L)
+        // Integer halving: a 9-character query needs a previous query of 4+ characters for a
+        // CPF-only search.
+        val partial = partialSearch && previousQuery.length >= query.length / 2
+        val suggestions = viewModel.quoteRepository.searchCustomersForCart(
+            cpf = if (partial) query else "",
+            email = if (partial) "" else query,
+            cnpj = if (partial) "" else query,
+            limit = 40,
+        )
+        viewModel.uiState.value = viewModel.uiState.value.copy(customerSuggestions = suggestions)
+    }
+}

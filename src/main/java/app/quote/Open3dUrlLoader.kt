@@ -1,0 +1,36 @@
+package app.quote
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+
+private class Open3dUrlLoader(private val viewModel: QuoteViewModel, private val request: CatalogHit) {
+    suspend fun load() {
+        // A thrown call, such as no network, stays apart from an HTTP error so the feedback can
+        // tell the two cases apart.
+        val result = runCatching {
+            viewModel.settingsStore.postThreeDLink(
+                JsonObject().apply { addProperty("catalogo_id", request.id) }
+            )
+        }
+        val response = result.getOrNull()
+        val url = response?.takeIf { it.isSuccessful }?.body()?.let { body ->
+            body.getAsJsonObject("data")?.get("url")?.let { (it as? JsonPrimitive)?.asString }
+        }
+
+        // Loading always ends here. Feedback is cleared only when a url was read, and a 403 gets
+        // its own message.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            threeDUrl = url,
+            threeDLoading = false,
+            feedback = if (url != null) null
+            else if (result.isFailure) {
+                "Sem conexão para abrir o 3D. Verifique a internet."
+            } else if (response?.code() == 403) {
+                "Seu usuário não tem acesso ao Gestor Y 3D."
+            } else {
+                "Não foi possível abrir o 3D deste catálogo agora."
+            },
+        )
+    }
+
+}

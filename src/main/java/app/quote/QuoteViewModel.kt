@@ -1,0 +1,311 @@
+package app.quote
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.viewModelScope
+import android.app.Application
+import app.cart.PaymentSchedule
+import app.cart.StopCallback
+import app.data.DataModule
+import app.network.ErpApiService
+import app.network.NetworkModule
+import app.prefs.SaveDraftQuoteLambda
+import app.prefs.SavedQuoteStore
+import app.support.sameLine
+import com.torlevel.mobile.v2.data.local.CustomerEntity
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
+import com.torlevel.mobile.v2.data.sync.SyncRepository
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import java.time.LocalDate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class QuoteViewModel(application: Application) : AndroidViewModel(application) {
+    private val quoteRepository: SyncRepository = DataModule.getSyncRepository(application)
+    private val remoteQuoteSource: SavedQuoteStore? = SavedQuoteStore.instance
+    private val outboundSyncProcessor: OutboundSyncProcessor = DataModule.getOutboundSyncProcessor(application)
+    private val settingsStore: ErpApiService = NetworkModule.getAuthApi(application)
+    private val _uiState = MutableStateFlow(
+        GestorUiState(
+            customerQuery = "",
+            paymentMethod = "PIX",
+            scheduledDate = PaymentSchedule.formatBrDate(LocalDate.now().plusDays(15)),
+            freightType = "CIF"
+        )
+    )
+    val uiState: StateFlow<GestorUiState> = _uiState.asStateFlow()
+
+    private var autoSaveJob: Job? = null
+    private var loadJob: Job? = null
+    private var saveJob: Job? = null
+    private var pollJob: Job? = null
+    private var selectedId: Long? = null
+    private var pendingId: Long? = null
+
+    // True while a saved draft is being restored; suppresses saving in the meantime.
+    private var isRestoring = false
+
+    private val networkListener = StopCallback(1, this)
+
+    init {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(networkListener)
+        viewModelScope.launch {
+            restoreDraft()
+        }
+    }
+
+    private suspend fun restoreDraft() {
+        isRestoring = true
+        // A failed read is treated like having no draft, so a broken store never blocks start-up.
+        // The flag is cleared on both exits.
+        val draft = runCatching { remoteQuoteSource?.loadSavedQuote() }.getOrNull()
+        if (draft == null || !draft.hasContent()) {
+            isRestoring = false
+            return
+        }
+        pendingId = draft.selectedPaymentPlanId
+        // Prefer the stored customer record; fall back to the data kept in the draft.
+        val customerId = draft.selectedCustomerId?.takeIf { it > 0L }
+        val customer: CustomerEntity? = if (customerId != null) {
+            // Use the stored customer record when it exists, otherwise rebuild the customer from
+            // the fields saved in the draft.
+            quoteRepository.getCustomerById(customerId) ?: draft.toCustomerEntity()
+        } else {
+            draft.toCustomerEntity()
+        }
+        // Only the id and name are kept in the draft, so the restored option has no other details.
+        // A missing name shows as "Catálogo #id". An id of zero or less means no catalog.
+        val catalog = draft.selectedPaymentPlanId?.takeIf { it > 0L }?.let { id ->
+            CatalogOption(id, draft.selectedPaymentPlanName ?: "Catálogo #$id", null, null, null)
+        }
+        val quote = draft.quote
+        // The checkout reopens only if there are lines to show. A blank payment method or freight
+        // type falls back to the same defaults as the initial state.
+        _uiState.value = _uiState.value.copy(
+            checkoutOpen = draft.checkoutOpen && quote.isNotEmpty(),
+            selectedCatalog = catalog,
+            quote = quote,
+            selectedRepresentanteId = draft.selectedRepresentanteId,
+            customerQuery = draft.customerQuery,
+            selectedCustomer = customer,
+            newCustomerName = draft.newCustomerName,
+            newCustomerDocument = draft.newCustomerDocument,
+            paymentMethod = if (draft.paymentMethod.isBlank()) "PIX" else draft.paymentMethod,
+            paymentDays = draft.paymentDays,
+            scheduledDate = draft.scheduledDate,
+            freightType = if (draft.freightType.isBlank()) "CIF" else draft.freightType,
+            deliveryForecastText = draft.deliveryForecastText,
+            shippingText = draft.shippingText,
+            carrierName = draft.carrierName,
+            discountText = draft.discountText,
+            observations = draft.observations,
+            newCustomerPhone = draft.newCustomerPhone,
+            lastSelectedFig = draft.lastSelectedFig
+        )
+        isRestoring = false
+    }
+
+    /**
+     * The process lifecycle outlives this ViewModel, so the observer must be removed here. The
+     * final save runs on SavedQuoteStore.scope because viewModelScope is already cancelled by now.
+     */
+    override fun onCleared() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(networkListener)
+        saveIfReady()
+    }
+
+    fun reset() {
+        // Cancel any pending auto-save first so it cannot write the old draft back after it is
+        // cleared.
+        autoSaveJob?.cancel()
+        remoteQuoteSource?.clearSavedQuote()
+        // The catalog, payment method, scheduled date, freight type and representative are kept
+        // across a reset.
+        _uiState.value = _uiState.value.copy(
+            quote = emptyList(),
+            submitted = null,
+            checkoutOpen = false,
+            syncLabel = null,
+            customerQuery = "",
+            customerResults = emptyList(),
+            selectedCustomer = null,
+            paymentDays = "",
+            deliveryForecastText = "",
+            shippingText = "",
+            carrierName = "",
+            discountText = "",
+            observations = "",
+            newCustomerName = "",
+            newCustomerDocument = "",
+            newCustomerPhone = null,
+            lastSelectedFig = null,
+            error = null
+        )
+    }
+
+    fun syncQuote(force: Boolean) {
+        val planned = _uiState.value.selectedCatalog ?: return
+        if (force) {
+            selectedId = null
+        }
+        viewModelScope.launch {
+            _uiState.value = _uiState.value
+        }
+    }
+
+    private fun saveIfReady() {
+        // Saving is skipped during a restore so a half-restored state never overwrites the stored
+        // draft.
+        if (isRestoring) return
+        val state = _uiState.value
+        // A submitted quote no longer needs a draft, so the stored one is removed instead of
+        // saved.
+        if (state.submitted != null) {
+            remoteQuoteSource?.clearSavedQuote()
+            return
+        }
+        val draft = QuoteDraftSnapshot(
+            selectedCustomerId = state.selectedCustomer?.id,
+            selectedCustomerName = state.selectedCustomer?.name,
+            selectedCustomerDocument = state.selectedCustomer?.cpfCnpj,
+            selectedCustomerEmail = state.selectedCustomer?.email,
+            selectedCustomerPhone = state.selectedCustomer?.contact ?: state.selectedCustomer?.phone,
+            selectedPaymentPlanId = state.selectedCatalog?.id,
+            selectedPaymentPlanName = state.selectedCatalog?.name,
+            paymentMethod = state.paymentMethod,
+            paymentDays = state.paymentDays,
+            scheduledDate = state.scheduledDate,
+            freightType = state.freightType,
+            deliveryForecastText = state.deliveryForecastText,
+            shippingText = state.shippingText,
+            carrierName = state.carrierName,
+            discountText = state.discountText,
+            observations = state.observations,
+            selectedRepresentanteId = state.selectedRepresentanteId,
+            newCustomerName = state.newCustomerName,
+            newCustomerDocument = state.newCustomerDocument,
+            customerQuery = state.customerQuery,
+            checkoutOpen = state.checkoutOpen,
+            quote = state.quote,
+            newCustomerPhone = state.newCustomerPhone,
+            lastSelectedFig = state.lastSelectedFig,
+            updatedAt = 0L
+        )
+        // A draft with no content is cleared rather than saved, so an empty form leaves nothing to
+        // restore.
+        if (!draft.hasContent()) {
+            remoteQuoteSource?.clearSavedQuote()
+            return
+        }
+        remoteQuoteSource?.let { store ->
+            SavedQuoteStore.scope.launch(block = SaveDraftQuoteLambda(draft, store))
+        }
+    }
+
+    private fun scheduleAutoSave() {
+        if (isRestoring) return
+        // Each edit restarts the pending job, so a burst of edits leads to one delayed save.
+        autoSaveJob?.cancel()
+        autoSaveJob = viewModelScope.launch(block = DelayedRefresh(this))
+    }
+
+    fun setNotes(value: String) {
+        _uiState.value = _uiState.value.copy(observations = value)
+        scheduleAutoSave()
+    }
+
+    /**
+     * A blank or whitespace-only phone is stored as null.
+     */
+    fun setCustomerPhone(value: String?) {
+        _uiState.value = _uiState.value.copy(
+            newCustomerPhone = value?.trim()?.takeIf { it.isNotEmpty() }
+        )
+        scheduleAutoSave()
+    }
+
+    fun updateItemQuantity(quantity: Int, codigo: String, linePlanId: Long) {
+        _uiState.value = _uiState.value.copy(
+            quote = _uiState.value.quote.map { current ->
+                if (sameLine(current, linePlanId, codigo)) {
+                    // Quantity is clamped to at least 1, so 0 or -3 becomes 1. Lines are removed
+                    // only through toggleItem.
+                    current.copy(quantity = if (quantity >= 1) quantity else 1)
+                } else {
+                    current
+                }
+            }
+        )
+        scheduleAutoSave()
+    }
+
+    /**
+     * Adds the product as a line, or removes it if a line with the same plan id and product id is
+     * already there. Any previous submission and error are cleared.
+     */
+    fun toggleItem(product: ShopProduct) {
+        val snapshot = _uiState.value
+        val updated = snapshot.quote.toMutableList()
+        val productId = product.productId
+        val currentIndex = updated.indexOfFirst { sameLine(it, product.planId, productId) }
+        if (currentIndex >= 0) {
+            updated.removeAt(currentIndex)
+        } else {
+            val description = if (product.description.isBlank()) productId else product.description
+            updated.add(
+                QuoteLine(
+                    quantity = if (product.stockQty < 1) 1 else product.stockQty,
+                    productId = product.planId,
+                    productService = productId,
+                    productDescription = description,
+                    paymentCondition = product.payRemaining,
+                    price = product.paymentCode ?: 0.0,
+                )
+            )
+        }
+        // The list grew only if the product was added. Removing a line keeps the last delivery
+        // text, and a blank delivery time becomes null.
+        val lastFigText = if (updated.size > snapshot.quote.size) {
+            product.deliveryTime?.trim()?.takeIf { it.isNotEmpty() }
+        } else {
+            snapshot.lastSelectedFig
+        }
+        _uiState.value = snapshot.copy(
+            quote = updated,
+            lastSelectedFig = lastFigText,
+            submitted = null,
+            error = null
+        )
+        scheduleAutoSave()
+    }
+
+    companion object {
+        /**
+         * A missing key, a JSON null or a value that can't be read as an int all give null.
+         */
+        private fun getIntOrNull(value: JsonObject, key: String): Int? {
+            val json = value.get(key)
+            if (json == null || json is JsonNull) {
+                return null
+            }
+            return runCatching { json.asInt }.getOrNull()
+        }
+
+        /**
+         * A trimmed string is preferred. If that is empty or unreadable, the primitive's JSON text
+         * is used. Non-primitive values give null.
+         */
+        private fun getStringOrNull(value: JsonObject, key: String): String? {
+            val json = value.get(key)
+            if (json == null || json is JsonNull) {
+                return null
+            }
+            return runCatching { json.asString }.getOrNull()?.trim()?.takeIf { it.isNotEmpty() }
+                ?: runCatching { json.asJsonPrimitive.toString() }.getOrNull()?.takeIf { it.isNotEmpty() }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ready
+
+interface Readiness {
+    fun isReady(): Boolean
+}

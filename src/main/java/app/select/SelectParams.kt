@@ -1,0 +1,6 @@
+package app.select
+
+/**
+ * Adds no members beyond SelectInstanceBase.
+ */
+interface SelectParams : SelectInstanceBase

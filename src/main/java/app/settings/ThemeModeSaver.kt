@@ -1,0 +1,15 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.AppPrefsRepository
+import app.prefs.SaveBooleanPrefAction
+
+class ThemeModeSaver(
+    private val themeRepository: AppPrefsRepository,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        // Stores `enabled` as given. No refresh is scheduled here.
+        themeRepository.dataStore.edit { SaveBooleanPrefAction(enabled).run(it) }
+    }
+}

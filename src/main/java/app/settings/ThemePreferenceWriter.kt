@@ -1,0 +1,20 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.prefs.AppPrefsRepository
+import app.prefs.SaveOrdersFilterAction
+
+class ThemePreferenceWriter(
+    private val themeRepository: AppPrefsRepository,
+    private val theme: String,
+) {
+    suspend fun run() {
+        // Matching ignores case. "Dark" is stored as "dark", and any other value, such as "auto",
+        // is stored as "system".
+        val normalizedTheme = when (theme.lowercase()) {
+            "light", "dark" -> theme.lowercase()
+            else -> "system"
+        }
+        themeRepository.dataStore.edit { SaveOrdersFilterAction(normalizedTheme).run(it) }
+    }
+}

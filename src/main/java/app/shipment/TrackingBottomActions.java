@@ -1,0 +1,38 @@
+package app.shipment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs showActionButtons with the values captured at construction.
+ */
+public final class TrackingBottomActions implements Function2 {
+    public final boolean enabled;
+    public final Function0 onCancel;
+    public final Function0 onDelete;
+    public final Function0 onRefresh;
+    public final boolean visible;
+    public final boolean loading;
+
+    public TrackingBottomActions(boolean enabled, boolean visible, boolean loading, Function0 onRefresh, Function0 onDelete, Function0 onCancel, int i) {
+        this.enabled = enabled;
+        this.visible = visible;
+        this.loading = loading;
+        this.onRefresh = onRefresh;
+        this.onDelete = onDelete;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // updateChangedFlags(1) sets the force bit, so the call runs its body instead of skipping.
+        TrackingBottomActionsKt.showActionButtons(this.enabled, this.visible, this.loading, this.onRefresh, this.onDelete, this.onCancel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

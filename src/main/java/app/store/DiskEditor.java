@@ -1,0 +1,38 @@
+package app.store;
+
+import C7.o_2;
+import Z2.b_2;
+import Z2.c_2;
+import Z2.d_2;
+import Z2.g_2;
+import app.io.y_2;
+
+public final class DiskEditor implements b_2.a_2 {
+    public final o_2 session;
+
+    public DiskEditor(o_2 editor) {
+        this.session = editor;
+    }
+
+    /**
+     * Calls a(true) on the edit and reads the entry back within one locked step; returns null when
+     * the lookup finds nothing.
+     */
+    public final DiskSnapshot a() {
+        d_2 entry;
+        o_2 editor = this.session;
+        g_2 cache = (g_2) editor.d;
+        synchronized (cache) {
+            editor.a(true);
+            entry = cache.l(((c_2) editor.a).a);
+        }
+        if (entry != null) {
+            return new DiskSnapshot(entry);
+        }
+        return null;
+    }
+
+    public final y_2 b() {
+        return this.session.e(0);
+    }
+}

@@ -1,0 +1,86 @@
+package app.support;
+
+import com.google.gson.v_2;
+import com.google.gson.x_2;
+import com.google.gson.y_2;
+import kotlin.text.n_2;
+
+public abstract class JsonFieldReader {
+    // Prefers the trimmed string value; otherwise falls back to the element's string form.
+    public static final String getStringField(y_2 $this$getStringField, String key) {
+        Object obj = $this$getStringField.M(key);
+        // An x_2 value is handled exactly like a missing key.
+        if (obj instanceof x_2) {
+            obj = null;
+        }
+        v_2 element = (v_2) obj;
+        if (element == null) {
+            return null;
+        }
+        Object result;
+        try {
+            result = element.F();
+        } catch (Throwable th) {
+            // A Throwable is caught here, and a result that is an annotations2.D_2 counts as no
+            // string.
+            result = app.support.D_2.a(th);
+        }
+        String str = (String) (result instanceof annotations2.D_2 ? null : result);
+        if (str != null) {
+            String trimmed = n_2.T(str).toString();
+            // A value that trims to empty falls through to the E() form and is not returned as "".
+            if (trimmed.length() > 0) {
+                return trimmed;
+            }
+        }
+        Object fallback;
+        try {
+            fallback = element.E().toString();
+        } catch (Throwable th2) {
+            fallback = app.support.D_2.a(th2);
+        }
+        String string = (String) (fallback instanceof annotations2.D_2 ? null : fallback);
+        // An empty fallback also becomes null, so this method never returns "".
+        return (string == null || string.length() <= 0) ? null : string;
+    }
+
+    public static final Double getDoubleField(y_2 $this$getDoubleField, String key) {
+        Object obj2 = $this$getDoubleField.M(key);
+        if (obj2 instanceof x_2) {
+            obj2 = null;
+        }
+        v_2 element = (v_2) obj2;
+        if (element != null) {
+            Object valueOf;
+            try {
+                // Numeric access comes first, then parsing of the string form. Either failure
+                // yields null instead of an exception.
+                valueOf = element.m();
+            } catch (Throwable th) {
+                valueOf = app.support.D_2.a(th);
+            }
+            Double dV = (Double) (valueOf instanceof annotations2.D_2 ? null : valueOf);
+            if (dV != null) {
+                return dV;
+            }
+            Object obj;
+            try {
+                obj = BudgetUtils.parseDouble(element.F());
+            } catch (Throwable th2) {
+                obj = app.support.D_2.a(th2);
+            }
+            return (Double) (obj instanceof annotations2.D_2 ? null : obj);
+        }
+        return null;
+    }
+
+    public static final String getImageUrl(y_2 $this$imageUrl) {
+        String str = getStringField($this$imageUrl, "imagem_url");
+        // Keys are tried in this order and the first non-null wins. An object with both "image"
+        // and "photo" returns the "image" value.
+        if (str == null && (str = getStringField($this$imageUrl, "image_url")) == null && (str = getStringField($this$imageUrl, "image")) == null && (str = getStringField($this$imageUrl, "thumbnail")) == null && (str = getStringField($this$imageUrl, "photo")) == null) {
+            return getStringField($this$imageUrl, "imagem_diagrama_url");
+        }
+        return str;
+    }
+}

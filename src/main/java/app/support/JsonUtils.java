@@ -1,0 +1,77 @@
+package app.support;
+
+import com.google.gson.v_2;
+import com.google.gson.x_2;
+import com.google.gson.y_2;
+import com.google.gson.z_2;
+import x8.k_2;
+
+public abstract class JsonUtils {
+    /**
+     * Returns the trimmed text, or null when the field is absent, fails the type checks, cannot be
+     * read or is blank.
+     */
+    public static String getString(y_2 jsonObject, String field) {
+        String result = null;
+        v_2 element = jsonObject.M(field);
+        if (element != null) {
+            if (element instanceof x_2 || !(element instanceof z_2)) {
+                element = null;
+            }
+            if (element != null) {
+                Object obj;
+                try {
+                    // A throwing read is caught and ends as null instead of propagating.
+                    obj = element.F();
+                } catch (Throwable throwable) {
+                    obj = Failures.create(throwable);
+                }
+                String str2 = (String) (obj instanceof annotations2.D_2 ? null : obj);
+                if (str2 != null) {
+                    String trimmed = kotlin.text.n_2.T(str2).toString();
+                    if (trimmed != null && trimmed.length() > 0) {
+                        result = trimmed;
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Tries the numeric read first, then parses the string form. Null results when both fail or
+     * the type checks reject the element.
+     */
+    public static Long getLong(y_2 jsonObject, String field) {
+        v_2 element = jsonObject.M(field);
+        if (element != null) {
+            if (element instanceof x_2 || !(element instanceof z_2)) {
+                element = null;
+            }
+            if (element != null) {
+                Object obj;
+                try {
+                    obj = element.C();
+                } catch (Throwable throwable) {
+                    obj = Failures.create(throwable);
+                }
+                Long l = (Long) (obj instanceof annotations2.D_2 ? null : obj);
+                if (l == null) {
+                    Object obj2;
+                    try {
+                        // This fallback runs only when the numeric read gave nothing. Its failure
+                        // also yields null.
+                        String str = element.F();
+                        k_2.d(str, "getAsString(...)");
+                        obj2 = kotlin.text.v_2.q(str);
+                    } catch (Throwable throwable2) {
+                        obj2 = Failures.create(throwable2);
+                    }
+                    l = (Long) (!(obj2 instanceof annotations2.D_2) ? obj2 : null);
+                }
+                return l;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.support;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
+import com.google.firebase.encoders.e_2;
+import com.google.firebase.encoders.f_2;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class SyncRecordEncoderD implements e_2 {
+    public static final SyncRecordEncoderD INSTANCE = new SyncRecordEncoderD();
+
+    static {
+        // Runs once at class load, after INSTANCE is set; field numbers 1 to 11 go
+        // innermost-first, and 12 is passed on its own below.
+        Collections.unmodifiableMap(new HashMap(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, X0_2.l(X0_2.i(EncodedEvent.class, new FieldDescriptorBuilder(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11))));
+        X0_2.o(X0_2.i(EncodedEvent.class, new FieldDescriptorBuilder(12)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoder) {
+        // Any non-null value is rejected as the wrong type.
+        if (obj == null) {
+            // A non-f_2 encoder fails this cast with ClassCastException; otherwise throw null
+            // raises NullPointerException.
+            f_2 context = (f_2) objectEncoder;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,33 @@
+package app.sync.ui;
+
+import app.tracking.TrackingFunction;
+
+/** Continuation that resumes the owner's suspending call. */
+public final class SuspendingCall extends k8.c_2 {
+
+    public int label;
+    public final TrackingFunction owner;
+
+    public Object result;
+
+    public SuspendingCall(TrackingFunction owner, i8.d_2 completion) {
+
+        super(completion);
+
+        this.owner = owner;
+
+    }
+
+    @Override
+    public final Object u(Object result) {
+
+        this.result = result;
+
+        // Sets the sign bit of label and keeps its lower bits, then re-enters the owner with this
+        // object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.invoke(null, this);
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.task
+
+interface LifecycleRegistry {
+	fun attachLifecycle(owner: LifecycleStoreOwner)
+}

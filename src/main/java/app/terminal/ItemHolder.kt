@@ -1,0 +1,8 @@
+package app.terminal
+
+/**
+ * Items are typed Any?, so entries may be null or of any type.
+ */
+interface ItemHolder {
+    var items: List<Any?>
+}

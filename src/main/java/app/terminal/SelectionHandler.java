@@ -1,0 +1,27 @@
+package app.terminal;
+
+import com.torlevel.mobile.v2.payment.TerminalRefundable;
+
+public final class SelectionHandler extends k8.c_2 {
+    public Object result;
+    public int state;
+    public TerminalRefundable refundable;
+    public TerminalSaleProcessor service2;
+    public final TerminalSaleProcessor service;
+
+    public SelectionHandler(TerminalSaleProcessor terminalSaleProcessor, k8.c_2 continuation) {
+        super(continuation);
+        this.service = terminalSaleProcessor;
+    }
+
+    /**
+     * Stores obj in result, sets the top bit of state, then re-enters recordRefund; the saved
+     * refundable stays on this frame.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.service.recordRefund(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.terminal.ui
+
+import app.terminal.TerminalSaleProcessor
+import com.torlevel.mobile.v2.payment.TerminalPaymentMethod
+
+internal class TerminalSaleAction(
+    private val amount: Long,
+    private val surcharge: Long,
+    private val paymentMethod: TerminalPaymentMethod,
+    private val installments: Int,
+) {
+    /**
+     * Forwards every field to startCharge unchanged, and returns its result as is.
+     */
+    suspend operator fun invoke(proc: TerminalSaleProcessor): Any =
+        proc.startCharge(amount, surcharge, paymentMethod, installments)
+}

@@ -1,0 +1,29 @@
+package app.terminal.ui
+
+import app.terminal.TerminalSaleProcessor
+
+/** Descarta cobrança sem confirmação. */
+internal class UnconfirmedChargeDiscardAction(
+    private val viewModel: TerminalPaymentViewModel,
+    private val terminal: TerminalSaleProcessor,
+) {
+    suspend operator fun invoke() {
+        // Any throw or non-Boolean result is treated as false.
+        val discarded = runCatching { terminal.discardPendingSale() as Boolean }.getOrNull() ?: false
+        // On success the error is cleared. On failure the message is cleared and the earlier error
+        // stays.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            message = if (discarded) {
+                "Cobrança sem confirmação descartada."
+            } else {
+                null
+            },
+            error = if (discarded) {
+                null
+            } else {
+                viewModel.uiState.value.error
+            },
+        )
+        viewModel.refreshState()
+    }
+}

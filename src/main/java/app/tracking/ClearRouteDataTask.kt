@@ -1,0 +1,10 @@
+package app.tracking
+
+import android.content.Context
+import com.google.android.gms.internal.mlkit_vision_barcode.q7_2
+
+suspend fun clearRouteDataTask(userId: Long, context: Context, targetId: String): Unit = run {
+    val dataStore = RouteTrackingPreferences(context).getDataStore()
+    // The null third argument travels with userId and targetId into the update.
+    q7_2.a(dataStore, SaveActiveRouteLambda(userId, targetId, null))
+}

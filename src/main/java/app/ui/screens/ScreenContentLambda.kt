@@ -1,0 +1,254 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.ui.screens
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.x_2
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.SaveableStateProvider
+import app.cart.CartViewModel
+import app.cashback2.CashbackComprovante
+import app.cashback2.CashbackUiState
+import app.cashback.CashbackViewModel
+import app.chat.ConversationViewModel
+import app.customers.CustomerViewModel
+import app.pdv.PdvSale
+import app.products.ProductEntity
+import com.torlevel.mobile.v2.ui.screens.rotas.RouteActionHandler
+import app.orders3.ServiceOrdersViewModel
+import app.sync.ui.SyncViewModel
+import app.ui.cashback.renderPdfPages
+import app.ui.cashback.showReceiptImage
+import app.ui.tabs.TabItem
+import app.ui.theme.AppTypography
+import app.ui.theme.ShapeExtraSmall
+import app.ui.theme.ShapeLarge
+import app.ui.theme.ShapeMedium
+import app.ui.theme.ShapeSmall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Composable bodies selected by [index]; [data] and [state] are the values each body captures. */
+@Composable
+fun ScreenContentLambda(
+    index: Int,
+    data: Any?,
+    state: Any?,
+) {
+    // Each branch casts data and state to the types its body expects, so a caller passing a
+    // mismatched pair gets a ClassCastException during composition rather than a compile error.
+    when (index) {
+        // The selection is cleared before the flag is set to true.
+        0 -> FloatingActionButton(
+            onClick = {
+                (data as (CustomerViewModel)).clearSelection()
+                (state as (MutableState<Boolean>)).value = true
+            },
+            modifier = Modifier,
+        ) { Text("Limpar") }
+        // Settings load is started before the flag is reset to false.
+        1 -> Button(
+            onClick = {
+                (data as (CartViewModel)).loadSettings()
+                (state as (MutableState<Boolean>)).value = false
+            },
+            modifier = Modifier,
+        ) { Text("Configurações") }
+        2 -> {
+            val receipt = (data as (CashbackComprovante))
+            Box(
+                modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.96f), RectangleShape),
+            ) {
+                // Only the exact kind "pdf" goes to the PDF renderer; any other kind, including an
+                // empty one, is rendered as an image.
+                if (receipt.kind == "pdf") {
+                    renderPdfPages(
+                        receipt.bytes,
+                        Modifier.fillMaxSize().padding(start = 8.dp, top = 56.dp, end = 8.dp, bottom = 8.dp),
+                    )
+                } else {
+                    showReceiptImage(receipt.bytes, Modifier.fillMaxSize().padding(16.dp))
+                }
+                // The title and the close button come after the receipt in the Box so they draw on
+                // top of it; the 56.dp top padding on the PDF keeps its first page below them.
+                Text(
+                    text = "Comprovante PIX",
+                    modifier = Modifier.align(Alignment.TopStart).padding(start = 16.dp, top = 18.dp),
+                    color = Color.White,
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.titleSmall,
+                )
+                // Here state is the dismiss callback itself, not a flag.
+                IconButton(
+                    onClick = state as () -> Unit,
+                    modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
+                ) { Icon(Icons.Default.Close, contentDescription = "Fechar", tint = Color.White) }
+            }
+        }
+        // A query holding only whitespace counts as blank, so the clear button stays hidden for
+        // it.
+        3 -> if ((state as (State<CashbackUiState>)).value.searchQuery.isNotBlank()) {
+            IconButton(
+                onClick = (data as (CashbackViewModel))::clearSearch,
+            ) { Icon(Icons.Default.Clear, contentDescription = "Limpar busca") }
+        }
+        4 -> Button(
+            onClick = {
+                (data as (ConversationViewModel)).confirm()
+                (state as (MutableState<Boolean>)).value = false
+            },
+        ) { Text("Confirmar") }
+        5 -> {
+            val items = (data as List<TabItem>)
+            val selectedIndex = (state as MutableIntState)
+            var i = 0
+            for (item in items) {
+                // Copies the counter so each onClick captures its own index; a lambda capturing
+                // the var i itself would see its final value, items.size, for every tab.
+                val tabIndex = i
+                Tab(
+                    selected = selectedIndex.intValue == tabIndex,
+                    onClick = { selectedIndex.intValue = tabIndex },
+                    text = { Text(item.title) },
+                )
+                i++
+            }
+        }
+        6 -> NavHost(
+            navController = data as NavHostController,
+            graph = state as NavGraph,
+            modifier = x_2.a(),
+        )
+        // The tint is read from the current theme, so it follows any MaterialTheme wrapping this
+        // call.
+        7 -> Icon(
+            imageVector = data as ImageVector,
+            contentDescription = state as String,
+            tint = MaterialTheme.colorScheme.onPrimaryContainer,
+        )
+        8 -> {
+            val pagerState = (data as (PagerState))
+            val scope = (state as (CoroutineScope))
+            // animateScrollToPage suspends, so it runs in the given scope; tab 0 is "Lista" and
+            // tab 1 is "Mapa", matching the pager page numbers.
+            Tab(
+                selected = pagerState.currentPage == 0,
+                onClick = { scope.launch { pagerState.animateScrollToPage(0) } },
+                text = { Text("Lista") },
+            )
+            Tab(
+                selected = pagerState.currentPage == 1,
+                onClick = { scope.launch { pagerState.animateScrollToPage(1) } },
+                text = { Text("Mapa") },
+            )
+        }
+        // Only the first color of the pair is used, as the text color.
+        9 -> Text(
+            text = if ((data as (ProductEntity)).isVerified) "Verificado" else "A conferir",
+            modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+            color = (state as (Pair<Color, Color>)).first,
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.labelSmall,
+        )
+        10 -> Text(
+            text = data as String,
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+            color = (state as (Pair<Color, Color>)).first,
+            fontWeight = FontWeight.SemiBold,
+        )
+        11 -> SnackbarHost(hostState = data as SnackbarHostState) { snackbarData ->
+            Snackbar(
+                snackbarData = snackbarData,
+                containerColor = (state as (State<Color>)).value,
+            )
+        }
+        12 -> FloatingActionButton(
+            onClick = {
+                (data as (RouteActionHandler)).onNavigate()
+                (state as (MutableState<Boolean>)).value = true
+            },
+            modifier = Modifier,
+            containerColor = MaterialTheme.colorScheme.primary,
+        ) { Text("Rota") }
+        13 -> (data as (DialogNavigator.Destination))
+            .content.invoke(state as NavBackStackEntry)
+        14 -> (data as (SaveableStateHolder)).SaveableStateProvider(state as (@Composable () -> Unit))
+        15 -> {
+            val entry = (data as (NavBackStackEntry))
+            // Throws if the entry's destination was not created by ComposeNavigator.
+            val destination = entry.destination as ComposeNavigator.Destination
+            destination.content(state as AnimatedContentScope, entry)
+        }
+        // Refresh stays disabled while the given flag is true, so it cannot be re-triggered then.
+        16 -> IconButton(
+            onClick = { (data as (ServiceOrdersViewModel)).refresh() },
+            enabled = !(state as (State<Boolean>)).value,
+        ) { Icon(Icons.Default.Refresh, contentDescription = "Atualizar") }
+        // The button exists only while the text is non-empty; clearing it to "" removes the button
+        // on the next recomposition.
+        17 -> if ((state as (MutableState<String>)).value.isNotEmpty()) {
+            IconButton(
+                onClick = {
+                    (state as (MutableState<String>)).value = ""
+                    (data as (SoftwareKeyboardController)).hide()
+                },
+            ) { Icon(Icons.Default.Clear, contentDescription = "Limpar") }
+        }
+        18 -> Text(
+            text = "Emitir NFC-e REAL da venda PDV #${(state as (State<PdvSale>)).value.id ?: "?"} no valor de ${(data as (String))}, paga na maquininha?",
+        )
+        // The flag is reset to false right after sync() is called, without waiting for it to
+        // finish.
+        19 -> Button(
+            onClick = {
+                (data as (SyncViewModel)).sync()
+                (state as (MutableState<Boolean>)).value = false
+            },
+            modifier = Modifier,
+        ) { Text("Sincronizar") }
+        else -> MaterialTheme(
+            colorScheme = data as ColorScheme,
+            shapes = Shapes(ShapeExtraSmall, ShapeSmall, ShapeMedium, ShapeLarge, ShapeLarge),
+            typography = AppTypography,
+        ) { (state as (@Composable () -> Unit)).invoke() }
+    }
+}

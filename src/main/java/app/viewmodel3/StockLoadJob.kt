@@ -1,0 +1,36 @@
+package app.viewmodel3
+
+import app.json.InvoiceParser
+
+class StockLoadJob(private val viewModel: InventoryViewModel) {
+    suspend operator fun invoke() {
+        // Loading is raised and any old error cleared before the request. The finally block always
+        // lowers loading, even on an exception.
+        viewModel.mutableLoading.value = true
+        viewModel.mutableError.value = null
+
+        try {
+
+            //construção da query.
+            val response = viewModel.preferences.getInventoryLevels(
+                representativeId = viewModel.mutableSelection.value,
+                search = viewModel.mutableQuery.value.trim().ifBlank { null },
+                status = null,
+            )
+
+            if (response.raw().isSuccessful) {
+                viewModel.mutableCategories.value = InvoiceParser.parseStockItems(response.body())
+            } else {
+                viewModel.mutableError.value = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string())
+            }
+
+        } catch (error: Exception) {
+            // An exception with no message falls back to a fixed text.
+            viewModel.mutableError.value = error.message ?: "Erro ao carregar estoque."
+        } finally {
+            viewModel.mutableLoading.value = false
+        }
+    }
+
+
+}

@@ -1,0 +1,81 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+import com.google.gson.JsonNull
+
+private class BinSuggestionLoader(
+    private val viewModel: WmsScanViewModel,
+    private val productId: Long,
+    private val warehouseId: Long,
+    private val quantity: Double?
+) {
+    suspend fun load() {
+        viewModel.mutableBusy.value = true
+        // Clears the previous suggestion first, so a failed or empty lookup never leaves an old
+        // bin showing.
+        viewModel.mutableMovements.value = null
+
+        try {
+            val response = viewModel.appContext.suggestPutawayBin(productId, warehouseId, quantity)
+            if (!response.isSuccessful) {
+                val message = InvoiceParser.extractErrorMessage(
+                    response.code(),
+                    response.errorBody()?.string()
+                )
+                viewModel.mutableMessage.value = WmsOperationState(message, isError = true)
+                return
+            }
+
+            val json = response.body()
+            val data = json?.getAsJsonObject("data")
+            if (data == null) {
+                viewModel.mutableMessage.value = WmsOperationState(
+                    "Nenhum bin sugerido.",
+                    isError = true
+                )
+                return
+            }
+
+            val id = WmsScanViewModel.readLong(data, "id")
+            val code = WmsScanViewModel.readString(data, "code")
+            // A blank code counts as no suggestion: nothing is published and an error is shown.
+            if (code.isNullOrBlank()) {
+                viewModel.mutableMessage.value = WmsOperationState(
+                    "Sugestão recebida sem código de bin. Tente novamente.",
+                    isError = true
+                )
+                return
+            }
+            val reasons = WmsScanViewModel.parseReasons(viewModel, data)
+            // An explicit "motivo" wins; otherwise the first parsed reason is used, or null when
+            // the list is empty.
+            val reason = WmsScanViewModel.readString(data, "motivo")
+                ?: reasons.firstOrNull()
+            val zona = WmsScanViewModel.readString(data, "zona")
+            // A missing or JSON null score becomes 0; a non-numeric value throws and ends in the
+            // catch.
+            val score = data.get("score").let { element ->
+                if (element == null || element is JsonNull) 0 else element.asInt
+            }
+
+            viewModel.mutableMovements.value = PutawaySuggestionUi(
+                binId = id,
+                binCode = code,
+                zona = zona,
+                motivo = reason,
+                motivos = reasons,
+                score = score
+            )
+            // Without a reason the message is only the code, e.g. "Bin sugerido: A-01".
+            val reasonSuffix = if (reason != null) " — $reason" else ""
+            viewModel.mutableMessage.value = WmsOperationState("Bin sugerido: $code$reasonSuffix")
+        } catch (error: Exception) {
+            viewModel.mutableMessage.value = WmsOperationState(
+                error.message ?: "Erro na sugestão.",
+                isError = true
+            )
+        } finally {
+            viewModel.mutableBusy.value = false
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.warehouse
+
+import app.json.ErrorMapper
+import service.ServiceFactory
+import com.google.gson.JsonObject
+
+internal suspend fun WmsScanViewModel.confirmPutaway(payload: JsonObject) {
+    // Cleared in finally, so busy ends false on every path.
+    mutableBusy.value = true
+    mutableMessage.value = UiMessage()
+
+    try {
+        val response = appContext.confirmPutaway(payload)
+        val code = response.code()
+        when {
+            response.isSuccessful -> {
+                // Success triggers no reload, unlike the picking and dispatch confirmations.
+                mutableMessage.value = UiMessage("Putaway confirmado.")
+            }
+
+            // Non-retryable statuses show the server's error and are not queued.
+            !syncRepository.isRetryableStatus(code) -> {
+                val errorBodyString = response.errorBody()?.string()
+                val apiMessage = ErrorMapper.extractErrorMessage(code, errorBodyString)
+                mutableMessage.value = UiMessage(apiMessage, true)
+            }
+
+            else -> {
+                // Retryable failure: keep the putaway in the local queue and schedule a sync
+                syncRepository.enqueueAction("wms_putaway_confirm", payload.deepCopy())
+                ServiceFactory.scheduleOutboundSync(context(), runImmediately = false)
+                mutableMessage.value = UiMessage("Sem conexão. Putaway salvo na fila local.")
+            }
+        }
+    } catch (e: Exception) {
+        // Any exception is queued like a retryable status. The copy is not changed by later edits
+        // to payload.
+        syncRepository.enqueueAction("wms_putaway_confirm", payload.deepCopy())
+        ServiceFactory.scheduleOutboundSync(context(), runImmediately = false)
+        mutableMessage.value = UiMessage("Sem conexão. Putaway salvo na fila local.")
+    } finally {
+        mutableBusy.value = false
+    }
+}

@@ -1,0 +1,34 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+import com.google.gson.JsonObject
+
+suspend fun WmsScanViewModel.createWave(warehouseId: Long, name: String?) {
+    mutableBusy.value = true
+    try {
+        val payload = JsonObject()
+        payload.addProperty("warehouse_id", warehouseId)
+        // A null or blank name omits the nome field entirely; a given name is sent trimmed.
+        if (!name.isNullOrBlank()) {
+            payload.addProperty("nome", name.trim())
+        }
+        val response = appContext.postCreateWave(payload)
+        if (response.isSuccessful) {
+            mutableMessage.value = WmsOperationState(text = "Onda criada.", isError = false)
+            // The wave list reloads only after a successful create; a failure leaves it untouched.
+            loadWaves()
+        } else {
+            mutableMessage.value = WmsOperationState(
+                text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
+                isError = true,
+            )
+        }
+    } catch (e: Exception) {
+        mutableMessage.value = WmsOperationState(
+            text = e.message ?: "Erro ao criar onda.",
+            isError = true,
+        )
+    } finally {
+        mutableBusy.value = false
+    }
+}

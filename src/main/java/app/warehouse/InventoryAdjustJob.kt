@@ -1,0 +1,48 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+import com.google.gson.y_2
+import service.ServiceFactory
+
+class InventoryAdjustJob(
+    private val viewModel: InventoryViewModel,
+    private val payload: y_2
+) {
+
+    suspend fun run() {
+        viewModel.mutableBusy.value = true
+        // This clears any earlier error before the request. The message is reset separately, to an
+        // empty state.
+        viewModel.mutableError.value = null
+        viewModel.mutableMessage.value = WmsOperationState()
+
+        try {
+            val response = viewModel.appContext.postInventoryUpdate(payload)
+            val code = response.code()
+            if (response.isSuccessful) {
+                viewModel.mutableMessage.value = WmsOperationState(
+                    message = "Ajuste de estoque registrado com sucesso."
+                )
+            } else if (!viewModel.syncRepository.isRetryableStatus(code)) {
+                val detail = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
+                viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
+            } else {
+                viewModel.syncRepository.enqueue("wms_inventory_update", payload.h())
+                ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
+                viewModel.mutableMessage.value = WmsOperationState(
+                    message = "Sem conexão estável. Atualização de inventário salva na fila local."
+                )
+            }
+        } catch (_: Exception) {
+            // An exception queues the payload exactly as a retryable status does. The sync is
+            // scheduled with immediate = false.
+            viewModel.syncRepository.enqueue("wms_inventory_update", payload.h())
+            ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
+            viewModel.mutableMessage.value = WmsOperationState(
+                message = "Sem conexão estável. Atualização de inventário salva na fila local."
+            )
+        } finally {
+            viewModel.mutableBusy.value = false
+        }
+    }
+}

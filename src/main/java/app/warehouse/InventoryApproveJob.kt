@@ -1,0 +1,35 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+
+class InventoryApproveJob(
+    private val viewModel: InventoryViewModel,
+    private val inventoryId: Long
+) {
+
+    suspend fun run() {
+        // This job does not clear the previous message, so it stays visible until the result
+        // arrives.
+        viewModel.mutableBusy.value = true
+        try {
+            val response = viewModel.appContext.approveInventory(inventoryId)
+            if (response.isSuccessful) {
+                viewModel.mutableMessage.value = WmsOperationState(
+                    message = "Inventário aprovado."
+                )
+                // Receipts reload only after a successful approval.
+                viewModel.loadReceipts()
+            } else {
+                val detail = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
+                viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
+            }
+        } catch (e: Exception) {
+            viewModel.mutableMessage.value = WmsOperationState(
+                message = e.message ?: "Erro ao aprovar inventário.",
+                isError = true
+            )
+        } finally {
+            viewModel.mutableBusy.value = false
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+
+/**
+ * Fetches the kits and publishes them, reporting failures through the view model's message state.
+ */
+internal class KitsLoader(private val viewModel: WmsScanViewModel) {
+
+    /**
+     * Results land in mutableCounts. Failures go to the message state, and a success leaves any
+     * earlier message in place.
+     */
+    suspend fun load() {
+        viewModel.mutableBusy.value = true
+        try {
+            val response = viewModel.appContext.getKits(null)
+            if (response.raw().isSuccessful) {
+                viewModel.mutableCounts.value =
+                    WmsScanViewModel.parseKits(viewModel, response.body())
+            } else {
+                viewModel.mutableMessage.value = WmsOperationState(
+                    InvoiceParser.extractErrorMessage(
+                        response.raw().code,
+                        response.errorBody()?.string(),
+                    ),
+                    isError = true,
+                )
+            }
+        } catch (e: Exception) {
+            viewModel.mutableMessage.value = WmsOperationState(
+                text = e.message ?: "Erro ao carregar kits.",
+                isError = true,
+            )
+        } finally {
+            // This runs on every outcome, including thrown exceptions.
+            viewModel.mutableBusy.value = false
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+import com.google.gson.JsonObject
+
+suspend fun WmsScanViewModel.openLoad(warehouseId: Long, plate: String?, driver: String?) {
+    mutableBusy.value = true
+    try {
+        val payload = JsonObject()
+        payload.addProperty("warehouse_id", warehouseId)
+        // A null or blank plate or driver is left out of the payload rather than sent empty; given
+        // values are sent trimmed.
+        if (!plate.isNullOrBlank()) {
+            payload.addProperty("veiculo_placa", plate.trim())
+        }
+        if (!driver.isNullOrBlank()) {
+            payload.addProperty("motorista", driver.trim())
+        }
+        val response = appContext.postOpenLoad(payload)
+        if (response.isSuccessful) {
+            mutableMessage.value = WmsOperationState(text = "Carga aberta.", isError = false)
+            // The dashboard is refreshed only on success, after the message is set.
+            refreshDashboard()
+        } else {
+            mutableMessage.value = WmsOperationState(
+                text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
+                isError = true,
+            )
+        }
+    } catch (e: Exception) {
+        mutableMessage.value = WmsOperationState(
+            text = e.message ?: "Erro ao abrir carga.",
+            isError = true,
+        )
+    } finally {
+        mutableBusy.value = false
+    }
+}

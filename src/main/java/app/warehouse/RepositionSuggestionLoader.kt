@@ -1,0 +1,70 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+import com.google.gson.JsonNull
+
+private class RepositionSuggestionLoader(
+    private val viewModel: WmsScanViewModel,
+    private val productId: Long,
+    private val locationId: Long?,
+    private val quantity: Double?,
+    private val useTransfers: Boolean
+) {
+    suspend fun load() {
+        viewModel.mutableBusy.value = true
+        // Empties the previous list before the call, so a failure shows no stale moves.
+        viewModel.mutablePutaways.value = emptyList()
+
+        try {
+            val response = viewModel.appContext.suggestReplenishment(
+                productId = productId,
+                locationId = locationId?.takeIf { it > 0L },
+                quantity = quantity,
+                modoTransferencia = useTransfers.takeIf { it }
+            )
+            if (!response.isSuccessful) {
+                val message = InvoiceParser.extractErrorMessage(
+                    response.code(),
+                    response.errorBody()?.string()
+                )
+                viewModel.mutableMessage.value = WmsOperationState(message, isError = true)
+                return
+            }
+
+            val json = response.body()
+            // Parsing gets the raw locationId, including 0 or negative, unlike the request.
+            viewModel.mutablePutaways.value = WmsScanViewModel.parseSuggestedMoves(
+                viewModel,
+                json,
+                productId,
+                locationId
+            )
+
+            val data = json?.getAsJsonObject("data")
+            val transferencia = data
+                ?.get("transferencia")
+                ?.takeIf { it !is JsonNull }
+
+            when {
+                // A non-null "transferencia" wins over the move count, so an empty list still
+                // reports success.
+                transferencia != null ->
+                    viewModel.mutableMessage.value =
+                        WmsOperationState("Reposição executada (transferência bin→bin).")
+                viewModel.mutablePutaways.value.isEmpty() ->
+                    viewModel.mutableMessage.value =
+                        WmsOperationState("Nenhuma sugestão de reposição.", isError = true)
+                else ->
+                    viewModel.mutableMessage.value =
+                        WmsOperationState("Sugestões de reposição carregadas.")
+            }
+        } catch (error: Exception) {
+            viewModel.mutableMessage.value = WmsOperationState(
+                error.message ?: "Erro na sugestão de reposição.",
+                isError = true
+            )
+        } finally {
+            viewModel.mutableBusy.value = false
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+
+/**
+ * Looks up the labels for a code; the list is cleared before the request and on any failure.
+ */
+internal class SearchLoader(
+    private val viewModel: WmsScanViewModel,
+    private val code: Long?,
+) {
+    suspend fun load() {
+        // The list is cleared first so old labels never show during the lookup. Neither busy nor
+        // an earlier error is reset here.
+        viewModel.mutableLabels.value = emptyList()
+        try {
+            val response = viewModel.appContext.getBatchLookup(code)
+            if (response.raw().isSuccessful) {
+                viewModel.mutableLabels.value =
+                    WmsScanViewModel.parseLots(viewModel, response.body())
+            } else {
+                viewModel.mutableLabels.value = emptyList()
+                viewModel.mutableError.value = InvoiceParser.extractErrorMessage(
+                    response.raw().code,
+                    response.errorBody()?.string(),
+                )
+            }
+        } catch (e: Exception) {
+            // Any exception, including one thrown while parsing, leaves the list empty.
+            viewModel.mutableLabels.value = emptyList()
+            viewModel.mutableError.value = InvoiceParser.errorMessage(e)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.warehouse
+
+import app.json.InvoiceParser
+import com.google.gson.y_2
+import service.ServiceFactory
+
+class TransferSyncJob(
+    private val viewModel: InventoryViewModel,
+    private val payload: y_2
+) {
+
+    /**
+     * The busy flag is set before the request and is always cleared in finally, whether the
+     * request succeeds, fails or throws.
+     */
+    suspend fun run() {
+        viewModel.mutableBusy.value = true
+        viewModel.mutableMessage.value = WmsOperationState()
+
+        try {
+            val response = viewModel.appContext.createTransfer(payload)
+            val code = response.code()
+            if (response.isSuccessful) {
+                viewModel.mutableMessage.value = WmsOperationState(message = "Transferência concluída.")
+            } else if (!viewModel.syncRepository.isRetryableStatus(code)) {
+                val detail = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
+                viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
+            } else {
+                viewModel.syncRepository.enqueue("wms_transferencia", payload.h())
+                ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
+                viewModel.mutableMessage.value = WmsOperationState(
+                    message = "Sem conexão. Transferência salva na fila local."
+                )
+            }
+        } catch (_: Exception) {
+            // A thrown exception queues the same payload under the same type key as a retryable
+            // status, so keep both paths matching.
+            viewModel.syncRepository.enqueue("wms_transferencia", payload.h())
+            ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
+            viewModel.mutableMessage.value = WmsOperationState(
+                message = "Sem conexão. Transferência salva na fila local."
+            )
+        } finally {
+            viewModel.mutableBusy.value = false
+        }
+    }
+}

@@ -1,0 +1,1494 @@
+package app.warehouse
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.contract.CurrencyFormatter
+import app.network.ErpApiService
+import app.network.NetworkModule
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * ViewModel principal do mobile WMS.
+ *
+ * As operações de escrita montam o payload aqui e são entregues ao [OutboundSyncProcessor].
+ */
+class WmsScanViewModel(
+    application: Application,
+    private val syncRepository: OutboundSyncProcessor
+) : AndroidViewModel(application) {
+
+    /**
+     * Built from the application context, so the client never holds a reference to an Activity.
+     */
+    private val api: ErpApiService = NetworkModule.create(application.applicationContext)
+
+    private val mutableTasks = MutableStateFlow<List<WmsTarefaUi>>(emptyList())
+    val tasks: StateFlow<List<WmsTarefaUi>> = mutableTasks.asStateFlow()
+
+    private val mutableHeader = MutableStateFlow(WmsPickingFiltersUi("", "", null, emptyList()))
+    val header: StateFlow<WmsPickingFiltersUi> = mutableHeader.asStateFlow()
+
+    private val mutableSelectedTask = MutableStateFlow<PickingTaskUi?>(null)
+    val selectedTask: StateFlow<PickingTaskUi?> = mutableSelectedTask.asStateFlow()
+
+    private val mutableSelectedItem = MutableStateFlow<WmsInventarioItemUi?>(null)
+    val selectedItem: StateFlow<WmsInventarioItemUi?> = mutableSelectedItem.asStateFlow()
+
+    private val mutableCount = MutableStateFlow(0)
+    val count: StateFlow<Int> = mutableCount.asStateFlow()
+
+    private val mutableWaves = MutableStateFlow<List<ReceiptUi>>(emptyList())
+    val waves: StateFlow<List<ReceiptUi>> = mutableWaves.asStateFlow()
+
+    private val mutableOrders = MutableStateFlow<List<PickingTaskUi>>(emptyList())
+    val orders: StateFlow<List<PickingTaskUi>> = mutableOrders.asStateFlow()
+
+    private val mutableShipments = MutableStateFlow<List<WmsExpeditionUi>>(emptyList())
+    val shipments: StateFlow<List<WmsExpeditionUi>> = mutableShipments.asStateFlow()
+
+    private val mutableReceipts = MutableStateFlow<List<PurchaseInvoiceUi>>(emptyList())
+    val receipts: StateFlow<List<PurchaseInvoiceUi>> = mutableReceipts.asStateFlow()
+
+    private val mutableInvoices = MutableStateFlow<List<ReceiptUi>>(emptyList())
+    val invoices: StateFlow<List<ReceiptUi>> = mutableInvoices.asStateFlow()
+
+    private val mutableLabels = MutableStateFlow<List<WmsWaveUi>>(emptyList())
+    val labels: StateFlow<List<WmsWaveUi>> = mutableLabels.asStateFlow()
+
+    private val mutableSelectedWarehouseId = MutableStateFlow<Long?>(null)
+    val selectedWarehouseId: StateFlow<Long?> = mutableSelectedWarehouseId.asStateFlow()
+
+    private val mutableKits = MutableStateFlow<List<WmsKitUi>>(emptyList())
+    val kits: StateFlow<List<WmsKitUi>> = mutableKits.asStateFlow()
+
+    private val mutableLots = MutableStateFlow<List<WmsLoteOptionUi>>(emptyList())
+    val lots: StateFlow<List<WmsLoteOptionUi>> = mutableLots.asStateFlow()
+
+    private val mutableScanResult = MutableStateFlow<ScanResultUi?>(null)
+    val scanResult: StateFlow<ScanResultUi?> = mutableScanResult.asStateFlow()
+
+    private val mutableBusy = MutableStateFlow(false)
+    val busy: StateFlow<Boolean> = mutableBusy.asStateFlow()
+
+    private val mutableError = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = mutableError.asStateFlow()
+
+    private val mutableMessage = MutableStateFlow(WmsOperationState())
+    val message: StateFlow<WmsOperationState> = mutableMessage.asStateFlow()
+
+    private val mutableBins = MutableStateFlow<List<WmsBinOptionUi>>(emptyList())
+    val bins: StateFlow<List<WmsBinOptionUi>> = mutableBins.asStateFlow()
+
+    private val mutableProducts = MutableStateFlow<List<ReceiptItemUi>>(emptyList())
+    val products: StateFlow<List<ReceiptItemUi>> = mutableProducts.asStateFlow()
+
+    private val mutableSelectedId = MutableStateFlow<Long?>(null)
+    val selectedId: StateFlow<Long?> = mutableSelectedId.asStateFlow()
+
+    private val mutableMovements = MutableStateFlow<List<WmsAuditEventUi>?>(null)
+    val movements: StateFlow<List<WmsAuditEventUi>?> = mutableMovements.asStateFlow()
+
+    private val mutableSelectedWave = MutableStateFlow<Long?>(null)
+    val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
+
+    private val mutableRoutes = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    val routes: StateFlow<List<ReplenishmentSuggestionUi>> = mutableRoutes.asStateFlow()
+
+    private val mutableSummary = MutableStateFlow(WmsSupervisorDashboardUi())
+    val summary: StateFlow<WmsSupervisorDashboardUi> = mutableSummary.asStateFlow()
+
+    private val mutableInventories = MutableStateFlow<List<WmsInventarioUi>>(emptyList())
+    val inventories: StateFlow<List<WmsInventarioUi>> = mutableInventories.asStateFlow()
+
+    private val mutableAdjustments = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    val adjustments: StateFlow<List<WmsInventarioItemUi>> = mutableAdjustments.asStateFlow()
+
+    private val mutableCounts = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    val counts: StateFlow<List<WmsInventarioItemUi>> = mutableCounts.asStateFlow()
+
+    private val mutableDivergences = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    val divergences: StateFlow<List<WmsInventarioItemUi>> = mutableDivergences.asStateFlow()
+
+    private val mutableTransfers = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    val transfers: StateFlow<List<ReplenishmentSuggestionUi>> = mutableTransfers.asStateFlow()
+
+    private val mutablePutaways = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    val putaways: StateFlow<List<ReplenishmentSuggestionUi>> = mutablePutaways.asStateFlow()
+
+    private val mutableAlerts = MutableStateFlow<List<WmsOcorrenciaUi>>(emptyList())
+    val alerts: StateFlow<List<WmsOcorrenciaUi>> = mutableAlerts.asStateFlow()
+
+    private val mutableUserName = MutableStateFlow<String?>(null)
+    val userName: StateFlow<String?> = mutableUserName.asStateFlow()
+
+    private val mutableOperators = MutableStateFlow<List<WmsOperadorUi>>(emptyList())
+    val operators: StateFlow<List<WmsOperadorUi>> = mutableOperators.asStateFlow()
+
+    private val mutableEvents = MutableStateFlow<List<WmsAuditEventUi>>(emptyList())
+    val events: StateFlow<List<WmsAuditEventUi>> = mutableEvents.asStateFlow()
+
+    private val mutableLoads = MutableStateFlow<List<WmsCargaUi>>(emptyList())
+    val loads: StateFlow<List<WmsCargaUi>> = mutableLoads.asStateFlow()
+
+    private val mutableLoggedIn = MutableStateFlow(true)
+    val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
+
+    fun refreshDashboard() {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            // runCatching catches network exceptions, and the check in mapCatching turns a non-2xx
+            // response into a failure. Both end in onFailure.
+            runCatching { api.getWmsDashboard() }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Dashboard WMS indisponível." }
+                    parseDashboard(response.body())
+                }
+                .onSuccess { mutableSummary.value = it }
+                .onFailure { error ->
+                    mutableError.value = error.message
+                        ?.takeIf { it.isNotBlank() }
+                        ?: "Não foi possível carregar o painel WMS."
+                }
+            // Runs after either outcome, because runCatching never rethrows.
+            mutableBusy.value = false
+        }
+    }
+
+    private fun parseDashboard(json: JsonObject?): WmsSupervisorDashboardUi {
+        // The payload may be wrapped in "data" or be flat. A null body yields an empty dashboard
+        // rather than an error.
+        val root = json?.getAsJsonObject("data")
+            ?: json
+            ?: return WmsSupervisorDashboardUi()
+
+        // Summary lines keep this order: "resumo", then "message", then the "summary" array
+        // entries.
+        val summary = buildList {
+            root.readString("resumo")?.let(::add)
+            root.readString("message")?.let(::add)
+            // Non-string array entries make asString throw; they are skipped by the runCatching
+            // instead of failing the dashboard.
+            root.getAsJsonArray("summary")?.mapNotNull { it.runCatching { asString.trim() }.getOrNull() }
+                ?.filter { it.isNotBlank() }
+                ?.let(::addAll)
+        }
+
+        val metrics = buildList {
+            // "metrics" pode vir como objeto (chave → valor) ou como lista de {label, value}.
+            ((root.get("metrics") as? JsonObject) ?: (root.get("metricas") as? JsonObject))?.let { node ->
+                for ((key, value) in node.entrySet()) {
+                    // JSON null values are skipped. Numbers and strings use their text form, and
+                    // nested arrays or objects use their JSON text.
+                    val valueText = when {
+                        value.isJsonNull -> null
+                        value.isJsonPrimitive -> value.asString
+                        else -> value.toString()
+                    }?.trim()?.takeIf { it.isNotBlank() } ?: continue
+
+                    // Unknown keys get underscores replaced by spaces and the first letter
+                    // capitalized. Example: "itens_em_falta" becomes "Itens em falta".
+                    val label = when (key) {
+                        "total_produtos" -> "Produtos endereçados"
+                        "recebimentos_pendentes" -> "Recebimentos pendentes"
+                        "total_bins" -> "Endereços (bins)"
+                        "separacoes_pendentes" -> "Separações pendentes"
+                        "tarefas_pendentes" -> "Tarefas pendentes"
+                        "expedicoes_pendentes" -> "Expedições pendentes"
+                        "total_estoque" -> "Unidades em estoque"
+                        "lotes_proximo_vencimento" -> "Lotes perto do vencimento"
+                        "inventarios_andamento" -> "Inventários em andamento"
+                        "total_armazens" -> "Armazéns"
+                        "requisicoes_pendentes" -> "Requisições pendentes"
+                        else -> key.replace('_', ' ')
+                            .replaceFirstChar { it.uppercase() }
+                    }
+                    add(WmsSupervisorMetricUi(label = label, value = valueText))
+                }
+            }
+
+            (root.get("metrics") as? JsonArray)?.forEach { element ->
+                if (element !is JsonObject) return@forEach
+                // Rows need both a label ("label" or "nome") and a value ("value" or "valor"); a
+                // row missing either is dropped.
+                val label = element.readString("label") ?: element.readString("nome") ?: return@forEach
+                val value = element.readString("value") ?: element.readString("valor") ?: return@forEach
+                add(WmsSupervisorMetricUi(label = label, value = value))
+            }
+        }
+
+        // With neither summary nor metrics, up to the first 12 primitive entries of the root are
+        // shown as "key: value". Object and array entries count toward the 12 but are skipped.
+        // Metrics is always empty on this path.
+        if (summary.isEmpty() && metrics.isEmpty()) {
+            val fallback = root.entrySet().take(12).mapNotNull { (key, value) ->
+                if (!value.isJsonPrimitive) return@mapNotNull null
+                "$key: ${value.asString}"
+            }
+            return WmsSupervisorDashboardUi(summary = fallback, metrics = metrics)
+        }
+
+        return WmsSupervisorDashboardUi(summary = summary, metrics = metrics)
+    }
+
+    fun loadLoads() {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            val warehouseId = mutableHeader.value.warehouseId
+            // Without a warehouse, loads are cleared and busy is reset here. The return skips the
+            // reset at the end of the coroutine.
+            if (warehouseId == null) {
+                mutableLoads.value = emptyList()
+                mutableBusy.value = false
+                return@launch
+            }
+            runCatching { api.getWmsLoads(warehouseId) }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar as cargas." }
+                    parseLoads(response.body())
+                }
+                .onSuccess { mutableLoads.value = it }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    /** Lista apenas as ordens de compra (recebimentos) elegíveis para conferência. */
+    private fun parseReceiptRefs(json: JsonObject?): List<ReceiptLookupUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            val numero = element.readString("numero") ?: "REC #$id"
+            val status = element.readString("status")
+            ReceiptLookupUi(numero = numero, status = status, recebimentoId = id)
+        }
+    }
+
+    fun loadLots() {
+        viewModelScope.launch {
+            // Without a warehouse this does nothing. It never touches busy or error, and a failed
+            // request leaves the previous lots in place.
+            val warehouseId = mutableHeader.value.warehouseId ?: return@launch
+            runCatching { api.getWmsLotes(warehouseId) }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar os lotes." }
+                    parseLots(response.body())
+                }
+                .onSuccess { mutableLots.value = it }
+        }
+    }
+
+    fun loadShipments(client: String? = null, status: String? = null) {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.getWmsExpeditions(client = client, status = status) }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar as expedições." }
+                    parseExpeditions(response.body())
+                }
+                .onSuccess { mutableShipments.value = it }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    /**
+     * Defaults to the "minhas" scope, which is also what releaseTask reloads.
+     */
+    fun loadTasksByScope(scope: String = "minhas") {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching {
+                api.getWmsPicking(scope)
+            }.mapCatching { response ->
+                check(response.isSuccessful) { "Não foi possível carregar as tarefas WMS." }
+                parseTasks(response.body())
+            }.onSuccess {
+                mutableTasks.value = it
+            }.onFailure {
+                mutableError.value = it.message
+            }
+            mutableBusy.value = false
+        }
+    }
+
+    /** Registra divergência de um item do recebimento selecionado. */
+    fun reportDivergence(itemId: Long, quantity: Double, description: String?, tipoDivergencia: String) {
+        // The receipt id comes from the value selectWarehouse stores. With nothing selected, or a
+        // non-positive item or quantity, the call returns without any message.
+        val receiptId = mutableSelectedWarehouseId.value ?: return
+        if (itemId <= 0 || quantity <= 0.0) return
+        // A blank type defaults to "avaria". The same value is sent under both "tipo" and
+        // "tipo_divergencia".
+        val tipo = tipoDivergencia.trim().ifBlank { "avaria" }
+        // The payload is built and validated on the caller's thread, before the coroutine starts.
+        val payload = JsonObject().apply {
+            addProperty("quantidade", quantity)
+            addProperty("tipo", tipo)
+            addProperty("tipo_divergencia", tipo)
+            description?.trim()?.takeIf { it.isNotBlank() }?.let { addProperty("descricao", it) }
+        }
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching {
+                syncRepository.registerDivergence(receiptId, itemId, payload)
+            }.onSuccess {
+                mutableMessage.value = WmsOperationState("Divergência de inventário registrada.", false)
+            }.onFailure {
+                mutableMessage.value = WmsOperationState(it.message ?: "Falha ao registrar divergência.", true)
+            }
+            mutableBusy.value = false
+        }
+    }
+
+    fun loadOrderList(query: String?, status: String?, warehouseId: Long?) {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.getWmsOrders(query = query, status = status, warehouseId = warehouseId) }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar pedidos de venda." }
+                    parseOrders(response.body())
+                }
+                .onSuccess { mutableOrders.value = it }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    /** Recarrega os pedidos com os filtros atuais do cabeçalho. */
+    fun reloadOrders() {
+        // Uses whatever filters are in the header at call time.
+        loadOrderList(mutableHeader.value.query, mutableHeader.value.status, mutableHeader.value.warehouseId)
+    }
+
+    fun loadReceiptItems(receiptId: Long) {
+        // Non-positive ids return without a request.
+        if (receiptId <= 0) return
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.getWmsReceiptItems(receiptId) }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar os itens do recebimento." }
+                    parseReceiptLines(response.body())
+                }
+                .onSuccess { mutableProducts.value = it }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    fun loadWaves() {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            val warehouseId = mutableHeader.value.warehouseId
+            // Same early exit as loadLoads: labels are cleared and busy is reset before returning.
+            if (warehouseId == null) {
+                mutableLabels.value = emptyList()
+                mutableBusy.value = false
+                return@launch
+            }
+
+            runCatching {
+                api.getWmsSeparations(warehouseId = warehouseId)
+            }.mapCatching { response ->
+                check(response.isSuccessful) { "Não foi possível carregar separações." }
+                parseSeparations(response.body())
+            }.onSuccess {
+                mutableLabels.value = it
+            }.onFailure {
+                mutableError.value = it.message
+            }
+            mutableBusy.value = false
+        }
+    }
+
+    fun loadReceiptDetail(receiptId: Long) {
+        // Non-positive ids return without touching busy or error.
+        if (receiptId <= 0) return
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.getWmsReceiptDetail(receiptId) }
+                .mapCatching { detail ->
+                    check(detail.isSuccessful) { "Não foi possível abrir o recebimento." }
+                    // The list is replaced with this single receipt, or emptied when the body is
+                    // null. A body without a positive id takes the requested receiptId.
+                    mutableReceipts.value = parseInvoice(detail.body(), fallbackId = receiptId)?.let { listOf(it) }.orEmpty()
+                }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    /**
+     * With no warehouse selected the list is cleared, even when a receiptId is given. Otherwise a
+     * given id loads that one receipt, and null loads the whole receiving queue.
+     */
+    fun loadReceiptDetails(receiptId: Long? = null) {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            val warehouseId = mutableHeader.value.warehouseId
+            when {
+                warehouseId == null -> mutableReceipts.value = emptyList<PurchaseInvoiceUi>()
+                receiptId != null -> {
+                    runCatching { api.getWmsReceiptDetail(receiptId) }
+                        .mapCatching { detail ->
+                            check(detail.isSuccessful) { "Não foi possível abrir o recebimento." }
+                            mutableReceipts.value = parseInvoice(detail.body(), fallbackId = receiptId)?.let { listOf(it) }.orEmpty()
+                        }
+                        .onFailure { mutableError.value = it.message }
+                }
+                else -> {
+                    runCatching { api.getWmsReceiving(warehouseId) }
+                        .mapCatching { list ->
+                            check(list.isSuccessful) { "Não foi possível carregar a fila de recebimento." }
+                            mutableReceipts.value = parseReceipts(list.body())
+                        }
+                        .onFailure { mutableError.value = it.message }
+                }
+            }
+            mutableBusy.value = false
+        }
+    }
+
+    /**
+     * Bipe da etiqueta do recebimento (número da NF / código de barras) →
+     * busca o recebimento correspondente na fila e o torna o ativo.
+     */
+    fun scanCode(codigo: String) {
+        val needle = codigo.trim()
+        if (needle.isEmpty()) return
+        viewModelScope.launch {
+            // Matching uses only the receipts already loaded, comparing numero or chave
+            // case-insensitively. A receipt whose numero or chave is null never matches a
+            // non-empty needle.
+            val match = mutableReceipts.value.firstOrNull { invoice ->
+                invoice.numero.equals(needle, ignoreCase = true) ||
+                    invoice.chave.equals(needle, ignoreCase = true)
+            }
+            if (match != null) {
+                // loadReceiptDetail replaces the receipt list with just the matched receipt. A
+                // later scan then only matches that one until the queue is reloaded.
+                loadReceiptDetail(match.id)
+            } else {
+                // With no match nothing is loaded or selected; only this message is set.
+                mutableMessage.value = WmsOperationState("Recebimento ${needle} selecionado no leitor.", false)
+            }
+        }
+    }
+
+    fun loadTask(id: Long) {
+        if (id <= 0) return
+        // The selected id is set before the request, so it stays set even if the request fails.
+        mutableSelectedId.value = id
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching {
+                // The id is passed to the API as the product id, and the result is stored in
+                // routes.
+                api.getWmsTransferSuggestion(productId = id, velocity = null, quantity = null)
+            }.mapCatching { response ->
+                check(response.isSuccessful) { "Não foi possível gerar sugestão de reabastecimento." }
+                parseSuggestedMoves(response.body(), separationId = null, productId = id)
+            }.onSuccess {
+                mutableRoutes.value = it
+            }.onFailure {
+                mutableError.value = it.message
+            }
+            mutableBusy.value = false
+        }
+    }
+
+    fun loadInventories() {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.getWmsInventories(mutableHeader.value.warehouseId) }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar os inventários." }
+                    parseInventories(response.body())
+                }
+                .onSuccess { mutableInventories.value = it }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    fun loadOccurrences() {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.getWmsOccurrences() }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar as ocorrências." }
+                    parseOccurrences(response.body())
+                }
+                .onSuccess { mutableAlerts.value = it }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    fun loadEvents() {
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.getWmsEvents() }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar os eventos." }
+                    parseEvents(response.body())
+                }
+                .onSuccess { mutableEvents.value = it }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    /** Recebe quantidade de um item do recebimento selecionado. */
+    fun addMovement(itemId: Long, quantity: Double, binId: Long?, loteId: Long?) {
+        // Same selection rule as reportDivergence: nothing happens until selectWarehouse has
+        // stored an id.
+        val receiptId = mutableSelectedWarehouseId.value ?: return
+        if (itemId <= 0 || quantity <= 0.0) return
+        val payload = JsonObject().apply {
+            addProperty("quantidade", quantity)
+            // Bin and lot are sent only when given; otherwise the keys are absent, not JSON null.
+            binId?.let { addProperty("bin_id", it) }
+            loteId?.let { addProperty("lote_id", it) }
+        }
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching {
+                syncRepository.receiveItem(receiptId, itemId, payload)
+            }.onSuccess {
+                mutableMessage.value = WmsOperationState("Recebimento item sincronizado com sucesso.", false)
+            }.onFailure {
+                mutableMessage.value = WmsOperationState(it.message ?: "Falha no recebimento.", true)
+            }
+            mutableBusy.value = false
+        }
+    }
+
+    /** Confirma a separação de um item de tarefa de picking. */
+    fun submitTaskItem(
+        taskId: Long,
+        itemId: Long,
+        quantity: Double,
+        binCode: String?,
+        lote: String? = null,
+        serie: String? = null,
+        validade: String? = null
+    ) {
+        // Non-positive ids or quantity return silently, with no message.
+        if (taskId <= 0 || itemId <= 0 || quantity <= 0.0) return
+        val payload = JsonObject().apply {
+            addProperty("task_id", taskId)
+            addProperty("item_id", itemId)
+            addProperty("quantity", quantity)
+            // Blank bin, lot, serial or expiry strings are left out of the payload instead of
+            // being sent empty.
+            binCode?.trim()?.takeIf { it.isNotBlank() }?.let { addProperty("bin_code", it) }
+            lote?.trim()?.takeIf { it.isNotBlank() }?.let {
+                // Lot, serial and expiry are each written under a Portuguese and an English key
+                // carrying the same value.
+                addProperty("lote", it)
+                addProperty("lot", it)
+            }
+            serie?.trim()?.takeIf { it.isNotBlank() }?.let {
+                addProperty("serie", it)
+                addProperty("serial", it)
+            }
+            validade?.trim()?.takeIf { it.isNotBlank() }?.let {
+                addProperty("validade", it)
+                addProperty("expiry", it)
+            }
+        }
+        syncRepository.ensureClientOperationId(payload)
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching {
+                syncRepository.confirmPicking(payload)
+            }.onSuccess {
+                mutableMessage.value = WmsOperationState("Picking confirmado com sucesso.", false)
+                // After a confirmed pick, the selected item and the last scan result are cleared.
+                // The order list is then reloaded with the header filters.
+                mutableSelectedItem.value = null
+                mutableScanResult.value = null
+                reloadOrders()
+            }.onFailure {
+                mutableMessage.value = WmsOperationState(it.message ?: "Falha no picking.", true)
+            }
+            mutableBusy.value = false
+        }
+    }
+
+    fun releaseTask(taskId: Long) {
+        if (taskId <= 0) return
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching {
+                syncRepository.releaseTask(taskId)
+            }.onSuccess {
+                mutableMessage.value = WmsOperationState("Tarefa liberada com sucesso.", false)
+                // Reloads with the default "minhas" scope, not whatever scope was last loaded.
+                loadTasksByScope()
+            }.onFailure {
+                mutableMessage.value = WmsOperationState(it.message ?: "Falha ao liberar tarefa.", true)
+            }
+            mutableBusy.value = false
+        }
+    }
+
+    fun showError(message: String?) {
+        mutableMessage.value = WmsOperationState(message, true)
+    }
+
+    /**
+     * The id is looked up among the waves entries to find a warehouseId for the bin list. The same
+     * id is also passed to loadReceiptItems, and it is what reportDivergence and addMovement later
+     * read back.
+     */
+    fun selectWarehouse(id: Long) {
+        if (id <= 0) return
+        mutableSelectedWarehouseId.value = id
+        // Labels are cleared before anything is loaded, so stale entries never show for the new
+        // selection.
+        mutableLabels.value = emptyList()
+        // The lookup runs against the current waves list. If no entry has this id, bins are
+        // cleared rather than fetched.
+        val warehouseId = mutableWaves.value.firstOrNull { it.id == id }?.warehouseId
+        viewModelScope.launch {
+            if (warehouseId == null) {
+                mutableBins.value = emptyList()
+                return@launch
+            }
+            // A failed bin request sets no error and leaves the previous bins list in place.
+            runCatching { api.getWmsBins(warehouseId) }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Não foi possível carregar os endereços." }
+                    parseBins(response.body())
+                }
+                .onSuccess { mutableBins.value = it }
+        }
+        // Runs independently of the bin lookup and even when no waves entry matched.
+        loadReceiptItems(id)
+    }
+
+    fun scanBarcode(code: String) {
+        if (code.isBlank()) return
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.getWmsScanCode(code = code, type = null) }
+                .mapCatching { response ->
+                    check(response.isSuccessful) { "Produto não encontrado no armazém." }
+                    parseScanResult(response.body())
+                }
+                .onSuccess { mutableScanResult.value = it }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    /** Ajusta quantidade em um bin-cod com mensagem padrão WMS. */
+    fun submitStockAdjustment(newQuantity: Double, binCode: String, productSku: String, reason: String) {
+        // A quantity of 0 is accepted, so stock can be set to zero; only negatives are rejected.
+        // Blank bin or SKU returns silently.
+        if (binCode.isBlank() || productSku.isBlank() || newQuantity < 0) return
+        // A blank reason is replaced by the default text, so the minimum-length check only rejects
+        // short typed reasons. Example: "ok" is rejected, while "" sends the default.
+        val clean = reason.trim().ifBlank { "Ajuste via coletor WMS" }
+        if (clean.length < 5) {
+            mutableMessage.value = WmsOperationState("Informe o motivo do ajuste (mínimo 5 caracteres).", true)
+            return
+        }
+        val payload = JsonObject().apply {
+            addProperty("bin_code", binCode.trim())
+            addProperty("product_sku", productSku.trim())
+            addProperty("quantity", newQuantity)
+            // The reason is sent under both "motivo" and "reason".
+            addProperty("motivo", clean)
+            addProperty("reason", clean)
+        }
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching { api.adjustWmsStock(payload) }
+                .mapCatching {
+                    // Only the HTTP status is checked; the response body is ignored.
+                    check(it.isSuccessful) { "Não foi possível ajustar estoque." }
+                }
+                .onSuccess {
+                    mutableMessage.value = WmsOperationState("Ajuste registrado com sucesso.", false)
+                }
+                .onFailure { mutableError.value = it.message }
+            mutableBusy.value = false
+        }
+    }
+
+    /** Converte a lista de ondas de separação em [WmsWaveUi]. */
+    private fun parseSeparations(json: JsonObject?): List<WmsWaveUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            val numero = element.readString("numero") ?: "Onda #$id"
+            WmsWaveUi(
+                id = id,
+                numero = numero,
+                nome = element.readString("nome"),
+                status = element.readString("status") ?: "rascunho",
+                warehouseId = element.readLong("warehouse_id").takeIf { it > 0 },
+                warehouseName = element.readString("warehouse_name"),
+                separacoesCount = element.readLong("separacoes_count").toInt(),
+                canRelease = element.readBoolean("can_release")
+            )
+        }
+    }
+
+    /** Converte a lista de endereços em [WmsBinOptionUi]. */
+    private fun parseBins(json: JsonObject?): List<WmsBinOptionUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            // Rows without a code are dropped; the id is not checked, so 0 is possible.
+            val code = element.readString("code") ?: return@mapNotNull null
+            WmsBinOptionUi(id = id, code = code, descricao = element.readString("descricao"))
+        }
+    }
+
+    /** Converte a fila de notas de entrada em [PurchaseInvoiceUi]. */
+    private fun parseReceipts(json: JsonObject?): List<PurchaseInvoiceUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            PurchaseInvoiceUi(
+                id = id,
+                chave = element.readString("chave_acesso")
+                    ?: element.readString("chave")
+                    ?: element.readString("chave_nfe"),
+                status = element.readString("status"),
+                vendorName = element.readString("fornecedor_nome")
+                    ?: element.readString("vendor_name")
+                    ?: element.readString("vender_name")
+                    ?: element.readString("fornecedor")
+                    ?: (element.get("vender") as? JsonObject)?.readString("name")
+                    ?: element.readString("nome_emitente"),
+                numero = element.readString("numero"),
+                recebimentoWmsId = element.get("wms_recebimento_id")?.takeUnless { it.isJsonNull }?.asLong
+            )
+        }
+    }
+
+    private fun parseReceiptDetails(json: JsonObject?): List<ReceiptUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            ReceiptUi(
+                id = id,
+                numero = element.readString("numero") ?: "Recebimento #$id",
+                numeroNf = element.readString("numero_nf"),
+                status = element.readString("status") ?: "pendente",
+                dataRecebimento = element.readString("data_recebimento"),
+                warehouseId = element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
+                warehouseName = element.readString("warehouse_name"),
+                representadaName = element.readString("representada_name"),
+                recebedorName = element.readString("recebedor_name"),
+                observacoes = element.readString("observacoes"),
+                itensCount = element.get("itens_count")?.takeUnless { it.isJsonNull }?.asInt ?: 0
+            )
+        }
+    }
+
+    private fun parseReceiptLines(json: JsonObject?): List<ReceiptItemUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            ReceiptItemUi(
+                id = id,
+                productId = element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                productName = element.readString("product_name") ?: "Produto #$id",
+                productSku = element.readString("product_sku"),
+                status = element.readString("status"),
+                expectedQuantity = element.readDouble("quantidade_esperada"),
+                receivedQuantity = element.readDouble("quantidade_recebida"),
+                rejectedQuantity = element.readDouble("quantidade_rejeitada"),
+                binId = element.get("bin_id")?.takeUnless { it.isJsonNull }?.asLong,
+                binCode = element.readString("bin_code"),
+                loteId = element.get("lote_id")?.takeUnless { it.isJsonNull }?.asLong,
+                loteNumero = element.readString("lote_numero"),
+                loteValidade = element.readString("lote_validade"),
+                observacoes = element.readString("observacoes")
+            )
+        }
+    }
+
+    /** Converte a lista de pedidos de separação em [PickingTaskUi]. */
+    private fun parseOrders(json: JsonObject?): List<PickingTaskUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val itemsArray = element.getAsJsonArray("items")
+            val id = element.readLong("id")
+            // Rows are not filtered by id. A missing id gives 0, and the fallback order number
+            // becomes "PED-0".
+            PickingTaskUi(
+                id = id,
+                orderNumber = element.readString("order_number") ?: "PED-${element.readLong("id")}",
+                status = element.readString("status") ?: "pending",
+                waveId = element.get("wave_id")?.takeUnless { it.isJsonNull }?.asLong,
+                warehouseName = element.readString("warehouse_name"),
+                waveCode = element.readString("wave_code"),
+                priority = element.readString("priority"),
+                dueDate = element.readString("due_date"),
+                pendingItems = element.readInt("pending_items"),
+                completedItems = element.readInt("completed_items"),
+                totalItems = element.readInt("total_items"),
+                progressPercent = element.readInt("progress_percent"),
+                separadorId = element.get("separador_id")?.takeUnless { it.isJsonNull }?.asLong,
+                separadorName = element.readString("separador_name") ?: element.readString("separador_nome"),
+                proximoEndereco = element.readString("proximo_endereco"),
+                warehouseId = element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
+                rotaOtimizada = element.readBoolean("rota_otimizada"),
+                items = itemsArray?.mapNotNull { mapped ->
+                    if (mapped !is JsonObject) return@mapNotNull null
+                    WmsPickingItemUi(
+                        id = mapped.readLong("id"),
+                        productId = mapped.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                        productName = mapped.readString("product_name") ?: "Produto",
+                        productSku = mapped.readString("product_sku"),
+                        quantity = mapped.formatQuantity(),
+                        rawQuantity = mapped.readDouble("quantity"),
+                        separatedQuantity = mapped.readDouble("separated_quantity"),
+                        binOrigin = mapped.readString("bin_origin"),
+                        binDestination = mapped.readString("bin_destination"),
+                        status = mapped.readString("status"),
+                        confirmed = mapped.readBoolean("confirmed"),
+                        coordX = mapped.readDoubleOrNull("coord_x"),
+                        coordY = mapped.readDoubleOrNull("coord_y"),
+                        requiresLot = mapped.readBoolean("requires_lot") || mapped.readBoolean("exige_lote"),
+                        requiresSerial = mapped.readBoolean("requires_serial") || mapped.readBoolean("exige_serial"),
+                        requiresExpiry = mapped.readBoolean("requires_expiry") || mapped.readBoolean("exige_validade")
+                    )
+                }.orEmpty()
+            )
+        }
+    }
+
+    /** Converte as tarefas WMS em [WmsTarefaUi]. */
+    private fun parseTasks(json: JsonObject?): List<WmsTarefaUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val itens = element.getAsJsonArray("itens")
+            val itensPendentes = itens?.mapNotNull { item ->
+                if (item !is JsonObject) return@mapNotNull null
+                WmsTarefaItemPendenteUi(
+                    productId = item.readLong("product_id"),
+                    motivo = item.readString("motivo").orEmpty()
+                )
+            }.orEmpty()
+            WmsTarefaUi(
+                tipo = element.readString("tipo") ?: "picking",
+                id = element.readLong("id"),
+                referencia = element.readString("referencia"),
+                warehouseId = element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
+                prioridade = element.readString("prioridade") ?: "normal",
+                atribuidoA = element.get("atribuido_a")?.takeUnless { it.isJsonNull }?.asLong,
+                itensPendentes = element.readDouble("itens_pendentes").toInt(),
+                resumo = element.readString("resumo").orEmpty(),
+                itensPendentesList = itensPendentes.toList()
+            )
+        }
+    }
+
+    /** Converte a lista de armazéns em [WmsWarehouseUi]. */
+    private fun parseWarehouses(json: JsonObject?): List<WmsWarehouseUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            WmsWarehouseUi(
+                id = id,
+                name = element.readString("name") ?: "Armazém #$id",
+                codigo = element.readString("codigo")
+            )
+        }
+    }
+
+    /** Lista de motivos em texto, ignorando valores vazios ou não textuais. */
+    private fun parseReasons(json: JsonObject): List<String> {
+        val rows = json.getAsJsonArray("motivos") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            runCatching { if (element.isJsonPrimitive) element.asString.trim() else null }
+                .getOrNull()
+                ?.takeIf { it.isNotBlank() }
+        }
+    }
+
+    /** Converte o resultado da consulta de código em [ScanResultUi]. */
+    private fun parseScanResult(json: JsonObject?): ScanResultUi? {
+        if (json == null) return null
+        // A missing type is treated as "scan", which falls through to the generic result.
+        val type = json.readString("type") ?: "scan"
+        // Details come from "data" or, failing that, from an object keyed by the type itself, e.g.
+        // "bin" for a bin scan.
+        val data = json.getAsJsonObject("data") ?: json.getAsJsonObject(type)
+        val message = json.readString("message")
+        val validation = json.readString("validation")
+        // valid stays null when absent or JSON null, and also when the value cannot be read as a
+        // boolean.
+        val valid = json.get("valid")?.takeUnless { it.isJsonNull }?.runCatching { asBoolean }?.getOrNull()
+        return when (type) {
+            "product" -> {
+                val productName = data?.readString("name") ?: "Produto identificado"
+                val productSku = data?.readString("sku")
+                val productId = data?.get("id")?.takeUnless { it.isJsonNull }?.asLong
+                val searchTerm = data?.readString("sku")
+                val stockText = data?.formatQuantity()
+                val priceText = data?.readDoubleOrNull("sale_price")?.let { CurrencyFormatter.format(it) }
+                // Because readBoolean never returns null, an absent flag shows "Não" whenever data
+                // exists. Only a missing data object drops the field.
+                val loteHint = data?.readBoolean("requires_lot")?.let { if (it) "Sim" else "Não" }
+                val serialHint = data?.readBoolean("requires_serial")?.let { if (it) "Sim" else "Não" }
+                ScanResultUi(
+                    type = type,
+                    title = productName,
+                    subtitle = productSku,
+                    productId = productId,
+                    productSku = searchTerm,
+                    binCode = null,
+                    fields = listOf(
+                        "Estoque" to stockText,
+                        "Preço" to priceText,
+                        "Lote" to loteHint,
+                        "Serial" to serialHint
+                    ).mapNotNull { (label, value) -> value?.let { label to it } },
+                    validation = validation,
+                    valid = valid
+                )
+            }
+            "product_instance" -> {
+                // The title reflects the validation result; unknown or missing validation shows as
+                // a tracked unit.
+                val status = when (validation) {
+                    "invalid" -> "QR suspeito"
+                    "warning" -> "QR com alerta"
+                    "valid" -> "QR válido"
+                    else -> "Unidade rastreada"
+                }
+                ScanResultUi(
+                    type = type,
+                    title = status,
+                    subtitle = data?.readString("name") ?: message,
+                    productId = data?.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                    productSku = data?.readString("sku"),
+                    binCode = data?.readString("bin_code"),
+                    fields = listOf(
+                        "Produto" to data?.readString("name"),
+                        "SKU" to data?.readString("sku"),
+                        "QR" to data?.readString("qr_code"),
+                        "Status" to data?.readString("status"),
+                        "Lote" to data?.readString("batch"),
+                        "Serial" to data?.readString("serial_number"),
+                        "Localização" to (data?.readString("warehouse_location") ?: data?.readString("bin_code"))
+                    ).mapNotNull { (label, value) -> value?.let { label to it } },
+                    validation = validation,
+                    valid = valid
+                )
+            }
+            "bin" -> ScanResultUi(
+                type = type,
+                title = data?.readString("code") ?: "Endereço identificado",
+                subtitle = data?.readString("tipo") ?: message,
+                productId = null,
+                productSku = null,
+                binCode = data?.readString("code"),
+                fields = emptyList(),
+                validation = validation,
+                valid = valid
+            )
+            "not_found" -> ScanResultUi(
+                type = type,
+                title = "Código não encontrado",
+                subtitle = message,
+                productId = null,
+                productSku = null,
+                binCode = null,
+                fields = emptyList(),
+                validation = validation,
+                valid = valid
+            )
+            else -> ScanResultUi(
+                type = type,
+                title = "Resultado do scan",
+                subtitle = message,
+                productId = null,
+                productSku = null,
+                binCode = null,
+                fields = emptyList(),
+                validation = validation,
+                valid = valid
+            )
+        }
+    }
+
+    /** Converte os itens de uma expedição (conferência). */
+    private fun parseExpeditionItems(json: JsonObject?): List<WmsExpeditionItemUi> {
+        // Item arrays are searched at the top level first, then inside "data", Portuguese key
+        // before English.
+        val items = json?.getAsJsonArray("itens")
+            ?: json?.getAsJsonArray("items")
+            ?: json?.getAsJsonObject("data")?.getAsJsonArray("itens")
+            ?: json?.getAsJsonObject("data")?.getAsJsonArray("items")
+            ?: return emptyList()
+        return items.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            val productId = element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong
+            val productName = element.readString("product_name")
+                ?: element.readString("nome_produto")
+                ?: "Produto #$id"
+            val productSku = element.readString("product_sku") ?: element.readString("sku")
+            var expected = element.readDouble("quantidade_prevista")
+            // An explicit 0 and a missing "quantidade_prevista" both fall back to "quantity".
+            if (expected == 0.0) {
+                expected = element.readDouble("quantity")
+            }
+            val checked = element.readDouble("quantidade_conferida")
+            val status = element.readString("status")
+            val binOrigem = element.readString("bin_origem") ?: element.readString("bin_origin")
+            // Either the Portuguese or the English flag being true marks the item as confirmed.
+            val confirmed = element.readBoolean("confirmado") || element.readBoolean("confirmed")
+            WmsExpeditionItemUi(id, productId, productName, productSku, expected, checked, status, binOrigem, confirmed)
+        }
+    }
+
+    /** Converte a lista de expedições em [WmsExpeditionUi]. */
+    private fun parseExpeditions(json: JsonObject?): List<WmsExpeditionUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            // Missing counts become 0, so the derived values below stay non-negative.
+            val itensCount = element.readIntOrNull("itens_count") ?: 0
+            val itensPendentes = element.readIntOrNull("itens_pendentes") ?: 0
+            // Sem contagem explícita, os conferidos são o que falta para completar o total.
+            val itensConferidos = element.readIntOrNull("itens_conferidos")
+                ?: (itensCount - itensPendentes).coerceAtLeast(0)
+            // Progress uses integer division. Example: 3 checked of 7 gives 42. With no items it
+            // is 0.
+            val progresso = element.readIntOrNull("progresso_percent")
+                ?: if (itensCount > 0) itensConferidos * 100 / itensCount else 0
+            val numero = element.readString("numero")
+                ?: element.readString("codigo")
+                ?: "Expedição #$id"
+            val status = element.readString("status") ?: "pendente"
+            val statusLabel = element.readString("status_label")
+            val dataPrevista = element.readString("data_prevista") ?: element.readString("data_expedicao")
+            val transportadora = element.readString("transportadora_nome") ?: element.readString("transportadora")
+            val destinatario = element.readString("destinatario_nome")
+                ?: element.readString("cliente_nome")
+                ?: element.readString("destinatario_resumo")
+            val pedidoNumero = element.readString("pedido_numero") ?: element.readString("order_number")
+            val origem = element.readString("origem") ?: element.readString("canal")
+            WmsExpeditionUi(
+                id,
+                numero,
+                status,
+                statusLabel,
+                dataPrevista,
+                transportadora,
+                destinatario,
+                pedidoNumero,
+                itensCount,
+                itensPendentes,
+                itensConferidos,
+                progresso,
+                origem
+            )
+        }
+    }
+
+    /** Converte os itens de uma sessão de inventário. */
+    private fun parseCountItems(json: JsonObject?): List<WmsInventarioItemUi> {
+        // Items inside "data" take precedence over a top-level "itens" array.
+        val items = json?.getAsJsonObject("data")?.getAsJsonArray("itens")
+            ?: json?.getAsJsonArray("itens")
+            ?: return emptyList()
+        return items.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            WmsInventarioItemUi(
+                id = id,
+                productName = element.readString("product_name") ?: "Produto",
+                productSku = element.readString("product_sku"),
+                binCode = element.readString("bin_code"),
+                quantidadeSistema = element.readDouble("quantidade_sistema"),
+                quantidadeContada = element.get("quantidade_contada")?.takeUnless { it.isJsonNull }?.asDouble,
+                divergencia = element.get("divergencia")?.takeUnless { it.isJsonNull }?.asDouble,
+                status = element.readString("status")
+            )
+        }
+    }
+
+    /** Converte a lista de inventários em [WmsInventarioUi]. */
+    private fun parseInventories(json: JsonObject?): List<WmsInventarioUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            WmsInventarioUi(
+                id = id,
+                numero = element.readString("numero") ?: "INV-$id",
+                status = element.readString("status") ?: "em_andamento",
+                warehouseName = element.readString("warehouse_name"),
+                percentualConcluido = element.readInt("percentual_concluido"),
+                totalItens = element.readInt("total_itens"),
+                itensContados = element.readInt("itens_contados"),
+                bloquearMovimentacao = element.readBoolean("bloquear_movimentacao")
+            )
+        }
+    }
+
+    /** Converte a lista de ocorrências em [WmsOcorrenciaUi]. */
+    private fun parseOccurrences(json: JsonObject?): List<WmsOcorrenciaUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            WmsOcorrenciaUi(
+                id = element.readLong("id"),
+                tipo = element.readString("tipo") ?: "ocorrencia",
+                descricao = element.readString("descricao"),
+                status = element.readString("status"),
+                createdAt = element.readString("created_at") ?: element.readString("data"),
+                fotoPath = element.readString("foto_path") ?: element.readString("foto")
+            )
+        }
+    }
+
+    /** Converte a lista de lotes em [WmsLoteOptionUi]. */
+    private fun parseLots(json: JsonObject?): List<WmsLoteOptionUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            // Rows without a lot number are dropped; the id is not checked.
+            val numero = element.readString("numero_lote") ?: return@mapNotNull null
+            WmsLoteOptionUi(
+                id = id,
+                numeroLote = numero,
+                productId = element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                dataValidade = element.readString("data_validade")
+            )
+        }
+    }
+
+    /** Converte a lista de kits em [WmsKitUi]. */
+    private fun parseKits(json: JsonObject?): List<WmsKitUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            WmsKitUi(
+                id = id,
+                codigo = element.readString("codigo").orEmpty(),
+                nome = element.readString("nome") ?: "Kit #$id",
+                productName = element.readString("product_name"),
+                productSku = element.readString("product_sku"),
+                itensCount = element.readLong("itens_count").toInt()
+            )
+        }
+    }
+
+    /** Converte a lista de operadores em [WmsOperadorUi]. */
+    private fun parseOperators(json: JsonObject?): List<WmsOperadorUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            WmsOperadorUi(
+                id = id,
+                name = element.readString("name") ?: "Operador #$id"
+            )
+        }
+    }
+
+    /** Converte a lista de eventos de auditoria em [WmsAuditEventUi]. */
+    private fun parseEvents(json: JsonObject?): List<WmsAuditEventUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            // Rows are not filtered by id, so an event without one appears as "Evento #0" when no
+            // action text exists.
+            WmsAuditEventUi(
+                id = id,
+                action = element.readString("evento")
+                    ?: element.readString("action")
+                    ?: element.readString("tipo")
+                    ?: "Evento #$id",
+                detail = element.readString("descricao")
+                    ?: element.readString("detalhe")
+                    ?: element.readString("message"),
+                createdAt = element.readString("created_at")
+                    ?: element.readString("data")
+            )
+        }
+    }
+
+    /** Converte a lista de cargas em [WmsCargaUi]. */
+    private fun parseLoads(json: JsonObject?): List<WmsCargaUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            WmsCargaUi(
+                id = id,
+                codigo = element.readString("codigo") ?: "Carga #$id",
+                itensCount = element.readLong("itens_count").toInt(),
+                pesoTotal = element.readDouble("peso_total"),
+                volumeTotal = element.readDouble("volume_total"),
+                status = element.readString("status") ?: "aberta",
+                warehouseName = element.readString("warehouse_name"),
+                warehouseId = element.readLong("warehouse_id").takeIf { it > 0 },
+                veiculoPlaca = element.readString("veiculo_placa"),
+                motoristaNome = element.readString("motorista")
+            )
+        }
+    }
+
+    /** Converte uma lista de itens (descrição, quantidade, produto) em [WmsItemLineUi]. */
+    private fun parseItemLines(json: JsonObject?): List<WmsItemLineUi> {
+        val rows = json?.getAsJsonArray("data") ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            val id = element.readLong("id")
+            if (id <= 0) return@mapNotNull null
+            val descricao = element.readString("descricao")
+                ?: element.readString("product_name")
+                ?: "Item #$id"
+            // A missing or unreadable quantity becomes 0.0.
+            val quantidade = element.readDouble("quantidade")
+            val productId = element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong
+            WmsItemLineUi(id, descricao, quantidade, productId)
+        }
+    }
+
+    /** Converte o detalhe de uma nota de entrada em [PurchaseInvoiceUi]. */
+    private fun parseInvoice(json: JsonObject?, fallbackId: Long): PurchaseInvoiceUi? {
+        if (json == null) return null
+        return PurchaseInvoiceUi(
+            id = json.readLong("id").takeIf { it > 0 } ?: fallbackId,
+            chave = json.readString("chave_acesso") ?: json.readString("chave"),
+            status = json.readString("status"),
+            vendorName = json.readString("fornecedor_nome")
+                ?: (json.get("vender") as? JsonObject)?.readString("name")
+                ?: json.readString("nome_emitente"),
+            numero = json.readString("numero"),
+            recebimentoWmsId = json.get("wms_recebimento_id")?.takeUnless { it.isJsonNull }?.asLong
+        )
+    }
+
+    /** Converte sugestões de movimentação (origem/putaway, alertas ou lista simples). */
+    private fun parseSuggestedMoves(
+        json: JsonObject?,
+        separationId: Long?,
+        productId: Long?
+    ): List<ReplenishmentSuggestionUi> {
+        // Safe casts let "data" be an object, an array or absent without throwing. The list
+        // parsers use getAsJsonArray, which throws a ClassCastException when "data" holds an
+        // object or JSON null.
+        val dataObj = json?.get("data") as? JsonObject
+        if (dataObj != null) {
+            val origem = dataObj.get("bin_origem") as? JsonObject
+            val destino = dataObj.get("putaway_sugerido") as? JsonObject
+            val alertas = dataObj.get("alertas")
+            val sugestoesObj = mutableListOf<ReplenishmentSuggestionUi>()
+            // Origin and putaway destination are merged into one suggestion. It is added if either
+            // side is present, and a missing side leaves its code and id null. The product name is
+            // only a "Produto #id" placeholder built from the requested id.
+            if (origem != null || destino != null) {
+                sugestoesObj += ReplenishmentSuggestionUi(
+                    productId = productId,
+                    productName = productId?.let { "Produto #$it" },
+                    binOrigemCode = origem?.readString("bin_origem_code") ?: origem?.readString("code"),
+                    binDestinoCode = destino?.readString("bin_destino_code") ?: destino?.readString("code"),
+                    binOrigemId = origem?.get("bin_origem_id")?.takeUnless { it.isJsonNull }?.asLong
+                        ?: origem?.get("id")?.takeUnless { it.isJsonNull }?.asLong,
+                    binDestinoId = destino?.get("bin_destino_id")?.takeUnless { it.isJsonNull }?.asLong
+                        ?: destino?.get("id")?.takeUnless { it.isJsonNull }?.asLong,
+                    quantidadeSugerida = origem?.readDoubleOrNull("quantidade_disponivel"),
+                    reason = destino?.readString("motivo"),
+                    fromSeparationId = separationId
+                )
+            }
+            // Each alert object becomes its own suggestion. It falls back to the requested
+            // productId when the alert has none, and non-object entries are skipped.
+            if (alertas is JsonArray) {
+                alertas.forEach { alerta ->
+                    if (alerta !is JsonObject) return@forEach
+                    sugestoesObj += ReplenishmentSuggestionUi(
+                        productId = alerta.get("product_id")?.takeUnless { it.isJsonNull }?.asLong ?: productId,
+                        productName = alerta.readString("product_name") ?: alerta.readString("produto"),
+                        binOrigemCode = alerta.readString("bin_origem") ?: alerta.readString("origem"),
+                        binDestinoCode = alerta.readString("bin_destino") ?: alerta.readString("destino"),
+                        quantidadeSugerida = alerta.readDoubleOrNull("quantidade")
+                            ?: alerta.readDoubleOrNull("quantidade_sugerida"),
+                        reason = alerta.readString("motivo") ?: alerta.readString("mensagem")
+                            ?: alerta.readString("detalhe"),
+                        fromSeparationId = separationId
+                    )
+                }
+            }
+            // The list shapes below are only tried when the object shape produced nothing.
+            if (sugestoesObj.isNotEmpty()) return sugestoesObj
+        }
+
+        // A top-level "data" array wins. Otherwise the "sugestoes" array inside the "data" object
+        // is used, and with neither the result is empty.
+        val rows = (json?.get("data") as? JsonArray)
+            ?: dataObj?.getAsJsonArray("sugestoes")
+            ?: return emptyList()
+        return rows.mapNotNull { element ->
+            if (element !is JsonObject) return@mapNotNull null
+            ReplenishmentSuggestionUi(
+                productId = element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                productName = element.readString("product_name") ?: element.readString("produto"),
+                binOrigemCode = element.readString("bin_origem")
+                    ?: element.readString("origem")
+                    ?: element.getAsJsonObject("origem")?.readString("code"),
+                binDestinoCode = element.readString("bin_destino")
+                    ?: element.readString("destino")
+                    ?: element.getAsJsonObject("destino")?.readString("code"),
+                quantidadeSugerida = element.readDoubleOrNull("quantidade"),
+                reason = element.readString("motivo") ?: element.readString("detalhe"),
+                fromSeparationId = separationId
+            )
+        }
+    }
+
+    private fun JsonObject.readString(name: String): String? {
+        val node = get(name)
+        if (node == null || node.isJsonNull) return null
+        // Values are trimmed and blank ones become null. That lets every `?:` fallback chain skip
+        // empty strings as well as missing keys. An object or array under the name makes asString
+        // throw, and the throw is swallowed into null.
+        return runCatching { node.asString.trim().takeIf { it.isNotBlank() } }.getOrNull()
+    }
+
+    private fun JsonObject.readInt(name: String): Int = readIntOrNull(name) ?: 0
+
+    /**
+     * Unlike readLong, this has no runCatching. A string that is not an integer, or an array or
+     * object, throws here. Inside a parse lambda that exception fails the whole mapCatching, so
+     * one bad row drops the entire list and only the error is set.
+     */
+    private fun JsonObject.readIntOrNull(name: String): Int? {
+        val node = get(name)
+        if (node == null || node.isJsonNull) return null
+        return node.asInt
+    }
+
+    /**
+     * Missing, JSON null, unparsable or non-primitive values all read as 0. That is why callers
+     * treat id <= 0 as "no id". Example: " 42 " reads as 42, "4.5" as a string reads as 0.
+     */
+    private fun JsonObject.readLong(name: String): Long {
+        val node = get(name)
+        if (node == null || node.isJsonNull) return 0L
+        return runCatching {
+            when {
+                // asJsonPrimitive throws for arrays and objects. The runCatching turns that into 0
+                // instead of failing the parse.
+                node.asJsonPrimitive.isNumber -> node.asLong
+                node.asJsonPrimitive.isString -> node.asString.trim().toLongOrNull() ?: 0L
+                else -> 0L
+            }
+        }.getOrDefault(0L)
+    }
+
+    /**
+     * True for a JSON true, any non-zero integer, "true" in any case, or the string "1".
+     * Everything else, including "yes", "0", a missing key or an array, is false. A caller can
+     * therefore never tell "absent" from "false".
+     */
+    private fun JsonObject.readBoolean(name: String): Boolean {
+        val node = get(name) ?: return false
+        if (node.isJsonNull) return false
+        return runCatching {
+            when {
+                node.asJsonPrimitive.isBoolean -> node.asBoolean
+                node.asJsonPrimitive.isNumber -> node.asInt != 0
+                node.asJsonPrimitive.isString -> node.asString.equals("true", ignoreCase = true) ||
+                    node.asString == "1"
+                else -> false
+            }
+        }.getOrDefault(false)
+    }
+
+    private fun JsonObject.readDouble(name: String): Double = readDoubleOrNull(name) ?: 0.0
+
+    /**
+     * Comma decimals are accepted by swapping the comma for a dot. Example: "1,5" reads as 1.5. A
+     * value with thousands separators such as "1.234,5" becomes "1.234.5" and reads as null.
+     */
+    private fun JsonObject.readDoubleOrNull(name: String): Double? {
+        val node = get(name) ?: return null
+        if (node.isJsonNull) return null
+        return runCatching {
+            when {
+                node.asJsonPrimitive.isNumber -> node.asDouble
+                node.asJsonPrimitive.isString -> node.asString.replace(",", ".").toDoubleOrNull()
+                else -> null
+            }
+        }.getOrNull()
+    }
+
+    private fun JsonObject.formatQuantity(): String {
+        val raw = readDouble("quantity")
+        val asLong = raw.toLong()
+        // Whole numbers print without decimals, anything else with two. Locale.US keeps the dot
+        // regardless of device locale. Example: 3.0 gives "3", 2.5 gives "2.50", and a missing
+        // quantity gives "0".
+        return if (raw == asLong.toDouble()) asLong.toString() else "%.2f".format(Locale.US, raw)
+    }
+}

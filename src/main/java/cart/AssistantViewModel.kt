@@ -1,0 +1,296 @@
+package cart
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import autosave.DraftAutosave
+import com.torlevel.mobile.v2.data.local.CustomerEntity
+import com.torlevel.mobile.v2.data.sync.SyncRepository
+import com.torlevel.mobile.v2.ui.cart.CartDraft
+import com.google.android.gms.internal.mlkit_vision_barcode.o6_2
+import kotlin.math.abs
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.json.RepresentativeRow
+import session.CartSessionStore
+
+class AssistantViewModel : ViewModel() {
+    private val syncRepository: SyncRepository
+
+    private var ownRepresentativeName: String? = null
+    private var ownRepresentativeId: Long? = null
+    private var isResetting = false
+    private var draftSaveJob: Job? = null
+    private var priceTables: Map<Long, String> = emptyMap()
+
+    private val _customerResults: MutableStateFlow<List<CustomerEntity>>
+    private val _selectedCustomer: MutableStateFlow<CustomerEntity?>
+    private val _statusMessage: MutableStateFlow<String?>
+    private val _isSubmitting: MutableStateFlow<Boolean>
+    private val _representatives: MutableStateFlow<List<RepresentativeRow>>
+    private val _scanResult: MutableStateFlow<String?>
+    private val _linkedRepresentatives: MutableStateFlow<List<RepresentativeRow>>
+    val linkedRepresentatives: StateFlow<List<RepresentativeRow>>
+    private val _selectedRepresentativeId: MutableStateFlow<Long?>
+    val selectedRepresentativeId: StateFlow<Long?>
+    private val _selectedPaymentConditionId: MutableStateFlow<Long?>
+    val selectedPaymentConditionId: StateFlow<Long?>
+    private val _selectedPriceTableId: MutableStateFlow<Long?>
+    val selectedPriceTableId: StateFlow<Long?>
+    private val _products: MutableStateFlow<List<OrderableProductRow>>
+    private val _orderError: MutableStateFlow<String?>
+    private val _cartLines: MutableStateFlow<List<CartLine>>
+    private val _selectedCustomerId: MutableStateFlow<Long?>
+    private val _paymentMethod: MutableStateFlow<String>
+    private val _orderType: MutableStateFlow<String>
+    private val _priceTableOptions: MutableStateFlow<List<String>>
+    private val _selectedPriceTable: MutableStateFlow<String>
+    private val _accountOptions: MutableStateFlow<List<AccountOption>>
+    private val _selectedAccount: MutableStateFlow<String>
+    private val _termOptions: MutableStateFlow<List<String>>
+    private val _selectedTerm: MutableStateFlow<String>
+    private val _orderReference: MutableStateFlow<String>
+    private val _deliveryDate: MutableStateFlow<String>
+    val deliveryDate: StateFlow<String>
+    private val _deliveryNotes: MutableStateFlow<String>
+    private val _freightType: MutableStateFlow<String>
+    val freightType: StateFlow<String>
+    private val _freightValue: MutableStateFlow<String>
+    private val _carrierName: MutableStateFlow<String>
+    private val _discountAmount: MutableStateFlow<String>
+    val discountAmount: StateFlow<String>
+    private val _discountMode: MutableStateFlow<String>
+    private val _discountReason: MutableStateFlow<String>
+    private val _surchargeReason: MutableStateFlow<String>
+    private val _surchargeAmount: MutableStateFlow<String>
+    private val _surchargeMode: MutableStateFlow<String>
+    private val _orderNotes: MutableStateFlow<String>
+    private val _installments: MutableStateFlow<Int>
+    private val _lastSavedAt: MutableStateFlow<String?>
+    private val _submitResult: MutableStateFlow<String?>
+    val submitResult: StateFlow<String?>
+    private val _editingOrderId: MutableStateFlow<Long?>
+    private val _editingOrderCode: MutableStateFlow<String?>
+    private val lineCache: LinkedHashMap<Long, Double>
+    private val draftAutosave: DraftAutosave?
+
+    fun representativeLabel(representativeId: Long?): String {
+        val representative = _representatives.value.firstOrNull { it.id == representativeId }
+            ?: _linkedRepresentatives.value.firstOrNull { it.id == representativeId }
+        if (representative != null) {
+            val name = representative.name
+            if (representativeId == ownRepresentativeId) {
+                return name + " (voc\u00ea)"
+            }
+            return name
+        }
+        // Used when the id matches no known representative, including when it is null.
+        val ownName = ownRepresentativeName?.takeIf { !it.isBlank() }
+        if (ownName != null) {
+            return ownName + " (voc\u00ea)"
+        }
+        return "Selecione o representante"
+    }
+
+    suspend fun repriceCartLines(lines: List<CartLine>): List<CartLine> {
+        if (lines.isEmpty()) {
+            return lines
+        }
+        // If loading the price tables fails, the previously loaded tables are kept.
+        priceTables = runCatching { syncRepository.loadPriceTables() }.getOrDefault(priceTables)
+
+        val customerId = _selectedCustomerId.value
+        val customer = if (customerId == null) {
+            _selectedCustomer.value
+        } else {
+            // A failed or empty lookup falls back to the customer already selected, so the pricing
+            // segment still resolves.
+            runCatching { syncRepository.getCustomer(customerId) }.getOrNull() ?: _selectedCustomer.value
+        }
+        if (customer != null) {
+            _selectedCustomer.value = customer
+        }
+        val pricingSegmentId = resolvePricingSegment(customer)
+
+        val loadedProducts = _products.value.associateBy { it.id }
+        // Only products missing from the loaded list are fetched, in one batch. If that fetch
+        // fails, those lines are returned unpriced and unchanged.
+        val missingIds = lines.map { it.productId }.filter { !loadedProducts.containsKey(it) }
+        val fetchedProducts = if (missingIds.isEmpty()) {
+            emptyMap()
+        } else {
+            runCatching { syncRepository.getProductsByIds(missingIds) }
+                .getOrDefault(emptyList())
+                .associate { it.id to toCartProduct(it) }
+        }
+
+        return lines.map { line ->
+            val product = loadedProducts[line.productId]
+                ?: fetchedProducts[line.productId]
+                ?: return@map line
+            val gradeId = line.gradeId
+            // A grade with its own price is not repriced from the price table.
+            if (gradeId != null && o6_2.a(product.variationsJson).any { it.id == gradeId && it.price != null }) {
+                return@map line
+            }
+            val tablePrice = PriceResolver.resolvePrice(
+                product.priceTablePricesJson,
+                pricingSegmentId,
+                line.quantity,
+                product.salePrice
+            )
+            // A manually changed price is kept; only the list price follows the table.
+            val (unitPrice, listPrice) =
+                if (!line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01) {
+                    line.unitPrice to tablePrice
+                } else {
+                    tablePrice to tablePrice
+                }
+            // An unchanged line keeps its original instance.
+            if (unitPrice != line.unitPrice || listPrice != line.listPrice) {
+                line.copy(unitPrice = unitPrice, listPrice = listPrice)
+            } else {
+                line
+            }
+        }
+    }
+
+    fun resetCart() {
+        // While this flag is set, scheduleDraftSave returns without saving. The cleared state is
+        // saved once, by the persistDraft launched below.
+        isResetting = true
+        _editingOrderId.value = null
+        _editingOrderCode.value = null
+        _cartLines.value = emptyList()
+        _selectedCustomerId.value = null
+        _selectedCustomer.value = null
+        _customerResults.value = emptyList()
+        _selectedRepresentativeId.value = null
+        _selectedPaymentConditionId.value = null
+        _selectedPriceTableId.value = null
+        _installments.value = 0
+        _paymentMethod.value = "PIX"
+        _orderType.value = "pedido_faturavel"
+        // Falls back to fixed defaults when the option lists have not been loaded yet.
+        _selectedPriceTable.value = _priceTableOptions.value.firstOrNull() ?: "Padrao"
+        _selectedAccount.value = _accountOptions.value.firstOrNull()?.value ?: "Account"
+        _selectedTerm.value = _termOptions.value.firstOrNull() ?: OrderFormDefaults.terms.first()
+        _orderReference.value = ""
+        _deliveryDate.value = OrderFormDefaults.format(OrderFormDefaults.today())
+        _deliveryNotes.value = ""
+        _freightType.value = "CIF"
+        _freightValue.value = ""
+        _carrierName.value = ""
+        _discountAmount.value = ""
+        _discountMode.value = "value"
+        _discountReason.value = ""
+        _surchargeReason.value = ""
+        _surchargeAmount.value = ""
+        _surchargeMode.value = "value"
+        _orderNotes.value = ""
+        _orderError.value = null
+        _submitResult.value = null
+        _lastSavedAt.value = null
+        _statusMessage.value = null
+        _isSubmitting.value = false
+        _scanResult.value = null
+        CartSessionStore.pendingDraft = null
+        lineCache.clear()
+        // This calls persistDraft directly because scheduleDraftSave would ignore the request
+        // while isResetting is true.
+        viewModelScope.launch { persistDraft() }
+        draftAutosave?.reset()
+        isResetting = false
+    }
+
+    suspend fun resolveCustomerId(draft: CartDraft): Long? {
+        // An id of 0 is treated the same as no id.
+        val customerId = draft.customerId?.takeIf { it != 0L }
+        if (customerId != null) {
+            // Repository failures here propagate to the caller; unlike repriceCartLines, there is
+            // no fallback.
+            if (syncRepository.getCustomer(customerId) != null) {
+                return customerId
+            }
+            // Negative ids belong to customers created offline that are not synced yet.
+            if (customerId < 0L) {
+                return customerId
+            }
+        }
+        val document = draft.customerDocument?.trim().orEmpty()
+        if (document.isEmpty()) {
+            // With no document to search by, the draft id is returned as given, which may be 0 or
+            // an id not found locally.
+            return draft.customerId
+        }
+        val customer = syncRepository.findCustomerByDocument(document)
+        // If no customer matches the document, the draft id is returned as given.
+        return customer?.id ?: draft.customerId
+    }
+
+    fun scheduleDraftSave() {
+        if (isResetting) {
+            return
+        }
+        // Only the latest save job is kept. A previous save that is still running is cancelled
+        // first.
+        draftSaveJob?.cancel()
+        draftSaveJob = viewModelScope.launch { persistDraft() }
+    }
+
+    fun selectCustomer(customerId: Long?) {
+        // This is checked before the id is overwritten. Repricing only happens when the customer
+        // actually changes, because the pricing segment depends on the customer.
+        val unchanged = _selectedCustomerId.value == customerId
+        _selectedCustomerId.value = customerId
+        if (customerId != null) {
+            val customer = _customerResults.value.firstOrNull { it.id == customerId }
+            // A customer that is not in the search results leaves the previous object in place.
+            // repriceCartLines then loads it by id.
+            if (customer != null) {
+                _selectedCustomer.value = customer
+            }
+        } else {
+            _selectedCustomer.value = null
+        }
+        if (!unchanged) {
+            viewModelScope.launch { _cartLines.value = repriceCartLines(_cartLines.value) }
+        }
+        scheduleDraftSave()
+    }
+
+    fun setPaymentMethod(value: String) {
+        _paymentMethod.value = value
+        scheduleDraftSave()
+    }
+
+    fun updateLineQuantity(productId: Long, quantity: Int, gradeId: Long?) {
+        // A quantity of zero or less removes every matching line instead of updating it.
+        if (quantity > 0) {
+            val product = _products.value.firstOrNull { it.id == productId }
+            _cartLines.value = _cartLines.value.map { line ->
+                if (!line.matches(productId, gradeId)) {
+                    line
+                } else if (product == null) {
+                    line.copy(quantity = quantity.toDouble())
+                } else {
+                    val price = linePrice(product, line.gradeId, quantity)
+                    // This uses the same manual-price rule as repriceCartLines: a changed unit
+                    // price survives the quantity change, and only the list price follows the new
+                    // quantity tier.
+                    val (unitPrice, listPrice) =
+                        if (!line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01) {
+                            line.unitPrice to price
+                        } else {
+                            price to price
+                        }
+                    line.copy(quantity = quantity.toDouble(), unitPrice = unitPrice, listPrice = listPrice)
+                }
+            }
+        } else {
+            _cartLines.value = _cartLines.value.filter { !it.matches(productId, gradeId) }
+        }
+        scheduleDraftSave()
+    }
+}

@@ -1,0 +1,18 @@
+package com.torlevel.mobile.v2.data.local
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class OutboundOperationEntity(
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    val operationType: String,
+    val payloadJson: String,
+    val status: String,
+    val attempts: Int,
+    val nextRetryAtEpochMs: Long?,
+    val lastError: String?,
+    val createdAtEpochMs: Long,
+    val updatedAtEpochMs: Long,
+    val ownerKey: String? = null
+)

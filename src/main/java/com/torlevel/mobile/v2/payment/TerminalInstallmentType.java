@@ -1,0 +1,25 @@
+package com.torlevel.mobile.v2.payment;
+
+import annotations2.s_2;
+
+import l8.a_2;
+
+import app.support.A5_2;
+
+import s9.r_2;
+
+@s_2
+public enum TerminalInstallmentType {
+    LOJISTA,
+    EMISSOR;
+
+    /**
+     * Built once from values(); getEntries() returns this same instance on every call.
+     */
+    private static final a_2 $ENTRIES = A5_2.a(values());
+
+    @r_2
+    public static a_2<TerminalInstallmentType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,202 @@
+package com.torlevel.mobile.v2.ui.screens.rotas
+
+import android.location.Location
+import android.speech.tts.TextToSpeech
+import androidx.camera.core.impl.utils.e_2
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import geo.DistanceUtils
+import app.json.RouteStopUi
+import kotlinx.coroutines.CoroutineScope
+import app.network.ErpApiService
+import app.route.NavProgress
+import app.route.RouteGeometry
+import java.util.Locale
+
+internal class NavigationUpdateAction(
+    private val stepIndexHolder: IntArray,
+    private val destinationLat: Double,
+    private val destinationLng: Double,
+    private val route: RouteStopUi,
+    private val offRouteStreak: IntArray,
+    private val spokenKeys: HashSet<String>,
+    private val lastLocation: MutableState<Location?>,
+    private val routeGeometry: MutableState<RouteGeometry?>,
+    private val rerouteInFlight: MutableState<Boolean>,
+    private val rerouting: MutableState<String?>,
+    private val navigationScope: CoroutineScope,
+    private val lastRerouteAtMs: MutableLongState,
+    private val recalculateRoute: ErpApiService,
+    private val spokenFor100m: IntState,
+    private val spokenFlags: BooleanArray,
+    private val textToSpeechEngines: Array<TextToSpeech?>,
+    private val instruction: MutableState<String?>,
+    private val nextStep: MutableState<NavProgress?>,
+    private val arrived: MutableState<Boolean>
+) {
+    /**
+     * One navigation tick. Without a fix it does nothing, and without geometry it only requests a
+     * route. Otherwise it updates progress, arrival, spoken prompts and off-route handling.
+     */
+    fun run() {
+        val currentLocation = lastLocation.value ?: return
+        val geometry = routeGeometry.value
+        if (geometry == null) {
+            // No route yet: request one from the current position.
+            if (!rerouteInFlight.value && rerouting.value == null) {
+                fetchRoute(
+                    scope = navigationScope,
+                    rerouteInFlight = rerouteInFlight,
+                    rerouteLastAtMs = lastRerouteAtMs,
+                    recalculateRoute = recalculateRoute,
+                    destinationLat = destinationLat,
+                    destinationLng = destinationLng,
+                    stepIndexHolder = stepIndexHolder,
+                    offRouteStreak = offRouteStreak,
+                    spokenKeys = spokenKeys,
+                    route = route,
+                    routeGeometry = routeGeometry,
+                    spokenFor100m = spokenFor100m,
+                    rerouting = rerouting,
+                    spokenFlags = spokenFlags,
+                    textToSpeechEngines = textToSpeechEngines,
+                    instruction = instruction,
+                    rerouteRequestOrigin = currentLocation,
+                    hasTrafficUpdate = false
+                )
+            }
+            return
+        }
+
+        val progress = e_2.c(
+            geometry,
+            currentLocation.latitude,
+            currentLocation.longitude,
+            stepIndexHolder[0]
+        )
+        // The returned segment index is stored and passed into the next tick's call.
+        stepIndexHolder[0] = progress.segmentIndex
+        nextStep.value = progress
+
+        val distanceToStop = DistanceUtils.haversineMeters(
+            currentLocation.latitude,
+            currentLocation.longitude,
+            destinationLat,
+            destinationLng
+        )
+
+        // Arrival means within 35 m of the stop in a straight line. It also counts as arrival with
+        // under 25 m left on the route while less than 40 m off it.
+        val hasArrivalClose = distanceToStop < 35.0 ||
+            (progress.remainingMeters < 25.0 && progress.offRouteMeters < 40.0)
+
+        // Only the first arriving tick speaks. After that, later ticks still update progress but
+        // skip the prompts and off-route handling below.
+        if (!arrived.value && hasArrivalClose) {
+            arrived.value = true
+            speakIfNeeded(
+                keySet = spokenKeys,
+                spokenFlags = spokenFlags,
+                textToSpeechEngines = textToSpeechEngines,
+                instruction = instruction,
+                key = "arrived",
+                text = "Você chegou a ${route.name}."
+            )
+            return
+        }
+
+        if (!arrived.value) {
+            progress.nextStepIndex?.let { nextStepIndex ->
+                val step = geometry.steps[nextStepIndex]
+                val instructionText = step.instruction.ifBlank { "Siga em frente" }
+                val spokenText = instructionText.replaceFirstChar { it.lowercase(Locale("pt", "BR")) }
+                val speed = if (currentLocation.hasSpeed()) currentLocation.speed.toDouble() else 0.0
+                // The near window is six seconds of travel, never below 40 m. At 10 m/s it is 60
+                // m.
+                val nearThreshold = maxOf(40.0, speed * 6.0)
+
+                when {
+                    progress.toNextMeters <= nearThreshold -> {
+                        speakIfNeeded(
+                            keySet = spokenKeys,
+                            spokenFlags = spokenFlags,
+                            textToSpeechEngines = textToSpeechEngines,
+                            instruction = instruction,
+                            key = "step-$nextStepIndex-near",
+                            text = instructionText
+                        )
+                    }
+
+                    // The far window runs from 150 m up to 30 s of travel or 400 m, whichever is
+                    // larger; at 20 m/s the limit is 600 m. Distances between the near window and
+                    // 150 m get no prompt. The arrive maneuver has no far prompt.
+                    progress.toNextMeters in 150.0..maxOf(400.0, speed * 30.0) && step.maneuver != "arrive" -> {
+                        speakIfNeeded(
+                            keySet = spokenKeys,
+                            spokenFlags = spokenFlags,
+                            textToSpeechEngines = textToSpeechEngines,
+                            instruction = instruction,
+                            key = "step-$nextStepIndex-far",
+                            text = "Em ${e_2.e(progress.toNextMeters)}, $spokenText"
+                        )
+                    }
+                }
+            }
+
+            // The corridor is 1.5 times the reported accuracy, never below 50 m. An accuracy of 40
+            // m gives a 60 m corridor.
+            val corridorThreshold = maxOf(
+                50.0,
+                if (currentLocation.hasAccuracy()) currentLocation.accuracy * 1.5 else 50.0
+            )
+
+            // Counts consecutive ticks outside the corridor; one tick inside resets the count.
+            if (progress.offRouteMeters > corridorThreshold) {
+                offRouteStreak[0] += 1
+            } else {
+                offRouteStreak[0] = 0
+            }
+
+            // Re-route after three consecutive off-route fixes, at most once every 15 s.
+            if (offRouteStreak[0] >= 3 &&
+                System.currentTimeMillis() - lastRerouteAtMs.longValue > 15_000L &&
+                !rerouteInFlight.value
+            ) {
+                // Cleared first so this key is no longer in the set when the reroute prompt is
+                // requested again.
+                spokenKeys.remove("reroute")
+                speakIfNeeded(
+                    keySet = spokenKeys,
+                    spokenFlags = spokenFlags,
+                    textToSpeechEngines = textToSpeechEngines,
+                    instruction = instruction,
+                    key = "reroute",
+                    text = "Recalculando o trajeto."
+                )
+
+                // Passes hasTrafficUpdate = true here, unlike the initial fetch above.
+                fetchRoute(
+                    scope = navigationScope,
+                    rerouteInFlight = rerouteInFlight,
+                    rerouteLastAtMs = lastRerouteAtMs,
+                    recalculateRoute = recalculateRoute,
+                    destinationLat = destinationLat,
+                    destinationLng = destinationLng,
+                    stepIndexHolder = stepIndexHolder,
+                    offRouteStreak = offRouteStreak,
+                    spokenKeys = spokenKeys,
+                    route = route,
+                    routeGeometry = routeGeometry,
+                    spokenFor100m = spokenFor100m,
+                    rerouting = rerouting,
+                    spokenFlags = spokenFlags,
+                    textToSpeechEngines = textToSpeechEngines,
+                    instruction = instruction,
+                    rerouteRequestOrigin = currentLocation,
+                    hasTrafficUpdate = true
+                )
+            }
+        }
+    }
+}

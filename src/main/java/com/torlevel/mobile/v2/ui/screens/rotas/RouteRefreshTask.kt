@@ -1,0 +1,25 @@
+package com.torlevel.mobile.v2.ui.screens.rotas
+
+import android.content.Context
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+
+internal class RouteRefreshTask(
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val routeState: MutableState<RouteGeometry?>,
+    private val routeStore: MutableLongState
+) {
+    /**
+     * Loading is reset in finally, so a failing fetchLocation never leaves it stuck on. This task
+     * passes refresh = false.
+     */
+    suspend operator fun invoke() {
+        loading.value = true
+        try {
+            fetchLocation(context, LocationPointUpdater(routeState, routeStore, refresh = false))
+        } finally {
+            loading.value = false
+        }
+    }
+}

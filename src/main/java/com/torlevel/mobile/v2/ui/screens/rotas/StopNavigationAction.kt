@@ -1,0 +1,30 @@
+package com.torlevel.mobile.v2.ui.screens.rotas
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.route.RouteGeometry
+import app.route.RouteViewModel
+
+internal class StopNavigationAction(
+    private val context: Context,
+    private val navigator: RouteScreenCallbacks,
+    private val routeService: RouteViewModel,
+    private val navigatingState: MutableState<Boolean>,
+    private val routeState: MutableState<RouteGeometry?>
+) {
+    suspend fun run() {
+        // The finally block resets both states even if handleRouteAction throws. This ends
+        // navigation mode and drops the previous geometry.
+        navigatingState.value = true
+        try {
+            handleRouteAction(
+                context = context,
+                navigator = navigator,
+                routeService = routeService
+            )
+        } finally {
+            navigatingState.value = false
+            routeState.value = null
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.torlevel.mobile.v2.ui.session
+
+/**
+ * Parâmetros de formulário em RAM (mapa field -> value) e [savedAtEpochMs].
+ */
+data class FormFieldsSnapshot(
+    val fields: Map<String, String> = emptyMap(),
+    val savedAtEpochMs: Long = 0L,
+) {
+    fun getOrEmpty(field: String): String = fields[field].orEmpty()
+
+    fun isNotEmpty(): Boolean = fields.values.any { it.isNotBlank() }
+
+    fun copyWithSavedAt(): FormFieldsSnapshot =
+        copy(savedAtEpochMs = System.currentTimeMillis())
+}

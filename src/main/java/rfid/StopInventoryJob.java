@@ -1,0 +1,73 @@
+package rfid;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
+import continuations.Continuation;
+import app.coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import app.support.ResultKt;
+import annotations2.Unit;
+import app.rfid.RfidReader;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Stops a running inventory for the current mode and reports the result through updateStatus.
+ */
+public final class StopInventoryJob extends SuspendLambda implements Function2 {
+
+    public final ReaderManager scanner;
+
+    public StopInventoryJob(ReaderManager readerManager, Continuation continuation) {
+        super(2, continuation);
+        this.scanner = readerManager;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StopInventoryJob(this.scanner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StopInventoryJob stopInventoryJob = (StopInventoryJob) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        stopInventoryJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailure(obj);
+        ReaderManager readerManager = this.scanner;
+        ReaderMode readerType = readerManager.readerType;
+        ReaderResult result;
+        if (readerType == ReaderMode.ZEBRA) {
+            RfidReader zebra = readerManager.zebra;
+            synchronized (zebra.lock) {
+                Object reader = zebra.reader;
+                // With no connected reader nothing is running, so this counts as success.
+                if (reader == null) {
+                    result = new ReaderSuccess(Unit.INSTANCE);
+                } else {
+                    try {
+                        f5_2.a(RfidReader.inventory(reader), "stop");
+                        result = new ReaderSuccess(Unit.INSTANCE);
+                    } catch (Throwable th) {
+                        result = new ReaderFailure(RfidReader.formatError(th));
+                    }
+                }
+            }
+        } else if (readerType == ReaderMode.CHAINWAY) {
+            result = readerManager.bridge.stopInventory();
+        } else {
+            result = new ReaderSuccess(Unit.INSTANCE);
+        }
+        // The count covers every EPC held in readerManager.epcs, not only the stopped run. The
+        // text is built even when result is a failure.
+        readerManager.updateStatus(result, "Inventário parado. " + kotlin.collections.n_2.W((LinkedHashSet) readerManager.epcs.values).size() + " EPC(s).");
+        return Unit.INSTANCE;
+    }
+}

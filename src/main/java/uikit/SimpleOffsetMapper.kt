@@ -1,0 +1,12 @@
+package uikit
+
+import runtime.Stable
+import units.IntBounds
+
+@Stable
+interface SimpleOffsetMapper {
+    /**
+     * Returns an Int offset computed from bounds, a Long and an Int.
+     */
+    fun resolveOffset(width: IntBounds, direction: Long, height: Int): Int
+}

@@ -17,10 +17,36 @@ import kotlinx.coroutines.launch
 import app.network.ErpApiService
 import app.network.NetworkModule
 import parser.parsePaymentConditions
-import prefs.CartSessionStore
 import app.prefs.SyncStateStore
 import util.CsvIds
 import app.chat.parser.CartVoiceUiState
+import app.json.InvoiceParser
+import app.json.RepresentadaRow
+import com.torlevel.mobile.v2.data.sync.CustomerMapper
+import service.ServiceFactory
+import java.util.Locale
+import app.chat.parser.DialogAction
+import app.chat.parser.RemoveLine
+import com.google.android.gms.internal.mlkit_vision_barcode.g6_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import app.json.RepresentativeRow
+import com.torlevel.mobile.v2.data.local.CustomerEntity
+import com.google.android.gms.internal.mlkit_vision_barcode.o6_2
+import kotlin.math.abs
+import android.content.Context
+import com.torlevel.mobile.v2.ui.cart.CartDraft
+import com.torlevel.mobile.v2.ui.cart.CartSessionSnapshot
+import com.google.gson.JsonPrimitive
+import com.google.android.gms.internal.mlkit_vision_barcode.h6_2
+import com.google.android.gms.internal.mlkit_vision_barcode.n6_2
+import java.util.concurrent.CancellationException
+import app.data.RepresentadaIds
+import app.json.JsonParsing
+import app.prefs.CartSessionStore
+import app.search.SearchNormalizer
+import com.torlevel.mobile.v2.data.local.GestorDatabase
+import com.torlevel.mobile.v2.ui.cart.CartDraftLine
 
 class CartViewModel(
     application: Application,
@@ -41,7 +67,7 @@ class CartViewModel(
     private var isRestoring: Boolean = false
     private var currentOrderId: Long? = null
 
-    private val _cartItems = MutableStateFlow<List<Any>>(emptyList())
+    private val _cartItems: MutableStateFlow<List<CartLine>> = MutableStateFlow(emptyList())
     val cartItems: StateFlow<List<Any>> = _cartItems.asStateFlow()
 
     private val _statusMessage = MutableStateFlow<Any?>(null)
@@ -69,17 +95,17 @@ class CartViewModel(
         retrofit!!.create(ErpApiService::class.java)
     }
 
-    private val _customers = MutableStateFlow<List<Any>>(emptyList())
-    val customers: StateFlow<List<Any>> = _customers.asStateFlow()
+    private val _customers = MutableStateFlow<List<CustomerEntity>>(emptyList())
+    val customers: StateFlow<List<CustomerEntity>> = _customers.asStateFlow()
 
-    private val _selectedCustomer = MutableStateFlow<Any?>(null)
+    private val _selectedCustomer = MutableStateFlow<CustomerEntity?>(null)
     val selectedCustomer: StateFlow<Any?> = _selectedCustomer.asStateFlow()
 
     private val _isLoadingCustomers = MutableStateFlow(false)
     val isLoadingCustomers: StateFlow<Boolean> = _isLoadingCustomers.asStateFlow()
 
-    private val _products = MutableStateFlow<List<Any>>(emptyList())
-    val products: StateFlow<List<Any>> = _products.asStateFlow()
+    internal val _products = MutableStateFlow<List<OrderableProductRow>>(emptyList())
+    val products: StateFlow<List<OrderableProductRow>> = _products.asStateFlow()
 
     private val _selectedProduct = MutableStateFlow<Any?>(null)
     val selectedProduct: StateFlow<Any?> = _selectedProduct.asStateFlow()
@@ -90,8 +116,8 @@ class CartViewModel(
     private val _lastOrder = MutableStateFlow<Any?>(null)
     val lastOrder: StateFlow<Any?> = _lastOrder.asStateFlow()
 
-    private val _submitError = MutableStateFlow<Any?>(null)
-    val submitError: StateFlow<Any?> = _submitError.asStateFlow()
+    private val _submitError = MutableStateFlow<String?>(null)
+    val submitError: StateFlow<String?> = _submitError.asStateFlow()
 
     private val _submitResult = MutableStateFlow<Any?>(null)
     val submitResult: StateFlow<Any?> = _submitResult.asStateFlow()
@@ -148,8 +174,8 @@ class CartViewModel(
     private val _selectedPaymentTerm = MutableStateFlow(CheckoutDates.termOptions.first())
     val selectedPaymentTerm = _selectedPaymentTerm.asStateFlow()
 
-    private val _notes = MutableStateFlow("")
-    val notes: StateFlow<String> = _notes.asStateFlow()
+    private val _notes = MutableStateFlow<String?>(null)
+    val notes: StateFlow<String?> = _notes.asStateFlow()
 
     /**
      * The date is captured once at construction, so a view model kept alive past midnight still
@@ -182,8 +208,8 @@ class CartViewModel(
     private val _paymentConditions = MutableStateFlow<List<Any>>(emptyList())
     val paymentConditions: StateFlow<List<Any>> = _paymentConditions.asStateFlow()
 
-    private val _discountText = MutableStateFlow("")
-    val discountText: StateFlow<String> = _discountText.asStateFlow()
+    private val _discountText = MutableStateFlow<String?>(null)
+    val discountText: StateFlow<String?> = _discountText.asStateFlow()
 
     private val _discountMode = MutableStateFlow("value")
     val discountMode: StateFlow<String> = _discountMode.asStateFlow()
@@ -312,5 +338,1673 @@ class CartViewModel(
         } catch (e: Exception) {
             _paymentConditions.value = emptyList()
         }
+    }
+
+    var customerName: String? = null
+    var crmState: Job? = null
+    var cursorFlow: Job? = null
+    var representativeId: Long? = null
+
+    val customersFlow2: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+
+    val coroutineContext: ErpApiService = ServiceFactory.createService()
+    val cartApi: ErpApiService = ServiceFactory.createService()
+
+    internal val _representadas = MutableStateFlow<List<RepresentadaRow>>(emptyList())
+
+    val representadas: StateFlow<List<RepresentadaRow>> = _representadas.asStateFlow()
+    val representadasFlow: StateFlow<List<RepresentadaRow>> = _representadas.asStateFlow()
+    val customerError = MutableStateFlow<Long?>(null)
+    val customerErrorFlow: StateFlow<Long?> = customerError.asStateFlow()
+    val brands: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+    val totals: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+    val draftId = MutableStateFlow<Long?>(null)
+    val draftIdFlow: StateFlow<Long?> = draftId.asStateFlow()
+    val dateState = MutableStateFlow<String?>(null)
+    val customerLabel: StateFlow<String?> = dateState.asStateFlow()
+    val cachedState = MutableStateFlow<Long?>(null)
+    val errorMessageFlow = MutableStateFlow<String?>(null)
+    val cartTotalState: StateFlow<String?> = errorMessageFlow.asStateFlow()
+    val error = MutableStateFlow<List<String>>(emptyList())
+    val message: StateFlow<List<String>> = error.asStateFlow()
+    val priceFlow = MutableStateFlow<String?>(null)
+    val discountPctState: StateFlow<String?> = priceFlow.asStateFlow()
+    val customerFlow2: StateFlow<Long?> = cachedState.asStateFlow()
+    val hasDiscount = MutableStateFlow<String?>(null)
+    val documentTypeState: StateFlow<String?> = hasDiscount.asStateFlow()
+    val accountTypeState = MutableStateFlow<String?>(null)
+    val messageState = MutableStateFlow<List<String>>(emptyList())
+    val orderSourceState = MutableStateFlow("")
+    val accountOptionsState = MutableStateFlow<List<AccountTypeOption>>(emptyList())
+    val accountCodeState = MutableStateFlow("")
+    val addressState = MutableStateFlow(false)
+    val cityState = MutableStateFlow(false)
+    val completedFlow = MutableStateFlow<Boolean?>(null)
+    val infoMessage = MutableStateFlow<String?>(null)
+    val errorMessageState = MutableStateFlow<String?>(null)
+    val loadingState2 = MutableStateFlow<Boolean?>(null)
+    val loadingState: StateFlow<Boolean?> = loadingState2.asStateFlow()
+    val customerNameState = MutableStateFlow(false)
+    val contractStatusFlow: StateFlow<Boolean> = customerNameState.asStateFlow()
+
+    var priceMap: Map<String, Any?> = emptyMap()
+    val analyticsTracker = SyncStateStore(application)
+    val notificationHelper = GoalNotificationHelper(application)
+    val customers2: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
+
+    private fun parseAmount(input: String): Double {
+        val sanitized = input.trim()
+            .replace(",", ".")
+            .replace("\\s".toRegex(), "")
+
+        // Whitespace is removed and the comma becomes the decimal point, so " 1 234,50 " parses as
+        // 1234.5. Negative or unparsable input yields 0.0.
+        return sanitized.toDoubleOrNull()?.takeUnless { it < 0.0 } ?: 0.0
+    }
+
+    private suspend fun loadSettings(viewModel: CartViewModel) {
+        // Any exception ends the remaining steps quietly. Values already assigned stay as they
+        // are.
+        try {
+            val response = viewModel.coroutineContext.getOrderFormOptions()
+            if (!response.isSuccessful) return
+            val data = response.body()
+            // The options may be wrapped in a "data" object or sent flat. Either shape is read the
+            // same way.
+            val root = data?.getAsJsonObject("data") ?: data
+
+            val billingOptions = viewModel.parseStringArray(root?.get("billing_types"))
+            if (billingOptions.isNotEmpty()) {
+                viewModel.messageState.value = billingOptions
+                // The current billing choice is kept only while it is still offered. Otherwise the
+                // first offered option is selected.
+                if (viewModel.orderSourceState.value.isBlank() || viewModel.orderSourceState.value !in billingOptions) {
+                    viewModel.orderSourceState.value = billingOptions.first()
+                }
+            }
+
+            val accountTypeLabels = root?.getAsJsonObject("account_type_labels")
+            // Options are deduplicated case-insensitively, first by code and then by label. The
+            // first occurrence wins each time.
+            val accountTypes = viewModel.parseStringArray(root?.get("account_types"))
+            // Labels fall back to the code when missing or blank.
+            val mappedAccountOptions = accountTypes
+                .map { code ->
+                    AccountTypeOption(
+                        code,
+                        accountTypeLabels
+                            ?.get(code)
+                            ?.takeUnless { it.isJsonNull }
+                            ?.asString
+                            ?.trim()
+                            .orEmpty()
+                            .ifBlank { code }
+                    )
+                }
+                .distinctBy { it.value.trim().lowercase(Locale.ROOT) }
+                .distinctBy { it.label.trim().lowercase(Locale.ROOT) }
+
+            if (mappedAccountOptions.isNotEmpty()) {
+                viewModel.accountOptionsState.value = mappedAccountOptions
+                val currentCode = viewModel.accountCodeState.value
+                val currentExists = currentCode.isNotBlank() && mappedAccountOptions.any { it.value == currentCode }
+                // The stored code is no longer offered, so this tries to match an option whose
+                // label equals the old code's label. If nothing matches, the first option is used.
+                if (!currentExists) {
+                    val currentLabel = accountTypeLabels
+                        ?.get(currentCode)
+                        ?.takeUnless { it.isJsonNull }
+                        ?.asString
+                        ?.trim()
+                        ?.lowercase(Locale.ROOT)
+                    viewModel.accountCodeState.value = mappedAccountOptions.firstOrNull {
+                        currentLabel != null && it.label.trim().lowercase(Locale.ROOT) == currentLabel
+                    }?.value ?: mappedAccountOptions.first().value
+                }
+            }
+
+            // Accepts boolean, numeric or textual flags ("1", "true", "sim").
+            val contratoHabilitado = root?.get("contract_generation_enabled")
+                ?.takeUnless { it.isJsonNull }
+                ?.let {
+                    when {
+                        it.isJsonPrimitive && it.asJsonPrimitive.isBoolean -> it.asBoolean
+                        // Any non-zero number counts as enabled, so 2 is true and 0 is false.
+                        it.isJsonPrimitive && it.asJsonPrimitive.isNumber -> it.asInt != 0
+                        // Text is trimmed and lowercased first, so "SIM" is true. Any other text
+                        // is false.
+                        it.isJsonPrimitive -> it.asString.trim().lowercase(Locale.ROOT) in setOf("1", "true", "sim")
+                        else -> false
+                    }
+                } ?: false
+
+            viewModel.addressState.value = contratoHabilitado
+            // The dependent city flag cannot stay on while contract generation is off.
+            if (!contratoHabilitado) {
+                viewModel.cityState.value = false
+            }
+
+            val currentRepresentativeId = root?.get("current_representante_id")
+                ?.takeUnless { it.isJsonNull }
+                ?.asLong
+
+            val currentRepresentativeName = root?.get("current_representante_nome")
+                ?.takeUnless { it.isJsonNull }
+                ?.asString
+                ?.trim()
+
+            // Only positive ids replace the current representative. A blank name is stored as
+            // null.
+            if (currentRepresentativeId != null && currentRepresentativeId > 0L) {
+                viewModel.representativeId = currentRepresentativeId
+                viewModel.customerName = currentRepresentativeName?.takeIf { it.isNotBlank() }
+                viewModel.resolveSelectedVendedor()
+            }
+
+            // Totals are recomputed after the settings above may have changed the selections they
+            // depend on.
+            viewModel.refreshTotals()
+        } catch (_: Exception) {
+        }
+    }
+
+    private suspend fun loadRepresentatives(viewModel: CartViewModel) {
+        try {
+            val response = viewModel.coroutineContext.getRepresentadas()
+            if (!response.isSuccessful) {
+                viewModel.errorMessageState.value = InvoiceParser.extractErrorMessage(
+                    response.code(),
+                    response.errorBody()?.string()
+                )
+                return
+            }
+
+            val list = InvoiceParser.parseRepresentadas(response.body())
+            viewModel._representadas.value = list
+
+            when {
+                // A single representada is auto-selected only when nothing is chosen yet. With
+                // several, the user must pick one.
+                list.size == 1 && viewModel.customerError.value == null -> {
+                    val onlyRepresentante = list.first()
+                    val onlyRepresentanteId = onlyRepresentante.id
+
+                    viewModel.customerError.value = onlyRepresentanteId
+                    viewModel.applyCustomerSelection(onlyRepresentanteId)
+                    // A non-positive id is sent as null, which loads products without a
+                    // representada filter.
+                    val apiId = if (onlyRepresentanteId > 0L) onlyRepresentanteId else null
+                    viewModel.loadProducts(apiId)
+                }
+                // An empty list clears any earlier selection and loads unfiltered products.
+                list.isEmpty() -> {
+                    viewModel.customerError.value = null
+                    viewModel.loadProducts(null)
+                }
+            }
+        } catch (t: Exception) {
+            viewModel.errorMessageState.value = t.message ?: "Erro ao carregar representadas."
+        }
+    }
+
+    private suspend fun submitOrder(viewModel: CartViewModel, body: JsonObject) {
+        // The copy keeps later changes to the caller's object out of the queued payload.
+        val payload = body.deepCopy()
+        // A missing or null customer_id becomes 0, so it is treated as an existing customer.
+        // Negative ids mark customers created locally.
+        val customerId = payload["customer_id"]?.takeUnless { it.isJsonNull }?.asLong ?: 0L
+
+        // A locally created customer must be queued before the order that references it.
+        if (customerId < 0L) {
+            // If no cached body exists for the local customer, only the order is queued.
+            val customerPayload = CustomerMapper.getCachedBody(customerId)?.deepCopy()
+            if (customerPayload != null) {
+                viewModel.syncManager.ensureClientOperationId(customerPayload)
+                viewModel.syncManager.enqueue(
+                    entityType = "customer_create",
+                    payload = customerPayload
+                )
+            }
+        }
+        // The order is queued after its customer, so the queue holds them in dependency order.
+        viewModel.syncManager.enqueue("order_submit", payload)
+
+        ServiceFactory.scheduleOutboundSync(viewModel.getApplication<Application>(), false)
+
+        viewModel.infoMessage.value = "Pedido salvo na fila local. Será enviado automaticamente quando a conexão com o ERP responder."
+        viewModel.errorMessageState.value = null
+        viewModel.loadingState2.value = null
+        // The cart is cleared only after the order is safely in the local queue.
+        viewModel.reset()
+    }
+
+    private suspend fun loadPermissions(viewModel: CartViewModel) {
+        // On a network failure or an empty body the current override permission is left unchanged.
+        val response = runCatching { viewModel.coroutineContext.getModules() }.getOrNull() ?: return
+        if (!response.isSuccessful) return
+        val root = response.body() ?: return
+        val permissions = root.getAsJsonObject("permissions")
+        // An absent or null permission denies price override.
+        viewModel.customerNameState.value =
+            permissions?.get("invoice_price_override")?.takeUnless { it.isJsonNull }?.asBoolean ?: false
+    }
+
+    /** Ativo enquanto um rascunho pendente está sendo aplicado. */
+    private var isResetting = false
+
+    @Volatile
+    private var localCartWriteVersion = false
+
+    /** Produto bloqueado que deve sair do envio. */
+    private var customerBlockInfo: Long? = null
+
+    fun selectCustomerAndLoad(customerId: Long) {
+        // When the customer is locked but none is selected yet, any id is accepted.
+        val locked = customerLocked.value
+        if (locked) {
+            val current = selectedCustomerId.value
+            // com o cliente travado, só aceita reselecionar o mesmo cliente
+            if (current != null && customerId != current) return
+        }
+
+        // The previous customer's lines and name are cleared before the loads start, so none of
+        // them show while the new customer loads.
+        selectedCustomerId.value = customerId
+        currentCartLines.value = emptyList()
+        customerNameState.value = null
+        onCustomerChanged(customerId)
+        // Autofill and representative load in separate coroutines, so neither waits on the other
+        // and they may finish in either order.
+        viewModelScope.launch {
+            loadCustomerAutofill(customerId)
+        }
+
+        viewModelScope.launch {
+            loadCustomerRepresentative(customerId)
+        }
+
+        scheduleRefresh()
+    }
+
+    /**
+     * A null or non-positive representative id does not count as a selection.
+     */
+    fun hasSelection(): Boolean =
+        selectionState.value.isNotEmpty() || customerDiscountState.value != null || representativeId?.let { it > 0L } == true
+
+    companion object {
+        private fun crmMessage(data: JsonObject?): String {
+            // Missing data or a crm field that is not an object gives the pending text.
+            val crm = data?.let { y ->
+                val nObj = y.get("crm")
+                (nObj as? JsonObject)
+            } ?: return "CRM será atualizado em instantes."
+            // A non-blank message wins over the ok flag, and JSON null counts as absent.
+            val msg = crm.get("message")?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty()
+            if (msg.isNotEmpty()) return msg
+            return if (crm.get("ok")?.asBoolean == true) {
+                "CRM atualizado automaticamente para acompanhamento comercial."
+            } else {
+                "CRM será sincronizado em instantes."
+            }
+        }
+
+        private suspend fun restoreSuggestedPaymentMethod(viewModel: CartViewModel) {
+            viewModel.refreshPaymentMethods()
+            viewModel.refreshAgentContext()
+            val context = viewModel.getApplication<android.app.Application>()
+            val prefs = context.getSharedPreferences("gestor_easy_smart_hints", 0)
+            val savedPayment = prefs.getString("suggested_payment_method", null)
+            val selectedPayment = savedPayment?.trim() ?: ""
+
+            // A missing or blank hint changes nothing, and the stored value is left in place.
+            if (selectedPayment.length != 0) {
+                val normalizedPayment = selectedPayment.trim()
+
+                val resolvedPayment = if (normalizedPayment.length != 0) {
+                    // A case-insensitive match against the known methods wins. Only then are the
+                    // keywords checked, in this order, so text holding both "pix" and "boleto"
+                    // gives PIX, and "Cartão de crédito" gives "Cartão".
+                    val exactMatch = PaymentSchedule.paymentMethods.firstOrNull { payment ->
+                        payment.equals(normalizedPayment, true)
+                    }
+
+                    if (exactMatch != null) {
+                        exactMatch
+                    } else {
+                        val lowercased = normalizedPayment.lowercase(Locale.forLanguageTag("pt-BR"))
+                        when {
+                            lowercased.contains("pix") -> "PIX"
+                            lowercased.contains("boleto") -> "Boleto"
+                            lowercased.contains("cartão") || lowercased.contains("cartao") ||
+                                    lowercased.contains("crédito") || lowercased.contains("credito") ||
+                                    lowercased.contains("débito") || lowercased.contains("debito") -> "Cartão"
+                            lowercased.contains("dinheiro") || lowercased.contains("espécie") ||
+                                    lowercased.contains("especie") -> "Dinheiro"
+                            lowercased.contains("transfer") || lowercased.contains("ted") ||
+                                    lowercased.contains("doc") -> "Transferência"
+                            else -> normalizedPayment
+                        }
+                    }
+                } else ""
+
+                val fallback = if (resolvedPayment.length != 0) resolvedPayment else selectedPayment
+                viewModel.paymentMethodState.value = fallback
+                // The hint is removed once applied, so it is restored at most once.
+                prefs.edit().remove("suggested_payment_method").apply()
+            }
+        }
+
+        suspend fun resetAndLoadPendingDraft(viewModel: CartViewModel): Boolean {
+            // The draft is taken and its slot cleared before any reset work, so a second call
+            // returns false instead of loading the same draft again.
+            val pendingDraft = g6_2.a ?: return false
+            g6_2.a = null
+            viewModel.cartSession?.clearInBackground()
+            viewModel.cartTotalState.value = null
+            viewModel.documentKind.value = null
+            viewModel.dateState.value = null
+            viewModel.selectedCustomerId.value = null
+            viewModel.customerLocked.value = false
+            viewModel.customerDiscountState.value = null
+            viewModel.completedFlow.value = null
+            viewModel.currentCartLines.value = emptyList<CartLine>()
+            viewModel.paymentMethodState.value = "PIX"
+            viewModel.complementState.value = "pedido_faturavel"
+            viewModel.documentTypeState2.value = ""
+            viewModel.city.value = "Account"
+            viewModel.getCarrier.value = ""
+            viewModel.emailFlow.value = ""
+            viewModel.carrierState.value = ""
+            viewModel.contactState.value = ""
+            viewModel.feliscoConfigured.value = "CIF"
+            viewModel.fieldKeyFlow.value = ""
+            viewModel.attributesFlow.value = ""
+            viewModel.getBillingAddress.value = ""
+            viewModel.getCustomerCode.value = "value"
+            viewModel.addressFlow.value = ""
+            viewModel.cityState.value = ""
+            viewModel.notesState.value = ""
+            viewModel.brandStateOf.value = "value"
+            viewModel.hasPreviousState.value = ""
+            viewModel._state_date.value = null
+            viewModel.errorMessageState.value = null
+            viewModel.isResetting = true
+            // isResetting is true only while loadDraft and the quantity update run. The finally
+            // block clears it and schedules a refresh even if loading throws.
+            try {
+                viewModel.loadDraft(pendingDraft, pendingDraft.message, null)
+                // Default quantity is 1 for a draft without lines and 4 when the draft has a
+                // customer id or a non-blank customer name. Otherwise it is 2.
+                val defaultQuantity = when {
+                    pendingDraft.lines.isEmpty() -> 1
+                    pendingDraft.customerId != null -> 4
+                    !pendingDraft.customerName.isNullOrBlank() -> 4
+                    else -> 2
+                }
+                viewModel.quantityState.value = defaultQuantity
+                viewModel.localCartWriteVersion = true
+            } finally {
+                viewModel.isResetting = false
+                viewModel.scheduleRefresh()
+            }
+            return true
+        }
+
+        private fun submitSuccessMessage(viewModel: CartViewModel, parsed: JsonObject?, data: JsonObject?): String {
+            // Explicit data wins. Otherwise the nested "data" object of the parsed response is
+            // used, if it is an object.
+            val obj = data ?: parsed?.let {
+                val nested = it.get("data")
+                if (nested != null && nested !is JsonNull && nested is JsonObject) nested.asJsonObject else null
+            }
+            val invoiceId = obj?.let { parseJsonString(it, "invoice_id") }
+            val refNumber = obj?.let { parseJsonString(it, "ref_number") }
+            // For example, invoice_id 123 and ref_number A9 give "Pedido enviado com sucesso (ERP
+            // #123 · ref. A9)."
+            val references = buildList {
+                invoiceId?.takeIf { !it.isBlank() }?.let { add("ERP #$it") }
+                refNumber?.takeIf { !it.isBlank() }?.let { add("ref. $it") }
+            }
+
+            val chargesMeta = obj?.get("charges_meta")?.let {
+                if (it !is JsonNull && it is JsonObject) it.asJsonObject else null
+            }
+            var chargesText = ""
+            if (chargesMeta != null) {
+                val ok = chargesMeta.get("ok")?.takeIf { it !is JsonNull }
+                // When ok is true, the revenue count is reported only if it is above zero. When ok
+                // is false or missing, the message is reported if it is not empty.
+                if (ok != null && ok.asBoolean) {
+                    val revenues = chargesMeta.get("revenues")?.let {
+                        if (it !is JsonNull && it is JsonArray) it.asJsonArray else null
+                    }
+                    val count = revenues?.size() ?: 0
+                    if (count > 0) {
+                        chargesText = " $count cobrança(s) gerada(s) no financeiro."
+                    }
+                } else {
+                    val message = parseJsonString(chargesMeta, "message") ?: ""
+                    if (message.length > 0) {
+                        chargesText = " Cobranças: $message."
+                    }
+                }
+            }
+
+            val label = when (viewModel.complementState.value) {
+                "garantia" -> "Pedido de garantia"
+                "orcamento" -> "Orçamento"
+                "bonificacao" -> "Bonificação"
+                else -> "Pedido"
+            }
+            val head = if (references.isEmpty()) {
+                "$label enviado com sucesso."
+            } else {
+                "$label enviado com sucesso (${references.joinToString(" · ")})."
+            }
+            return head + chargesText + " O assistente foi reiniciado para um novo pedido."
+        }
+
+        private fun setVoiceState(
+            cartViewModel: CartViewModel,
+            heard: String,
+            speak: String,
+            confirmation: String?,
+            isError: Boolean = false,
+        ) {
+            val state = cartViewModel.crmFormState
+            state.value = CartVoiceUiState(lastHeard = heard, lastSpoken = speak, pendingAction = null)
+            // On error the confirmation becomes the error and the loading text is cleared.
+            // Otherwise it replaces the loading text, and a previous error is cleared only when
+            // the confirmation is non-null.
+            if (isError) {
+                cartViewModel.errorMessageState.value = confirmation
+                cartViewModel.isLoadingState.value = null
+            } else {
+                cartViewModel.isLoadingState.value = confirmation
+                if (confirmation != null) cartViewModel.errorMessageState.value = null
+            }
+        }
+
+        private fun clearStoredSession(viewModel: CartViewModel) {
+            viewModel.cartSession?.clearInBackground()
+        }
+
+        private fun confirmPendingAction(viewModel: CartViewModel) {
+            val state = viewModel.crmFormState
+            when (val action = state.value.pendingAction) {
+                is DialogAction -> {
+                    // The pending action is cleared before submitting, so a repeated confirm finds
+                    // nothing to send.
+                    state.value = state.value.copy(pendingAction = null, lastSpoken = "Enviando")
+                    viewModel.submitOrder()
+                    // Only an error already set when submitOrder returns marks the send as failed.
+                    val validationError = viewModel.errorMessageState.value
+                    if (validationError != null) {
+                        setVoiceState(viewModel, state.value.lastHeard, "Falha no envio", validationError, true)
+                    } else {
+                        setVoiceState(viewModel, state.value.lastHeard, "Enviado", "Envio iniciado.")
+                    }
+                }
+
+                is RemoveLine -> {
+                    // Every line of that product is removed, and the blocked product is cleared
+                    // when it matches.
+                    viewModel.currentCartLines.value = viewModel.currentCartLines.value.filterNot { it.productId == action.productId }
+                    viewModel.scheduleRefresh()
+                    if (viewModel.customerBlockInfo == action.productId) {
+                        viewModel.customerBlockInfo = null
+                    }
+                    setVoiceState(viewModel, state.value.lastHeard, "Removido", "${action.name} removido do pedido.")
+                }
+
+                null -> setVoiceState(viewModel, state.value.lastHeard, "Nada a confirmar", "Não há ação pendente.")
+            }
+        }
+
+        private fun parseStringArray(element: JsonElement?): List<String> {
+            val array = element as? JsonArray ?: return emptyList()
+            val results = mutableListOf<String>()
+            array.forEach { item ->
+                val text = runCatching { item.asString.trim() }.getOrNull()
+                // Items that are not strings or that trim to empty are skipped. Duplicates keep
+                // their first position.
+                if (!text.isNullOrEmpty() && text !in results) results.add(text)
+            }
+            return results.toList()
+        }
+    }
+
+    var lastAddedProductId: Long? = null
+    var pendingJob: Job? = null
+
+    @Volatile
+    var isProcessing = false
+    var currentRepresentativeId: Long? = null
+    private val syncRepository = SyncRepository(GestorDatabase.getInstance(application))
+    private val _deliveryOptions: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val deliveryOptions: StateFlow<Any?> = _deliveryOptions.asStateFlow()
+    private val _selectedRepresentada: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val selectedRepresentada: StateFlow<Any?> = _selectedRepresentada.asStateFlow()
+    private val _representadaRepresentatives: MutableStateFlow<List<RepresentativeRow>> = MutableStateFlow(emptyList())
+    private val representadaRepresentatives: StateFlow<List<RepresentativeRow>> = _representadaRepresentatives.asStateFlow()
+    private val _selectedRepresentativeId = MutableStateFlow<Long?>(null)
+    private val selectedRepresentativeId: StateFlow<Long?> = _selectedRepresentativeId.asStateFlow()
+    private val _representatives = MutableStateFlow<List<RepresentativeRow>>(emptyList())
+    private val representatives: StateFlow<List<RepresentativeRow>> = _representatives.asStateFlow()
+    private val taxRules: StateFlow<Any?> = MutableStateFlow(null)
+    private val _selectedCustomerId = MutableStateFlow<Long?>(null)
+    private val stock: StateFlow<Any?> = MutableStateFlow(null)
+    private val _carrier = MutableStateFlow<String?>(null)
+    val carrier: StateFlow<String?> = _carrier.asStateFlow()
+    private val segments: StateFlow<Any?> = MutableStateFlow(null)
+    private val installments: StateFlow<Any?> = MutableStateFlow(null)
+    private val _paymentTerms: MutableStateFlow<String> = MutableStateFlow("")
+    private val paymentTerms: StateFlow<String> = _paymentTerms.asStateFlow()
+    private val _billingDate: MutableStateFlow<String> = MutableStateFlow("")
+    private val billingDate: StateFlow<String> = _billingDate.asStateFlow()
+    private val _loadState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val loadState: StateFlow<Any?> = _loadState.asStateFlow()
+    private val _refreshState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val refreshState: StateFlow<Any?> = _refreshState.asStateFlow()
+    private val _submitState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val submitState: StateFlow<Any?> = _submitState.asStateFlow()
+    private val _customerState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val customerState: StateFlow<Any?> = _customerState.asStateFlow()
+    private val _splitState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val splitState: StateFlow<Any?> = _splitState.asStateFlow()
+    private val _packaging: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val packaging: StateFlow<Any?> = _packaging.asStateFlow()
+    private val _validity: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val validity: StateFlow<Any?> = _validity.asStateFlow()
+    private val _orderState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val orderState: StateFlow<Any?> = _orderState.asStateFlow()
+    private val _freight: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val freight: StateFlow<Any?> = _freight.asStateFlow()
+    private val summaryState: StateFlow<Any?> = MutableStateFlow(null)
+    private val _dialogState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val _messageState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    var groupSegmentById: Map<Long, Long> = emptyMap()
+    private val _pendingVariationProduct: MutableStateFlow<OrderableProductRow?> = MutableStateFlow(null)
+    private val pendingVariationProduct: StateFlow<OrderableProductRow?> = _pendingVariationProduct.asStateFlow()
+
+    fun getNotesFlow(): StateFlow<Any?> = notes
+
+    fun submitOrder() {
+        // The checks run in this order and stop at the first failure, so only one error message is
+        // shown at a time.
+        val customerId = _selectedCustomerId.value
+        if (customerId == null) {
+            _submitError.value = "Selecione um cliente."
+            return
+        }
+        if (_cartItems.value.isEmpty()) {
+            _submitError.value = "Adicione itens ao pedido."
+            return
+        }
+        if (_representadas.value.isNotEmpty() && _selectedRepresentada.value == null) {
+            _submitError.value = "Selecione uma representada antes de enviar o pedido."
+            return
+        }
+        val representativeId = run {
+            // Ids of zero or below count as no representative. The user's selection is tried
+            // first, then this current id, then the only known representative.
+            var resolvedRepresentativeId = currentRepresentativeId?.takeIf { it > 0L }
+            val chosenRepresentativeId = _selectedRepresentativeId.value?.takeIf { it > 0L }
+            val allowedRepresentatives = _representadaRepresentatives.value
+            // The chosen representative wins when no representada restricts the list or it belongs to it.
+            if (chosenRepresentativeId != null &&
+                (allowedRepresentatives.isEmpty() || allowedRepresentatives.any { it.id == chosenRepresentativeId })
+            ) {
+                resolvedRepresentativeId = chosenRepresentativeId
+            } else if (resolvedRepresentativeId == null) {
+                // The single-representative fallback applies only when there is no usable current
+                // id.
+                resolvedRepresentativeId = _representatives.value.singleOrNull()?.id
+            }
+            resolvedRepresentativeId
+        }
+        if (representativeId != null && representativeId > 0L) {
+            // The resolved id is written back so the selection shows the representative the order
+            // is sent with.
+            if (_selectedRepresentativeId.value != representativeId) {
+                _selectedRepresentativeId.value = representativeId
+            }
+            // A blank terms field is allowed and sends no days; only non-blank text that fails to
+            // parse, such as "30,60", is rejected.
+            val paymentTermsDays = PaymentSchedule.formatDays(_paymentTerms.value)
+            if (_paymentTerms.value.isNotBlank() && paymentTermsDays == null) {
+                _submitError.value = "Informe os prazos em dias no formato 30 ou 30/60/90."
+                return
+            }
+            val billingDate = PaymentSchedule.parseBrDate(_billingDate.value)
+            // As with the terms, a blank date is allowed and sends null; only a non-blank date
+            // that fails to parse blocks the order.
+            if (_billingDate.value.isNotBlank() && billingDate == null) {
+                _submitError.value = "Informe a data de faturamento no formato dd-MM-yyyy."
+                return
+            }
+            viewModelScope.launch {
+                sendOrder(customerId, representativeId, paymentTermsDays, billingDate)
+            }
+            return
+        }
+        // No order is sent here. A representative refresh is started, and the message depends on
+        // whether any representative is known at all.
+        refreshRepresentatives()
+        _submitError.value = if (currentRepresentativeId == null && _representatives.value.isEmpty()) {
+            "Não foi possível identificar o representante. Verifique o cadastro em Representantes (e-mail igual ao login) ou selecione um representante."
+        } else {
+            "Selecione o representante da venda antes de enviar o pedido."
+        }
+    }
+
+    fun getFreightFlow(): StateFlow<Any?> = freight
+
+    fun autoSelectCustomer() {
+        // This fills in a representative only when none with an id above zero is selected. The
+        // current representative comes first, then the only one in the list.
+        if (_selectedRepresentativeId.value?.takeIf { it > 0L } == null) {
+            val representativeId = currentRepresentativeId?.takeIf { it > 0L }
+            if (representativeId != null) {
+                _selectedRepresentativeId.value = representativeId
+                return
+            }
+            val representatives = _representatives.value
+            if (representatives.size == 1) {
+                _selectedRepresentativeId.value = representatives.first().id
+            }
+        }
+    }
+
+    fun getPackagingFlow(): StateFlow<Any?> = packaging
+
+    fun getCarrierFlow(): StateFlow<Any?> = carrier
+
+    fun getInstallmentsFlow(): StateFlow<Any?> = installments
+
+    fun getSegmentsFlow(): StateFlow<Any?> = segments
+
+    fun getUnitsFlow(): StateFlow<String> = paymentTerms
+
+    fun getStockFlow(): StateFlow<Any?> = stock
+
+    fun getTaxFlow(): StateFlow<Any?> = taxRules
+
+    fun getDiscountsFlow(): StateFlow<List<Any>> = representadas
+
+    fun getPricesFlow(): StateFlow<List<RepresentativeRow>> = representatives
+
+    fun getPaymentTermsState(): StateFlow<List<RepresentativeRow>> = representadaRepresentatives
+
+    fun getDeliveryOptionsState(): StateFlow<Any?> = deliveryOptions
+
+    fun getPricesState(): StateFlow<Any?> = selectedRepresentada
+
+    fun getMarginFlow(): StateFlow<Long?> = selectedRepresentativeId
+
+    // The customer's own segment wins; otherwise the segment mapped to its price group, else 0.
+    fun resolvePricingSegmentId(entity: CustomerEntity?): Long {
+        val pricingSegmentId = entity?.pricingSegmentId
+        val customerPriceGroupId = entity?.customerPriceGroupId
+        val segmentsByGroup = groupSegmentById
+        // Ids of zero or below are treated as unset. The result 0 means no segment was found.
+        if (pricingSegmentId != null && pricingSegmentId > 0L) {
+            return pricingSegmentId
+        }
+        if (customerPriceGroupId != null && customerPriceGroupId > 0L) {
+            val groupSegmentId = segmentsByGroup[customerPriceGroupId]?.takeIf { it > 0L }
+            if (groupSegmentId != null) {
+                return groupSegmentId
+            }
+        }
+        return 0L
+    }
+
+    fun getSplitFlow(): StateFlow<String> = billingDate
+
+    fun addProduct(product: OrderableProductRow, quantity: Int) {
+        // A quantity of zero or below adds one unit.
+        val addedQuantity = if (quantity < 1) 1 else quantity
+        val kitMode = if (product.isKit) {
+            // For kits, any mode other than "single" or "expand", including null, becomes
+            // "single". Non-kit products have no mode.
+            product.kitMode?.takeIf { it == "single" || it == "expand" } ?: "single"
+        } else {
+            null
+        }
+        // The list is edited on a copy and then assigned as a new list, because a StateFlow skips
+        // a value equal to the current one and an in-place change would not be emitted.
+        val lines = _cartItems.value.toMutableList()
+        // Only the line without a grade matches, so lines added with a variation are never merged
+        // into this one.
+        val index = lines.indexOfFirst { it.matchesVariant(product.id, null) }
+        if (index >= 0) {
+            val line = lines[index]
+            val newQuantity = line.quantity + addedQuantity
+            val price = priceFor(product, newQuantity)
+            // A manually changed price is kept; only the list price follows the new quantity.
+            val (unitPrice, listPrice) = if (line.priceChangeReason.isNullOrBlank() && !(abs(line.unitPrice - line.listPrice) > 0.01)) {
+                price to price
+            } else {
+                line.unitPrice to price
+            }
+            lines[index] = line.copy(
+                quantity = newQuantity,
+                unitPrice = unitPrice,
+                listPrice = listPrice,
+                kitMode = line.kitMode ?: kitMode
+            )
+        } else {
+            val price = priceFor(product, addedQuantity)
+            lines.add(CartLine(product.id, product.name, addedQuantity, price, price, kitMode = kitMode))
+        }
+        _cartItems.value = lines
+        lastAddedProductId = product.id
+        scheduleRefresh()
+    }
+
+    fun getValidityFlow(): StateFlow<Any?> = validity
+
+    fun addProductVariation(variation: CartVariation?, product: OrderableProductRow) {
+        var chosenVariation = variation
+        if (variation == null) {
+            // With no variation given, a single variation is picked automatically. With none at
+            // all, the product is added without a grade.
+            val variations = o6_2.a(product.variations)
+            if (variations.size == 1) {
+                chosenVariation = variations.first() as CartVariation
+            } else if (variations.size > 1) {
+                // Several variations: the user has to pick one first.
+                _pendingVariationProduct.value = product
+                return
+            }
+        }
+        // The pending product is cleared on every path that adds a line, including the one that
+        // picks a variation automatically.
+        _pendingVariationProduct.value = null
+        val kitMode = if (product.isKit) {
+            product.kitMode?.takeIf { it == "single" || it == "expand" } ?: "single"
+        } else {
+            null
+        }
+        val gradeId = chosenVariation?.id
+        val lines = _cartItems.value.toMutableList()
+        val index = lines.indexOfFirst { it.matchesVariant(product.id, gradeId) }
+        if (index >= 0) {
+            val line = lines[index]
+            // Each call adds exactly one unit, whatever quantity the caller has in mind.
+            val newQuantity = line.quantity + 1
+            val price = variationPriceFor(product, line.gradeId, newQuantity)
+            // This is the same manual-price rule as in addProduct, written with the condition
+            // inverted.
+            val (unitPrice, listPrice) = if (!line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01) {
+                line.unitPrice to price
+            } else {
+                price to price
+            }
+            lines[index] = line.copy(
+                quantity = newQuantity,
+                unitPrice = unitPrice,
+                listPrice = listPrice,
+                kitMode = line.kitMode ?: kitMode
+            )
+        } else {
+            val price = variationPriceFor(product, gradeId, 1)
+            lines.add(
+                CartLine(
+                    product.id,
+                    product.name,
+                    1,
+                    price,
+                    price,
+                    kitMode = kitMode,
+                    gradeId = gradeId,
+                    codigoGrade = chosenVariation?.codigoGrade,
+                    variacaoLabel = chosenVariation?.label
+                )
+            )
+        }
+        _cartItems.value = lines
+        scheduleRefresh()
+    }
+
+    fun getDraft(): StateFlow<String?> = submitError
+
+    private val _parentCustomerId = MutableStateFlow<Long?>(null)
+
+    private val _representadaLocked = MutableStateFlow(false)
+
+    private val _draftOrderId = MutableStateFlow<Long?>(null)
+
+    private val _documentKind = MutableStateFlow<String?>(null)
+
+    private val _accountCode = MutableStateFlow<String?>(null)
+
+    private val _orderStatus = MutableStateFlow<String?>(null)
+
+    private val _buyerName = MutableStateFlow<String?>(null)
+
+    private val _buyerEmail = MutableStateFlow<String?>(null)
+
+    private val _buyerPhone = MutableStateFlow<String?>(null)
+
+    private val _priceTable = MutableStateFlow<String?>(null)
+
+    private val _transportDiscount = MutableStateFlow<String?>(null)
+
+    private val _shippingMethod = MutableStateFlow<String?>(null)
+
+    private val _commissionPct = MutableStateFlow<String?>(null)
+
+    private val _internalNotes = MutableStateFlow<String?>(null)
+
+    private val _surchargeValueText = MutableStateFlow<String?>(null)
+
+    private val _orderSource = MutableStateFlow<String?>(null)
+
+    private val _editingDocumentNumber = MutableStateFlow<String?>(null)
+
+    private val _saveResultMessage = MutableStateFlow<String?>(null)
+
+    private val _line20Discount = MutableStateFlow<String?>(null)
+
+    suspend fun restoreFromDraft(
+        draft: CartDraft,
+        editingDocumentNumber: String?,
+        snapshot: CartSessionSnapshot?
+    ) {
+        _editingDocumentNumber.value = editingDocumentNumber
+        _saveResultMessage.value = null
+        _draftOrderId.value = draft.orderId
+        // The draft's document kind wins; "quote" is only a fallback when the draft carries none.
+        _documentKind.value = draft.documentKind
+            ?: if (g6_2.g(null, draft.orderStatus)) "quote" else null
+        _accountCode.value = draft.accountCode
+        // Zero or negative ids count as absent, so none of the branches below run for them.
+        val representadaId = draft.representadaId?.takeIf { it > 0L }
+        val representativeId = draft.representativeId?.takeIf { it > 0L }
+        // The lock only holds when there is a valid representada id to lock to.
+        _representadaLocked.value = draft.isRepresentadaLocked && representadaId != null
+
+        if (representadaId != null) {
+            _parentCustomerId.value = representadaId
+            prefillCustomer(representadaId)
+            loadProducts(representadaId)
+            loadCustomerPricing(representadaId)
+        } else if (_representadas.value.isEmpty()) {
+            loadProducts(null)
+            loadCustomerPricing(null)
+        } else {
+            loadCustomerPricing(_parentCustomerId.value)
+        }
+
+        if (representativeId != null) {
+            _selectedRepresentativeId.value = representativeId
+            // Representante do rascunho ausente da lista entra como item provisório.
+            if (_representatives.value.none { it.id == representativeId }) {
+                _representatives.value = _representatives.value + RepresentativeRow(
+                    representativeId,
+                    "Representante #$representativeId",
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    true,
+                    representadaId,
+                    null
+                )
+            }
+        } else {
+            resolveDefaultRepresentative()
+        }
+
+        // A null result keeps the customer already selected.
+        resolveDraftCustomerId(draft)?.let { _selectedCustomerId.value = it }
+
+        // Blank values are skipped for some fields, while buyerPhone, transportDiscount,
+        // commissionPct, orderSource, orderStatus, carrierName and deliveryDate also accept empty
+        // strings.
+        draft.purchaseOrderNumber?.takeIf { it.isNotBlank() }?.let { _purchaseOrderNumber.value = it }
+        draft.buyerName?.takeIf { it.isNotBlank() }?.let { _buyerName.value = it }
+        draft.buyerEmail?.takeIf { it.isNotBlank() }?.let { _buyerEmail.value = it }
+        draft.buyerPhone?.let { _buyerPhone.value = it }
+        draft.priceTable?.takeIf { it.isNotBlank() }?.let { _priceTable.value = it }
+        draft.transportDiscount?.let { _transportDiscount.value = it }
+        draft.commissionPct?.let { _commissionPct.value = it }
+        draft.notes?.takeIf { it.isNotBlank() }?.let { _notes.value = it }
+        draft.orderSource?.let { _orderSource.value = it }
+        draft.orderStatus?.let { _orderStatus.value = it }
+        draft.paymentTerms?.takeIf { it.isNotBlank() }?.let { _paymentTerms.value = it }
+        draft.shippingMethod?.takeIf { it.isNotBlank() }?.let { _shippingMethod.value = it }
+        draft.carrierName?.let { _carrierName.value = it }
+        draft.deliveryDate?.let { _deliveryDate.value = it }
+
+        // A draft with no lines leaves the current cart items as they are.
+        if (draft.lines.isNotEmpty()) {
+            // A line whose CartItem construction throws is dropped. If every line fails, the cart
+            // ends up empty.
+            _cartItems.value = draft.lines.mapNotNull { line ->
+                runCatching {
+                    CartItem(
+                        line.productId,
+                        line.productCode,
+                        line.productName,
+                        line.quantity,
+                        line.unitPrice,
+                        line.discountPct,
+                        line.codigoGrade,
+                        line.barcode,
+                        line.ipiPct,
+                        line.notes
+                    )
+                }.getOrNull()
+            }
+        }
+
+        // Snapshot fields override the draft's values, and a null in the snapshot clears the
+        // field.
+        if (snapshot != null) {
+            _orderStatus.value = snapshot.orderStatus
+            _paymentTerms.value = snapshot.paymentTerms
+            _shippingMethod.value = snapshot.shippingMethod
+            _carrierName.value = snapshot.carrierName
+            _deliveryDate.value = snapshot.deliveryDate
+            _notes.value = snapshot.notes
+            _internalNotes.value = snapshot.internalNotes
+            _discountText.value = snapshot.discountText
+            _surchargeValueText.value = snapshot.surchargeValueText
+            _surchargeMode.value = snapshot.surchargeMode
+        }
+
+        recalculateTotals()
+
+        // The draft's ids are set again here, so they hold even if the calls above changed them.
+        if (representadaId != null) {
+            _parentCustomerId.value = representadaId
+        }
+        if (draft.isRepresentadaLocked && representadaId != null) {
+            _representadaLocked.value = true
+        }
+        if (representativeId != null) {
+            _selectedRepresentativeId.value = representativeId
+        }
+
+        // Prices are refreshed only when at least one item survived the restore.
+        if (_cartItems.value.isEmpty()) return
+        _cartItems.value = refreshCartItemPrices(_cartItems.value)
+    }
+
+    val line20Discount: StateFlow<String?> = _line20Discount.asStateFlow()
+
+    suspend fun restoreSuggestedCustomer() {
+        // An existing selection is kept, and the stored suggestion stays for a later call.
+        if (_selectedCustomerId.value != null) return
+        val prefs = getApplication<Application>().getSharedPreferences("gestor_easy_smart_hints", Context.MODE_PRIVATE)
+        val suggestedId = prefs.getLong("suggested_customer_id", -1L)
+        // The -1 default means no suggestion. Non-positive ids are ignored and not removed.
+        if (suggestedId <= 0L) return
+
+        val exists = cartRepository.findCustomerById(suggestedId)
+        // A suggestion for a customer that no longer exists is discarded.
+        if (exists == null) {
+            prefs.edit().remove("suggested_customer_id").apply()
+            return
+        }
+
+        selectCustomer(suggestedId)
+        // The suggestion is used once. It is removed only after selectCustomer returns, so a throw
+        // keeps it.
+        prefs.edit().remove("suggested_customer_id").apply()
+    }
+
+    suspend fun restoreSuggestedRepresentada() {
+        // Já existe representada selecionada; a sugestão do SmartHints não a sobrescreve.
+        if (_parentCustomerId.value != null) return
+        val prefs = getApplication<Application>().getSharedPreferences("gestor_easy_smart_hints", Context.MODE_PRIVATE)
+        val suggestedRepId = prefs.getLong("suggested_representada_id", -1L)
+        if (suggestedRepId <= 0L) return
+
+        // This checks only the representadas already loaded. If that list is still empty, a valid
+        // suggestion is discarded.
+        val repExists = _representadas.value.any { it.id == suggestedRepId }
+        if (!repExists) {
+            prefs.edit().remove("suggested_representada_id").apply()
+            return
+        }
+
+        _parentCustomerId.value = suggestedRepId
+        prefillCustomer(suggestedRepId)
+        loadProducts(suggestedRepId)
+        loadCustomerPricing(suggestedRepId)
+        // The suggestion is removed only after the loads finish, so a failure in them leaves it
+        // stored.
+        prefs.edit().remove("suggested_representada_id").apply()
+    }
+
+// This section of the CartViewModel class covers building the CRM request for an order,
+// clearing the CRM form, resolving the logged-in seller, and finding a product row by its code.
+    internal val _selectedRepresentadaId = MutableStateFlow<Long?>(null)
+    internal val _categories = MutableStateFlow<List<RepresentativeRow>>(emptyList())
+
+    internal var _usuarioVendedorId: Long? = null
+    internal var _usuarioNome: String? = null
+
+    internal val _crmFormState = MutableStateFlow(CrmFormState())
+    internal val crmFormState = _crmFormState.asStateFlow()
+
+    suspend fun buildCrmMessage(
+        localCustomer: CustomerEntity?,
+        payload: JsonObject,
+        invoiceId: String,
+        orderId: Long,
+        isQuote: Boolean,
+    ): String {
+        // A blank local name falls through to the payload's customer_name, and then to "".
+        val customerName = localCustomer?.name?.trim()?.ifEmpty { null }
+            ?: payload.get("customer_name")?.takeIf { it !is JsonNull }?.asString?.trim()
+            ?: ""
+        // With no name, no request is sent.
+        if (customerName.isEmpty()) {
+            return "CRM não gerado automaticamente: cliente sem cadastro local disponível."
+        }
+
+        // Any exception while building or sending the request ends in the generic message instead
+        // of being thrown.
+        return try {
+            val subjectPrefix = if (!isQuote) {
+                // The subject prefix uses the view model's order type, while commercial_type below
+                // uses the payload's order_type.
+                if (_orderType.value == "garantia") {
+                    "Garantia ERP #$invoiceId"
+                } else if (_orderType.value == "bonificacao") {
+                    "Bonificação ERP #$invoiceId"
+                } else {
+                    "Pedido ERP #$invoiceId"
+                }
+            } else {
+                "Orçamento ERP #$invoiceId"
+            }
+            val crmRequest = JsonObject().apply {
+                addProperty("name", customerName)
+                addProperty("subject", subjectPrefix)
+                (localCustomer?.email?.trim()?.ifEmpty { null }
+                    ?: payload.get("customer_email")?.takeIf { it !is JsonNull }?.asString?.trim()?.ifEmpty { null })
+                    ?.let { addProperty("email", it) }
+                // The contact field wins over the phone field, even when it is blank.
+                ((localCustomer?.contact ?: localCustomer?.phone)?.trim()?.ifEmpty { null }
+                    ?: payload.get("customer_phone")?.takeIf { it !is JsonNull }?.asString?.trim()?.ifEmpty { null })
+                    ?.let { addProperty("phone", it) }
+                // Ids of zero or below are not sent.
+                localCustomer?.id?.takeIf { it > 0L }?.let { addProperty("customer_id", it) }
+                if (orderId > 0L) {
+                    addProperty("order_id", orderId)
+                }
+                addProperty("invoice_id", invoiceId)
+                addProperty("is_quote", isQuote)
+                // Only a primitive order_type is sent; null, objects and arrays are skipped.
+                val orderType = when (val raw = payload.get("order_type")) {
+                    is JsonPrimitive -> raw.asString
+                    else -> null
+                }
+                orderType?.let { addProperty("commercial_type", it) }
+                (payload.get("representada_id") as? JsonPrimitive)?.asLong?.let { addProperty("representada_id", it) }
+                // The name comes from the currently selected representada, not from the payload's
+                // representada_id, so the two can differ. It is omitted when nothing is selected
+                // or the id is not in the list.
+                _selectedRepresentadaId.value?.let { repId ->
+                    _representadas.value.firstOrNull { it.id == repId }?.label?.let { repName ->
+                        addProperty("representada_name", repName)
+                    }
+                }
+                payload.get("payment_method")?.takeIf { it !is JsonNull }?.asString?.trim()?.takeIf { it.isNotEmpty() }
+                    ?.let { addProperty("payment_method", it) }
+                (payload.get("latitude") as? JsonPrimitive)?.asDouble?.let { addProperty("latitude", it) }
+                (payload.get("longitude") as? JsonPrimitive)?.asDouble?.let { addProperty("longitude", it) }
+                (payload.get("total") as? JsonPrimitive)?.asDouble?.let { addProperty("total", it) }
+            }
+            val response = api.createCrmLead(crmRequest)
+            // A successful reply with no crm.message, or a blank one, gets the default text.
+            if (response.isSuccessful) {
+                (response.body()?.get("crm") as? JsonObject)?.get("message")
+                    ?.takeIf { it !is JsonNull }?.asString?.trim()?.ifEmpty { null }
+                    ?: "CRM atualizado automaticamente para acompanhamento comercial."
+            } else {
+                "CRM não gerado: ${InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())}"
+            }
+        } catch (e: Exception) {
+            "CRM não gerado automaticamente no momento."
+        }
+    }
+    val selectedRepresentadaId: StateFlow<Long?> = _selectedRepresentadaId.asStateFlow()
+    val categories: StateFlow<List<RepresentativeRow>> = _categories.asStateFlow()
+
+    fun clearCrmFormState() {
+        // Only pendingCreateLead is cleared; the other form fields are kept.
+        _crmFormState.value = _crmFormState.value.copy(pendingCreateLead = null)
+    }
+
+    /**
+     * Garante que `_usuarioVendedorId` aponte para um vendedor da lista. Se o id não estiver
+     * nela, procura um vendedor com o nome do usuário logado; sem correspondência, adiciona
+     * um [RepresentativeRow] sintético com esse id.
+     */
+    fun resolveSelectedVendedor() {
+        val userVendedorId = _usuarioVendedorId ?: return
+        if (userVendedorId <= 0L) return
+
+        // The id already matches a listed seller, so nothing changes.
+        val inList = _categories.value.any { it.id == userVendedorId }
+        if (inList) return
+
+        // Busca um vendedor na lista pelo mesmo nome do usuário logado.
+        val userName = _usuarioNome?.ifBlank { null } ?: "Você"
+        // A blank or missing user name falls back to "Você". A name match replaces the user's id
+        // with the listed seller's id.
+        val matchedById = _categories.value.firstOrNull {
+            it.name.trim().equals(userName.trim(), ignoreCase = true)
+        }
+        if (matchedById != null) {
+            _usuarioVendedorId = matchedById.id
+            return
+        }
+
+        // Não há correspondência local: cria um row sintético com o id do usuário.
+        val syntheticId = userVendedorId
+        val currentList = _categories.value
+        // A new list is assigned so the StateFlow emits the added row.
+        _categories.value = currentList + app.json.RepresentativeRow(
+            id = syntheticId,
+            name = userName,
+            email = null,
+            regionId = null,
+            regionName = null,
+            orderSequence = null,
+            orderNumber = null,
+            status = null,
+            active = true,
+            createdAt = null,
+            updatedAt = null,
+        )
+    }
+
+    fun findCodeEntry(rawCode: String): OrderableProductRow? {
+        val code = rawCode.trim()
+        if (code.isBlank()) return null
+        // For "00123ab" the needles are "00123ab", "00123AB", "123ab" and "123AB". For "000" the
+        // stripped form is empty, so it is not added.
+        val needles = linkedSetOf(code, code.uppercase()).apply {
+            val trimmedZeros = code.trimStart('0')
+            if (trimmedZeros.isNotEmpty() && trimmedZeros != code) {
+                add(trimmedZeros)
+                add(trimmedZeros.uppercase())
+            }
+        }
+        // Scan codes are checked across every product before any variation lookup, so a scan-code
+        // hit always wins.
+        return _products.value.firstOrNull { entry ->
+            entry.scanCodes.any { scanCode ->
+                val normalized = scanCode.trim()
+                // Both the stored code and its uppercase form are tried, so a lowercase scan code
+                // still matches an uppercase input.
+                normalized in needles || normalized.uppercase() in needles
+            }
+        } ?: _products.value.firstOrNull { product ->
+            o6_2.b(product.variationsJson, code) != null
+        }
+    }
+
+    private val _isLoading = MutableStateFlow(true)
+    private val _errorMessage = MutableStateFlow<String?>(null)
+
+    private val priceCache = LinkedHashMap<Long?, List<OrderableProductRow>>()
+
+    private var productLoadRequestId = 0
+
+    /**
+     * Loads the orderable products of a category: shows the cached list first, then pages
+     * through the API and merges the pages with the stored rows. Results of requests that
+     * are no longer current are ignored.
+     */
+    suspend fun loadProducts(categoryId: Long?) {
+        // Each call takes a new id, and results are published only while
+        // isCurrentRequest(requestId) holds, so an older call cannot overwrite the state of a
+        // newer one.
+        val requestId = ++productLoadRequestId
+        val cached = priceCache[categoryId].orEmpty()
+        // A null or non-positive id accepts any non-empty cached list; a positive id also needs at
+        // least one row listing it in representadaIds.
+        val categoryCacheComplete = cached.isNotEmpty() && (
+            categoryId == null ||
+            categoryId <= 0L ||
+            cached.any { categoryId in it.representadaIds }
+        )
+        if (categoryCacheComplete) {
+            _products.value = cached
+            _errorMessage.value = null
+            _isLoading.value = false
+        } else {
+            _products.value = emptyList()
+            _isLoading.value = true
+            _errorMessage.value = null
+        }
+        val cachedRoot = fetchRemoteProducts(categoryId)
+        if (isCurrentRequest(requestId) && cachedRoot.isNotEmpty() && !categoryCacheComplete) {
+            _products.value = cachedRoot
+            _isLoading.value = false
+        }
+        try {
+            val accumulated = LinkedHashMap<Long, OrderableProductRow>()
+            cachedRoot.forEach { accumulated[it.id] = it }
+            // With a complete cache only the first page is refreshed; otherwise at most 40 pages
+            // of 50, i.e. 2000 rows.
+            val maxPages = if (categoryCacheComplete) 1 else 40
+            val pageSize = 50
+            var page = 1
+            var hasMore = true
+            while (hasMore && page <= maxPages) {
+                if (!isCurrentRequest(requestId)) return
+                val response = api.getProducts(page, pageSize, null, categoryId)
+                if (!response.isSuccessful) {
+                    // Fall back to the stored rows when the API call fails
+                    val stored = fetchRemoteProducts(categoryId)
+                    if (stored.isNotEmpty() && isCurrentRequest(requestId)) {
+                        _products.value = stored
+                        priceCache[categoryId] = stored
+                    } else if (isCurrentRequest(requestId) && _products.value.isEmpty()) {
+                        _products.value = emptyList()
+                        _errorMessage.value = InvoiceParser.extractErrorMessage(
+                            response.code(),
+                            response.errorBody()?.string()
+                        )
+                    }
+                    return
+                }
+                val chunk = h6_2.a(categoryId, n6_2.a(response.body()))
+                chunk.forEach { row ->
+                    val previous = accumulated[row.id]
+                    // A page row without variationsJson keeps the one already held for that id; a
+                    // copy is made only when the value differs.
+                    val mergedVariations = row.variationsJson ?: previous?.variationsJson
+                    accumulated[row.id] = if (mergedVariations == row.variationsJson) row else row.copy(variationsJson = mergedVariations)
+                }
+                if (isCurrentRequest(requestId)) {
+                    _products.value = accumulated.values.toList()
+                    _isLoading.value = false
+                }
+                persistProducts(chunk, categoryId)
+                // A page shorter than 50 ends paging; a full page of exactly 50 asks for one more,
+                // which may come back empty.
+                hasMore = chunk.size >= pageSize
+                page++
+            }
+            if (isCurrentRequest(requestId)) {
+                // Complete the fetched pages with stored rows that the API did not return
+                val stored = fetchRemoteProducts(categoryId)
+                // Rows from the API win; stored rows only fill ids the API did not return.
+                stored.forEach { accumulated.putIfAbsent(it.id, it) }
+                val merged = accumulated.values.toList()
+                _products.value = merged
+                val mergedComplete = merged.isNotEmpty() && (
+                    categoryId == null ||
+                    categoryId <= 0L ||
+                    merged.any { categoryId in it.representadaIds }
+                )
+                // The cache is written only when the merged list passes the same check as the one
+                // at the start.
+                if (mergedComplete) {
+                    priceCache[categoryId] = merged
+                }
+            }
+        } catch (error: CancellationException) {
+            // Cancellation is rethrown so it never becomes an error message or a fallback load.
+            throw error
+        } catch (error: Exception) {
+            val stored = fetchRemoteProducts(categoryId)
+            if (stored.isNotEmpty() && isCurrentRequest(requestId)) {
+                _products.value = stored
+                priceCache[categoryId] = stored
+                _errorMessage.value = null
+            } else if (isCurrentRequest(requestId) && _products.value.isEmpty()) {
+                _products.value = emptyList()
+                _errorMessage.value = error.message ?: "Erro ao carregar produtos da representada."
+            }
+        } finally {
+            // Only the current request clears the flag, so a superseded call cannot hide a newer
+            // call's loading state.
+            if (isCurrentRequest(requestId)) {
+                _isLoading.value = false
+            }
+        }
+    }
+
+    private var loggedRepresentativeId: Long? = null
+    private var restoringSession = false
+    private val representativeApi: ErpApiService = ErpApiService.create(application)
+    private val sessionStore: CartSessionStore? = CartSessionStore.getInstance(application)
+    private val appLifecycleObserver = CartLifecycleObserver(this)
+    private val _allRepresentatives = MutableStateFlow<List<Any>>(emptyList())
+    private val _representativeWarning = MutableStateFlow<String?>(null)
+    private val _billingAddressId = MutableStateFlow<Long?>(null)
+    private val _billingAddressLabel = MutableStateFlow<String?>(null)
+    private val _productQuery = MutableStateFlow<String?>(null)
+    private val _cartLines = MutableStateFlow<List<CartLine>>(emptyList())
+    private val _paymentTerm = MutableStateFlow<String?>(null)
+    private val _paymentMethodOptions = MutableStateFlow<List<String>>(emptyList())
+    private val _accountType = MutableStateFlow<String?>(null)
+    private val _customerOrderNumber = MutableStateFlow<String?>(null)
+    private val _mobileOrder = MutableStateFlow<String?>(null)
+    private val _orderDate = MutableStateFlow<String?>(null)
+    private val _city = MutableStateFlow<String?>(null)
+    private val _cartTotal = MutableStateFlow(0.0)
+    private val _status = MutableStateFlow<String?>(null)
+    private val _carrierCode = MutableStateFlow<String?>(null)
+    private val _directSchedule = MutableStateFlow<String?>("Normal")
+    private val _googleMapsLink = MutableStateFlow<String?>(null)
+    private val _desiredDeliveryDate = MutableStateFlow<String?>(null)
+    private val _draftStep = MutableStateFlow(0)
+    private val _stepError = MutableStateFlow<String?>(null)
+    private val _cartOrderId = MutableStateFlow<Long?>(null)
+    val productQuery: StateFlow<String?> = _productQuery.asStateFlow()
+    val selectedCustomerId: StateFlow<Long?> = _selectedCustomerId.asStateFlow()
+    val documentKind: StateFlow<String?> = _documentKind.asStateFlow()
+    val paymentMethodOptions: StateFlow<List<String>> = _paymentMethodOptions.asStateFlow()
+    val accountType: StateFlow<String?> = _accountType.asStateFlow()
+    val city: StateFlow<String?> = _city.asStateFlow()
+    val cartTotal: StateFlow<Double> = _cartTotal.asStateFlow()
+    val carrierCode: StateFlow<String?> = _carrierCode.asStateFlow()
+    val draftStep: StateFlow<Int> = _draftStep.asStateFlow()
+
+    /**
+     * The observer is removed before the final save, so no lifecycle callback can reach a cleared
+     * view model.
+     */
+    override fun onCleared() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(appLifecycleObserver)
+        persistSession()
+    }
+
+    /** Active catalog products from the local database, optionally restricted to one representada. */
+    suspend fun loadCatalogProducts(representadaId: Long?): List<CatalogProduct> {
+        return try {
+            // A zero or negative id counts as no representada, so the whole active catalog is
+            // listed.
+            val validId = if (representadaId != null && representadaId > 0L) representadaId else null
+            val database = syncRepository.database
+            val entities = if (validId != null) {
+                database.productDao().listActiveForRepresentada(validId, 4000)
+            } else {
+                database.productDao().listActive(4000)
+            }
+            val products = entities.map { toCatalogProduct(it) }
+            if (representadaId != null && representadaId > 0L) {
+                // Rows the DAO returns are kept only when their own representadaIds contain the
+                // requested id.
+                products.filter { representadaId <= 0L || it.representadaIds.contains(representadaId) }
+            } else {
+                products
+            }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    suspend fun loadRepresentatives(companyId: Long?) {
+        try {
+            val response = representativeApi.listRepresentatives(companyId)
+            // An unsuccessful response leaves both representative lists untouched; only a thrown
+            // exception clears them.
+            if (response.isSuccessful) {
+                _allRepresentatives.value = filterRepresentatives(JsonParsing.representativeRows(response.body()))
+                refreshRepresentatives()
+            }
+        } catch (e: Exception) {
+            _allRepresentatives.value = emptyList()
+            _representatives.value = emptyList()
+        }
+    }
+
+    /**
+     * Exact code match first, then a unique SKU match, otherwise up to 8 products
+     * whose name, SKU or alternate codes contain the query.
+     */
+    fun searchProducts(query: String): List<CatalogProduct> {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return emptyList()
+        val byCode = findByCode(trimmed)
+        // An exact code match wins outright and skips the SKU and text searches.
+        if (byCode != null) return listOf(byCode)
+        val normalized = SearchNormalizer.normalize(trimmed)
+        val skuMatches = _products.value.filter { product ->
+            val sku = product.sku
+            sku != null && SearchNormalizer.normalize(sku) == normalized
+        }
+        // A SKU match is used only when it is unique; two products sharing a normalized SKU fall
+        // through to the substring search.
+        if (skuMatches.size == 1) return skuMatches
+        return _products.value.filter { product ->
+            SearchNormalizer.normalize(product.name).contains(normalized) ||
+                product.sku?.let { SearchNormalizer.normalize(it).contains(normalized) } == true ||
+                product.alternateCodes().any { SearchNormalizer.normalize(it).contains(normalized) }
+        }.take(8)
+    }
+
+    fun goToNextStep(): Boolean {
+        // Clears the previous step's error first, so a passing step leaves no stale message.
+        _stepError.value = null
+        when (_draftStep.value) {
+            0 -> {
+                // A representada is required only when some are listed; with none loaded, step 0
+                // checks just the cart lines.
+                if (_representadas.value.isNotEmpty() && _selectedRepresentadaId.value == null) {
+                    _stepError.value = "Selecione uma representada para montar o pedido."
+                    return false
+                }
+                if (_cartLines.value.isEmpty()) {
+                    _stepError.value = "Adicione ao menos um produto."
+                    return false
+                }
+            }
+            1 -> if (_cartLines.value.isEmpty()) {
+                _stepError.value = "Inclua ao menos um item no pedido."
+                return false
+            }
+            2 -> if (_selectedCustomerId.value == null) {
+                _stepError.value = "Selecione um cliente."
+                return false
+            }
+            // Step 3 advances with no checks. Any other step, including 4, returns false without
+            // moving.
+            3 -> Unit
+            else -> return false
+        }
+        // Caps the step at 4, so step 3 is the last that can advance.
+        if (_draftStep.value < 4) {
+            _draftStep.value = _draftStep.value + 1
+        }
+        onStepChanged()
+        return true
+    }
+
+    /** Merges the given products into the local product table, keeping cached fields the rows lack. */
+    suspend fun cacheProducts(products: List<CatalogProduct>, representadaId: Long?) {
+        // An empty list causes no database reads or writes.
+        if (products.isEmpty()) return
+        val scoped = h6_2.a(representadaId, products)
+        // One timestamp is shared by every row in the batch.
+        val now = System.currentTimeMillis()
+        // If the lookup fails, every row is written as new, and fields only the cache held
+        // (quantity, EAN, brand and similar) become null.
+        val existing = runCatching {
+            syncRepository.productsByIds(scoped.map { it.id })
+        }.getOrDefault(emptyList())
+        val existingById = existing.associateBy { it.id }
+        val entities = scoped.map { product ->
+            val entity = existingById[product.id]
+            // The representada list is the union of the cached CSV, the product's own ids and the
+            // given representadaId. Example: cached "1,2", product [3], representadaId 4 gives 1,
+            // 2, 3 and 4.
+            val representadaIds = RepresentadaIds.withRepresentada(
+                representadaId,
+                RepresentadaIds.parseCsv(entity?.representadaIdsCsv) + product.representadaIds
+            )
+            ProductEntity(
+                product.id,
+                product.name,
+                product.sku ?: entity?.sku,
+                product.price,
+                entity?.quantity,
+                product.imageUrl ?: entity?.imageUrl,
+                product.active,
+                now,
+                RepresentadaIds.toCsv(representadaIds),
+                entity?.ean,
+                entity?.brand,
+                entity?.manufacturerReference,
+                entity?.aplicacao,
+                product.priceTablePricesJson ?: entity?.priceTablePricesJson,
+                product.variacoesJson ?: entity?.variacoesJson,
+            )
+        }
+        // A failed write is dropped silently; nothing tells the caller.
+        runCatching { syncRepository.upsertProducts(entities) }
+    }
+
+    fun reloadProducts(representadaId: Long?) {
+        viewModelScope.launch {
+            _products.value = loadCatalogProducts(representadaId)
+        }
+    }
+
+    /** Saves the in-progress cart, or clears the stored one when it has no content. */
+    fun persistSession() {
+        // Nothing is saved or cleared while a stored session is being restored, which would
+        // overwrite it with half-filled state. Nothing is saved either once the cart has an order
+        // id.
+        if (!restoringSession && _cartOrderId.value == null) {
+            val lines = _cartLines.value.map { line ->
+                CartDraftLine(
+                    line.productId,
+                    line.name,
+                    line.quantity,
+                    line.unitPrice,
+                    line.listPrice,
+                    line.priceChangeReason,
+                    line.sku,
+                    line.variationId,
+                    line.variationName,
+                    line.imageUrl,
+                )
+            }
+            val snapshot = CartSessionSnapshot(
+                _selectedRepresentadaId.value,
+                _selectedRepresentativeId.value,
+                _representadaLocked.value,
+                _billingAddressId.value,
+                _billingAddressLabel.value,
+                _productQuery.value,
+                _selectedCustomerId.value,
+                _paymentTerm.value,
+                _paymentMethod.value,
+                _freightType.value,
+                _deliveryDate.value,
+                _customerOrderNumber.value,
+                _mobileOrder.value,
+                _status.value,
+                _desiredDeliveryDate.value,
+                lines,
+                _draftStep.value,
+                _documentKind.value,
+                _accountType.value,
+                _orderDate.value,
+                _city.value,
+                _carrier.value,
+                _carrierCode.value,
+                _notes.value,
+                _orderSource.value,
+                _directSchedule.value,
+                _googleMapsLink.value,
+            )
+            val hasContent = snapshot.hasContent
+            val store = sessionStore
+            if (!hasContent) {
+                // Clearing runs at once, while saving is launched later on the store's own scope.
+                store?.clear()
+            } else if (store != null) {
+                // The store's scope is used rather than viewModelScope because onCleared calls
+                // this method, and viewModelScope is cancelled at that point.
+                CartSessionStore.scope.launch { store.save(snapshot) }
+            }
+        }
+    }
+
+    fun goToPreviousStep() {
+        if (_draftStep.value > 0) {
+            _draftStep.value = _draftStep.value - 1
+        }
+        // onStepChanged is called even when the step is already 0 and does not change.
+        onStepChanged()
+    }
+
+    /**
+     * The price table comes from the selected customer, so changing the customer can change every
+     * line's base price.
+     */
+    fun basePriceFor(product: CatalogProduct, quantity: Int): Double =
+        PriceResolver.resolve(
+            product.priceTablePricesJson,
+            priceTableIdFor(_selectedCustomer.value),
+            quantity,
+            product.price
+        )
+
+    /** A variation's own price wins over the price table. */
+    fun unitPriceFor(product: CatalogProduct, variationId: Long?, quantity: Int): Double {
+        // A variation's price is used only when the variation is found and has a non-null price;
+        // otherwise the table price for the quantity applies.
+        if (variationId != null) {
+            val variation = o6_2.a(product.variacoesJson).firstOrNull { it.id == variationId }
+            val price = variation?.price
+            if (price != null) {
+                return price.toDouble()
+            }
+        }
+        return basePriceFor(product, quantity)
+    }
+
+    fun refreshRepresentatives() {
+        // The logged representative is resolved before filtering, and the filtered list is then
+        // used for the default selection and the warning.
+        resolveLoggedRepresentative()
+        val filtered = filterRepresentatives(_allRepresentatives.value)
+        if (filtered.size != _allRepresentatives.value.size) {
+            // Replaces the full list with the filtered one, so later refreshes start from the
+            // reduced set.
+            _allRepresentatives.value = filtered
+        }
+        _representatives.value = filtered
+        selectDefaultRepresentative()
+        updateRepresentativeWarning()
+    }
+
+    fun updateRepresentativeWarning() {
+        // Ids of zero or below count as unset, both for the logged and the selected
+        // representative.
+        val loggedId = loggedRepresentativeId?.takeIf { it > 0L }
+        val visible = _representatives.value
+        val selectedId = _selectedRepresentativeId.value?.takeIf { it > 0L }
+        // The first warning applies only when the user has no linked representative and none are
+        // visible. The second applies when several are visible and none is chosen. Otherwise the
+        // warning is cleared.
+        val warning = if (loggedId == null && visible.isEmpty()) {
+            "Seu usu\u00e1rio n\u00e3o est\u00e1 vinculado a um representante no cadastro. Pe\u00e7a ao gestor para conferir e-mail ou usu\u00e1rio vinculado em Representantes."
+        } else if (loggedId == null && visible.size > 1 && selectedId == null) {
+            "Selecione o representante da venda. O campo \u00e9 obrigat\u00f3rio."
+        } else {
+            null
+        }
+        _representativeWarning.value = warning
     }
 }

@@ -1,0 +1,135 @@
+// Stand-in for androidx.compose.runtime.Composer (the interface that the Compose compiler plugin
+// threads through every @Composable call) and the top-level helpers the plugin emits calls to.
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+
+interface Composer {
+    val applier: Applier<*>
+    val inserting: Boolean
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val recomposeScope: RecomposeScope?
+    val recomposeScopeIdentity: Any?
+    val compoundKeyHash: Int
+    val currentCompositionLocalMap: CompositionLocalMap
+    val applyCoroutineContext: CoroutineContext
+
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun startReusableGroup(key: Int, dataKey: Any?)
+    fun endReusableGroup()
+    fun disableReusing()
+    fun enableReusing()
+    fun startDefaults()
+    fun endDefaults()
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): ScopeUpdateScope?
+    fun skipToGroupEnd()
+    fun skipCurrentGroup()
+    fun deactivateToEndGroup(changed: Boolean)
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+
+    fun joinKey(left: Any?, right: Any?): Any
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun changed(value: Any?): Boolean
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changed(value: Char): Boolean = changed(value as Any?)
+    fun changed(value: Byte): Boolean = changed(value as Any?)
+    fun changed(value: Short): Boolean = changed(value as Any?)
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changedInstance(value: Any?): Boolean = changed(value)
+
+    fun recordUsed(scope: RecomposeScope)
+    fun recordSideEffect(effect: () -> Unit)
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun startProvider(value: ProvidedValue<*>)
+    fun endProvider()
+    fun collectParameterInformation() {}
+    fun sourceInformation(sourceInformation: String) {}
+    fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
+    fun sourceInformationMarkerEnd() {}
+
+    companion object {
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
+    }
+}
+
+/** The plugin calls `endRestartGroup()?.updateScope { c, f -> ... }` so a scope can re-run itself. */
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+val currentComposer: Composer
+    @ReadOnlyComposable
+    @Composable
+    get() = throw NotImplementedError("currentComposer is an intrinsic of the Compose compiler plugin")
+
+@ComposeCompilerApi
+@Suppress("NOTHING_TO_INLINE")
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return rememberedValue().let {
+        if (invalid || it === Composer.Empty) {
+            val value = block()
+            updateRememberedValue(value)
+            value
+        } else it as T
+    }
+}
+
+@ComposeCompilerApi
+fun sourceInformation(composer: Composer, sourceInformation: String) {
+    composer.sourceInformation(sourceInformation)
+}
+
+@ComposeCompilerApi
+fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {
+    composer.sourceInformationMarkerStart(key, sourceInformation)
+}
+
+@ComposeCompilerApi
+fun sourceInformationMarkerEnd(composer: Composer) {
+    composer.sourceInformationMarkerEnd()
+}
+
+@ComposeCompilerApi
+fun isTraceInProgress(): Boolean = false
+
+@ComposeCompilerApi
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+
+@ComposeCompilerApi
+fun traceEventEnd() {}
+
+/** Moves the "changed" bits of a restart group's flags into their re-invocation form (drops the force bit). */
+@ComposeCompilerApi
+fun updateChangedFlags(flags: Int): Int {
+    val lowBits = flags and changedLowBitMask
+    val highBits = flags and changedHighBitMask
+    return ((flags and changedMask) or
+        (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits))
+}
+
+private const val changedLowBitMask = 0b001_001_001_001_001_001_001_001_001_001_0
+private const val changedHighBitMask = changedLowBitMask shl 1
+private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()

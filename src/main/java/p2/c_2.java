@@ -16,7 +16,7 @@ import annotations2.Unit;
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.S0_2;
 
-import j8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k8.SuspendLambda;
 

@@ -45,7 +45,7 @@ public final class ConnectReaderJob extends k8.j implements w8.p_2 {
 		Object readerCandidate;
 		Object bluetoothReader;
 		String statusMessage;
-		j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		app.support.D_2.b(obj);
 		ReaderManager readerManager = this.viewModel;
 		ReaderMode resolveReaderType2 = ReaderManager.resolveReaderType(readerManager);

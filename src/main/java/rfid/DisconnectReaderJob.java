@@ -28,7 +28,7 @@ public final class DisconnectReaderJob extends k8.j implements w8.p_2 {
 	@Override
 	public final Object u(Object obj) {
 		LinkResult linkResult;
-		j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		app.support.D_2.b(obj);
 		ReaderMode readerType = this.viewModel.readerType;
 

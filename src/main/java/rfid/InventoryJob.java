@@ -34,7 +34,7 @@ public final class InventoryJob extends k8.j implements w8.p_2 {
 		LinkResult failed;
 		Object action;
 		Object inventory;
-		j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		app.support.D_2.b(obj);
 		ReaderMode readerType = this.viewModel.readerType;
 		// Keyboard/camera mode, or no reader, only reports the missing SDK. Captured EPCs stay

@@ -8,7 +8,7 @@ import continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import flow.MutableState;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.support.ResultKt;
 import annotations2.Failure;

@@ -29,7 +29,7 @@ import kotlin.collections.v_2;
 
 import scheduler.DispatcherSource;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import version.EpcStore;
 

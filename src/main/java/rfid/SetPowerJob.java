@@ -32,7 +32,7 @@ public final class SetPowerJob extends k8.j implements w8.p_2 {
 	@Override
 	public final Object u(Object obj) {
 		LinkResult linkResult;
-		j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		app.support.D_2.b(obj);
 		ReaderMode readerMode = this.viewModel.readerType;
 		if (readerMode == ReaderMode.ZEBRA) {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
 import continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.support.ResultKt;
 import annotations2.Unit;

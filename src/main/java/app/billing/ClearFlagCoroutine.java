@@ -33,7 +33,7 @@ public final class ClearFlagCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         if (!(Boolean) watchedState.getValue()) {
             Boolean cleared = Boolean.FALSE;

@@ -34,7 +34,7 @@ public final class UriBytesReader extends k8.j implements w8.p_2 {
     @Override
     public final Object u(Object obj) {
         try {
-            j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             app.support.D_2.b(obj);
             InputStream openInputStream = this.resolver.openInputStream(this.uri);
             if (openInputStream == null) {

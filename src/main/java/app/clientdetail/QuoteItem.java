@@ -46,7 +46,7 @@ public final class QuoteItem extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         Long l = (Long) this.valueState.getValue();
         M_2 unit = M_2.a;

@@ -11,7 +11,7 @@ import annotations2.x_2;
 
 import i8.Continuation;
 
-import j8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

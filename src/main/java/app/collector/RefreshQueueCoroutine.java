@@ -38,7 +38,7 @@ public final class RefreshQueueCoroutine extends k8.j implements w8.p_2 {
 
   @Override
   public final Object u(final Object result) {
-    final j8.a_2 coroutineSuspended = j8.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     app.support.D_2.b(
         result);
     WmsScanViewModel.loadOrderList(

@@ -35,7 +35,7 @@ public final class SyncSelectionCoroutine extends k8.j implements p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         ScanResultUi scanResultUi = (ScanResultUi) this.scanResult.getValue();
         annotations2.M_2 unit = annotations2.M_2.a;

@@ -53,7 +53,7 @@ public final class ReceiptImageLoader extends k8.j implements p_2 {
     @Override
     public final Object u(Object obj) {
         try {
-            j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             D_2.b(obj);
             ContentResolver contentResolver = this.viewModel.f().getContentResolver();
             // openInputStream can return null for this uri; the result is then null.

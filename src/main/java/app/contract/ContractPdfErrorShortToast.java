@@ -6,7 +6,7 @@ import android.widget.Toast;
 import H8.E_2;
 import annotations2.M_2;
 import i8.d_2;
-import j8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k8.j;
 import app.support.D_2;
 import w8.p_2;

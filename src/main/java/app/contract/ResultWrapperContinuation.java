@@ -1,7 +1,7 @@
 package app.contract;
 
 import annotations2.E_2;
-import j8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k8.c_2;
 
 public final class ResultWrapperContinuation extends c_2 {

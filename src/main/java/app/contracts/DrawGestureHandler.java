@@ -35,6 +35,6 @@ public final class DrawGestureHandler implements PointerInputEventHandler {
         Object coroutineScope = K_2.c(pointerContext, new StateCallback(this.$currentStroke, 27), new ClearFieldsAction(this.$currentStroke, this.$strokes, 6), new PointAdder(this.$currentStroke, 0), continuation);
         // Only the COROUTINE_SUSPENDED marker is passed up, so the caller suspends; any other
         // result completes with M_2.a.
-        return coroutineScope == j8.a_2.COROUTINE_SUSPENDED ? coroutineScope : M_2.a;
+        return coroutineScope == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : M_2.a;
     }
 }

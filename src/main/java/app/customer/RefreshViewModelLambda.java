@@ -34,7 +34,7 @@ public final class RefreshViewModelLambda extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         this.viewModel.g();
         return M_2.a;

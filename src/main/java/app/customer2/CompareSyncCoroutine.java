@@ -25,7 +25,7 @@ import runtime.State;
 
 import app.support.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

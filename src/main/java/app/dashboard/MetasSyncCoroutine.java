@@ -42,7 +42,7 @@ public final class MetasSyncCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         FeatureAccessUiState featureAccessUiState = this.featureAccess;
         // loaded is tested first, so isRouteAllowed is never consulted before loading completes.

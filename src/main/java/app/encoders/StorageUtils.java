@@ -4,7 +4,7 @@ import coroutinebase.BaseContinuation;
 import database.QueryRunner;
 import annotations2.Unit;
 import app.data.local.SqlActionDispatcher;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class StorageUtils {
    public static final Object clearTable(QueryRunner runner, String statement, BaseContinuation continuation) {

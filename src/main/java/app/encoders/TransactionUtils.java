@@ -15,7 +15,7 @@ import database.TransactionRunnable;
 import fiscal.TransactionExecutor;
 import functions.Function1;
 import jvmsupport.Intrinsics;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class TransactionUtils {
    public static final Object runTransaction(SqlDatabase db, Function1 block, Continuation continuation) {

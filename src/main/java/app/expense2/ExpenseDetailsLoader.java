@@ -54,7 +54,7 @@ public final class ExpenseDetailsLoader extends k8.j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         List categories = ExpenseFormKt.categories;
         ExpenseOcrFill fill = (ExpenseOcrFill) this.loadResult.getValue();

@@ -38,7 +38,7 @@ public final class ResetLoadingJob extends k8.j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         List categories = ExpenseFormKt.categories;
         // loadingState must hold a non-null Boolean, or the cast and unboxing fail. While it is

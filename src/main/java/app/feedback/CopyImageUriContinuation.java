@@ -25,7 +25,7 @@ import app.support.StreamUtils;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies a picked image into the cache directory, replaces the view model's previous photo file,

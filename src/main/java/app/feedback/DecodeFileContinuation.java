@@ -16,7 +16,7 @@ import app.support.ResultKt;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hashes a file off the caller's flow. L$0 holds the scope passed to create.

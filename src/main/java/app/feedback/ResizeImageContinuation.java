@@ -15,7 +15,7 @@ import app.support.ResultKt;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that downscales and rotates an image. It always returns a usable file: either the

@@ -4,7 +4,7 @@ import H8.CoroutineScope;
 import K8.x0_2;
 import annotations2.Unit;
 import i8.Continuation;
-import j8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k8.SuspendLambda;
 import w8.Function2;
 import x8.Intrinsics;

@@ -39,7 +39,7 @@ public final class ContagemLoadLauncher extends k8.j implements p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         FerramentalViewModel viewModel = this.viewModel;
         // Dispara o carregamento no escopo do ViewModel

@@ -48,7 +48,7 @@ public final class InitialSessionSuspend extends k8.j implements p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         G0_2 mutableState = this.sessionIdState;
         // This does nothing when an id is already set, so an existing selection survives

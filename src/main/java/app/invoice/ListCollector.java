@@ -8,7 +8,7 @@ import i8.Continuation;
 
 import java.util.List;
 
-import j8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends each emitted list to a customer lookup. Variant 0 goes to fetchMissingCustomers; any other

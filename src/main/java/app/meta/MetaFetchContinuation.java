@@ -23,7 +23,7 @@ public final class MetaFetchContinuation extends k8.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.client.fetchMeta(0L, this);
       // COROUTINE_SUSPENDED is returned as is. Any other outcome is passed up inside a new E_2.
-      if (outcome == j8.a_2.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          return new E_2(outcome);

@@ -22,7 +22,7 @@ public final class MetaResetContinuation extends k8.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.client.fetchSummary(false, false, this);
       // The suspension marker passes up as is. Every other outcome is wrapped in a new E_2.
-      if (outcome == j8.a_2.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          return new E_2(outcome);

@@ -26,7 +26,7 @@ public final class MetaStoreContinuation extends k8.c_2 {
       Serializable outcome = this.client.fetchItems(this);
       // Only a non-suspended outcome is wrapped in a new E_2. The suspension marker passes through
       // unchanged.
-      if (outcome == j8.a_2.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          return new E_2(outcome);

@@ -23,6 +23,6 @@ public final class MetaSyncContinuation extends k8.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.client.fetchSalesReport(0, 0, false, false, this);
       // The suspension marker is returned unchanged. Any other result is wrapped in a new E_2.
-      return outcome == j8.a_2.COROUTINE_SUSPENDED ? outcome : new E_2(outcome);
+      return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new E_2(outcome);
    }
 }

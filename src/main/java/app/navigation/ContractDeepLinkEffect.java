@@ -10,7 +10,7 @@ import app.navigation3.ApiConfig;
 import app.navoptions.NavOptionsLambda;
 import app.routing.AppNavigationCoordinator;
 import app.support.ResultKt;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 import java.util.Set;
 

@@ -12,7 +12,7 @@ import app.lambdas.SuspendLambda;
 import app.navigation3.Routes;
 import app.routing.AppNavigationCoordinator;
 import app.support.ResultKt;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Set;
 import kotlin.text.n_2;
 

@@ -9,7 +9,7 @@ import app.lambdas.SuspendLambda;
 import app.navoptions.NavOptionsLambda;
 import app.routing.AppNavigationCoordinator;
 import app.support.ResultKt;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that sends a signed-in user who has not finished onboarding back to the "login" route.

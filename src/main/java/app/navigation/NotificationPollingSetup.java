@@ -18,7 +18,7 @@ import app.internal.core.ContextCompat;
 import app.lambdas.SuspendLambda;
 import app.notifications.NotificationDisplayer;
 import app.support.ResultKt;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.sync.PeriodicSyncScheduler;
 import app.sync2.SyncHelper;
 import app.workers.PeriodicRequestBuilder;

@@ -38,7 +38,7 @@ public final class PendingCallbackJob extends k8.j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         // The flag is read when the job runs, not when it is built. A false flag skips the
         // callback, and it runs at most once per launch.

@@ -3,7 +3,7 @@ package app.navigation3;
 import continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import annotations2.Unit;
 

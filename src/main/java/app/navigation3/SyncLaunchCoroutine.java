@@ -12,7 +12,7 @@ import app.clientform.CustomerFormViewModel;
 import clientform.LookupCoroutine;
 
 import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.Function2;
 

@@ -26,7 +26,7 @@ import http.ErrorBody;
 import http.HttpResponse;
 import http.SelectLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 

@@ -25,7 +25,7 @@ import http.ErrorBody;
 import http.HttpResponse;
 import http.SelectLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 

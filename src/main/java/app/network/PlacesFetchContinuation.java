@@ -25,6 +25,6 @@ public final class PlacesFetchContinuation extends k8.c_2 {
         Serializable readResult = this.repository.testErpReadConnection(this);
         // The suspension marker passes through untouched; only a finished value is wrapped in
         // annotations2.E_2.
-        return readResult == j8.a_2.COROUTINE_SUSPENDED ? readResult : new annotations2.E_2(readResult);
+        return readResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? readResult : new annotations2.E_2(readResult);
     }
 }

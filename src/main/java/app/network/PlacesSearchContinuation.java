@@ -25,6 +25,6 @@ public final class PlacesSearchContinuation extends k8.c_2 {
         Serializable sendResult = this.repository.testErpSendConnection(this);
         // The suspension marker passes through untouched; only a finished value is wrapped in
         // annotations2.E_2.
-        return sendResult == j8.a_2.COROUTINE_SUSPENDED ? sendResult : new annotations2.E_2(sendResult);
+        return sendResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : new annotations2.E_2(sendResult);
     }
 }

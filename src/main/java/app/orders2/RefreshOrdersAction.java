@@ -42,7 +42,7 @@ class RefreshOrdersAction extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         U1 refreshRequested = this.refreshRequested;
         List statusFilters = OrderHelpers.statusFilters;

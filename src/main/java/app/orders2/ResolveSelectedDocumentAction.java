@@ -45,7 +45,7 @@ class ResolveSelectedDocumentAction extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         List statusFilters = OrderHelpers.statusFilters;
         OrderHistoryRow invoice = (OrderHistoryRow) this.invoiceState.getValue();

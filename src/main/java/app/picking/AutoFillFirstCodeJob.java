@@ -35,7 +35,7 @@ public final class AutoFillFirstCodeJob extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         androidx.compose.runtime.G0_2 code = this.code;
         // Preselect the first warehouse while no code has been entered

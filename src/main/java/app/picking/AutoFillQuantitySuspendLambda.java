@@ -36,7 +36,7 @@ public final class AutoFillQuantitySuspendLambda extends k8.j implements w8.p_2 
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         androidx.compose.runtime.G0_2 idState = this.idText;
         // Preselect the first warehouse while no id has been entered

@@ -29,7 +29,7 @@ public final class BinCodeSaveCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         // The state is read when the coroutine runs, not when it is created. A later change before
         // the run is what gets stored.

@@ -32,7 +32,7 @@ public final class LoadMineSuspendLambda extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         WmsScanViewModel.loadTasksByScope(this.viewModel, "minhas", 1);
         return annotations2.M_2.a;

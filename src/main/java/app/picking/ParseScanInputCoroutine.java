@@ -36,7 +36,7 @@ public final class ParseScanInputCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         String string = kotlin.text.n_2.T((String) this.input).toString();
         // In "epc" mode the scan is parsed; otherwise the raw value is stored and the mode switches to "epc"

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import annotations2.Unit;
 import app.support.ResultKt;
 import suspend.SuspendLambda;

@@ -33,7 +33,7 @@ public final class PrefillDefaultValue extends k8.j implements w8.p_2 {
    @Override
    public final Object u(Object result) {
       // Never suspends; the check and the write complete in a single pass.
-      j8.a_2 coroutineSuspended = j8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.support.D_2.b(result);
       U1 listState = this.listState$delegate;
       // Preselect the first warehouse while the field is still blank.

@@ -30,7 +30,7 @@ public final class ProductAnalyticsCollector extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object lastResultOrHandle) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(lastResultOrHandle);
         ScanResultUi scanResultUi = (ScanResultUi) this.productState.getValue();
         SessionStore sessionStore = this.analytics;

@@ -37,7 +37,7 @@ public final class ReceiptLoadEffect extends k8.j implements w8.p_2 {
     @Override
     public final Object u(Object result) {
         boolean keepSession = true;
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         U1 state = operationState;
         // A null message keeps the session, and so does a message with error set. Only a message

@@ -31,7 +31,7 @@ public final class RefreshScanJob extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         WmsScanViewModel viewModel = this.viewModel;
         // refresh() runs before reload(), and this order is kept on every launch.

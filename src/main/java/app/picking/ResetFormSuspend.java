@@ -27,7 +27,7 @@ public final class ResetFormSuspend extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs on obj before the form is reset.
         app.support.D_2.b(obj);
         WmsScanViewModel.resetForm(this.viewModel);

@@ -32,7 +32,7 @@ public final class ScanRefreshCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         LinkViewModel linkViewModel = this.viewModel;
         // u returns Unit right after this call, so no result of LinkViewModelCoroutine is waited

@@ -38,7 +38,7 @@ public final class SearchQueryUpdateJob extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         String trimmed = kotlin.text.n_2.T((String) this.query).toString();
         androidx.compose.runtime.G0_2 state = this.searchQuery;

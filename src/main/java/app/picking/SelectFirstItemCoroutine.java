@@ -31,7 +31,7 @@ public final class SelectFirstItemCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         // Preselects the first warehouse when nothing is selected yet
         if ((Long) this.selectedId.getValue() == null && !((List) this.warehouses.getValue()).isEmpty()) {

@@ -30,7 +30,7 @@ public final class TrimStateUpdater extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         // Only leading and trailing whitespace is dropped. "  A12 " is stored as "A12", and an
         // all-blank input becomes the empty string.

@@ -45,7 +45,7 @@ public final class ConferenceExportCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         X1.a_2 mutablePreferences = (X1.a_2) this.preferences;
         // The preset is stored by its name(), so renaming a constant leaves earlier saved values

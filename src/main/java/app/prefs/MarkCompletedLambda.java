@@ -25,7 +25,7 @@ public final class MarkCompletedLambda extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSuspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Always passes Boolean.TRUE under ONBOARDING_COMPLETED_KEY; no path here passes false.
         app.support.D_2.b(result);
         ((X1.a_2) this.L$0).e(OnboardingRepository.ONBOARDING_COMPLETED_KEY, Boolean.TRUE);

@@ -4,7 +4,7 @@ import annotations2.Unit;
 import app.support.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;
 import suspending.SuspendLambda;
 

@@ -28,7 +28,7 @@ public final class SaveLastSyncLambda extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSuspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         X1.a_2 preferences = (X1.a_2) this.L$0;
         preferences.e(CartSessionStore.sessionJsonKey, this.$json);

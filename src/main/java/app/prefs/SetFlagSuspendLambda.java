@@ -30,7 +30,7 @@ public final class SetFlagSuspendLambda extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSuspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The value written below comes from $value, not from anything read out of the
         // preferences.
         app.support.D_2.b(result);

@@ -40,7 +40,7 @@ public final class RefreshViewModelJob extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         ProductListViewModel viewModel = this.viewModel;
         // The launched job is not kept, so a second run starts another load.

@@ -54,7 +54,7 @@ public final class SearchQueryLambda extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         List list = EncodedRecord.entries;
         // Only search while no row is selected; a running search is cancelled first

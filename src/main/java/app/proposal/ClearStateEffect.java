@@ -54,7 +54,7 @@ public final class ClearStateEffect extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         U1 actionState = this.state;
         Long convertedInvoiceId = ((ProposalActionState) actionState.getValue()).convertedInvoiceId;

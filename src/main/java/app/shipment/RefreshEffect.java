@@ -35,7 +35,7 @@ public final class RefreshEffect extends k8.j implements w8.p_2 {
      */
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         this.viewModel.search(null, null);
         return M_2.a;

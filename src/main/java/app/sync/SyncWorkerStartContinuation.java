@@ -2,7 +2,7 @@ package app.sync;
 
 import com.torlevel.mobile.v2.work.SyncWorker;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation class for {@link SyncWorker#awaitSyncCompletion}

@@ -41,7 +41,7 @@ public final class ClearRequestCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 state = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         ViewTargetRequestManager manager = this.manager;
         ViewTargetRequestDelegate delegate = manager.delegate;

@@ -40,7 +40,7 @@ public final class RouteTrackingSuspendLambda extends k8.j
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         X1.a_2 mutablePreferences = (X1.a_2) this.preferences;
         // Both keys are removed together, so a stored name never outlives its id.

@@ -41,7 +41,7 @@ public final class SaveActiveRouteLambda extends k8.j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         X1.a_2 mutablePreferences = (X1.a_2) this.preferences;
         // The id is always written, boxed as Long.

@@ -29,89 +29,89 @@ public final class SwitchedFlowCollector implements h_2 {
                 Object result = this.upstream.c(wrapper, completion);
                 // In every branch, COROUTINE_SUSPENDED is passed back so the caller suspends. Any
                 // other result becomes Unit.
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 1 -> {
                 FinancialHealth wrapper2 = new FinancialHealth(collector, 2);
                 Object result = this.upstream.c(wrapper2, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 2 -> {
                 FinancialHealth wrapper3 = new FinancialHealth(collector, 8);
                 Object result = this.upstream.c(wrapper3, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 3 -> {
                 FinancialHealth wrapper4 = new FinancialHealth(collector, 9);
                 Object result = this.upstream.c(wrapper4, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 4 -> {
                 FinancialHealth wrapper5 = new FinancialHealth(collector, 12);
                 Object result = this.upstream.c(wrapper5, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 5 -> {
                 FinancialHealth wrapper6 = new FinancialHealth(collector, 13);
                 Object result = this.upstream.c(wrapper6, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 6 -> {
                 FinancialHealth wrapper7 = new FinancialHealth(collector, 14);
                 Object result = this.upstream.c(wrapper7, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 7 -> {
                 FinancialHealth wrapper8 = new FinancialHealth(collector, 15);
                 Object result = this.upstream.c(wrapper8, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 8 -> {
                 FinancialHealth wrapper9 = new FinancialHealth(collector, 18);
                 Object result = this.upstream.c(wrapper9, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 9 -> {
                 FinancialHealth wrapper10 = new FinancialHealth(collector, 19);
                 Object result = this.upstream.c(wrapper10, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 10 -> {
                 FinancialHealth wrapper11 = new FinancialHealth(collector, 20);
                 Object result = this.upstream.c(wrapper11, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 11 -> {
                 FinancialHealth wrapper12 = new FinancialHealth(collector, 21);
                 Object result = this.upstream.c(wrapper12, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 12 -> {
                 FinancialHealth wrapper13 = new FinancialHealth(collector, 22);
                 Object result = this.upstream.c(wrapper13, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 13 -> {
                 FinancialHealth wrapper14 = new FinancialHealth(collector, 23);
                 Object result = this.upstream.c(wrapper14, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 14 -> {
                 FinancialHealth wrapper15 = new FinancialHealth(collector, 24);
                 Object result = this.upstream.c(wrapper15, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             case 15 -> {
                 FinancialHealth wrapper16 = new FinancialHealth(collector, 25);
                 Object result = this.upstream.c(wrapper16, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
             // Covers every type outside 0–15, so an unexpected value still collects with mode 26
             // instead of failing.
             default -> {
                 FinancialHealth wrapper17 = new FinancialHealth(collector, 26);
                 Object result = this.upstream.c(wrapper17, completion);
-                return result == j8.a_2.COROUTINE_SUSPENDED ? result : M_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : M_2.a;
             }
         }
     }

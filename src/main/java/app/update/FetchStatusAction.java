@@ -8,7 +8,7 @@ import app.support.ResultKt;
 
 import app.continuations.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lambdas.SuspendLambda;
 

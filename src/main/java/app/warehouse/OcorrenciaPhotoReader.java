@@ -45,7 +45,7 @@ public final class OcorrenciaPhotoReader extends k8.j implements w8.p_2 {
     @Override
     public final Object u(Object result) {
         try {
-            j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             app.support.D_2.b(result);
             ContentResolver contentResolver = this.contextProvider.f().getContentResolver();
             Uri uri = this.photoUri;

@@ -12,7 +12,7 @@ import app.functions.Callback2;
 
 import app.coroutines.Resumable;
 
-import app.coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sync3.EditorState;
 

@@ -14,7 +14,7 @@ import app.functions.Callback2;
 
 import app.coroutines.Resumable;
 
-import app.coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears the refresh flag. It has no suspension point, so it finishes in a

@@ -51,7 +51,7 @@ public final class QueryUpdateAction extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         String str = (String) this.query;
         // The query is always stored first, even when no scan follows. A null query is stored as

@@ -41,7 +41,7 @@ public final class ScreenLoadAction extends k8.j implements w8.p_2 {
     @Override
     public final Object u(Object obj) {
         // This block never suspends and always returns M_2.a.
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         ConferenciaViewModel conferenciaViewModel = this.viewModel;
         // The recebimentos load is requested before the current-conference continuation is handed

@@ -30,7 +30,7 @@ public final class ClearOrderStateLambda extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         // Clears the selection on every run, with no check of its current value.
         RepresentativeSelection.active = null;

@@ -36,7 +36,7 @@ public final class FilterRefreshJob extends k8.j implements Function2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r6.D_2.b(obj);
         // No suspension point, so the job completes on its first resume and returns Unit.
         this.viewModel.reload();

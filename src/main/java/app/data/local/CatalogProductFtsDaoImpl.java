@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.picking.DbQueries;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every method hands an action to l0_2.d together with the database. The write methods pass false,

@@ -5,7 +5,7 @@ import app.scan.ui.ActionFunction;
 import annotations2.Unit;
 
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.torlevel.mobile.v2.data.local.CustomerPriceGroupDao;
 import com.google.android.gms.internal.mlkit_vision_barcode.l0_2;

@@ -39,7 +39,7 @@ public final class InboundTrackingDao_Impl implements InboundTrackingDao {
         Object result = l0_2.d(continuation, database, action, false, true);
         // A suspended call hands its marker straight back so the caller can resume later.
         // Otherwise the write's own result is dropped and M_2.a is returned.
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;
@@ -49,7 +49,7 @@ public final class InboundTrackingDao_Impl implements InboundTrackingDao {
     public final Object insertAll(List list, i8.d_2 continuation) {
         ActionFunction action = new ActionFunction(16, this, list);
         Object result = l0_2.d(continuation, database, action, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;
@@ -77,7 +77,7 @@ public final class InboundTrackingDao_Impl implements InboundTrackingDao {
     public final Object clearAll(i8.d_2 continuation) {
         DbQueries query = new DbQueries(13);
         Object result = l0_2.d(continuation, database, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;

@@ -29,7 +29,7 @@ public final class OrderDao_Impl implements OrderDao {
     public final Object insertAll(List orders, i8.d_2 continuation) {
         ActionFunction action = new ActionFunction(18, this, orders);
         Object result = l0_2.d(continuation, database, action, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;
@@ -71,7 +71,7 @@ public final class OrderDao_Impl implements OrderDao {
     public final Object clear(i8.d_2 continuation) {
         DbQueries query = new DbQueries(17);
         Object result = l0_2.d(continuation, database, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;

@@ -41,7 +41,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     public final Object deleteById(long j, i8.d_2 continuation) {
         RoomQueryCallable query = new RoomQueryCallable(j, 4);
         Object result = l0_2.d(continuation, database, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;
@@ -133,7 +133,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     public final Object updateRetryState(long j, String str, int i, Long l, String str2, long j2, i8.d_2 continuation) {
         UpdateRetryStateQuery query = new UpdateRetryStateQuery(str, i, l, str2, j2, j);
         Object result = l0_2.d(continuation, database, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;

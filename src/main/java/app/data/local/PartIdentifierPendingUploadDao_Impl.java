@@ -39,7 +39,7 @@ public final class PartIdentifierPendingUploadDao_Impl implements PartIdentifier
         // Status comes before id here, the reverse of this method's parameter order.
         androidx.work.impl.model.t_2 statement = new androidx.work.impl.model.t_2(status, id, 4);
         Object result = l0_2.d(continuation, database, statement, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;

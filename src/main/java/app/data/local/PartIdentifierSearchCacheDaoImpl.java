@@ -58,7 +58,7 @@ public final class PartIdentifierSearchCacheDaoImpl implements PartIdentifierSea
         // Only the suspension marker is passed through. A finished write is replaced by M_2.a, so
         // callers never see what the query block returned. upsert below returns it unchanged.
         Object result = l0_2.d(continuation, __db, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;

@@ -33,7 +33,7 @@ public final class PartImageMemoryDaoImpl implements PartImageMemoryDao {
         // confirm and forget discard a finished result and return M_2.a. Only the suspension
         // marker passes through.
         Object result = l0_2.d(continuation, __db, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;
@@ -43,7 +43,7 @@ public final class PartImageMemoryDaoImpl implements PartImageMemoryDao {
     public final Object forget(String normalizedName, i8.d_2 continuation) {
         kotlin.text.o_2 query = new kotlin.text.o_2(normalizedName, 9);
         Object result = l0_2.d(continuation, __db, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;

@@ -32,7 +32,7 @@ public final class PendingFiscalEmissionDaoImpl implements PendingFiscalEmission
         // forwarded in the same position for both.
         androidx.work.impl.model.t_2 query = new androidx.work.impl.model.t_2(status, limit, 5);
         Object result = l0_2.d(continuation, __db, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;
@@ -74,7 +74,7 @@ public final class PendingFiscalEmissionDaoImpl implements PendingFiscalEmission
         PendingFiscalEmissionUpdater query = new PendingFiscalEmissionUpdater(id, documentId, status, lastMessage, reason);
         // A finished write is replaced by M_2.a. Only the suspension marker passes through.
         Object result = l0_2.d(continuation, __db, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;

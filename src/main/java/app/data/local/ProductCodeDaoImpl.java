@@ -30,7 +30,7 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
     public final Object clear(i8.d_2 continuation) {
         DbQueries query = new DbQueries(26);
         Object result = l0_2.d(continuation, __db, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;
@@ -48,7 +48,7 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
         // count when the statement runs.
         IdListStatementQuery query = new IdListStatementQuery(sql, productIds, 4);
         Object result = l0_2.d(continuation, __db, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;
@@ -77,7 +77,7 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
         // The insert's own result is discarded once it finishes. Only the suspension marker passes
         // through.
         Object result = l0_2.d(continuation, __db, query, false, true);
-        if (result == j8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return M_2.a;

@@ -4,7 +4,7 @@ import app.scan.ui.ActionFunction;
 
 import async.Completion;
 
-import asyncstate.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sales.ui.RoomQueryCallable;
 

@@ -13,7 +13,7 @@ import i8.Continuation;
 
 import androidx.compose.runtime.G0_2;
 
-import j8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k8.SuspendLambda;
 

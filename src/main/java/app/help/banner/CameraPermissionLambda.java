@@ -8,7 +8,7 @@ import annotations2.Unit;
 
 import app.continuations.Continuation;
 import app.continuations.impl.SuspendLambda;
-import app.continuations.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.launchers.ReaderController;
 

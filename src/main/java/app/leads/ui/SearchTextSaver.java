@@ -40,7 +40,7 @@ public final class SearchTextSaver extends k8.j implements w8.p_2 {
     @Override
     public final Object u(Object obj) {
         String str;
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         String str2 = this.text;
         if (str2 != null) {

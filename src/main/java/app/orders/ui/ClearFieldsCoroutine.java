@@ -8,7 +8,7 @@ import app.coroutines.CoroutineScope;
 
 import app.functions.Function2;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lambdas.SuspendLambda;
 

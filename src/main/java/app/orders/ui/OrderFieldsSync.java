@@ -66,7 +66,7 @@ public final class OrderFieldsSync extends k8.j implements p_2 {
     // Copies the order's logistics fields into the editable text states; null becomes an empty string.
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
         this.nameState.setValue((this.order.responsible != null ? this.order.responsible : ""));
         // The state names do not match the fields they receive. documentState gets carrier,

@@ -39,7 +39,7 @@ public final class SetFlagIfOffCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object object) {
-        j8.a_2 coroutineSingletons = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(object);
         // When $activeFlag is true, $pendingFlag is left unchanged.
         if (!(Boolean) this.$activeFlag.getValue()) {

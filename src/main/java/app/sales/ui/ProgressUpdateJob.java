@@ -24,7 +24,7 @@ public final class ProgressUpdateJob extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         // The score is out of 100; the progress state holds a fraction
         this.progress.g(((float) this.health.score) / 100.0f);

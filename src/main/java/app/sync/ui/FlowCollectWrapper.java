@@ -25,12 +25,12 @@ public final class FlowCollectWrapper implements K8.h_2 {
                     Object objC = this.source.c(new FinancialHealth(flowCollector, 16), continuation);
                     // A suspended result is passed up unchanged. Any other return from source.c is
                     // replaced by M_2.a.
-                    return objC == j8.a_2.COROUTINE_SUSPENDED ? objC : M_2.a;
+                    return objC == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objC : M_2.a;
                 }
             default:
                 {
                     Object objC2 = this.source.c(new FinancialHealth(flowCollector, 17), continuation);
-                    return objC2 == j8.a_2.COROUTINE_SUSPENDED ? objC2 : M_2.a;
+                    return objC2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objC2 : M_2.a;
                 }
         }
     }

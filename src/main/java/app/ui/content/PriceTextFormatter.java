@@ -36,7 +36,7 @@ public final class PriceTextFormatter extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        j8.a_2 coroutineSuspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         // Locale.US keeps the formatted separator a '.' whatever the device locale, so the swap
         // below always finds it. %.2f adds no grouping, so 1234.5 becomes "1234.50" and then

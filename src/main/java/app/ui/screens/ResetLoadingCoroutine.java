@@ -30,7 +30,7 @@ public final class ResetLoadingCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object input) {
-        j8.a_2 coroutineSuspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(input);
         // isLoading is cleared only when enabled is false. Otherwise nothing changes, and the body
         // never suspends.

@@ -31,7 +31,7 @@ public final class SyncCatalogPageContinuation extends k8.c_2 {
         // is wrapped in E_2. round, attempt, cursor and hasMore survive on this object between
         // resumptions.
         Serializable runIncrementalSync = this.service.runIncrementalSync(this);
-        if (runIncrementalSync == j8.a_2.COROUTINE_SUSPENDED) {
+        if (runIncrementalSync == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runIncrementalSync;
         }
         return new annotations2.E_2(runIncrementalSync);

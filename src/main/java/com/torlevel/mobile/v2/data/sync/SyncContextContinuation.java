@@ -21,7 +21,7 @@ public final class SyncContextContinuation extends k8.c_2 {
         // A completed result is wrapped in E_2 before it is returned. The suspension marker passes
         // through unwrapped, so the caller can detect it.
         Object outcome = SyncSteps.syncWithContext(null, null, this);
-        if (outcome == j8.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new annotations2.E_2(outcome);

@@ -29,7 +29,7 @@ public final class SyncDedicatedPageContinuation extends k8.c_2 {
         // syncProducts returns COROUTINE_SUSPENDED while suspended; only a finished result is
         // wrapped in E_2. round, attempt, cursor and the current product are kept here.
         Serializable syncProducts = this.service.syncProducts(this);
-        if (syncProducts == j8.a_2.COROUTINE_SUSPENDED) {
+        if (syncProducts == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return syncProducts;
         }
         return new annotations2.E_2(syncProducts);

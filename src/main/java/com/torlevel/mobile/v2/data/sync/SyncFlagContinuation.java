@@ -20,7 +20,7 @@ public final class SyncFlagContinuation extends k8.c_2 {
         // A finished result is wrapped in E_2. COROUTINE_SUSPENDED is returned unwrapped, so the
         // caller still sees the suspension.
         Object outcome = SyncSteps.syncWithFlag(null, null, false, this);
-        if (outcome == j8.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new annotations2.E_2(outcome);

@@ -26,7 +26,7 @@ public final class SyncIdleCheckContinuation extends k8.j implements w8.p_2 {
     // True when there is no work entry or its state is finished
     @Override
     public final Object u(Object obj) {
-        j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         R2.Y_2 workInfo = (R2.Y_2) this.result;
         return workInfo == null || workInfo.b.a();

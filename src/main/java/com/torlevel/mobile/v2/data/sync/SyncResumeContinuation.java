@@ -23,6 +23,6 @@ public final class SyncResumeContinuation extends k8.c_2 {
       result = this.this$0.syncAll(null, this);
       // Unlike its siblings, this wraps the result, but it returns the suspended marker itself so
       // callers can match it by identity.
-      return result == j8.a_2.COROUTINE_SUSPENDED ? result : new annotations2.E_2(result);
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : new annotations2.E_2(result);
    }
 }

@@ -35,7 +35,7 @@ public final class ResetFlagAction extends k8.j implements w8.p_2 {
 
    @Override
    public final Object u(Object o) {
-      j8.a_2 suspended = j8.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.support.D_2.b(o);
       U1 hasActiveFilters = this.$hasActiveFilters$delegate;
       List filters = RoutesScreen.filterOptions;

@@ -34,7 +34,7 @@ public final class ResultMessageEffect extends lambda.SuspendLambda implements f
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resume is rethrown before any state is read.
         app.support.ResultKt.throwOnFailure(obj);
         // Show the message, or else the error, once and then reset the state

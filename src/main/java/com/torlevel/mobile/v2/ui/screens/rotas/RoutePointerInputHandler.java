@@ -6,7 +6,7 @@ import app.ui.screens.ClearFieldsAction;
 import app.contracts.PointAdder;
 import coroutines.Continuation;
 import gestures.DragGestureDetector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.orders.ui.StateSetter;
 import pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;

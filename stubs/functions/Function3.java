@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under the renamed package functions.
+package functions;
+
+public interface Function3<P1,P2,P3,R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R> {
+}

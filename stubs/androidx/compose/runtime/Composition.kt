@@ -120,3 +120,6 @@ class CompositionImpl(
 fun Composition(applier: Applier<*>, locals: Array<out ProvidedValue<*>> = emptyArray()): Composition =
     CompositionImpl(applier, PersistentCompositionLocalMap.EMPTY.plus(locals))
 
+
+/** A parent of compositions (real: Recomposer or a parent composition); kept for setParentCompositionContext. */
+abstract class CompositionContext

@@ -1,0 +1,89 @@
+// Part of the Compose UI stand-in (no real counterpart): the node tree as indented text and the
+// actions a person takes on it (tap a label, type into a field, toggle, dismiss).
+package androidx.compose.ui.node
+
+object NodeTree {
+    /** The label of a node: its own text, else the texts under it joined by a space. */
+    fun label(node: LayoutNode): String {
+        node.semantic?.text?.let { return it }
+        return node.children.mapNotNull { c -> label(c).takeIf { it.isNotEmpty() } }.joinToString(" ")
+    }
+
+    /** One line for a node that has a role, or null. */
+    fun line(node: LayoutNode): String? {
+        val s = node.semantic ?: return null
+        val role = s.role ?: if (s.onClick != null) "clickable" else return null
+        val sb = StringBuilder(role)
+        val text = s.text
+        if (text != null) sb.append(" \"").append(text).append('"')
+        if (s.value != null) sb.append(" = \"").append(s.value).append('"')
+        if (s.checked != null) sb.append(if (s.checked) " [x]" else " [ ]")
+        if (!s.enabled) sb.append(" [disabled]")
+        return sb.toString()
+    }
+
+    /** The tree under [root] as indented text: one line per node with a role. */
+    fun print(root: LayoutNode): String {
+        val sb = StringBuilder()
+        fun visit(n: LayoutNode, depth: Int) {
+            val l = line(n)
+            val d = if (l != null) {
+                sb.append("  ".repeat(depth)).append(l).append('\n')
+                depth + 1
+            } else depth
+            for (c in n.children) visit(c, d)
+        }
+        visit(root, 0)
+        return sb.toString()
+    }
+
+    private fun matches(node: LayoutNode, label: String, exact: Boolean): Boolean {
+        val own = node.semantic?.text
+        val l = own ?: label(node)
+        return if (exact) l.trim() == label.trim() else l.contains(label, ignoreCase = true)
+    }
+
+    /** The nodes whose label matches; exact matches first, deepest (most specific) last in tree order. */
+    private fun find(root: LayoutNode, label: String, accept: (LayoutNode) -> Boolean): LayoutNode? {
+        val all = root.walk().toList()
+        for (exact in listOf(true, false)) {
+            // The innermost matching node that can act, else the innermost match's nearest acting ancestor.
+            val hits = all.filter { matches(it, label, exact) }
+            hits.lastOrNull { accept(it) && it.children.none { c -> matches(c, label, exact) && accept(c) } }?.let { return it }
+            for (h in hits.asReversed()) {
+                var p: LayoutNode? = h
+                while (p != null && !accept(p)) p = p.parent
+                if (p != null) return p
+            }
+        }
+        return null
+    }
+
+    /** Taps the node labelled [label] (or its nearest clickable ancestor). False when none is found or it is disabled. */
+    fun tap(root: LayoutNode, label: String): Boolean {
+        val n = find(root, label) { n ->
+            val s = n.semantic
+            s != null && (s.onClick != null || s.onCheckedChange != null)
+        } ?: return false
+        val s = n.semantic!!
+        if (!s.enabled) return false
+        if (s.onClick != null) s.onClick.invoke() else s.onCheckedChange!!.invoke(!(s.checked ?: false))
+        return true
+    }
+
+    /** Types [text] into the field labelled [label] (its whole value becomes [text]). */
+    fun type(root: LayoutNode, label: String, text: String): Boolean {
+        val n = find(root, label) { it.semantic?.onValueChange != null } ?: return false
+        val s = n.semantic!!
+        if (!s.enabled) return false
+        s.onValueChange!!.invoke(text)
+        return true
+    }
+
+    /** Dismisses the last open dialog or menu that can be dismissed; false when there is none. */
+    fun dismiss(root: LayoutNode): Boolean {
+        val d = root.walk().lastOrNull { it.semantic?.onDismiss != null } ?: return false
+        d.semantic!!.onDismiss!!.invoke()
+        return true
+    }
+}

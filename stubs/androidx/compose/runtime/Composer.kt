@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 
-interface Composer {
+interface Composer : s_2 {
     val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
@@ -12,7 +12,7 @@ interface Composer {
     val recomposeScope: RecomposeScope?
     val recomposeScopeIdentity: Any?
     val compoundKeyHash: Int
-    val currentCompositionLocalMap: CompositionLocalMap
+    val currentCompositionLocalMap: PersistentCompositionLocalMap
     val applyCoroutineContext: CoroutineContext
 
     fun startReplaceableGroup(key: Int)
@@ -28,7 +28,7 @@ interface Composer {
     fun startDefaults()
     fun endDefaults()
     fun startRestartGroup(key: Int): Composer
-    fun endRestartGroup(): ScopeUpdateScope?
+    fun endRestartGroup(): RecomposeScopeImpl?
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun deactivateToEndGroup(changed: Boolean)
@@ -67,10 +67,35 @@ interface Composer {
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
 
+    // The same members under the other names the Java files call them by.
+    fun applier(): Applier<*> = applier
+    fun applyCoroutineContext(): CoroutineContext = applyCoroutineContext
+    fun compoundKeyHash(): Int = compoundKeyHash
+    fun currentKeyHash(): Int = compoundKeyHash
+    fun getCompositeKey(): Int = compoundKeyHash
+    fun getCompositeKeyHash(): Int = compoundKeyHash
+    fun getCurrentCompositeKeyHash(): Int = compoundKeyHash
+    fun getCurrentKeyHash(): Int = compoundKeyHash
+    fun currentSlotTable(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun slotTable(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun getSlotTable(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun getCompositionLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun getCurrentLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun getCurrentLocals(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun getLocalMap(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun inserting(): Boolean = inserting
+    fun isInserting(): Boolean = inserting
+    fun skipping(): Boolean = skipping
+    fun isSkipping(): Boolean = skipping
+    fun getIgnoreNextFill(): Boolean = skipping
+    fun nextSlot(): Any? = rememberedValue()
+    fun updateValue(value: Any?) = updateRememberedValue(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun startGroup(key: Int) = startReplaceGroup(key)
+    fun endGroup() = endReplaceGroup()
+
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = ComposerEmptyKey.EMPTY
     }
 }
 

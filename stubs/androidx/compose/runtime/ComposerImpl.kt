@@ -33,25 +33,29 @@ private class Frame(val group: Group, val inserting: Boolean, val force: Boolean
 private data class JoinedKey(val left: Any?, val right: Any?)
 
 /** The recompose scope of one restart group. */
-class RecomposeScopeImpl internal constructor(var group: Group?, val owner: CompositionImpl) : RecomposeScope, ScopeUpdateScope {
+class RecomposeScopeImpl internal constructor(var group: Group?, val owner: CompositionImpl) : ScopeUpdate(), RecomposeScope, ScopeUpdateScope {
     @Volatile
     var invalid = false
-    var block: ((Composer, Int) -> Unit)? = null
     val valid: Boolean get() = group?.removed == false
+
+    /** The block that re-runs the group, under whichever name it was set. */
+    @Suppress("UNCHECKED_CAST")
+    internal val restart: ((Composer, Int) -> Any?)? get() = (d ?: block) as ((Composer, Int) -> Any?)?
 
     override fun invalidate() {
         owner.invalidate(this)
     }
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
-        this.block = block
+        this.d = block
+        this.block = null
     }
 }
 
 open class ComposerImpl internal constructor(
     override val applier: Applier<*>,
     internal val composition: CompositionImpl,
-) : Composer {
+) : x_2(), Composer {
     private val frames = ArrayList<Frame>()
     private val scopes = ArrayList<RecomposeScopeImpl>()
     private val nodeStack = ArrayList<Group>()
@@ -80,7 +84,7 @@ open class ComposerImpl internal constructor(
     internal fun recomposeScope(scope: RecomposeScopeImpl) {
         val group = scope.group ?: return
         val parent = group.parent ?: return
-        val block = scope.block ?: return
+        val block = scope.restart ?: return
         enter(parent, childIdx = parent.children.indexOf(group).coerceAtLeast(0)) {
             locals = group.locals
             block(this, 1)
@@ -120,7 +124,7 @@ open class ComposerImpl internal constructor(
 
     // ---- groups --------------------------------------------------------------------------------
 
-    private fun startGroup(key: Int, dataKey: Any?): Group {
+    private fun openGroup(key: Int, dataKey: Any?): Group {
         val parentFrame = top
         val parent = parentFrame.group
         var inserting = parentFrame.inserting
@@ -148,11 +152,13 @@ open class ComposerImpl internal constructor(
         group.hash = (Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key))
         parentFrame.childIdx++
         frames.add(Frame(group, inserting, parentFrame.force, parentFrame.providersInvalid))
+        S = inserting
         return group
     }
 
-    private fun endGroup() {
+    private fun closeGroup() {
         val frame = frames.removeAt(frames.size - 1)
+        S = frames.isNotEmpty() && top.inserting
         val kids = frame.group.children
         if (frame.childIdx < kids.size) {
             val gone = ArrayList(kids.subList(frame.childIdx, kids.size))
@@ -172,21 +178,21 @@ open class ComposerImpl internal constructor(
         group.scope?.let { it.group = null }
     }
 
-    override fun startReplaceableGroup(key: Int) { startGroup(key, null) }
-    override fun endReplaceableGroup() = endGroup()
-    override fun startReplaceGroup(key: Int) { startGroup(key, null) }
-    override fun endReplaceGroup() = endGroup()
-    override fun startMovableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }
-    override fun endMovableGroup() = endGroup()
-    override fun startReusableGroup(key: Int, dataKey: Any?) { startGroup(key, dataKey) }
-    override fun endReusableGroup() = endGroup()
+    override fun startReplaceableGroup(key: Int) { openGroup(key, null) }
+    override fun endReplaceableGroup() = closeGroup()
+    override fun startReplaceGroup(key: Int) { openGroup(key, null) }
+    override fun endReplaceGroup() = closeGroup()
+    override fun startMovableGroup(key: Int, dataKey: Any?) { openGroup(key, dataKey) }
+    override fun endMovableGroup() = closeGroup()
+    override fun startReusableGroup(key: Int, dataKey: Any?) { openGroup(key, dataKey) }
+    override fun endReusableGroup() = closeGroup()
     override fun disableReusing() {}
     override fun enableReusing() {}
-    override fun startDefaults() { startGroup(DEFAULTS_KEY, null) }
-    override fun endDefaults() = endGroup()
+    override fun startDefaults() { openGroup(DEFAULTS_KEY, null) }
+    override fun endDefaults() = closeGroup()
 
     override fun startRestartGroup(key: Int): Composer {
-        val group = startGroup(key, null)
+        val group = openGroup(key, null)
         val scope = group.scope ?: RecomposeScopeImpl(group, composition).also { group.scope = it }
         scope.group = group
         top.mustRun = scope.invalid
@@ -196,9 +202,9 @@ open class ComposerImpl internal constructor(
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RecomposeScopeImpl? {
         val scope = scopes.removeAt(scopes.size - 1)
-        endGroup()
+        closeGroup()
         return scope
     }
 
@@ -207,6 +213,15 @@ open class ComposerImpl internal constructor(
         f.childIdx = f.group.children.size
         f.slotIdx = f.group.slots.size
         f.changedIdx = f.group.changedSlots.size
+    }
+
+    /** How many groups are open: a marker endToMarker closes back to. */
+    val currentMarker: Int get() = frames.size
+
+    fun endToMarker(marker: Int) {
+        while (frames.size > marker && frames.size > 1) {
+            if (nodeStack.isNotEmpty() && nodeStack.last() === top.group) endNode() else closeGroup()
+        }
     }
 
     override fun skipCurrentGroup() {
@@ -285,8 +300,8 @@ open class ComposerImpl internal constructor(
 
     // ---- nodes ---------------------------------------------------------------------------------
 
-    override fun startNode() { startGroup(NODE_KEY, null) }
-    override fun startReusableNode() { startGroup(NODE_KEY, null) }
+    override fun startNode() { openGroup(NODE_KEY, null) }
+    override fun startReusableNode() { openGroup(NODE_KEY, null) }
 
     override fun <T> createNode(factory: () -> T) {
         val g = top.group
@@ -302,7 +317,7 @@ open class ComposerImpl internal constructor(
 
     override fun endNode() {
         val g = nodeStack.removeAt(nodeStack.size - 1)
-        endGroup()
+        closeGroup()
         applyChildren(g)
     }
 
@@ -339,11 +354,11 @@ open class ComposerImpl internal constructor(
 
     override fun <T> consume(key: CompositionLocal<T>): T = locals[key]
 
-    override val currentCompositionLocalMap: CompositionLocalMap get() = locals
+    override val currentCompositionLocalMap: PersistentCompositionLocalMap get() = locals
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         val parentLocals = locals
-        val g = startGroup(PROVIDER_KEY, null)
+        val g = openGroup(PROVIDER_KEY, null)
         val f = top
         val next = parentLocals.plus(values)
         val changed = !f.inserting && g.providedLocals != next
@@ -354,7 +369,7 @@ open class ComposerImpl internal constructor(
     }
 
     override fun endProviders() {
-        endGroup()
+        closeGroup()
         locals = localsStack.removeAt(localsStack.size - 1)
     }
 

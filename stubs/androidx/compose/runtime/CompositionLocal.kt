@@ -46,7 +46,7 @@ interface CompositionLocalMap {
 /** An immutable map of locals; each provider makes a new one over its parent's. */
 open class PersistentCompositionLocalMap internal constructor(
     internal val values: Map<CompositionLocal<*>, Any?>,
-) : CompositionLocalMap {
+) : SlotTable {
     override operator fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue
 

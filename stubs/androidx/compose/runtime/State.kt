@@ -50,7 +50,7 @@ interface SnapshotMutableState<T> : MutableState<T> {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : StateObject(), SnapshotMutableState<T> {
+) : StateObject(), SnapshotMutableState<T>, G0_2<T> {
     @Volatile
     private var stored: T = value
 
@@ -213,7 +213,7 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 class DerivedSnapshotState<T>(
     private val policy: SnapshotMutationPolicy<T>?,
     private val calculation: () -> T,
-) : StateObject(), State<T> {
+) : StateObject(), U1<T> {
     private var cached: Any? = Unset
     private var deps: Map<StateObject, Long> = emptyMap()
 

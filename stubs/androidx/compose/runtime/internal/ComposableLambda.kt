@@ -6,12 +6,12 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.*
 
 @Stable
-interface ComposableLambda : Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+interface ComposableLambda : w8.p_2<Any?, Any?, Any?>,
+    w8.q_2<Any?, Any?, Any?, Any?>,
+    w8.r_2<Any?, Any?, Any?, Any?, Any?>,
+    w8.s_2<Any?, Any?, Any?, Any?, Any?, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    w8.u_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
@@ -47,7 +47,14 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         scopes?.forEach { it.invalidate() }; scopes?.clear()
     }
 
-    private fun trackWrite() { }
+
+    // The obfuscated invokes of the Java files' function interfaces.
+    override fun p(p1: Any?, p2: Any?): Any? = invoke(p1 as Composer, (p2 as Number).toInt())
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2 as Composer, (p3 as Number).toInt())
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3 as Composer, (p4 as Number).toInt())
+    override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4 as Composer, (p5 as Number).toInt())
+    override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? =
+        invoke(p1, p2, p3, p4, p5, p6 as Composer, (p7 as Number).toInt())
 
     private fun trackRead(composer: Composer) {
         if (!tracked) return
@@ -60,7 +67,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         list.add(s)
     }
 
-    override operator fun invoke(c: Composer, changed: Int): Any? {
+    operator fun invoke(c: Composer, changed: Int): Any? {
         val nc = c.startRestartGroup(key)
         trackRead(nc)
         val dirty = changed or (if (nc.changed(this)) differentBits(0) else sameBits(0))
@@ -69,7 +76,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
-    override operator fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+    operator fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         val nc = c.startRestartGroup(key)
         trackRead(nc)
         val dirty = changed or (if (nc.changed(this)) differentBits(1) else sameBits(1))
@@ -78,7 +85,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
-    override operator fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+    operator fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
         val nc = c.startRestartGroup(key)
         trackRead(nc)
         val dirty = changed or (if (nc.changed(this)) differentBits(2) else sameBits(2))
@@ -87,7 +94,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+    operator fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
         val nc = c.startRestartGroup(key)
         trackRead(nc)
         val dirty = changed or (if (nc.changed(this)) differentBits(3) else sameBits(3))
@@ -105,7 +112,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? {
+    operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? {
         val nc = c.startRestartGroup(key)
         trackRead(nc)
         val dirty = changed or (if (nc.changed(this)) differentBits(5) else sameBits(5))
@@ -246,7 +253,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startMovableGroup(key, null)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        val value = ComposableLambdaImpl(key, tracked, block)
+        val value = s0.d_2(key, block, tracked)
         composer.updateRememberedValue(value)
         value
     } else {
@@ -262,7 +269,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     val composer = currentComposer
     val slot = composer.rememberedValue()
     return if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        s0.d_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -270,4 +277,4 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    s0.d_2(key, block, tracked)

@@ -1,0 +1,6 @@
+// Stands in for the composition-local map (PersistentCompositionLocalMap) under the name SlotTable
+// that some Java files give it; PersistentCompositionLocalMap implements it.
+package androidx.compose.runtime;
+
+public interface SlotTable extends Z0_2 {
+}

@@ -14,7 +14,7 @@ interface Applier<N> {
     fun clear()
 }
 
-abstract class AbstractApplier<T>(val root: T) : Applier<T> {
+abstract class AbstractApplier<T>(val root: T) : j0.c_2<T> {
     private val stack = ArrayList<T>()
     override var current: T = root
         protected set

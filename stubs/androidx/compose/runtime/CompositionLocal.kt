@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val lazyDefault = lazy(defaultFactory)
-    internal open val defaultValue: T get() = lazyDefault.value
+    open val defaultValue: T get() = lazyDefault.value
 
     val current: T
         @ReadOnlyComposable
@@ -12,9 +12,9 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : LocalKey<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = androidx.appcompat.widget.w_2(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = androidx.appcompat.widget.w_2(this, value, false)
 }
 
 open class DynamicProvidableCompositionLocal<T>(
@@ -24,7 +24,7 @@ open class DynamicProvidableCompositionLocal<T>(
 
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),

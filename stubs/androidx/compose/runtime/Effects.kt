@@ -92,7 +92,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(ctx, block) }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -105,7 +105,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = Z_2()
 
 class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
@@ -151,6 +151,27 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
+
+// ---- the same effects for the compiled Java files (keys compared, effect remembered) ----------------
+
+@Suppress("UNCHECKED_CAST")
+fun launchedEffect(composer: Composer, keys: Array<out Any?>, block: Function2<*, *, *>) {
+    var invalid = false
+    for (k in keys) invalid = invalid or composer.changed(k)
+    val ctx = composer.applyCoroutineContext
+    composer.cache(invalid) { LaunchedEffectImpl(ctx, block as suspend CoroutineScope.() -> Unit) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun disposableEffect(composer: Composer, keys: Array<out Any?>, effect: Function1<*, *>) {
+    var invalid = false
+    for (k in keys) invalid = invalid or composer.changed(k)
+    composer.cache(invalid) { DisposableEffectImpl(effect as DisposableEffectScope.() -> DisposableEffectResult) }
+}
+
+/** rememberCoroutineScope as compiled: the remembered scope in the composer's slot. */
+fun rememberedCoroutineScope(composer: Composer): v1_2 =
+    composer.cache(false) { v1_2(composer.applyCoroutineContext) }
 
 /** A scope whose coroutines live as long as it stays remembered. */
 class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {

@@ -3,6 +3,7 @@
 // current thread (a composing scope, derivedStateOf, snapshotFlow), writes to every write observer,
 // which is how compositions learn which scopes to recompose.
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
@@ -72,6 +73,7 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString(): String = "MutableState(value=$stored)"
 }
 
+@JvmOverloads
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 

@@ -1,0 +1,81 @@
+// Stands in for androidx.compose.runtime's compiled helpers under the name ComposeHelper that some
+// Java files use (Updater set/update, invalidApplier, state factories, key hash, changed flags).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(j0.s_2 composer, Object value, Function2 block) {
+        E_2.r(composer, value, block);
+    }
+
+    /** Updater.update: like set, but not applied while the node is being inserted. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void update(j0.s_2 composer, Object value, Function2 block) {
+        Composer c = (Composer) composer;
+        boolean inserting = c.getInserting();
+        if (inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            if (!inserting) c.apply(value, block);
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(j0.s_2 composer, Object value, Function2 block) {
+        E_2.r(composer, value, block);
+    }
+
+    public static int currentCompositeKeyHash(j0.s_2 composer) {
+        return E_2.l(composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return E_2.u(flags);
+    }
+
+    public static <T> G0_2<T> mutableStateOf(T value) {
+        return E_2.p(value);
+    }
+
+    public static <T> G0_2<T> createState(T value) {
+        return E_2.p(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> U1<T> createDerivedState(Function0<? extends T> calculation) {
+        return (U1<T>) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static void invalidApplier() {
+        E_2.m();
+    }
+
+    public static void invalidComposer() {
+        throw new IllegalStateException("Invalid composer");
+    }
+
+    public static void reportMissingApplier() {
+        E_2.m();
+    }
+
+    public static void throwApplierNullError() {
+        E_2.m();
+    }
+
+    public static void throwIfNoApplier() {
+        E_2.m();
+    }
+
+    public static void throwNullApplier() {
+        E_2.m();
+    }
+
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
+}

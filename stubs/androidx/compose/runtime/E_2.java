@@ -1,0 +1,74 @@
+// Stands in for androidx.compose.runtime's compiled helpers under the obfuscated name E_2:
+// c/d = CompositionLocalProvider, l = currentCompositeKeyHash, m = invalidApplier,
+// p = mutableStateOf, q = rememberUpdatedState, r = Updater.set, u = updateChangedFlags.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(ProvidedValue value, Function2 content, j0.s_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProvider(value);
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProvider();
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(ProvidedValue[] values, Function2 content, j0.s_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(values);
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** currentCompositeKeyHash */
+    public static int l(j0.s_2 composer) {
+        return ((Composer) composer).getCompoundKeyHash();
+    }
+
+    /** invalidApplier: a node was emitted into a composition whose applier cannot take it. */
+    public static void m() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> G0_2<T> p(T value) {
+        return (G0_2<T>) SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) */
+    @SuppressWarnings("unchecked")
+    public static <T> G0_2<T> q(T value, j0.s_2 composer) {
+        Object slot = composer.h();
+        G0_2<T> state;
+        if (slot == ComposerEmptyKey.EMPTY) {
+            state = p(value);
+            composer.I(state);
+        } else {
+            state = (G0_2<T>) slot;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** Updater.set(value, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void r(j0.s_2 composer, Object value, Function2 block) {
+        Composer c = (Composer) composer;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int u(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
+    }
+}

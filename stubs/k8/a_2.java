@@ -5,17 +5,19 @@
 package k8;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+@SuppressWarnings("rawtypes")
 public abstract class a_2 extends ContinuationImpl implements i8.d_2<Object> {
 
     @SuppressWarnings("unchecked")
-    public a_2(i8.d_2 completion) {
+    public a_2(Continuation completion) {
         super(completion);
     }
 
     @SuppressWarnings("unchecked")
-    public a_2(i8.d_2 completion, i8.h_2 context) {
+    public a_2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 
@@ -32,9 +34,15 @@ public abstract class a_2 extends ContinuationImpl implements i8.d_2<Object> {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create(value, completion) as some Java files declare it, with the real types. */
+    @SuppressWarnings("unchecked")
+    public Continuation b(Continuation completion, Object value) {
+        return b(i8.d_2.of((Continuation<Object>) completion), H8.E_2.of(value));
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return b(i8.d_2.of((Continuation<Object>) completion), H8.E_2.of(value));
+        return b((Continuation) completion, value);
     }
 }

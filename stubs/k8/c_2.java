@@ -2,13 +2,14 @@
 // (x = intercepted). The state machines of the Java files' suspend functions extend it.
 package k8;
 
+@SuppressWarnings("rawtypes")
 public abstract class c_2 extends a_2 {
 
-    public c_2(i8.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public c_2(i8.d_2 completion, i8.h_2 context) {
+    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 

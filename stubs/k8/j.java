@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 public abstract class j extends c_2 implements FunctionBase, SuspendFunction {
     private final int arity;
 
-    public j(int arity, i8.d_2 completion) {
+    public j(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -37,7 +37,7 @@ public final class ContractPdfErrorShortToast extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         String s = this.$error.getMessage();
         // Same fallback text as ContractPdfErrorLongToast, used only when the message is null.

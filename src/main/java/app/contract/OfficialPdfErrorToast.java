@@ -37,7 +37,7 @@ public final class OfficialPdfErrorToast extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         String s = this.$error.getMessage();
         // The official-order-PDF text replaces only a null message; an empty message still yields

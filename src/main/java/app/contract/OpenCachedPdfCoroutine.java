@@ -41,7 +41,7 @@ public final class OpenCachedPdfCoroutine extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         // Always passes false for the overwrite flag, unlike OpenPdfCoroutine, which forwards its
         // captured value.

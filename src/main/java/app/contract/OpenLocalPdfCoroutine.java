@@ -41,7 +41,7 @@ public final class OpenLocalPdfCoroutine extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         // The overwrite flag is fixed to false here, matching OpenCachedPdfCoroutine.
         OrderPdfExporter.openOrSharePdf(this.$context, this.$file, false);

@@ -46,7 +46,7 @@ public final class OpenPdfCoroutine extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         // Forwards the captured overwrite flag; the cached and local variants always pass false
         // instead.

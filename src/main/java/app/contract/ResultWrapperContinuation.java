@@ -21,6 +21,6 @@ public final class ResultWrapperContinuation extends c_2 {
         Object outcome = this.this$0.fetchRemoteData(null, this);
         // The suspension marker is passed through untouched; any other outcome is wrapped in a new
         // E_2 before returning.
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new E_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new E_2(outcome);
     }
 }

@@ -35,7 +35,7 @@ public final class ServerUnavailableToast extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         // Fixed text with no error detail, shown with duration 1, Toast.LENGTH_LONG; it tells the
         // user a local copy of the order opens instead of the server PDF.

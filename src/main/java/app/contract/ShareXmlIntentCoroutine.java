@@ -43,7 +43,7 @@ public final class ShareXmlIntentCoroutine extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         Context context = this.$this_shareXmlFile;
         // The authority must match a FileProvider declared by the app, and getUriForFile throws

@@ -11,6 +11,6 @@ public abstract class StorageUtils {
       Object result = runner.execute(statement, new SqlActionDispatcher(13), continuation);
       // The suspension marker passes through unchanged, and any completed result is replaced by
       // Unit.INSTANCE.
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

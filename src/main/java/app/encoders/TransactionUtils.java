@@ -69,7 +69,7 @@ public abstract class TransactionUtils {
 
       // Returns either the finished value or the suspension marker.
       Object result = call.getResult();
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       return result;
    }
 }

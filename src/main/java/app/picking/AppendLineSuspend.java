@@ -40,7 +40,7 @@ public final class AppendLineSuspend extends coroutinelambdas.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutineintrinsics.CoroutineSingletons coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure handed in on resume is rethrown before the state is touched.
         ResultKt.throwIfFailure(obj);
         String val = e5_2.a((String) this.text);

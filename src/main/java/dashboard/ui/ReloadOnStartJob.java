@@ -45,7 +45,7 @@ public final class ReloadOnStartJob extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown, so reload is not called after an error.
         Results.throwIfFailure(obj);
         // Every run calls reload once. Guarding against repeated loads is left to

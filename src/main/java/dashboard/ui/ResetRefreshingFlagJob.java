@@ -49,7 +49,7 @@ public final class ResetRefreshingFlagJob extends SuspendBlock implements Callba
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any state is touched.
         Results.throwIfFailure(obj);
         // The refresh indicator stays until loading has finished.

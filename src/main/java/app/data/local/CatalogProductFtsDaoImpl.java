@@ -37,7 +37,7 @@ public final class CatalogProductFtsDaoImpl implements CatalogProductFtsDao {
         Object result = l0_2.d(continuation, this.database, dbQueries, false, true);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is replaced
         // by UnitValue.INSTANCE.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override // com.torlevel.mobile.v2.data.local.CatalogProductFtsDao
@@ -51,14 +51,14 @@ public final class CatalogProductFtsDaoImpl implements CatalogProductFtsDao {
         // Numbers, and its size must match the placeholders appended above.
         SqlQueryAction sqlQueryAction = new SqlQueryAction(sql, list, 0);
         Object result = l0_2.d(continuation, this.database, sqlQueryAction, false, true);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override // com.torlevel.mobile.v2.data.local.CatalogProductFtsDao
     public final Object insertAll(List list, SuspendContinuation continuation) {
         ActionFunction actionFunction = new ActionFunction(13, this, list);
         Object result = l0_2.d(continuation, this.database, actionFunction, false, true);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override // com.torlevel.mobile.v2.data.local.CatalogProductFtsDao

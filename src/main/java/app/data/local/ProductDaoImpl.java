@@ -50,7 +50,7 @@ public final class ProductDaoImpl implements ProductDao {
         Object result = l0_2.d(continuation, this.database, action, false, true);
         // A suspended call returns the marker so the caller resumes later; otherwise the write has
         // finished and the unit result is returned.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return EmptyResult.INSTANCE;
@@ -60,7 +60,7 @@ public final class ProductDaoImpl implements ProductDao {
     public Object insertAll(List items, Completion continuation) {
         ActionFunction action = new ActionFunction(24, this, items);
         Object result = l0_2.d(continuation, this.database, action, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return EmptyResult.INSTANCE;
@@ -89,7 +89,7 @@ public final class ProductDaoImpl implements ProductDao {
     public Object deleteUnsellable(Completion continuation) {
         DbQueries action = new DbQueries(27);
         Object result = l0_2.d(continuation, this.database, action, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return EmptyResult.INSTANCE;

@@ -37,7 +37,7 @@ public final class SyncSnapshotDaoImpl implements SyncSnapshotDao {
         Object result = l0_2.d(continuation, this.database, action, false, true);
         // If the call suspends, its marker goes back to the caller; otherwise clearing is done and
         // the unit result is returned.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return EmptyResult.INSTANCE;
@@ -49,7 +49,7 @@ public final class SyncSnapshotDaoImpl implements SyncSnapshotDao {
         Object result = l0_2.d(continuation, this.database, action, false, true);
         // The same suspension rule applies: the marker is passed up, and the unit result comes
         // only after the upsert completes.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return EmptyResult.INSTANCE;

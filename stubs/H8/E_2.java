@@ -5,7 +5,7 @@ package H8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface E_2 extends CoroutineScope {
+public interface E_2 extends CoroutineScope, app.coroutines.CoroutineScope, H8.CoroutineScope {
 
     /** A real scope as E_2; any other value unchanged. */
     static Object of(Object value) {

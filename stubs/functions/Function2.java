@@ -1,5 +1,15 @@
-// Stands in for kotlin.jvm.functions.Function2 under the renamed package functions.
+// Stands in for kotlin.jvm.functions.Function2 under the renamed name functions.Function2.
+// An implementation defines invoke or p; each calls the other.
 package functions;
 
-public interface Function2<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    /** invoke under its obfuscated name */
+    default R p(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return p(p1, p2);
+    }
 }

@@ -1,58 +1,23 @@
 // Stands in for kotlin.coroutines.Continuation under the obfuscated name i8.d_2 (d = context).
 // Every continuation the Java files make implements it; of() hands a real continuation (from
-// the Kotlin sources or kotlinx.coroutines) to the Java files.
+// the Kotlin sources or kotlinx.coroutines) to the Java files through a k8.c_2.Relay.
 package i8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T>, i8.Continuation<T> {
+public interface d_2<T> extends Continuation<T>, i8.Continuation<T>, app.continuation.Continuation<T>,
+        app.continuations.Continuation<T>, continuation.Continuation<T>, app.coroutines.Continuation<T> {
 
     /** getContext, as the obfuscated context type */
     default h_2 d() {
         return h_2.of(getContext());
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> d_2<T> of(Continuation<T> continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2<T>) continuation;
         }
-        return new Wrapped<>(continuation);
-    }
-
-    /** A real continuation seen through the obfuscated type. */
-    final class Wrapped<T> implements d_2<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
-        public final Continuation<T> delegate;
-
-        Wrapped(Continuation<T> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
-
-        @Override
-        public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
-            return delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
-                    ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) delegate : null;
-        }
-
-        @Override
-        public StackTraceElement getStackTraceElement() {
-            return null;
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
+        return (d_2<T>) new k8.c_2.Relay(continuation);
     }
 }

@@ -21,11 +21,13 @@ public abstract class a_2 extends ContinuationImpl implements i8.d_2<Object> {
         super(completion, context);
     }
 
-    /** invokeSuspend */
-    public abstract Object u(Object result);
+    /** invokeSuspend; a state machine overrides this or invokeSuspend itself. */
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return u(result);
     }
 

@@ -3,7 +3,7 @@
 package k8;
 
 @SuppressWarnings("rawtypes")
-public abstract class c_2 extends a_2 {
+public abstract class c_2 extends continuations.Continuation {
 
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -16,5 +16,21 @@ public abstract class c_2 extends a_2 {
     /** intercepted */
     public final i8.d_2 x() {
         return i8.d_2.of(intercepted());
+    }
+
+    /**
+     * A continuation from the Kotlin sources or kotlinx.coroutines handed to the Java files: it
+     * passes each result on to that continuation, in its context.
+     */
+    public static final class Relay extends c_2 {
+        public Relay(kotlin.coroutines.Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
     }
 }

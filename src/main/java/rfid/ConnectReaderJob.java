@@ -115,7 +115,7 @@ public final class ConnectReaderJob extends k8.j implements w8.p_2 {
 												} catch (Throwable th1) {
 													a = app.support.D_2.a(th1);
 												}
-												if (!x8.k_2.a(a instanceof annotations2.D_2 ? null : a, Boolean.TRUE)) {
+												if (!x8.k_2.a(a instanceof kotlin.Result.Failure ? null : a, Boolean.TRUE)) {
 													f5_2.a(bluetoothReader, "connect");
 												}
 												// The reader is stored before listener, trigger and

@@ -11,7 +11,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.support.ResultKt;
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Unit;
 import app.rfid.RfidReader;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.support.ResultKt;
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Unit;
 
 import android.bluetooth.BluetoothAdapter;

@@ -4,7 +4,7 @@ import coroutines.ContinuationHandle;
 
 import app.rfid.RfidReader;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.NullResultException;
 
 import support.Results;

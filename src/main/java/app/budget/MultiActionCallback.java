@@ -28,7 +28,7 @@ public final class MultiActionCallback implements w8.l_2, Z8.e_2 {
         // The failure reaches callback only when call.n() is false. Otherwise nothing is passed on
         // from here.
         if (!call.n()) {
-            annotations2.D_2 failure = app.support.D_2.a(e);
+            kotlin.Result.Failure failure = app.support.D_2.a(e);
             ((H8.i_2) callback).f(failure);
         }
     }

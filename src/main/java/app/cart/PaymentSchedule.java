@@ -118,7 +118,7 @@ public final class PaymentSchedule {
         } catch (Throwable th) {
             parsed = app.support.D_2.a(th);
         }
-        if (parsed instanceof annotations2.D_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             return null;
         }
         return (LocalDate) parsed;

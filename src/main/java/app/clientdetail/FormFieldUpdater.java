@@ -58,9 +58,9 @@ public final class FormFieldUpdater implements l_2 {
                         // reaching the caller.
                         serializedFailure = D_2.a(th);
                     }
-                    // A value of type annotations2.D_2 means the try block threw. It becomes null,
+                    // A value of type kotlin.Result.Failure means the try block threw. It becomes null,
                     // so a failed encode changes nothing and does not clear the messages.
-                    uri = (String) (serializedFailure instanceof annotations2.D_2 ? null : serializedFailure);
+                    uri = (String) (serializedFailure instanceof kotlin.Result.Failure ? null : serializedFailure);
                 }
                 if (uri != null) {
                     CustomerFormViewModel viewModel = this.formState;

@@ -126,7 +126,7 @@ public abstract class DateUtils {
         } catch (Throwable t) {
             isoParsed = app.support.D_2.a(t);
         }
-        if (isoParsed instanceof annotations2.D_2) {
+        if (isoParsed instanceof kotlin.Result.Failure) {
             isoParsed = null;
         }
         LocalDate isoDate = (LocalDate) isoParsed;
@@ -138,7 +138,7 @@ public abstract class DateUtils {
         } catch (Throwable t) {
             brParsed = app.support.D_2.a(t);
         }
-        if (brParsed instanceof annotations2.D_2) {
+        if (brParsed instanceof kotlin.Result.Failure) {
             brParsed = null;
         }
         LocalDate brDate = (LocalDate) brParsed;
@@ -151,7 +151,7 @@ public abstract class DateUtils {
         } catch (Throwable t) {
             slashParsed = app.support.D_2.a(t);
         }
-        if (slashParsed instanceof annotations2.D_2) {
+        if (slashParsed instanceof kotlin.Result.Failure) {
             slashParsed = null;
         }
         return (LocalDate) slashParsed;
@@ -175,7 +175,7 @@ public abstract class DateUtils {
         } catch (Throwable t) {
             offsetResult = app.support.D_2.a(t);
         }
-        if (offsetResult instanceof annotations2.D_2) {
+        if (offsetResult instanceof kotlin.Result.Failure) {
             offsetResult = null;
         }
         LocalDateTime fromOffset = (LocalDateTime) offsetResult;
@@ -187,7 +187,7 @@ public abstract class DateUtils {
         } catch (Throwable t) {
             offsetTResult = app.support.D_2.a(t);
         }
-        if (offsetTResult instanceof annotations2.D_2) {
+        if (offsetTResult instanceof kotlin.Result.Failure) {
             offsetTResult = null;
         }
         LocalDateTime fromOffsetT = (LocalDateTime) offsetTResult;
@@ -201,7 +201,7 @@ public abstract class DateUtils {
         } catch (Throwable t) {
             candidate = app.support.D_2.a(t);
         }
-        if (candidate instanceof annotations2.D_2) {
+        if (candidate instanceof kotlin.Result.Failure) {
             candidate = null;
         }
         LocalDateTime fromInstant = (LocalDateTime) candidate;
@@ -213,7 +213,7 @@ public abstract class DateUtils {
         } catch (Throwable t) {
             localResult = app.support.D_2.a(t);
         }
-        if (localResult instanceof annotations2.D_2) {
+        if (localResult instanceof kotlin.Result.Failure) {
             localResult = null;
         }
         LocalDateTime fromLocal = (LocalDateTime) localResult;
@@ -225,7 +225,7 @@ public abstract class DateUtils {
         } catch (Throwable t) {
             localTResult = app.support.D_2.a(t);
         }
-        if (localTResult instanceof annotations2.D_2) {
+        if (localTResult instanceof kotlin.Result.Failure) {
             localTResult = null;
         }
         LocalDateTime fromLocalT = (LocalDateTime) localTResult;
@@ -241,7 +241,7 @@ public abstract class DateUtils {
             } catch (Throwable t) {
                 candidate = app.support.D_2.a(t);
             }
-            if (candidate instanceof annotations2.D_2) {
+            if (candidate instanceof kotlin.Result.Failure) {
                 candidate = null;
             }
             LocalDateTime fromPattern = (LocalDateTime) candidate;

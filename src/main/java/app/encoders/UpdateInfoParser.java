@@ -1,6 +1,6 @@
 package app.encoders;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import app.support.ResultKt;
 import app.update.AppVersionPayload;
 import app.update.HashUtils;

@@ -21,7 +21,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Set;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Unit;
 import app.errors.UnmatchedCaseException;
 import app.files.FileExtensions;

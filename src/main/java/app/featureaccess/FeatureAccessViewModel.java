@@ -253,7 +253,7 @@ public final class FeatureAccessViewModel extends AndroidViewModel {
                         // A failure on one entry drops only that entry, not the whole list.
                         result = D_2.a(error);
                     }
-                    if (result instanceof annotations2.D_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     String name = (String) result;
@@ -363,7 +363,7 @@ public final class FeatureAccessViewModel extends AndroidViewModel {
             } catch (Throwable error) {
                 result = D_2.a(error);
             }
-            if (!(result instanceof annotations2.D_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 value = (String) result;
             }
         }
@@ -410,7 +410,7 @@ public final class FeatureAccessViewModel extends AndroidViewModel {
                 } catch (Throwable error) {
                     result = D_2.a(error);
                 }
-                if (result instanceof annotations2.D_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 String name = (String) result;

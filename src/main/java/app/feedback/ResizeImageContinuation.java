@@ -4,7 +4,7 @@ import java.io.File;
 
 import continuations.Continuation;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Unit;
 
 import app.coroutines.CoroutineScope;

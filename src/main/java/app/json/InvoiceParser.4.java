@@ -1,7 +1,7 @@
 package app.json;
 
 import app.network.ErrorMessages;
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import app.support.ResultKt;
 import app.util.NumberConversions;
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;

@@ -52,7 +52,7 @@ public abstract class LocalLifecycleOwnerHolder {
         }
         // A wrapped failure and a non-d1_2 return both end up null here, and both select the
         // fallback.
-        d1_2 owner = (d1_2) (result instanceof annotations2.D_2 ? null : result);
+        d1_2 owner = (d1_2) (result instanceof kotlin.Result.Failure ? null : result);
         if (owner == null) {
             owner = new V1_2(new TerminalDefaultProvider(11));
         }

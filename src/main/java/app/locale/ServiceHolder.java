@@ -48,7 +48,7 @@ import options.AccountOption;
 
 import app.prefs2.UpdatePreferences;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 
 import app.rfid.RfidReader;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Unit;
 
 import app.coroutines.CoroutineScope;

@@ -45,7 +45,7 @@ public final class TokenAuthInterceptor implements Z8.w_2 {
         } catch (Throwable th) {
             body = D_2.a(th);
         }
-        if (body instanceof annotations2.D_2) {
+        if (body instanceof kotlin.Result.Failure) {
             body = null;
         }
         String bodyText = (String) body;
@@ -213,7 +213,7 @@ public final class TokenAuthInterceptor implements Z8.w_2 {
                     } catch (Throwable th) {
                         token = D_2.a(th);
                     }
-                    if (token instanceof annotations2.D_2) {
+                    if (token instanceof kotlin.Result.Failure) {
                         token = null;
                     }
                     String newToken = (String) token;

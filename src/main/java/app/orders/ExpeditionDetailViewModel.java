@@ -257,7 +257,7 @@ public final class ExpeditionDetailViewModel extends AndroidViewModel {
       }
 
       Boolean fallback = Boolean.FALSE;
-      return (Boolean)(result instanceof annotations2.D_2 ? fallback : result);
+      return (Boolean)(result instanceof kotlin.Result.Failure ? fallback : result);
    }
 
    public static double readDouble(JsonObject json, String key, double defaultValue) {
@@ -286,7 +286,7 @@ public final class ExpeditionDetailViewModel extends AndroidViewModel {
       }
 
       Double fallback = defaultValue;
-      return ((Number)(result instanceof annotations2.D_2 ? fallback : result)).doubleValue();
+      return ((Number)(result instanceof kotlin.Result.Failure ? fallback : result)).doubleValue();
    }
 
    public static int readInt(JsonObject json, String key) {
@@ -312,7 +312,7 @@ public final class ExpeditionDetailViewModel extends AndroidViewModel {
       }
 
       Integer fallback = 0;
-      return ((Number)(result instanceof annotations2.D_2 ? fallback : result)).intValue();
+      return ((Number)(result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
    }
 
    public static long readId(JsonObject json) {
@@ -338,7 +338,7 @@ public final class ExpeditionDetailViewModel extends AndroidViewModel {
       }
 
       Long fallback = 0L;
-      return ((Number)(result instanceof annotations2.D_2 ? fallback : result)).longValue();
+      return ((Number)(result instanceof kotlin.Result.Failure ? fallback : result)).longValue();
    }
 
    /**
@@ -363,7 +363,7 @@ public final class ExpeditionDetailViewModel extends AndroidViewModel {
          result = D_2.a(e);
       }
 
-      return (String)(!(result instanceof annotations2.D_2) ? result : fallback);
+      return (String)(!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 
    public final void load() {

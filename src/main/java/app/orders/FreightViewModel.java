@@ -108,7 +108,7 @@ public final class FreightViewModel extends AndroidViewModel {
          }
 
          Long fallback = 0L;
-         id = ((Number)(result instanceof annotations2.D_2 ? fallback : result)).longValue();
+         id = ((Number)(result instanceof kotlin.Result.Failure ? fallback : result)).longValue();
       }
 
       if (id > 0L) {
@@ -206,7 +206,7 @@ public final class FreightViewModel extends AndroidViewModel {
                      }
 
                      Boolean fallback = Boolean.FALSE;
-                     if (result instanceof annotations2.D_2) {
+                     if (result instanceof kotlin.Result.Failure) {
                         result = fallback;
                      }
 
@@ -252,7 +252,7 @@ public final class FreightViewModel extends AndroidViewModel {
       }
 
       Double fallback = 0.0;
-      return ((Number)(result instanceof annotations2.D_2 ? fallback : result)).doubleValue();
+      return ((Number)(result instanceof kotlin.Result.Failure ? fallback : result)).doubleValue();
    }
 
    /**
@@ -281,7 +281,7 @@ public final class FreightViewModel extends AndroidViewModel {
       }
 
       Integer fallback = 0;
-      return ((Number)(result instanceof annotations2.D_2 ? fallback : result)).intValue();
+      return ((Number)(result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
    }
 
    public static String readString(JsonObject json, String key) {
@@ -302,6 +302,6 @@ public final class FreightViewModel extends AndroidViewModel {
          result = D_2.a(e);
       }
 
-      return (String)(!(result instanceof annotations2.D_2) ? result : fallback);
+      return (String)(!(result instanceof kotlin.Result.Failure) ? result : fallback);
    }
 }

@@ -164,7 +164,7 @@ public abstract class OrderHelpers {
         } catch (Throwable th) {
             parsed = app.support.D_2.a(th);
         }
-        com.google.gson.y_2 payload = (com.google.gson.y_2) (parsed instanceof annotations2.D_2 ? null : parsed);
+        com.google.gson.y_2 payload = (com.google.gson.y_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         Long serverIdNumber = kotlin.text.v_2.q(orderEntity.getServerId());
         // A server id that does not parse as a number gives order id 0.
         long orderId = serverIdNumber != null ? serverIdNumber.longValue() : 0L;
@@ -215,7 +215,7 @@ public abstract class OrderHelpers {
         } catch (Throwable th) {
             parsed = app.support.D_2.a(th);
         }
-        return (com.google.gson.y_2) (parsed instanceof annotations2.D_2 ? null : parsed);
+        return (com.google.gson.y_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     }
 
     // Bits of defaultMask clear the matching source before searching.
@@ -360,7 +360,7 @@ public abstract class OrderHelpers {
             } catch (Throwable th) {
                 result = app.support.D_2.a(th);
             }
-            if (result instanceof annotations2.D_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             String text = (String) result;
@@ -390,7 +390,7 @@ public abstract class OrderHelpers {
         } catch (Throwable th) {
             result = app.support.D_2.a(th);
         }
-        return (String) (!(result instanceof annotations2.D_2) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     // Treats blank values and placeholders such as "—", "-" and "null" as missing.
@@ -1367,7 +1367,7 @@ public abstract class OrderHelpers {
                             } catch (Throwable th) {
                                 parsedDate = app.support.D_2.a(th);
                             }
-                            if (parsedDate instanceof annotations2.D_2) {
+                            if (parsedDate instanceof kotlin.Result.Failure) {
                                 parsedDate = null;
                             }
                             issueDate = (LocalDate) parsedDate;
@@ -1711,7 +1711,7 @@ public abstract class OrderHelpers {
         } catch (Throwable th) {
             parsed = app.support.D_2.a(th);
         }
-        com.google.gson.y_2 payload = (com.google.gson.y_2) (parsed instanceof annotations2.D_2 ? null : parsed);
+        com.google.gson.y_2 payload = (com.google.gson.y_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         QuoteItem quote = buildQuoteModel(entity);
         String representada;
         // The default-company text is used only when no representadas are loaded. Otherwise a
@@ -2815,7 +2815,7 @@ public abstract class OrderHelpers {
         } catch (Throwable th) {
             result = app.support.D_2.a(th);
         }
-        return (Double) (!(result instanceof annotations2.D_2) ? result : null);
+        return (Double) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**
@@ -3270,7 +3270,7 @@ public abstract class OrderHelpers {
             } catch (Throwable th) {
                 result = app.support.D_2.a(th);
             }
-            Boolean value = (Boolean) (!(result instanceof annotations2.D_2) ? result : null);
+            Boolean value = (Boolean) (!(result instanceof kotlin.Result.Failure) ? result : null);
             if (value != null) {
                 return value;
             }
@@ -3386,7 +3386,7 @@ public abstract class OrderHelpers {
         } catch (Throwable th) {
             result = app.support.D_2.a(th);
         }
-        return (Long) (!(result instanceof annotations2.D_2) ? result : null);
+        return (Long) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static final String normalizeFreightType(String str) {

@@ -26,7 +26,7 @@ import annotations.NotNull;
 
 import intrinsics.Intrinsics;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 
 import app.network.ErpApiService;
 import app.network.NetworkModule;

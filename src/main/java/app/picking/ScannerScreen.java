@@ -289,14 +289,14 @@ public final class ScannerScreen implements w8.q_2 {
                 }
                 // The characteristic is parsed only after the service parses. Either failure gives
                 // the same message.
-                if (!(parsedService instanceof annotations2.D_2)) {
+                if (!(parsedService instanceof kotlin.Result.Failure)) {
                     Object parsedCharacteristic;
                     try {
                         parsedCharacteristic = UUID.fromString(kotlin.text.n_2.T(stringValue3).toString());
                     } catch (Throwable th) {
                         parsedCharacteristic = app.support.D_2.a(th);
                     }
-                    if (parsedCharacteristic instanceof annotations2.D_2) {
+                    if (parsedCharacteristic instanceof kotlin.Result.Failure) {
                         message = "UUID inválido.";
                     }
                 } else {

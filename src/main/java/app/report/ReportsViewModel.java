@@ -22,7 +22,7 @@ import app.scan.ui.ActionFunction;
 import app.support.ResultKt;
 import app.ui.screens.UiUtils;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 
 import com.google.gson.k_2;
 import com.google.gson.p_2;

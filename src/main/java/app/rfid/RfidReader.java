@@ -13,7 +13,7 @@ import http.HttpUrl;
 import app.support.ResultKt;
 
 import annotations2.CipherSetup;
-import annotations2.Failure;
+import kotlin.Result.Failure;
 
 import request.RequestViewState;
 

@@ -21,11 +21,11 @@ public abstract class JsonFieldReader {
         try {
             result = element.F();
         } catch (Throwable th) {
-            // A Throwable is caught here, and a result that is an annotations2.D_2 counts as no
+            // A Throwable is caught here, and a result that is an kotlin.Result.Failure counts as no
             // string.
             result = app.support.D_2.a(th);
         }
-        String str = (String) (result instanceof annotations2.D_2 ? null : result);
+        String str = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (str != null) {
             String trimmed = n_2.T(str).toString();
             // A value that trims to empty falls through to the E() form and is not returned as "".
@@ -39,7 +39,7 @@ public abstract class JsonFieldReader {
         } catch (Throwable th2) {
             fallback = app.support.D_2.a(th2);
         }
-        String string = (String) (fallback instanceof annotations2.D_2 ? null : fallback);
+        String string = (String) (fallback instanceof kotlin.Result.Failure ? null : fallback);
         // An empty fallback also becomes null, so this method never returns "".
         return (string == null || string.length() <= 0) ? null : string;
     }
@@ -59,7 +59,7 @@ public abstract class JsonFieldReader {
             } catch (Throwable th) {
                 valueOf = app.support.D_2.a(th);
             }
-            Double dV = (Double) (valueOf instanceof annotations2.D_2 ? null : valueOf);
+            Double dV = (Double) (valueOf instanceof kotlin.Result.Failure ? null : valueOf);
             if (dV != null) {
                 return dV;
             }
@@ -69,7 +69,7 @@ public abstract class JsonFieldReader {
             } catch (Throwable th2) {
                 obj = app.support.D_2.a(th2);
             }
-            return (Double) (obj instanceof annotations2.D_2 ? null : obj);
+            return (Double) (obj instanceof kotlin.Result.Failure ? null : obj);
         }
         return null;
     }

@@ -26,7 +26,7 @@ public abstract class JsonUtils {
                 } catch (Throwable throwable) {
                     obj = Failures.create(throwable);
                 }
-                String str2 = (String) (obj instanceof annotations2.D_2 ? null : obj);
+                String str2 = (String) (obj instanceof kotlin.Result.Failure ? null : obj);
                 if (str2 != null) {
                     String trimmed = kotlin.text.n_2.T(str2).toString();
                     if (trimmed != null && trimmed.length() > 0) {
@@ -55,7 +55,7 @@ public abstract class JsonUtils {
                 } catch (Throwable throwable) {
                     obj = Failures.create(throwable);
                 }
-                Long l = (Long) (obj instanceof annotations2.D_2 ? null : obj);
+                Long l = (Long) (obj instanceof kotlin.Result.Failure ? null : obj);
                 if (l == null) {
                     Object obj2;
                     try {
@@ -67,7 +67,7 @@ public abstract class JsonUtils {
                     } catch (Throwable throwable2) {
                         obj2 = Failures.create(throwable2);
                     }
-                    l = (Long) (!(obj2 instanceof annotations2.D_2) ? obj2 : null);
+                    l = (Long) (!(obj2 instanceof kotlin.Result.Failure) ? obj2 : null);
                 }
                 return l;
             }

@@ -629,7 +629,7 @@ public abstract class PartParser {
         } catch (Throwable th) {
             parsed = FailureResults.of(th);
         }
-        if (parsed instanceof annotations2.D_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         JsonElement jsonEl = (JsonElement) parsed;

@@ -1,12 +1,20 @@
 package app.support;
 
 import checks.Intrinsics;
-import annotations2.Failure;
+import kotlin.Result.Failure;
 
 public abstract class ResultKt {
     public static final Failure failure(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "exception");
         return new Failure(th);
+    }
+
+    public static final Object createFailure(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
+
+    public static final void throwOnFailure(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
     }
 
     /**

@@ -24,7 +24,7 @@ import app.ui.content.ScanCallbacks;
 import app.ui.screens.MenuItemContent;
 import app.ui.screens.RecomposeCallback;
 import app.units.PackedSize;
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import com.torlevel.mobile.v2.ui.screens.rotas.CameraCaptureHandler;
 import com.torlevel.mobile.v2.ui.screens.rotas.RouteComposableContent;
 import com.torlevel.mobile.v2.ui.screens.rotas.RouteComposables;

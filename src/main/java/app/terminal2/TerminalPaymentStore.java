@@ -6,7 +6,7 @@ import app.terminal.PendingSaleStore;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 
 import app.support.ResultKt;
 

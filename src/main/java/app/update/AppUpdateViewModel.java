@@ -32,7 +32,7 @@ import app.db.BuilderAppender;
 
 import app.io.FileNames;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 
 import app.prefs2.UpdatePreferences;
 

@@ -29,7 +29,7 @@ public final class VoiceSpeaker implements TextToSpeech.OnInitListener {
             result = D_2.a(th);
         }
         // A failed creation leaves the engine unset
-        this.tts = (TextToSpeech) (result instanceof annotations2.D_2 ? null : result);
+        this.tts = (TextToSpeech) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     @Override

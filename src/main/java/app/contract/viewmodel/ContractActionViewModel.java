@@ -130,9 +130,9 @@ public final class ContractActionViewModel extends AndroidViewModel {
             } catch (Throwable t) {
                 result = D_2.a(t);
             }
-            // A result of type annotations2.D_2 leaves json null, so the HTTP status and raw body
+            // A result of type kotlin.Result.Failure leaves json null, so the HTTP status and raw body
             // decide the outcome.
-            if (!(result instanceof annotations2.D_2)) json = (y_2) result;
+            if (!(result instanceof kotlin.Result.Failure)) json = (y_2) result;
         }
 
         Boolean success = null;

@@ -178,7 +178,7 @@ public abstract class LoginScreenKt {
                 Boolean fallback = Boolean.FALSE;
                 // A thrown error comes back as a failure wrapper rather than a Boolean. It is
                 // mapped to false so the unchecked cast below never sees a non-Boolean.
-                availableValue = (Boolean) (result instanceof annotations2.D_2 ? fallback : result);
+                availableValue = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                 composer2.I(availableValue);
             }
             boolean biometricAvailable = (Boolean) availableValue;

@@ -454,7 +454,7 @@ public final class ActionContinuation implements w8.a_2 {
                                         } catch (Throwable error) {
                                             result = app.support.D_2.a(error);
                                         }
-                                        if (result instanceof annotations2.D_2) {
+                                        if (result instanceof kotlin.Result.Failure) {
                                             result = null;
                                         }
                                         nestedPublicUrl = (String) result;

@@ -39,7 +39,7 @@ public final class CaptureUriHandler implements w8.l_2 {
                   }
 
                   // A failed result is ignored.
-                  if (!(result instanceof annotations2.D_2)) {
+                  if (!(result instanceof kotlin.Result.Failure)) {
                      Uri uri = (Uri) result;
                      // The state is set before onResult runs, so it already holds this URI when
                      // the callback fires.
@@ -62,7 +62,7 @@ public final class CaptureUriHandler implements w8.l_2 {
                   }
 
                   // A failed result is ignored.
-                  if (!(result instanceof annotations2.D_2)) {
+                  if (!(result instanceof kotlin.Result.Failure)) {
                      Uri uri = (Uri) result;
                      this.uriState.setValue(uri);
                      this.onResult.a(uri);

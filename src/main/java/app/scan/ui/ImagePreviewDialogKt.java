@@ -57,13 +57,13 @@ public abstract class ImagePreviewDialogKt {
                 try {
                     scale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
                 } catch (Throwable th) {
-                    // A failure is caught here. At 214, a result that is an annotations2.D_2 falls
+                    // A failure is caught here. At 214, a result that is an kotlin.Result.Failure falls
                     // back to 1.0, which leaves animations enabled.
                     scale = app.support.D_2.a(th);
                 }
                 // Animations count as enabled unless the system animator scale is off
                 Float fallback = 1.0F;
-                cached = ((Number) (scale instanceof annotations2.D_2 ? fallback : scale)).floatValue() > 0.0F;
+                cached = ((Number) (scale instanceof kotlin.Result.Failure ? fallback : scale)).floatValue() > 0.0F;
                 composerImpl.I(cached);
             }
             Boolean animationsEnabled = (Boolean) cached;

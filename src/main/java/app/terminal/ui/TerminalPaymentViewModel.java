@@ -90,7 +90,7 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
             } catch (Throwable th) {
                 objFailure = D_2.a(th);
             }
-            list = (List) (objFailure instanceof annotations2.D_2 ? emptyList : objFailure);
+            list = (List) (objFailure instanceof kotlin.Result.Failure ? emptyList : objFailure);
         } else {
             // A null service is mapped to the same empty list when the state is copied, because
             // copy3 rejects a null refundables.

@@ -108,7 +108,7 @@ public final class ChatStateHandler implements w8.l_2 {
                     }
                     // Any parse failure falls back to w_2.x. clear still runs, so the existing
                     // drafts are replaced by whatever the fallback holds.
-                    Map map = (Map) (parsed instanceof annotations2.D_2 ? null : parsed);
+                    Map map = (Map) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     Map map2 = map == null ? kotlin.collections.w_2.x : map;
                     linkedHashMap.clear();
                     for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.b0;
 
 import com.torlevel.mobile.v2.data.local.OrderEntity;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Results;
 import annotations2.UnitValue;
 import app.activity.ReaderController;

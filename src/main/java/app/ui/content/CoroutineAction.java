@@ -194,7 +194,7 @@ public final class CoroutineAction implements w8.a_2 {
                     }
                     // The URI is stored in the state before it is handed to the launcher in
                     // fourthArg.
-                    if (!(imageUri instanceof annotations2.D_2)) {
+                    if (!(imageUri instanceof kotlin.Result.Failure)) {
                         Uri uri = (Uri) imageUri;
                         List statusOptions = CommissionScreensKt.statusOptions;
                         ((androidx.compose.runtime.G0_2) thirdArg).setValue(uri);

@@ -337,12 +337,12 @@ public final class SwitchLambda implements w8.l_2 {
                     Object outcome;
                     try {
                         // A failure from createCaptureUri becomes a value in outcome instead of
-                        // propagating. instanceof annotations2.D_2 tells it apart from a Uri.
+                        // propagating. instanceof kotlin.Result.Failure tells it apart from a Uri.
                         outcome = CameraHelper.createCaptureUri(context2);
                     } catch (Throwable t2) {
                         outcome = app.support.D_2.a(t2);
                     }
-                    if (!(outcome instanceof annotations2.D_2)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         // The Uri goes into state before the launcher is called, so state already
                         // holds it during the launch.
                         Uri photo = (Uri) outcome;
@@ -445,7 +445,7 @@ public final class SwitchLambda implements w8.l_2 {
                     } catch (Throwable t3) {
                         outcome2 = app.support.D_2.a(t3);
                     }
-                    if (!(outcome2 instanceof annotations2.D_2)) {
+                    if (!(outcome2 instanceof kotlin.Result.Failure)) {
                         Uri photo2 = (Uri) outcome2;
                         ((androidx.compose.runtime.G0_2) state).setValue(photo2);
                         ((d.j) third).a(photo2);

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function3 under the renamed name app.compose.CardContent.
+package app.compose;
+
+public interface CardContent<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name
+// app.coroutinebase.SuspendLambda; k8.j does the work.
+package app.coroutinebase;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendLambda extends k8.j {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create(value, completion), completion first, as the subclasses declare it */
+    public app.continuation.Continuation create(app.continuation.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
+        return create((app.continuation.Continuation) i8.d_2.of(completion), H8.E_2.of(value));
+    }
+}

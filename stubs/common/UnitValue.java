@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under the renamed name common.UnitValue.
+package common;
+
+public final class UnitValue extends annotations2.M_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

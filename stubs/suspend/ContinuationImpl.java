@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name
+// suspend.ContinuationImpl; k8.c_2 does the work (the state machine overrides invokeSuspend or u).
+package suspend;
+
+public abstract class ContinuationImpl extends k8.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

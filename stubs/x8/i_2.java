@@ -3,7 +3,7 @@
 package x8;
 
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.reflect.f_2 {
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

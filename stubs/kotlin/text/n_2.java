@@ -97,6 +97,11 @@ public final class n_2 {
         return StringsKt.trimEnd(text, chars);
     }
 
+    /** trimStart(chars) */
+    public static String X(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
+    }
+
     /** contains(other, ignoreCase) */
     public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

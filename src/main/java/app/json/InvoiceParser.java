@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import java.util.Objects;
 import app.network.ErrorMessages;
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import app.support.ResultKt;
 import app.util.NumberConversions;
 import com.google.gson.internal.LinkedTreeMap;
@@ -1422,7 +1422,7 @@ public final class InvoiceParser {
         String state = shippingState == null
                 ? asNonBlankString(client != null ? client.get("billing_state") : null)
                 : shippingState;
-        String joinedAddress = CollectionsKt.H(
+        String joinedAddress = kotlin.collections.n_2.H(
                 kotlin.collections.m_2.r(new String[]{address, number, city, state}),
                 ", ",
                 null,
@@ -1452,7 +1452,7 @@ public final class InvoiceParser {
                     nonBlankParts.add(part);
                 }
             }
-            String joinedVehicle = CollectionsKt.H(nonBlankParts, " \u00b7 ", null, null, null, 62);
+            String joinedVehicle = kotlin.collections.n_2.H(nonBlankParts, " \u00b7 ", null, null, null, 62);
             vehicleLabel = StringsKt.isBlank(joinedVehicle) ? null : joinedVehicle;
         } else {
             vehicleLabel = null;
@@ -1730,11 +1730,11 @@ public final class InvoiceParser {
                 trimmed = null;
             }
             if (trimmed != null) {
-                if (!StringsKt.s(trimmed, ',')) {
+                if (!kotlin.text.n_2.s(trimmed, ',')) {
                     return trimmed;
                 }
                 AbstractCollection seen = new LinkedHashSet<>();
-                Iterable parts = StringsKt.L(trimmed, new char[]{','});
+                Iterable parts = kotlin.text.n_2.L(trimmed, new char[]{','});
                 ArrayList pieces = new ArrayList<>(kotlin.collections.p_2.m(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     androidx.activity.a_2.z(part, pieces);
@@ -1755,7 +1755,7 @@ public final class InvoiceParser {
                         }
                     }
                 }
-                String joined = CollectionsKt.H(unique, ", ", null, null, null, 62);
+                String joined = kotlin.collections.n_2.H(unique, ", ", null, null, null, 62);
                 if (!StringsKt.isBlank(joined)) {
                     return joined;
                 }
@@ -1823,7 +1823,7 @@ public final class InvoiceParser {
             String trimmed = StringsKt.trim(number).toString();
             if (trimmed.length() > 0) {
                 // Só aceita o número quando ele contém ao menos uma letra e um dígito.
-                String cleaned = StringsKt.X(StringsKt.trim(trimmed).toString(), '#');
+                String cleaned = kotlin.text.n_2.X(StringsKt.trim(trimmed).toString(), '#');
                 // The number counts as a reference only if the cleaned copy holds at least one
                 // letter and one digit, in either order, because the digit scan starts from index
                 // 0 once a letter is found. The trimmed text is returned, not the cleaned copy.

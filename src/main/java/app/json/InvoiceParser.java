@@ -4598,9 +4598,9 @@ public final class InvoiceParser {
                     // nested fallback. Keep each field's pair equal: 80 for names, 60 for
                     // references, 40 for documents and payment terms, 32 for dates, 20 for freight
                     // type.
-                    String customerName = X0_2.e(invoice, "customer_name", 80);
+                    String customerName = truncateDescription(80, asNonBlankString(invoice.get("customer_name")));
                     if (customerName == null) {
-                        customerName = X0_2.e(invoice, "cliente_nome", 80);
+                        customerName = truncateDescription(80, asNonBlankString(invoice.get("cliente_nome")));
                         if (customerName == null) {
                             String nestedName;
                             if (customer != null) {
@@ -4646,14 +4646,14 @@ public final class InvoiceParser {
                     } else {
                         amount = total;
                     }
-                    String status = X0_2.e(invoice, "status", 40);
+                    String status = truncateDescription(40, asNonBlankString(invoice.get("status")));
                     if (status == null) {
                         // Status is never null; a missing status becomes an empty string.
                         status = "";
                     }
-                    String refNumber = X0_2.e(invoice, "ref_number", 60);
+                    String refNumber = truncateDescription(60, asNonBlankString(invoice.get("ref_number")));
                     if (refNumber == null) {
-                        refNumber = X0_2.e(invoice, "pedido", 60);
+                        refNumber = truncateDescription(60, asNonBlankString(invoice.get("pedido")));
                         if (refNumber == null) {
                             JsonElement invoiceId = invoice.get("invoice_id");
                             if (invoiceId != null) {
@@ -4675,9 +4675,9 @@ public final class InvoiceParser {
                         }
                     }
                     // issueDate may stay null, since no placeholder is applied.
-                    String issueDate = X0_2.e(invoice, "issue_date", 32);
+                    String issueDate = truncateDescription(32, asNonBlankString(invoice.get("issue_date")));
                     if (issueDate == null) {
-                        issueDate = X0_2.e(invoice, "created_at", 32);
+                        issueDate = truncateDescription(32, asNonBlankString(invoice.get("created_at")));
                     }
                     // "created_at" feeds both the issueDate fallback and createdAtIso, each
                     // through its own reader.
@@ -4689,15 +4689,15 @@ public final class InvoiceParser {
                     if (orderType == null) {
                         orderType = asNonBlankString(invoice.get("commercial_document"));
                     }
-                    String document = X0_2.e(invoice, "document", 40);
+                    String document = truncateDescription(40, asNonBlankString(invoice.get("document")));
                     if (document == null) {
-                        document = X0_2.e(invoice, "customer_document", 40);
+                        document = truncateDescription(40, asNonBlankString(invoice.get("customer_document")));
                         if (document == null) {
-                            document = X0_2.e(invoice, "cnpj", 40);
+                            document = truncateDescription(40, asNonBlankString(invoice.get("cnpj")));
                             if (document == null) {
-                                document = X0_2.e(invoice, "cpf", 40);
+                                document = truncateDescription(40, asNonBlankString(invoice.get("cpf")));
                                 if (document == null) {
-                                    document = X0_2.e(invoice, "tax_number", 40);
+                                    document = truncateDescription(40, asNonBlankString(invoice.get("tax_number")));
                                     if (document == null) {
                                         // Keys on the nested customer object are tried only after
                                         // every top-level key fails, so a top-level value always
@@ -4720,13 +4720,13 @@ public final class InvoiceParser {
                             }
                         }
                     }
-                    String stateRegistration = X0_2.e(invoice, "inscricao_estadual", 40);
+                    String stateRegistration = truncateDescription(40, asNonBlankString(invoice.get("inscricao_estadual")));
                     if (stateRegistration == null) {
-                        stateRegistration = X0_2.e(invoice, "ie", 40);
+                        stateRegistration = truncateDescription(40, asNonBlankString(invoice.get("ie")));
                         if (stateRegistration == null) {
-                            stateRegistration = X0_2.e(invoice, "state_registration", 40);
+                            stateRegistration = truncateDescription(40, asNonBlankString(invoice.get("state_registration")));
                             if (stateRegistration == null) {
-                                stateRegistration = X0_2.e(invoice, "customer_ie", 40);
+                                stateRegistration = truncateDescription(40, asNonBlankString(invoice.get("customer_ie")));
                                 if (stateRegistration == null) {
                                     stateRegistration = truncateDescription(40, asNonBlankString(customer != null ? customer.get("inscricao_estadual") : null));
                                     if (stateRegistration == null) {
@@ -4742,17 +4742,17 @@ public final class InvoiceParser {
                             }
                         }
                     }
-                    String paymentDays = X0_2.e(invoice, "payment_days", 40);
+                    String paymentDays = truncateDescription(40, asNonBlankString(invoice.get("payment_days")));
                     if (paymentDays == null) {
-                        paymentDays = X0_2.e(invoice, "dias_pagamento", 40);
+                        paymentDays = truncateDescription(40, asNonBlankString(invoice.get("dias_pagamento")));
                         if (paymentDays == null) {
-                            paymentDays = X0_2.e(invoice, "condicao_pagamento_dias", 40);
+                            paymentDays = truncateDescription(40, asNonBlankString(invoice.get("condicao_pagamento_dias")));
                             if (paymentDays == null) {
-                                paymentDays = X0_2.e(invoice, "prazo_pagamento", 40);
+                                paymentDays = truncateDescription(40, asNonBlankString(invoice.get("prazo_pagamento")));
                                 if (paymentDays == null) {
-                                    paymentDays = X0_2.e(invoice, "payment_term", 40);
+                                    paymentDays = truncateDescription(40, asNonBlankString(invoice.get("payment_term")));
                                     if (paymentDays == null) {
-                                        paymentDays = X0_2.e(invoice, "prazo", 40);
+                                        paymentDays = truncateDescription(40, asNonBlankString(invoice.get("prazo")));
                                         if (paymentDays == null) {
                                             paymentDays = truncateDescription(40, asNonBlankString(payment != null ? payment.get("days") : null));
                                             if (paymentDays == null) {
@@ -4773,19 +4773,19 @@ public final class InvoiceParser {
                     // Normalization runs only on the final choice, which is null when every key
                     // and the payment object fail.
                     String paymentTerm = normalizePaymentTerm(paymentDays);
-                    String paymentMethodLabel = X0_2.e(invoice, "payment_method_label", 60);
+                    String paymentMethodLabel = truncateDescription(60, asNonBlankString(invoice.get("payment_method_label")));
                     if (paymentMethodLabel == null) {
-                        paymentMethodLabel = X0_2.e(invoice, "payment_form_label", 60);
+                        paymentMethodLabel = truncateDescription(60, asNonBlankString(invoice.get("payment_form_label")));
                         if (paymentMethodLabel == null) {
-                            paymentMethodLabel = X0_2.e(invoice, "payment_form", 60);
+                            paymentMethodLabel = truncateDescription(60, asNonBlankString(invoice.get("payment_form")));
                             if (paymentMethodLabel == null) {
-                                paymentMethodLabel = X0_2.e(invoice, "forma_pagamento_texto", 60);
+                                paymentMethodLabel = truncateDescription(60, asNonBlankString(invoice.get("forma_pagamento_texto")));
                                 if (paymentMethodLabel == null) {
-                                    paymentMethodLabel = X0_2.e(invoice, "forma_pagamento", 60);
+                                    paymentMethodLabel = truncateDescription(60, asNonBlankString(invoice.get("forma_pagamento")));
                                     if (paymentMethodLabel == null) {
-                                        paymentMethodLabel = X0_2.e(invoice, "payment_method", 60);
+                                        paymentMethodLabel = truncateDescription(60, asNonBlankString(invoice.get("payment_method")));
                                         if (paymentMethodLabel == null) {
-                                            paymentMethodLabel = X0_2.e(invoice, "billing_type", 60);
+                                            paymentMethodLabel = truncateDescription(60, asNonBlankString(invoice.get("billing_type")));
                                         }
                                     }
                                 }
@@ -4795,13 +4795,13 @@ public final class InvoiceParser {
                     // The label from the first matching key is mapped once, and it may be null
                     // here.
                     String paymentMethod = mapPaymentMethod(paymentMethodLabel);
-                    String carrierName = X0_2.e(invoice, "carrier_name", 80);
+                    String carrierName = truncateDescription(80, asNonBlankString(invoice.get("carrier_name")));
                     if (carrierName == null) {
-                        carrierName = X0_2.e(invoice, "transportadora", 80);
+                        carrierName = truncateDescription(80, asNonBlankString(invoice.get("transportadora")));
                         if (carrierName == null) {
-                            carrierName = X0_2.e(invoice, "carrier", 80);
+                            carrierName = truncateDescription(80, asNonBlankString(invoice.get("carrier")));
                             if (carrierName == null) {
-                                carrierName = X0_2.e(invoice, "shipping_name", 80);
+                                carrierName = truncateDescription(80, asNonBlankString(invoice.get("shipping_name")));
                                 if (carrierName == null) {
                                     carrierName = truncateDescription(80, asNonBlankString(carrier != null ? carrier.get("name") : null));
                                     if (carrierName == null) {
@@ -4817,28 +4817,28 @@ public final class InvoiceParser {
                             }
                         }
                     }
-                    String freightType = X0_2.e(invoice, "freight_type", 20);
+                    String freightType = truncateDescription(20, asNonBlankString(invoice.get("freight_type")));
                     if (freightType == null) {
-                        freightType = X0_2.e(invoice, "tipo_frete", 20);
+                        freightType = truncateDescription(20, asNonBlankString(invoice.get("tipo_frete")));
                         if (freightType == null) {
-                            freightType = X0_2.e(invoice, "shipping_type", 20);
+                            freightType = truncateDescription(20, asNonBlankString(invoice.get("shipping_type")));
                         }
                     }
-                    String sellerName = X0_2.e(invoice, "seller_name", 80);
+                    String sellerName = truncateDescription(80, asNonBlankString(invoice.get("seller_name")));
                     if (sellerName == null) {
-                        sellerName = X0_2.e(invoice, "representative_name", 80);
+                        sellerName = truncateDescription(80, asNonBlankString(invoice.get("representative_name")));
                         if (sellerName == null) {
-                            sellerName = X0_2.e(invoice, "representante", 80);
+                            sellerName = truncateDescription(80, asNonBlankString(invoice.get("representante")));
                             if (sellerName == null) {
-                                sellerName = X0_2.e(invoice, "vendedor", 80);
+                                sellerName = truncateDescription(80, asNonBlankString(invoice.get("vendedor")));
                             }
                         }
                     }
-                    String representedCompanyName = X0_2.e(invoice, "representada_name", 80);
+                    String representedCompanyName = truncateDescription(80, asNonBlankString(invoice.get("representada_name")));
                     if (representedCompanyName == null) {
-                        representedCompanyName = X0_2.e(invoice, "representada", 80);
+                        representedCompanyName = truncateDescription(80, asNonBlankString(invoice.get("representada")));
                         if (representedCompanyName == null) {
-                            representedCompanyName = X0_2.e(invoice, "company_name", 80);
+                            representedCompanyName = truncateDescription(80, asNonBlankString(invoice.get("company_name")));
                         }
                     }
                     Long representedCompanyId = toLongOrNull(invoice.get("representada_id"));
@@ -4863,11 +4863,11 @@ public final class InvoiceParser {
                             documentType = "invoice";
                         }
                     }
-                    String displayNumber = X0_2.e(invoice, "display_number", 60);
+                    String displayNumber = truncateDescription(60, asNonBlankString(invoice.get("display_number")));
                     if (displayNumber == null) {
-                        displayNumber = X0_2.e(invoice, "number", 60);
+                        displayNumber = truncateDescription(60, asNonBlankString(invoice.get("number")));
                         if (displayNumber == null) {
-                            displayNumber = X0_2.e(invoice, "codigo", 60);
+                            displayNumber = truncateDescription(60, asNonBlankString(invoice.get("codigo")));
                             if (displayNumber == null) {
                                 // This must run after the refNumber chain. The display number
                                 // falls back to the reference, so it is null only when every

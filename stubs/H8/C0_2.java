@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.Job under the obfuscated name H8.C0_2 (l = cancel).
-// of() hands the Java files a real Job; every call goes to it.
+// Stands in for kotlinx.coroutines.Job under the obfuscated name H8.C0_2 (l = cancel,
+// b = isActive). of() hands the Java files a real Job; every call goes to it.
 package H8;
 
 import java.util.concurrent.CancellationException;
@@ -15,12 +15,17 @@ public interface C0_2 {
         job().cancel(cause);
     }
 
-    static C0_2 of(Job job) {
-        return job instanceof kotlinx.coroutines.Deferred
-                ? new M_2.Wrapped((kotlinx.coroutines.Deferred<?>) job) : new Wrapped(job);
+    /** isActive */
+    default boolean b() {
+        return job().isActive();
     }
 
-    class Wrapped implements C0_2 {
+    /** The real job as each of the Java files' job names (C0_2, K0_2, v0_2, M_2). */
+    static M_2 of(Job job) {
+        return job == null ? null : new Wrapped(job);
+    }
+
+    final class Wrapped implements M_2 {
         final Job job;
 
         Wrapped(Job job) {

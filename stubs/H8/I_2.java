@@ -19,7 +19,7 @@ public final class I_2 {
 
     /** launch$default(scope, context, start, block, mask) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static C0_2 n(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static v0_2 n(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineStart begin = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return C0_2.of(BuildersKt.launch(scope, context(context, mask, 1), begin, block));
     }
@@ -27,6 +27,6 @@ public final class I_2 {
     /** async$default(scope, context, block, mask) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static M_2 d(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return (M_2) C0_2.of(BuildersKt.async(scope, context(context, mask, 1), CoroutineStart.DEFAULT, block));
+        return C0_2.of(BuildersKt.async(scope, context(context, mask, 1), CoroutineStart.DEFAULT, block));
     }
 }

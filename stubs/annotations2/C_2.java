@@ -1,0 +1,6 @@
+// Stands in for a no-argument marker annotation of the Kotlin stdlib under the obfuscated name
+// annotations2.C_2; the Kotlin sources put it on their marker interfaces and annotation classes.
+package annotations2;
+
+public @interface C_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a no-argument marker annotation of the Kotlin stdlib under the obfuscated name
+// d8.e_2; the Kotlin sources put it on their marker interfaces and annotation classes.
+package d8;
+
+public @interface e_2 {
+}

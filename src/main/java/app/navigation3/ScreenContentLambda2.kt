@@ -79,7 +79,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.i7_2
 class ScreenContentLambda2(
     @JvmField val flowTracker: FlowTracker,
     @JvmField val screenIndex: Int,
-) : @Composable () -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { invoke() }
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 
     /**
      * Each branch resolves its ViewModel(s) from composition locals and then hands them to the
@@ -87,7 +89,7 @@ class ScreenContentLambda2(
      * remembered objects.
      */
     @Composable
-    override fun invoke() {
+    @JvmName("body") fun invoke() {
         // Each index maps to exactly one destination. 0–16 are composed inline and 17–28 call the
         // private helpers below. Any other value, including negative ones, falls to else and shows
         // PutawayScreen.

@@ -34,13 +34,15 @@ import app.warehouse.WmsScanViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.D6_2
 
 /** Content of one navigation destination; [kind] selects the screen to show. */
-class ScreenRouter(val target: FlowTracker, val kind: Int) : @Composable () -> Unit {
+class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { invoke() }
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     /**
      * Compose calls this as the destination's content. Every branch except 9 reads LocalContext
      * and LocalViewModelStoreOwner, so it must run inside a composition that provides both.
      */
     @Composable
-    override fun invoke() {
+    @JvmName("body") fun invoke() {
         // Values 0 to 15 each select their own screen. 16 and above, and every negative value,
         // fall through to else. Kinds 0 to 8 and 10 to 13 share WmsScanViewModel, 14 uses
         // ConferenciaViewModel, 15 uses ExpeditionViewModel, and 9 takes no ViewModel.

@@ -37,10 +37,12 @@ class SectionHeaderContent(
     private val onClick: () -> Unit,
     private val dataState: MutableState<Any?>,
     private val caseIndex: Int,
-) : @Composable () -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { invoke() }
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 
     @Composable
-    override fun invoke() {
+    @JvmName("body") fun invoke() {
         // Each case casts dataState.value to the type its screen stores, so a value of another
         // type makes the cast throw. Nullable casts accept null and show a fixed fallback title.
         when (caseIndex) {

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics). Kept as a Long holding
+// ARGB in its low 32 bits (bit 32 marks a specified colour), with 0 meaning Color.Unspecified, so the Java callers' `0L` works.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: ULong) {
+    private val bits: Long get() = value.toLong()
+    val alpha: Float get() = ((bits shr 24) and 0xFF) / 255f
+    val red: Float get() = ((bits shr 16) and 0xFF) / 255f
+    val green: Float get() = ((bits shr 8) and 0xFF) / 255f
+    val blue: Float get() = (bits and 0xFF) / 255f
+
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
+        Color(red, green, blue, alpha)
+
+    override fun toString(): String =
+        if (bits == 0L) "Color.Unspecified" else "#%08X".format(bits and 0xFFFFFFFFL)
+
+    companion object {
+        val Black = Color(0xFF000000)
+        val White = Color(0xFFFFFFFF)
+        val Gray = Color(0xFF888888)
+        val Red = Color(0xFFFF0000)
+        val Green = Color(0xFF00FF00)
+        val Blue = Color(0xFF0000FF)
+        val Transparent = Color(0x00000000L)
+        val Unspecified = Color(0UL)
+    }
+}
+
+/** A colour from 0xAARRGGBB. */
+fun Color(color: Long): Color = Color(value = ((color and 0xFFFFFFFFL) or (1L shl 32)).toULong())
+
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
+
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
+    fun b(f: Float) = (f.coerceIn(0f, 1f) * 255f + 0.5f).toInt().toLong()
+    return Color((b(alpha) shl 24) or (b(red) shl 16) or (b(green) shl 8) or b(blue))
+}
+
+fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
+    Color(((alpha.toLong() and 0xFF) shl 24) or ((red.toLong() and 0xFF) shl 16) or ((green.toLong() and 0xFF) shl 8) or (blue.toLong() and 0xFF))
+
+val Color.isSpecified: Boolean get() = value != 0UL
+
+fun Color.toArgb(): Int = value.toLong().toInt()

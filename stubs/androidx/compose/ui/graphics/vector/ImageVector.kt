@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI graphics): an icon is not
+// drawn here, it is a named placeholder.
+package androidx.compose.ui.graphics.vector
+
+class ImageVector(val name: String) {
+    override fun toString(): String = name
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.platform's Android composition locals (Compose UI): LocalContext,
+// LocalConfiguration, LocalView, and the facade AndroidCompositionLocals_androidKt under which the
+// Java files read them as static fields (b = LocalContext, a = LocalConfiguration, f = LocalView,
+// c() = LocalContext). Whoever hosts a composition provides them.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+
+private fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
+
+object AndroidCompositionLocals_androidKt {
+    @JvmField
+    val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
+
+    @JvmField
+    val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
+
+    @JvmField
+    val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
+
+    @JvmField
+    val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+    @JvmField
+    val b: ProvidableCompositionLocal<Context> = LocalContext
+
+    @JvmField
+    val f: ProvidableCompositionLocal<View> = LocalView
+
+    @JvmStatic
+    fun c(): ProvidableCompositionLocal<Context> = LocalContext
+}
+
+val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.LocalConfiguration
+
+val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals_androidKt.LocalView

@@ -20,10 +20,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.X0_2
  */
 class CommissionCard(
     private val commission: CommissionDetailUi,
-) {
+) : (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    private val content: @Composable ColumnScope.() -> Unit = { invoke() }
+    override fun invoke(scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) = (content as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
     // Content of the commission detail Card.
     @Composable
-    operator fun ColumnScope.invoke() {
+    @JvmName("body") operator fun ColumnScope.invoke() {
         Column(
             modifier =
                 Modifier

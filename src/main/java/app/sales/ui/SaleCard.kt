@@ -25,10 +25,12 @@ class SaleCard(
     private val sale: CommissionRow,
     private val showRepresentative: Boolean,
     private val showCheckmark: Boolean,
-) {
+) : (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    private val content: @Composable ColumnScope.() -> Unit = { invoke() }
+    override fun invoke(scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) = (content as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
     // Content of the sale's Card.
     @Composable
-    operator fun ColumnScope.invoke() {
+    @JvmName("body") operator fun ColumnScope.invoke() {
         Column(
             modifier =
                 Modifier

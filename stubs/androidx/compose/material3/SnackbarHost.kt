@@ -3,9 +3,15 @@
 // dismissed (by the tree's "dismiss", or an action) or its duration passes.
 package androidx.compose.material3
 
+import androidx.compose.ui.layout.Node
+import androidx.compose.ui.node.semantic
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -76,6 +82,34 @@ class SnackbarHostState {
 
         override fun dismiss() {
             if (continuation.isActive) continuation.resume(SnackbarResult.Dismissed)
+        }
+    }
+}
+
+@Composable
+fun SnackbarHost(
+    hostState: SnackbarHostState,
+    modifier: Modifier = Modifier,
+    snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) },
+) {
+    val data = hostState.currentSnackbarData ?: return
+    Node(modifier) { snackbar(data) }
+}
+
+/** A snackbar node holding its message; its action is a button, "back" on it dismisses it. */
+@Composable
+@JvmName("Snackbar")
+fun Snackbar(
+    snackbarData: SnackbarData,
+    modifier: Modifier = Modifier,
+    containerColor: Color = MaterialTheme.colorScheme.inverseSurface,
+    contentColor: Color = MaterialTheme.colorScheme.inverseOnSurface,
+) {
+    val visuals = snackbarData.visuals
+    Node(modifier.semantic(role = "snackbar", text = visuals.message, onDismiss = snackbarData::dismiss)) {
+        CompositionLocalProvider(LocalContentColor provides contentColor) {
+            val actionLabel = visuals.actionLabel
+            if (actionLabel != null) TextButton(onClick = snackbarData::performAction) { Text(actionLabel) }
         }
     }
 }

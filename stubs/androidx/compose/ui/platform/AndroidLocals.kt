@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform's Android composition locals (Compose UI): LocalContext,
 // LocalConfiguration, LocalView, and the facade AndroidCompositionLocals_androidKt under which the
 // Java files read them as static fields (b = LocalContext, a = LocalConfiguration, f = LocalView,
-// c() = LocalContext). Whoever hosts a composition provides them.
+// c() = LocalContext). Loading the facade registers them with ComposeHost, so every ComposeView
+// provides them.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -34,6 +35,14 @@ object AndroidCompositionLocals_androidKt {
 
     @JvmStatic
     fun c(): ProvidableCompositionLocal<Context> = LocalContext
+
+    init {
+        // Every composition hosted by a ComposeView gets the view's context, configuration and
+        // the view itself.
+        ComposeHost.locals += { view -> LocalContext provides view.context }
+        ComposeHost.locals += { view -> LocalConfiguration provides view.context.resources.configuration }
+        ComposeHost.locals += { view -> LocalView provides view }
+    }
 }
 
 val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.layout's ColumnScope, RowScope and BoxScope (Compose
+// foundation) with their weight and align modifiers, and the real element classes that the Java
+// files construct (LayoutWeightElement, HorizontalAlignElement).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element {
+    override fun equals(other: Any?): Boolean = other is LayoutWeightElement && other.weight == weight && other.fill == fill
+    override fun hashCode(): Int = weight.hashCode() * 31 + fill.hashCode()
+    override fun toString(): String = "weight($weight, fill=$fill)"
+}
+
+class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifier.Element {
+    override fun equals(other: Any?): Boolean = other is HorizontalAlignElement && other.horizontal == horizontal
+    override fun hashCode(): Int = horizontal.hashCode()
+    override fun toString(): String = "align($horizontal)"
+}
+
+class VerticalAlignElement(val vertical: Alignment.Vertical) : Modifier.Element {
+    override fun equals(other: Any?): Boolean = other is VerticalAlignElement && other.vertical == vertical
+    override fun hashCode(): Int = vertical.hashCode()
+    override fun toString(): String = "align($vertical)"
+}
+
+class BoxChildElement(val alignment: Alignment) : Modifier.Element {
+    override fun equals(other: Any?): Boolean = other is BoxChildElement && other.alignment == alignment
+    override fun hashCode(): Int = alignment.hashCode()
+    override fun toString(): String = "align($alignment)"
+}
+
+private fun weightOf(weight: Float): Float {
+    require(weight > 0.0f) { "invalid weight $weight; must be greater than zero" }
+    return if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weightOf(weight), fill)
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then HorizontalAlignElement(alignment)
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weightOf(weight), fill)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement(alignment)
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildElement(alignment)
+}
+
+object ColumnScopeInstance : ColumnScope
+
+object RowScopeInstance : RowScope
+
+object BoxScopeInstance : BoxScope

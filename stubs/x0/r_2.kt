@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated
+// name x0.r_2; x is the instance. Works as the real empty Modifier.
+package x0
+
+import androidx.compose.ui.Modifier
+
+class r_2 private constructor() : s_2, Modifier by Modifier {
+    override fun u(other: Modifier): s_2 = s_2.wrap(other)
+    override fun toString(): String = "Modifier"
+
+    companion object {
+        @JvmField
+        val x = r_2()
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name x0.s_2, as the compiled (Java)
+// files hold it. Extends the real Modifier; `u` is Modifier.then.
+package x0
+
+import androidx.compose.ui.Modifier
+
+interface s_2 : Modifier {
+    /** Modifier.then */
+    fun u(other: Modifier): s_2 = wrap(then(other))
+
+    companion object {
+        /** The real modifier seen under this name (the same object when it already is one). */
+        @JvmStatic
+        fun wrap(modifier: Modifier): s_2 = modifier as? s_2 ?: Wrapped(modifier)
+    }
+
+    private class Wrapped(val real: Modifier) : s_2, Modifier by real {
+        override fun u(other: Modifier): s_2 = wrap(real.then(other))
+        override fun equals(other: Any?): Boolean = other is Wrapped && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+}

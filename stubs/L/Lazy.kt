@@ -1,0 +1,88 @@
+// Stand-ins for foundation's lazy lists under their obfuscated names: L.d_2 (LazyDslKt: a is
+// LazyColumn in its compiled form), L.B_2 (LazyListScope: e is item$default, b items$default, c items)
+// and L.e_2 (LazyItemScope). The compiled content lambdas get the real scopes under these names.
+// Delegates to the real LazyColumn / LazyListScope.
+package L
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.obf.invokeContent
+import androidx.compose.obf.isDefault
+import androidx.compose.obf.runComposable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** LazyItemScope */
+interface e_2 : LazyItemScope {
+    companion object {
+        @JvmStatic
+        fun of(scope: LazyItemScope): e_2 = scope as? e_2 ?: ItemScopeOf(scope)
+    }
+}
+
+private class ItemScopeOf(val real: LazyItemScope) : e_2, LazyItemScope by real
+
+/** LazyListScope */
+interface B_2 : LazyListScope {
+    /** items(count, key, contentType, itemContent) with a compiled (scope, index, composer, changed) item content. */
+    fun c(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+        @Suppress("UNCHECKED_CAST")
+        items(
+            count = count,
+            key = key?.let { k -> { index: Int -> (k as Function1<Int, Any>).invoke(index) } },
+            contentType = { index: Int -> (contentType as Function1<Int, Any?>?)?.invoke(index) },
+        ) { index ->
+            (itemContent as Function4<Any?, Int, Composer, Int, Unit>).invoke(e_2.of(this), index, currentComposer, 0)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(scope: LazyListScope): B_2 = scope as? B_2 ?: ListScopeOf(scope)
+
+        /** item$default(key, contentType, content, mask); bits: key 0, contentType 1. */
+        @JvmStatic
+        fun e(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
+            scope.item(key = if (mask.isDefault(0)) null else key) { invokeContent(content, e_2.of(this), currentComposer) }
+        }
+
+        /** items$default(count, key, content, mask); bits: count 0, key 1, contentType 2. */
+        @JvmStatic
+        fun b(scope: LazyListScope, count: Int, key: Function1<*, *>?, content: Any, mask: Int) {
+            of(scope).c(count, if (mask.isDefault(1)) null else key, null, content)
+        }
+    }
+}
+
+private class ListScopeOf(val real: LazyListScope) : B_2, LazyListScope by real
+
+class d_2 private constructor() {
+    companion object {
+        /**
+         * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+         * flingBehavior, userScrollEnabled, content); mask bits: modifier 0, state 1, contentPadding 2,
+         * reverseLayout 3, verticalArrangement 4, horizontalAlignment 5, flingBehavior 6,
+         * userScrollEnabled 7. The callers never set state, alignment or fling behaviour.
+         */
+        @JvmStatic
+        fun a(
+            modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+            horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+            composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(
+                    modifier = if (default.isDefault(0) || modifier == null) Modifier else modifier,
+                    contentPadding = if (default.isDefault(2) || contentPadding == null) PaddingValues(Dp(0f)) else contentPadding,
+                    verticalArrangement = if (default.isDefault(4) || verticalArrangement == null) Arrangement.Top else verticalArrangement,
+                ) { (content as Function1<Any?, Any?>).invoke(B_2.of(this)) }
+            }
+        }
+    }
+}

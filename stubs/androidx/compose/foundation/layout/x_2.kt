@@ -1,0 +1,60 @@
+// Stand-ins for foundation-layout's scopes under the obfuscated names the compiled callers hold:
+// x_2 ColumnScope, w0_2 RowScope, x0_2 RowScopeInstance (a), p0_2 BoxScope, r_2 BoxScopeInstance (a).
+// Each is the real scope; `of` turns a real scope handed out by a real layout into the obfuscated
+// type so the compiled content lambdas' casts succeed.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import x0.s_2
+
+interface x_2 : ColumnScope {
+    companion object {
+        @JvmStatic
+        fun of(scope: ColumnScope): x_2 = scope as? x_2 ?: ColumnScopeOf(scope)
+
+        /** Modifier.weight(1f) in a column (ColumnScope.weight with fill). */
+        @JvmStatic
+        fun a(): s_2 = s_2.wrap(with(ColumnScopeInstance) { Modifier.weight(1f, true) })
+    }
+}
+
+private class ColumnScopeOf(val real: ColumnScope) : x_2, ColumnScope by real
+
+interface w0_2 : RowScope {
+    /** RowScope.weight(modifier, weight, fill) */
+    fun a(modifier: Modifier, weight: Float, fill: Boolean): s_2 = s_2.wrap(with(this as RowScope) { modifier.weight(weight, fill) })
+
+    companion object {
+        @JvmStatic
+        fun of(scope: RowScope): w0_2 = scope as? w0_2 ?: x0_2(scope)
+
+        /** RowScope.weight(modifier, weight) with fill left at its default (true). */
+        @JvmStatic
+        fun b(scope: RowScope, modifier: Modifier, weight: Float): s_2 = s_2.wrap(with(scope) { modifier.weight(weight, true) })
+    }
+}
+
+class x0_2(val real: RowScope) : w0_2, RowScope by real {
+    companion object {
+        @JvmField
+        val a = x0_2(RowScopeInstance)
+    }
+}
+
+interface p0_2 : BoxScope {
+    /** BoxScope.align(modifier, alignment) */
+    fun c(modifier: Modifier, alignment: Alignment): s_2 = s_2.wrap(with(this as BoxScope) { modifier.align(alignment) })
+
+    companion object {
+        @JvmStatic
+        fun of(scope: BoxScope): p0_2 = scope as? p0_2 ?: r_2(scope)
+    }
+}
+
+class r_2(val real: BoxScope) : p0_2, BoxScope by real {
+    companion object {
+        @JvmField
+        val a = r_2(BoxScopeInstance)
+    }
+}

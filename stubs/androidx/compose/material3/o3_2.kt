@@ -1,0 +1,190 @@
+// Stand-in for a material3 facade that R8 merged under the obfuscated name o3_2: MaterialTheme's
+// typography (z) and colorScheme (w), Button (b), OutlinedButton (m), TextButton (p), IconButton (l),
+// Card (d; c with onClick), ElevatedCard (f), AlertDialog (a), CardDefaults.cardColors (q),
+// elevatedCardColors (t), cardElevation (r) and elevatedCardElevation (u), in their compiled forms:
+// explicit composer, changed ints and a default mask whose bits follow the full real parameter list.
+// The compiled callers leave shape/elevation/border/padding at their defaults (null) except where
+// noted; the stand-in widgets draw nothing, so only what they keep is passed on.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.w0_2
+import androidx.compose.foundation.layout.x_2
+import androidx.compose.obf.colorOf
+import androidx.compose.obf.invokeContent
+import androidx.compose.obf.isDefault
+import androidx.compose.obf.runComposable
+import androidx.compose.obf.runComposableFor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+class o3_2 private constructor() {
+    companion object {
+        /** MaterialTheme.typography */
+        @JvmStatic
+        fun z(composer: Composer): p5_2 = p5_2.of(runComposableFor(composer) { MaterialTheme.typography })
+
+        /** MaterialTheme.colorScheme */
+        @JvmStatic
+        fun w(composer: Composer): s0_2 = s0_2.of(runComposableFor(composer) { MaterialTheme.colorScheme })
+
+        private fun Modifier?.orDefault(mask: Int, bit: Int): Modifier = if (mask.isDefault(bit) || this == null) Modifier else this
+        private fun Boolean.orEnabled(mask: Int, bit: Int): Boolean = mask.isDefault(bit) || this
+
+        /**
+         * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
+         * bits: onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
+         * contentPadding 7, interactionSource 8, content 9.
+         */
+        @JvmStatic
+        fun b(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+            border: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                Button({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
+                    invokeContent(content, w0_2.of(this), currentComposer)
+                }
+            }
+        }
+
+        /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bits as Button. */
+        @JvmStatic
+        fun m(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+            border: Any?, content: Any, composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                OutlinedButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
+                    invokeContent(content, w0_2.of(this), currentComposer)
+                }
+            }
+        }
+
+        /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bits as Button. */
+        @JvmStatic
+        fun p(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, contentPadding: Any?,
+            content: Any, composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                TextButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
+                    invokeContent(content, w0_2.of(this), currentComposer)
+                }
+            }
+        }
+
+        /** IconButton(onClick, modifier, enabled, colors, content); bits: ... colors 3, interactionSource 4, content 5. */
+        @JvmStatic
+        fun l(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any,
+            composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                IconButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
+                    invokeContent(content, currentComposer)
+                }
+            }
+        }
+
+        /** Card(modifier, shape, colors, elevation, border, content); bits: modifier 0, shape 1, colors 2, elevation 3, border 4. */
+        @JvmStatic
+        fun d(
+            modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: Any?, content: Any,
+            composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                Card(
+                    modifier = modifier.orDefault(default, 0),
+                    shape = if (default.isDefault(1) || shape == null) CardDefaults.shape else shape,
+                    colors = if (default.isDefault(2) || colors == null) CardDefaults.cardColors() else colors,
+                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.cardElevation() else elevation,
+                ) { invokeContent(content, x_2.of(this), currentComposer) }
+            }
+        }
+
+        /**
+         * Card(onClick, modifier, enabled, shape, colors, elevation, content); bits: onClick 0,
+         * modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, interactionSource 7, content 8.
+         */
+        @JvmStatic
+        fun c(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
+            elevation: CardElevation?, content: Any, composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                Card(
+                    onClick = { onClick() },
+                    modifier = modifier.orDefault(default, 1),
+                    enabled = enabled.orEnabled(default, 2),
+                    shape = if (default.isDefault(3) || shape == null) CardDefaults.shape else shape,
+                    colors = if (default.isDefault(4) || colors == null) CardDefaults.cardColors() else colors,
+                    elevation = if (default.isDefault(5) || elevation == null) CardDefaults.cardElevation() else elevation,
+                ) { invokeContent(content, x_2.of(this), currentComposer) }
+            }
+        }
+
+        /** ElevatedCard(modifier, shape, colors, elevation, content); bits: modifier 0, shape 1, colors 2, elevation 3. */
+        @JvmStatic
+        fun f(
+            modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, content: Any,
+            composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                ElevatedCard(
+                    modifier = modifier.orDefault(default, 0),
+                    shape = if (default.isDefault(1) || shape == null) CardDefaults.shape else shape,
+                    colors = if (default.isDefault(2) || colors == null) CardDefaults.elevatedCardColors() else colors,
+                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.elevatedCardElevation() else elevation,
+                ) { invokeContent(content, x_2.of(this), currentComposer) }
+            }
+        }
+
+        /** CardDefaults.cardColors(containerColor) */
+        @JvmStatic
+        fun q(containerColor: Long, composer: Composer, changed: Int): CardColors =
+            runComposableFor(composer) { CardDefaults.cardColors(containerColor = colorOf(containerColor)) }
+
+        /** CardDefaults.elevatedCardColors(containerColor) */
+        @JvmStatic
+        fun t(containerColor: Long, composer: Composer): CardColors =
+            runComposableFor(composer) { CardDefaults.elevatedCardColors(containerColor = colorOf(containerColor)) }
+
+        /** CardDefaults.cardElevation(defaultElevation), the other five elevations (mask) at their defaults. */
+        @JvmStatic
+        fun r(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): CardElevation =
+            CardElevation(Dp(defaultElevation))
+
+        /** CardDefaults.elevatedCardElevation(defaultElevation), the other five elevations (mask) at their defaults. */
+        @JvmStatic
+        fun u(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): CardElevation =
+            CardElevation(Dp(defaultElevation))
+
+        /**
+         * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+         * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+         * properties); bits: onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3, icon 4,
+         * title 5, text 6, shape 7 ... properties 13. The callers never set shape, colours, elevation
+         * or properties.
+         */
+        @JvmStatic
+        fun a(
+            onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?,
+            text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+            textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                AlertDialog(
+                    onDismissRequest = { onDismissRequest() },
+                    confirmButton = { invokeContent(confirmButton, currentComposer) },
+                    modifier = modifier.orDefault(default, 2),
+                    dismissButton = dismissButton?.takeUnless { default.isDefault(3) }?.let { d -> { invokeContent(d, currentComposer) } },
+                    title = title?.takeUnless { default.isDefault(5) }?.let { t -> { invokeContent(t, currentComposer) } },
+                    text = text?.takeUnless { default.isDefault(6) }?.let { t -> { invokeContent(t, currentComposer) } },
+                )
+            }
+        }
+    }
+}

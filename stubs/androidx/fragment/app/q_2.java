@@ -1,0 +1,14 @@
+// Stand-in for FragmentActivity.HostCallbacks under its obfuscated name (P = the fragment manager).
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+public final class q_2 {
+    public final Activity activity;
+    public final F_2 P;
+
+    public q_2(Activity activity) {
+        this.activity = activity;
+        this.P = new F_2(this);
+    }
+}

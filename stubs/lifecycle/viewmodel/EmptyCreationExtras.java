@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.viewmodel.EmptyCreationExtras under the tree's renamed package.
+package lifecycle.viewmodel;
+
+public final class EmptyCreationExtras {
+    public static final CreationExtras Empty = androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    public static final CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty;
+
+    private EmptyCreationExtras() {
+    }
+}

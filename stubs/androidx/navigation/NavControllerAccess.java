@@ -1,0 +1,11 @@
+// Reaches NavController's internals for its obfuscated subclass (k2.F_2.b).
+package androidx.navigation;
+
+public final class NavControllerAccess {
+    private NavControllerAccess() {
+    }
+
+    public static NavControllerImpl impl(NavController controller) {
+        return controller.impl;
+    }
+}

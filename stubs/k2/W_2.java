@@ -1,0 +1,31 @@
+// Stand-in for androidx.navigation.NavigatorProvider under its obfuscated name:
+// b(name) = getNavigator, static b = the cache of navigator names by class.
+package k2;
+
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import java.util.LinkedHashMap;
+
+public class W_2 {
+    public static final LinkedHashMap b = new LinkedHashMap();
+    private final LinkedHashMap<String, Navigator<?>> navigators = new LinkedHashMap<>();
+
+    public W_2() {
+        addNavigator(new NavGraphNavigator());
+        addNavigator(new l2.i_2());
+    }
+
+    public final void addNavigator(Navigator<?> navigator) {
+        navigators.put(app.support.NavigatorNames.navigatorName(navigator.getClass()), navigator);
+    }
+
+    public final Navigator<?> b(String name) {
+        Navigator<?> n = navigators.get(name);
+        if (n == null) throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
+        return n;
+    }
+
+    public final <T extends Navigator<?>> T getNavigator(Class<T> cls) {
+        return cls.cast(b(app.support.NavigatorNames.navigatorName(cls)));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name (y = destination, R = id).
+package k2;
+
+import android.app.Application;
+import android.os.Bundle;
+
+public class j extends androidx.navigation.NavBackStackEntry {
+    public final y_2 y;
+    public final String R;
+
+    public j(y_2 destination, Bundle arguments, Application application) {
+        super(destination, arguments, application);
+        this.y = destination;
+        this.R = getId();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under a renamed package in the tree.
+package sqlite;
+
+public interface SQLiteConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    sqlite.SQLiteStatement prepare(String sql);
+}

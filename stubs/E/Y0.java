@@ -10,16 +10,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import javax.crypto.Cipher;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public final class Y0 {
     private final ViewModelStore store;
     private final ViewModelProvider.Factory factory;
-    private final lifecycle.viewmodel.CreationExtras extras;
+    private final CreationExtras extras;
     /** The cipher of a CryptoObject. */
     public final Cipher y;
 
-    public Y0(ViewModelStore store, ViewModelProvider.Factory factory, lifecycle.viewmodel.CreationExtras extras) {
+    public Y0(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -47,15 +47,10 @@ public final class Y0 {
             if (cls.isInstance(existing)) return existing;
             MutableCreationExtras all = CreationExtras.mutable(extras);
             all.extras.put(ViewModelProvider.VIEW_MODEL_KEY, key);
-            ViewModel made = factory.create((Class) cls, toReal(all));
+            ViewModel made = factory.create((Class) cls, all);
             store.put(key, made);
             return made;
         }
     }
 
-    private static CreationExtras toReal(lifecycle.viewmodel.CreationExtras e) {
-        f2.c_2 c = new f2.c_2() {};
-        c.extras.putAll(e.extras);
-        return c;
-    }
 }

@@ -16,7 +16,24 @@ public class W_2 {
     }
 
     public final void addNavigator(Navigator<?> navigator) {
-        navigators.put(app.support.NavigatorNames.navigatorName(navigator.getClass()), navigator);
+        navigators.put(nameOf(navigator.getClass()), navigator);
+    }
+
+    /** getNameForNavigator: the @Navigator.Name of a navigator class, cached in b. */
+    @SuppressWarnings("unchecked")
+    public static String nameOf(Class cls) {
+        synchronized (b) {
+            String name = (String) b.get(cls);
+            if (name == null) {
+                U_2 annotation = (U_2) cls.getAnnotation(U_2.class);
+                name = annotation != null ? annotation.value() : null;
+                if (name == null || name.isEmpty()) {
+                    throw new IllegalArgumentException("No @Navigator.Name annotation found for " + cls.getSimpleName());
+                }
+                b.put(cls, name);
+            }
+            return name;
+        }
     }
 
     public final Navigator<?> b(String name) {
@@ -26,6 +43,6 @@ public class W_2 {
     }
 
     public final <T extends Navigator<?>> T getNavigator(Class<T> cls) {
-        return cls.cast(b(app.support.NavigatorNames.navigatorName(cls)));
+        return cls.cast(b(nameOf(cls)));
     }
 }

@@ -115,7 +115,7 @@ public abstract class b0 extends Lifecycle {
     }
 
     /** createSavedStateHandle: the handle of the view model being made, from its owner's saved state and default arguments. */
-    public static Y_2 c(lifecycle.viewmodel.CreationExtras extras) {
+    public static Y_2 c(CreationExtras extras) {
         Object key = extras.extras.get(ViewModelProvider.VIEW_MODEL_KEY);
         Object storeOwner = extras.extras.get(VIEW_MODEL_STORE_OWNER_KEY);
         Object registryOwner = extras.extras.get(SAVED_STATE_REGISTRY_OWNER_KEY);

@@ -2,21 +2,15 @@
 // implementation as a field, a(KClass) = get).
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public class k0_2 extends ViewModelProvider {
     public final E.Y0 a;
 
-    public k0_2(ViewModelStore store, ViewModelProvider.Factory factory, lifecycle.viewmodel.CreationExtras extras) {
-        super(store, factory, extras instanceof androidx.lifecycle.viewmodel.CreationExtras
-                ? (androidx.lifecycle.viewmodel.CreationExtras) extras : copy(extras));
+    public k0_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        super(store, factory, extras);
         this.a = impl;
-    }
-
-    private static androidx.lifecycle.viewmodel.CreationExtras copy(lifecycle.viewmodel.CreationExtras extras) {
-        f2.c_2 c = new f2.c_2() {};
-        if (extras != null) c.extras.putAll(extras.extras);
-        return c;
     }
 
     public final g0_2 a(KClass modelClass) {

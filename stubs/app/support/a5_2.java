@@ -7,6 +7,6 @@ public final class a5_2 {
     }
 
     public static String a(Class cls) {
-        return NavigatorNames.navigatorName(cls);
+        return k2.W_2.nameOf(cls);
     }
 }

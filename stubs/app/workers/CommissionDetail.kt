@@ -14,7 +14,7 @@ class CommissionDetail(
     requiresStorageNotLow: Boolean,
     contentTriggerUpdateDelayMillis: Long,
     contentTriggerMaxDelayMillis: Long,
-    contentUriTriggers: Set<ContentUriTrigger>,
+    contentUriTriggers: Set<*>,
 ) : Constraints(
     androidx.work.NetworkType.valueOf(networkType.name),
     requiresCharging,

@@ -2,8 +2,8 @@
 package lifecycle.viewmodel;
 
 public final class EmptyCreationExtras {
-    public static final CreationExtras Empty = androidx.lifecycle.viewmodel.CreationExtras.Empty;
-    public static final CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    public static final androidx.lifecycle.viewmodel.CreationExtras Empty = androidx.lifecycle.viewmodel.CreationExtras.Empty;
+    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
     private EmptyCreationExtras() {
     }

@@ -1,10 +1,13 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras. It extends the tree's own copy
-// (lifecycle.viewmodel.CreationExtras, which keeps the map) so both names meet on one object.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: extra values (application, owner,
+// default arguments, key) handed to a factory that makes a view model.
 package androidx.lifecycle.viewmodel;
 
+import java.util.LinkedHashMap;
 import lifecycle.viewmodel.CreationExtrasKey;
 
-public abstract class CreationExtras extends lifecycle.viewmodel.CreationExtras {
+public abstract class CreationExtras {
+    public final LinkedHashMap<Object, Object> extras = new LinkedHashMap<>();
+
     /** CreationExtras.Empty: holds no extras. */
     public static final f2.c_2 Empty = new EmptyExtras();
 
@@ -19,13 +22,25 @@ public abstract class CreationExtras extends lifecycle.viewmodel.CreationExtras 
         return (T) extras.get(key);
     }
 
-    @Override
-    public Object get(CreationExtrasKey key) {
-        return extras.get(key);
+    /** A mutable copy. */
+    public static MutableCreationExtras mutable(CreationExtras from) {
+        MutableCreationExtras m = new MutableCreationExtras();
+        if (from != null) m.extras.putAll(from.extras);
+        return m;
     }
 
-    /** Copies any CreationExtras (either name) into a new mutable one. */
-    public static lifecycle.viewmodel.MutableCreationExtras mutable(lifecycle.viewmodel.CreationExtras from) {
-        return new lifecycle.viewmodel.MutableCreationExtras(from == null ? f2.a_2.b : from);
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof CreationExtras && extras.equals(((CreationExtras) obj).extras);
+    }
+
+    @Override
+    public int hashCode() {
+        return extras.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CreationExtras(extras=" + extras + ")";
     }
 }

@@ -1,0 +1,965 @@
+// Stands in for the app's ERP backend (the REST API under /api/mobile/ with its auth calls) and for
+// the outside HTTP services the app calls by URL (CNPJ lookup, part search, map tiles). A resource
+// store over the request paths, seeded from one plain JSON file (stubs/server/seed.json).
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class ErpServer {
+
+    /** Paths that read another collection (path -> collection key). */
+    private static final Map<String, String> ALIASES = Map.ofEntries(
+            Map.entry("orders/history", "orders"),
+            Map.entry("customers/sync", "customers"),
+            Map.entry("products/sync", "products"),
+            Map.entry("wms/picking-list", "wms/picking"),
+            Map.entry("metas/em-risco", "metas"),
+            Map.entry("fiscal/nfce/emitidas", "fiscal/documents"),
+            Map.entry("fiscal/nfce/candidatas", "orders"),
+            Map.entry("purchase-invoices/lookups/wms-recebimentos", "wms/recebimentos"),
+            Map.entry("wms/lookups/warehouses", "warehouses"),
+            Map.entry("wms/lookups/operadores", "representantes-comerciais"),
+            Map.entry("chat/participants", "representantes-comerciais"),
+            Map.entry("commissions/report", "commissions"));
+
+    /** Query parameters that page or search rather than filter by field. */
+    private static final java.util.Set<String> PAGING = java.util.Set.of(
+            "page", "per_page", "limit", "offset", "search", "q", "cursor", "meta", "minimal",
+            "bootstrap", "phase", "updated_since", "_ts", "type", "document_ref", "days", "desde",
+            "preset", "data_inicio", "data_fim", "atribuidas", "apenas_vigentes", "after_id", "since");
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final JsonObject seed;
+    private final Map<String, JsonElement> store = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> deviceCredentials = new ConcurrentHashMap<>();
+    private volatile boolean blocked;
+    private long nextId = 1000;
+    private HttpServer http;
+
+    public ErpServer(JsonObject seed) {
+        this.seed = seed;
+        JsonObject collections = seed.getAsJsonObject("collections");
+        if (collections != null) {
+            for (Map.Entry<String, JsonElement> e : collections.entrySet()) {
+                store.put(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        JsonObject tenant = seed.getAsJsonObject("tenant");
+        blocked = tenant != null && tenant.has("blocked") && tenant.get("blocked").getAsBoolean();
+    }
+
+    /** Reads the seed from the system property erp.server.seed, else stubs/server/seed.json, else the class path. */
+    public static JsonObject loadSeed() throws IOException {
+        String prop = System.getProperty("erp.server.seed");
+        Path path = Paths.get(prop != null ? prop : "stubs/server/seed.json");
+        if (Files.exists(path)) {
+            return JsonParser.parseString(Files.readString(path, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        try (InputStream in = ErpServer.class.getResourceAsStream("/server/seed.json")) {
+            if (in == null) {
+                throw new IOException("seed not found: " + path.toAbsolutePath());
+            }
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Starts a server on 127.0.0.1:port (0 picks a free port) over the default seed. */
+    public static ErpServer start(int port) throws IOException {
+        ErpServer server = new ErpServer(loadSeed());
+        server.listen(port);
+        return server;
+    }
+
+    public synchronized void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "erp-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The origin the app's settings point at, e.g. http://127.0.0.1:8088/. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
+            http = null;
+        }
+    }
+
+    /** Marks the tenant blocked (every call answers 403 subscription_blocked) or clears it. */
+    public void setBlocked(boolean value) {
+        blocked = value;
+    }
+
+    /** The stored records of one collection (a live view for tests). */
+    public JsonElement collection(String key) {
+        return store.get(key);
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
+        ErpServer server = start(port);
+        System.out.println("ERP server on " + server.baseUrl());
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        Thread.currentThread().join();
+    }
+
+    // ---- HTTP plumbing ----
+
+    private static final class Reply {
+        final int code;
+        final byte[] body;
+        final String type;
+
+        Reply(int code, byte[] body, String type) {
+            this.code = code;
+            this.body = body;
+            this.type = type;
+        }
+    }
+
+    private Reply json(int code, JsonElement body) {
+        return new Reply(code, gson.toJson(body).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private Reply ok(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("status", 1);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return json(200, o);
+    }
+
+    private Reply error(int code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", false);
+        o.addProperty("status", 0);
+        o.addProperty("message", message);
+        return json(code, o);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+            String path = ex.getRequestURI().getRawPath();
+            Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            JsonObject body = parseBody(ex.getRequestHeaders().getFirst("Content-Type"), raw);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            reply = route(method, path, query, body, auth);
+        } catch (Exception e) {
+            reply = error(500, "Erro interno: " + e);
+        }
+        ex.getResponseHeaders().set("Content-Type", reply.type);
+        if (reply.code == 204) {
+            ex.sendResponseHeaders(204, -1);
+        } else {
+            ex.sendResponseHeaders(reply.code, reply.body.length == 0 ? -1 : reply.body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(reply.body);
+            }
+        }
+        ex.close();
+    }
+
+    private static Map<String, String> parseForm(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return out;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            out.put(k, v);
+        }
+        return out;
+    }
+
+    /** JSON, form-urlencoded and multipart bodies all become one JSON object of fields. */
+    private static JsonObject parseBody(String type, byte[] raw) {
+        JsonObject out = new JsonObject();
+        if (raw.length == 0) {
+            return out;
+        }
+        String ct = type == null ? "" : type.toLowerCase(Locale.ROOT);
+        if (ct.startsWith("multipart/")) {
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+            String text = new String(raw, StandardCharsets.ISO_8859_1);
+            JsonArray files = new JsonArray();
+            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) {
+                    continue;
+                }
+                String head = part.substring(0, split);
+                String value = part.substring(split + 4);
+                if (value.endsWith("\r\n")) {
+                    value = value.substring(0, value.length() - 2);
+                }
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+                java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+                if (!name.find()) {
+                    continue;
+                }
+                if (file.find()) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("campo", name.group(1));
+                    f.addProperty("nome", file.group(1));
+                    f.addProperty("tamanho", value.length());
+                    files.add(f);
+                } else {
+                    out.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+            }
+            if (files.size() > 0) {
+                out.add("anexos", files);
+            }
+            return out;
+        }
+        String text = new String(raw, StandardCharsets.UTF_8);
+        if (ct.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(text).forEach(out::addProperty);
+            return out;
+        }
+        try {
+            JsonElement e = JsonParser.parseString(text);
+            if (e.isJsonObject()) {
+                return e.getAsJsonObject();
+            }
+            out.add("items", e);
+        } catch (RuntimeException ignored) {
+            out.addProperty("raw", text);
+        }
+        return out;
+    }
+
+    // ---- routing ----
+
+    private Reply route(String method, String path, Map<String, String> query, JsonObject body, String auth) {
+        if (path.startsWith("/ext/")) {
+            return external(path.substring(5), query);
+        }
+        int at = path.indexOf("/api/mobile/");
+        String rest = at >= 0 ? path.substring(at + 12) : path.substring(1);
+        while (rest.endsWith("/")) {
+            rest = rest.substring(0, rest.length() - 1);
+        }
+        if (rest.startsWith("apps/") && rest.endsWith("/version")) {
+            JsonObject v = seed.getAsJsonObject("app_version");
+            return v == null ? error(404, "Sem versão publicada.") : json(200, v);
+        }
+        if (blocked) {
+            JsonObject tenant = seed.getAsJsonObject("tenant");
+            JsonObject o = new JsonObject();
+            o.addProperty("success", false);
+            o.addProperty("code", "subscription_blocked");
+            o.addProperty("message", str(tenant, "block_message", "Assinatura bloqueada. Regularize no ERP."));
+            o.add("blocked_until", tenant != null && tenant.has("blocked_until") ? tenant.get("blocked_until") : JsonNull.INSTANCE);
+            o.add("reason", tenant != null && tenant.has("reason") ? tenant.get("reason") : JsonNull.INSTANCE);
+            return json(403, o);
+        }
+        switch (rest) {
+            case "login":
+                return login(body);
+            case "login-device":
+                return loginDevice(body);
+            default:
+                break;
+        }
+        JsonObject user = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7).trim()) : null;
+        if (user == null) {
+            return error(401, "Sessão expirada. Entre novamente.");
+        }
+        String token = auth.substring(7).trim();
+        switch (rest) {
+            case "refresh":
+                tokens.remove(token);
+                return session(user);
+            case "logout":
+                tokens.remove(token);
+                return ok(new JsonObject());
+            case "device-credentials":
+                if (method.equals("POST")) {
+                    JsonObject cred = new JsonObject();
+                    cred.addProperty("credential_id", UUID.randomUUID().toString());
+                    cred.addProperty("secret", UUID.randomUUID().toString().replace("-", ""));
+                    cred.addProperty("install_id", str(body, "install_id", ""));
+                    cred.addProperty("email", str(user, "email", ""));
+                    deviceCredentials.put(cred.get("credential_id").getAsString(), cred);
+                    return ok(cred);
+                }
+                break;
+            default:
+                if (rest.startsWith("device-credentials/") && method.equals("DELETE")) {
+                    deviceCredentials.remove(rest.substring(19));
+                    return ok(new JsonObject());
+                }
+        }
+        Reply special = special(method, rest, query, body, user);
+        if (special != null) {
+            return special;
+        }
+        return resource(method, rest, query, body, user);
+    }
+
+    private JsonObject findUser(String email) {
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (str(u, "email", "").equalsIgnoreCase(email.trim())) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private Reply login(JsonObject body) {
+        JsonObject user = findUser(str(body, "email", ""));
+        if (user == null || !str(user, "password", "\u0000").equals(str(body, "password", ""))) {
+            return error(401, "E-mail ou senha inválidos.");
+        }
+        if (user.has("ativo") && !user.get("ativo").getAsBoolean()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "account_disabled");
+            o.addProperty("message", "Usuário desativado.");
+            return json(403, o);
+        }
+        return session(user);
+    }
+
+    private Reply loginDevice(JsonObject body) {
+        JsonObject cred = deviceCredentials.get(str(body, "credential_id", ""));
+        if (cred == null || !str(cred, "secret", "\u0000").equals(str(body, "secret", ""))) {
+            return error(401, "Credencial do dispositivo inválida.");
+        }
+        return session(findUser(str(cred, "email", "")));
+    }
+
+    /** Issues a token and answers the login payload that the app's LoginResponse reads. */
+    private Reply session(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, user);
+        JsonObject u = user.deepCopy();
+        u.remove("password");
+        JsonObject data = new JsonObject();
+        data.addProperty("token", token);
+        data.add("user", u);
+        data.add("branding", seed.get("branding"));
+        data.add("allowed_modules", seed.get("allowed_modules"));
+        JsonObject meta = new JsonObject();
+        meta.addProperty("user_is_full_access", str(user, "type", "").equals("admin"));
+        meta.add("tenant_modules", seed.get("allowed_modules"));
+        meta.addProperty("gestory_available", true);
+        meta.addProperty("user_type", str(user, "type", "vendedor"));
+        data.add("mobile_meta", meta);
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 1);
+        o.addProperty("message", "Login realizado.");
+        o.addProperty("token", token);
+        o.add("data", data);
+        return json(200, o);
+    }
+
+    /** The few paths whose answer is computed over the store rather than read from one record. */
+    private Reply special(String method, String rest, Map<String, String> query, JsonObject body, JsonObject user) {
+        switch (rest) {
+            case "notifications/unread-count": {
+                int n = 0;
+                for (JsonElement e : records("notifications")) {
+                    if (!bool(e.getAsJsonObject(), "read")) {
+                        n++;
+                    }
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("count", n);
+                o.addProperty("unread", n);
+                return ok(o);
+            }
+            case "metas/summary": {
+                JsonObject o = new JsonObject();
+                int total = 0;
+                int risk = 0;
+                double sum = 0;
+                for (JsonElement e : records("metas")) {
+                    total++;
+                    risk += bool(e.getAsJsonObject(), "em_risco") ? 1 : 0;
+                    sum += num(e.getAsJsonObject(), "percentual");
+                }
+                o.addProperty("total", total);
+                o.addProperty("em_risco", risk);
+                o.addProperty("percentual_medio", total == 0 ? 0 : sum / total);
+                return ok(o);
+            }
+            case "orders/submit": {
+                JsonArray created = new JsonArray();
+                JsonElement orders = body.has("orders") ? body.get("orders") : body.get("items");
+                if (orders != null && orders.isJsonArray()) {
+                    for (JsonElement e : orders.getAsJsonArray()) {
+                        JsonObject rec = create("orders", e.getAsJsonObject(), user);
+                        JsonObject r = new JsonObject();
+                        r.add("id", rec.get("id"));
+                        r.add("client_uuid", rec.get("client_uuid"));
+                        r.addProperty("success", true);
+                        created.add(r);
+                    }
+                } else {
+                    created.add(create("orders", body, user));
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("success", true);
+                o.addProperty("status", 1);
+                o.add("data", created);
+                o.add("results", created);
+                return json(200, o);
+            }
+            case "sync/initial": {
+                JsonObject o = new JsonObject();
+                o.add("customers", records("customers"));
+                o.add("products", records("products"));
+                o.add("orders", records("orders"));
+                o.add("representadas", records("representadas"));
+                o.add("transportadoras", records("transportadoras"));
+                return ok(o);
+            }
+            default:
+                return null;
+        }
+    }
+
+    // ---- generic resources ----
+
+    private JsonArray records(String key) {
+        JsonElement e = store.get(key);
+        if (e == null || !e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            if (e == null) {
+                store.put(key, a);
+            }
+            return e == null ? a : new JsonArray();
+        }
+        return e.getAsJsonArray();
+    }
+
+    private static boolean isId(String s) {
+        return !s.isEmpty() && s.chars().allMatch(Character::isDigit);
+    }
+
+    private Reply resource(String method, String rest, Map<String, String> query, JsonObject body, JsonObject user) {
+        String alias = ALIASES.get(rest);
+        if (alias != null) {
+            return method.equals("GET") ? list(records(alias), query) : ok(create(alias, body, user));
+        }
+        String[] segs = rest.split("/");
+        int k = 0;
+        for (int i = segs.length; i > 0; i--) {
+            if (store.containsKey(String.join("/", java.util.Arrays.copyOfRange(segs, 0, i)))) {
+                k = i;
+                break;
+            }
+        }
+        if (k == 0) {
+            while (k < segs.length && !isId(segs[k])) {
+                k++;
+            }
+        }
+        String key = String.join("/", java.util.Arrays.copyOfRange(segs, 0, k));
+        JsonElement coll = store.get(key);
+        if (coll != null && coll.isJsonObject()) {
+            // A singleton (settings, dashboards): GET reads it, a write merges into it.
+            if (!method.equals("GET")) {
+                merge(coll.getAsJsonObject(), body);
+            }
+            return ok(coll);
+        }
+        JsonArray list = records(key);
+        List<String> tail = List.of(segs).subList(k, segs.length);
+        return onList(method, key, list, tail, query, body, user);
+    }
+
+    private Reply onList(String method, String key, JsonArray list, List<String> tail, Map<String, String> query,
+                         JsonObject body, JsonObject user) {
+        if (tail.isEmpty()) {
+            if (method.equals("GET")) {
+                return list(list, query);
+            }
+            JsonObject rec = create(list, body, user);
+            return json(method.equals("POST") ? 201 : 200, envelope(rec));
+        }
+        JsonObject rec = find(list, tail.get(0));
+        if (rec == null) {
+            if (isId(tail.get(0))) {
+                return error(404, "Registro não encontrado.");
+            }
+            // A word after the collection: an action or view over the whole collection.
+            String sub = key + "/" + String.join("/", tail);
+            if (method.equals("GET")) {
+                return list(records(sub).size() > 0 ? records(sub) : filter(list, query), query);
+            }
+            return ok(create(sub, body, user));
+        }
+        if (tail.size() == 1) {
+            switch (method) {
+                case "GET":
+                    return ok(rec);
+                case "DELETE":
+                    list.remove(rec);
+                    return ok(rec);
+                default:
+                    merge(rec, body);
+                    rec.addProperty("updated_at", now());
+                    return ok(rec);
+            }
+        }
+        String field = tail.get(1);
+        if (rec.has(field) && rec.get(field).isJsonArray()) {
+            return onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+        }
+        String action = String.join("/", tail.subList(1, tail.size()));
+        if (method.equals("GET")) {
+            return view(key, rec, action);
+        }
+        return ok(act(key, rec, action, body, user));
+    }
+
+    private static JsonObject find(JsonArray list, String id) {
+        for (JsonElement e : list) {
+            if (e.isJsonObject()) {
+                JsonObject o = e.getAsJsonObject();
+                for (String f : new String[] {"id", "uuid", "client_uuid", "codigo", "numero"}) {
+                    if (o.has(f) && !o.get(f).isJsonNull() && o.get(f).getAsString().equals(id)) {
+                        return o;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject envelope(JsonObject rec) {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("status", 1);
+        o.addProperty("id", rec.get("id").getAsLong());
+        o.add("data", rec);
+        return o;
+    }
+
+    private JsonArray filter(JsonArray list, Map<String, String> query) {
+        String search = query.getOrDefault("search", query.get("q"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            boolean keep = true;
+            for (Map.Entry<String, String> q : query.entrySet()) {
+                if (PAGING.contains(q.getKey()) || q.getValue().isEmpty() || !o.has(q.getKey()) || o.get(q.getKey()).isJsonNull()) {
+                    continue;
+                }
+                JsonElement v = o.get(q.getKey());
+                String have = v.isJsonPrimitive() ? v.getAsString() : v.toString();
+                if (!have.equalsIgnoreCase(q.getValue())) {
+                    keep = false;
+                }
+            }
+            if (keep && search != null && !search.isBlank()) {
+                keep = o.toString().toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT));
+            }
+            if (keep) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** A page of a list in the envelope the app's parsers read: data plus meta. */
+    private Reply list(JsonArray all, Map<String, String> query) {
+        JsonArray rows = filter(all, query);
+        int total = rows.size();
+        int perPage = intOf(query.get("per_page"), intOf(query.get("limit"), 50));
+        int offset = query.containsKey("offset") ? intOf(query.get("offset"), 0)
+                : (Math.max(1, intOf(query.get("page"), 1)) - 1) * Math.max(1, perPage);
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(total, offset + perPage); i++) {
+            page.add(rows.get(i));
+        }
+        int current = perPage > 0 ? offset / perPage + 1 : 1;
+        int last = perPage > 0 ? Math.max(1, (total + perPage - 1) / perPage) : 1;
+        JsonObject meta = new JsonObject();
+        meta.addProperty("total", total);
+        meta.addProperty("per_page", perPage);
+        meta.addProperty("limit", perPage);
+        meta.addProperty("offset", offset);
+        meta.addProperty("current_page", current);
+        meta.addProperty("page", current);
+        meta.addProperty("last_page", last);
+        meta.addProperty("has_more", offset + page.size() < total);
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("status", 1);
+        o.add("data", page);
+        o.add("meta", meta);
+        o.addProperty("total", total);
+        return json(200, o);
+    }
+
+    private JsonObject create(String key, JsonObject body, JsonObject user) {
+        return create(records(key), body, user);
+    }
+
+    private synchronized JsonObject create(JsonArray list, JsonObject body, JsonObject user) {
+        long max = nextId;
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("id") && o.get("id").isJsonPrimitive() && o.get("id").getAsJsonPrimitive().isNumber()) {
+                max = Math.max(max, o.get("id").getAsLong());
+            }
+        }
+        nextId = max + 1;
+        JsonObject rec = body.deepCopy();
+        rec.addProperty("id", nextId);
+        if (!rec.has("status")) {
+            rec.addProperty("status", "pendente");
+        }
+        if (user != null && !rec.has("user_id")) {
+            rec.add("user_id", user.get("id"));
+        }
+        rec.addProperty("created_at", now());
+        rec.addProperty("updated_at", now());
+        list.add(rec);
+        return rec;
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            if (!e.getKey().equals("id")) {
+                into.add(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /** GET below a record: a stored member by that name, a status view, or a document. */
+    private Reply view(String key, JsonObject rec, String name) {
+        if (name.endsWith("pdf") || name.endsWith("copia-assinada") || name.endsWith("comprovante")) {
+            return new Reply(200, pdf(key + " " + rec.get("id") + " " + str(rec, "status", "")), "application/pdf");
+        }
+        if (name.endsWith("xml")) {
+            String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><documento id=\"" + rec.get("id").getAsString()
+                    + "\" status=\"" + str(rec, "status", "") + "\" chave=\"" + str(rec, "chave", "") + "\"/>";
+            return new Reply(200, xml.getBytes(StandardCharsets.UTF_8), "application/xml");
+        }
+        String member = name.replace('-', '_');
+        if (rec.has(name)) {
+            return ok(rec.get(name));
+        }
+        if (rec.has(member)) {
+            return ok(rec.get(member));
+        }
+        if (name.endsWith("status")) {
+            JsonObject o = new JsonObject();
+            String prefix = name.contains("/") ? name.substring(0, name.indexOf('/')) + "_" : "";
+            o.add("id", rec.get("id"));
+            o.addProperty("status", str(rec, prefix + "status", str(rec, "status", "")));
+            for (String f : new String[] {"numero", "chave", "protocolo", "mensagem", "pdf_url", "xml_url"}) {
+                if (rec.has(prefix + f)) {
+                    o.add(f, rec.get(prefix + f));
+                }
+            }
+            return ok(o);
+        }
+        if (name.startsWith("link")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("url", "http://127.0.0.1:" + port() + "/ext/assinatura/" + rec.get("id").getAsString());
+            return ok(o);
+        }
+        return ok(new JsonArray());
+    }
+
+    /** POST below a record: an action that changes the record as its name says. */
+    private JsonElement act(String key, JsonObject rec, String action, JsonObject body, JsonObject user) {
+        String last = action.substring(action.lastIndexOf('/') + 1);
+        String prefix = action.contains("/") ? action.substring(0, action.indexOf('/')) + "_" : "";
+        String at = now();
+        switch (last) {
+            case "emit":
+                rec.addProperty(prefix + "status", "autorizada");
+                rec.addProperty(prefix + "numero", rec.get("id").getAsLong() + 100000);
+                rec.addProperty(prefix + "chave", String.format("%044d", rec.get("id").getAsLong()));
+                rec.addProperty(prefix + "emitida_em", at);
+                break;
+            case "cancel":
+            case "cancelar":
+                rec.addProperty(prefix + "status", "cancelado");
+                rec.add(prefix + "motivo_cancelamento", body.get("motivo"));
+                break;
+            case "convert": {
+                JsonObject order = rec.deepCopy();
+                order.remove("id");
+                order.addProperty("status", "pendente");
+                order.add("proposal_id", rec.get("id"));
+                JsonObject created = create("orders", order, user);
+                rec.addProperty("status", "convertida");
+                rec.add("converted_invoice_id", created.get("id"));
+                JsonObject o = new JsonObject();
+                o.add("invoice_id", created.get("id"));
+                o.add("order", created);
+                o.add("proposal", rec);
+                return o;
+            }
+            case "duplicate": {
+                JsonObject copy = rec.deepCopy();
+                copy.remove("id");
+                copy.addProperty("status", "rascunho");
+                copy.remove("converted_invoice_id");
+                return create(key, copy, user);
+            }
+            case "claim":
+            case "atribuir":
+                rec.add("assigned_to", body.has("user_id") ? body.get("user_id") : user.get("id"));
+                rec.addProperty("status", "em_separacao");
+                break;
+            case "release":
+                rec.add("assigned_to", JsonNull.INSTANCE);
+                rec.addProperty("status", "pendente");
+                break;
+            case "liberar":
+                rec.addProperty("status", "liberada");
+                break;
+            case "confirm":
+            case "confirmar":
+                rec.addProperty("status", "confirmado");
+                break;
+            case "iniciar":
+                rec.addProperty("status", "em_andamento");
+                rec.addProperty("iniciada_em", at);
+                break;
+            case "finalizar":
+                rec.addProperty("status", "finalizada");
+                rec.addProperty("finalizada_em", at);
+                break;
+            case "aprovar":
+                rec.addProperty("status", "aprovado");
+                break;
+            case "fechar":
+                rec.addProperty("status", "fechada");
+                break;
+            case "enviar":
+                rec.addProperty("status", "enviado");
+                break;
+            case "enviar-aprovacao":
+                rec.addProperty("status", "em_aprovacao");
+                break;
+            case "estornar":
+                rec.addProperty("status", "estornado");
+                break;
+            case "read":
+                rec.addProperty("read", true);
+                rec.addProperty("read_at", at);
+                break;
+            case "checkin":
+                rec.addProperty("status", "em_atendimento");
+                rec.addProperty("checkin_at", at);
+                break;
+            case "checkout":
+                rec.addProperty("status", "concluida");
+                rec.addProperty("checkout_at", at);
+                break;
+            case "negociacao":
+                rec.addProperty("status", "em_negociacao");
+                break;
+            case "receber":
+                rec.addProperty("quantidade_recebida", num(rec, "quantidade_recebida") + num(body, "quantidade"));
+                break;
+            case "contagem":
+                rec.addProperty("quantidade_contada", num(body, "quantidade"));
+                break;
+            case "montar":
+                rec.addProperty("quantidade", num(rec, "quantidade") + Math.max(1, num(body, "quantidade")));
+                break;
+            case "desmontar":
+                rec.addProperty("quantidade", num(rec, "quantidade") - Math.max(1, num(body, "quantidade")));
+                break;
+            default:
+                merge(rec, body);
+                break;
+        }
+        // Every action is kept in the record's history, with what the caller sent.
+        JsonArray events = rec.has("eventos") && rec.get("eventos").isJsonArray() ? rec.getAsJsonArray("eventos") : new JsonArray();
+        JsonObject ev = new JsonObject();
+        ev.addProperty("acao", action);
+        ev.addProperty("em", at);
+        ev.add("usuario", user.get("name"));
+        ev.add("dados", body);
+        events.add(ev);
+        rec.add("eventos", events);
+        rec.addProperty("updated_at", at);
+        return rec;
+    }
+
+    // ---- outside services ----
+
+    private Reply external(String rest, Map<String, String> query) {
+        JsonObject ext = seed.getAsJsonObject("external");
+        if (rest.startsWith("cnpj/")) {
+            String digits = rest.substring(rest.lastIndexOf('/') + 1).replaceAll("\\D", "");
+            for (JsonElement e : ext.getAsJsonArray("cnpj")) {
+                if (str(e.getAsJsonObject(), "cnpj", "").equals(digits)) {
+                    return json(200, e);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("message", "CNPJ " + digits + " não encontrado.");
+            return json(404, o);
+        }
+        if (rest.startsWith("parts/") || rest.contains("/search")) {
+            String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+            int limit = intOf(query.get("limit"), 20);
+            JsonArray results = new JsonArray();
+            for (JsonElement e : ext.getAsJsonArray("parts")) {
+                String title = str(e.getAsJsonObject(), "title", "").toLowerCase(Locale.ROOT);
+                boolean hit = false;
+                for (String w : q.split("\\s+")) {
+                    hit |= w.length() > 2 && title.contains(w);
+                }
+                if ((hit || q.isBlank()) && results.size() < limit) {
+                    results.add(e);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("results", results);
+            return json(200, o);
+        }
+        if (rest.startsWith("tiles/")) {
+            return new Reply(200, tile(rest), "image/png");
+        }
+        return error(404, "Serviço desconhecido: " + rest);
+    }
+
+    /** A 256x256 map tile: a plain land colour with a grid line, shaded by zoom. */
+    private static byte[] tile(String rest) {
+        try {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            String[] p = rest.replace(".png", "").split("/");
+            int z = p.length > 1 ? intOf(p[1], 0) : 0;
+            int base = 0xE8E4D8 - z * 0x020202;
+            for (int y = 0; y < 256; y++) {
+                for (int x = 0; x < 256; x++) {
+                    img.setRGB(x, y, (x == 0 || y == 0) ? 0xB0B0B0 : base);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            return new byte[0];
+        }
+    }
+
+    /** A one-page PDF whose text is the given line. */
+    private static byte[] pdf(String line) {
+        String text = line.replace("(", "").replace(")", "").replace("\\", "");
+        String stream = "BT /F1 12 Tf 40 800 Td (" + text + ") Tj ET";
+        String[] objs = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder sb = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) {
+            offsets.add(sb.length());
+            sb.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = sb.length();
+        sb.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) {
+            sb.append(String.format("%010d 00000 n \n", off));
+        }
+        sb.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return sb.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    // ---- small helpers ----
+
+    private static String now() {
+        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+
+    private static int intOf(String s, int dflt) {
+        try {
+            return s == null ? dflt : (int) Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    private static String str(JsonObject o, String key, String dflt) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) {
+            return dflt;
+        }
+        JsonElement e = o.get(key);
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static double num(JsonObject o, String key) {
+        try {
+            return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsDouble() : 0;
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static boolean bool(JsonObject o, String key) {
+        if (!o.has(key) || o.get(key).isJsonNull()) {
+            return false;
+        }
+        JsonPrimitive p = o.getAsJsonPrimitive(key);
+        return p.isBoolean() ? p.getAsBoolean() : p.getAsString().equals("1") || p.getAsString().equalsIgnoreCase("true");
+    }
+
+}

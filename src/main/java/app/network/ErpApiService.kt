@@ -1,7 +1,7 @@
 package app.network
 
-import com.google.gson.v_2
-import com.google.gson.y_2
+import com.google.gson.JsonElement as v_2
+import com.google.gson.JsonObject as y_2
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody

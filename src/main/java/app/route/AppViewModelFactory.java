@@ -97,7 +97,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
                 TokenStore tokenStore = networkModule.getTokenStore(application);
                 // AuthApi is taken from the Retrofit instance that NetworkModule provides for this
                 // application.
-                Object create = networkModule.getRetrofit(application).b(AuthApi.class);
+                Object create = networkModule.getRetrofit(application).create(AuthApi.class);
                 return new AuthViewModel(this.application, new AuthRepository((AuthApi) create, tokenStore, networkModule.getBiometricCredentialStore(application), new LoginPreferences(application), new CompanyBrandingStore(application), new UserSessionStore(application)), tokenStore, new OnboardingRepository(application));
             case 5:
                 if (!modelClass.isAssignableFrom(ItemsViewModel.class)) {

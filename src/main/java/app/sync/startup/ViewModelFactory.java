@@ -77,7 +77,7 @@ public final class ViewModelFactory implements i0_2 {
                 x8.k_2.d(applicationContext, "getApplicationContext(...)");
                 // The created service is cast to ErpApiService below. If it is not one, a
                 // ClassCastException is thrown.
-                Object service = networkModule.retrofit(applicationContext).b(ErpApiService.class);
+                Object service = networkModule.retrofit(applicationContext).create(ErpApiService.class);
                 x8.k_2.d(service, "create(...)");
                 ErpApiService erpApi = (ErpApiService) service;
                 // authApi and erpApi are bundled with the value 17 into a single constructor

@@ -1,0 +1,12 @@
+// Stands in for okhttp3.Interceptor under its obfuscated name: a bridge to the real interface, so
+// the app's interceptors (a = intercept) plug into the real OkHttp client.
+package Z8;
+
+public interface w_2 extends okhttp3.Interceptor {
+    H_2 a(e9.f_2 chain);
+
+    @Override
+    default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        return a(new e9.f_2(chain)).real;
+    }
+}

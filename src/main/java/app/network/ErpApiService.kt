@@ -1439,4 +1439,99 @@ interface ErpApiService {
 
     @GET("customer-health/scores")
     suspend fun getCustomerHealthScores(): Response<y_2>
+
+    // Calls that the warehouse, conference, fiscal, cart and product screens make.
+    @GET("wms/supervisor/dashboard")
+    suspend fun getWmsDashboard(): Response<y_2>
+
+    @GET("wms/cargas")
+    suspend fun getWmsLoads(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/lookups/lotes")
+    suspend fun getWmsLotes(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("expedicoes")
+    suspend fun getWmsExpeditions(
+        @Query("search") client: String?,
+        @Query("status") status: String?
+    ): Response<y_2>
+
+    @GET("wms/tarefas")
+    suspend fun getWmsPicking(@Query("escopo") scope: String?): Response<y_2>
+
+    @GET("wms/picking-list")
+    suspend fun getWmsOrders(
+        @Query("search") query: String?,
+        @Query("status") status: String?,
+        @Query("warehouse_id") warehouseId: Long?
+    ): Response<y_2>
+
+    @GET("wms/recebimentos/{id}/itens")
+    suspend fun getWmsReceiptItems(@Path("id") receiptId: Long): Response<y_2>
+
+    @GET("wms/ondas")
+    suspend fun getWmsSeparations(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/recebimentos/{id}")
+    suspend fun getWmsReceiptDetail(@Path("id") receiptId: Long): Response<y_2>
+
+    @GET("wms/recebimentos")
+    suspend fun getWmsReceiving(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/reposicao/sugerir")
+    suspend fun getWmsTransferSuggestion(
+        @Query("product_id") productId: Long?,
+        @Query("velocidade") velocity: String?,
+        @Query("quantidade") quantity: Double?
+    ): Response<y_2>
+
+    @GET("wms/inventarios")
+    suspend fun getWmsInventories(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/ocorrencias")
+    suspend fun getWmsOccurrences(): Response<y_2>
+
+    @GET("wms/audit-events")
+    suspend fun getWmsEvents(): Response<y_2>
+
+    @GET("wms/lookups/bins")
+    suspend fun getWmsBins(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/consulta")
+    suspend fun getWmsScanCode(
+        @Query("q") code: String,
+        @Query("tipo") type: String?
+    ): Response<y_2>
+
+    @GET("recebimento/torre")
+    suspend fun getTowerCurrent(): Response<y_2>
+
+    @GET("recebimento/conferencias")
+    suspend fun getTowerConferences(@Query("status") status: String?): Response<y_2>
+
+    @GET("fiscal/series")
+    suspend fun listSeries(): Response<y_2>
+
+    @GET("fiscal/documents")
+    suspend fun listFiscalDocuments(
+        @Query("page") page: Int?,
+        @Query("per_page") perPage: Int?,
+        @Query("status") status: String?,
+        @Query("modelo") model: String?,
+        @Query("q") search: String?
+    ): Response<y_2>
+
+    @POST("products")
+    suspend fun postProduct(@Body payload: y_2): Response<y_2>
+
+    @GET("payment-conditions")
+    suspend fun getPaymentConditions(): Response<y_2>
+
+    @GET("service-orders")
+    suspend fun lookupServiceOrders(
+        @Query("page") page: Int?,
+        @Query("per_page") perPage: Int?,
+        @Query("status") status: String?,
+        @Query("q") search: String?
+    ): Response<y_2>
 }

@@ -458,6 +458,25 @@ public final class ErpServer {
                 o.add("results", created);
                 return json(200, o);
             }
+            case "purchases/inbound-tracking/geocode": {
+                // Places known to the store (customers) answer with their coordinates.
+                String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+                JsonObject o = new JsonObject();
+                o.addProperty("success", false);
+                for (JsonElement e : records("customers")) {
+                    JsonObject c = e.getAsJsonObject();
+                    String place = (str(c, "endereco", "") + " " + str(c, "cidade", "")).toLowerCase(Locale.ROOT);
+                    if (!q.isBlank() && c.has("latitude") && (place.contains(q) || q.contains(str(c, "cidade", "\u0000").toLowerCase(Locale.ROOT)))) {
+                        JsonObject point = new JsonObject();
+                        point.add("lat", c.get("latitude"));
+                        point.add("lng", c.get("longitude"));
+                        o.addProperty("success", true);
+                        o.add("point", point);
+                        break;
+                    }
+                }
+                return json(200, o);
+            }
             case "sync/initial": {
                 JsonObject o = new JsonObject();
                 o.add("customers", records("customers"));

@@ -29,14 +29,14 @@ public final class QuoteBridge {
     }
 
     /** Returns the trimmed string value of a primitive member, or "" when it is absent or not a primitive. */
-    public static final String getJsonString(com.google.gson.y_2 json, String key) {
+    public static final String getJsonString(com.google.gson.JsonObject json, String key) {
         String value;
-        com.google.gson.v_2 element = json.M(key);
+        com.google.gson.JsonElement element = json.get(key);
         if (element == null) {
             value = null;
         } else {
-            element = !(element instanceof com.google.gson.z_2) ? null : element;
-            value = element != null ? element.F() : null;
+            element = !(element instanceof com.google.gson.JsonPrimitive) ? null : element;
+            value = element != null ? element.getAsString() : null;
         }
         if (value == null) {
             return "";
@@ -51,7 +51,7 @@ public final class QuoteBridge {
         Object qtyResult;
         try {
             // A null payload is parsed as empty text. Any parse error is caught here.
-            parsed = JsonTexts.parse(payload == null ? "" : payload).s();
+            parsed = JsonTexts.parse(payload == null ? "" : payload).getAsJsonObject();
         } catch (Throwable e) {
             parsed = Results.failure(e);
         }
@@ -59,7 +59,7 @@ public final class QuoteBridge {
         if (parsed instanceof FailedResult) {
             parsed = null;
         }
-        com.google.gson.y_2 json = (com.google.gson.y_2) parsed;
+        com.google.gson.JsonObject json = (com.google.gson.JsonObject) parsed;
         if (json == null) {
             return;
         }
@@ -78,8 +78,8 @@ public final class QuoteBridge {
         // Quantity defaults to one when missing or not a number
         int qty = 1;
         try {
-            com.google.gson.v_2 qtyElement = json.M("qty");
-            qtyResult = qtyElement != null ? Integer.valueOf(qtyElement.n()) : null;
+            com.google.gson.JsonElement qtyElement = json.get("qty");
+            qtyResult = qtyElement != null ? Integer.valueOf(qtyElement.getAsInt()) : null;
         } catch (Throwable e) {
             qtyResult = Results.failure(e);
         }

@@ -6,9 +6,9 @@ package app.cart;
  */
 public final class JsonStringLookup implements w8.l_2 {
     public final int kind;
-    public final com.google.gson.y_2 json;
+    public final com.google.gson.JsonObject json;
 
-    public JsonStringLookup(com.google.gson.y_2 json, int kind) {
+    public JsonStringLookup(com.google.gson.JsonObject json, int kind) {
         this.kind = kind;
         this.json = json;
     }
@@ -20,13 +20,13 @@ public final class JsonStringLookup implements w8.l_2 {
         switch (mode) {
             case 0:
                 x8.k_2.e(key, "key");
-                com.google.gson.v_2 element = this.json.M(key);
+                com.google.gson.JsonElement element = this.json.get(key);
                 String result = null;
                 if (element != null) {
                     // An element of type x_2 is handled like a missing key.
-                    com.google.gson.v_2 present = element instanceof com.google.gson.x_2 ? null : element;
+                    com.google.gson.JsonElement present = element instanceof com.google.gson.JsonNull ? null : element;
                     if (present != null) {
-                        String raw = present.F();
+                        String raw = present.getAsString();
                         if (raw != null) {
                             String trimmed = kotlin.text.n_2.T(raw).toString();
                             // Text that is empty after trimming gives null, so callers never
@@ -40,12 +40,12 @@ public final class JsonStringLookup implements w8.l_2 {
                 return result;
             default:
                 x8.k_2.e(key, "key");
-                com.google.gson.v_2 element2 = this.json.M(key);
+                com.google.gson.JsonElement element2 = this.json.get(key);
                 String result2 = null;
                 if (element2 != null) {
-                    com.google.gson.v_2 present2 = element2 instanceof com.google.gson.x_2 ? null : element2;
+                    com.google.gson.JsonElement present2 = element2 instanceof com.google.gson.JsonNull ? null : element2;
                     if (present2 != null) {
-                        String raw2 = present2.F();
+                        String raw2 = present2.getAsString();
                         if (raw2 != null) {
                             String trimmed2 = kotlin.text.n_2.T(raw2).toString();
                             if (trimmed2 != null && trimmed2.length() > 0) {

@@ -5,7 +5,7 @@ package app.chat;
  * flags the resumption.
  */
 public final class JsonContinuation extends k8.c_2 {
-    public com.google.gson.y_2 gson;
+    public com.google.gson.JsonObject gson;
     public final ConversationViewModel host;
     public int label;
     public Object result;

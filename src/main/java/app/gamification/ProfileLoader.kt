@@ -4,8 +4,8 @@ import app.coroutines.CoroutineScope
 import app.coroutines.async
 import app.json.errorMessage
 import app.json.extractErrorMessage
-import com.google.gson.x_2
-import com.google.gson.y_2
+import com.google.gson.JsonNull as x_2
+import com.google.gson.JsonObject as y_2
 
 class ProfileLoader(private val owner: GamificationViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -50,15 +50,15 @@ class ProfileLoader(private val owner: GamificationViewModel) {
             // A missing or non-object "data" falls back to an empty object instead of failing.
             val summaryJson = summaryResponse.b as y_2?
             val missionsJson = missionsResponse.b as y_2?
-            val data = (summaryJson?.M("data") as? y_2)?.s() ?: y_2()
-            val missionsData = (missionsJson?.M("data") as? y_2)?.s() ?: y_2()
-            val meta = (summaryJson?.M("meta") as? y_2)?.s()
-            val missionsMeta = (missionsJson?.M("meta") as? y_2)?.s()
+            val data = (summaryJson?.get("data") as? y_2)?.getAsJsonObject() ?: y_2()
+            val missionsData = (missionsJson?.get("data") as? y_2)?.getAsJsonObject() ?: y_2()
+            val meta = (summaryJson?.get("meta") as? y_2)?.getAsJsonObject()
+            val missionsMeta = (missionsJson?.get("meta") as? y_2)?.getAsJsonObject()
             // Notes from both responses are joined with " · ". The notice is null when neither
             // response has a note.
             val notes = listOfNotNull(
-                meta?.M("note")?.takeIf { it !is x_2 }?.F()?.trim(),
-                missionsMeta?.M("note")?.takeIf { it !is x_2 }?.F()?.trim()
+                meta?.get("note")?.takeIf { it !is x_2 }?.getAsString()?.trim(),
+                missionsMeta?.get("note")?.takeIf { it !is x_2 }?.getAsString()?.trim()
             ).takeIf { it.isNotEmpty() }
 
             // The state is rebuilt whole. A level of zero or less becomes 1, and a missing tier

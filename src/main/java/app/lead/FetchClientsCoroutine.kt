@@ -1,7 +1,7 @@
 package app.lead
 
 import app.json.InvoiceParser
-import com.google.gson.y_2
+import com.google.gson.JsonObject as y_2
 
 internal suspend fun VisitSchedulerViewModel.fetchClients() {
     try {

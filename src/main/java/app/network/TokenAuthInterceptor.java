@@ -200,14 +200,14 @@ public final class TokenAuthInterceptor implements Z8.w_2 {
                     try {
                         // Reads "token" at top level first, then "data.token". Unparseable JSON
                         // leaves no token, so the result stays the rejection.
-                        com.google.gson.y_2 json = h0_2.b(bodyText == null ? "" : bodyText).s();
-                        com.google.gson.v_2 tokenElement = json.M("token");
-                        String topLevelToken = tokenElement != null ? tokenElement.F() : null;
+                        com.google.gson.JsonObject json = h0_2.b(bodyText == null ? "" : bodyText).getAsJsonObject();
+                        com.google.gson.JsonElement tokenElement = json.get("token");
+                        String topLevelToken = tokenElement != null ? tokenElement.getAsString() : null;
                         token = (topLevelToken == null || kotlin.text.n_2.B(topLevelToken)) ? null : topLevelToken;
                         if (token == null) {
-                            com.google.gson.y_2 data = json.O("data");
-                            com.google.gson.v_2 dataTokenElement = data != null ? data.M("token") : null;
-                            String nestedToken = dataTokenElement != null ? dataTokenElement.F() : null;
+                            com.google.gson.JsonObject data = json.getAsJsonObject("data");
+                            com.google.gson.JsonElement dataTokenElement = data != null ? data.get("token") : null;
+                            String nestedToken = dataTokenElement != null ? dataTokenElement.getAsString() : null;
                             token = (nestedToken == null || kotlin.text.n_2.B(nestedToken)) ? null : nestedToken;
                         }
                     } catch (Throwable th) {

@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.C_2;
 
 import app.contract.CurrencyFormatter;
 import app.contract.DateUtils;
-import com.google.gson.y_2;
+import com.google.gson.JsonObject;
 import x8.k_2;
 
 // Converte um item JSON em ReportRow conforme o tipo de relatório (kind).
@@ -27,7 +27,7 @@ public final class ReportRowMapper implements w8.l_2 {
      */
     @Override
     public final Object i(Object o) {
-        y_2 item = (y_2) o;
+        JsonObject item = (JsonObject) o;
         k_2.e(item, "item");
 
         String title;

@@ -67,33 +67,33 @@ public abstract class NfeContingencyUtils {
      * response, a missing or non-object "contingencia", or an inactive entry without a usable
      * label.
      */
-    public static String contingencyMessage(com.google.gson.y_2 response) {
+    public static String contingencyMessage(com.google.gson.JsonObject response) {
         int emissionType;
         if (response == null) {
             return null;
         }
-        com.google.gson.v_2 contingencyElement = response.M("contingencia");
-        if (contingencyElement == null || !(contingencyElement instanceof com.google.gson.y_2)) {
+        com.google.gson.JsonElement contingencyElement = response.get("contingencia");
+        if (contingencyElement == null || !(contingencyElement instanceof com.google.gson.JsonObject)) {
             contingencyElement = null;
         }
         if (contingencyElement == null) {
             return null;
         }
-        com.google.gson.y_2 contingencyObject = contingencyElement.s();
-        com.google.gson.v_2 reasonElement = contingencyObject.M("motivo");
+        com.google.gson.JsonObject contingencyObject = contingencyElement.getAsJsonObject();
+        com.google.gson.JsonElement reasonElement = contingencyObject.get("motivo");
         // Elements of type x_2 are treated like missing ones here and for "ativa", "tp_emis" and
         // "label".
-        String reasonName = (reasonElement == null || (reasonElement instanceof com.google.gson.x_2)) ? null : reasonElement.F();
-        com.google.gson.v_2 activeElement = contingencyObject.M("ativa");
-        boolean active = (activeElement == null || (activeElement instanceof com.google.gson.x_2)) ? false : activeElement.l();
+        String reasonName = (reasonElement == null || (reasonElement instanceof com.google.gson.JsonNull)) ? null : reasonElement.getAsString();
+        com.google.gson.JsonElement activeElement = contingencyObject.get("ativa");
+        boolean active = (activeElement == null || (activeElement instanceof com.google.gson.JsonNull)) ? false : activeElement.getAsBoolean();
         EmissionReason.Companion.getClass();
         EmissionReason reason = Dispatcher.fromName(reasonName);
-        com.google.gson.v_2 emissionTypeElement = contingencyObject.M("tp_emis");
-        if (emissionTypeElement == null || (emissionTypeElement instanceof com.google.gson.x_2)) {
+        com.google.gson.JsonElement emissionTypeElement = contingencyObject.get("tp_emis");
+        if (emissionTypeElement == null || (emissionTypeElement instanceof com.google.gson.JsonNull)) {
             // A missing "tp_emis" defaults to 1.
             emissionType = 1;
         } else {
-            emissionType = emissionTypeElement.n();
+            emissionType = emissionTypeElement.getAsInt();
         }
         // Example: active with a known reason and tp_emis 9 gives "<description> (tpEmis 9)".
         // Active with an unknown reason uses the generic text.
@@ -107,11 +107,11 @@ public abstract class NfeContingencyUtils {
             if (reason == EmissionReason.SEM_INTERNET) {
                 return "Enviada após falta de internet – emissão normal";
             }
-            com.google.gson.v_2 labelElement = contingencyObject.M("label");
-            if (labelElement == null || (labelElement instanceof com.google.gson.x_2)) {
+            com.google.gson.JsonElement labelElement = contingencyObject.get("label");
+            if (labelElement == null || (labelElement instanceof com.google.gson.JsonNull)) {
                 return null;
             }
-            return labelElement.F();
+            return labelElement.getAsString();
         }
     }
 }

@@ -5,7 +5,7 @@ import app.catalog.VehicleCatalogItem;
 import java.util.ArrayList;
 
 public abstract class ResponseParser2 {
-    public static ArrayList parseProducts(com.google.gson.s_2 element) {
+    public static ArrayList parseProducts(com.google.gson.JsonArray element) {
         ArrayList out = new ArrayList();
         // The element count is taken once and the list is walked by index.
         ArrayList elements = element.x;
@@ -15,17 +15,17 @@ public abstract class ResponseParser2 {
             Object next = elements.get(i);
             i++;
             CrossReferenceResult item = null;
-            com.google.gson.v_2 el = (com.google.gson.v_2) next;
+            com.google.gson.JsonElement el = (com.google.gson.JsonElement) next;
             // A null entry throws NullPointerException here instead of being skipped.
             el.getClass();
             // Entries that aren't y_2 objects produce no item and are skipped.
-            com.google.gson.v_2 objectElement = el instanceof com.google.gson.y_2 ? el : null;
+            com.google.gson.JsonElement objectElement = el instanceof com.google.gson.JsonObject ? el : null;
             if (objectElement != null) {
-                com.google.gson.y_2 productObj = objectElement.s();
-                com.google.gson.v_2 nameE = productObj.M("name");
+                com.google.gson.JsonObject productObj = objectElement.getAsJsonObject();
+                com.google.gson.JsonElement nameE = productObj.get("name");
                 String name = null;
                 if (nameE != null) {
-                    String stringName = nameE.F();
+                    String stringName = nameE.getAsString();
                     if (stringName != null) {
                         name = kotlin.text.n_2.T(stringName).toString();
                     }
@@ -35,29 +35,29 @@ public abstract class ResponseParser2 {
                 if (n == null) {
                     n = "";
                 }
-                com.google.gson.v_2 skuE = productObj.M("sku");
+                com.google.gson.JsonElement skuE = productObj.get("sku");
                 // An x_2 value is treated like an absent key and gives null.
-                String sku = skuE != null ? skuE instanceof com.google.gson.x_2 ? null : skuE.F() : null;
-                com.google.gson.v_2 ean1E = productObj.M("barcode");
-                String ean = ean1E != null ? ean1E instanceof com.google.gson.x_2 ? null : ean1E.F() : null;
+                String sku = skuE != null ? skuE instanceof com.google.gson.JsonNull ? null : skuE.getAsString() : null;
+                com.google.gson.JsonElement ean1E = productObj.get("barcode");
+                String ean = ean1E != null ? ean1E instanceof com.google.gson.JsonNull ? null : ean1E.getAsString() : null;
                 // "barcode" wins; "ean" is read only when "barcode" is absent or x_2.
                 if (ean == null) {
-                    com.google.gson.v_2 ean2E = productObj.M("ean");
-                    ean = ean2E != null ? ean2E instanceof com.google.gson.x_2 ? null : ean2E.F() : null;
+                    com.google.gson.JsonElement ean2E = productObj.get("ean");
+                    ean = ean2E != null ? ean2E instanceof com.google.gson.JsonNull ? null : ean2E.getAsString() : null;
                 }
-                com.google.gson.v_2 idE = productObj.M("id");
+                com.google.gson.JsonElement idE = productObj.get("id");
                 // A missing id gives 0L; unlike the other fields there is no x_2 check here.
-                long id = idE != null ? idE.C() : 0L;
-                com.google.gson.v_2 qtyE = productObj.M("quantity");
-                Double qty = qtyE != null ? qtyE instanceof com.google.gson.x_2 ? null : qtyE.m() : null;
-                com.google.gson.v_2 priceE = productObj.M("sale_price");
-                Double price = priceE != null ? priceE instanceof com.google.gson.x_2 ? null : priceE.m() : null;
-                com.google.gson.v_2 reasonE = productObj.M("match_reason");
-                String reason = reasonE != null ? reasonE instanceof com.google.gson.x_2 ? null : reasonE.F() : null;
+                long id = idE != null ? idE.getAsLong() : 0L;
+                com.google.gson.JsonElement qtyE = productObj.get("quantity");
+                Double qty = qtyE != null ? qtyE instanceof com.google.gson.JsonNull ? null : qtyE.getAsDouble() : null;
+                com.google.gson.JsonElement priceE = productObj.get("sale_price");
+                Double price = priceE != null ? priceE instanceof com.google.gson.JsonNull ? null : priceE.getAsDouble() : null;
+                com.google.gson.JsonElement reasonE = productObj.get("match_reason");
+                String reason = reasonE != null ? reasonE instanceof com.google.gson.JsonNull ? null : reasonE.getAsString() : null;
                 // "match_reason" wins over "match".
                 if (reason == null) {
-                    com.google.gson.v_2 matchE = productObj.M("match");
-                    reason = matchE != null ? matchE instanceof com.google.gson.x_2 ? null : matchE.F() : null;
+                    com.google.gson.JsonElement matchE = productObj.get("match");
+                    reason = matchE != null ? matchE instanceof com.google.gson.JsonNull ? null : matchE.getAsString() : null;
                 }
                 CrossReferenceResult candidate = new CrossReferenceResult(id, n, sku, qty, price, ean, reason);
                 // The candidate is always built but kept only when n_2.B(n) is false.
@@ -72,7 +72,7 @@ public abstract class ResponseParser2 {
         return out;
     }
 
-    public static ArrayList parseVehicles(com.google.gson.s_2 element) {
+    public static ArrayList parseVehicles(com.google.gson.JsonArray element) {
         ArrayList out = new ArrayList();
         ArrayList elements = element.x;
         int size = elements.size();
@@ -81,16 +81,16 @@ public abstract class ResponseParser2 {
             Object next = elements.get(i);
             i++;
             VehicleCatalogItem item = null;
-            com.google.gson.v_2 el = (com.google.gson.v_2) next;
+            com.google.gson.JsonElement el = (com.google.gson.JsonElement) next;
             el.getClass();
-            com.google.gson.v_2 objectElement = el instanceof com.google.gson.y_2 ? el : null;
+            com.google.gson.JsonElement objectElement = el instanceof com.google.gson.JsonObject ? el : null;
             if (objectElement != null) {
-                com.google.gson.y_2 vehicleObj = objectElement.s();
-                com.google.gson.v_2 modelE = vehicleObj.M("modelo");
+                com.google.gson.JsonObject vehicleObj = objectElement.getAsJsonObject();
+                com.google.gson.JsonElement modelE = vehicleObj.get("modelo");
                 String model = null;
                 if (modelE != null) {
                     // Unlike the product name, an x_2 model value is treated as absent.
-                    String stringModel = modelE instanceof com.google.gson.x_2 ? null : modelE.F();
+                    String stringModel = modelE instanceof com.google.gson.JsonNull ? null : modelE.getAsString();
                     if (stringModel != null) {
                         model = kotlin.text.n_2.T(stringModel).toString();
                     }
@@ -99,10 +99,10 @@ public abstract class ResponseParser2 {
                 if (m == null) {
                     m = "";
                 }
-                com.google.gson.v_2 brandE = vehicleObj.M("marca");
+                com.google.gson.JsonElement brandE = vehicleObj.get("marca");
                 String brand = null;
                 if (brandE != null) {
-                    String stringBrand = brandE instanceof com.google.gson.x_2 ? null : brandE.F();
+                    String stringBrand = brandE instanceof com.google.gson.JsonNull ? null : brandE.getAsString();
                     if (stringBrand != null) {
                         brand = kotlin.text.n_2.T(stringBrand).toString();
                     }
@@ -111,12 +111,12 @@ public abstract class ResponseParser2 {
                 if (b == null) {
                     b = "";
                 }
-                com.google.gson.v_2 idE = vehicleObj.M("id");
-                long id = idE != null ? idE.C() : 0L;
-                com.google.gson.v_2 yearE = vehicleObj.M("ano");
-                String year = yearE != null ? yearE instanceof com.google.gson.x_2 ? null : yearE.F() : null;
-                com.google.gson.v_2 plateE = vehicleObj.M("placa");
-                String plate = plateE != null ? plateE instanceof com.google.gson.x_2 ? null : plateE.F() : null;
+                com.google.gson.JsonElement idE = vehicleObj.get("id");
+                long id = idE != null ? idE.getAsLong() : 0L;
+                com.google.gson.JsonElement yearE = vehicleObj.get("ano");
+                String year = yearE != null ? yearE instanceof com.google.gson.JsonNull ? null : yearE.getAsString() : null;
+                com.google.gson.JsonElement plateE = vehicleObj.get("placa");
+                String plate = plateE != null ? plateE instanceof com.google.gson.JsonNull ? null : plateE.getAsString() : null;
                 VehicleCatalogItem candidate = new VehicleCatalogItem(id, b, m, year, plate);
                 // Kept if either model or brand passes the test; with both missing, both are ""
                 // and the record is judged on "" alone.

@@ -1,7 +1,7 @@
 package app.warehouse
 
 import app.json.InvoiceParser
-import com.google.gson.y_2
+import com.google.gson.JsonObject as y_2
 import service.ServiceFactory
 
 class InventoryAdjustJob(
@@ -27,7 +27,7 @@ class InventoryAdjustJob(
                 val detail = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
                 viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
             } else {
-                viewModel.syncRepository.enqueue("wms_inventory_update", payload.h())
+                viewModel.syncRepository.enqueue("wms_inventory_update", payload.deepCopy())
                 ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
                 viewModel.mutableMessage.value = WmsOperationState(
                     message = "Sem conexão estável. Atualização de inventário salva na fila local."
@@ -36,7 +36,7 @@ class InventoryAdjustJob(
         } catch (_: Exception) {
             // An exception queues the payload exactly as a retryable status does. The sync is
             // scheduled with immediate = false.
-            viewModel.syncRepository.enqueue("wms_inventory_update", payload.h())
+            viewModel.syncRepository.enqueue("wms_inventory_update", payload.deepCopy())
             ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
             viewModel.mutableMessage.value = WmsOperationState(
                 message = "Sem conexão estável. Atualização de inventário salva na fila local."

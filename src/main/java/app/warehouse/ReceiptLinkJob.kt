@@ -2,7 +2,7 @@ package app.warehouse
 
 import androidx.lifecycle.viewModelScope
 import app.json.InvoiceParser
-import com.google.gson.y_2
+import com.google.gson.JsonObject as y_2
 import kotlinx.coroutines.launch
 
 class ReceiptLinkJob(

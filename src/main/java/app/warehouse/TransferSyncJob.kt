@@ -1,7 +1,7 @@
 package app.warehouse
 
 import app.json.InvoiceParser
-import com.google.gson.y_2
+import com.google.gson.JsonObject as y_2
 import service.ServiceFactory
 
 class TransferSyncJob(
@@ -26,7 +26,7 @@ class TransferSyncJob(
                 val detail = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
                 viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
             } else {
-                viewModel.syncRepository.enqueue("wms_transferencia", payload.h())
+                viewModel.syncRepository.enqueue("wms_transferencia", payload.deepCopy())
                 ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
                 viewModel.mutableMessage.value = WmsOperationState(
                     message = "Sem conexão. Transferência salva na fila local."
@@ -35,7 +35,7 @@ class TransferSyncJob(
         } catch (_: Exception) {
             // A thrown exception queues the same payload under the same type key as a retryable
             // status, so keep both paths matching.
-            viewModel.syncRepository.enqueue("wms_transferencia", payload.h())
+            viewModel.syncRepository.enqueue("wms_transferencia", payload.deepCopy())
             ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
             viewModel.mutableMessage.value = WmsOperationState(
                 message = "Sem conexão. Transferência salva na fila local."

@@ -1,6 +1,6 @@
 package app.contract.viewmodel
 
-import com.google.gson.y_2
+import com.google.gson.JsonObject as y_2
 import retrofit2.Response
 
 /** Cada índice chama uma ação do contrato na API. */

@@ -138,7 +138,7 @@ object CustomerMapper {
     suspend fun fetchPayload(cnpj: String): JsonObject = withContext(Dispatchers.IO) {
         require(cnpj.length == 14) { "CNPJ deve ter 14 dígitos." }
 
-        val endpoint = "https://brasilapi.com.br/api/cnpj/v1/$cnpj"
+        val endpoint = app.network.NetworkModule.serviceUrl("cnpj.base.url", "https://brasilapi.com.br/api/") + "cnpj/v1/$cnpj"
         val conn = (URL(endpoint).openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
             connectTimeout = 12_000

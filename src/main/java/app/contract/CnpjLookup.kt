@@ -17,7 +17,7 @@ suspend fun cnpjLookup(cnpj: String): Result<CnpjLookupResult> {
         return Result.failure(IllegalArgumentException("CNPJ deve ter 14 dígitos."))
     }
     return runCatching {
-        val connection = URL("https://brasilapi.com.br/api/cnpj/v1/$digits").openConnection() as HttpURLConnection
+        val connection = URL(app.network.NetworkModule.serviceUrl("cnpj.base.url", "https://brasilapi.com.br/api/") + "cnpj/v1/$digits").openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
         // Connecting and reading each time out after 12 seconds.
         connection.connectTimeout = 12_000

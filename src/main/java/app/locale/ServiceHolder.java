@@ -296,7 +296,7 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
             return result;
         }
         kotlin.text.l_2 apkPattern = HashUtils.APK_PATTERN;
-        String baseUrl = n_2.W(n_2.T("https://backend.example/api/mobile/").toString(), '/');
+        String baseUrl = n_2.W(n_2.T(app.network.NetworkModule.baseUrl()).toString(), '/');
         String origin;
         if (v_2.g(baseUrl, "/api/mobile", false)) {
             origin = n_2.I(baseUrl, "/api/mobile");

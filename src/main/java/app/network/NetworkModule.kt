@@ -52,7 +52,7 @@ object NetworkModule {
         return url
     }
 
-    /** The origin of the base URL, for the outside services served by the same host. */
+    /** An outside service's base URL (CNPJ lookup, part search): the system property, else the code's default. */
     @JvmStatic
     fun serviceUrl(property: String, default: String): String =
         System.getProperty(property)?.trim()?.takeIf { it.isNotEmpty() } ?: default

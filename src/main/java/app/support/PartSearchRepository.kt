@@ -540,7 +540,7 @@ class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhttp3.Ca
                 withPartTerms
             }
 
-            val url = "https://api.mercadolibre.com/".toHttpUrl().newBuilder()
+            val url = app.network.NetworkModule.serviceUrl("parts.base.url", "https://api.mercadolibre.com/").toHttpUrl().newBuilder()
                 .addPathSegment("sites")
                 .addPathSegment("MLB")
                 .addPathSegment("search")

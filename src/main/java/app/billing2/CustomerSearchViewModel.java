@@ -15,9 +15,9 @@ import android.app.Application;
 
 import androidx.lifecycle.b0;
 
-import com.google.gson.k_2;
-import com.google.gson.p_2;
-import com.google.gson.q_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import kotlin.collections.v_2;
 public final class CustomerSearchViewModel extends androidx.lifecycle.a_2 {
 
     public final ErpApiService repository;
-    public final p_2 gson;
+    public final Gson gson;
 
     public final Long customerId;
     public final String searchTerm;
@@ -48,12 +48,12 @@ public final class CustomerSearchViewModel extends androidx.lifecycle.a_2 {
         this.customerId = customerId;
         this.searchTerm = searchTerm;
         this.repository = UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
-        q_2 builder = new q_2();
-        k_2 excluder = k_2.e;
+        GsonBuilder builder = new GsonBuilder();
+        FieldNamingPolicy excluder = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
         Objects.requireNonNull(excluder);
-        builder.j = excluder;
+        builder.setFieldNamingPolicy(excluder);
         // gson is built once here and kept for the life of this view model.
-        this.gson = builder.a();
+        this.gson = builder.create();
         x0_2 mutableState = k0_2.c(null);
         this.customersState = mutableState;
         k0_2.f(mutableState);

@@ -5,7 +5,7 @@ public final class PlayerStepContinuation extends k8.c_2 {
     public Object result;
     public int labelMask;
     public ConversationViewModel repo;
-    public retrofit2.P_2 call;
+    public retrofit2.Response call;
     public final ConversationViewModel owner;
 
     public PlayerStepContinuation(ConversationViewModel conversationViewModel, k8.c_2 continuation) {

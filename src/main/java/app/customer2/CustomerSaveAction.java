@@ -101,47 +101,47 @@ public final class CustomerSaveAction implements a_2 {
                 // nothing is saved.
                 String name = kotlin.text.n_2.T((String) ((G0_2) this.target).getValue()).toString();
                 if (name.length() != 0) {
-                    com.google.gson.y_2 json = new com.google.gson.y_2();
-                    json.K("nome", name);
+                    com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+                    json.addProperty("nome", name);
                     // Each optional field is added only when B is false for its raw value, so such
                     // a field is left out of the object rather than sent empty. The value that is
                     // stored has passed through T.
                     U1 cnpj = (G0_2) this.firstAction;
                     if (!kotlin.text.n_2.B((String) cnpj.getValue())) {
-                        json.K("cnpj", kotlin.text.n_2.T((String) cnpj.getValue()).toString());
+                        json.addProperty("cnpj", kotlin.text.n_2.T((String) cnpj.getValue()).toString());
                     }
                     U1 phone = (G0_2) this.secondAction;
                     if (!kotlin.text.n_2.B((String) phone.getValue())) {
-                        json.K("telefone", kotlin.text.n_2.T((String) phone.getValue()).toString());
+                        json.addProperty("telefone", kotlin.text.n_2.T((String) phone.getValue()).toString());
                     }
                     U1 email = (G0_2) this.thirdAction;
                     if (!kotlin.text.n_2.B((String) email.getValue())) {
-                        json.K("email", kotlin.text.n_2.T((String) email.getValue()).toString());
+                        json.addProperty("email", kotlin.text.n_2.T((String) email.getValue()).toString());
                     }
                     U1 contact = (G0_2) this.fourthAction;
                     if (!kotlin.text.n_2.B((String) contact.getValue())) {
-                        json.K("contato", kotlin.text.n_2.T((String) contact.getValue()).toString());
+                        json.addProperty("contato", kotlin.text.n_2.T((String) contact.getValue()).toString());
                     }
                     U1 address = (G0_2) this.fifthAction;
                     if (!kotlin.text.n_2.B((String) address.getValue())) {
-                        json.K("endereco", kotlin.text.n_2.T((String) address.getValue()).toString());
+                        json.addProperty("endereco", kotlin.text.n_2.T((String) address.getValue()).toString());
                     }
                     U1 city = (G0_2) this.sixthAction;
                     if (!kotlin.text.n_2.B((String) city.getValue())) {
-                        json.K("cidade", kotlin.text.n_2.T((String) city.getValue()).toString());
+                        json.addProperty("cidade", kotlin.text.n_2.T((String) city.getValue()).toString());
                     }
                     U1 state = (G0_2) this.seventhAction;
                     if (!kotlin.text.n_2.B((String) state.getValue())) {
                         // The state value is also passed through R with 2 after T.
-                        json.K("estado", kotlin.text.n_2.R(2, kotlin.text.n_2.T((String) state.getValue()).toString()));
+                        json.addProperty("estado", kotlin.text.n_2.R(2, kotlin.text.n_2.T((String) state.getValue()).toString()));
                     }
                     U1 zip = (G0_2) this.secondHandler;
                     if (!kotlin.text.n_2.B((String) zip.getValue())) {
-                        json.K("cep", kotlin.text.n_2.T((String) zip.getValue()).toString());
+                        json.addProperty("cep", kotlin.text.n_2.T((String) zip.getValue()).toString());
                     }
                     U1 notes = (G0_2) this.thirdHandler;
                     if (!kotlin.text.n_2.B((String) notes.getValue())) {
-                        json.K("observacoes", kotlin.text.n_2.T((String) notes.getValue()).toString());
+                        json.addProperty("observacoes", kotlin.text.n_2.T((String) notes.getValue()).toString());
                     }
                     // The handler receives the whole object once, and it always holds at least the
                     // "nome" key.

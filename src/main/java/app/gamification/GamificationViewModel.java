@@ -13,9 +13,9 @@ import androidx.lifecycle.b0;
 import app.network.ErpApiService;
 import app.network.NetworkModule;
 
-import com.google.gson.s_2;
-import com.google.gson.x_2;
-import com.google.gson.y_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class GamificationViewModel extends androidx.lifecycle.a_2 {
      * If none apply, a single ORDERS fallback is added, so the list is never empty. E.g.
      * pending_orders 3 with all others 0 gives one card, "3 pedido(s) aguardando acompanhamento."
      */
-    public static final ArrayList buildChallenges(GamificationViewModel viewModel, y_2 json) {
+    public static final ArrayList buildChallenges(GamificationViewModel viewModel, JsonObject json) {
         ArrayList arrayList = new ArrayList();
         int routesInProgress = readInt(json, "routes_in_progress");
         int stopsPending = readInt(json, "stops_pending");
@@ -96,41 +96,41 @@ public final class GamificationViewModel extends androidx.lifecycle.a_2 {
      * A missing array yields v_2.x. Non-object entries are skipped, as are entries whose event_key
      * is missing, x_2 or gives a null F(). Missing or x_2 points become 0.
      */
-    public static final List parsePointsBreakdown(GamificationViewModel viewModel, y_2 json) {
-        s_2 array = json.N("points_breakdown_30d");
+    public static final List parsePointsBreakdown(GamificationViewModel viewModel, JsonObject json) {
+        JsonArray array = json.getAsJsonArray("points_breakdown_30d");
         if (array == null) {
             return v_2.x;
         }
-        List elements = array.x;
+        List elements = array.asList();
         ArrayList arrayList = new ArrayList(elements.size());
         Iterator it = elements.iterator();
         k_2.d(it, "iterator(...)");
         while (it.hasNext()) {
-            com.google.gson.v_2 element = (com.google.gson.v_2) it.next();
+            com.google.gson.JsonElement element = (com.google.gson.JsonElement) it.next();
             // A Java null entry throws NullPointerException here instead of being skipped.
             element.getClass();
-            if (!(element instanceof y_2)) {
+            if (!(element instanceof JsonObject)) {
                 continue;
             }
-            y_2 obj = element.s();
+            JsonObject obj = element.getAsJsonObject();
 should_continue : {
-                com.google.gson.v_2 eventKey = obj.M("event_key");
+                com.google.gson.JsonElement eventKey = obj.get("event_key");
                 if (eventKey == null) {
                     break should_continue;
                 }
-                boolean isNull = eventKey instanceof x_2;
+                boolean isNull = eventKey instanceof JsonNull;
                 if (isNull) {
                     eventKey = null;
                 }
                 if (eventKey == null) {
                     break should_continue;
                 }
-                String key = eventKey.F();
+                String key = eventKey.getAsString();
                 if (key == null) {
                     break should_continue;
                 }
-                com.google.gson.v_2 pointsElement = obj.M("points");
-                int points = pointsElement != null && !(pointsElement instanceof x_2) ? pointsElement.n() : 0;
+                com.google.gson.JsonElement pointsElement = obj.get("points");
+                int points = pointsElement != null && !(pointsElement instanceof JsonNull) ? pointsElement.getAsInt() : 0;
                 arrayList.add(new PointsBreakdownUi(key, points));
             }
         }
@@ -142,56 +142,56 @@ should_continue : {
      * key, description to "", and points_per_event to 0. E.g. {"key":"a"} gives
      * ScoringActivityUi(0, "a", "a", "").
      */
-    public static final List parseScoringActivities(GamificationViewModel viewModel, y_2 json) {
-        s_2 array = json.N("scoring_activities");
+    public static final List parseScoringActivities(GamificationViewModel viewModel, JsonObject json) {
+        JsonArray array = json.getAsJsonArray("scoring_activities");
         if (array == null) {
             return v_2.x;
         }
-        List elements = array.x;
+        List elements = array.asList();
         ArrayList arrayList = new ArrayList(elements.size());
         Iterator it = elements.iterator();
         k_2.d(it, "iterator(...)");
         while (it.hasNext()) {
-            com.google.gson.v_2 element = (com.google.gson.v_2) it.next();
+            com.google.gson.JsonElement element = (com.google.gson.JsonElement) it.next();
             element.getClass();
-            if (!(element instanceof y_2)) {
+            if (!(element instanceof JsonObject)) {
                 continue;
             }
-            y_2 obj = element.s();
+            JsonObject obj = element.getAsJsonObject();
 should_continue : {
-                com.google.gson.v_2 keyElement = obj.M("key");
+                com.google.gson.JsonElement keyElement = obj.get("key");
                 if (keyElement == null) {
                     break should_continue;
                 }
-                boolean isNull = keyElement instanceof x_2;
+                boolean isNull = keyElement instanceof JsonNull;
                 if (isNull) {
                     keyElement = null;
                 }
                 if (keyElement == null) {
                     break should_continue;
                 }
-                String key = keyElement.F();
+                String key = keyElement.getAsString();
                 if (key == null) {
                     break should_continue;
                 }
-                com.google.gson.v_2 titleElement = obj.M("title");
+                com.google.gson.JsonElement titleElement = obj.get("title");
                 String title = null;
-                if (titleElement != null && !(titleElement instanceof x_2)) {
-                    title = titleElement.F();
+                if (titleElement != null && !(titleElement instanceof JsonNull)) {
+                    title = titleElement.getAsString();
                 }
                 if (title == null) {
                     title = key;
                 }
-                com.google.gson.v_2 descriptionElement = obj.M("description");
+                com.google.gson.JsonElement descriptionElement = obj.get("description");
                 String description = null;
-                if (descriptionElement != null && !(descriptionElement instanceof x_2)) {
-                    description = descriptionElement.F();
+                if (descriptionElement != null && !(descriptionElement instanceof JsonNull)) {
+                    description = descriptionElement.getAsString();
                 }
                 if (description == null) {
                     description = "";
                 }
-                com.google.gson.v_2 pointsElement = obj.M("points_per_event");
-                int points = pointsElement != null && !(pointsElement instanceof x_2) ? pointsElement.n() : 0;
+                com.google.gson.JsonElement pointsElement = obj.get("points_per_event");
+                int points = pointsElement != null && !(pointsElement instanceof JsonNull) ? pointsElement.getAsInt() : 0;
                 arrayList.add(new ScoringActivityUi(points, key, title, description));
             }
         }
@@ -202,12 +202,12 @@ should_continue : {
      * Returns null when the field is missing, is x_2, or passes the n_2.B test on its n_2.T form.
      * Otherwise it returns that n_2.T form.
      */
-    public static final String readString(GamificationViewModel viewModel, y_2 json, String name) {
-        com.google.gson.v_2 element = json.M(name);
+    public static final String readString(GamificationViewModel viewModel, JsonObject json, String name) {
+        com.google.gson.JsonElement element = json.get(name);
         String value = null;
         if (element != null) {
-            if (!(element instanceof x_2)) {
-                value = element.F();
+            if (!(element instanceof JsonNull)) {
+                value = element.getAsString();
             }
             if (value != null && !n_2.B(value = n_2.T(value).toString())) {
                 return value;
@@ -220,12 +220,12 @@ should_continue : {
      * A missing field and an x_2 field both read as 0, so 0 cannot be told apart from an absent
      * value.
      */
-    public static int readInt(y_2 json, String name) {
-        com.google.gson.v_2 element = json.M(name);
+    public static int readInt(JsonObject json, String name) {
+        com.google.gson.JsonElement element = json.get(name);
         if (element == null) {
             return 0;
         }
-        return !(element instanceof x_2) ? element.n() : 0;
+        return !(element instanceof JsonNull) ? element.getAsInt() : 0;
     }
 
     /**

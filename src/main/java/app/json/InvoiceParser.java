@@ -2732,57 +2732,57 @@ public final class InvoiceParser {
      * Sections are read in a fixed order. Everything before "linhas" is already built when a
      * missing row array cuts the parse short.
      */
-    public static CommissionReportParseResult parseReport(com.google.gson.y_2 root) {
+    public static CommissionReportParseResult parseReport(com.google.gson.JsonObject root) {
         // A null root, a false "success" and a "data" that is not an object all return this same
         // result, so callers cannot tell the three apart.
         if (root == null) return new CommissionReportParseResult(null, null, null, null, null, null, null, null, null, 2047);
-        com.google.gson.v_2 successEl = root.M("success");
+        com.google.gson.JsonElement successEl = root.get("success");
         // A "success" element of type x_2 is handled like a missing key.
-        com.google.gson.v_2 successOrNull = successEl instanceof com.google.gson.x_2
+        com.google.gson.JsonElement successOrNull = successEl instanceof com.google.gson.JsonNull
                 ? null
                 : successEl;
         // A missing or null "success" flag is treated as success
-        boolean success = successOrNull == null || successOrNull.l();
+        boolean success = successOrNull == null || successOrNull.getAsBoolean();
         if (!success) return new CommissionReportParseResult(null, null, null, null, null, null, null, null, null, 2047);
 
-        com.google.gson.v_2 dataEl = root.M("data");
-        com.google.gson.y_2 data = dataEl instanceof com.google.gson.y_2 ? dataEl.s() :
+        com.google.gson.JsonElement dataEl = root.get("data");
+        com.google.gson.JsonObject data = dataEl instanceof com.google.gson.JsonObject ? dataEl.getAsJsonObject() :
                 null;
         // An array or primitive under "data" is treated like a missing key.
         if (data == null) return new CommissionReportParseResult(null, null, null, null, null, null, null, null, null, 2047);
 
-        com.google.gson.v_2 scopeEl = data.M("scope");
-        com.google.gson.y_2 scopeObj = scopeEl instanceof com.google.gson.y_2 ? scopeEl.s() : null;
+        com.google.gson.JsonElement scopeEl = data.get("scope");
+        com.google.gson.JsonObject scopeObj = scopeEl instanceof com.google.gson.JsonObject ? scopeEl.getAsJsonObject() : null;
         boolean fullAccess = false;
         Long representanteId = null;
         if (scopeObj != null) {
-            com.google.gson.v_2 faEl = scopeObj.M("full_access");
-            com.google.gson.v_2 faOrNull = faEl instanceof com.google.gson.x_2
+            com.google.gson.JsonElement faEl = scopeObj.get("full_access");
+            com.google.gson.JsonElement faOrNull = faEl instanceof com.google.gson.JsonNull
                     ? null
                     : faEl;
             // full_access stays false and representanteId stays null when "scope" is not an
             // object, or when the key is missing or x_2.
-            if (faOrNull != null) fullAccess = faOrNull.l();
+            if (faOrNull != null) fullAccess = faOrNull.getAsBoolean();
 
-            com.google.gson.v_2 idEl = scopeObj.M("representante_id");
-            com.google.gson.v_2 idOrNull = idEl instanceof com.google.gson.x_2
+            com.google.gson.JsonElement idEl = scopeObj.get("representante_id");
+            com.google.gson.JsonElement idOrNull = idEl instanceof com.google.gson.JsonNull
                     ? null
                     : idEl;
-            if (idOrNull != null) representanteId = idOrNull.C();
+            if (idOrNull != null) representanteId = idOrNull.getAsLong();
         }
-        String representanteNome = asNonBlankString(scopeObj != null ? scopeObj.M("representante_nome") : null);
+        String representanteNome = asNonBlankString(scopeObj != null ? scopeObj.get("representante_nome") : null);
         CommissionReportScopeUi scope = new CommissionReportScopeUi(fullAccess, representanteId, representanteNome);
 
-        com.google.gson.v_2 periodoEl = data.M("periodo");
-        com.google.gson.y_2 periodoObj = periodoEl instanceof com.google.gson.y_2 ? periodoEl.s()
+        com.google.gson.JsonElement periodoEl = data.get("periodo");
+        com.google.gson.JsonObject periodoObj = periodoEl instanceof com.google.gson.JsonObject ? periodoEl.getAsJsonObject()
                 : null;
-        String inicio = asNonBlankString(periodoObj != null ? periodoObj.M("inicio") : null);
-        String fim = asNonBlankString(periodoObj != null ? periodoObj.M("fim") : null);
+        String inicio = asNonBlankString(periodoObj != null ? periodoObj.get("inicio") : null);
+        String fim = asNonBlankString(periodoObj != null ? periodoObj.get("fim") : null);
         String label = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{inicio, fim}), " — ", null, null, null, 62);
         String periodo = kotlin.text.n_2.B(label) ? null : label;
 
-        com.google.gson.v_2 totalizadoresEl = data.M("totalizadores");
-        com.google.gson.y_2 totalizadoresObj = totalizadoresEl instanceof com.google.gson.y_2 ? totalizadoresEl.s() : null;
+        com.google.gson.JsonElement totalizadoresEl = data.get("totalizadores");
+        com.google.gson.JsonObject totalizadoresObj = totalizadoresEl instanceof com.google.gson.JsonObject ? totalizadoresEl.getAsJsonObject() : null;
         double totalVendas = 0.0;
         double totalComissao = 0.0;
         int quantidadeVendas = 0;
@@ -2799,30 +2799,30 @@ public final class InvoiceParser {
         // a reported zero and a missing value look the same. quantidade_vendas goes through n()
         // into an int, while the rest go through m() as doubles.
         if (totalizadoresObj != null) {
-            com.google.gson.v_2 el = totalizadoresObj.M("total_vendas");
-            if (el != null && !(el instanceof com.google.gson.x_2)) totalVendas = el.m();
-            el = totalizadoresObj.M("total_comissao");
-            if (el != null && !(el instanceof com.google.gson.x_2)) totalComissao = el.m();
-            el = totalizadoresObj.M("quantidade_vendas");
-            if (el != null && !(el instanceof com.google.gson.x_2)) quantidadeVendas = el.n();
-            el = totalizadoresObj.M("comissao_pendente");
-            if (el != null && !(el instanceof com.google.gson.x_2)) comissaoPendente = el.m();
-            el = totalizadoresObj.M("comissao_paga");
-            if (el != null && !(el instanceof com.google.gson.x_2)) comissaoPaga = el.m();
-            el = totalizadoresObj.M("total_adiantamentos");
-            if (el != null && !(el instanceof com.google.gson.x_2)) totalAdiantamentos = el.m();
-            el = totalizadoresObj.M("total_descontos_programados_pendentes");
-            if (el != null && !(el instanceof com.google.gson.x_2)) totalDescontosPendentes = el.m();
-            el = totalizadoresObj.M("saldo_liquido");
-            if (el != null && !(el instanceof com.google.gson.x_2)) saldoLiquidoTotal = el.m();
-            el = totalizadoresObj.M("saldo_devedor_representante");
-            if (el != null && !(el instanceof com.google.gson.x_2)) saldoDevedor = el.m();
-            el = totalizadoresObj.M("total_estornos");
-            if (el != null && !(el instanceof com.google.gson.x_2)) totalEstornos = el.m();
-            el = totalizadoresObj.M("total_suspensoes");
-            if (el != null && !(el instanceof com.google.gson.x_2)) totalSuspensoes = el.m();
-            el = totalizadoresObj.M("total_recomposicoes");
-            if (el != null && !(el instanceof com.google.gson.x_2)) totalRecomposicoes = el.m();
+            com.google.gson.JsonElement el = totalizadoresObj.get("total_vendas");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) totalVendas = el.getAsDouble();
+            el = totalizadoresObj.get("total_comissao");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) totalComissao = el.getAsDouble();
+            el = totalizadoresObj.get("quantidade_vendas");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) quantidadeVendas = el.getAsInt();
+            el = totalizadoresObj.get("comissao_pendente");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) comissaoPendente = el.getAsDouble();
+            el = totalizadoresObj.get("comissao_paga");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) comissaoPaga = el.getAsDouble();
+            el = totalizadoresObj.get("total_adiantamentos");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) totalAdiantamentos = el.getAsDouble();
+            el = totalizadoresObj.get("total_descontos_programados_pendentes");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) totalDescontosPendentes = el.getAsDouble();
+            el = totalizadoresObj.get("saldo_liquido");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) saldoLiquidoTotal = el.getAsDouble();
+            el = totalizadoresObj.get("saldo_devedor_representante");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) saldoDevedor = el.getAsDouble();
+            el = totalizadoresObj.get("total_estornos");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) totalEstornos = el.getAsDouble();
+            el = totalizadoresObj.get("total_suspensoes");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) totalSuspensoes = el.getAsDouble();
+            el = totalizadoresObj.get("total_recomposicoes");
+            if (el != null && !(el instanceof com.google.gson.JsonNull)) totalRecomposicoes = el.getAsDouble();
         }
         CommissionReportTotalsUi totais = new CommissionReportTotalsUi(
                 totalVendas,
@@ -2842,40 +2842,40 @@ public final class InvoiceParser {
         // This list keeps its default unless "ajustes" is an array, and the other lists below
         // follow the same rule. Entries that are not objects, or that lack a "tipo", are skipped.
         List<CommissionAdjustmentUi> ajustes = kotlin.collections.v_2.x;
-        com.google.gson.v_2 ajustesEl = data.M("ajustes");
-        if (ajustesEl instanceof com.google.gson.s_2) {
-            com.google.gson.s_2 ajustesArray = ajustesEl.r();
+        com.google.gson.JsonElement ajustesEl = data.get("ajustes");
+        if (ajustesEl instanceof com.google.gson.JsonArray) {
+            com.google.gson.JsonArray ajustesArray = ajustesEl.getAsJsonArray();
             ArrayList ajustesList = new ArrayList();
-            for (Object el : ajustesArray.x) {
-                com.google.gson.v_2 el2 = (com.google.gson.v_2) el;
-                com.google.gson.y_2 item = el2 instanceof com.google.gson.y_2 ? el2.s() : null;
+            for (Object el : ajustesArray.asList()) {
+                com.google.gson.JsonElement el2 = (com.google.gson.JsonElement) el;
+                com.google.gson.JsonObject item = el2 instanceof com.google.gson.JsonObject ? el2.getAsJsonObject() : null;
 
                 CommissionAdjustmentUi ui = null;
                 if (item != null) {
-                    String tipo = asNonBlankString(item.M("tipo"));
+                    String tipo = asNonBlankString(item.get("tipo"));
                     if (tipo != null) {
-                        String tipoRotulo = asNonBlankString(item.M("tipo_rotulo"));
+                        String tipoRotulo = asNonBlankString(item.get("tipo_rotulo"));
                         // Only "tipo" is required. "tipo_rotulo" falls back to it, the other texts
                         // to "" and the amounts to 0.0, so none of these fields is null here.
                         if (tipoRotulo == null) tipoRotulo = tipo;
-                        String motivo = asNonBlankString(item.M("motivo"));
+                        String motivo = asNonBlankString(item.get("motivo"));
                         if (motivo == null) motivo = "";
-                        String vendaNumero = asNonBlankString(item.M("venda_numero"));
+                        String vendaNumero = asNonBlankString(item.get("venda_numero"));
                         if (vendaNumero == null) vendaNumero = "";
-                        String vendaData = asNonBlankString(item.M("venda_data"));
+                        String vendaData = asNonBlankString(item.get("venda_data"));
                         if (vendaData == null) vendaData = "";
-                        String cliente = asNonBlankString(item.M("cliente"));
+                        String cliente = asNonBlankString(item.get("cliente"));
                         if (cliente == null) cliente = "";
-                        com.google.gson.v_2 vendaValorEl = item.M("venda_valor");
-                        double vendaValor = vendaValorEl != null && !(vendaValorEl instanceof com.google.gson.x_2) ? vendaValorEl.m() : 0.0;
-                        String periodoOrigem = asNonBlankString(item.M("periodo_origem"));
+                        com.google.gson.JsonElement vendaValorEl = item.get("venda_valor");
+                        double vendaValor = vendaValorEl != null && !(vendaValorEl instanceof com.google.gson.JsonNull) ? vendaValorEl.getAsDouble() : 0.0;
+                        String periodoOrigem = asNonBlankString(item.get("periodo_origem"));
                         if (periodoOrigem == null) periodoOrigem = "";
-                        com.google.gson.v_2 valorEl = item.M("valor");
-                        double valor = valorEl != null && !(valorEl instanceof com.google.gson.x_2) ? valorEl.m() : 0.0;
-                        String referencia = asNonBlankString(item.M("referencia"));
+                        com.google.gson.JsonElement valorEl = item.get("valor");
+                        double valor = valorEl != null && !(valorEl instanceof com.google.gson.JsonNull) ? valorEl.getAsDouble() : 0.0;
+                        String referencia = asNonBlankString(item.get("referencia"));
                         if (referencia == null) referencia = "";
-                        com.google.gson.v_2 efeitoSaldoEl = item.M("efeito_saldo");
-                        double efeitoSaldo = efeitoSaldoEl != null && !(efeitoSaldoEl instanceof com.google.gson.x_2) ? efeitoSaldoEl.m() : 0.0;
+                        com.google.gson.JsonElement efeitoSaldoEl = item.get("efeito_saldo");
+                        double efeitoSaldo = efeitoSaldoEl != null && !(efeitoSaldoEl instanceof com.google.gson.JsonNull) ? efeitoSaldoEl.getAsDouble() : 0.0;
                         ui = new CommissionAdjustmentUi(tipo, tipoRotulo, motivo, vendaNumero, vendaData, cliente, vendaValor, periodoOrigem, valor, referencia,
                                 efeitoSaldo);
                     }
@@ -2886,59 +2886,59 @@ public final class InvoiceParser {
             ajustes = ajustesList;
         }
 
-        com.google.gson.v_2 saudeEl = data.M("saude_financeira");
-        com.google.gson.y_2 saudeObj = saudeEl instanceof com.google.gson.y_2 ? saudeEl.s() : null;
+        com.google.gson.JsonElement saudeEl = data.get("saude_financeira");
+        com.google.gson.JsonObject saudeObj = saudeEl instanceof com.google.gson.JsonObject ? saudeEl.getAsJsonObject() : null;
         CommissionFinancialHealthUi saudeFinanceira = null;
         if (saudeObj != null) {
-            com.google.gson.v_2 scoreEl = saudeObj.M("score");
+            com.google.gson.JsonElement scoreEl = saudeObj.get("score");
             // The health block is null only when "saude_financeira" is not an object. When it is
             // present, each field falls back on its own: score 0, status "neutro", cor "amarelo",
             // descricao "".
-            int score = scoreEl != null && !(scoreEl instanceof com.google.gson.x_2) ? scoreEl.n() : 0;
-            String status = asNonBlankString(saudeObj.M("status"));
+            int score = scoreEl != null && !(scoreEl instanceof com.google.gson.JsonNull) ? scoreEl.getAsInt() : 0;
+            String status = asNonBlankString(saudeObj.get("status"));
             if (status == null) status = "neutro";
-            String cor = asNonBlankString(saudeObj.M("cor"));
+            String cor = asNonBlankString(saudeObj.get("cor"));
             if (cor == null) cor = "amarelo";
-            String descricao = asNonBlankString(saudeObj.M("descricao"));
+            String descricao = asNonBlankString(saudeObj.get("descricao"));
             if (descricao == null) descricao = "";
             saudeFinanceira = new CommissionFinancialHealthUi(score, status, cor, descricao);
         }
 
         List<CommissionAdvanceUi> adiantamentos = kotlin.collections.v_2.x;
-        com.google.gson.v_2 adiantamentosEl = data.M("adiantamentos");
-        if (adiantamentosEl instanceof com.google.gson.s_2) {
-            com.google.gson.s_2 adiantamentosArray = adiantamentosEl.r();
+        com.google.gson.JsonElement adiantamentosEl = data.get("adiantamentos");
+        if (adiantamentosEl instanceof com.google.gson.JsonArray) {
+            com.google.gson.JsonArray adiantamentosArray = adiantamentosEl.getAsJsonArray();
             ArrayList adiantamentosList = new ArrayList();
-            for (Object el : adiantamentosArray.x) {
-                com.google.gson.v_2 el2 = (com.google.gson.v_2) el;
-                com.google.gson.y_2 item = el2 instanceof com.google.gson.y_2 ? el2.s() : null;
+            for (Object el : adiantamentosArray.asList()) {
+                com.google.gson.JsonElement el2 = (com.google.gson.JsonElement) el;
+                com.google.gson.JsonObject item = el2 instanceof com.google.gson.JsonObject ? el2.getAsJsonObject() : null;
 
                 CommissionAdvanceUi ui = null;
                 if (item != null) {
-                    com.google.gson.v_2 idEl = item.M("id");
+                    com.google.gson.JsonElement idEl = item.get("id");
                     // A missing or x_2 "id" yields null, and the advance is skipped.
-                    Long id = (idEl instanceof com.google.gson.x_2
+                    Long id = (idEl instanceof com.google.gson.JsonNull
                             ? null
-                            : idEl) != null ? idEl.C() : null;
+                            : idEl) != null ? idEl.getAsLong() : null;
                     if (id != null) {
-                        com.google.gson.v_2 valorEl = item.M("valor");
-                        double valor = valorEl != null && !(valorEl instanceof com.google.gson.x_2) ? valorEl.m() : 0.0;
+                        com.google.gson.JsonElement valorEl = item.get("valor");
+                        double valor = valorEl != null && !(valorEl instanceof com.google.gson.JsonNull) ? valorEl.getAsDouble() : 0.0;
                         // A missing open balance falls back to the full amount
-                        com.google.gson.v_2 saldoAbertoEl = item.M("saldo_aberto");
-                        double saldoAberto = saldoAbertoEl != null && !(saldoAbertoEl instanceof com.google.gson.x_2) ? saldoAbertoEl.m() : valor;
+                        com.google.gson.JsonElement saldoAbertoEl = item.get("saldo_aberto");
+                        double saldoAberto = saldoAbertoEl != null && !(saldoAbertoEl instanceof com.google.gson.JsonNull) ? saldoAbertoEl.getAsDouble() : valor;
                         // Advances whose open balance is zero or negative are dropped. Example:
                         // "valor" 150 with no "saldo_aberto" gives saldoAberto 150, so the advance
                         // is kept. "saldo_aberto": 0 drops it. So does an entry with neither
                         // field, since both fall back to 0.0. Because the test is a negated
                         // comparison, a NaN balance would pass.
                         if (!(saldoAberto <= 0.0)) {
-                            String dataAdiantamento = asNonBlankString(item.M("data_adiantamento"));
-                            String observacoes = asNonBlankString(item.M("observacoes"));
-                            String status = asNonBlankString(item.M("status"));
+                            String dataAdiantamento = asNonBlankString(item.get("data_adiantamento"));
+                            String observacoes = asNonBlankString(item.get("observacoes"));
+                            String status = asNonBlankString(item.get("status"));
                             // An advance without a status counts as "ativo".
                             if (status == null) status = "ativo";
-                            String createdByNome = asNonBlankString(item.M("created_by_nome"));
-                            String comprovanteUrl = asNonBlankString(item.M("comprovante_url"));
+                            String createdByNome = asNonBlankString(item.get("created_by_nome"));
+                            String comprovanteUrl = asNonBlankString(item.get("comprovante_url"));
                             ui = new CommissionAdvanceUi(id.longValue(), valor, saldoAberto, dataAdiantamento, observacoes, status, createdByNome, comprovanteUrl);
                         }
                     }
@@ -2950,50 +2950,50 @@ public final class InvoiceParser {
         }
 
         List<CommissionScheduledDiscountUi> descontosProgramados = kotlin.collections.v_2.x;
-        com.google.gson.v_2 descontosProgramadosEl = data.M("descontos_programados");
-        if (descontosProgramadosEl instanceof com.google.gson.s_2) {
-            com.google.gson.s_2 descontosProgramadosArray = descontosProgramadosEl.r();
+        com.google.gson.JsonElement descontosProgramadosEl = data.get("descontos_programados");
+        if (descontosProgramadosEl instanceof com.google.gson.JsonArray) {
+            com.google.gson.JsonArray descontosProgramadosArray = descontosProgramadosEl.getAsJsonArray();
             ArrayList descontosList = new ArrayList();
-            for (Object el : descontosProgramadosArray.x) {
-                com.google.gson.v_2 el2 = (com.google.gson.v_2) el;
-                com.google.gson.y_2 descontoObj = el2 instanceof com.google.gson.y_2 ? el2.s() : null;
+            for (Object el : descontosProgramadosArray.asList()) {
+                com.google.gson.JsonElement el2 = (com.google.gson.JsonElement) el;
+                com.google.gson.JsonObject descontoObj = el2 instanceof com.google.gson.JsonObject ? el2.getAsJsonObject() : null;
 
                 CommissionScheduledDiscountUi ui = null;
                 if (descontoObj != null) {
-                    com.google.gson.v_2 idEl = descontoObj.M("id");
-                    Long id = (idEl instanceof com.google.gson.x_2
+                    com.google.gson.JsonElement idEl = descontoObj.get("id");
+                    Long id = (idEl instanceof com.google.gson.JsonNull
                             ? null
-                            : idEl) != null ? idEl.C() : null;
+                            : idEl) != null ? idEl.getAsLong() : null;
                     // A discount without an id is dropped together with all of its installments.
                     if (id != null) {
                         List<CommissionDiscountInstallmentUi> parcelas = kotlin.collections.v_2.x;
-                        com.google.gson.v_2 parcelasEl = descontoObj.M("parcelas");
-                        com.google.gson.s_2 parcelasArray = parcelasEl instanceof com.google.gson.s_2 ? parcelasEl.r() : null;
+                        com.google.gson.JsonElement parcelasEl = descontoObj.get("parcelas");
+                        com.google.gson.JsonArray parcelasArray = parcelasEl instanceof com.google.gson.JsonArray ? parcelasEl.getAsJsonArray() : null;
                         if (parcelasArray != null) {
                             ArrayList parcelasList = new ArrayList();
-                            for (Object el3 : parcelasArray.x) {
-                                com.google.gson.v_2 el4 = (com.google.gson.v_2) el3;
-                                com.google.gson.y_2 parcelaObj = el4 instanceof com.google.gson.y_2 ? el4.s() : null;
+                            for (Object el3 : parcelasArray.asList()) {
+                                com.google.gson.JsonElement el4 = (com.google.gson.JsonElement) el3;
+                                com.google.gson.JsonObject parcelaObj = el4 instanceof com.google.gson.JsonObject ? el4.getAsJsonObject() : null;
 
                                 CommissionDiscountInstallmentUi parcela = null;
                                 if (parcelaObj != null) {
-                                    com.google.gson.v_2 pidEl = parcelaObj.M("id");
-                                    Long pid = (pidEl instanceof com.google.gson.x_2
+                                    com.google.gson.JsonElement pidEl = parcelaObj.get("id");
+                                    Long pid = (pidEl instanceof com.google.gson.JsonNull
                                             ? null
-                                            : pidEl) != null ? pidEl.C()
+                                            : pidEl) != null ? pidEl.getAsLong()
                                             : null;
                                     // An installment without an id is dropped. "numero" defaults
                                     // to 0 and status to "pendente", unlike the discount itself,
                                     // which defaults to "ativo".
                                     if (pid != null) {
-                                        com.google.gson.v_2 numeroEl = parcelaObj.M("numero");
-                                        int numero = numeroEl != null && !(numeroEl instanceof com.google.gson.x_2) ? numeroEl.n() : 0;
-                                        com.google.gson.v_2 valorEl = parcelaObj.M("valor");
-                                        double valor = valorEl != null && !(valorEl instanceof com.google.gson.x_2) ? valorEl.m() : 0.0;
-                                        String dataVencimento = asNonBlankString(parcelaObj.M("data_vencimento"));
-                                        String status = asNonBlankString(parcelaObj.M("status"));
+                                        com.google.gson.JsonElement numeroEl = parcelaObj.get("numero");
+                                        int numero = numeroEl != null && !(numeroEl instanceof com.google.gson.JsonNull) ? numeroEl.getAsInt() : 0;
+                                        com.google.gson.JsonElement valorEl = parcelaObj.get("valor");
+                                        double valor = valorEl != null && !(valorEl instanceof com.google.gson.JsonNull) ? valorEl.getAsDouble() : 0.0;
+                                        String dataVencimento = asNonBlankString(parcelaObj.get("data_vencimento"));
+                                        String status = asNonBlankString(parcelaObj.get("status"));
                                         if (status == null) status = "pendente";
-                                        String pagoEm = asNonBlankString(parcelaObj.M("pago_em"));
+                                        String pagoEm = asNonBlankString(parcelaObj.get("pago_em"));
                                         // The constructor takes valor, numero and the id in that
                                         // order, which differs from the order they are read. Keep
                                         // it when adding fields.
@@ -3006,33 +3006,33 @@ public final class InvoiceParser {
                             parcelas = parcelasList;
                         }
 
-                        com.google.gson.v_2 valorTotalEl = descontoObj.M("valor_total");
-                        double valorTotal = valorTotalEl != null && !(valorTotalEl instanceof com.google.gson.x_2) ? valorTotalEl.m() : 0.0;
-                        com.google.gson.v_2 quantidadeParcelasEl = descontoObj.M("quantidade_parcelas");
-                        int quantidadeParcelas = quantidadeParcelasEl != null && !(quantidadeParcelasEl instanceof com.google.gson.x_2)
-                                ? quantidadeParcelasEl.n()
+                        com.google.gson.JsonElement valorTotalEl = descontoObj.get("valor_total");
+                        double valorTotal = valorTotalEl != null && !(valorTotalEl instanceof com.google.gson.JsonNull) ? valorTotalEl.getAsDouble() : 0.0;
+                        com.google.gson.JsonElement quantidadeParcelasEl = descontoObj.get("quantidade_parcelas");
+                        int quantidadeParcelas = quantidadeParcelasEl != null && !(quantidadeParcelasEl instanceof com.google.gson.JsonNull)
+                                ? quantidadeParcelasEl.getAsInt()
                                 : 0;
-                        com.google.gson.v_2 valorParcelaEl = descontoObj.M("valor_parcela");
-                        double valorParcela = valorParcelaEl != null && !(valorParcelaEl instanceof com.google.gson.x_2) ? valorParcelaEl.m() : 0.0;
-                        String dataInicio = asNonBlankString(descontoObj.M("data_inicio"));
-                        String observacoes = asNonBlankString(descontoObj.M("observacoes"));
-                        String status = asNonBlankString(descontoObj.M("status"));
+                        com.google.gson.JsonElement valorParcelaEl = descontoObj.get("valor_parcela");
+                        double valorParcela = valorParcelaEl != null && !(valorParcelaEl instanceof com.google.gson.JsonNull) ? valorParcelaEl.getAsDouble() : 0.0;
+                        String dataInicio = asNonBlankString(descontoObj.get("data_inicio"));
+                        String observacoes = asNonBlankString(descontoObj.get("observacoes"));
+                        String status = asNonBlankString(descontoObj.get("status"));
                         if (status == null) status = "ativo";
-                        com.google.gson.v_2 parcelasPagasEl = descontoObj.M("parcelas_pagas");
-                        int parcelasPagas = parcelasPagasEl != null && !(parcelasPagasEl instanceof com.google.gson.x_2)
-                                ? parcelasPagasEl.n()
+                        com.google.gson.JsonElement parcelasPagasEl = descontoObj.get("parcelas_pagas");
+                        int parcelasPagas = parcelasPagasEl != null && !(parcelasPagasEl instanceof com.google.gson.JsonNull)
+                                ? parcelasPagasEl.getAsInt()
                                 : 0;
-                        com.google.gson.v_2 parcelasPendentesEl = descontoObj.M("parcelas_pendentes");
-                        int parcelasPendentes = parcelasPendentesEl != null && !(parcelasPendentesEl instanceof com.google.gson.x_2)
-                                ? parcelasPendentesEl.n()
+                        com.google.gson.JsonElement parcelasPendentesEl = descontoObj.get("parcelas_pendentes");
+                        int parcelasPendentes = parcelasPendentesEl != null && !(parcelasPendentesEl instanceof com.google.gson.JsonNull)
+                                ? parcelasPendentesEl.getAsInt()
                                 : 0;
-                        com.google.gson.v_2 valorPagoEl = descontoObj.M("valor_pago");
-                        double valorPago = valorPagoEl != null && !(valorPagoEl instanceof com.google.gson.x_2) ? valorPagoEl.m() : 0.0;
-                        com.google.gson.v_2 valorPendenteEl = descontoObj.M("valor_pendente");
-                        double valorPendente = valorPendenteEl != null && !(valorPendenteEl instanceof com.google.gson.x_2) ? valorPendenteEl.m() : 0.0;
-                        com.google.gson.v_2 progressoEl = descontoObj.M("progresso_percentual");
-                        int progressoPercentual = progressoEl != null && !(progressoEl instanceof com.google.gson.x_2)
-                                ? progressoEl.n()
+                        com.google.gson.JsonElement valorPagoEl = descontoObj.get("valor_pago");
+                        double valorPago = valorPagoEl != null && !(valorPagoEl instanceof com.google.gson.JsonNull) ? valorPagoEl.getAsDouble() : 0.0;
+                        com.google.gson.JsonElement valorPendenteEl = descontoObj.get("valor_pendente");
+                        double valorPendente = valorPendenteEl != null && !(valorPendenteEl instanceof com.google.gson.JsonNull) ? valorPendenteEl.getAsDouble() : 0.0;
+                        com.google.gson.JsonElement progressoEl = descontoObj.get("progresso_percentual");
+                        int progressoPercentual = progressoEl != null && !(progressoEl instanceof com.google.gson.JsonNull)
+                                ? progressoEl.getAsInt()
                                 : 0;
                         // The counts, paid and pending amounts and the percentage are taken as
                         // sent and are not recomputed from "parcelas". A discount whose
@@ -3048,30 +3048,30 @@ public final class InvoiceParser {
         }
 
         List<CommissionMonthlyHistoryUi> historico = kotlin.collections.v_2.x;
-        com.google.gson.v_2 historicoEl = data.M("historico_mensal");
-        if (historicoEl instanceof com.google.gson.s_2) {
-            com.google.gson.s_2 historicoArray = historicoEl.r();
+        com.google.gson.JsonElement historicoEl = data.get("historico_mensal");
+        if (historicoEl instanceof com.google.gson.JsonArray) {
+            com.google.gson.JsonArray historicoArray = historicoEl.getAsJsonArray();
             ArrayList historicoList = new ArrayList();
-            for (Object el : historicoArray.x) {
-                com.google.gson.v_2 el2 = (com.google.gson.v_2) el;
-                com.google.gson.y_2 item = el2 instanceof com.google.gson.y_2 ? el2.s() : null;
+            for (Object el : historicoArray.asList()) {
+                com.google.gson.JsonElement el2 = (com.google.gson.JsonElement) el;
+                com.google.gson.JsonObject item = el2 instanceof com.google.gson.JsonObject ? el2.getAsJsonObject() : null;
 
                 CommissionMonthlyHistoryUi ui = null;
                 if (item != null) {
-                    String mes = asNonBlankString(item.M("mes"));
+                    String mes = asNonBlankString(item.get("mes"));
                     // A month entry needs a "mes" value. The label falls back to "" and the
                     // amounts to 0.0.
                     if (mes != null) {
-                        String mesLabel = asNonBlankString(item.M("mes_label"));
+                        String mesLabel = asNonBlankString(item.get("mes_label"));
                         if (mesLabel == null) mesLabel = "";
-                        com.google.gson.v_2 comissaoGeradaEl = item.M("comissao_gerada");
-                        double comissaoGerada = comissaoGeradaEl != null && !(comissaoGeradaEl instanceof com.google.gson.x_2) ? comissaoGeradaEl.m() : 0.0;
-                        com.google.gson.v_2 adiantamentosMesEl = item.M("adiantamentos");
-                        double adiantamentosMes = adiantamentosMesEl != null && !(adiantamentosMesEl instanceof com.google.gson.x_2) ? adiantamentosMesEl.m() : 0.0;
-                        com.google.gson.v_2 descontosQuitadosEl = item.M("descontos_quitados");
-                        double descontosQuitados = descontosQuitadosEl != null && !(descontosQuitadosEl instanceof com.google.gson.x_2) ? descontosQuitadosEl.m() : 0.0;
-                        com.google.gson.v_2 saldoLiquidoEl = item.M("saldo_liquido");
-                        double saldoLiquido = saldoLiquidoEl != null && !(saldoLiquidoEl instanceof com.google.gson.x_2) ? saldoLiquidoEl.m() : 0.0;
+                        com.google.gson.JsonElement comissaoGeradaEl = item.get("comissao_gerada");
+                        double comissaoGerada = comissaoGeradaEl != null && !(comissaoGeradaEl instanceof com.google.gson.JsonNull) ? comissaoGeradaEl.getAsDouble() : 0.0;
+                        com.google.gson.JsonElement adiantamentosMesEl = item.get("adiantamentos");
+                        double adiantamentosMes = adiantamentosMesEl != null && !(adiantamentosMesEl instanceof com.google.gson.JsonNull) ? adiantamentosMesEl.getAsDouble() : 0.0;
+                        com.google.gson.JsonElement descontosQuitadosEl = item.get("descontos_quitados");
+                        double descontosQuitados = descontosQuitadosEl != null && !(descontosQuitadosEl instanceof com.google.gson.JsonNull) ? descontosQuitadosEl.getAsDouble() : 0.0;
+                        com.google.gson.JsonElement saldoLiquidoEl = item.get("saldo_liquido");
+                        double saldoLiquido = saldoLiquidoEl != null && !(saldoLiquidoEl instanceof com.google.gson.JsonNull) ? saldoLiquidoEl.getAsDouble() : 0.0;
                         ui = new CommissionMonthlyHistoryUi(mes, mesLabel, comissaoGerada, adiantamentosMes, descontosQuitados, saldoLiquido);
                     }
                 }
@@ -3081,8 +3081,8 @@ public final class InvoiceParser {
             historico = historicoList;
         }
 
-        com.google.gson.v_2 linhasEl = data.M("linhas");
-        com.google.gson.s_2 linhasArray = linhasEl instanceof com.google.gson.s_2 ? linhasEl.r() :
+        com.google.gson.JsonElement linhasEl = data.get("linhas");
+        com.google.gson.JsonArray linhasArray = linhasEl instanceof com.google.gson.JsonArray ? linhasEl.getAsJsonArray() :
                 null;
         // Only a missing or non-array "linhas" takes this early return. Everything parsed up to
         // here goes into the result: scope, period, totals, health, advances, discounts, history
@@ -3090,76 +3090,76 @@ public final class InvoiceParser {
         // different constructor from the one at the end. The note comes from "meta" on the root
         // object, not from "data".
         if (linhasArray == null) {
-            com.google.gson.v_2 metaEl = root.M("meta");
-            String note = metaEl instanceof com.google.gson.y_2 ? asNonBlankString(metaEl.s().M("note")) : null;
+            com.google.gson.JsonElement metaEl = root.get("meta");
+            String note = metaEl instanceof com.google.gson.JsonObject ? asNonBlankString(metaEl.getAsJsonObject().get("note")) : null;
             return new CommissionReportParseResult(scope, periodo, totais, note, saudeFinanceira, adiantamentos, descontosProgramados, historico, ajustes, 17);
         }
 
         // Capacity matches the array, but rows without an invoice id are skipped below.
-        ArrayList linhasList = new ArrayList(linhasArray.x.size());
-        Iterator it = linhasArray.x.iterator();
+        ArrayList linhasList = new ArrayList(linhasArray.asList().size());
+        Iterator it = linhasArray.asList().iterator();
         while (it.hasNext()) {
-            com.google.gson.v_2 element = (com.google.gson.v_2) it.next();
-            com.google.gson.y_2 obj = element instanceof com.google.gson.y_2 ? element.s() : null;
+            com.google.gson.JsonElement element = (com.google.gson.JsonElement) it.next();
+            com.google.gson.JsonObject obj = element instanceof com.google.gson.JsonObject ? element.getAsJsonObject() : null;
             CommissionRow commissionRow = null;
             if (obj != null) {
-                com.google.gson.v_2 eiInvoice = obj.M("invoice_id");
-                com.google.gson.v_2 iidOrNull = eiInvoice instanceof com.google.gson.x_2 ?
+                com.google.gson.JsonElement eiInvoice = obj.get("invoice_id");
+                com.google.gson.JsonElement iidOrNull = eiInvoice instanceof com.google.gson.JsonNull ?
                         null : eiInvoice;
                 // A row needs an "invoice_id" that is present and not x_2, otherwise it is
                 // dropped. linhasList can therefore end up shorter than the array it was sized
                 // from.
                 if (iidOrNull != null) {
-                    Long invoiceId = iidOrNull.C();
-                    com.google.gson.v_2 valorComissaoEl = obj.M("valor_comissao");
-                    double valorComissao = valorComissaoEl != null && !(valorComissaoEl instanceof com.google.gson.x_2) ? valorComissaoEl.m() : 0.0;
+                    Long invoiceId = iidOrNull.getAsLong();
+                    com.google.gson.JsonElement valorComissaoEl = obj.get("valor_comissao");
+                    double valorComissao = valorComissaoEl != null && !(valorComissaoEl instanceof com.google.gson.JsonNull) ? valorComissaoEl.getAsDouble() : 0.0;
                     // Unlike "valor_comissao", which defaults to 0.0, a missing or x_2 percentage
                     // stays null, so "not sent" stays distinct from zero. The sale value below
                     // follows the same rule.
                     Double percentualComissao = null;
-                    com.google.gson.v_2 eiPct = obj.M("percentual_comissao");
-                    com.google.gson.v_2 percentualOrNull = eiPct instanceof com.google.gson.x_2 ?
+                    com.google.gson.JsonElement eiPct = obj.get("percentual_comissao");
+                    com.google.gson.JsonElement percentualOrNull = eiPct instanceof com.google.gson.JsonNull ?
                             null : eiPct;
                     if (percentualOrNull != null) {
-                        percentualComissao = percentualOrNull.m();
+                        percentualComissao = percentualOrNull.getAsDouble();
                     }
-                    String dataComissao = asNonBlankString(obj.M("data_venda_iso"));
+                    String dataComissao = asNonBlankString(obj.get("data_venda_iso"));
                     // "data_venda_iso" wins, and "data_venda" is only consulted when the first
                     // yields null.
-                    if (dataComissao == null) dataComissao = asNonBlankString(obj.M("data_venda"));
+                    if (dataComissao == null) dataComissao = asNonBlankString(obj.get("data_venda"));
 
-                    String statusComissao = asNonBlankString(obj.M("status_comissao"));
+                    String statusComissao = asNonBlankString(obj.get("status_comissao"));
                     // The invoice id is used as the commission id and as the navigation id too, so
                     // the three are equal on every row.
                     Long commissionId = invoiceId;
 
                     Long representanteId2 = null;
-                    com.google.gson.v_2 ridEl = obj.M("representante_id");
-                    com.google.gson.v_2 ridOrNull = ridEl instanceof com.google.gson.x_2 ?
+                    com.google.gson.JsonElement ridEl = obj.get("representante_id");
+                    com.google.gson.JsonElement ridOrNull = ridEl instanceof com.google.gson.JsonNull ?
                             null : ridEl;
                     if (ridOrNull != null) {
-                        representanteId2 = ridOrNull.C();
+                        representanteId2 = ridOrNull.getAsLong();
                     }
-                    String representanteNome2 = asNonBlankString(obj.M("representante_nome"));
+                    String representanteNome2 = asNonBlankString(obj.get("representante_nome"));
 
                     Long representadaId = null;
-                    com.google.gson.v_2 repdEl = obj.M("representada_id");
-                    com.google.gson.v_2 repdOrNull = repdEl instanceof com.google.gson.x_2 ?
+                    com.google.gson.JsonElement repdEl = obj.get("representada_id");
+                    com.google.gson.JsonElement repdOrNull = repdEl instanceof com.google.gson.JsonNull ?
                             null : repdEl;
                     if (repdOrNull != null) {
-                        representadaId = repdOrNull.C();
+                        representadaId = repdOrNull.getAsLong();
                     }
-                    String representadaNome = asNonBlankString(obj.M("representada_nome"));
+                    String representadaNome = asNonBlankString(obj.get("representada_nome"));
 
                     Long invoiceIdForNav = invoiceId;
-                    String vendaNumero = asNonBlankString(obj.M("invoice_numero"));
-                    String cliente = asNonBlankString(obj.M("cliente_nome"));
+                    String vendaNumero = asNonBlankString(obj.get("invoice_numero"));
+                    String cliente = asNonBlankString(obj.get("cliente_nome"));
                     Double vendaValor = null;
-                    com.google.gson.v_2 eiVenda = obj.M("valor_venda");
-                    com.google.gson.v_2 vendaOrNull = eiVenda instanceof com.google.gson.x_2 ?
+                    com.google.gson.JsonElement eiVenda = obj.get("valor_venda");
+                    com.google.gson.JsonElement vendaOrNull = eiVenda instanceof com.google.gson.JsonNull ?
                             null : eiVenda;
                     if (vendaOrNull != null) {
-                        vendaValor = vendaOrNull.m();
+                        vendaValor = vendaOrNull.getAsDouble();
                     }
                     commissionRow = new CommissionRow(invoiceId, valorComissao, percentualComissao, dataComissao, statusComissao, null, commissionId, representanteId2, representanteNome2, null, null, null, representadaId, representadaNome, invoiceIdForNav, vendaNumero, cliente, vendaValor);
                 }
@@ -3170,31 +3170,31 @@ public final class InvoiceParser {
         List<CommissionRow> linhas = linhasList;
 
         List<CommissionRepresentanteOptionUi> rawRepresentantes = kotlin.collections.v_2.x;
-        com.google.gson.v_2 representantesEl = data.M("representantes");
-        if (representantesEl instanceof com.google.gson.s_2) {
-            com.google.gson.s_2 arr = representantesEl.r();
+        com.google.gson.JsonElement representantesEl = data.get("representantes");
+        if (representantesEl instanceof com.google.gson.JsonArray) {
+            com.google.gson.JsonArray arr = representantesEl.getAsJsonArray();
             ArrayList representantesList = new ArrayList();
-            for (Object el : arr.x) {
-                com.google.gson.v_2 el2 = (com.google.gson.v_2) el;
-                com.google.gson.y_2 obj = el2 instanceof com.google.gson.y_2 ? el2.s() : null;
+            for (Object el : arr.asList()) {
+                com.google.gson.JsonElement el2 = (com.google.gson.JsonElement) el;
+                com.google.gson.JsonObject obj = el2 instanceof com.google.gson.JsonObject ? el2.getAsJsonObject() : null;
 
                 CommissionRepresentanteOptionUi ui = null;
                 if (obj != null) {
-                    com.google.gson.v_2 idEl = obj.M("id");
+                    com.google.gson.JsonElement idEl = obj.get("id");
                     // An option without an id is skipped before deduplication, so it never takes
                     // part in a group.
-                    Long id = (idEl instanceof com.google.gson.x_2
+                    Long id = (idEl instanceof com.google.gson.JsonNull
                             ? null
-                            : idEl) != null ? idEl.C() : null;
+                            : idEl) != null ? idEl.getAsLong() : null;
                     if (id != null) {
-                        String nome = asNonBlankString(obj.M("nome"));
+                        String nome = asNonBlankString(obj.get("nome"));
                         // A missing name is built from the "Representante #" text and the id
                         // through X0_2.d.
                         if (nome == null) {
                             String defaultName = "Representante #";
                             nome = X0_2.d(id.longValue(), defaultName);
                         }
-                        ui = new CommissionRepresentanteOptionUi(nome, asNonBlankString(obj.M("email")), id.longValue());
+                        ui = new CommissionRepresentanteOptionUi(nome, asNonBlankString(obj.get("email")), id.longValue());
                     }
                 }
 
@@ -3272,8 +3272,8 @@ public final class InvoiceParser {
         }
 
         // "meta" is read from the root, next to "data", just as on the early return.
-        com.google.gson.v_2 metaEl2 = root.M("meta");
-        String note = metaEl2 instanceof com.google.gson.y_2 ? asNonBlankString(metaEl2.s().M("note")) : null;
+        com.google.gson.JsonElement metaEl2 = root.get("meta");
+        String note = metaEl2 instanceof com.google.gson.JsonObject ? asNonBlankString(metaEl2.getAsJsonObject().get("note")) : null;
         // Unlike the early return, this result carries the rows and the representative list,
         // deduplicated when it had more than one entry.
         return new CommissionReportParseResult(linhas, scope, periodo, totais, list, note, saudeFinanceira, adiantamentos, descontosProgramados, historico, ajustes);
@@ -4658,7 +4658,7 @@ public final class InvoiceParser {
                             JsonElement invoiceId = invoice.get("invoice_id");
                             if (invoiceId != null) {
                                 if (invoiceId instanceof JsonPrimitive && invoiceId.getAsJsonPrimitive().isNumber()) {
-                                    refNumber = X0_2.d(invoiceId.C(), "#");
+                                    refNumber = X0_2.d(invoiceId.getAsLong(), "#");
                                 } else {
                                     // Truncation happens before the "#" is added, so a
                                     // 60-character id becomes a 61-character reference.

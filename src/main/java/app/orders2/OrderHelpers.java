@@ -160,11 +160,11 @@ public abstract class OrderHelpers {
     public static final OrderCustomerInfo toOrderDetails(OrderEntity orderEntity) {
         Object parsed;
         try {
-            parsed = h0_2.b(orderEntity.getPayloadJson()).s();
+            parsed = h0_2.b(orderEntity.getPayloadJson()).getAsJsonObject();
         } catch (Throwable th) {
             parsed = app.support.D_2.a(th);
         }
-        com.google.gson.y_2 payload = (com.google.gson.y_2) (parsed instanceof annotations2.D_2 ? null : parsed);
+        com.google.gson.JsonObject payload = (com.google.gson.JsonObject) (parsed instanceof annotations2.D_2 ? null : parsed);
         Long serverIdNumber = kotlin.text.v_2.q(orderEntity.getServerId());
         // A server id that does not parse as a number gives order id 0.
         long orderId = serverIdNumber != null ? serverIdNumber.longValue() : 0L;
@@ -208,14 +208,14 @@ public abstract class OrderHelpers {
      * Any throw while reading the payload yields null instead of propagating. This runs twice for
      * every comparison in groupLatestByServerId.
      */
-    public static final com.google.gson.y_2 parsePayloadObject(OrderEntity orderEntity) {
+    public static final com.google.gson.JsonObject parsePayloadObject(OrderEntity orderEntity) {
         Object parsed;
         try {
-            parsed = h0_2.b(orderEntity.getPayloadJson()).s();
+            parsed = h0_2.b(orderEntity.getPayloadJson()).getAsJsonObject();
         } catch (Throwable th) {
             parsed = app.support.D_2.a(th);
         }
-        return (com.google.gson.y_2) (parsed instanceof annotations2.D_2 ? null : parsed);
+        return (com.google.gson.JsonObject) (parsed instanceof annotations2.D_2 ? null : parsed);
     }
 
     // Bits of defaultMask clear the matching source before searching.
@@ -250,7 +250,7 @@ public abstract class OrderHelpers {
      * Display name for a payload item. Its own name keys come first, then the catalog product,
      * then "sku" or "code", and finally "Item " with index + 1, so index 0 becomes item 1.
      */
-    public static final String resolveItemName(com.google.gson.y_2 item, int index, Map productsById) {
+    public static final String resolveItemName(com.google.gson.JsonObject item, int index, Map productsById) {
         String name = readFirstText(item, "product_name", "description", "name");
         if (name != null && !kotlin.text.n_2.B(name)) {
             return name;
@@ -282,7 +282,7 @@ public abstract class OrderHelpers {
      * The first non-null order type wins, checked in this order: detail, history row, payload
      * keys. Only null is skipped, so an empty string from the detail still wins.
      */
-    public static final String resolveOrderType(OrderDetailUi orderDetailUi, OrderHistoryRow orderHistoryRow, com.google.gson.y_2 jsonObject) {
+    public static final String resolveOrderType(OrderDetailUi orderDetailUi, OrderHistoryRow orderHistoryRow, com.google.gson.JsonObject jsonObject) {
         String str;
         String str2 = orderDetailUi != null ? orderDetailUi.orderType : null;
         if (str2 != null) {
@@ -301,27 +301,27 @@ public abstract class OrderHelpers {
      * through cleanSellerName, and a null result moves on to the next key. Any other kind of value
      * is skipped, and a null payload gives null.
      */
-    public static final String resolveSellerName(com.google.gson.y_2 jsonObject) {
+    public static final String resolveSellerName(com.google.gson.JsonObject jsonObject) {
         if (jsonObject != null) {
             Iterator iterator = kotlin.collections.o_2.g(new String[]{"seller_name", "vendedor", "representative_name",
                     "representante"}).iterator();
             while (iterator.hasNext()) {
-                com.google.gson.v_2 element = jsonObject.M((String) iterator.next());
+                com.google.gson.JsonElement element = jsonObject.get((String) iterator.next());
                 if (element == null) {
                     continue;
                 }
                 InvoiceParser invoiceParser = InvoiceParser.INSTANCE;
                 // An object without a usable name moves on to the next key instead of ending the
                 // search.
-                if (element instanceof com.google.gson.y_2) {
-                    String nestedName = readFirstText(element.s(), "nome", "name");
+                if (element instanceof com.google.gson.JsonObject) {
+                    String nestedName = readFirstText(element.getAsJsonObject(), "nome", "name");
                     if (nestedName != null) {
                         return InvoiceParser.cleanSellerName(invoiceParser, nestedName);
                     }
                     continue;
                 }
-                if (element instanceof com.google.gson.z_2) {
-                    String cleaned = InvoiceParser.cleanSellerName(invoiceParser, element.F());
+                if (element instanceof com.google.gson.JsonPrimitive) {
+                    String cleaned = InvoiceParser.cleanSellerName(invoiceParser, element.getAsString());
                     if (cleaned != null) {
                         return cleaned;
                     }
@@ -336,23 +336,23 @@ public abstract class OrderHelpers {
      * throw. A missing value, a non-s_2 value, or a list left empty after skipping gives null, so
      * callers can fall back to text keys.
      */
-    public static final ArrayList readInstallmentList(com.google.gson.y_2 jsonObject) {
-        com.google.gson.v_2 element = jsonObject.M("installments");
-        if (element == null || !(element instanceof com.google.gson.s_2)) {
+    public static final ArrayList readInstallmentList(com.google.gson.JsonObject jsonObject) {
+        com.google.gson.JsonElement element = jsonObject.get("installments");
+        if (element == null || !(element instanceof com.google.gson.JsonArray)) {
             return null;
         }
-        com.google.gson.s_2 array = element.r();
+        com.google.gson.JsonArray array = element.getAsJsonArray();
         ArrayList installments = new ArrayList<>();
-        ArrayList elements = array.x;
+        ArrayList elements = new java.util.ArrayList<>(array.asList());
         int size = elements.size();
         int index = 0;
         while (index < size) {
             Object next = elements.get(index);
             index++;
-            com.google.gson.v_2 installment = (com.google.gson.v_2) next;
+            com.google.gson.JsonElement installment = (com.google.gson.JsonElement) next;
             Object result;
             try {
-                String trimmed = kotlin.text.n_2.T(installment.F()).toString();
+                String trimmed = kotlin.text.n_2.T(installment.getAsString()).toString();
                 result = trimmed;
                 if (kotlin.text.n_2.B(trimmed)) {
                     result = null;
@@ -375,14 +375,14 @@ public abstract class OrderHelpers {
      * Reads one key as text. A missing key, an x_2 value, a blank result or any exception all give
      * null.
      */
-    public static final String readTextField(com.google.gson.y_2 jsonObject, String str) {
-        com.google.gson.v_2 element = jsonObject.M(str);
-        if (element == null || element instanceof com.google.gson.x_2) {
+    public static final String readTextField(com.google.gson.JsonObject jsonObject, String str) {
+        com.google.gson.JsonElement element = jsonObject.get(str);
+        if (element == null || element instanceof com.google.gson.JsonNull) {
             return null;
         }
         Object result;
         try {
-            String trimmed = kotlin.text.n_2.T(element.F()).toString();
+            String trimmed = kotlin.text.n_2.T(element.getAsString()).toString();
             result = trimmed;
             if (kotlin.text.n_2.B(trimmed)) {
                 result = null;
@@ -1183,7 +1183,7 @@ public abstract class OrderHelpers {
                     String refNumber = cleanText(row.refNumber);
                     if (refNumber == null) {
                         if (orderEntity != null) {
-                            com.google.gson.y_2 payload = parsePayloadObject(orderEntity);
+                            com.google.gson.JsonObject payload = parsePayloadObject(orderEntity);
                             if (payload == null || (refNumber = readFirstText(payload, "ref_number", "invoice_id", "order_reference")) == null
                                     || kotlin.text.n_2.B(refNumber)) {
                                 refNumber = null;
@@ -1347,18 +1347,18 @@ public abstract class OrderHelpers {
                             // Issue date comes from "issue_date", falling back to "data_emissao".
                             Object parsedDate;
                             try {
-                                com.google.gson.y_2 payload = h0_2.b(payloadText).s();
-                                com.google.gson.v_2 issueElement = payload.M("issue_date");
-                                if (issueElement instanceof com.google.gson.x_2) {
+                                com.google.gson.JsonObject payload = h0_2.b(payloadText).getAsJsonObject();
+                                com.google.gson.JsonElement issueElement = payload.get("issue_date");
+                                if (issueElement instanceof com.google.gson.JsonNull) {
                                     issueElement = null;
                                 }
-                                String issueText = issueElement != null ? issueElement.F() : null;
+                                String issueText = issueElement != null ? issueElement.getAsString() : null;
                                 if (issueText == null) {
-                                    com.google.gson.v_2 fallbackElement = payload.M("data_emissao");
-                                    if (fallbackElement instanceof com.google.gson.x_2) {
+                                    com.google.gson.JsonElement fallbackElement = payload.get("data_emissao");
+                                    if (fallbackElement instanceof com.google.gson.JsonNull) {
                                         fallbackElement = null;
                                     }
-                                    issueText = fallbackElement != null ? fallbackElement.F() : null;
+                                    issueText = fallbackElement != null ? fallbackElement.getAsString() : null;
                                     if (issueText == null) {
                                         issueText = "";
                                     }
@@ -1707,11 +1707,11 @@ public abstract class OrderHelpers {
     public static final String buildOrderModel(OrderEntity entity, OrderCustomerInfo customerInfo, Map productsById, Map representadaNames) {
         Object parsed;
         try {
-            parsed = h0_2.b(entity.getPayloadJson()).s();
+            parsed = h0_2.b(entity.getPayloadJson()).getAsJsonObject();
         } catch (Throwable th) {
             parsed = app.support.D_2.a(th);
         }
-        com.google.gson.y_2 payload = (com.google.gson.y_2) (parsed instanceof annotations2.D_2 ? null : parsed);
+        com.google.gson.JsonObject payload = (com.google.gson.JsonObject) (parsed instanceof annotations2.D_2 ? null : parsed);
         QuoteItem quote = buildQuoteModel(entity);
         String representada;
         // The default-company text is used only when no representadas are loaded. Otherwise a
@@ -1824,15 +1824,15 @@ public abstract class OrderHelpers {
                 installments = null;
             }
         }
-        com.google.gson.s_2 installmentsArray;
+        com.google.gson.JsonArray installmentsArray;
         if (payload != null && !kotlin.text.n_2.B("installments")) {
-            com.google.gson.v_2 element = payload.M("installments");
-            if (element != null && !(element instanceof com.google.gson.x_2)) {
-                if (!(element instanceof com.google.gson.s_2)) {
+            com.google.gson.JsonElement element = payload.get("installments");
+            if (element != null && !(element instanceof com.google.gson.JsonNull)) {
+                if (!(element instanceof com.google.gson.JsonArray)) {
                     element = null;
                 }
                 if (element != null) {
-                    installmentsArray = element.r();
+                    installmentsArray = element.getAsJsonArray();
                 } else {
                     installmentsArray = null;
                 }
@@ -1846,7 +1846,7 @@ public abstract class OrderHelpers {
         // skipped. An empty array gives null rather than 0.
         Integer installmentCount;
         if (installmentsArray != null) {
-            int count = installmentsArray.x.size();
+            int count = installmentsArray.asList().size();
             installmentCount = count;
             if (count <= 0) {
                 installmentCount = null;
@@ -1865,15 +1865,15 @@ public abstract class OrderHelpers {
         String deliveryForecast = payload != null ? readFirstText(payload, "delivery_forecast", "delivery_date", "forecast_date") : null;
         String volumes = payload != null ? readFirstText(payload, "volume_count", "volumes", "qtd_volumes") : null;
         LogisticsSnapshot logistics = new LogisticsSnapshot(freightType, shipping, quote.carrier, tracking, deliveryForecast, volumes);
-        com.google.gson.s_2 itemsArray;
+        com.google.gson.JsonArray itemsArray;
         if (payload != null && !kotlin.text.n_2.B("items")) {
-            com.google.gson.v_2 element = payload.M("items");
-            if (element != null && !(element instanceof com.google.gson.x_2)) {
-                if (!(element instanceof com.google.gson.s_2)) {
+            com.google.gson.JsonElement element = payload.get("items");
+            if (element != null && !(element instanceof com.google.gson.JsonNull)) {
+                if (!(element instanceof com.google.gson.JsonArray)) {
                     element = null;
                 }
                 if (element != null) {
-                    itemsArray = element.r();
+                    itemsArray = element.getAsJsonArray();
                 } else {
                     itemsArray = null;
                 }
@@ -1887,7 +1887,7 @@ public abstract class OrderHelpers {
         if (itemsArray != null) {
             ArrayList builtItems = new ArrayList<>();
             items = builtItems;
-            ArrayList elements = itemsArray.x;
+            ArrayList elements = new java.util.ArrayList<>(itemsArray.asList());
             int elementCount = elements.size();
             int position = 0;
             int itemIndex = 0;
@@ -1903,12 +1903,12 @@ public abstract class OrderHelpers {
                     kotlin.collections.o_2.l();
                     throw null;
                 }
-                com.google.gson.v_2 itemElement = (com.google.gson.v_2) next;
+                com.google.gson.JsonElement itemElement = (com.google.gson.JsonElement) next;
                 ItemSnapshot item;
-                if (!(itemElement instanceof com.google.gson.y_2)) {
+                if (!(itemElement instanceof com.google.gson.JsonObject)) {
                     item = null;
                 } else {
-                    com.google.gson.y_2 itemObject = itemElement.s();
+                    com.google.gson.JsonObject itemObject = itemElement.getAsJsonObject();
                     String name = resolveItemName(itemObject, itemIndex, productsById);
                     String sku = readFirstText(itemObject, "sku", "product_sku", "product_code", "code");
                     if (sku == null) {
@@ -1924,14 +1924,14 @@ public abstract class OrderHelpers {
                         }
                     }
                     // The nested "product" object is used only as a fallback source for the image.
-                    com.google.gson.v_2 productElement = itemObject.M("product");
-                    com.google.gson.y_2 productObject;
+                    com.google.gson.JsonElement productElement = itemObject.get("product");
+                    com.google.gson.JsonObject productObject;
                     if (productElement != null) {
-                        if (!(productElement instanceof com.google.gson.y_2)) {
+                        if (!(productElement instanceof com.google.gson.JsonObject)) {
                             productElement = null;
                         }
                         if (productElement != null) {
-                            productObject = productElement.s();
+                            productObject = productElement.getAsJsonObject();
                         } else {
                             productObject = null;
                         }
@@ -2669,7 +2669,7 @@ public abstract class OrderHelpers {
 
     // Higher scores mean the stored payload carries more order data.
     public static final int scoreCompleteness(OrderEntity order) {
-        com.google.gson.y_2 payload = parsePayloadObject(order);
+        com.google.gson.JsonObject payload = parsePayloadObject(order);
         QuoteItem quote = buildQuoteModel(order);
         int noItems = 0;
         String customerName = quote.customerName;
@@ -2703,19 +2703,19 @@ public abstract class OrderHelpers {
             score += 5;
         }
         // The payload is read twice per call, once here and once inside buildQuoteModel.
-        com.google.gson.s_2 itemsArray = null;
+        com.google.gson.JsonArray itemsArray = null;
         if (payload != null && !kotlin.text.n_2.B("items")) {
-            com.google.gson.v_2 element = payload.M("items");
-            if (element != null && !(element instanceof com.google.gson.x_2)) {
-                if (!(element instanceof com.google.gson.s_2)) {
+            com.google.gson.JsonElement element = payload.get("items");
+            if (element != null && !(element instanceof com.google.gson.JsonNull)) {
+                if (!(element instanceof com.google.gson.JsonArray)) {
                     element = null;
                 }
                 if (element != null) {
-                    itemsArray = element.r();
+                    itemsArray = element.getAsJsonArray();
                 }
             }
         }
-        return (itemsArray != null ? itemsArray.x.size() : noItems) > 0 ? score + 30 : score;
+        return (itemsArray != null ? itemsArray.asList().size() : noItems) > 0 ? score + 30 : score;
     }
 
     /**
@@ -2797,17 +2797,17 @@ public abstract class OrderHelpers {
      * a value, with String text passed through the "," to "." replacement first. Anything else, or
      * any exception, gives null.
      */
-    public static final Double readDouble(com.google.gson.y_2 jsonObject, String key) {
-        com.google.gson.v_2 element = jsonObject.M(key);
-        if (element == null || element instanceof com.google.gson.x_2) {
+    public static final Double readDouble(com.google.gson.JsonObject jsonObject, String key) {
+        com.google.gson.JsonElement element = jsonObject.get(key);
+        if (element == null || element instanceof com.google.gson.JsonNull) {
             return null;
         }
         Object result;
         try {
-            if (element instanceof com.google.gson.z_2 && element.u().x instanceof Number) {
-                result = element.m();
-            } else if (element instanceof com.google.gson.z_2 && element.u().x instanceof String) {
-                String text = element.F();
+            if (element instanceof com.google.gson.JsonPrimitive && element.getAsJsonPrimitive().isNumber()) {
+                result = element.getAsDouble();
+            } else if (element instanceof com.google.gson.JsonPrimitive && element.getAsJsonPrimitive().isString()) {
+                String text = element.getAsString();
                 result = kotlin.text.u_2.f(kotlin.text.v_2.k(text, ",", ".", false));
             } else {
                 result = null;
@@ -3120,17 +3120,17 @@ public abstract class OrderHelpers {
      * null except a positive entity total.
      */
     public static final QuoteItem buildQuoteModel(OrderEntity entity) {
-        com.google.gson.y_2 payload = parsePayloadObject(entity);
+        com.google.gson.JsonObject payload = parsePayloadObject(entity);
         String noRepresentada = null;
-        com.google.gson.s_2 itemsArray;
+        com.google.gson.JsonArray itemsArray;
         if (payload != null && !kotlin.text.n_2.B("items")) {
-            com.google.gson.v_2 element = payload.M("items");
-            if (element != null && !(element instanceof com.google.gson.x_2)) {
-                if (!(element instanceof com.google.gson.s_2)) {
+            com.google.gson.JsonElement element = payload.get("items");
+            if (element != null && !(element instanceof com.google.gson.JsonNull)) {
+                if (!(element instanceof com.google.gson.JsonArray)) {
                     element = null;
                 }
                 if (element != null) {
-                    itemsArray = element.r();
+                    itemsArray = element.getAsJsonArray();
                 } else {
                     itemsArray = null;
                 }
@@ -3143,18 +3143,18 @@ public abstract class OrderHelpers {
         Double itemsTotal;
         if (itemsArray != null) {
             ArrayList lineTotals = new ArrayList<>();
-            ArrayList elements = itemsArray.x;
+            ArrayList elements = new java.util.ArrayList<>(itemsArray.asList());
             int size = elements.size();
             int index = 0;
             while (index < size) {
                 Object next = elements.get(index);
                 index++;
-                com.google.gson.v_2 itemElement = (com.google.gson.v_2) next;
+                com.google.gson.JsonElement itemElement = (com.google.gson.JsonElement) next;
                 Double lineTotal;
-                if (!(itemElement instanceof com.google.gson.y_2)) {
+                if (!(itemElement instanceof com.google.gson.JsonObject)) {
                     lineTotal = null;
                 } else {
-                    lineTotal = readFirstDouble(itemElement.s(), "total", "line_total", "subtotal", "amount", "valor_total");
+                    lineTotal = readFirstDouble(itemElement.getAsJsonObject(), "total", "line_total", "subtotal", "amount", "valor_total");
                 }
                 if (lineTotal != null) {
                     lineTotals.add(lineTotal);
@@ -3229,20 +3229,20 @@ public abstract class OrderHelpers {
      * The first key whose value yields a boolean wins. Unrecognised text, x_2 values and
      * exceptions move on to the next key.
      */
-    public static final Boolean readFirstBoolean(com.google.gson.y_2 jsonObject, String... keys) {
+    public static final Boolean readFirstBoolean(com.google.gson.JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            com.google.gson.v_2 element = jsonObject.M(key);
-            if (element == null || element instanceof com.google.gson.x_2) {
+            com.google.gson.JsonElement element = jsonObject.get(key);
+            if (element == null || element instanceof com.google.gson.JsonNull) {
                 continue;
             }
             Object result;
             try {
-                if (element instanceof com.google.gson.z_2 && element.u().x instanceof Boolean) {
-                    result = element.l();
-                } else if (element instanceof com.google.gson.z_2 && element.u().x instanceof String) {
+                if (element instanceof com.google.gson.JsonPrimitive && element.getAsJsonPrimitive().isBoolean()) {
+                    result = element.getAsBoolean();
+                } else if (element instanceof com.google.gson.JsonPrimitive && element.getAsJsonPrimitive().isString()) {
                     // Text is lowercased with Locale.ROOT, so "não" (with the tilde) and "nao"
                     // both map to false.
-                    String text = kotlin.text.n_2.T(element.F()).toString().toLowerCase(Locale.ROOT);
+                    String text = kotlin.text.n_2.T(element.getAsString()).toString().toLowerCase(Locale.ROOT);
                     switch (text) {
                         case "1":
                         case "sim":
@@ -3261,9 +3261,9 @@ public abstract class OrderHelpers {
                             result = null;
                             break;
                     }
-                } else if (element instanceof com.google.gson.z_2 && element.u().x instanceof Number) {
+                } else if (element instanceof com.google.gson.JsonPrimitive && element.getAsJsonPrimitive().isNumber()) {
                     // A number counts as true whenever n() is not 0.
-                    result = element.n() != 0;
+                    result = element.getAsInt() != 0;
                 } else {
                     result = null;
                 }
@@ -3278,7 +3278,7 @@ public abstract class OrderHelpers {
         return null;
     }
 
-    public static final Double readFirstDouble(com.google.gson.y_2 jsonObject, String... keys) {
+    public static final Double readFirstDouble(com.google.gson.JsonObject jsonObject, String... keys) {
         for (String key : keys) {
             Double value = readDouble(jsonObject, key);
             if (value != null) {
@@ -3288,7 +3288,7 @@ public abstract class OrderHelpers {
         return null;
     }
 
-    public static final String readFirstText(com.google.gson.y_2 jsonObject, String... keys) {
+    public static final String readFirstText(com.google.gson.JsonObject jsonObject, String... keys) {
         for (String key : keys) {
             String value = readTextField(jsonObject, key);
             if (value != null) {
@@ -3368,17 +3368,17 @@ public abstract class OrderHelpers {
      * A missing key or an x_2 value gives null. A z_2 Number goes through C() and a z_2 String
      * through q(); anything else, or any exception, gives null.
      */
-    public static final Long readLong(com.google.gson.y_2 jsonObject, String key) {
-        com.google.gson.v_2 element = jsonObject.M(key);
-        if (element == null || element instanceof com.google.gson.x_2) {
+    public static final Long readLong(com.google.gson.JsonObject jsonObject, String key) {
+        com.google.gson.JsonElement element = jsonObject.get(key);
+        if (element == null || element instanceof com.google.gson.JsonNull) {
             return null;
         }
         Object result;
         try {
-            if (element instanceof com.google.gson.z_2 && element.u().x instanceof Number) {
-                result = element.C();
-            } else if (element instanceof com.google.gson.z_2 && element.u().x instanceof String) {
-                String text = element.F();
+            if (element instanceof com.google.gson.JsonPrimitive && element.getAsJsonPrimitive().isNumber()) {
+                result = element.getAsLong();
+            } else if (element instanceof com.google.gson.JsonPrimitive && element.getAsJsonPrimitive().isString()) {
+                String text = element.getAsString();
                 result = kotlin.text.v_2.q(kotlin.text.n_2.T(text).toString());
             } else {
                 result = null;

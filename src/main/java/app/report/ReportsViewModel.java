@@ -24,13 +24,13 @@ import app.ui.screens.UiUtils;
 
 import annotations2.Failure;
 
-import com.google.gson.k_2;
-import com.google.gson.p_2;
-import com.google.gson.q_2;
-import com.google.gson.s_2;
-import com.google.gson.v_2;
-import com.google.gson.x_2;
-import com.google.gson.y_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
 import lists.MutableList;
 
@@ -55,8 +55,8 @@ import functions.ValueCallback;
  */
 public final class ReportsViewModel extends AndroidViewModel {
     public final ErpApiService prefs;
-    public final p_2 gson;
-    public final p_2 jsonParser;
+    public final Gson gson;
+    public final Gson jsonParser;
     public final UpdatePreferences exporter;
     public final MutableState reportState;
     public final CrmFlow reportFlow;
@@ -82,12 +82,12 @@ public final class ReportsViewModel extends AndroidViewModel {
     public ReportsViewModel(Application application) {
         super(application);
         this.prefs = UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
-        q_2 gsonBuilder = new q_2();
-        k_2 policy = k_2.e;
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        FieldNamingPolicy policy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
         Objects.requireNonNull(policy);
-        gsonBuilder.j = policy;
-        this.gson = gsonBuilder.a();
-        this.jsonParser = new p_2();
+        gsonBuilder.setFieldNamingPolicy(policy);
+        this.gson = gsonBuilder.create();
+        this.jsonParser = new Gson();
         this.exporter = new UpdatePreferences(application);
         MutableState report = StateFlowKt.mutableState(null);
         this.reportState = report;
@@ -167,12 +167,12 @@ public final class ReportsViewModel extends AndroidViewModel {
         return string;
     }
 
-    public static final ReportUiModel parseReport(ReportsViewModel reportsViewModel, String str, v_2 data) {
+    public static final ReportUiModel parseReport(ReportsViewModel reportsViewModel, String str, JsonElement data) {
         // Data that is not a JSON object is replaced by an empty object, so every metric reads 0
         // and every list is empty. dataJson still serializes the original data.
-        y_2 asObject = data instanceof y_2 ? (y_2) data : null;
-        y_2 json = asObject != null ? asObject.s() : new y_2();
-        String dataJson = reportsViewModel.gson.h(data);
+        JsonObject asObject = data instanceof JsonObject ? (JsonObject) data : null;
+        JsonObject json = asObject != null ? asObject.getAsJsonObject() : new JsonObject();
+        String dataJson = reportsViewModel.gson.toJson(data);
         EmptyList emptyList = EmptyList.INSTANCE;
         switch (str) {
             case "vendas_geral":
@@ -181,16 +181,16 @@ public final class ReportsViewModel extends AndroidViewModel {
                 // The (int) casts truncate rather than round, so 4.9 orders shows as "4".
                 return new ReportUiModel("Vendas gerais", kotlin.collections.o_2.g(new ReportMetric("Total vendido", str2, null), new ReportMetric("Pedidos", String.valueOf((int) readNumber(json, "qtd_pedidos")), new ReportAction(reportSection)), new ReportMetric("Ticket médio", CurrencyFormatter.format(readNumber(json, "ticket_medio")), new ReportAction(reportSection))), emptyList, dataJson);
             case "vendas_cliente":
-                s_2 customerList = json.N("lista");
+                JsonArray customerList = json.getAsJsonArray("lista");
                 // The count comes from the raw array size, which includes non-object elements.
                 // mapList skips those, so this metric can exceed the number of rows shown.
-                int size = customerList != null ? customerList.x.size() : 0;
+                int size = customerList != null ? customerList.asList().size() : 0;
                 String customerCount = String.valueOf(size);
                 ReportSection reportSection2 = ReportSection.CUSTOMERS;
                 return new ReportUiModel("Vendas por cliente", kotlin.collections.o_2.g(new ReportMetric("Clientes na lista", customerCount, new ReportAction(reportSection2)), new ReportMetric("Receita da lista", sumField(json, "total"), new ReportAction(ReportSection.ORDERS))), mapList(json, "lista", new ReportRowMapper(reportsViewModel, 1)), dataJson);
             case "vendas_produto":
-                s_2 productList = json.N("lista");
-                int size2 = productList != null ? productList.x.size() : 0;
+                JsonArray productList = json.getAsJsonArray("lista");
+                int size2 = productList != null ? productList.asList().size() : 0;
                 String productCount = String.valueOf(size2);
                 ReportSection reportSection3 = ReportSection.PRODUCTS;
                 return new ReportUiModel("Vendas por produto", kotlin.collections.o_2.g(new ReportMetric("Produtos na lista", productCount, new ReportAction(reportSection3)), new ReportMetric("Receita da lista", sumField(json, "valor_total"), new ReportAction(reportSection3))), mapList(json, "lista", new ReportRowMapper(reportsViewModel, 0)), dataJson);
@@ -205,8 +205,8 @@ public final class ReportsViewModel extends AndroidViewModel {
                 ReportSection reportSection6 = ReportSection.INVENTORY;
                 ReportMetric reportMetric = new ReportMetric("Valor total", CurrencyFormatter.format(readNumber(json, "valor_total")), new ReportAction(reportSection6));
                 ReportMetric reportMetric2 = new ReportMetric("Baixo estoque", String.valueOf((int) readNumber(json, "itens_baixo_estoque")), new ReportAction(ReportSection.REPLENISHMENT));
-                s_2 stockList = json.N("lista");
-                int size3 = stockList != null ? stockList.x.size() : 0;
+                JsonArray stockList = json.getAsJsonArray("lista");
+                int size3 = stockList != null ? stockList.asList().size() : 0;
                 return new ReportUiModel("Estoque", kotlin.collections.o_2.g(reportMetric, reportMetric2, new ReportMetric("Itens listados", String.valueOf(size3), new ReportAction(reportSection6))), mapList(json, "lista", new ReportRowMapper(reportsViewModel, 2)), dataJson);
             case "clientes":
             case "clientes_inativos":
@@ -239,37 +239,37 @@ public final class ReportsViewModel extends AndroidViewModel {
         }
     }
 
-    public static List mapList(y_2 json, String str, ValueCallback valueCallback) {
-        s_2 jsonArray = json.N(str);
+    public static List mapList(JsonObject json, String str, ValueCallback valueCallback) {
+        JsonArray jsonArray = json.getAsJsonArray(str);
         if (jsonArray == null) {
             // A missing key yields the empty list, never null.
             return EmptyList.INSTANCE;
         }
-        ArrayList<v_2> arrayList = jsonArray.x;
+        ArrayList<JsonElement> arrayList = new java.util.ArrayList<>(jsonArray.asList());
         MutableList mapped = new MutableList(arrayList.size());
-        for (v_2 element : arrayList) {
+        for (JsonElement element : arrayList) {
             // Elements that are not JSON objects are skipped, so the result can be shorter than
             // the array.
-            if (element instanceof y_2) {
-                mapped.add(valueCallback.invoke(element.s()));
+            if (element instanceof JsonObject) {
+                mapped.add(valueCallback.invoke(element.getAsJsonObject()));
             }
         }
         return kotlin.collections.o_2.c(mapped);
     }
 
     // Sums the given field over the objects of the "lista" array.
-    public static String sumField(y_2 json, String str) {
-        s_2 jsonArray = json.N("lista");
+    public static String sumField(JsonObject json, String str) {
+        JsonArray jsonArray = json.getAsJsonArray("lista");
         double total = 0.0;
         // A missing "lista" formats a total of 0. Objects that lack the field add 0 through
         // readNumber.
         if (jsonArray != null) {
-            Iterator it = jsonArray.x.iterator();
+            Iterator it = jsonArray.asList().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                v_2 element = (v_2) next;
-                if (element instanceof y_2) {
-                    total += readNumber(element.s(), str);
+                JsonElement element = (JsonElement) next;
+                if (element instanceof JsonObject) {
+                    total += readNumber(element.getAsJsonObject(), str);
                 }
             }
         }
@@ -280,7 +280,7 @@ public final class ReportsViewModel extends AndroidViewModel {
         return kotlin.text.v_2.k(str, "\"", "\"\"", false);
     }
 
-    public static String formatNumber(y_2 json, String str) {
+    public static String formatNumber(JsonObject json, String str) {
         double number = readNumber(json, str);
         long truncated = (long) number;
         // Whole values print without decimals. Other values get two decimals with a dot, whatever
@@ -289,17 +289,17 @@ public final class ReportsViewModel extends AndroidViewModel {
     }
 
     // Accepts numbers and numeric strings with a comma decimal separator; anything else yields 0.
-    public static double readNumber(y_2 json, String str) {
+    public static double readNumber(JsonObject json, String str) {
         Object objFailure;
-        v_2 element = json.M(str);
+        JsonElement element = json.get(str);
         Double d = null;
-        if (element == null || (element instanceof x_2)) {
+        if (element == null || (element instanceof JsonNull)) {
             return 0.0d;
         }
         try {
             // Anything thrown while converting is caught and becomes a failure, so the method
             // returns 0 instead of propagating. For example, "12,5" is read as 12.5.
-            objFailure = Double.valueOf(element.u().x instanceof Number ? element.m() : element.u().x instanceof String ? kotlin.text.u_2.f(kotlin.text.v_2.k(element.F(), ",", ".", false)) : null);
+            objFailure = Double.valueOf(element.getAsJsonPrimitive().isNumber() ? element.getAsDouble() : element.getAsJsonPrimitive().isString() ? kotlin.text.u_2.f(kotlin.text.v_2.k(element.getAsString(), ",", ".", false)) : null);
         } catch (Throwable th) {
             objFailure = ResultKt.failure(th);
         }
@@ -309,7 +309,7 @@ public final class ReportsViewModel extends AndroidViewModel {
         return d != null ? d.doubleValue() : 0.0d;
     }
 
-    public static String formatPercent(y_2 json, String str, boolean z) {
+    public static String formatPercent(JsonObject json, String str, boolean z) {
         double number = readNumber(json, str);
         if (z) {
             // With z set, the input is a fraction: 0.123 becomes 12.3 and prints as "12%". Without
@@ -319,14 +319,14 @@ public final class ReportsViewModel extends AndroidViewModel {
         return String.format(Locale.forLanguageTag("pt-BR"), "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(number)}, 1));
     }
 
-    public static String readString(y_2 json, String str) {
+    public static String readString(JsonObject json, String str) {
         Object objFailure;
-        v_2 element = json.M(str);
+        JsonElement element = json.get(str);
         String str2 = null;
         // A missing key or JSON null gives null, and so does any conversion that throws.
-        if (element != null && !(element instanceof x_2)) {
+        if (element != null && !(element instanceof JsonNull)) {
             try {
-                String trimmed = kotlin.text.n_2.T(element.F()).toString();
+                String trimmed = kotlin.text.n_2.T(element.getAsString()).toString();
                 if (kotlin.text.n_2.B(trimmed)) {
                     trimmed = null;
                 }

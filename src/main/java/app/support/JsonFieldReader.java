@@ -1,25 +1,25 @@
 package app.support;
 
-import com.google.gson.v_2;
-import com.google.gson.x_2;
-import com.google.gson.y_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import kotlin.text.n_2;
 
 public abstract class JsonFieldReader {
     // Prefers the trimmed string value; otherwise falls back to the element's string form.
-    public static final String getStringField(y_2 $this$getStringField, String key) {
+    public static final String getStringField(JsonObject $this$getStringField, String key) {
         Object obj = $this$getStringField.M(key);
         // An x_2 value is handled exactly like a missing key.
-        if (obj instanceof x_2) {
+        if (obj instanceof JsonNull) {
             obj = null;
         }
-        v_2 element = (v_2) obj;
+        JsonElement element = (JsonElement) obj;
         if (element == null) {
             return null;
         }
         Object result;
         try {
-            result = element.F();
+            result = element.getAsString();
         } catch (Throwable th) {
             // A Throwable is caught here, and a result that is an annotations2.D_2 counts as no
             // string.
@@ -35,7 +35,7 @@ public abstract class JsonFieldReader {
         }
         Object fallback;
         try {
-            fallback = element.E().toString();
+            fallback = element.getAsNumber().toString();
         } catch (Throwable th2) {
             fallback = app.support.D_2.a(th2);
         }
@@ -44,18 +44,18 @@ public abstract class JsonFieldReader {
         return (string == null || string.length() <= 0) ? null : string;
     }
 
-    public static final Double getDoubleField(y_2 $this$getDoubleField, String key) {
+    public static final Double getDoubleField(JsonObject $this$getDoubleField, String key) {
         Object obj2 = $this$getDoubleField.M(key);
-        if (obj2 instanceof x_2) {
+        if (obj2 instanceof JsonNull) {
             obj2 = null;
         }
-        v_2 element = (v_2) obj2;
+        JsonElement element = (JsonElement) obj2;
         if (element != null) {
             Object valueOf;
             try {
                 // Numeric access comes first, then parsing of the string form. Either failure
                 // yields null instead of an exception.
-                valueOf = element.m();
+                valueOf = element.getAsDouble();
             } catch (Throwable th) {
                 valueOf = app.support.D_2.a(th);
             }
@@ -65,7 +65,7 @@ public abstract class JsonFieldReader {
             }
             Object obj;
             try {
-                obj = BudgetUtils.parseDouble(element.F());
+                obj = BudgetUtils.parseDouble(element.getAsString());
             } catch (Throwable th2) {
                 obj = app.support.D_2.a(th2);
             }
@@ -74,7 +74,7 @@ public abstract class JsonFieldReader {
         return null;
     }
 
-    public static final String getImageUrl(y_2 $this$imageUrl) {
+    public static final String getImageUrl(JsonObject $this$imageUrl) {
         String str = getStringField($this$imageUrl, "imagem_url");
         // Keys are tried in this order and the first non-null wins. An object with both "image"
         // and "photo" returns the "image" value.

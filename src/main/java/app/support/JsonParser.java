@@ -1,34 +1,34 @@
 package app.support;
 
 import app.coroutines.ApiException;
-import com.google.gson.internal.j;
-import com.google.gson.stream.a_2;
-import com.google.gson.stream.c_2;
-import com.google.gson.v_2;
-import com.google.gson.w_2;
-import com.google.gson.x_2;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.JsonNull;
 
 import java.io.IOException;
 import java.io.StringReader;
 
 public abstract class JsonParser {
     /** @noinspection resource*/
-    public static v_2 parseString(final String str) {
+    public static JsonElement parseString(final String str) {
         final StringReader stringReader = new StringReader(str);
         try {
-            final a_2 jsonReader = new a_2(stringReader);
-            final v_2 parseReader = parseReader(jsonReader);
+            final JsonReader jsonReader = new JsonReader(stringReader);
+            final JsonElement parseReader = parseReader(jsonReader);
             // Anything but a null value must be followed by the end of the document.
-            if (!(parseReader instanceof x_2) && jsonReader.J0() != 10) {
+            if (!(parseReader instanceof JsonNull) && jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                 // Rejects trailing content, so text after the first complete value fails instead
                 // of being ignored.
-                throw new w_2("Did not consume the entire document.");
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return parseReader;
-        } catch (c_2 | NumberFormatException ex) {
-            throw new w_2(ex);
+        } catch (MalformedJsonException | NumberFormatException ex) {
+            throw new JsonSyntaxException(ex);
         } catch (IOException ex2) {
-            throw new w_2(ex2);
+            throw new JsonSyntaxException(ex2);
         }
     }
 
@@ -36,21 +36,21 @@ public abstract class JsonParser {
      * Parses one element from the reader. The reader's a0 mode is restored afterwards even when
      * parsing throws.
      */
-    public static v_2 parseReader(final a_2 reader) {
-        final int previousMode = reader.a0;
-        if (previousMode == 2) {
+    public static JsonElement parseReader(final JsonReader reader) {
+        final com.google.gson.Strictness previousMode = reader.getStrictness();
+        if (previousMode == com.google.gson.Strictness.LEGACY_STRICT) {
             // Mode 2 is switched to 1 only for the duration of this parse. Any other mode is left
             // untouched.
-            reader.a0 = 1;
+            reader.setStrictness(com.google.gson.Strictness.LENIENT);
         }
         try {
-            return j.i(reader);
+            return Streams.parse(reader);
         } catch (StackOverflowError | OutOfMemoryError ex) {
             // Stack and memory exhaustion during parsing become an ApiException. Other exceptions
             // pass through unchanged.
             throw new ApiException("Failed parsing JSON source: " + reader + " to Json", ex);
         } finally {
-            reader.W0(previousMode);
+            reader.setStrictness(previousMode);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.support;
 
-import com.google.gson.v_2;
-import com.google.gson.x_2;
-import com.google.gson.y_2;
-import com.google.gson.z_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import x8.k_2;
 
 public abstract class JsonUtils {
@@ -11,18 +11,18 @@ public abstract class JsonUtils {
      * Returns the trimmed text, or null when the field is absent, fails the type checks, cannot be
      * read or is blank.
      */
-    public static String getString(y_2 jsonObject, String field) {
+    public static String getString(JsonObject jsonObject, String field) {
         String result = null;
-        v_2 element = jsonObject.M(field);
+        JsonElement element = jsonObject.get(field);
         if (element != null) {
-            if (element instanceof x_2 || !(element instanceof z_2)) {
+            if (element instanceof JsonNull || !(element instanceof JsonPrimitive)) {
                 element = null;
             }
             if (element != null) {
                 Object obj;
                 try {
                     // A throwing read is caught and ends as null instead of propagating.
-                    obj = element.F();
+                    obj = element.getAsString();
                 } catch (Throwable throwable) {
                     obj = Failures.create(throwable);
                 }
@@ -42,16 +42,16 @@ public abstract class JsonUtils {
      * Tries the numeric read first, then parses the string form. Null results when both fail or
      * the type checks reject the element.
      */
-    public static Long getLong(y_2 jsonObject, String field) {
-        v_2 element = jsonObject.M(field);
+    public static Long getLong(JsonObject jsonObject, String field) {
+        JsonElement element = jsonObject.get(field);
         if (element != null) {
-            if (element instanceof x_2 || !(element instanceof z_2)) {
+            if (element instanceof JsonNull || !(element instanceof JsonPrimitive)) {
                 element = null;
             }
             if (element != null) {
                 Object obj;
                 try {
-                    obj = element.C();
+                    obj = element.getAsLong();
                 } catch (Throwable throwable) {
                     obj = Failures.create(throwable);
                 }
@@ -61,7 +61,7 @@ public abstract class JsonUtils {
                     try {
                         // This fallback runs only when the numeric read gave nothing. Its failure
                         // also yields null.
-                        String str = element.F();
+                        String str = element.getAsString();
                         k_2.d(str, "getAsString(...)");
                         obj2 = kotlin.text.v_2.q(str);
                     } catch (Throwable throwable2) {

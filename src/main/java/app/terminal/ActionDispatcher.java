@@ -168,7 +168,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // second.
                 return kotlin.collections.n_2.N(refundables, arrayList);
             case 1:
-                com.google.gson.y_2 body = (com.google.gson.y_2) obj;
+                com.google.gson.JsonObject body = (com.google.gson.JsonObject) obj;
                 Intrinsics.checkNotNullParameter(body, "body");
                 ConsumerCallback consumerCallback = new ConsumerCallback((MutableState) this.chargeResult, 11);
                 ItemsViewModel itemsViewModel = (ItemsViewModel) this.appScope;

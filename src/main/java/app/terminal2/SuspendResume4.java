@@ -4,10 +4,10 @@ import android.content.Context;
 
 import continuations.ContinuationImpl;
 
-import retrofit2.P_2;
+import retrofit2.Response;
 
 public final class SuspendResume4 extends ContinuationImpl {
-    public P_2 response;
+    public Response response;
     public long timestamp;
     public Object result;
     public int label;

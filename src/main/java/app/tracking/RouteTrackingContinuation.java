@@ -3,7 +3,7 @@ package app.tracking;
 import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor;
 import com.torlevel.mobile.v2.tracking.RouteTrackingService;
 
-import com.google.gson.y_2;
+import com.google.gson.JsonObject;
 
 /**
  * Resume state for RouteTrackingService.trackRoute. The fields keep values across suspension
@@ -14,7 +14,7 @@ public final class RouteTrackingContinuation extends k8.c_2 {
     public RouteTrackingService capturedService;
     public OutboundSyncProcessor dataSource;
     public long routeId;
-    public y_2 jsonValue;
+    public JsonObject jsonValue;
     public Object result;
     public int label;
 

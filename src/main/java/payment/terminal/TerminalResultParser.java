@@ -8,8 +8,8 @@ import com.torlevel.mobile.v2.payment.TerminalPaymentMethod;
 import com.torlevel.mobile.v2.payment.TerminalTxStatus;
 import com.google.android.gms.internal.mlkit_vision_barcode.w0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.x0_2;
-import com.google.gson.v_2;
-import com.google.gson.x_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 import java.text.Normalizer;
 import java.util.Arrays;
@@ -158,12 +158,12 @@ public final class TerminalResultParser {
                     try {
                         // Malformed JSON or any other error leaves pixStatus null, which is
                         // reported as PENDENTE, never APROVADA. An x_2 element counts as absent.
-                        v_2 element = h0_2.b(pixPayload).s().M("status");
-                        if (element instanceof x_2) {
+                        JsonElement element = h0_2.b(pixPayload).getAsJsonObject().get("status");
+                        if (element instanceof JsonNull) {
                             element = null;
                         }
                         if (element != null) {
-                            String strF0 = element.F();
+                            String strF0 = element.getAsString();
                             if (strF0 != null) {
                                 pixStatus = n_2.T(strF0).toString();
                             }

@@ -20,10 +20,10 @@ import app.network.ErpApiService;
 import app.network.NetworkModule;
 import app.ui.screens.UiUtils;
 
-import com.google.gson.s_2;
-import com.google.gson.v_2;
-import com.google.gson.x_2;
-import com.google.gson.y_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 import app.support.D_2;
 import app.support.h0_2;
 
-import retrofit2.P_2;
+import retrofit2.Response;
 
 import w8.l_2;
 
@@ -111,46 +111,46 @@ public final class ContractActionViewModel extends AndroidViewModel {
      * 200 with {"success":false,"message":"  "} gives not ok. The blank message is dropped and no
      * error body is read, so the result carries the generic Portuguese text.
      */
-    public static final ActionOutcome parseActionOutcome(ContractActionViewModel viewModel, P_2 response, String fallback) {
+    public static final ActionOutcome parseActionOutcome(ContractActionViewModel viewModel, Response response, String fallback) {
         String errorBody = null;
-        boolean ok = response.a.d();
+        boolean ok = response.isSuccessful();
         // The error body is read only for failed calls, and only once. The same text is reused for
         // JSON parsing and for message extraction.
-        if (!ok && response.c != null) {
-            errorBody = response.c.u();
+        if (!ok && response.errorBody() != null) {
+            errorBody = new Z8.K_2(response.errorBody()).u();
         }
 
-        y_2 json = null;
-        if (response.a.d()) {
-            json = (y_2) response.b;
+        JsonObject json = null;
+        if (response.isSuccessful()) {
+            json = (JsonObject) response.body();
         } else if (errorBody != null) {
             Object result;
             try {
-                result = h0_2.b(errorBody).s();
+                result = h0_2.b(errorBody).getAsJsonObject();
             } catch (Throwable t) {
                 result = D_2.a(t);
             }
             // A result of type annotations2.D_2 leaves json null, so the HTTP status and raw body
             // decide the outcome.
-            if (!(result instanceof annotations2.D_2)) json = (y_2) result;
+            if (!(result instanceof annotations2.D_2)) json = (JsonObject) result;
         }
 
         Boolean success = null;
         if (json != null) {
-            v_2 successElement = json.M("success");
+            JsonElement successElement = json.get("success");
             if (successElement != null) {
                 // An explicit JSON null is treated the same as a missing key.
-                if (successElement instanceof x_2) successElement = null;
-                success = successElement != null ? successElement.l() : null;
+                if (successElement instanceof JsonNull) successElement = null;
+                success = successElement != null ? successElement.getAsBoolean() : null;
             }
         }
 
         String message = null;
         if (json != null) {
-            v_2 messageElement = json.M("message");
+            JsonElement messageElement = json.get("message");
             if (messageElement != null) {
-                if (messageElement instanceof x_2) messageElement = null;
-                String raw = messageElement != null ? messageElement.F() : null;
+                if (messageElement instanceof JsonNull) messageElement = null;
+                String raw = messageElement != null ? messageElement.getAsString() : null;
                 if (raw != null) message = StringsKt.trim(raw).toString();
                 // A message that is empty after trimming counts as absent, so the fallback text
                 // applies.
@@ -160,17 +160,17 @@ public final class ContractActionViewModel extends AndroidViewModel {
 
         Set campos = null;
         if (json != null) {
-            v_2 camposElement = json.M("campos");
+            JsonElement camposElement = json.get("campos");
             if (camposElement != null) {
                 // Only a JSON array is read, and any other type is ignored. Null, empty and blank
                 // entries are dropped, and the rest are trimmed.
-                if (!(camposElement instanceof s_2)) camposElement = null;
+                if (!(camposElement instanceof JsonArray)) camposElement = null;
                 if (camposElement != null) {
                     ArrayList list = new ArrayList();
-                    for (Object camposObj : camposElement.r().x) {
-                        v_2 item = (v_2) camposObj;
-                        if (item instanceof x_2) item = null;
-                        String nome = item != null ? item.F() : null;
+                    for (Object camposObj : camposElement.getAsJsonArray().asList()) {
+                        JsonElement item = (JsonElement) camposObj;
+                        if (item instanceof JsonNull) item = null;
+                        String nome = item != null ? item.getAsString() : null;
                         String filteredName = nome != null ? StringsKt.trim(nome).toString() : null;
                         if (filteredName != null && filteredName.length() > 0) {
                             list.add(filteredName);
@@ -185,15 +185,15 @@ public final class ContractActionViewModel extends AndroidViewModel {
         Set finalCampos = campos != null ? campos : kotlin.collections.x_2.x;
         String defaultOutcomeMessage;
 
-        if (response.a.d() && !k_2.a(success, Boolean.FALSE)) {
+        if (response.isSuccessful() && !k_2.a(success, Boolean.FALSE)) {
             // The body's message wins over the caller's fallback.
             defaultOutcomeMessage = message != null ? message : fallback;
             return new ActionOutcome(true, defaultOutcomeMessage, finalCampos);
         } else {
             // On failure, the body message comes first, then text extracted from the status and
             // error body, and last the generic Portuguese text.
-            String errBody = response.a.d() ? null :
-                    InvoiceParser.extractErrorMessage(response.a.P, errorBody);
+            String errBody = response.isSuccessful() ? null :
+                    InvoiceParser.extractErrorMessage(response.code(), errorBody);
             defaultOutcomeMessage = message != null ? message :
                     (errBody != null ? errBody : "A ação não foi concluída.");
             return new ActionOutcome(false, defaultOutcomeMessage, finalCampos);

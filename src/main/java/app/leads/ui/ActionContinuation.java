@@ -127,25 +127,25 @@ public final class ActionContinuation implements w8.a_2 {
                     H8.I_2.n((H8.E_2) stateA, null, null, messageJob, 3);
                 } else {
                     OrderPdfExporter pdfExporter = OrderPdfExporter.INSTANCE;
-                    com.google.gson.y_2 payload = OrderHelpers.parsePayloadObject(order);
+                    com.google.gson.JsonObject payload = OrderHelpers.parsePayloadObject(order);
                     LocalOrderCardMeta meta = OrderHelpers.parseSummary(order);
                     // The fallback company name is non-null only when no representada names are
                     // known. Later it is the last resort for both representada and
                     // representadaName.
                     String defaultCompany = representadaNames.isEmpty() ? "Empresa padr\u00e3o (sem representadas)" : null;
-                    com.google.gson.s_2 itemsArray = null;
+                    com.google.gson.JsonArray itemsArray = null;
                     if (payload != null && !kotlin.text.n_2.B("items")) {
-                        com.google.gson.v_2 itemsElement = payload.M("items");
-                        if (itemsElement != null && !(itemsElement instanceof com.google.gson.x_2)) {
-                            com.google.gson.v_2 arrayElement = itemsElement instanceof com.google.gson.s_2 ? itemsElement : null;
-                            itemsArray = arrayElement == null ? null : arrayElement.r();
+                        com.google.gson.JsonElement itemsElement = payload.get("items");
+                        if (itemsElement != null && !(itemsElement instanceof com.google.gson.JsonNull)) {
+                            com.google.gson.JsonElement arrayElement = itemsElement instanceof com.google.gson.JsonArray ? itemsElement : null;
+                            itemsArray = arrayElement == null ? null : arrayElement.getAsJsonArray();
                         }
                     }
                     List pdfItems = null;
                     if (itemsArray != null) {
                         ArrayList itemsList = new ArrayList<>();
                         pdfItems = itemsList;
-                        ArrayList elements = itemsArray.x;
+                        ArrayList elements = new java.util.ArrayList<>(itemsArray.asList());
                         int size = elements.size();
                         int index = 0;
                         int position = 0;
@@ -160,15 +160,15 @@ public final class ActionContinuation implements w8.a_2 {
                                 kotlin.collections.o_2.l();
                                 throw null;
                             }
-                            com.google.gson.v_2 itemElement = (com.google.gson.v_2) element;
+                            com.google.gson.JsonElement itemElement = (com.google.gson.JsonElement) element;
                             itemElement.getClass();
                             OrderPdfItem rowItem;
                             // Elements that are not of the payload's object type give no row and
                             // are skipped, but they still advance index.
-                            if (!(itemElement instanceof com.google.gson.y_2)) {
+                            if (!(itemElement instanceof com.google.gson.JsonObject)) {
                                 rowItem = null;
                             } else {
-                                com.google.gson.y_2 itemJson = itemElement.s();
+                                com.google.gson.JsonObject itemJson = itemElement.getAsJsonObject();
                                 String productIdText = OrderHelpers.readFirstText(itemJson, "product_id", "id");
                                 Number productId = productIdText != null ? kotlin.text.v_2.q(productIdText) : null;
                                 Map productsById = (Map) auxA;
@@ -213,10 +213,10 @@ public final class ActionContinuation implements w8.a_2 {
                                         OrderHelpers.readFirstDouble(itemJson, "icms_value"),
                                         OrderHelpers.readFirstDouble(itemJson, "pis_value"),
                                         OrderHelpers.readFirstDouble(itemJson, "cofins_value")}));
-                                com.google.gson.v_2 productElement = itemJson.M("product");
-                                com.google.gson.y_2 product = (productElement == null || !(productElement instanceof com.google.gson.y_2)) ? null : productElement.s();
-                                com.google.gson.v_2 snapshotElement = itemJson.M("product_snapshot");
-                                com.google.gson.y_2 snapshot = (snapshotElement == null || !(snapshotElement instanceof com.google.gson.y_2)) ? null : snapshotElement.s();
+                                com.google.gson.JsonElement productElement = itemJson.get("product");
+                                com.google.gson.JsonObject product = (productElement == null || !(productElement instanceof com.google.gson.JsonObject)) ? null : productElement.getAsJsonObject();
+                                com.google.gson.JsonElement snapshotElement = itemJson.get("product_snapshot");
+                                com.google.gson.JsonObject snapshot = (snapshotElement == null || !(snapshotElement instanceof com.google.gson.JsonObject)) ? null : snapshotElement.getAsJsonObject();
                                 String sku = OrderHelpers.readFirstText(itemJson, "sku", "product_sku", "code", "reference");
                                 // SKU lookup order is the item itself, then its product object,
                                 // then product_snapshot, then the local ProductEntity found by
@@ -431,7 +431,7 @@ public final class ActionContinuation implements w8.a_2 {
                             // queue still holds more. Because of that, the first match in breadth
                             // order wins, and shallower keys win over deeper ones.
                             while (!queue.isEmpty() && visited < 256) {
-                                com.google.gson.y_2 current = (com.google.gson.y_2) queue.removeFirst();
+                                com.google.gson.JsonObject current = (com.google.gson.JsonObject) queue.removeFirst();
                                 visited++;
                                 Iterator iterator = ((com.google.gson.internal.n_2) current.x.entrySet()).iterator();
                                 while (((com.google.gson.internal.m_2) iterator).hasNext()) {
@@ -441,14 +441,14 @@ public final class ActionContinuation implements w8.a_2 {
                                     String keyText = (String) key;
                                     Locale locale = Locale.ROOT;
                                     String lowerKey = n0_2.d(locale, "ROOT", keyText, locale, "toLowerCase(...)");
-                                    com.google.gson.v_2 value = (com.google.gson.v_2) entry.getValue();
+                                    com.google.gson.JsonElement value = (com.google.gson.JsonElement) entry.getValue();
                                     if (keySet.contains(lowerKey) && value != null
-                                            && !(value instanceof com.google.gson.x_2)) {
+                                            && !(value instanceof com.google.gson.JsonNull)) {
                                         Object result;
                                         // A value whose string form cannot be read counts as no
                                         // match, and the scan goes on with the next entry.
                                         try {
-                                            String text = value.F();
+                                            String text = value.getAsString();
                                             x8.k_2.d(text, "getAsString(...)");
                                             result = kotlin.text.n_2.T(text).toString();
                                         } catch (Throwable error) {
@@ -471,12 +471,12 @@ public final class ActionContinuation implements w8.a_2 {
                                     }
                                     // An object value is queued for a later pass instead of being
                                     // searched now.
-                                    if (value != null && value instanceof com.google.gson.y_2) {
-                                        queue.addLast(value.s());
+                                    if (value != null && value instanceof com.google.gson.JsonObject) {
+                                        queue.addLast(value.getAsJsonObject());
                                         continue;
                                     }
-                                    if (value != null && value instanceof com.google.gson.s_2) {
-                                        ArrayList children = value.r().x;
+                                    if (value != null && value instanceof com.google.gson.JsonArray) {
+                                        ArrayList children = new java.util.ArrayList<>(value.getAsJsonArray().asList());
                                         int childCount = children.size();
                                         int childIndex = 0;
                                         // Only object elements of an array are queued. Arrays
@@ -484,10 +484,10 @@ public final class ActionContinuation implements w8.a_2 {
                                         while (childIndex < childCount) {
                                             Object child = children.get(childIndex);
                                             childIndex++;
-                                            com.google.gson.v_2 childElement = (com.google.gson.v_2) child;
+                                            com.google.gson.JsonElement childElement = (com.google.gson.JsonElement) child;
                                             childElement.getClass();
-                                            if (childElement instanceof com.google.gson.y_2) {
-                                                queue.addLast(childElement.s());
+                                            if (childElement instanceof com.google.gson.JsonObject) {
+                                                queue.addLast(childElement.getAsJsonObject());
                                             }
                                         }
                                     }
@@ -529,8 +529,8 @@ public final class ActionContinuation implements w8.a_2 {
                     // used instead, but only to look up the label in the map held in stateC.
                     if (representadaId == null) {
                         if (payload != null) {
-                            com.google.gson.v_2 idElement = payload.M("representada_id");
-                            resolvedRepresentadaId = idElement == null || idElement instanceof com.google.gson.x_2 ? null : idElement.C();
+                            com.google.gson.JsonElement idElement = payload.get("representada_id");
+                            resolvedRepresentadaId = idElement == null || idElement instanceof com.google.gson.JsonNull ? null : idElement.getAsLong();
                         } else {
                             resolvedRepresentadaId = null;
                         }

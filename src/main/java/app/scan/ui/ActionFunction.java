@@ -520,7 +520,7 @@ public final class ActionFunction implements Function1 {
                 return new CleanupTask(13, lifecycleOwner, listener);
             }
             case SCAN_SEARCH_PART_PS_7_CATALOG_INVOKE: {
-                com.google.gson.y_2 item = (com.google.gson.y_2) arg;
+                com.google.gson.JsonObject item = (com.google.gson.JsonObject) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 ((ReportsViewModel) first).getClass();
                 String name = ReportsViewModel.stringField(item, "nome");

@@ -161,8 +161,8 @@ public final class ActionCallback implements w8.a_2 {
                 // The assignment is sent only when both ids are positive, and the body holds only
                 // user_id.
                 if (wmsId > 0 && userId > 0) {
-                    com.google.gson.y_2 body = new com.google.gson.y_2();
-                    body.J("user_id", userId);
+                    com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+                    body.addProperty("user_id", userId);
                     H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new AssignTaskAction(wmsId, body, null, viewModel), 3);
                     return unit;
                 }

@@ -594,10 +594,10 @@ public final class CoroutineAction implements w8.a_2 {
                                 // Repeats the earlier positive checks. If one fails here, nothing
                                 // is sent and no error is shown.
                                 if (productIdValue > 0L && warehouseIdValue > 0L && !(quantityValue <= 0.0)) {
-                                    com.google.gson.y_2 payload = new com.google.gson.y_2();
-                                    payload.J("product_id", productId);
-                                    payload.J("warehouse_id", warehouseId);
-                                    payload.J("quantidade", quantity);
+                                    com.google.gson.JsonObject payload = new com.google.gson.JsonObject();
+                                    payload.addProperty("product_id", productId);
+                                    payload.addProperty("warehouse_id", warehouseId);
+                                    payload.addProperty("quantidade", quantity);
                                     // A bin id from the suggestion is sent only when it is
                                     // positive.
                                     if (binId != null) {
@@ -605,7 +605,7 @@ public final class CoroutineAction implements w8.a_2 {
                                             binId = null;
                                         }
                                         if (binId != null) {
-                                            payload.J("bin_id", binId.longValue());
+                                            payload.addProperty("bin_id", binId.longValue());
                                         }
                                     }
                                     // The typed bin code and the scanned code are each sent
@@ -616,7 +616,7 @@ public final class CoroutineAction implements w8.a_2 {
                                             trimmedBinCode = null;
                                         }
                                         if (trimmedBinCode != null) {
-                                            payload.K("bin_code", trimmedBinCode);
+                                            payload.addProperty("bin_code", trimmedBinCode);
                                         }
                                     }
                                     if (scannedBinCode != null) {
@@ -626,7 +626,7 @@ public final class CoroutineAction implements w8.a_2 {
                                                 trimmedScanned = null;
                                             }
                                             if (trimmedScanned != null) {
-                                                payload.K("bin_code_lido", trimmedScanned);
+                                                payload.addProperty("bin_code_lido", trimmedScanned);
                                             }
                                         }
                                     }

@@ -1,10 +1,10 @@
 package com.torlevel.mobile.v2.data.sync;
 
 import com.torlevel.mobile.v2.data.local.CustomerEntity;
-import com.google.gson.v_2;
-import com.google.gson.x_2;
-import com.google.gson.y_2;
-import com.google.gson.z_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.LinkedHashMap;
 
@@ -23,7 +23,7 @@ public abstract class CustomerMapper {
      * through to the next key. Name is tried as name, then razao_social, then nome_fantasia, then
      * the literal "Cliente", so it is never null.
      */
-    public static CustomerEntity buildCustomerEntity(long id, y_2 body) {
+    public static CustomerEntity buildCustomerEntity(long id, JsonObject body) {
         x8.k_2.e(body, "body");
         // The clock is read once, so the whole entity carries a single timestamp.
         long currentTimeMillis = System.currentTimeMillis();
@@ -75,24 +75,24 @@ public abstract class CustomerMapper {
      * The long id is boxed to Long for the lookup, so keys must be stored as Long; an Integer key
      * would never match. A miss returns null.
      */
-    public static y_2 getCachedBody(long id) {
-        y_2 copy;
+    public static JsonObject getCachedBody(long id) {
+        JsonObject copy;
         synchronized (lock) {
-            y_2 cached = (y_2) cache.get(id);
-            copy = cached != null ? cached.h() : null;
+            JsonObject cached = (JsonObject) cache.get(id);
+            copy = cached != null ? cached.deepCopy() : null;
         }
         return copy;
     }
 
     // Returns the trimmed primitive value of the key, or null when it is missing, not a primitive or blank
-    public static String readTrimmedString(y_2 body, String key) {
-        v_2 element = body.M(key);
+    public static String readTrimmedString(JsonObject body, String key) {
+        JsonElement element = body.get(key);
         // Only a z_2 element yields a string. Missing keys, x_2 and every other element type give
         // null.
-        if (element == null || (element instanceof x_2) || !(element instanceof z_2)) {
+        if (element == null || (element instanceof JsonNull) || !(element instanceof JsonPrimitive)) {
             return null;
         }
-        String value = element.F();
+        String value = element.getAsString();
         x8.k_2.d(value, "getAsString(...)");
         // A whitespace-only value trims to empty and gives null. For example, "  " gives null and
         // " Ana " gives "Ana".

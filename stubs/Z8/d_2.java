@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Call under its obfuscated name (f = execute, cancel).
+// Stands in for okhttp3.Call under its obfuscated name (f = execute, n = isCanceled, cancel).
 package Z8;
 
 public class d_2 {
@@ -14,6 +14,11 @@ public class d_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** isCanceled */
+    public final boolean n() {
+        return real.isCanceled();
     }
 
     public final void cancel() {

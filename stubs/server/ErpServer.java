@@ -583,7 +583,12 @@ public final class ErpServer {
         if (method.equals("GET")) {
             return view(key, rec, action);
         }
-        return ok(act(key, rec, action, body, user));
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("status", 1);
+        o.addProperty("message", "Operação concluída.");
+        o.add("data", act(key, rec, action, body, user));
+        return json(200, o);
     }
 
     private static JsonObject find(JsonArray list, String id) {
@@ -761,10 +766,12 @@ public final class ErpServer {
                 order.addProperty("status", "pendente");
                 order.add("proposal_id", rec.get("id"));
                 JsonObject created = create("orders", order, user);
+                created.addProperty("ref_number", String.format("PED-%04d", created.get("id").getAsLong()));
                 rec.addProperty("status", "convertida");
                 rec.add("converted_invoice_id", created.get("id"));
                 JsonObject o = new JsonObject();
                 o.add("invoice_id", created.get("id"));
+                o.add("invoice_number", created.get("ref_number"));
                 o.add("order", created);
                 o.add("proposal", rec);
                 return o;
@@ -774,7 +781,15 @@ public final class ErpServer {
                 copy.remove("id");
                 copy.addProperty("status", "rascunho");
                 copy.remove("converted_invoice_id");
-                return create(key, copy, user);
+                JsonObject dup = create(key, copy, user);
+                if (dup.has("proposal_id")) {
+                    dup.add("proposal_id", dup.get("id"));
+                }
+                if (dup.has("ref_number")) {
+                    String ref = dup.get("ref_number").getAsString();
+                    dup.addProperty("ref_number", ref.replaceAll("\\d+$", "") + String.format("%04d", dup.get("id").getAsLong()));
+                }
+                return dup;
             }
             case "claim":
             case "atribuir":

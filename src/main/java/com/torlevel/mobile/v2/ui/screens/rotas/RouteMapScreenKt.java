@@ -645,7 +645,7 @@ public abstract class RouteMapScreenKt {
                 rememberedMap = newMap;
                 // -1 for both dimensions is ViewGroup.LayoutParams.MATCH_PARENT.
                 newMap.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                newMap.setTileSource(TileSourceFactory.MAPNIK);
+                newMap.setTileSource(System.getProperty("tiles.base.url") == null ? TileSourceFactory.MAPNIK : new org.osmdroid.tileprovider.tilesource.XYTileSource("Local", 0, 19, 256, ".png", new String[]{System.getProperty("tiles.base.url")}));
                 newMap.setMultiTouchControls(true);
                 // With destroy mode off, osmdroid does not tear the map down when the view is
                 // detached from its window. The single remembered instance therefore survives

@@ -141,6 +141,26 @@ public abstract class UiUtils {
         return msg.getAuthApi(applicationContext);
     }
 
+    public static ErpApiService createApiService(Application application, String label, NetworkModule module) {
+        return createWithContext(application, label, module);
+    }
+
+    public static ErpApiService createService(Application application, String label, NetworkModule module) {
+        return createWithContext(application, label, module);
+    }
+
+    public static ErpApiService fromApplicationContext(Application application, String label, NetworkModule module) {
+        return createWithContext(application, label, module);
+    }
+
+    public static ErpApiService getFirstBrandDataStore(Application application, String label, NetworkModule module) {
+        return createWithContext(application, label, module);
+    }
+
+    public static ErpApiService forAppContext(Application application, String label, network.ErpApiProvider provider) {
+        return provider.api(application.getApplicationContext());
+    }
+
     public static void requireValidCodes(int code1, int code2, int code3, int code4, int code5) {
         A6_2.a(code1);
         A6_2.a(code2);

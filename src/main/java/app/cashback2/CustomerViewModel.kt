@@ -77,7 +77,7 @@ class CustomerViewModel(application: Application) : AndroidViewModel(application
         _uiState.value = _uiState.value.copy(loadingTop = true)
         try {
             // Failures here are silent. Only loadingTop is reset, and error is left as it was.
-            val response = repository.getCashbackCustomers(limit = 20, sort = "saldo_desc")
+            val response = repository.getCashbackCustomers(limit = 20, orderBy = "saldo_desc")
             val raw = response.raw()
             if (raw.isSuccessful) {
                 val body = response.body()

@@ -91,8 +91,8 @@ class ProductListViewModel(
     private suspend fun fetchProducts(requestId: Long, page: Int): Pair<List<ProductEntity>, Boolean>? {
         val response = api.getProducts(
             page = page,
-            limit = 100,
-            updatedSince = null,
+            perPage = 100,
+            search = null,
             representadaId = requestId,
         )
         if (!response.isSuccessful) return null

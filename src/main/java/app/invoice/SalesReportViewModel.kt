@@ -126,7 +126,7 @@ class SalesReportViewModel(
             pageSize = (if (preset.value == ContractDraft.ALL) minPageSize
             else dynamicPageSize).coerceIn(minPageSize, 500)
 
-            val firstResponse = apiService.getOrderHistory(
+            val firstResponse = apiService.getSalesOrderHistory(
                 query = query.value,
                 startDate = period.endIso(),
                 endDate = period.startIso(),
@@ -274,7 +274,7 @@ class SalesReportViewModel(
         val maxPages = 40
         val accumulated = linkedMapOf<Long, OrderHistoryRow>()
         while (page < maxPages) {
-            val response = apiService.getOrderHistory(
+            val response = apiService.getSalesOrderHistory(
                 query = query.value,
                 startDate = range.endIso(),
                 endDate = range.startIso(),
@@ -349,8 +349,8 @@ class SalesReportViewModel(
                 val reference = InvoiceParser.pickReference(orderId, null, support ?: "invoice")
                 apiService.getOrder(
                     orderId = reference,
-                    docType = support,
-                    fallbackReference = reference,
+                    type = support,
+                    documentRef = reference,
                 )
             }
             if (!response.isSuccessful) {

@@ -1534,4 +1534,29 @@ interface ErpApiService {
         @Query("status") status: String?,
         @Query("q") search: String?
     ): Response<y_2>
+
+    @GET("orders/history")
+    suspend fun getSalesOrderHistory(
+        @Query("q") query: String?,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?,
+        @Query("customer_id") customerId: Long?,
+        @Query("per_page") perPage: Int?,
+        @Query("page") page: Int?
+    ): Response<y_2>
+
+    @GET("representantes-comerciais")
+    suspend fun listRepresentatives(@Query("representada_id") companyId: Long?): Response<y_2>
+
+    @POST("wms/inventory/update")
+    suspend fun adjustWmsStock(@Body payload: y_2): Response<y_2>
+
+    @POST("chat/conversations/{peerId}/read")
+    suspend fun markChatConversationRead(@Path("peerId") peerId: Long): Response<y_2>
+
+    companion object {
+        fun create(context: android.content.Context): ErpApiService = NetworkModule.getAuthApi(context)
+
+        fun getInstance(context: android.content.Context): ErpApiService = NetworkModule.getAuthApi(context)
+    }
 }

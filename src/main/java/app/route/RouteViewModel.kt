@@ -261,14 +261,14 @@ class RouteViewModel(
 
             val response = apiService.postStopProofOfDelivery(
                 stopId = stopId,
-                entregaId = routeId,
-                recebedorNome = normalizedName.toRequestBody(textPlainMediaType),
-                recebedorDocumento = normalizedDocument.toRequestBody(textPlainMediaType),
-                clientName = clientName.toRequestBody(textPlainMediaType),
-                observation = observation.toRequestBody(textPlainMediaType),
+                routeId = routeId,
+                recipientName = normalizedName.toRequestBody(textPlainMediaType),
+                recipientDocument = normalizedDocument.toRequestBody(textPlainMediaType),
+                clientUuid = clientName.toRequestBody(textPlainMediaType),
+                capturedAt = observation.toRequestBody(textPlainMediaType),
                 latitude = latitude.toString().toRequestBody(textPlainMediaType),
                 longitude = longitude.toString().toRequestBody(textPlainMediaType),
-                foto = photoPart,
+                anexos = photoPart,
                 fotos = photoParts,
                 assinatura = signaturePart,
             )

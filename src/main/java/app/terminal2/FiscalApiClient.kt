@@ -47,8 +47,8 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
         // False flags are sent as null, so the parameter is omitted from the request rather than
         // sent as false.
         val resp = api.getGoalsSummary(
-            withItems = if (withItems) true else null,
-            withTotals = if (withTotals) true else null,
+            activeOnly = if (withItems) true else null,
+            atRisk = if (withTotals) true else null,
         )
         if (!resp.isSuccessful) {
             throw IllegalStateException(
@@ -69,9 +69,9 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
         val resp = api.getGoals(
             page = page,
             perPage = perPage,
-            withItems = null,
-            withCanceled = if (withItems) true else null,
-            withTotals = if (withTotals) true else null,
+            type = null,
+            atRisk = if (withItems) true else null,
+            activeOnly = if (withTotals) true else null,
         )
         if (!resp.isSuccessful) {
             throw IllegalStateException(

@@ -86,9 +86,9 @@ class AuthRepository(
                         }?.takeIf { it.isNotBlank() }
                 val humanizedMessage =
                     apiBodyMessage ?: ErrorMessages.httpErrorMessage(
-                        apiMessage = response.raw().message,
-                        code = code,
-                        fallback = "Não foi possível entrar",
+                        response.raw().message,
+                        code,
+                        "Não foi possível entrar",
                     )
                 val finalMessage =
                     when {
@@ -297,11 +297,11 @@ class AuthRepository(
         // neither mobileMeta nor any modules.
         val shouldReplaceModules = saveFavoritesFirstSync && mm == null && combinedModules.isEmpty()
         userSessionStore.saveMobileBootstrap(
-            allowedModules = combinedModules,
-            gestoryAvailable = gestoryFromSource,
-            isAdmin = isAdmin,
-            roleLabel = roleRaw,
-            replaceAllowedModules = shouldReplaceModules,
+            modules = combinedModules,
+            tenantHasGestorY = gestoryFromSource,
+            fullAccess = isAdmin,
+            userType = roleRaw,
+            mergeIfSparse = !shouldReplaceModules,
         )
     }
 

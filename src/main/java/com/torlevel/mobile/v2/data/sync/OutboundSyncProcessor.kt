@@ -273,23 +273,23 @@ class OutboundSyncProcessor(
                 OPERATION_ROUTE_START -> classifyResponse(
                     operationType = operation.operationType,
                     response = api.startRoute(
-                        rota_id = payload.requireLong("route_id"),
-                        body = payload.requireBody()
+                        routeId = payload.requireLong("route_id"),
+                        payload = payload.requireBody()
                     )
                 )
                 OPERATION_ROUTE_STOP_CHECKOUT -> classifyResponse(
                     operationType = operation.operationType,
                     response = api.checkOutRouteStop(
-                        rota_id = payload.requireLong("route_id"),
-                        stop_id = payload.requireLong("stop_id"),
-                        body = payload.requireBody()
+                        routeId = payload.requireLong("route_id"),
+                        stopId = payload.requireLong("stop_id"),
+                        payload = payload.requireBody()
                     )
                 )
                 OPERATION_ROUTE_LOCATION_UPDATE -> classifyResponse(
                     operationType = operation.operationType,
                     response = api.postRouteLocation(
-                        rota_id = payload.requireLong("route_id"),
-                        body = payload.requireBody()
+                        routeId = payload.requireLong("route_id"),
+                        payload = payload.requireBody()
                     )
                 )
                 OPERATION_GESTOR_Y_ORCAMENTO -> classifyResponse(
@@ -386,17 +386,17 @@ class OutboundSyncProcessor(
                 OPERATION_ROUTE_STOP_CHECKIN -> classifyResponse(
                     operationType = operation.operationType,
                     response = api.checkInRouteStop(
-                        rota_id = payload.requireLong("route_id"),
-                        stop_id = payload.requireLong("stop_id"),
-                        body = payload.requireBody()
+                        routeId = payload.requireLong("route_id"),
+                        stopId = payload.requireLong("stop_id"),
+                        payload = payload.requireBody()
                     )
                 )
                 OPERATION_ROUTE_OCCURRENCE -> classifyResponse(
                     operationType = operation.operationType,
                     response = api.reportStopOccurrence(
-                        rota_id = payload.requireLong("route_id"),
-                        stop_id = payload.requireLong("stop_id"),
-                        body = payload.requireBody()
+                        routeId = payload.requireLong("route_id"),
+                        stopId = payload.requireLong("stop_id"),
+                        payload = payload.requireBody()
                     )
                 )
                 OPERATION_WMS_PUTAWAY_CONFIRM -> classifyResponse(
@@ -458,15 +458,15 @@ class OutboundSyncProcessor(
         val assinaturaPart = assinatura.toImagePart("assinatura")
 
         val response = api.postStopProofOfDelivery(
-            rota_id = rotaId,
-            stop_id = stopId,
-            recebedor_nome = recebedorNome,
-            recebedor_documento = recebedorDocumento,
-            client_uuid = clientUuid,
-            capturado_em = capturadoEm,
+            routeId = rotaId,
+            stopId = stopId,
+            recipientName = recebedorNome,
+            recipientDocument = recebedorDocumento,
+            clientUuid = clientUuid,
+            capturedAt = capturadoEm,
             latitude = latitude,
             longitude = longitude,
-            foto = fotoPart,
+            anexos = fotoPart,
             fotos = fotoParts,
             assinatura = assinaturaPart
         )

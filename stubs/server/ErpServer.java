@@ -123,6 +123,17 @@ public final class ErpServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /**
+     * Points the app's settings at this server: the API base URL and the outside services
+     * (CNPJ lookup, part search, map tiles), as system properties read by app.network.NetworkModule.
+     */
+    public void applySettings() {
+        System.setProperty("erp.base.url", baseUrl() + "api/mobile/");
+        System.setProperty("cnpj.base.url", baseUrl() + "ext/");
+        System.setProperty("parts.base.url", baseUrl() + "ext/parts/");
+        System.setProperty("tiles.base.url", baseUrl() + "ext/tiles/");
+    }
+
     public synchronized void stop() {
         if (http != null) {
             http.stop(0);
@@ -144,7 +155,9 @@ public final class ErpServer {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
         ErpServer server = start(port);
-        System.out.println("ERP server on " + server.baseUrl());
+        System.out.println("ERP server on " + server.baseUrl() + " (settings: -Derp.base.url=" + server.baseUrl()
+                + "api/mobile/ -Dcnpj.base.url=" + server.baseUrl() + "ext/ -Dparts.base.url=" + server.baseUrl()
+                + "ext/parts/ -Dtiles.base.url=" + server.baseUrl() + "ext/tiles/)");
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         Thread.currentThread().join();
     }

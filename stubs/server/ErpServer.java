@@ -659,6 +659,7 @@ public final class ErpServer {
         int total = rows.size();
         int perPage = intOf(query.get("per_page"), intOf(query.get("limit"), 50));
         int offset = query.containsKey("offset") ? intOf(query.get("offset"), 0)
+                : query.containsKey("cursor") ? intOf(query.get("cursor"), 0)
                 : (Math.max(1, intOf(query.get("page"), 1)) - 1) * Math.max(1, perPage);
         JsonArray page = new JsonArray();
         for (int i = offset; i < Math.min(total, offset + perPage); i++) {
@@ -675,6 +676,8 @@ public final class ErpServer {
         meta.addProperty("page", current);
         meta.addProperty("last_page", last);
         meta.addProperty("has_more", offset + page.size() < total);
+        meta.addProperty("next_cursor", offset + page.size() < total ? String.valueOf(offset + page.size()) : null);
+        meta.addProperty("synced_at", now());
         JsonObject o = new JsonObject();
         o.addProperty("success", true);
         o.addProperty("status", 1);

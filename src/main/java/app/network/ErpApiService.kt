@@ -1555,8 +1555,13 @@ interface ErpApiService {
     suspend fun markChatConversationRead(@Path("peerId") peerId: Long): Response<y_2>
 
     companion object {
-        fun create(context: android.content.Context): ErpApiService = NetworkModule.getAuthApi(context)
+        /** Set by NetworkModule when it starts (the application does so in onCreate). */
+        @Volatile
+        var provider: ((android.content.Context) -> ErpApiService)? = null
 
-        fun getInstance(context: android.content.Context): ErpApiService = NetworkModule.getAuthApi(context)
+        fun create(context: android.content.Context): ErpApiService =
+            checkNotNull(provider) { "NetworkModule not started" }(context)
+
+        fun getInstance(context: android.content.Context): ErpApiService = create(context)
     }
 }

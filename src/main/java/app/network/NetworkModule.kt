@@ -21,6 +21,10 @@ object NetworkModule {
     @JvmField
     val instance: NetworkModule = this
 
+    init {
+        ErpApiService.provider = { context -> getAuthApi(context) }
+    }
+
     @Volatile
     private var tokenStore: TokenStore? = null
 

@@ -1,0 +1,193 @@
+package app.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ErpServer;
+
+/**
+ * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
+ * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
+ * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
+ * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE ('#' starts a comment).
+ * Without steps it is the short test that the app starts and its first screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static final String ACTIVITY = "com.torlevel.mobile.v2.MainActivity";
+    /** Hook for the services part: a class with a static scan(String) that feeds a camera barcode. */
+    private static final String SCAN_FEED = "devices.ScanFeed";
+
+    private static ErpServer server;
+    private Activity activity;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = ErpServer.start(0);
+        for (String setting : new String[] {"erp.base.url", "cnpj.base.url", "parts.base.url"}) {
+            System.setProperty(setting, server.baseUrl());
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
+        activity = Robolectric.buildActivity(main).setup().get();
+        String first = show("start");
+        assertFalse("the first screen shows nothing", first.trim().isEmpty());
+        String file = System.getProperty("start.steps");
+        if (file == null || file.isEmpty()) return;
+        for (String raw : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {
+            String step = raw.trim();
+            if (step.isEmpty() || step.startsWith("#")) continue;
+            if (!step(step)) System.out.println("(nothing to act on: " + step + ")");
+            show(step);
+        }
+    }
+
+    /** Performs one step; false when it found nothing to act on. */
+    private boolean step(String step) throws Exception {
+        String[] p = step.split("\\s+", 2);
+        String arg = p.length > 1 ? p[1].trim() : "";
+        switch (p[0]) {
+            case "tap":
+                return tree("tap", root(), arg);
+            case "type": {
+                int eq = arg.indexOf('=');
+                if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT: " + step);
+                return tree("type", root(), arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+            }
+            case "back":
+                if (tree("dismiss", root())) return true;
+                activity.onBackPressed();
+                return true;
+            case "wait":
+                settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
+                return true;
+            case "scan":
+                // The DataWedge profile that MainActivity sets up delivers scans as this broadcast.
+                activity.sendBroadcast(new Intent("com.symbol.datawedge.api.RESULT_ACTION")
+                        .putExtra("com.symbol.datawedge.data_string", arg)
+                        .putExtra("com.symbol.datawedge.label_type", "LABEL-TYPE-CODE128"));
+                try {
+                    Class.forName(SCAN_FEED).getMethod("scan", String.class).invoke(null, arg);
+                } catch (ClassNotFoundException noFeedYet) {
+                    // until the services part provides the camera feed, only the broadcast goes out
+                }
+                return true;
+            case "key": {
+                int code = arg.matches("\\d+") ? Integer.parseInt(arg)
+                        : KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
+                boolean down = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                boolean up = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                return down || up;
+            }
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    private String show(String after) throws Exception {
+        settle(0);
+        String text = screen();
+        System.out.println("=== screen after: " + after + "\n" + text);
+        return text;
+    }
+
+    private void settle(long atLeastMs) throws Exception {
+        long end = System.currentTimeMillis() + atLeastMs;
+        long limit = System.currentTimeMillis() + Math.max(atLeastMs, 0) + 5000;
+        String last = null;
+        int same = 0;
+        while (System.currentTimeMillis() < limit) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            if (same >= 4 && System.currentTimeMillis() >= end) return;
+        }
+    }
+
+    private String screen() throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (Object root : roots()) sb.append((String) tree("print", root));
+        return sb.toString();
+    }
+
+    /** The last composed root (the top window: a dialog over the activity, else the activity). */
+    private Object root() throws Exception {
+        List<Object> roots = roots();
+        if (roots.isEmpty()) throw new IllegalStateException("no composed screen");
+        return roots.get(roots.size() - 1);
+    }
+
+    /** The node trees of the compose views in the activity's window. */
+    private List<Object> roots() throws Exception {
+        List<Object> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, List<Object> found) throws Exception {
+        Object root = layoutRoot(view);
+        if (root != null) found.add(root);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), found);
+        }
+    }
+
+    /** A view's root LayoutNode (compose-core's ComposeView holds one), or null. */
+    private static Object layoutRoot(View view) throws Exception {
+        for (Class<?> c = view.getClass(); c != null && c != View.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getType().getName().equals("androidx.compose.ui.node.LayoutNode")) {
+                    f.setAccessible(true);
+                    return f.get(view);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Calls compose-core's NodeTree (print, tap, type, dismiss) on a root node. */
+    @SuppressWarnings("unchecked")
+    private static <T> T tree(String action, Object... args) throws Exception {
+        Class<?> nodeTree = Class.forName("androidx.compose.ui.node.NodeTree");
+        for (Method m : nodeTree.getMethods()) {
+            if (m.getName().equals(action) && m.getParameterCount() == args.length) {
+                return (T) m.invoke(nodeTree.getField("INSTANCE").get(null), args);
+            }
+        }
+        throw new NoSuchMethodException("NodeTree." + action);
+    }
+}

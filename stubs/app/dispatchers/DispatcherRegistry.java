@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.Dispatchers under the renamed name app.dispatchers.DispatcherRegistry
+// (background = Dispatchers.IO).
+package app.dispatchers;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherRegistry {
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
+
+    private DispatcherRegistry() {
+    }
+}

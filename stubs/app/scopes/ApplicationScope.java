@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the renamed name app.scopes.ApplicationScope
+// (the type of the scope that ConfigTarget.createScope makes).
+package app.scopes;
+
+public interface ApplicationScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,3 +1,5 @@
+@file:JvmName("UpdateScreen")
+
 package app.encoders
 
 import android.app.Application

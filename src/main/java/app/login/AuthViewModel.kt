@@ -24,8 +24,8 @@ import kotlin.math.abs
 
 class AuthViewModel(
     application: Application,
-    private val authRepository: AuthRepository, // Repositório de autenticação
-    private val tokenStore: TokenStore, // Armazenamento do token de autenticação
+    internal val authRepository: AuthRepository, // Repositório de autenticação
+    internal val tokenStore: TokenStore, // Armazenamento do token de autenticação
     private val dataStoreHolder: OnboardingRepository // Preferências de onboarding
 ) : AndroidViewModel(application) {
 
@@ -47,6 +47,13 @@ class AuthViewModel(
     val pendingOperations = authRepository.observeUserSession()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
+
+    // The names that the startup routing (StartupRouting.kt) uses.
+    internal val mutableStep get() = _step
+    internal val mutableUiState get() = _uiState
+    internal val mutableLoading get() = _loading
+    internal val onboardingPreferences get() = dataStoreHolder
+    internal fun syncSessionState() = app.network.NetworkModule.getSessionManager(getApplication()).initialize()
 
     init {
         viewModelScope.launch {

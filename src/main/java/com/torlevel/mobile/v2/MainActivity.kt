@@ -6,7 +6,7 @@ import E.Y0
 
 import K1.d_2
 
-import activity.MainActivityCallbacks
+import app.activity.PermissionResultListener as MainActivityCallbacks
 import app.activity.MainActivityContent
 import broadcast.AffiliateBalance
 import app.navigation3.ApiConfig
@@ -77,7 +77,7 @@ class MainActivity : p_2(), a_2, c_2 {
     }
 
     @Volatile
-    var keepOnScreen = true
+    @JvmField var active = true
 
     val resultLauncher: h_2
 

@@ -65,14 +65,17 @@ internal class ScreenContentLambda(
     private val backStackEntry: NavBackStackEntry,
     private val navigator: NavHostController,
     private val screenIndex: Int,
-) {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { invoke() }
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
     /**
      * This runs on every recomposition. After the first call, viewModel() returns the stored
      * instance, so a factory and its arguments take effect only when its key is first seen in the
      * current ViewModelStoreOwner.
      */
     @Composable
-    operator fun invoke() {
+    @JvmName("body") operator fun invoke() {
         // Indices 0 to 19 each pick one screen. Any other value, negative ones included, falls to
         // the inbound tracking branch.
         when (screenIndex) {

@@ -26,7 +26,7 @@ class CartSessionStore(
 
     companion object {
         @Volatile
-        private var instance: CartSessionStore? = null
+        var instance: CartSessionStore? = null
 
         private val sessionJsonKey = p7_2.b("cart_session_json")
         private val savedAtKey = p7_2.a("cart_session_saved_at")

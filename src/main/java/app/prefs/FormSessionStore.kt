@@ -23,7 +23,7 @@ class FormSessionStore(
 
     companion object {
         @Volatile
-        private var instance: FormSessionStore? = null
+        var instance: FormSessionStore? = null
 
         // Double-checked singleton. The first Application passed in is kept, and later arguments
         // are ignored.

@@ -1,5 +1,6 @@
 package app.ready
 
-interface Readiness {
+interface Readiness : W.x_2.KeepOnScreenCondition {
     fun isReady(): Boolean
+    override fun shouldKeepOnScreen(): Boolean = isReady()
 }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun StoragePart(onOpenChangeStorage: () -> Unit) {
+fun StoragePart(onOpenChangeStorage: () -> Any?) {
     val activity = LocalContext.current as MainActivity
     val application = activity.application as Application
     val navController = rememberNavController()
@@ -81,7 +81,7 @@ fun StoragePart(onOpenChangeStorage: () -> Unit) {
         startRoute.value = authViewModel.step.value
         ready.value = true
     }
-    LaunchedEffect(ready.value, block = PendingCallbackJob(onOpenChangeStorage as w8.a_2, ready as G0_2, null).effect())
+    LaunchedEffect(ready.value, block = PendingCallbackJob(w8.a_2<Any?> { onOpenChangeStorage() }, ready as G0_2, null).effect())
     LaunchedEffect(ready.value, block = PendingSyncJob(updateViewModel, ready as G0_2, null).effect())
     LaunchedEffect(signedIn, ready.value, block = ContractDeepLinkEffect(coordinator, isAuthenticated.java(), ready.java(), null).effect())
     LaunchedEffect(signedIn, onboardingDone, currentRoute, block = LoginRedirectEffect(currentRoute, coordinator, isAuthenticated.java(), isOnboardingDone.java(), null).effect())

@@ -240,7 +240,7 @@ class MainActivity : p_2(), a_2, c_2 {
         handleContractIntent(intent)
         androidx.activity.r_2.a(this)
 
-        val content: @Composable () -> Unit = { MainActivityContent() }
+        val content: @Composable () -> Unit = { MainActivityContent(this, 2)() }
         val existing = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup)
             .getChildAt(0) as? z0_2
         if (existing != null) {

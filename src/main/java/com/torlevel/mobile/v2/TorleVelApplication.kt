@@ -22,6 +22,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.torlevel.mobile.v2.data.auth.BiometricCredentialStore
 import com.torlevel.mobile.v2.update.UpdateCheckWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
 import org.osmdroid.config.Configuration
 
 @StabilityMarker
@@ -48,7 +49,7 @@ class TorleVelApplication : Application() {
         runCatching {
             // The result is discarded, so this only touches the store; any exception is swallowed
             // and startup continues.
-            store.preferences.contains("credential_id")
+            store.prefs.contains("credential_id")
         }
         // Inizializza osmdroid
         Configuration.getInstance().load(
@@ -67,7 +68,7 @@ class TorleVelApplication : Application() {
         if (!osmdroidTileCache.exists()) osmdroidTileCache.mkdirs()
         Configuration.getInstance().osmdroidTileCache = osmdroidTileCache
         NotificationDisplayer.initialize(this)
-        CoroutineBuilders.launch(scope, null, null, FcmTokenBootstrap(this, null), 3)
+        scope.launch { FcmTokenBootstrap(this@TorleVelApplication).run() }
         // Pianifica il check aggiornamento APK periodico (ogni 12h, solo CONNECTED).
         run {
             // KEEP leaves an already scheduled check untouched, so each app start does not reset
@@ -98,6 +99,6 @@ class TorleVelApplication : Application() {
                     updateCheckRequest,
                 )
         }
-        CoroutineBuilders.launch(scope, null, null, RouteTrackingStarter(this, null), 3)
+        scope.launch { RouteTrackingStarter(this@TorleVelApplication).run() }
     }
 }

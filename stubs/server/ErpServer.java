@@ -123,6 +123,17 @@ public final class ErpServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /**
+     * Points the app's settings at this server: the API base URL and the outside services
+     * (CNPJ lookup, part search, map tiles), as system properties read by app.network.NetworkModule.
+     */
+    public void applySettings() {
+        System.setProperty("erp.base.url", baseUrl() + "api/mobile/");
+        System.setProperty("cnpj.base.url", baseUrl() + "ext/");
+        System.setProperty("parts.base.url", baseUrl() + "ext/parts/");
+        System.setProperty("tiles.base.url", baseUrl() + "ext/tiles/");
+    }
+
     public synchronized void stop() {
         if (http != null) {
             http.stop(0);
@@ -144,7 +155,9 @@ public final class ErpServer {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
         ErpServer server = start(port);
-        System.out.println("ERP server on " + server.baseUrl());
+        System.out.println("ERP server on " + server.baseUrl() + " (settings: -Derp.base.url=" + server.baseUrl()
+                + "api/mobile/ -Dcnpj.base.url=" + server.baseUrl() + "ext/ -Dparts.base.url=" + server.baseUrl()
+                + "ext/parts/ -Dtiles.base.url=" + server.baseUrl() + "ext/tiles/)");
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         Thread.currentThread().join();
     }
@@ -646,6 +659,7 @@ public final class ErpServer {
         int total = rows.size();
         int perPage = intOf(query.get("per_page"), intOf(query.get("limit"), 50));
         int offset = query.containsKey("offset") ? intOf(query.get("offset"), 0)
+                : query.containsKey("cursor") ? intOf(query.get("cursor"), 0)
                 : (Math.max(1, intOf(query.get("page"), 1)) - 1) * Math.max(1, perPage);
         JsonArray page = new JsonArray();
         for (int i = offset; i < Math.min(total, offset + perPage); i++) {
@@ -662,6 +676,8 @@ public final class ErpServer {
         meta.addProperty("page", current);
         meta.addProperty("last_page", last);
         meta.addProperty("has_more", offset + page.size() < total);
+        meta.addProperty("next_cursor", offset + page.size() < total ? String.valueOf(offset + page.size()) : null);
+        meta.addProperty("synced_at", now());
         JsonObject o = new JsonObject();
         o.addProperty("success", true);
         o.addProperty("status", 1);

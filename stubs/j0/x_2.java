@@ -5,7 +5,6 @@ package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class x_2 implements androidx.compose.runtime.s_2 {
     /** inserting, kept current by the composer */
@@ -13,18 +12,6 @@ public abstract class x_2 implements androidx.compose.runtime.s_2 {
 
     private Composer c() {
         return (Composer) this;
-    }
-
-    /** end(isNode) */
-    @Override
-    public void W(boolean isNode) {
-        if (isNode) c().endNode(); else c().endReplaceGroup();
-    }
-
-    /** endRestartGroup */
-    @Override
-    public RecomposeScopeImpl Y() {
-        return c().endRestartGroup();
     }
 
     /** currentCompositionLocalScope */

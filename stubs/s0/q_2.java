@@ -8,18 +8,18 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static d_2 b(int key, Object block) {
-        return new d_2(key, block, true);
+    public static app.collections2.ComposableLambda b(int key, Object block) {
+        return new app.collections2.ComposableLambda(key, block, true);
     }
 
-    public static d_2 e(int key, Object block, j0.s_2 composer) {
+    public static app.collections2.ComposableLambda e(int key, Object block, j0.s_2 composer) {
         Object slot = composer.h();
         if (slot == ComposerEmptyKey.EMPTY) {
-            d_2 value = new d_2(key, block, true);
+            app.collections2.ComposableLambda value = new app.collections2.ComposableLambda(key, block, true);
             composer.I(value);
             return value;
         }
-        d_2 value = (d_2) slot;
+        app.collections2.ComposableLambda value = (app.collections2.ComposableLambda) slot;
         value.update(block);
         return value;
     }

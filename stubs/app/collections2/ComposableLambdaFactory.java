@@ -6,23 +6,23 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static s0.d_2 composableLambda(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, j0.s_2 composer) {
         return s0.q_2.e(key, block, composer);
     }
 
-    public static s0.d_2 create(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda create(int key, Object block, j0.s_2 composer) {
         return s0.q_2.e(key, block, composer);
     }
 
-    public static s0.d_2 remember(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda remember(int key, Object block, j0.s_2 composer) {
         return s0.q_2.e(key, block, composer);
     }
 
-    public static s0.d_2 rememberComposableLambda(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, j0.s_2 composer) {
         return s0.q_2.e(key, block, composer);
     }
 
-    public static s0.d_2 rememberLambda(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, j0.s_2 composer) {
         return s0.q_2.e(key, block, composer);
     }
 }

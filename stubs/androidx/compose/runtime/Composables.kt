@@ -44,8 +44,10 @@ value class Updater<T> constructor(@PublishedApi internal val composer: Composer
     }
 }
 
-@PublishedApi
-internal fun invalidApplier(): Nothing = error("Invalid applier")
+fun invalidApplier(): Nothing = error("Invalid applier")
+
+/** Updater.set as the Java files call it (ComposablesKt.set). */
+fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = androidx.compose.runtime.E_2.r(composer as j0.s_2, value, block)
 
 val currentCompositeKeyHash: Int
     @Composable

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 
-interface Composer : s_2 {
+interface Composer {
     val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
@@ -27,7 +27,7 @@ interface Composer : s_2 {
     fun enableReusing()
     fun startDefaults()
     fun endDefaults()
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): ComposerImpl
     fun endRestartGroup(): RecomposeScopeImpl?
     fun skipToGroupEnd()
     fun skipCurrentGroup()
@@ -66,6 +66,41 @@ interface Composer : s_2 {
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
+
+
+    // The same members under the obfuscated names of the compiled Java files (j0.s_2 and kin).
+    fun s(key: Int): ComposerImpl = startRestartGroup(key)
+    fun Y(): RecomposeScopeImpl? = endRestartGroup()
+    fun P(key: Int) = startReplaceGroup(key)
+    fun H() = endReplaceGroup()
+    fun W(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun d(): Int = (this as ComposerImpl).currentMarker
+    fun C(marker: Int) = (this as ComposerImpl).endToMarker(marker)
+    fun D(): i8.h_2 = i8.h_2.of(applyCoroutineContext)
+    fun E(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun F() = useNode()
+    fun G(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+    fun I(value: Any?) = updateRememberedValue(value)
+    fun J(): Int = compoundKeyHash
+    fun N() = endNode()
+    fun O(value: Any?): Boolean = changed(value)
+    @Suppress("UNCHECKED_CAST")
+    fun b(value: Any?, block: Function2<*, *, *>) = apply(value, block as Any?.(Any?) -> Unit)
+    fun e(value: Boolean): Boolean = changed(value)
+    fun h(): Any? = rememberedValue()
+    fun i(value: Float): Boolean = changed(value)
+    fun j(value: Int): Boolean = changed(value)
+    fun k(value: Long): Boolean = changed(value)
+    fun m(value: Any?): Boolean = changedInstance(value)
+    fun n(factory: Function0<*>) = createNode(factory)
+    fun o(value: Double): Boolean = changed(value)
+    fun p(): Boolean = inserting
+    fun u() = startReusableNode()
+    fun v(): Boolean = skipping
+    fun w(): j0.c_2<*> = applier as j0.c_2<*>
+    fun x(effect: Function0<*>) = recordSideEffect { effect.invoke() }
+    fun y(local: CompositionLocal<*>): Any? = consume(local)
+    fun z() = skipToGroupEnd()
 
     // The same members under the other names the Java files call them by.
     fun applier(): Applier<*> = applier

@@ -191,7 +191,10 @@ open class ComposerImpl internal constructor(
     override fun startDefaults() { openGroup(DEFAULTS_KEY, null) }
     override fun endDefaults() = closeGroup()
 
-    override fun startRestartGroup(key: Int): Composer {
+    /** end(isNode) under the name some Java files call it by */
+    fun end(isNode: Boolean) = W(isNode)
+
+    override fun startRestartGroup(key: Int): ComposerImpl {
         val group = openGroup(key, null)
         val scope = group.scope ?: RecomposeScopeImpl(group, composition).also { group.scope = it }
         scope.group = group

@@ -12,27 +12,19 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : LocalKey<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : V1_2<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = androidx.appcompat.widget.w_2(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = androidx.appcompat.widget.w_2(this, value, false)
 }
-
-open class DynamicProvidableCompositionLocal<T>(
-    val policy: SnapshotMutationPolicy<T>,
-    defaultFactory: () -> T,
-) : ProvidableCompositionLocal<T>(defaultFactory)
-
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 /** The locals in force at one point of the composition. */
 interface CompositionLocalMap {

@@ -74,7 +74,7 @@ open class SnapshotMutableStateImpl<T>(
 }
 
 @JvmOverloads
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): G0_2<T> =
     SnapshotMutableStateImpl(value, policy)
 
 @Stable
@@ -133,8 +133,8 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
     override var doubleValue: Double
 }
 
-class SnapshotMutableIntStateImpl(value: Int) :
-    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState {
+open class SnapshotMutableIntStateImpl(value: Int) :
+    SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), E0_2 {
     override var value: Int
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -143,8 +143,8 @@ class SnapshotMutableIntStateImpl(value: Int) :
         set(v) { value = v }
 }
 
-class SnapshotMutableLongStateImpl(value: Long) :
-    SnapshotMutableStateImpl<Long>(value, structuralEqualityPolicy()), MutableLongState {
+open class SnapshotMutableLongStateImpl(value: Long) :
+    SnapshotMutableStateImpl<Long>(value, structuralEqualityPolicy()), F0_2 {
     override var value: Long
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }
@@ -153,8 +153,8 @@ class SnapshotMutableLongStateImpl(value: Long) :
         set(v) { value = v }
 }
 
-class SnapshotMutableFloatStateImpl(value: Float) :
-    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState {
+open class SnapshotMutableFloatStateImpl(value: Float) :
+    SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), D0_2 {
     override var value: Float
         get() = super<SnapshotMutableStateImpl>.value
         set(v) { super<SnapshotMutableStateImpl>.value = v }

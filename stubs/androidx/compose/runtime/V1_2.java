@@ -1,16 +1,17 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal under an obfuscated name
-// (constructor takes the default factory; a = provides).
+// (constructor takes the default factory; a = provides). ProvidableCompositionLocal extends it, so
+// every providable local is one.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class V1_2<T> extends DynamicProvidableCompositionLocal<T> {
+public class V1_2<T> extends LocalKey<T> {
     public V1_2(Function0<? extends T> defaultFactory) {
-        super(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+        super(defaultFactory);
     }
 
     /** provides */
     public final androidx.appcompat.widget.w_2<T> a(T value) {
-        return (androidx.appcompat.widget.w_2<T>) provides(value);
+        return new androidx.appcompat.widget.w_2<T>(this, value, true);
     }
 }

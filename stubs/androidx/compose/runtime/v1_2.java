@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class v1_2 implements H8.E_2, RememberObserver {
+public class v1_2 implements H8.E_2, RememberObserver {
     private final CoroutineContext context;
 
     public v1_2(CoroutineContext parent) {

@@ -253,7 +253,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startMovableGroup(key, null)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        val value = s0.d_2(key, block, tracked)
+        val value = app.collections2.ComposableLambda(key, block, tracked)
         composer.updateRememberedValue(value)
         value
     } else {
@@ -269,7 +269,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     val composer = currentComposer
     val slot = composer.rememberedValue()
     return if (slot === Composer.Empty) {
-        s0.d_2(key, block, tracked).also { composer.updateRememberedValue(it) }
+        app.collections2.ComposableLambda(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -277,4 +277,4 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    s0.d_2(key, block, tracked)
+    app.collections2.ComposableLambda(key, block, tracked)

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.MutableFloatState under an obfuscated name (c = floatValue, g = set).
+package androidx.compose.runtime;
+
+public interface D0_2 extends MutableFloatState {
+    default float c() {
+        return getFloatValue();
+    }
+
+    default void g(float value) {
+        setFloatValue(value);
+    }
+}

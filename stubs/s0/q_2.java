@@ -12,7 +12,7 @@ public final class q_2 {
         return new app.collections2.ComposableLambda(key, block, true);
     }
 
-    public static app.collections2.ComposableLambda e(int key, Object block, j0.s_2 composer) {
+    public static app.collections2.ComposableLambda e(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object slot = composer.h();
         if (slot == ComposerEmptyKey.EMPTY) {
             app.collections2.ComposableLambda value = new app.collections2.ComposableLambda(key, block, true);

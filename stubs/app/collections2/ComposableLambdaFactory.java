@@ -6,23 +6,23 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return s0.q_2.e(key, block, composer);
     }
 
-    public static ComposableLambda create(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return s0.q_2.e(key, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return s0.q_2.e(key, block, composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return s0.q_2.e(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, j0.s_2 composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return s0.q_2.e(key, block, composer);
     }
 }

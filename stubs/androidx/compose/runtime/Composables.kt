@@ -47,7 +47,7 @@ value class Updater<T> constructor(@PublishedApi internal val composer: Composer
 fun invalidApplier(): Nothing = error("Invalid applier")
 
 /** Updater.set as the Java files call it (ComposablesKt.set). */
-fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = androidx.compose.runtime.E_2.r(composer as j0.s_2, value, block)
+fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = androidx.compose.runtime.E_2.r(composer, value, block)
 
 val currentCompositeKeyHash: Int
     @Composable

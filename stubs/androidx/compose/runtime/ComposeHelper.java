@@ -10,13 +10,13 @@ public final class ComposeHelper {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void set(j0.s_2 composer, Object value, Function2 block) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         E_2.r(composer, value, block);
     }
 
     /** Updater.update: like set, but not applied while the node is being inserted. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void update(j0.s_2 composer, Object value, Function2 block) {
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         Composer c = (Composer) composer;
         boolean inserting = c.getInserting();
         if (inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
@@ -26,11 +26,11 @@ public final class ComposeHelper {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void updateNode(j0.s_2 composer, Object value, Function2 block) {
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         E_2.r(composer, value, block);
     }
 
-    public static int currentCompositeKeyHash(j0.s_2 composer) {
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return E_2.l(composer);
     }
 

@@ -11,7 +11,7 @@ public final class E_2 {
 
     /** CompositionLocalProvider(value, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(ProvidedValue value, Function2 content, j0.s_2 composer, int changed) {
+    public static void c(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startProvider(value);
         content.invoke(c, (changed >> 3) & 14);
@@ -20,7 +20,7 @@ public final class E_2 {
 
     /** CompositionLocalProvider(values, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(ProvidedValue[] values, Function2 content, j0.s_2 composer, int changed) {
+    public static void d(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startProviders(values);
         content.invoke(c, (changed >> 3) & 14);
@@ -28,7 +28,7 @@ public final class E_2 {
     }
 
     /** currentCompositeKeyHash */
-    public static int l(j0.s_2 composer) {
+    public static int l(androidx.compose.runtime.Composer composer) {
         return ((Composer) composer).getCompoundKeyHash();
     }
 
@@ -44,7 +44,7 @@ public final class E_2 {
 
     /** rememberUpdatedState(value) */
     @SuppressWarnings("unchecked")
-    public static <T> G0_2<T> q(T value, j0.s_2 composer) {
+    public static <T> G0_2<T> q(T value, androidx.compose.runtime.Composer composer) {
         Object slot = composer.h();
         G0_2<T> state;
         if (slot == ComposerEmptyKey.EMPTY) {
@@ -59,7 +59,7 @@ public final class E_2 {
 
     /** Updater.set(value, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void r(j0.s_2 composer, Object value, Function2 block) {
+    public static void r(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         Composer c = (Composer) composer;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);

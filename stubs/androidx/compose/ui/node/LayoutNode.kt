@@ -13,24 +13,14 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap
     var compositeKeyHash: Int
 
-    companion object {
-        @JvmField
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-
-        @JvmField
-        val VirtualConstructor: () -> ComposeUiNode = { LayoutNode() }
-
-        @JvmField
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-
-        @JvmField
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
-
-        @JvmField
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
-
-        @JvmField
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+    /** The node setters; the Java files read them as fields of Companion (ComposeUiNodeFields). */
+    companion object : ComposeUiNodeFields() {
+        val Constructor: () -> ComposeUiNode get() = ComposeUiNodeFields.Constructor
+        val VirtualConstructor: () -> ComposeUiNode get() = ComposeUiNodeFields.Constructor
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit get() = ComposeUiNodeFields.SetModifier
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit get() = ComposeUiNodeFields.SetMeasurePolicy
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit get() = ComposeUiNodeFields.SetResolvedCompositionLocals
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit get() = ComposeUiNodeFields.SetCompositeKeyHash
     }
 }
 

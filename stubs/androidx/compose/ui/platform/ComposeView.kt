@@ -77,7 +77,19 @@ object ComposeHost {
      * What every composition gets from its host (LocalContext, LocalLifecycleOwner...): each entry
      * makes one provided value from the view, or null to skip. The owners of those locals add here.
      */
-    val locals: MutableList<(ComposeView) -> ProvidedValue<*>?> = CopyOnWriteArrayList()
+    val locals: MutableList<(ComposeView) -> ProvidedValue<*>?> = CopyOnWriteArrayList(
+        listOf<(ComposeView) -> ProvidedValue<*>?>(
+            { v -> AndroidCompositionLocals_androidKt.LocalContext provides v.context },
+            { v -> AndroidCompositionLocals_androidKt.LocalConfiguration provides v.resources.configuration },
+            { v -> AndroidCompositionLocals_androidKt.LocalView provides v },
+            { v -> activityOf(v)?.let { androidx.activity.compose.LocalActivity provides it } },
+            { v -> (activityOf(v) as? androidx.lifecycle.LifecycleOwner)?.let { androidx.lifecycle.compose.LocalLifecycleOwner provides it } },
+            { v ->
+                (activityOf(v) as? androidx.lifecycle.ViewModelStoreOwner)
+                    ?.let { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides it }
+            },
+        ),
+    )
 
     /** Called by back() when no dialog is open; by default the activity's onBackPressed. */
     @JvmStatic

@@ -126,6 +126,13 @@ interface Composer {
     fun nextSlot(): Any? = rememberedValue()
     fun updateValue(value: Any?) = updateRememberedValue(value)
     fun changedInt(value: Int): Boolean = changed(value)
+    fun changedValue(value: Any?): Boolean = changed(value)
+    fun changedFlag(value: Int): Boolean = changed(value)
+    fun compositeKeyHash(): Int = compoundKeyHash
+    fun currentCompositeKeyHash(): Int = compoundKeyHash
+    fun localMap(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun currentLocals(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun endGroup(isNode: Boolean) = W(isNode)
     fun startGroup(key: Int) = startReplaceGroup(key)
     fun endGroup() = endReplaceGroup()
 

@@ -55,7 +55,8 @@ class RecomposeScopeImpl internal constructor(var group: Group?, val owner: Comp
 open class ComposerImpl internal constructor(
     override val applier: Applier<*>,
     internal val composition: CompositionImpl,
-) : x_2(), Composer {
+) : runtime.ComposerImpl(), Composer, composition.SlotComposer, composition.ComposeContext,
+    composition.ComposerImpl, runtime.UiComposer, compose.ComposerImpl, app.compose.UiComposer {
     private val frames = ArrayList<Frame>()
     private val scopes = ArrayList<RecomposeScopeImpl>()
     private val nodeStack = ArrayList<Group>()
@@ -152,13 +153,13 @@ open class ComposerImpl internal constructor(
         group.hash = (Integer.rotateLeft(parent.hash, 3) xor (dataKey?.hashCode() ?: key))
         parentFrame.childIdx++
         frames.add(Frame(group, inserting, parentFrame.force, parentFrame.providersInvalid))
-        S = inserting
+        syncInserting(inserting)
         return group
     }
 
     private fun closeGroup() {
         val frame = frames.removeAt(frames.size - 1)
-        S = frames.isNotEmpty() && top.inserting
+        syncInserting(frames.isNotEmpty() && top.inserting)
         val kids = frame.group.children
         if (frame.childIdx < kids.size) {
             val gone = ArrayList(kids.subList(frame.childIdx, kids.size))
@@ -190,9 +191,6 @@ open class ComposerImpl internal constructor(
     override fun enableReusing() {}
     override fun startDefaults() { openGroup(DEFAULTS_KEY, null) }
     override fun endDefaults() = closeGroup()
-
-    /** end(isNode) under the name some Java files call it by */
-    fun end(isNode: Boolean) = W(isNode)
 
     override fun startRestartGroup(key: Int): ComposerImpl {
         val group = openGroup(key, null)

@@ -2,5 +2,5 @@
 // state object implements it.
 package androidx.compose.runtime;
 
-public interface G0_2<T> extends MutableState<T>, U1<T> {
+public interface G0_2<T> extends runtime.MutableState<T>, U1<T> {
 }

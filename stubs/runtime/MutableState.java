@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under the renamed name runtime.MutableState;
+// every mutable state object implements it (through androidx.compose.runtime.G0_2).
+package runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+}

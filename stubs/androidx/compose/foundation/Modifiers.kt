@@ -15,6 +15,7 @@ class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element {
     override fun toString(): String = "background($color)"
 }
 
+@JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color, shape)
 
 /** A tap on the node runs onClick while enabled. */

@@ -5,9 +5,11 @@ package androidx.compose.material3
 import androidx.compose.ui.layout.Node
 import androidx.compose.ui.node.Semantic
 import androidx.compose.ui.node.semantic
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -49,3 +51,34 @@ fun IconButton(
 ) {
     Node(modifier.semantic(role = Semantic.BUTTON, enabled = enabled, onClick = onClick), content)
 }
+
+// ButtonKt as some Java files call it: the leading parameters in the real order (onClick, modifier,
+// enabled, shape, colors, elevation, border, contentPadding), the others left out; shape, colors,
+// elevation, border and contentPadding only change looks and are not used here.
+
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Composable
+@NonRestartableComposable
+@JvmName("p")
+fun ButtonP(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    elevation: Any? = null, content: @Composable RowScope.() -> Unit,
+) = Button(onClick, modifier ?: Modifier, enabled, content)
+
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Composable
+@NonRestartableComposable
+@JvmName("b")
+fun ButtonB(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit,
+) = Button(onClick, modifier ?: Modifier, enabled, content)
+
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Composable
+@NonRestartableComposable
+@JvmName("OutlinedButton")
+fun OutlinedButtonFromJava(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    elevation: Any? = null, border: Any? = null, content: @Composable RowScope.() -> Unit,
+) = OutlinedButton(onClick, modifier ?: Modifier, enabled, content)

@@ -57,6 +57,7 @@ fun Card(
     shape: Shape = CardDefaults.shape,
     colors: CardColors = CardDefaults.cardColors(),
     elevation: CardElevation = CardDefaults.cardElevation(),
+    border: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Node(modifier) {
@@ -91,3 +92,9 @@ fun ElevatedCard(
         CompositionLocalProvider(LocalContentColor provides colors.contentColor) { ColumnScopeInstance.content() }
     }
 }
+
+/** CardDefaults.cardColors(containerColor) as some Java files call it, on the facade. */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Composable
+@JvmName("cardColors")
+fun cardColorsFromJava(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))

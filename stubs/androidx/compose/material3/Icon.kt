@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Node
 import androidx.compose.ui.node.Semantic
 import androidx.compose.ui.node.semantic
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -20,3 +21,15 @@ fun Icon(
 ) {
     Node(modifier.semantic(role = Semantic.IMAGE, text = contentDescription, value = imageVector.name))
 }
+
+/** Icon under its obfuscated name, as some Java files call it (same parameters). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Composable
+@NonRestartableComposable
+@JvmName("a")
+fun IconA(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, modifier, tint)

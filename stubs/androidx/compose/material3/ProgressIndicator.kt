@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Node
 import androidx.compose.ui.node.Semantic
 import androidx.compose.ui.node.semantic
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -38,6 +39,21 @@ fun CircularProgressIndicator(
     modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colorScheme.primary,
     strokeWidth: Dp = 4.dp,
+    trackColor: Color = Color.Unspecified,
+    strokeCap: Int = 0,
 ) {
     Node(modifier.semantic(role = Semantic.PROGRESS))
 }
+
+/** CircularProgressIndicator under its obfuscated name, as some Java files call it. */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Composable
+@NonRestartableComposable
+@JvmName("a")
+fun CircularProgressIndicatorA(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colorScheme.primary,
+    strokeWidth: Dp = 4.dp,
+    trackColor: Color = Color.Unspecified,
+    strokeCap: Int = 0,
+) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)

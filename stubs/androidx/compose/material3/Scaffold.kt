@@ -21,8 +21,10 @@ fun Scaffold(
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 2,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = MaterialTheme.colorScheme.onBackground,
+    contentWindowInsets: Any? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Node(modifier) {

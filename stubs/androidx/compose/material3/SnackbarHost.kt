@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState, SnackbarData, SnackbarHost and
 // Snackbar (Compose material3). showSnackbar shows one message at a time and suspends until it is
-// dismissed (by the tree's "dismiss", or an action) or its duration passes.
+// dismissed (by its action) or its duration passes.
 package androidx.compose.material3
 
 import androidx.compose.ui.layout.Node
@@ -96,7 +96,7 @@ fun SnackbarHost(
     Node(modifier) { snackbar(data) }
 }
 
-/** A snackbar node holding its message; its action is a button, "back" on it dismisses it. */
+/** A snackbar node holding its message; its action, if any, is a button. */
 @Composable
 @JvmName("Snackbar")
 fun Snackbar(
@@ -106,7 +106,7 @@ fun Snackbar(
     contentColor: Color = MaterialTheme.colorScheme.inverseOnSurface,
 ) {
     val visuals = snackbarData.visuals
-    Node(modifier.semantic(role = "snackbar", text = visuals.message, onDismiss = snackbarData::dismiss)) {
+    Node(modifier.semantic(role = "snackbar", text = visuals.message)) {
         CompositionLocalProvider(LocalContentColor provides contentColor) {
             val actionLabel = visuals.actionLabel
             if (actionLabel != null) TextButton(onClick = snackbarData::performAction) { Text(actionLabel) }

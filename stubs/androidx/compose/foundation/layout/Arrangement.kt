@@ -30,14 +30,24 @@ object Arrangement {
         override fun toString(): String = name
     }
 
-    val Start: Horizontal = NamedHorizontal("Start")
-    val End: Horizontal = NamedHorizontal("End")
-    val Top: Vertical = NamedVertical("Top")
-    val Bottom: Vertical = NamedVertical("Bottom")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+    @JvmField val Start: Horizontal = NamedHorizontal("Start")
+    @JvmField val End: Horizontal = NamedHorizontal("End")
+    @JvmField val Top: Vertical = NamedVertical("Top")
+    @JvmField val Bottom: Vertical = NamedVertical("Bottom")
+    @JvmField val Center: HorizontalOrVertical = Named("Center")
+    @JvmField val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    @JvmField val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    @JvmField val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
+    @JvmStatic
+    @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)", space)
+
+    // The obfuscated names under which some Java files read this object (declaration order:
+    // c is Top, g is SpaceBetween; g(space) is spacedBy).
+    @JvmField val c: Vertical = Top
+    @JvmField val g: HorizontalOrVertical = SpaceBetween
+
+    @JvmStatic
+    fun g(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }

@@ -14,13 +14,40 @@ class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : 
     override fun toString(): String = "padding($start, $top, $end, $bottom)"
 }
 
+@JvmName("padding")
 fun Modifier.padding(all: Dp): Modifier = this then PaddingElement(all, all, all, all)
 
+@JvmName("padding")
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
     this then PaddingElement(horizontal, vertical, horizontal, vertical)
 
+@JvmName("padding")
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
     this then PaddingElement(start, top, end, bottom)
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     this then PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
+
+// PaddingKt as the Java files call it: sides in dp as Floats; in the five-side form bit i of mask
+// (start, top, end, bottom) means "not given" (0). q and u are obfuscated names of padding.
+
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@JvmName("q")
+fun Modifier.paddingQ(all: Float): Modifier = padding(Dp(all))
+
+private fun Modifier.paddingMasked(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(
+    start = Dp(if (mask and 1 != 0) 0f else start),
+    top = Dp(if (mask and 2 != 0) 0f else top),
+    end = Dp(if (mask and 4 != 0) 0f else end),
+    bottom = Dp(if (mask and 8 != 0) 0f else bottom),
+)
+
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@JvmName("padding")
+fun Modifier.paddingFromJava(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    paddingMasked(start, top, end, bottom, mask)
+
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@JvmName("u")
+fun Modifier.paddingU(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    paddingMasked(start, top, end, bottom, mask)

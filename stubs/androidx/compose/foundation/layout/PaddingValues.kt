@@ -11,19 +11,23 @@ interface PaddingValues {
     val bottom: Dp
 }
 
-class PaddingValuesImpl(
-    override val start: Dp,
-    override val top: Dp,
-    override val end: Dp,
-    override val bottom: Dp,
-) : PaddingValues {
+/** Takes the four sides as dp values (Floats), as the Java files construct it. */
+class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues {
+    override val start: Dp = Dp(start)
+    override val top: Dp = Dp(top)
+    override val end: Dp = Dp(end)
+    override val bottom: Dp = Dp(bottom)
+
     override fun toString(): String = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
 }
 
-fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
+@JvmName("PaddingValues")
+fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
 
+@JvmName("PaddingValues")
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+    PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
+@JvmName("PaddingValues")
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    PaddingValuesImpl(start, top, end, bottom)
+    PaddingValuesImpl(start.value, top.value, end.value, bottom.value)

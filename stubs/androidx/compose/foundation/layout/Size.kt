@@ -15,7 +15,14 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then SizeElemen
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then SizeElement("fillMaxSize($fraction)")
 
+@JvmName("size")
 fun Modifier.size(size: Dp): Modifier = this then SizeElement("size($size)")
 
+@JvmName("widthIn")
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
     this then SizeElement("widthIn($min, $max)")
+
+/** fillMaxWidth under its obfuscated name, as some Java files call it. */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@JvmName("e")
+fun Modifier.fillMaxWidthE(fraction: Float): Modifier = fillMaxWidth(fraction)

@@ -11,10 +11,12 @@ class RoundedCornerShape internal constructor(private val description: String) :
     override fun toString(): String = "RoundedCornerShape($description)"
 }
 
+@JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape("$size")
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape("$percent%")
 
+@JvmName("RoundedCornerShape")
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
     RoundedCornerShape("$topStart, $topEnd, $bottomEnd, $bottomStart")
 

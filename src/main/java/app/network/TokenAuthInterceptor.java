@@ -45,7 +45,7 @@ public final class TokenAuthInterceptor implements Z8.w_2 {
         } catch (Throwable th) {
             body = D_2.a(th);
         }
-        if (body instanceof annotations2.D_2) {
+        if (body instanceof kotlin.Result.Failure) {
             body = null;
         }
         String bodyText = (String) body;
@@ -200,20 +200,20 @@ public final class TokenAuthInterceptor implements Z8.w_2 {
                     try {
                         // Reads "token" at top level first, then "data.token". Unparseable JSON
                         // leaves no token, so the result stays the rejection.
-                        com.google.gson.y_2 json = h0_2.b(bodyText == null ? "" : bodyText).s();
-                        com.google.gson.v_2 tokenElement = json.M("token");
-                        String topLevelToken = tokenElement != null ? tokenElement.F() : null;
+                        com.google.gson.JsonObject json = h0_2.b(bodyText == null ? "" : bodyText).getAsJsonObject();
+                        com.google.gson.JsonElement tokenElement = json.get("token");
+                        String topLevelToken = tokenElement != null ? tokenElement.getAsString() : null;
                         token = (topLevelToken == null || kotlin.text.n_2.B(topLevelToken)) ? null : topLevelToken;
                         if (token == null) {
-                            com.google.gson.y_2 data = json.O("data");
-                            com.google.gson.v_2 dataTokenElement = data != null ? data.M("token") : null;
-                            String nestedToken = dataTokenElement != null ? dataTokenElement.F() : null;
+                            com.google.gson.JsonObject data = json.getAsJsonObject("data");
+                            com.google.gson.JsonElement dataTokenElement = data != null ? data.get("token") : null;
+                            String nestedToken = dataTokenElement != null ? dataTokenElement.getAsString() : null;
                             token = (nestedToken == null || kotlin.text.n_2.B(nestedToken)) ? null : nestedToken;
                         }
                     } catch (Throwable th) {
                         token = D_2.a(th);
                     }
-                    if (token instanceof annotations2.D_2) {
+                    if (token instanceof kotlin.Result.Failure) {
                         token = null;
                     }
                     String newToken = (String) token;

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.semantic
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** The real parameter list in the real order (offset is a packed DpOffset); looks are not used. */
+/** The parameters in the real order (offset is a packed DpOffset); looks are not used. */
 @Composable
 @JvmName("DropdownMenu")
 fun DropdownMenu(
@@ -31,7 +31,6 @@ fun DropdownMenu(
     containerColor: Color = Color.Unspecified,
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
-    border: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     if (!expanded) return

@@ -56,7 +56,6 @@ fun IconButton(
 // enabled, shape, colors, elevation, border, contentPadding), the others left out; shape, colors,
 // elevation, border and contentPadding only change looks and are not used here.
 
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("p")
@@ -65,7 +64,6 @@ fun ButtonP(
     elevation: Any? = null, content: @Composable RowScope.() -> Unit,
 ) = Button(onClick, modifier ?: Modifier, enabled, content)
 
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("b")
@@ -74,7 +72,6 @@ fun ButtonB(
     elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues? = null, content: @Composable RowScope.() -> Unit,
 ) = Button(onClick, modifier ?: Modifier, enabled, content)
 
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("OutlinedButton")

@@ -94,7 +94,6 @@ fun ElevatedCard(
 }
 
 /** CardDefaults.cardColors(containerColor) as some Java files call it, on the facade. */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @JvmName("cardColors")
 fun cardColorsFromJava(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))

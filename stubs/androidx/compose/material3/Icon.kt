@@ -23,7 +23,6 @@ fun Icon(
 }
 
 /** Icon under its obfuscated name, as some Java files call it (same parameters). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("a")

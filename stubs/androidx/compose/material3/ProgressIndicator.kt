@@ -46,7 +46,6 @@ fun CircularProgressIndicator(
 }
 
 /** CircularProgressIndicator under its obfuscated name, as some Java files call it. */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("a")

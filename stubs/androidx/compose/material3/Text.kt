@@ -76,20 +76,18 @@ private fun TextNode(text: String, modifier: Modifier, style: TextStyle, maxLine
  * fontFamily, textAlign/textDecoration and onTextLayout left out) with the real masks. A value the
  * Java side leaves at its neutral default (0L, null, 0) means "default".
  */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("b")
-fun TextJavaB(
+fun TextFromJavaB(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
     textDecoration: Any? = null, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
 ) = TextFromJava(text, modifier, color, fontSize, fontWeight, lineHeight, overflow, maxLines, style)
 
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("Text")
-fun TextJava(
+fun TextFromJava2(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
     textDecoration: Any? = null, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
 ) = TextFromJava(text, modifier, color, fontSize, fontWeight, lineHeight, overflow, maxLines, style)

@@ -21,7 +21,6 @@ fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAli
     remember(verticalArrangement, horizontalAlignment) { ColumnMeasurePolicy(verticalArrangement, horizontalAlignment) }
 
 /** columnMeasurePolicy under its obfuscated name, as some Java files call it. */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("a")

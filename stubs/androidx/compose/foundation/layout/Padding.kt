@@ -31,7 +31,6 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
 // PaddingKt as the Java files call it: sides in dp as Floats; in the five-side form bit i of mask
 // (start, top, end, bottom) means "not given" (0). q and u are obfuscated names of padding.
 
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @JvmName("q")
 fun Modifier.paddingQ(all: Float): Modifier = padding(Dp(all))
 
@@ -42,12 +41,10 @@ private fun Modifier.paddingMasked(start: Float, top: Float, end: Float, bottom:
     bottom = Dp(if (mask and 8 != 0) 0f else bottom),
 )
 
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @JvmName("padding")
 fun Modifier.paddingFromJava(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     paddingMasked(start, top, end, bottom, mask)
 
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @JvmName("u")
 fun Modifier.paddingU(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     paddingMasked(start, top, end, bottom, mask)

@@ -21,7 +21,6 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
     remember(horizontalArrangement, verticalAlignment) { RowMeasurePolicy(horizontalArrangement, verticalAlignment) }
 
 /** rowMeasurePolicy under its obfuscated name, as some Java files call it. */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @Composable
 @NonRestartableComposable
 @JvmName("a")

@@ -23,6 +23,5 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
     this then SizeElement("widthIn($min, $max)")
 
 /** fillMaxWidth under its obfuscated name, as some Java files call it. */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
 @JvmName("e")
 fun Modifier.fillMaxWidthE(fraction: Float): Modifier = fillMaxWidth(fraction)

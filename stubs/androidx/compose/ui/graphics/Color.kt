@@ -25,6 +25,10 @@ value class Color(val value: ULong) {
         val Blue = Color(0xFF0000FF)
         val Transparent = Color(0x00000000L)
         val Unspecified = Color(0UL)
+
+        /** copy(alpha) on a packed colour, as some Java files call it. */
+        @JvmStatic
+        fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 

@@ -11,10 +11,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 
-data class ColumnMeasurePolicy(
+/** Open, so the obfuscated name can extend it. */
+open class ColumnMeasurePolicy(
     val verticalArrangement: Arrangement.Vertical,
     val horizontalAlignment: Alignment.Horizontal,
-) : MeasurePolicy
+) : MeasurePolicy {
+    override fun equals(other: Any?): Boolean =
+        other is ColumnMeasurePolicy && other.verticalArrangement == verticalArrangement && other.horizontalAlignment == horizontalAlignment
+
+    override fun hashCode(): Int = verticalArrangement.hashCode() * 31 + horizontalAlignment.hashCode()
+    override fun toString(): String = "Column($verticalArrangement, $horizontalAlignment)"
+}
 
 @Composable
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnMeasurePolicy =

@@ -45,6 +45,9 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then VerticalAlignElement(alignment)
 }
 
+/** The scope of a FlowRow's children: a row scope. */
+interface FlowRowScope : RowScope
+
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildElement(alignment)
 }

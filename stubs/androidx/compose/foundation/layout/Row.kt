@@ -11,10 +11,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 
-data class RowMeasurePolicy(
+/** Open, so the obfuscated name can extend it. */
+open class RowMeasurePolicy(
     val horizontalArrangement: Arrangement.Horizontal,
     val verticalAlignment: Alignment.Vertical,
-) : MeasurePolicy
+) : MeasurePolicy {
+    override fun equals(other: Any?): Boolean =
+        other is RowMeasurePolicy && other.horizontalArrangement == horizontalArrangement && other.verticalAlignment == verticalAlignment
+
+    override fun hashCode(): Int = horizontalArrangement.hashCode() * 31 + verticalAlignment.hashCode()
+    override fun toString(): String = "Row($horizontalArrangement, $verticalAlignment)"
+}
 
 @Composable
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): RowMeasurePolicy =

@@ -22,7 +22,8 @@ class CommissionCard(
     private val commission: CommissionDetailUi,
 ) : (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit {
     private val content: @Composable ColumnScope.() -> Unit = { invoke() }
-    override fun invoke(scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) = (content as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+    // The plugin may wrap content in a ComposableLambda, whose arity Kotlin's function-type cast does not see.
+    override fun invoke(scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) { val f: Any = content; if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(scope, composer, changed) else (f as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed) }
     // Content of the commission detail Card.
     @Composable
     @JvmName("body") operator fun ColumnScope.invoke() {

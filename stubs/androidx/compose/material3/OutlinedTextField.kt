@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Node
 import androidx.compose.ui.node.Semantic
 import androidx.compose.ui.node.semantic
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -33,4 +34,38 @@ fun OutlinedTextField(
         trailingIcon?.invoke()
         supportingText?.invoke()
     }
+}
+
+/**
+ * OutlinedTextFieldKt.OutlinedTextField as the Java files call it: 20 of the 23 real parameters
+ * (isError, keyboardOptions and keyboardActions left out), then the composer, three changed ints and
+ * the default mask, whose bits follow the real parameter list.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("OutlinedTextField")
+fun OutlinedTextFieldFromJava(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: Any?, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
+    leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?,
+    suffix: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, visualTransformation: Any?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int,
+) {
+    fun given(bit: Int) = (default shr bit) and 1 == 0
+    val content: @Composable () -> Unit = {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = if (given(2) && modifier != null) modifier else Modifier,
+            enabled = if (given(3)) enabled else true,
+            readOnly = if (given(4)) readOnly else false,
+            label = if (given(6)) label else null,
+            placeholder = if (given(7)) placeholder else null,
+            leadingIcon = if (given(8)) leadingIcon else null,
+            trailingIcon = if (given(9)) trailingIcon else null,
+            supportingText = if (given(12)) supportingText else null,
+            singleLine = if (given(17)) singleLine else false,
+        )
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }

@@ -6,11 +6,13 @@ import androidx.compose.ui.layout.Node
 import androidx.compose.ui.node.Semantic
 import androidx.compose.ui.node.semantic
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun Button(
@@ -79,3 +81,29 @@ fun OutlinedButtonFromJava(
     onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, content: @Composable RowScope.() -> Unit,
 ) = OutlinedButton(onClick, modifier ?: Modifier, enabled, content)
+
+/** A button's container and content colours (looks only; the node does not use them). */
+class ButtonColors(
+    val containerColor: Color,
+    val contentColor: Color,
+    val disabledContainerColor: Color,
+    val disabledContentColor: Color,
+)
+
+object ButtonDefaults {
+    @JvmField
+    val ContentPadding: PaddingValuesImpl = PaddingValuesImpl(24f, 8f, 24f, 8f)
+
+    /** ContentPadding under its obfuscated name, as a Java file reads it. */
+    @JvmField
+    val a: PaddingValuesImpl = ContentPadding
+
+    /** buttonColors(containerColor, contentColor) as a Java file calls it: 0L means the default. */
+    @JvmStatic
+    @Composable
+    fun a(containerColor: Long, contentColor: Long): ButtonColors {
+        val container = if (containerColor == 0L) MaterialTheme.colorScheme.primary else Color(containerColor.toULong())
+        val content = if (contentColor == 0L) MaterialTheme.colorScheme.onPrimary else Color(contentColor.toULong())
+        return ButtonColors(container, content, container.copy(alpha = 0.12f), content.copy(alpha = 0.38f))
+    }
+}

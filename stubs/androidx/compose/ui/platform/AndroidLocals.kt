@@ -2,7 +2,7 @@
 // LocalConfiguration, LocalView, and the facade AndroidCompositionLocals_androidKt under which the
 // Java files read them as static fields (b = LocalContext, a = LocalConfiguration, f = LocalView,
 // c() = LocalContext). Loading the facade registers them with ComposeHost, so every ComposeView
-// provides them.
+// provides them; before that, they fall back to the newest composing view.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -14,15 +14,18 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 private fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
 
+/** The newest composing view, for a composition that was not handed the locals by its host. */
+private fun hostView(name: String): ComposeView = ComposeHost.views.lastOrNull() ?: noLocal(name)
+
 object AndroidCompositionLocals_androidKt {
     @JvmField
-    val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
+    val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { hostView("LocalContext").context }
 
     @JvmField
-    val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
+    val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { hostView("LocalConfiguration").context.resources.configuration }
 
     @JvmField
-    val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
+    val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf<View> { hostView("LocalView") }
 
     @JvmField
     val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

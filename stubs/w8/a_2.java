@@ -2,7 +2,7 @@
 // Extends the real interface so values cross between the Kotlin sources and the Java files.
 package w8;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, c8.n_2<R> {
     R a();
 
     @Override

@@ -2,7 +2,7 @@
 // Extends the real interface so values cross between the Kotlin sources and the Java files.
 package w8;
 
-public interface l_2<A,R> extends kotlin.jvm.functions.Function1<A,R> {
+public interface l_2<A,R> extends kotlin.jvm.functions.Function1<A,R>, c8.n_2<R> {
     R i(A p1);
 
     @Override

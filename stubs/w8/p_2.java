@@ -2,7 +2,7 @@
 // Extends the real interface so values cross between the Kotlin sources and the Java files.
 package w8;
 
-public interface p_2<A,B,R> extends kotlin.jvm.functions.Function2<A,B,R> {
+public interface p_2<A,B,R> extends kotlin.jvm.functions.Function2<A,B,R>, c8.n_2<R> {
     R p(A p1, B p2);
 
     @Override

@@ -2,7 +2,7 @@
 // Extends the real interface so values cross between the Kotlin sources and the Java files.
 package w8;
 
-public interface q_2<A,B,C,R> extends kotlin.jvm.functions.Function3<A,B,C,R> {
+public interface q_2<A,B,C,R> extends kotlin.jvm.functions.Function3<A,B,C,R>, c8.n_2<R> {
     R g(A p1, B p2, C p3);
 
     @Override

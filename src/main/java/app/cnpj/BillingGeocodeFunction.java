@@ -106,7 +106,7 @@ public final class BillingGeocodeFunction extends SuspendLambda implements Funct
             lookupResult = D_2.a(th2);
         }
 
-        Address address = (Address) (lookupResult instanceof c8.D_2 ? null : lookupResult);
+        Address address = (Address) (lookupResult instanceof kotlin.Result.Failure ? null : lookupResult);
         if (address != null) {
             // Coordinates are returned as decimal strings, for example "-8.05" and "-34.9".
             return new x_2(String.valueOf(address.getLatitude()), String.valueOf(address.getLongitude()));

@@ -52,7 +52,7 @@ public abstract class DateRanges {
             // Any parse failure ends in a null return.
             parsed = r6.D_2.a(th);
         }
-        return (LocalDate) (parsed instanceof c8.D_2 ? null : parsed);
+        return (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class DateRanges {
                     parsed = r6.D_2.a(th);
                 }
 
-                if (!(parsed instanceof c8.D_2)) {
+                if (!(parsed instanceof kotlin.Result.Failure)) {
                     localDate = (LocalDate) parsed;
                 }
             }

@@ -1,0 +1,13 @@
+// Stands in for kotlin.ResultKt under the renamed name support.Results
+// (failure = createFailure).
+package support;
+
+public final class Results {
+    private Results() {
+    }
+
+    /** createFailure: the failed Result value holding the exception */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

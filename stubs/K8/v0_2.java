@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class v0_2 implements e0_2 {
+public final class v0_2 implements e0_2, app.flow.CrmFlow, flow.CrmFlow, flow.ReadOnlyFlowState,
+        flows.CrmFlow {
     private final StateFlow flow;
 
     public v0_2(StateFlow flow) {

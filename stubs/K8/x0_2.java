@@ -26,6 +26,11 @@ public interface x0_2 extends MutableStateFlow, e0_2 {
         return compareAndSet(expect, update);
     }
 
+    /** updateState under the name the renamed flows use */
+    default boolean updateState(Object expect, Object update) {
+        return i(expect, update);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation completion) {
         return c(i_2.of(collector), i8.d_2.of(completion));
@@ -35,8 +40,10 @@ public interface x0_2 extends MutableStateFlow, e0_2 {
         return flow == null || flow instanceof x0_2 ? (x0_2) flow : new Wrapped(flow);
     }
 
-    /** A real MutableStateFlow seen through the obfuscated type. */
-    final class Wrapped implements x0_2 {
+    /** A real MutableStateFlow seen through the obfuscated and renamed types. */
+    final class Wrapped implements x0_2, app.flow.MutableState, flow.MutableState, flow.MutableFlowState,
+            flow.MutableStateFlow, flows.MutableState, flows.MutableStateFlow, stateflow.MutableState,
+            app.flow.CrmFlow, flow.CrmFlow, flow.ReadOnlyFlowState, flows.CrmFlow {
         public final MutableStateFlow flow;
 
         Wrapped(MutableStateFlow flow) {

@@ -12,11 +12,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import x0.s_2
 
 /** PaddingValuesImpl(start, top, end, bottom) */
 class q0_2(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)) {
+    p0_2, PaddingValues by PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)) {
     override fun toString(): String = "PaddingValues(start=$start.dp, top=$top.dp, end=$end.dp, bottom=$bottom.dp)"
 }
 
@@ -26,27 +25,27 @@ class h0_2 private constructor() {
 
         /** padding(all) */
         @JvmStatic
-        fun q(modifier: Modifier, all: Float): s_2 = s_2.wrap(modifier.padding(Dp(all)))
+        fun q(modifier: Modifier, all: Float): x0.s_2 = x0.s_2.wrap(modifier.padding(Dp(all)))
 
         /** padding(horizontal, vertical) */
         @JvmStatic
-        fun r(modifier: Modifier, horizontal: Float, vertical: Float): s_2 =
-            s_2.wrap(modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
+        fun r(modifier: Modifier, horizontal: Float, vertical: Float): x0.s_2 =
+            x0.s_2.wrap(modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 
         /** padding$default(horizontal, vertical, mask) */
         @JvmStatic
-        fun s(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): s_2 =
-            s_2.wrap(modifier.padding(horizontal = horizontal.dp(mask, 0), vertical = vertical.dp(mask, 1)))
+        fun s(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): x0.s_2 =
+            x0.s_2.wrap(modifier.padding(horizontal = horizontal.dp(mask, 0), vertical = vertical.dp(mask, 1)))
 
         /** padding(start, top, end, bottom) */
         @JvmStatic
-        fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): s_2 =
-            s_2.wrap(modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)))
+        fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): x0.s_2 =
+            x0.s_2.wrap(modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom)))
 
         /** padding$default(start, top, end, bottom, mask) */
         @JvmStatic
-        fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): s_2 =
-            s_2.wrap(
+        fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): x0.s_2 =
+            x0.s_2.wrap(
                 modifier.padding(
                     start = start.dp(mask, 0), top = top.dp(mask, 1), end = end.dp(mask, 2), bottom = bottom.dp(mask, 3),
                 ),
@@ -54,7 +53,7 @@ class h0_2 private constructor() {
 
         /** padding(paddingValues) */
         @JvmStatic
-        fun p(modifier: Modifier, paddingValues: PaddingValues): s_2 = s_2.wrap(modifier.padding(paddingValues))
+        fun p(modifier: Modifier, paddingValues: PaddingValues): x0.s_2 = x0.s_2.wrap(modifier.padding(paddingValues))
 
         /** PaddingValues$default(start, top, end, bottom, mask) */
         @JvmStatic
@@ -69,7 +68,7 @@ class h0_2 private constructor() {
          * insets are zero and the modifier comes back as it was.
          */
         @JvmStatic
-        fun l(modifier: Modifier): s_2 = s_2.wrap(modifier)
+        fun l(modifier: Modifier): x0.s_2 = x0.s_2.wrap(modifier)
 
         /** Spacer(modifier) */
         @JvmStatic
@@ -87,7 +86,7 @@ class h0_2 private constructor() {
                 Box(
                     modifier = if (default.isDefault(0) || modifier == null) Modifier else modifier,
                     contentAlignment = if (default.isDefault(1) || contentAlignment == null) Alignment.TopStart else contentAlignment,
-                ) { invokeContent(content, p0_2.of(this), currentComposer) }
+                ) { invokeContent(content, s_2.of(this), currentComposer) }
             }
         }
     }

@@ -1,0 +1,49 @@
+// Stand-ins for androidx.compose.ui.graphics.vector under obfuscated names: f_2 ImageVector (the real
+// one; the stand-in library keeps an icon as its name), e_2 ImageVector.Builder (a adds a path of
+// nodes with a fill, b builds), J_2 PathFillType (a NonZero), and the PathNode kinds the compiled icon
+// code adds directly: n_2 MoveTo, m_2 LineTo, u_2 RelativeLineTo, z_2 HorizontalTo, t_2
+// RelativeVerticalTo, r_2 RelativeHorizontalTo, v_2 VerticalTo. Paths are kept, not drawn.
+package L0
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** ImageVector */
+class f_2(val real: ImageVector, val paths: List<Pair<List<Any>, Any?>> = emptyList()) {
+    override fun toString(): String = real.toString()
+}
+
+/** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) */
+class e_2(
+    @JvmField val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int,
+) {
+    private val paths = ArrayList<Pair<List<Any>, Any?>>()
+
+    /** build() */
+    fun b(): f_2 = f_2(ImageVector(name), paths.toList())
+
+    companion object {
+        /** addPath(pathData, fill = fill) with the other path attributes at their defaults. */
+        @JvmStatic
+        fun a(builder: e_2, nodes: List<*>, fill: Any?): e_2 {
+            builder.paths.add(nodes.filterNotNull() to fill)
+            return builder
+        }
+    }
+}
+
+/** PathFillType */
+class J_2 private constructor() {
+    companion object {
+        /** NonZero */
+        @JvmField val a: Int = 0
+    }
+}
+
+data class n_2(@JvmField val a: Float, @JvmField val b: Float)
+data class m_2(@JvmField val a: Float, @JvmField val b: Float)
+data class u_2(@JvmField val a: Float, @JvmField val b: Float)
+data class z_2(@JvmField val a: Float)
+data class t_2(@JvmField val a: Float)
+data class r_2(@JvmField val a: Float)
+data class v_2(@JvmField val a: Float)

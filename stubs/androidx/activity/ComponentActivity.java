@@ -52,6 +52,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         }
     };
 
+    private static java.lang.ref.WeakReference<ComponentActivity> current = new java.lang.ref.WeakReference<>(null);
+
+    /** The activity created or resumed last and not yet destroyed (the compose locals' default). */
+    public static ComponentActivity currentActivity() {
+        return current.get();
+    }
+
     public ComponentActivity() {
         savedStateRegistryController.O.registerSavedStateProvider("android:support:activity-result", Bundle::new);
         contextAwareHelper.a.add(context -> savedStateRegistryController.O.consumeRestoredStateForKey("android:support:activity-result"));
@@ -74,6 +81,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         savedStateRegistryController.performRestore(savedInstanceState);
         contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
+        current = new java.lang.ref.WeakReference<>(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ProcessLifecycleOwner.get().activityEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -88,6 +96,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     protected void onResume() {
         super.onResume();
+        current = new java.lang.ref.WeakReference<>(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         ProcessLifecycleOwner.get().activityEvent(Lifecycle.Event.ON_RESUME);
     }
@@ -110,6 +119,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         contextAwareHelper.clearAvailableContext();
+        if (current.get() == this) current = new java.lang.ref.WeakReference<>(null);
         if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
         super.onDestroy();
     }

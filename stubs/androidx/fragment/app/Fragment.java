@@ -37,6 +37,10 @@ public class Fragment implements androidx.lifecycle.v_2 {
         return e0.activity.getString(resId);
     }
 
+    /** Called once the fragment is added to its host. */
+    protected void onAttach() {
+    }
+
     public void z() {
     }
 

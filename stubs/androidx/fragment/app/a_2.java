@@ -24,6 +24,7 @@ public final class a_2 {
             for (Fragment f : todo) {
                 f.e0 = manager.host;
                 manager.c.added.add(f);
+                f.onAttach();
                 f.w0.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
             }
         });

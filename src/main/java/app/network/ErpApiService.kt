@@ -1,7 +1,7 @@
 package app.network
 
-import com.google.gson.v_2
-import com.google.gson.y_2
+import com.google.gson.JsonElement as v_2
+import com.google.gson.JsonObject as y_2
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -1439,4 +1439,129 @@ interface ErpApiService {
 
     @GET("customer-health/scores")
     suspend fun getCustomerHealthScores(): Response<y_2>
+
+    // Calls that the warehouse, conference, fiscal, cart and product screens make.
+    @GET("wms/supervisor/dashboard")
+    suspend fun getWmsDashboard(): Response<y_2>
+
+    @GET("wms/cargas")
+    suspend fun getWmsLoads(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/lookups/lotes")
+    suspend fun getWmsLotes(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("expedicoes")
+    suspend fun getWmsExpeditions(
+        @Query("search") client: String?,
+        @Query("status") status: String?
+    ): Response<y_2>
+
+    @GET("wms/tarefas")
+    suspend fun getWmsPicking(@Query("escopo") scope: String?): Response<y_2>
+
+    @GET("wms/picking-list")
+    suspend fun getWmsOrders(
+        @Query("search") query: String?,
+        @Query("status") status: String?,
+        @Query("warehouse_id") warehouseId: Long?
+    ): Response<y_2>
+
+    @GET("wms/recebimentos/{id}/itens")
+    suspend fun getWmsReceiptItems(@Path("id") receiptId: Long): Response<y_2>
+
+    @GET("wms/ondas")
+    suspend fun getWmsSeparations(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/recebimentos/{id}")
+    suspend fun getWmsReceiptDetail(@Path("id") receiptId: Long): Response<y_2>
+
+    @GET("wms/recebimentos")
+    suspend fun getWmsReceiving(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/reposicao/sugerir")
+    suspend fun getWmsTransferSuggestion(
+        @Query("product_id") productId: Long?,
+        @Query("velocidade") velocity: String?,
+        @Query("quantidade") quantity: Double?
+    ): Response<y_2>
+
+    @GET("wms/inventarios")
+    suspend fun getWmsInventories(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/ocorrencias")
+    suspend fun getWmsOccurrences(): Response<y_2>
+
+    @GET("wms/audit-events")
+    suspend fun getWmsEvents(): Response<y_2>
+
+    @GET("wms/lookups/bins")
+    suspend fun getWmsBins(@Query("warehouse_id") warehouseId: Long?): Response<y_2>
+
+    @GET("wms/consulta")
+    suspend fun getWmsScanCode(
+        @Query("q") code: String,
+        @Query("tipo") type: String?
+    ): Response<y_2>
+
+    @GET("recebimento/torre")
+    suspend fun getTowerCurrent(): Response<y_2>
+
+    @GET("recebimento/conferencias")
+    suspend fun getTowerConferences(@Query("status") status: String?): Response<y_2>
+
+    @GET("fiscal/series")
+    suspend fun listSeries(): Response<y_2>
+
+    @GET("fiscal/documents")
+    suspend fun listFiscalDocuments(
+        @Query("page") page: Int?,
+        @Query("per_page") perPage: Int?,
+        @Query("status") status: String?,
+        @Query("modelo") model: String?,
+        @Query("q") search: String?
+    ): Response<y_2>
+
+    @POST("products")
+    suspend fun postProduct(@Body payload: y_2): Response<y_2>
+
+    @GET("payment-conditions")
+    suspend fun getPaymentConditions(): Response<y_2>
+
+    @GET("service-orders")
+    suspend fun lookupServiceOrders(
+        @Query("page") page: Int?,
+        @Query("per_page") perPage: Int?,
+        @Query("status") status: String?,
+        @Query("q") search: String?
+    ): Response<y_2>
+
+    @GET("orders/history")
+    suspend fun getSalesOrderHistory(
+        @Query("q") query: String?,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?,
+        @Query("customer_id") customerId: Long?,
+        @Query("per_page") perPage: Int?,
+        @Query("page") page: Int?
+    ): Response<y_2>
+
+    @GET("representantes-comerciais")
+    suspend fun listRepresentatives(@Query("representada_id") companyId: Long?): Response<y_2>
+
+    @POST("wms/inventory/update")
+    suspend fun adjustWmsStock(@Body payload: y_2): Response<y_2>
+
+    @POST("chat/conversations/{peerId}/read")
+    suspend fun markChatConversationRead(@Path("peerId") peerId: Long): Response<y_2>
+
+    companion object {
+        /** Set by NetworkModule when it starts (the application does so in onCreate). */
+        @Volatile
+        var provider: ((android.content.Context) -> ErpApiService)? = null
+
+        fun create(context: android.content.Context): ErpApiService =
+            checkNotNull(provider) { "NetworkModule not started" }(context)
+
+        fun getInstance(context: android.content.Context): ErpApiService = create(context)
+    }
 }

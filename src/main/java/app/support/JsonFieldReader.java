@@ -1,31 +1,31 @@
 package app.support;
 
-import com.google.gson.v_2;
-import com.google.gson.x_2;
-import com.google.gson.y_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import kotlin.text.n_2;
 
 public abstract class JsonFieldReader {
     // Prefers the trimmed string value; otherwise falls back to the element's string form.
-    public static final String getStringField(y_2 $this$getStringField, String key) {
+    public static final String getStringField(JsonObject $this$getStringField, String key) {
         Object obj = $this$getStringField.M(key);
         // An x_2 value is handled exactly like a missing key.
-        if (obj instanceof x_2) {
+        if (obj instanceof JsonNull) {
             obj = null;
         }
-        v_2 element = (v_2) obj;
+        JsonElement element = (JsonElement) obj;
         if (element == null) {
             return null;
         }
         Object result;
         try {
-            result = element.F();
+            result = element.getAsString();
         } catch (Throwable th) {
-            // A Throwable is caught here, and a result that is an annotations2.D_2 counts as no
+            // A Throwable is caught here, and a result that is an kotlin.Result.Failure counts as no
             // string.
             result = app.support.D_2.a(th);
         }
-        String str = (String) (result instanceof annotations2.D_2 ? null : result);
+        String str = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (str != null) {
             String trimmed = n_2.T(str).toString();
             // A value that trims to empty falls through to the E() form and is not returned as "".
@@ -35,46 +35,46 @@ public abstract class JsonFieldReader {
         }
         Object fallback;
         try {
-            fallback = element.E().toString();
+            fallback = element.getAsNumber().toString();
         } catch (Throwable th2) {
             fallback = app.support.D_2.a(th2);
         }
-        String string = (String) (fallback instanceof annotations2.D_2 ? null : fallback);
+        String string = (String) (fallback instanceof kotlin.Result.Failure ? null : fallback);
         // An empty fallback also becomes null, so this method never returns "".
         return (string == null || string.length() <= 0) ? null : string;
     }
 
-    public static final Double getDoubleField(y_2 $this$getDoubleField, String key) {
+    public static final Double getDoubleField(JsonObject $this$getDoubleField, String key) {
         Object obj2 = $this$getDoubleField.M(key);
-        if (obj2 instanceof x_2) {
+        if (obj2 instanceof JsonNull) {
             obj2 = null;
         }
-        v_2 element = (v_2) obj2;
+        JsonElement element = (JsonElement) obj2;
         if (element != null) {
             Object valueOf;
             try {
                 // Numeric access comes first, then parsing of the string form. Either failure
                 // yields null instead of an exception.
-                valueOf = element.m();
+                valueOf = element.getAsDouble();
             } catch (Throwable th) {
                 valueOf = app.support.D_2.a(th);
             }
-            Double dV = (Double) (valueOf instanceof annotations2.D_2 ? null : valueOf);
+            Double dV = (Double) (valueOf instanceof kotlin.Result.Failure ? null : valueOf);
             if (dV != null) {
                 return dV;
             }
             Object obj;
             try {
-                obj = BudgetUtils.parseDouble(element.F());
+                obj = BudgetUtils.parseDouble(element.getAsString());
             } catch (Throwable th2) {
                 obj = app.support.D_2.a(th2);
             }
-            return (Double) (obj instanceof annotations2.D_2 ? null : obj);
+            return (Double) (obj instanceof kotlin.Result.Failure ? null : obj);
         }
         return null;
     }
 
-    public static final String getImageUrl(y_2 $this$imageUrl) {
+    public static final String getImageUrl(JsonObject $this$imageUrl) {
         String str = getStringField($this$imageUrl, "imagem_url");
         // Keys are tried in this order and the first non-null wins. An object with both "image"
         // and "photo" returns the "image" value.

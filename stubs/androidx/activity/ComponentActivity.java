@@ -52,6 +52,10 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         }
     };
 
+    static {
+        androidx.activity.compose.HostLocals.installHostLocals();
+    }
+
     private static java.lang.ref.WeakReference<ComponentActivity> current = new java.lang.ref.WeakReference<>(null);
 
     /** The activity created or resumed last and not yet destroyed (the compose locals' default). */

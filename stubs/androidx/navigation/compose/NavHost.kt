@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.map
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { k2.F_2(context) }
+    return remember { navigation.FlowTracker(context) }
 }
 
 /** The scope that destination content receives (there is no animation here). */

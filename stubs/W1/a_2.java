@@ -1,0 +1,38 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under its
+// obfuscated name (a = the store's name): gives a Context its one preferences DataStore, kept in
+// files/datastore/NAME.preferences_pb. The renamed delegates (datastore.DataStoreProvider,
+// app.datastore.DataStoreProvider) extend it.
+package W1;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import java.io.File;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+public class a_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
+    public final String a;
+    private volatile DataStore<Preferences> instance;
+
+    public a_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        DataStore<Preferences> store = instance;
+        if (store == null) {
+            synchronized (this) {
+                store = instance;
+                if (store == null) {
+                    final File file = new File(thisRef.getApplicationContext().getFilesDir(), "datastore/" + a + ".preferences_pb");
+                    store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+}

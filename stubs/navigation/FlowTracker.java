@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.NavHostController under a renamed package: the controller
+// that the tree's createNavController makes, so every renamed controller name casts to it
+// (goBack = navigateUp, navigateTo = navigate).
+package navigation;
+
+import android.content.Context;
+
+public class FlowTracker extends k2.FlowTracker {
+    public FlowTracker(Context context) {
+        super(context);
+    }
+
+    public final boolean goBack() {
+        return popBackStack();
+    }
+
+    public static void navigateTo(FlowTracker controller, String route) {
+        controller.navigate(route);
+    }
+}

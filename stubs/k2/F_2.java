@@ -8,9 +8,21 @@ import androidx.navigation.NavControllerImpl;
 
 public class F_2 extends androidx.navigation.NavHostController {
     public final NavControllerImpl b = impl();
+    /** The context. */
+    public final Context a;
+    /** The back callback (pops while more than one destination is on the stack). */
+    public final androidx.activity.z_2 f = androidx.navigation.NavControllerAccess.backCallback(this);
+    /** enableOnBackPressed */
+    public boolean g = true;
 
     public F_2(Context context) {
         super(context);
+        this.a = context;
+    }
+
+    @Override
+    protected boolean backCallbackAllowed() {
+        return g;
     }
 
     private NavControllerImpl impl() {

@@ -3,4 +3,6 @@
 package u2;
 
 public abstract class r0_2 {
+    /** runInTransaction(body) */
+    public abstract Object q(kotlin.jvm.functions.Function0<?> body);
 }

@@ -11,7 +11,7 @@ public abstract class OnBackPressedCallback {
         this.enabled = enabled;
     }
 
-    public final boolean isEnabled() {
+    public boolean isEnabled() {
         return enabled;
     }
 

@@ -30,6 +30,32 @@ public class NavController {
         updateStates();
     };
 
+    /** Pops the back stack on back while there is more than one destination. */
+    final androidx.activity.z_2 onBackPressedCallback = new androidx.activity.z_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    /** Whether the back callback may be enabled (NavController.enableOnBackPressed). */
+    protected boolean backCallbackAllowed() {
+        return true;
+    }
+
+    public final void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        onBackPressedCallback.remove();
+        if (lifecycleOwner != null) dispatcher.addCallback(lifecycleOwner, onBackPressedCallback);
+        else dispatcher.addCallback(onBackPressedCallback);
+        updateBackCallback();
+    }
+
+    private void updateBackCallback() {
+        int count = 0;
+        for (NavBackStackEntry e : impl.f) if (!(e.getDestination() instanceof NavGraph)) count++;
+        onBackPressedCallback.setEnabled(backCallbackAllowed() && count > 1);
+    }
+
     public NavController(Context context) {
         this.context = context;
     }
@@ -195,6 +221,7 @@ public class NavController {
 
     private void publish() {
         updateStates();
+        updateBackCallback();
         NavBackStackEntry top = getCurrentBackStackEntry();
         visibleEntries.setValue(top == null ? new ArrayList<>() : new ArrayList<>(List.of(top)));
         currentEntry.setValue(top);

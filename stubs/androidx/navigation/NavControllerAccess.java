@@ -5,6 +5,10 @@ public final class NavControllerAccess {
     private NavControllerAccess() {
     }
 
+    public static androidx.activity.z_2 backCallback(NavController controller) {
+        return controller.onBackPressedCallback;
+    }
+
     public static NavControllerImpl impl(NavController controller) {
         return controller.impl;
     }

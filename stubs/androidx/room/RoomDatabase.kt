@@ -124,6 +124,8 @@ abstract class RoomDatabase : u2.r0_2() {
 
     fun <V> runInTransaction(body: Callable<V>): V = perform(false, true) { body.call() }
 
+    override fun q(body: Function0<*>): Any? = perform(false, true) { body() }
+
     fun close() {
         synchronized(this) {
             connectionOrNull?.close()

@@ -14,6 +14,9 @@ class WorkInfo(
         ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
         val isFinished: Boolean get() = this == SUCCEEDED || this == FAILED || this == CANCELLED
+
+        /** isFinished, under its obfuscated name. */
+        fun a(): Boolean = isFinished
     }
 
     override fun toString(): String = "WorkInfo{id=$id, state=$state, tags=$tags}"

@@ -4,7 +4,7 @@
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
-import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -41,7 +41,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     navController.setLifecycleOwner(lifecycleOwner)
     navController.setGraph(graph)
     val entries by navController.getVisibleEntries().collectAsState()
-    BackHandler(enabled = navController.getCurrentBackStack().size > 1) { navController.popBackStack() }
+    LocalOnBackPressedDispatcherOwner.current?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
     val entry = entries.lastOrNull() ?: return
     Box(modifier) {
         key(entry.id) {

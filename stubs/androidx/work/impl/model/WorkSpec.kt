@@ -18,7 +18,7 @@ data class WorkSpec(
     @JvmField var runAttemptCount: Int = 0,
     @JvmField var backoffPolicy: BackoffPolicy = BackoffPolicy.EXPONENTIAL,
     @JvmField var backoffDelayDuration: Long = 30_000L,
-    @JvmField var generation: Int = 0,
+    var generation: Int = 0,
 ) {
     val isPeriodic: Boolean get() = intervalDuration != 0L
 

@@ -5,21 +5,20 @@ package k2;
 import androidx.navigation.NavDestination;
 import java.util.ArrayList;
 
-public class C_2 {
+public class C_2 extends androidx.work.impl.constraints.trackers.e_2 {
     public final W_2 f;
     public final ArrayList<NavDestination> h = new ArrayList<>();
     private final String startDestination;
-    private final String route;
 
     public C_2(W_2 provider, String startDestination, String route) {
+        super(provider.b("navigation"), route);
         this.f = provider;
         this.startDestination = startDestination;
-        this.route = route;
     }
 
+    @Override
     public final B_2 a() {
-        B_2 graph = new B_2();
-        graph.setRoute(route);
+        B_2 graph = (B_2) super.a();
         for (NavDestination d : h) graph.addDestination(d);
         graph.setStartDestination(startDestination);
         return graph;

@@ -6,7 +6,7 @@ import androidx.navigation.Navigator;
 
 @k2.U_2("composable")
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
-    public static class Destination extends k2.y_2 {
+    public static class Destination extends navigation.NavDestination {
         /** The content: a composable lambda (AnimatedContentScope, NavBackStackEntry) -> Unit. */
         public final Object content;
 

@@ -5,7 +5,7 @@ import androidx.navigation.Navigator;
 
 @k2.U_2("dialog")
 public class DialogNavigator extends Navigator<DialogNavigator.Destination> {
-    public static class Destination extends k2.y_2 {
+    public static class Destination extends navigation.NavDestination {
         /** The content: a composable lambda (NavBackStackEntry) -> Unit. */
         public final Object content;
 

@@ -1,0 +1,59 @@
+// Stand-in for an R8 outline class parked in ML Kit's package. Here only its encoder-builder
+// helpers (FieldDescriptor.builder(name).withProperty(annotation)): h/i/j start a property map
+// with one annotation, k/l/m close it (the descriptor's unmodifiable copy) and start the next field's annotation with
+// the given tag, o closes the last one. (Its string helpers c..g belong to the owner of family i.)
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class X0_2 {
+    private X0_2() {
+    }
+
+    private static HashMap properties(Class type, Annotation annotation) {
+        HashMap map = new HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    private static Annotation next(HashMap properties, int tag) {
+        o(properties);
+        Annotation last = (Annotation) properties.values().iterator().next();
+        try {
+            return last.getClass().getConstructor(int.class).newInstance(tag);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static HashMap h(Class type, Annotation annotation) {
+        return properties(type, annotation);
+    }
+
+    public static HashMap i(Class type, Annotation annotation) {
+        return properties(type, annotation);
+    }
+
+    public static HashMap j(Class type, Annotation annotation) {
+        return properties(type, annotation);
+    }
+
+    public static Annotation k(HashMap properties, int tag) {
+        return next(properties, tag);
+    }
+
+    public static Annotation l(HashMap properties, int tag) {
+        return next(properties, tag);
+    }
+
+    public static Annotation m(HashMap properties, int tag) {
+        return next(properties, tag);
+    }
+
+    public static Map o(HashMap properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+}

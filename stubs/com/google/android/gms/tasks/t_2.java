@@ -1,0 +1,127 @@
+// Stand-in for Play services Tasks: the Task implementation (zzw) under its obfuscated name.
+// A task completes once, with a result, an exception or cancellation; listeners added before or
+// after completion run once (success listeners on their executor, complete listeners on the main
+// thread). d = addOnSuccessListener(executor, listener), a = addOnCompleteListener(listener).
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class t_2<T> extends Task<T> {
+    private final Object lock = new Object();
+    private boolean complete;
+    private boolean canceled;
+    private T result;
+    private Exception exception;
+    private final List<Runnable> pending = new ArrayList<>();
+
+    public final boolean setResult(T value) {
+        return finish(value, null, false);
+    }
+
+    public final boolean setException(Exception e) {
+        return finish(null, e, false);
+    }
+
+    public final boolean cancel() {
+        return finish(null, null, true);
+    }
+
+    private boolean finish(T value, Exception e, boolean cancel) {
+        List<Runnable> run;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = e;
+            canceled = cancel;
+            run = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable r : run) {
+            r.run();
+        }
+        return true;
+    }
+
+    private void whenDone(Runnable r) {
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(r);
+                return;
+            }
+        }
+        r.run();
+    }
+
+    @Override
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !canceled && exception == null;
+        }
+    }
+
+    @Override
+    public boolean isCanceled() {
+        synchronized (lock) {
+            return canceled;
+        }
+    }
+
+    @Override
+    public T getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (canceled) {
+                throw new java.util.concurrent.CancellationException("Task is already canceled.");
+            }
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return result;
+        }
+    }
+
+    @Override
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    @Override
+    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
+        whenDone(() -> {
+            if (isSuccessful()) {
+                executor.execute(() -> listener.onSuccess(result));
+            }
+        });
+        return this;
+    }
+
+    @Override
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        whenDone(() -> l_2.a.execute(() -> listener.onComplete(this)));
+        return this;
+    }
+
+    public final Task<T> d(Executor executor, OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
+    public final Task<T> a(OnCompleteListener<T> listener) {
+        return addOnCompleteListener(listener);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for CameraX: OptionsBundle under its obfuscated name (a = from, an unchanging copy).
+package androidx.camera.core.impl;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class z0_2 {
+    final Map<c_2, Object> options;
+
+    z0_2(Map<c_2, Object> options) {
+        this.options = Collections.unmodifiableMap(new LinkedHashMap<>(options));
+    }
+
+    public static z0_2 a(v0_2 bundle) {
+        return new z0_2(bundle.options);
+    }
+
+    public final Object retrieveOption(c_2 option, Object fallback) {
+        return options.containsKey(option) ? options.get(option) : fallback;
+    }
+}

@@ -5,10 +5,10 @@ import continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import flow.MutableState;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.support.ResultKt;
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Unit;
 
 import android.bluetooth.BluetoothAdapter;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import H8.E_2;
 import annotations2.M_2;
 import i8.d_2;
-import j8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k8.j;
 import app.support.D_2;
 import w8.p_2;
@@ -37,7 +37,7 @@ public final class NfsePdfErrorToast extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         String s = this.$error.getMessage();
         // Only a null message is replaced by the NFS-e text; an empty, non-null message gives an

@@ -12,7 +12,7 @@ import java.io.File;
 import H8.E_2;
 import annotations2.M_2;
 import i8.d_2;
-import j8.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k8.j;
 import app.support.D_2;
 import w8.p_2;
@@ -43,7 +43,7 @@ public final class ShareXmlIntentCoroutine extends j implements p_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
         Context context = this.$this_shareXmlFile;
         // The authority must match a FileProvider declared by the app, and getUriForFile throws

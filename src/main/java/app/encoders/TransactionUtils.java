@@ -15,7 +15,7 @@ import database.TransactionRunnable;
 import fiscal.TransactionExecutor;
 import functions.Function1;
 import jvmsupport.Intrinsics;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class TransactionUtils {
    public static final Object runTransaction(SqlDatabase db, Function1 block, Continuation continuation) {
@@ -69,7 +69,7 @@ public abstract class TransactionUtils {
 
       // Returns either the finished value or the suspension marker.
       Object result = call.getResult();
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       return result;
    }
 }

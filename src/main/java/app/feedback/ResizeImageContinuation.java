@@ -4,7 +4,7 @@ import java.io.File;
 
 import continuations.Continuation;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Unit;
 
 import app.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import app.support.ResultKt;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that downscales and rotates an image. It always returns a usable file: either the

@@ -1,6 +1,6 @@
 package app.network;
 
-import annotations2.Failure;
+import kotlin.Result.Failure;
 import annotations2.Unit;
 
 import app.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ import http.ErrorBody;
 import http.HttpResponse;
 import http.SelectLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.functions.Callback2;
 
 import app.coroutines.Resumable;
 
-import app.coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears the refresh flag. It has no suspension point, so it finishes in a
@@ -49,7 +49,7 @@ public final class ResetRefreshingFlagJob extends SuspendBlock implements Callba
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any state is touched.
         Results.throwIfFailure(obj);
         // The refresh indicator stays until loading has finished.

@@ -1,7 +1,9 @@
-// Stand-in for an R8 outline class parked in ML Kit's package. Here only its encoder-builder
-// helpers (FieldDescriptor.builder(name).withProperty(annotation)): h/i/j start a property map
-// with one annotation, k/l/m close it (the descriptor's unmodifiable copy) and start the next field's annotation with
-// the given tag, o closes the last one. (Its string helpers c..g belong to the owner of family i.)
+// Stands in for an R8 outline class parked under an ML Kit package: short pieces of compiled code
+// shared by many callers (string building here). Each member does what its callers inlined
+// before R8 moved it here. Besides string building, its encoder-builder helpers
+// (FieldDescriptor.builder(name).withProperty(annotation)): h/i/j start a property map with one
+// annotation, k/l/m close it (the descriptor's unmodifiable copy) and start the next field's
+// annotation with the given tag, o closes the last one.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import java.lang.annotation.Annotation;
@@ -11,6 +13,25 @@ import java.util.Map;
 
 public final class X0_2 {
     private X0_2() {
+    }
+
+    /** prefix + value */
+    public static String d(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** builder + value + suffix */
+    public static String f(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** builder + value + closing character */
+    public static String g(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
     }
 
     private static HashMap properties(Class type, Annotation annotation) {

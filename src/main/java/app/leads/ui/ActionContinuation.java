@@ -433,9 +433,9 @@ public final class ActionContinuation implements w8.a_2 {
                             while (!queue.isEmpty() && visited < 256) {
                                 com.google.gson.JsonObject current = (com.google.gson.JsonObject) queue.removeFirst();
                                 visited++;
-                                Iterator iterator = ((com.google.gson.internal.n_2) current.x.entrySet()).iterator();
-                                while (((com.google.gson.internal.m_2) iterator).hasNext()) {
-                                    Map.Entry entry = ((com.google.gson.internal.m_2) iterator).b();
+                                Iterator iterator = current.entrySet().iterator();
+                                while (iterator.hasNext()) {
+                                    Map.Entry entry = (Map.Entry) iterator.next();
                                     Object key = entry.getKey();
                                     x8.k_2.d(key, "<get-key>(...)");
                                     String keyText = (String) key;

@@ -142,7 +142,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
          return v_2.x;
       }
       ArrayList options = new ArrayList<>();
-      Iterator iterator = array.x.iterator();
+      Iterator iterator = array.asList().iterator();
       k_2.d(iterator, "iterator(...)");
 
       while(iterator.hasNext()) {
@@ -150,13 +150,13 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
          item.getClass();
          if(item instanceof JsonObject) {
             JsonObject it = item.getAsJsonObject();
-            JsonElement idEl = it.M("id");
+            JsonElement idEl = it.get("id");
             // Entries without a usable id are skipped
             if(idEl != null && !(idEl instanceof JsonNull)) {
                // Gson throws here if the id is not a number. Nothing in this method catches it, so
                // one such entry stops the whole parse.
                long id = idEl.getAsLong();
-               JsonElement holderEl = it.M("holder_name");
+               JsonElement holderEl = it.get("holder_name");
                String holderName;
                if(holderEl != null && !(holderEl instanceof JsonNull)) {
                   holderName = holderEl.getAsString();
@@ -169,7 +169,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
                   holderName = "";
                }
 
-               JsonElement bankEl = it.M("bank_name");
+               JsonElement bankEl = it.get("bank_name");
                String bankName;
                if(bankEl != null && !(bankEl instanceof JsonNull)) {
                   bankName = bankEl.getAsString();
@@ -214,7 +214,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
          return v_2.x;
       }
       ArrayList options = new ArrayList<>();
-      Iterator iterator = array.x.iterator();
+      Iterator iterator = array.asList().iterator();
       k_2.d(iterator, "iterator(...)");
 
       while(iterator.hasNext()) {
@@ -222,10 +222,10 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
          item.getClass();
          if(item instanceof JsonObject) {
             JsonObject it = item.getAsJsonObject();
-            JsonElement idEl = it.M("id");
+            JsonElement idEl = it.get("id");
             if(idEl != null && !(idEl instanceof JsonNull)) {
                long id = idEl.getAsLong();
-               JsonElement nameEl = it.M("name");
+               JsonElement nameEl = it.get("name");
                String label;
                if(nameEl != null && !(nameEl instanceof JsonNull)) {
                   label = nameEl.getAsString();
@@ -236,7 +236,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
                // Only a missing or JSON null name falls through. An empty name string is kept as
                // an empty label.
                if(label == null) {
-                  JsonElement labelEl = it.M("label");
+                  JsonElement labelEl = it.get("label");
                   if(labelEl != null && !(labelEl instanceof JsonNull)) {
                      label = labelEl.getAsString();
                   } else {
@@ -249,7 +249,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
                }
 
                // Document falls back through tax_number, cpf_cnpj, cnpj and cpf
-               JsonElement taxEl = it.M("tax_number");
+               JsonElement taxEl = it.get("tax_number");
                String taxNumber;
                if(taxEl != null && !(taxEl instanceof JsonNull)) {
                   taxNumber = taxEl.getAsString();
@@ -260,7 +260,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
                // The next key is tried only when the previous one is missing or JSON null. A blank
                // tax_number stops the chain and then ends up as a null document.
                if(taxNumber == null) {
-                  JsonElement cpfCnpjEl = it.M("cpf_cnpj");
+                  JsonElement cpfCnpjEl = it.get("cpf_cnpj");
                   if(cpfCnpjEl != null && !(cpfCnpjEl instanceof JsonNull)) {
                      taxNumber = cpfCnpjEl.getAsString();
                   } else {
@@ -268,7 +268,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
                   }
 
                   if(taxNumber == null) {
-                     JsonElement cnpjEl = it.M("cnpj");
+                     JsonElement cnpjEl = it.get("cnpj");
                      if(cnpjEl != null && !(cnpjEl instanceof JsonNull)) {
                         taxNumber = cnpjEl.getAsString();
                      } else {
@@ -276,7 +276,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
                      }
 
                      if(taxNumber == null) {
-                        JsonElement cpfEl = it.M("cpf");
+                        JsonElement cpfEl = it.get("cpf");
                         if(cpfEl != null && !(cpfEl instanceof JsonNull)) {
                            taxNumber = cpfEl.getAsString();
                         } else {
@@ -310,7 +310,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
          return v_2.x;
       }
       ArrayList options = new ArrayList<>();
-      Iterator iterator = array.x.iterator();
+      Iterator iterator = array.asList().iterator();
       k_2.d(iterator, "iterator(...)");
 
       while(iterator.hasNext()) {
@@ -318,10 +318,10 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
          item.getClass();
          if(item instanceof JsonObject) {
             JsonObject it = item.getAsJsonObject();
-            JsonElement idEl = it.M("id");
+            JsonElement idEl = it.get("id");
             if(idEl != null && !(idEl instanceof JsonNull)) {
                long id = idEl.getAsLong();
-               JsonElement nameEl = it.M("name");
+               JsonElement nameEl = it.get("name");
                String label;
                if(nameEl != null && !(nameEl instanceof JsonNull)) {
                   label = nameEl.getAsString();
@@ -330,7 +330,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
                }
 
                if(label == null) {
-                  JsonElement labelEl = it.M("label");
+                  JsonElement labelEl = it.get("label");
                   if(labelEl != null && !(labelEl instanceof JsonNull)) {
                      label = labelEl.getAsString();
                   } else {

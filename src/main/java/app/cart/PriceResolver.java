@@ -23,7 +23,7 @@ public final class PriceResolver {
      * primitive that is neither number nor string, or text that does not parse.
      */
     public static BigDecimal parseDecimalField(JsonObject obj, String key) {
-        JsonElement element = obj.M(key);
+        JsonElement element = obj.get(key);
         if (element != null && !(element instanceof JsonNull) && element instanceof JsonPrimitive) {
             String text;
             try {
@@ -75,7 +75,7 @@ public final class PriceResolver {
                 if (root instanceof JsonArray) {
                     array = root.getAsJsonArray();
                 } else if (root instanceof JsonObject) {
-                    JsonElement nested = root.getAsJsonObject().M("price_table_prices");
+                    JsonElement nested = root.getAsJsonObject().get("price_table_prices");
                     if (nested != null) {
                         if (!(nested instanceof JsonArray)) {
                             nested = null;
@@ -96,7 +96,7 @@ public final class PriceResolver {
                 if (array != null) {
                     ArrayList list = new ArrayList<>();
                     rows = list;
-                    ArrayList elements = array.x;
+                    ArrayList elements = new java.util.ArrayList<>(array.asList());
                     int size = elements.size();
                     int i = 0;
                     while (i < size) {
@@ -106,7 +106,7 @@ public final class PriceResolver {
                         PriceTierRow priceTierRow;
                         if (element instanceof JsonObject) {
                             JsonObject entry = element.getAsJsonObject();
-                            JsonElement segmentElement = entry.M("pricing_segment_id");
+                            JsonElement segmentElement = entry.get("pricing_segment_id");
                             Long segmentId;
                             // pricing_segment_id may be a JSON number or a string. A value that
                             // cannot be read counts as absent and the entry is skipped.
@@ -129,7 +129,7 @@ public final class PriceResolver {
                                 segmentId = null;
                             }
                             if (segmentId != null && segmentId.longValue() == pricingSegmentId) {
-                                JsonElement modeElement = entry.M("mode");
+                                JsonElement modeElement = entry.get("mode");
                                 String mode;
                                 if (modeElement != null) {
                                     if (modeElement instanceof JsonNull) {

@@ -18,8 +18,8 @@ class LocationShare(
         val location = json?.getAsJsonObject("location")
         // Both coordinates are required; if either is missing, the error message is set and the
         // draft is left unchanged.
-        val lat = location?.M("lat")?.m()
-        val lng = location?.M("lng")?.m()
+        val lat = location?.get("lat")?.asDouble
+        val lng = location?.get("lng")?.asDouble
         val message =
             if (lat == null || lng == null) {
                 null

@@ -102,7 +102,7 @@ public final class PartIdentifierSearchCall extends SuspendLambda implements Fun
                         parsed = null;
                     }
                     if (parsed != null) {
-                        JsonElement results = parsed.getAsJsonObject().M("results");
+                        JsonElement results = parsed.getAsJsonObject().get("results");
                         if (results != null) {
                             // A "results" value that is an object, a primitive or JSON null also
                             // gives the empty list.

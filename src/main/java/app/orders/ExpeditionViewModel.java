@@ -172,7 +172,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
         if (data == null) {
             return v_2.x;
         }
-        ArrayList elements = data.x;
+        ArrayList elements = new java.util.ArrayList<>(data.asList());
         SizedListBuilder rows = new SizedListBuilder(elements.size());
         Iterator it = elements.iterator();
         while (it.hasNext()) {
@@ -180,7 +180,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
             next.getClass();
             JsonObject item = next instanceof JsonObject ? next.getAsJsonObject() : null;
             if (item != null) {
-                JsonElement idElement = item.M("id");
+                JsonElement idElement = item.get("id");
                 if (idElement == null || (idElement instanceof JsonNull)) {
                     id = 0L;
                 } else {
@@ -190,7 +190,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
                         // trimmed before parsing. Any failure, including a non-primitive value,
                         // becomes 0, and the row is then dropped.
                         if (idElement.getAsJsonPrimitive().x instanceof Number) {
-                            parsedId = idElement.C();
+                            parsedId = idElement.getAsLong();
                         } else {
                             String strF = idElement.getAsString();
                             NullChecks.requireValue(strF, "getAsString(...)");
@@ -232,7 +232,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
                     if (codigo == null) {
                         codigo = X0_2.d(id, "Expedição #");
                     }
-                    JsonElement pedidoElement = item.M("pedido_id");
+                    JsonElement pedidoElement = item.get("pedido_id");
                     Long pedidoId = null;
                     if (pedidoElement != null) {
                         // An explicit JSON null is handled the same way as an absent key, leaving
@@ -241,7 +241,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
                             pedidoElement = null;
                         }
                         if (pedidoElement != null) {
-                            pedidoId = Long.valueOf(pedidoElement.C());
+                            pedidoId = Long.valueOf(pedidoElement.getAsLong());
                         }
                     }
                     // origem falls back to "canal", and destinatarioNome falls back to
@@ -285,12 +285,12 @@ public final class ExpeditionViewModel extends AndroidViewModel {
      */
     public static int readInt(JsonObject json, String key) {
         int iIntValue;
-        JsonElement element = json.M(key);
+        JsonElement element = json.get(key);
         Object result = 0;
         if (element != null && !(element instanceof JsonNull)) {
             try {
                 if (element.getAsJsonPrimitive().x instanceof Number) {
-                    iIntValue = element.n();
+                    iIntValue = element.getAsInt();
                 } else {
                     String strF = element.getAsString();
                     NullChecks.requireValue(strF, "getAsString(...)");
@@ -314,7 +314,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
      */
     public static String readString(JsonObject json, String key) {
         Object result;
-        JsonElement found = json.M(key);
+        JsonElement found = json.get(key);
         JsonElement element = (found == null || (found instanceof JsonNull)) ? null : found;
         if (element == null) {
             return null;

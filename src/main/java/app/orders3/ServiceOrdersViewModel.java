@@ -73,7 +73,7 @@ public final class ServiceOrdersViewModel extends AndroidViewModel {
       // Order matters: when several arrays are present, the earlier key wins.
       String[] keys = new String[]{"data", "rows", "items", "service_orders"};
       // A top-level "data" that is itself an array wins over every other location.
-      JsonElement element = json.M("data");
+      JsonElement element = json.get("data");
       JsonArray array = null;
       if (element != null && !(element instanceof JsonNull) && element instanceof JsonArray) {
          array = element.getAsJsonArray();
@@ -87,7 +87,7 @@ public final class ServiceOrdersViewModel extends AndroidViewModel {
          if (data != null) {
             for(int index = 0; index < 4; ++index) {
                String key = keys[index];
-               element = data.M(key);
+               element = data.get(key);
                if (element != null && !(element instanceof JsonNull) && element instanceof JsonArray) {
                   array = element.getAsJsonArray();
                } else {
@@ -105,7 +105,7 @@ public final class ServiceOrdersViewModel extends AndroidViewModel {
          for(int index = 0; index < 4; ++index) {
             String key = keys[index];
             Intrinsics.checkNotNullParameter(key, "key");
-            element = json.M(key);
+            element = json.get(key);
             if (element != null && !(element instanceof JsonNull) && element instanceof JsonArray) {
                array = element.getAsJsonArray();
             } else {
@@ -127,7 +127,7 @@ public final class ServiceOrdersViewModel extends AndroidViewModel {
       int count = keys.length;
 
       for(int index = 0; index < count; ++index) {
-         JsonElement element = json.M(keys[index]);
+         JsonElement element = json.get(keys[index]);
          if (element != null && !(element instanceof JsonNull)) {
             Object parsed;
             try {
@@ -168,7 +168,7 @@ public final class ServiceOrdersViewModel extends AndroidViewModel {
       int count = keys.length;
 
       for(int index = 0; index < count; ++index) {
-         JsonElement element = json.M(keys[index]);
+         JsonElement element = json.get(keys[index]);
          if (element != null && !(element instanceof JsonNull)) {
             Object parsed;
             try {

@@ -8,7 +8,7 @@ public abstract class ResponseParser2 {
     public static ArrayList parseProducts(com.google.gson.JsonArray element) {
         ArrayList out = new ArrayList();
         // The element count is taken once and the list is walked by index.
-        ArrayList elements = element.x;
+        ArrayList elements = new java.util.ArrayList<>(element.asList());
         int size = elements.size();
         int i = 0;
         while (i < size) {
@@ -74,7 +74,7 @@ public abstract class ResponseParser2 {
 
     public static ArrayList parseVehicles(com.google.gson.JsonArray element) {
         ArrayList out = new ArrayList();
-        ArrayList elements = element.x;
+        ArrayList elements = new java.util.ArrayList<>(element.asList());
         int size = elements.size();
         int i = 0;
         while (i < size) {

@@ -13,15 +13,15 @@ class TimeRangeLoader(
         viewModel.mutableError.value = null
         try {
             val retrofitResponse = viewModel.repository.deleteGroupMessage(startMillis, endMillis) as Response<*>
-            val response = retrofitResponse.a
-            val body = retrofitResponse.c
+            val response = retrofitResponse.raw()
+            val body = retrofitResponse.errorBody()
             // On success the error stays cleared and the group for startMillis opens.
-            if (response.d()) {
+            if (response.isSuccessful) {
                 viewModel.openGroup(startMillis)
                 return
             }
             // The error body may be null.
-            viewModel.mutableError.value = InvoiceParser.extractErrorMessage(response.P, body?.u())
+            viewModel.mutableError.value = InvoiceParser.extractErrorMessage(response.code, body?.string())
         } catch (exception: Exception) {
             viewModel.mutableError.value = InvoiceParser.errorMessage(exception)
         }

@@ -22,24 +22,24 @@ class ProfileLoader(private val owner: GamificationViewModel) {
 
             // The summary is checked first, so when both requests fail only its error is shown.
             // copy keeps the earlier data on screen.
-            if (!summaryResponse.a.d()) {
-                val raw = summaryResponse.c?.u()
+            if (!summaryResponse.isSuccessful) {
+                val raw = summaryResponse.errorBody()?.string()
                 owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
                     loading = false,
                     message = extractErrorMessage(
-                        summaryResponse.a.P,
+                        summaryResponse.code(),
                         raw
                     ),
                     notice = null,
                 )
                 return
             }
-            if (!missionsResponse.a.d()) {
-                val raw = missionsResponse.c?.u()
+            if (!missionsResponse.isSuccessful) {
+                val raw = missionsResponse.errorBody()?.string()
                 owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
                     loading = false,
                     message = extractErrorMessage(
-                        missionsResponse.a.P,
+                        missionsResponse.code(),
                         raw
                     ),
                     notice = null,
@@ -48,8 +48,8 @@ class ProfileLoader(private val owner: GamificationViewModel) {
             }
 
             // A missing or non-object "data" falls back to an empty object instead of failing.
-            val summaryJson = summaryResponse.b as y_2?
-            val missionsJson = missionsResponse.b as y_2?
+            val summaryJson = summaryResponse.body() as y_2?
+            val missionsJson = missionsResponse.body() as y_2?
             val data = (summaryJson?.get("data") as? y_2)?.getAsJsonObject() ?: y_2()
             val missionsData = (missionsJson?.get("data") as? y_2)?.getAsJsonObject() ?: y_2()
             val meta = (summaryJson?.get("meta") as? y_2)?.getAsJsonObject()

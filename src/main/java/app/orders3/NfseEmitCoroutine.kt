@@ -27,7 +27,7 @@ private class NfseEmitCoroutine(
                 stateHolder.dataStateFlow.value = ((payload?.get("message") as? JsonPrimitive)?.asString ?: "NFS-e enviada.")
                 stateHolder.refresh(true)
             } else {
-                stateHolder.errorStateFlow.value = InvoiceParser.extractErrorMessage(response.raw().P, response.errorBody()?.u())
+                stateHolder.errorStateFlow.value = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string())
             }
         } catch (cause: Exception) {
             stateHolder.errorStateFlow.value = (cause.message ?: "Erro ao emitir NFS-e.")

@@ -12,8 +12,8 @@ private class OrderFetchCoroutine(
             val response = stateHolder.context.getServiceOrder(stateHolder.workshopId)
             if (!response.raw().d()) {
                 stateHolder.errorStateFlow.value = InvoiceParser.extractErrorMessage(
-                    response.raw().P,
-                    response.errorBody()?.u()
+                    response.raw().code,
+                    response.errorBody()?.string()
                 )
                 // On a failed response the previously pending order is kept; finally still clears
                 // loading.

@@ -20,8 +20,8 @@ private class StatusUpdateCoroutine(
             val response = stateHolder.context.updateServiceOrder(stateHolder.workshopId, body)
             if (!response.raw().d()) {
                 stateHolder.errorStateFlow.value = InvoiceParser.extractErrorMessage(
-                    response.raw().P,
-                    response.errorBody()?.u()
+                    response.raw().code,
+                    response.errorBody()?.string()
                 )
                 // Leaves the pending order unchanged; finally still clears loading.
                 return

@@ -11,15 +11,15 @@ internal class CloseCargo(
 
         try {
             val response = viewModel.appContext.closeLoad(cargoId)
-            if (response.a.d()) {
+            if (response.isSuccessful) {
                 // The fixed text is used when the body or the read "message" is null.
-                val message = response.b?.let { viewModel.readString(it, "message") } ?: "Carga fechada."
+                val message = response.body()?.let { viewModel.readString(it, "message") } ?: "Carga fechada."
                 viewModel.mutableMessage.value = UiMessage(message)
                 // The dashboard is refreshed only on success, so failures leave it unchanged.
                 viewModel.refreshDashboard()
             } else {
                 viewModel.mutableMessage.value = UiMessage(
-                    text = InvoiceParser.extractErrorMessage(response.a.P, response.c?.u()),
+                    text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
                     isError = true
                 )
             }

@@ -54,13 +54,13 @@ internal class CreateOccurrence(
                 )
             }
 
-            if (response.a.d()) {
+            if (response.isSuccessful) {
                 viewModel.mutableMessage.value = UiMessage("Ocorrência registrada.")
                 // Lots are reloaded only after a successful response.
                 viewModel.loadLots()
             } else {
                 viewModel.mutableMessage.value = UiMessage(
-                    text = InvoiceParser.extractErrorMessage(response.a.P, response.c?.u()),
+                    text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
                     isError = true
                 )
             }

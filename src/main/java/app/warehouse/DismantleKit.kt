@@ -21,10 +21,10 @@ internal class DismantleKit(
             }
             val response = viewModel.appContext.disassembleKit(kitId, payload)
 
-            if (response.a.d()) {
+            if (response.isSuccessful) {
                 // The server's "message" is preferred, and the fixed text covers a null body or a
                 // null result from readString.
-                val message = response.b?.let {
+                val message = response.body()?.let {
                     viewModel.readString(it, "message")
                 } ?: "Kit desmontado."
 
@@ -32,7 +32,7 @@ internal class DismantleKit(
                 viewModel.loadShipments()
             } else {
                 viewModel.mutableMessage.value = UiMessage(
-                    text = InvoiceParser.extractErrorMessage(response.a.P, response.c?.u()),
+                    text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
                     isError = true
                 )
             }

@@ -6,7 +6,7 @@ import E.Y0
 
 import K1.d_2
 
-import activity.MainActivityCallbacks
+import app.activity.PermissionResultListener as MainActivityCallbacks
 import app.activity.MainActivityContent
 import broadcast.AffiliateBalance
 import app.navigation3.ApiConfig
@@ -77,7 +77,7 @@ class MainActivity : p_2(), a_2, c_2 {
     }
 
     @Volatile
-    var keepOnScreen = true
+    @JvmField var active = true
 
     val resultLauncher: h_2
 
@@ -240,7 +240,7 @@ class MainActivity : p_2(), a_2, c_2 {
         handleContractIntent(intent)
         androidx.activity.r_2.a(this)
 
-        val content: @Composable () -> Unit = { MainActivityContent() }
+        val content: @Composable () -> Unit = { MainActivityContent(this, 2)() }
         val existing = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup)
             .getChildAt(0) as? z0_2
         if (existing != null) {

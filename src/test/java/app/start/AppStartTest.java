@@ -7,15 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import androidx.compose.ui.platform.ComposeHost;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -77,15 +72,14 @@ public class AppStartTest {
         String arg = p.length > 1 ? p[1].trim() : "";
         switch (p[0]) {
             case "tap":
-                return tree("tap", root(), arg);
+                return ComposeHost.tap(arg);
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT: " + step);
-                return tree("type", root(), arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                return ComposeHost.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
             }
             case "back":
-                if (tree("dismiss", root())) return true;
-                activity.onBackPressed();
+                ComposeHost.back();
                 return true;
             case "wait":
                 settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
@@ -137,57 +131,7 @@ public class AppStartTest {
         }
     }
 
-    private String screen() throws Exception {
-        StringBuilder sb = new StringBuilder();
-        for (Object root : roots()) sb.append((String) tree("print", root));
-        return sb.toString();
-    }
-
-    /** The last composed root (the top window: a dialog over the activity, else the activity). */
-    private Object root() throws Exception {
-        List<Object> roots = roots();
-        if (roots.isEmpty()) throw new IllegalStateException("no composed screen");
-        return roots.get(roots.size() - 1);
-    }
-
-    /** The node trees of the compose views in the activity's window. */
-    private List<Object> roots() throws Exception {
-        List<Object> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static void collect(View view, List<Object> found) throws Exception {
-        Object root = layoutRoot(view);
-        if (root != null) found.add(root);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), found);
-        }
-    }
-
-    /** A view's root LayoutNode (compose-core's ComposeView holds one), or null. */
-    private static Object layoutRoot(View view) throws Exception {
-        for (Class<?> c = view.getClass(); c != null && c != View.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getType().getName().equals("androidx.compose.ui.node.LayoutNode")) {
-                    f.setAccessible(true);
-                    return f.get(view);
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Calls compose-core's NodeTree (print, tap, type, dismiss) on a root node. */
-    @SuppressWarnings("unchecked")
-    private static <T> T tree(String action, Object... args) throws Exception {
-        Class<?> nodeTree = Class.forName("androidx.compose.ui.node.NodeTree");
-        for (Method m : nodeTree.getMethods()) {
-            if (m.getName().equals(action) && m.getParameterCount() == args.length) {
-                return (T) m.invoke(nodeTree.getField("INSTANCE").get(null), args);
-            }
-        }
-        throw new NoSuchMethodException("NodeTree." + action);
+    private static String screen() {
+        return ComposeHost.dump();
     }
 }

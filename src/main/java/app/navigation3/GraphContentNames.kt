@@ -1,34 +1,33 @@
 package app.navigation3
 
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHostController
-
 // The names under which the graph files (AppNavGraph, NavGraphContent, WmsNavGraph) ask for the
 // content of a destination and for its callbacks. Each makes the one class that does that work:
 // ScreenContentLambda (destinations with arguments), ScreenContentLambda2 (without), ScreenRouter
 // (the WMS destinations), NavSimpleAction / NavCleanupAction (go back or open a fixed route) and
-// NavRouteAction (callbacks that take a value). The navigator and back-stack entry arrive under
-// the graph file's name for them and are the same objects.
+// NavRouteAction (callbacks that take a value). The navigator and the back-stack entry arrive under
+// the graph file's name for them and are the same objects under the name each class takes.
 
-internal fun ReportScope(entry: Any, navigator: Any, index: Int) =
-    ScreenContentLambda(entry as NavBackStackEntry, navigator as NavHostController, index)
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.same(): T = this as T
+
+internal fun ReportScope(entry: Any, navigator: Any, index: Int) = ScreenContentLambda(entry.same(), navigator.same(), index)
 
 internal fun proposalDetailLambda(entry: Any, navigator: Any, index: Int) = ReportScope(entry, navigator, index)
 
 internal fun ScreenContentLambda3(entry: Any, navigator: Any, index: Int) = ReportScope(entry, navigator, index)
 
-fun ReportTotals(navigator: Any, index: Int) = ScreenContentLambda2(navigator as app.tracking.FlowTracker, index)
+fun ReportTotals(navigator: Any, index: Int) = ScreenContentLambda2(navigator.same(), index)
 
 fun screenContentLambda2(navigator: Any, index: Int) = ReportTotals(navigator, index)
 
-fun ScreenContentLambda(navigator: Any, index: Int) = ScreenRouter(navigator as app.flow.FlowTracker, index)
+fun ScreenContentLambda(navigator: Any, index: Int) = ScreenRouter(navigator.same(), index)
 
-fun screenContentLambda2Action(navigator: Any, index: Int) = NavSimpleAction(navigator as flow.FlowTracker, index)
+fun screenContentLambda2Action(navigator: Any, index: Int) = NavSimpleAction(navigator.same(), index)
 
-fun TrackerAction(navigator: Any, index: Int) = NavSimpleAction(navigator as flow.FlowTracker, index)
+fun TrackerAction(navigator: Any, index: Int) = NavSimpleAction(navigator.same(), index)
 
-fun TrackerCallback(navigator: Any, index: Int) = NavCleanupAction(navigator as flow.FlowTracker, index)
+fun TrackerCallback(navigator: Any, index: Int) = NavCleanupAction(navigator.same(), index)
 
-fun navCleanupAction(navigator: Any, index: Int) = NavCleanupAction(navigator as flow.FlowTracker, index)
+fun navCleanupAction(navigator: Any, index: Int) = NavCleanupAction(navigator.same(), index)
 
-fun ActionFunction(navigator: Any, index: Int) = NavRouteAction(navigator as flow.FlowTracker, index)
+fun ActionFunction(navigator: Any, index: Int) = NavRouteAction(navigator.same(), index)

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeHost;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -18,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.ErpServer;
 
 /**
@@ -25,6 +32,8 @@ import server.ErpServer;
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
  * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE ('#' starts a comment).
+ * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
+ * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +61,8 @@ public class AppStartTest {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        String user = System.getProperty("start.user");
+        if (user != null && user.contains(":")) storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
         String first = show("start");
@@ -64,6 +75,30 @@ public class AppStartTest {
             if (!step(step)) System.out.println("(nothing to act on: " + step + ")");
             show(step);
         }
+    }
+
+    /** Logs in at the backend replacement and answers the token it issues. */
+    private static String login(String email, String password) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("password", password);
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/mobile/login").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        if (http.getResponseCode() != 200) throw new IllegalStateException("login refused: " + email);
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString();
+        }
+    }
+
+    /** Stores the token in the app's own token store (NetworkModule.getTokenStore(context).saveToken). */
+    private static void storeToken(String token) throws Exception {
+        Class<?> module = Class.forName("app.network.NetworkModule");
+        Object store = module.getMethod("getTokenStore", Context.class)
+                .invoke(module.getField("INSTANCE").get(null), (Context) RuntimeEnvironment.getApplication());
+        store.getClass().getMethod("saveToken", String.class).invoke(store, token);
     }
 
     /** Performs one step; false when it found nothing to act on. */

@@ -2,17 +2,19 @@ package app.storage
 
 import android.app.Application
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.G0_2
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.s_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -32,9 +34,11 @@ import app.navigation.LoginRedirectEffect
 import app.navigation.NotificationPollingSetup
 import app.navigation.PendingCallbackJob
 import app.navigation.PendingSyncJob
+import app.navigation3.NavGraphLambda
+import app.navigation3.Routes
+import app.navigation3.TabSpec
 import app.prefs.OnboardingRepository
 import app.route.AppViewModelFactory
-import app.routing.AppNavigationCoordinator
 import app.update.UpdatePolicy
 import com.torlevel.mobile.v2.MainActivity
 import k2.F_2
@@ -44,9 +48,9 @@ import kotlinx.coroutines.CoroutineScope
  * The app's shell. The start route comes from the startup routing (a stored token opens "main",
  * else "onboarding_first" until onboarding is done, else "login"); until then nothing is drawn and
  * the splash screen stays, and once it is known [onOpenChangeStorage] lets the splash go. Then the
- * Scaffold holds the navigation host (AppNavHost: connection state, update notice, the graph), the
- * update dialog lies over it, and the effects follow sign-in, deep links, module access, the
- * notification poll and the update check.
+ * Scaffold holds the navigation host (AppNavHost: connection state, update notice, the graph) and,
+ * on the four tab destinations, the tab bar; the update dialog lies over it, and the effects
+ * follow sign-in, deep links, module access, the notification poll and the update check.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -54,7 +58,6 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
     val activity = LocalContext.current as MainActivity
     val application = activity.application as Application
     val navController = rememberNavController()
-    val coordinator = navController as AppNavigationCoordinator
     val authViewModel: AuthViewModel = viewModel(factory = AppViewModelFactory(application, 4))
     val featureAccessViewModel: FeatureAccessViewModel = viewModel(factory = AppViewModelFactory(application, 3))
     val updateViewModel = obtainViewModel()
@@ -81,27 +84,39 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
         startRoute.value = authViewModel.step.value
         ready.value = true
     }
-    LaunchedEffect(ready.value, block = PendingCallbackJob(w8.a_2<Any?> { onOpenChangeStorage() }, ready as G0_2, null).effect())
-    LaunchedEffect(ready.value, block = PendingSyncJob(updateViewModel, ready as G0_2, null).effect())
-    LaunchedEffect(signedIn, ready.value, block = ContractDeepLinkEffect(coordinator, isAuthenticated.java(), ready.java(), null).effect())
-    LaunchedEffect(signedIn, onboardingDone, currentRoute, block = LoginRedirectEffect(currentRoute, coordinator, isAuthenticated.java(), isOnboardingDone.java(), null).effect())
-    LaunchedEffect(currentRoute, featureAccess, block = DeepLinkRouteEffect(currentRoute, coordinator, routeActive.java(), accessState.java(), null).effect())
-    LaunchedEffect(signedIn, block = NotificationPollingSetup(activity, application, featureAccessViewModel, isAuthenticated.java(), null).effect())
+    LaunchedEffect(ready.value, block = PendingCallbackJob(w8.a_2<Any?> { onOpenChangeStorage() }, ready.same(), null).effect())
+    LaunchedEffect(ready.value, block = PendingSyncJob(updateViewModel, ready.same(), null).effect())
+    LaunchedEffect(signedIn, ready.value, block = ContractDeepLinkEffect(navController.same(), isAuthenticated.same(), ready.same(), null).effect())
+    LaunchedEffect(signedIn, onboardingDone, currentRoute, block = LoginRedirectEffect(currentRoute, navController.same(), isAuthenticated.same(), isOnboardingDone.same(), null).effect())
+    LaunchedEffect(currentRoute, featureAccess, block = DeepLinkRouteEffect(currentRoute, navController.same(), routeActive.same(), accessState.same(), null).effect())
+    LaunchedEffect(signedIn, block = NotificationPollingSetup(activity, application, featureAccessViewModel, isAuthenticated.same(), null).effect())
 
     if (startRoute.value == null) return
     Box {
-        Scaffold { padding ->
+        Scaffold(
+            bottomBar = {
+                // The four top-level tabs, on the tab destinations only; switching keeps each tab's state.
+                if (currentRoute in Routes.tabKeys) NavigationBar {
+                    for (tab in Routes.tabSpecs as List<TabSpec>) NavigationBarItem(
+                        selected = currentRoute == tab.route,
+                        onClick = { navController.same<F_2>().a(tab.route, NavGraphLambda(14)) },
+                        icon = { Icon(tab.icon as ImageVector, contentDescription = tab.label) },
+                        label = { Text(tab.label) },
+                    )
+                }
+            },
+        ) { padding ->
             val host = AppNavHost(
                 InstallStatus.of(application, pending),
                 application,
-                navController as F_2,
-                remember { mutableStateOf(0) }.apply { value = pending } as G0_2,
-                startRoute as G0_2,
+                navController.same(),
+                remember { mutableStateOf(0) }.apply { value = pending }.same(),
+                startRoute.same(),
                 authViewModel,
                 featureAccessViewModel,
-                accessState as G0_2,
+                accessState.same(),
             )
-            host.g(padding, currentComposer as s_2, 0)
+            host.g(padding, currentComposer, 0)
         }
         if (update.dialogVisible) {
             val mandatory = update.prompt == UpdatePolicy.MANDATORY
@@ -117,8 +132,9 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
     }
 }
 
-/** The same state object under the name that the Java effects take. */
-private fun <T> MutableState<T>.java(): app.composeruntime.MutableState = this as app.composeruntime.MutableState
+/** The same object (navigator, state) under the name that the Java shell classes take it by. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.same(): T = this as T
 
 /** A Java effect coroutine (a suspend lambda of the scope) as LaunchedEffect's block. */
 @Suppress("UNCHECKED_CAST")

@@ -3,9 +3,10 @@ package app.navigation3
 // The names under which the graph files (AppNavGraph, NavGraphContent, WmsNavGraph) ask for the
 // content of a destination and for its callbacks. Each makes the one class that does that work:
 // ScreenContentLambda (destinations with arguments), ScreenContentLambda2 (without), ScreenRouter
-// (the WMS destinations), NavSimpleAction / NavCleanupAction (go back or open a fixed route) and
-// NavRouteAction (callbacks that take a value). The navigator and the back-stack entry arrive under
-// the graph file's name for them and are the same objects under the name each class takes.
+// (the WMS destinations), NavSimpleAction / NavCleanupAction (go back or open a fixed route),
+// NavRouteAction (callbacks that take a value) and CacheInvalidator (go back, or open the cart for
+// the chosen representative). The navigator and the back-stack entry arrive under the graph
+// file's name for them and are the same objects under the name each class takes.
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any.same(): T = this as T
@@ -31,3 +32,5 @@ fun TrackerCallback(navigator: Any, index: Int) = NavCleanupAction(navigator.sam
 fun navCleanupAction(navigator: Any, index: Int) = NavCleanupAction(navigator.same(), index)
 
 fun ActionFunction(navigator: Any, index: Int) = NavRouteAction(navigator.same(), index)
+
+fun UiMessage(navigator: Any, index: Int) = CacheInvalidator(navigator.same(), index)

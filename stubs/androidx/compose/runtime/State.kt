@@ -3,6 +3,7 @@
 // current thread (a composing scope, derivedStateOf, snapshotFlow), writes to every write observer,
 // which is how compositions learn which scopes to recompose.
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
@@ -50,7 +51,7 @@ interface SnapshotMutableState<T> : MutableState<T> {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : StateObject(), SnapshotMutableState<T> {
+) : StateObject(), SnapshotMutableState<T>, G0_2<T> {
     @Volatile
     private var stored: T = value
 
@@ -72,6 +73,7 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString(): String = "MutableState(value=$stored)"
 }
 
+@JvmOverloads
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
@@ -213,7 +215,7 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 class DerivedSnapshotState<T>(
     private val policy: SnapshotMutationPolicy<T>?,
     private val calculation: () -> T,
-) : StateObject(), State<T> {
+) : StateObject(), U1<T> {
     private var cached: Any? = Unset
     private var deps: Map<StateObject, Long> = emptyMap()
 

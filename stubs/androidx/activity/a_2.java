@@ -4,6 +4,9 @@
 package androidx.activity;
 
 import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,5 +104,10 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void z(String part, Collection destination) {
         destination.add(StringsKt.trim((CharSequence) part).toString());
+    }
+
+    /** FieldDescriptor.Builder.build(): an unmodifiable copy of the property map */
+    public static Map v(HashMap properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
     }
 }

@@ -4,18 +4,19 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import androidx.compose.ui.platform.ComposeHost;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.ErpServer;
 
 /**
@@ -30,6 +32,8 @@ import server.ErpServer;
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
  * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE ('#' starts a comment).
+ * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
+ * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +61,8 @@ public class AppStartTest {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        String user = System.getProperty("start.user");
+        if (user != null && user.contains(":")) storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
         String first = show("start");
@@ -71,21 +77,44 @@ public class AppStartTest {
         }
     }
 
+    /** Logs in at the backend replacement and answers the token it issues. */
+    private static String login(String email, String password) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("password", password);
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/mobile/login").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        if (http.getResponseCode() != 200) throw new IllegalStateException("login refused: " + email);
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString();
+        }
+    }
+
+    /** Stores the token in the app's own token store (NetworkModule.getTokenStore(context).saveToken). */
+    private static void storeToken(String token) throws Exception {
+        Class<?> module = Class.forName("app.network.NetworkModule");
+        Object store = module.getMethod("getTokenStore", Context.class)
+                .invoke(module.getField("INSTANCE").get(null), (Context) RuntimeEnvironment.getApplication());
+        store.getClass().getMethod("saveToken", String.class).invoke(store, token);
+    }
+
     /** Performs one step; false when it found nothing to act on. */
     private boolean step(String step) throws Exception {
         String[] p = step.split("\\s+", 2);
         String arg = p.length > 1 ? p[1].trim() : "";
         switch (p[0]) {
             case "tap":
-                return tree("tap", root(), arg);
+                return ComposeHost.tap(arg);
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT: " + step);
-                return tree("type", root(), arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                return ComposeHost.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
             }
             case "back":
-                if (tree("dismiss", root())) return true;
-                activity.onBackPressed();
+                ComposeHost.back();
                 return true;
             case "wait":
                 settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
@@ -137,57 +166,7 @@ public class AppStartTest {
         }
     }
 
-    private String screen() throws Exception {
-        StringBuilder sb = new StringBuilder();
-        for (Object root : roots()) sb.append((String) tree("print", root));
-        return sb.toString();
-    }
-
-    /** The last composed root (the top window: a dialog over the activity, else the activity). */
-    private Object root() throws Exception {
-        List<Object> roots = roots();
-        if (roots.isEmpty()) throw new IllegalStateException("no composed screen");
-        return roots.get(roots.size() - 1);
-    }
-
-    /** The node trees of the compose views in the activity's window. */
-    private List<Object> roots() throws Exception {
-        List<Object> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static void collect(View view, List<Object> found) throws Exception {
-        Object root = layoutRoot(view);
-        if (root != null) found.add(root);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), found);
-        }
-    }
-
-    /** A view's root LayoutNode (compose-core's ComposeView holds one), or null. */
-    private static Object layoutRoot(View view) throws Exception {
-        for (Class<?> c = view.getClass(); c != null && c != View.class; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getType().getName().equals("androidx.compose.ui.node.LayoutNode")) {
-                    f.setAccessible(true);
-                    return f.get(view);
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Calls compose-core's NodeTree (print, tap, type, dismiss) on a root node. */
-    @SuppressWarnings("unchecked")
-    private static <T> T tree(String action, Object... args) throws Exception {
-        Class<?> nodeTree = Class.forName("androidx.compose.ui.node.NodeTree");
-        for (Method m : nodeTree.getMethods()) {
-            if (m.getName().equals(action) && m.getParameterCount() == args.length) {
-                return (T) m.invoke(nodeTree.getField("INSTANCE").get(null), args);
-            }
-        }
-        throw new NoSuchMethodException("NodeTree." + action);
+    private static String screen() {
+        return ComposeHost.dump();
     }
 }

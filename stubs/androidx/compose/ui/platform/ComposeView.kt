@@ -82,12 +82,6 @@ object ComposeHost {
             { v -> AndroidCompositionLocals_androidKt.LocalContext provides v.context },
             { v -> AndroidCompositionLocals_androidKt.LocalConfiguration provides v.resources.configuration },
             { v -> AndroidCompositionLocals_androidKt.LocalView provides v },
-            { v -> activityOf(v)?.let { androidx.activity.compose.LocalActivity provides it } },
-            { v -> (activityOf(v) as? androidx.lifecycle.LifecycleOwner)?.let { androidx.lifecycle.compose.LocalLifecycleOwner provides it } },
-            { v ->
-                (activityOf(v) as? androidx.lifecycle.ViewModelStoreOwner)
-                    ?.let { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides it }
-            },
         ),
     )
 

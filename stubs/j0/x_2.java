@@ -10,6 +10,9 @@ public abstract class x_2 implements androidx.compose.runtime.s_2 {
     /** inserting, kept current by the composer */
     public boolean S;
 
+    /** nesting counter that j0.w_2 moves */
+    public int A;
+
     private Composer c() {
         return (Composer) this;
     }

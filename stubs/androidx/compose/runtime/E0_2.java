@@ -1,11 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState under an obfuscated name (e = intValue, i = set).
 package androidx.compose.runtime;
 
-public interface E0_2 extends MutableIntState {
-    default int e() {
-        return getIntValue();
-    }
-
+public interface E0_2 extends j0.n0_2 {
     default void i(int value) {
         setIntValue(value);
     }

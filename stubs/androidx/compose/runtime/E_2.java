@@ -5,8 +5,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class E_2 {
-    private E_2() {
+public class E_2 {
+    protected E_2() {
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -97,7 +97,7 @@ object ComposeHost {
             existing.setContent(content)
             return existing
         }
-        val view = ComposeView(activity)
+        val view = z0_2(activity)
         view.setContent(content)
         activity.setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return view

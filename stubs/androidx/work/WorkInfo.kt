@@ -3,7 +3,7 @@ package androidx.work
 
 import java.util.UUID
 
-class WorkInfo(
+open class WorkInfo(
     val id: UUID,
     val state: State,
     val tags: Set<String>,

@@ -52,7 +52,7 @@ open class WorkManagerImpl internal constructor(private val context: Context) : 
     }
 
     private fun infoOf(w: Work): WorkInfo =
-        WorkInfo(w.request.id, w.spec.state, w.request.tags, w.spec.output, w.spec.runAttemptCount)
+        R2.Y_2(w.request.id, w.spec.state, w.request.tags, w.spec.output, w.spec.runAttemptCount)
 
     // ---- enqueue ----
 

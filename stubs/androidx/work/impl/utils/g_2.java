@@ -3,9 +3,12 @@
 package androidx.work.impl.utils;
 
 public final class g_2 {
-    public final Object b;
+    /** The default network request's transport flags (none). */
+    public static final int b = 0;
+
+    public final Object networkRequest;
 
     public g_2(Object networkRequest) {
-        this.b = networkRequest;
+        this.networkRequest = networkRequest;
     }
 }

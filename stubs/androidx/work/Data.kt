@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.Data and workDataOf: the key-value input and output of work.
 package androidx.work
 
-class Data(values: Map<String, Any?>) {
+open class Data(values: Map<String, Any?>) {
     private val values: Map<String, Any?> = LinkedHashMap(values)
 
     val keyValueMap: Map<String, Any?> get() = values

@@ -11,14 +11,17 @@ abstract class WorkRequest internal constructor(
     val id: UUID,
     @JvmField val workSpec: WorkSpec,
     val tags: Set<String>,
-) {
+) : app.workers.WorkRequestSpec() {
     val stringId: String get() = id.toString()
 
-    abstract class Builder<B : Builder<B, W>, W : WorkRequest> internal constructor(workerClass: Class<out ListenableWorker>) {
+    abstract class Builder<B : Builder<B, W>, W : WorkRequest> internal constructor(workerClass: Class<out ListenableWorker>) :
+        app.workers.WorkRequestBuilder() {
         @JvmField
         var id: UUID = UUID.randomUUID()
-        @JvmField
-        var workSpec: WorkSpec = WorkSpec(id.toString(), workerClass.name)
+
+        init {
+            workSpec = WorkSpec(id.toString(), workerClass.name)
+        }
         @JvmField
         val tags: MutableSet<String> = linkedSetOf(workerClass.name)
 
@@ -28,14 +31,14 @@ abstract class WorkRequest internal constructor(
         fun setConstraints(constraints: Constraints): B = self().also { workSpec.constraints = constraints }
         fun setInputData(inputData: Data): B = self().also { workSpec.input = inputData }
         fun addTag(tag: String): B = self().also { tags.add(tag) }
-        fun setInitialDelay(duration: Long, timeUnit: TimeUnit): B = self().also { workSpec.initialDelay = timeUnit.toMillis(duration) }
+        override fun setInitialDelay(duration: Long, timeUnit: TimeUnit): B = self().also { workSpec.initialDelay = timeUnit.toMillis(duration) }
         fun setInitialDelay(duration: Duration): B = self().also { workSpec.initialDelay = duration.toMillis() }
         fun setBackoffCriteria(backoffPolicy: BackoffPolicy, backoffDelay: Long, timeUnit: TimeUnit): B = self().also {
             workSpec.backoffPolicy = backoffPolicy
             workSpec.backoffDelayDuration = timeUnit.toMillis(backoffDelay).coerceIn(10_000L, 5 * 60 * 60 * 1000L)
         }
 
-        fun build(): W {
+        override fun build(): W {
             val built = buildInternal()
             // A builder reused after build makes a new request with a new id.
             id = UUID.randomUUID()
@@ -67,7 +70,7 @@ open class PeriodicWorkRequest internal constructor(builder: Builder) :
             workSpec.intervalDuration = maxOf(repeatIntervalTimeUnit.toMillis(repeatInterval), MIN_PERIODIC_INTERVAL_MILLIS)
         }
 
-        override fun buildInternal(): PeriodicWorkRequest = PeriodicWorkRequest(this)
+        override fun buildInternal(): PeriodicWorkRequest = app.workers.PeriodicWorkRequest(this)
     }
 
     companion object {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-open class WorkManagerImpl internal constructor(private val context: Context) : WorkManager() {
+open class WorkManagerImpl internal constructor(private val context: Context) : WorkManager(), app.workers.WorkQueue {
     private class Work(val request: WorkRequest, val uniqueName: String?) {
         var job: Job? = null
         @Volatile var worker: ListenableWorker? = null
@@ -112,6 +112,10 @@ open class WorkManagerImpl internal constructor(private val context: Context) : 
         chain.add(w)
         start(w, after = null)
         return Operation.DONE
+    }
+
+    override fun enqueueUnique(uniqueWorkName: String, policy: app.workers.ExistingPolicy, request: app.workers.WorkRequestSpec) {
+        enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.valueOf(policy.name), request as OneTimeWorkRequest)
     }
 
     /** The tree's renamed policy (app.workers.UpdatePolicy) maps by name. */
@@ -255,7 +259,7 @@ open class WorkManagerImpl internal constructor(private val context: Context) : 
         @JvmStatic
         fun getInstance(context: Context): WorkManagerImpl =
             instance ?: synchronized(this) {
-                instance ?: WorkManagerImpl(context.applicationContext ?: context).also { instance = it }
+                instance ?: w_2(context.applicationContext ?: context).also { instance = it }
             }
     }
 }

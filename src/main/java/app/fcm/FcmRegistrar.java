@@ -61,7 +61,7 @@ public abstract class FcmRegistrar {
       ExistingPolicy policy = ExistingPolicy.REPLACE;
       WorkRequestBuilder builder = new WorkerRequestBuilder(FcmRegistrationRetryWorker.class);
       TimeUnit unit = TimeUnit.SECONDS;
-      WorkerRequestBuilder delayed = (WorkerRequestBuilder)builder.setInitialDelay(30L);
+      WorkerRequestBuilder delayed = (WorkerRequestBuilder)builder.setInitialDelay(30L, unit);
       WorkRequestSpec request = (WorkRequestSpec)delayed.build();
       // Unique work under a fixed name with REPLACE, so repeated calls keep one pending retry and
       // restart its delay instead of stacking retries.

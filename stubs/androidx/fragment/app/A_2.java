@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts, merged by R8
 // into one class under this fragment package name; the kind picks the contract:
 // 1 and 2 = GetContent (a MIME type in, the picked Uri out), 4 = RequestPermission (a permission
-// in, granted out), 6 = TakePicture (the output Uri in, saved out).
+// in, granted out), 5 = StartActivityForResult (an Intent in, the ActivityResult out),
+// 6 = TakePicture (the output Uri in, saved out).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -33,6 +34,8 @@ public final class A_2 extends ActivityResultContract<Object, Object> {
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             case 4:
                 return permission.createIntent(context, (String) input);
+            case 5:
+                return (Intent) input;
             case 6:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             default:
@@ -48,6 +51,8 @@ public final class A_2 extends ActivityResultContract<Object, Object> {
                 return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
             case 4:
                 return permission.parseResult(resultCode, intent);
+            case 5:
+                return new androidx.activity.result.a_2(resultCode, intent);
             case 6:
                 return resultCode == Activity.RESULT_OK;
             default:

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 
 /** The view model store owner of the composition; by default the activity that shows it. */
 object LocalViewModelStoreOwner {
@@ -38,15 +39,21 @@ inline fun <reified VM : ViewModel> viewModel(
     } else {
         CreationExtras.Empty
     },
-): VM = viewModel(VM::class.java, viewModelStoreOwner, key, factory, extras)
+): VM = viewModel(VM::class, viewModelStoreOwner, key, factory, extras)
 
 @Composable
 fun <VM : ViewModel> viewModel(
-    modelClass: Class<VM>,
-    viewModelStoreOwner: ViewModelStoreOwner,
-    key: String?,
-    factory: ViewModelProvider.Factory?,
-    extras: CreationExtras,
+    modelClass: KClass<VM>,
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null,
+    extras: CreationExtras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+        viewModelStoreOwner.defaultViewModelCreationExtras
+    } else {
+        CreationExtras.Empty
+    },
 ): VM {
     val provider = ViewModelProvider(
         viewModelStoreOwner.viewModelStore,
@@ -54,5 +61,5 @@ fun <VM : ViewModel> viewModel(
             ?: ViewModelProvider.NewInstanceFactory(),
         extras,
     )
-    return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
+    return if (key != null) provider.get(key, modelClass.java) else provider.get(modelClass.java)
 }

@@ -44,7 +44,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
         composer.updateRememberedValue(value)
         value
     } else {
-        (slot as ComposableLambdaImpl).also { it.update(block) }
+        (slot as s0.d_2).also { it.update(block) }
     }
     composer.endMovableGroup()
     return result
@@ -58,7 +58,7 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     return if (slot === Composer.Empty) {
         app.collections2.ComposableLambda(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
-        (slot as ComposableLambdaImpl).also { it.update(block) }
+        (slot as s0.d_2).also { it.update(block) }
     }
 }
 

@@ -107,7 +107,7 @@ interface DisposableEffectResult {
 
 private val InternalDisposableEffectScope: DisposableEffectScope = Z_2()
 
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
 
     override fun onRemembered() {

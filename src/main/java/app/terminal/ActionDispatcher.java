@@ -29,7 +29,6 @@ import app.representada.RepresentativeSelection;
 import app.nfce.NfceCleanupJob;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import app.coroutines.android.DelayedHandler;
@@ -249,7 +248,7 @@ public final class ActionDispatcher implements ValueCallback {
                 conversationViewModel.getClass();
                 // Each new query cancels the previous fetch, so only the latest query can update
                 // contacts.
-                CoroutineJob coroutineJob = conversationViewModel.refreshJob;
+                kotlinx.coroutines.Job coroutineJob = conversationViewModel.refreshJob;
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
                 }

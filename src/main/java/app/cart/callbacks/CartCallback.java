@@ -1,7 +1,7 @@
 package app.cart.callbacks;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.FailureJob;
 
 import app.flow.MutableState;
@@ -216,7 +216,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 state.updateState(null, CashbackUiState.copy$default((CashbackUiState) state.getValue(), false, false, false, false, null, null, null, null, null, query, null, null, null, null, null, null, null, null, null, 523775));
                 // Cancels any running customer search so that only the latest query's results
                 // land.
-                CoroutineJob searchJob = cashbackViewModel.searchJob;
+                Job searchJob = cashbackViewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
@@ -533,7 +533,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, query, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -524289, 2047));
                 // The previous search is cancelled before any new one starts, so late results from
                 // an older query cannot overwrite newer ones.
-                CoroutineJob searchJob = quoteViewModel.searchJob;
+                Job searchJob = quoteViewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }

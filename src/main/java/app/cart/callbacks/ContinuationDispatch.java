@@ -12,7 +12,7 @@ import app.contract.viewmodel.ServiceCallLambda;
 import app.contract.viewmodel.SignatureLinkLambda;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import app.billing2.FinanceLookupViewModel;
 
@@ -220,7 +220,7 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 1:
                 CustomerViewModel customerViewModel = (CustomerViewModel) this.receiver;
-                CoroutineJob coroutineJob = customerViewModel.job;
+                Job coroutineJob = customerViewModel.job;
                 // Cancels any running job before the state is rewritten.
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
@@ -233,7 +233,7 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 2:
                 CustomerViewModel customerViewModel2 = (CustomerViewModel) this.receiver;
-                CoroutineJob coroutineJob2 = customerViewModel2.job;
+                Job coroutineJob2 = customerViewModel2.job;
                 if (coroutineJob2 != null) {
                     coroutineJob2.cancel(null);
                 }

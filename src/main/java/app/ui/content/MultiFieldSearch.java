@@ -5,7 +5,7 @@ import androidx.lifecycle.b0;
 import app.cart.CartViewModel;
 import app.cart.DebouncedLookup;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class MultiFieldSearch extends k8.j implements w8.p_2 {
         String fantasy = (String) this.$fantasyState.getValue();
         String corporate = (String) this.$corporateState.getValue();
         CartViewModel viewModel = this.$viewModel;
-        CoroutineJob lookupJob = viewModel.lookupJob;
+        Job lookupJob = viewModel.lookupJob;
         // Cancelling the earlier job means only the latest combination of values is looked up. No
         // length check applies here, so blank values are passed on as they are.
         if (lookupJob != null) {

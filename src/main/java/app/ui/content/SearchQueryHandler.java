@@ -5,7 +5,7 @@ import androidx.lifecycle.b0;
 import app.cart.CartViewModel;
 import app.cart.QueryLookup;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class SearchQueryHandler extends k8.j implements w8.p_2 {
         List items = OrderScreenKt.items;
         String value = (String) this.$queryState.getValue();
         CartViewModel viewModel = this.$viewModel;
-        CoroutineJob searchJob = viewModel.searchJob;
+        Job searchJob = viewModel.searchJob;
         // The cancel also happens for short queries. Otherwise an older search still in flight
         // could overwrite the cleared results.
         if (searchJob != null) {

@@ -1,12 +1,12 @@
-// Stands in for an exception class that R8 merged several library exceptions into, under the
-// made-up name app.coroutines.ApiException: new ApiException(0) is the
-// NoWhenBranchMatchedException of an exhaustive `when`; the other constructors carry a message
-// and/or a cause.
+// Stand-in for the library runtime exceptions that R8 merged under this name: CameraX's
+// OperationCanceledException ("ImageAnalysis is detached"), App Startup's StartupException
+// (wraps a cause), Gson's JsonParseException (message and cause) and Kotlin's
+// NoWhenBranchMatchedException (the int form, no message).
 package app.coroutines;
 
-public final class ApiException extends kotlin.NoWhenBranchMatchedException {
-    /** the merged class's kind; 0 is NoWhenBranchMatchedException */
+public class ApiException extends RuntimeException {
     public ApiException(int kind) {
+        super();
     }
 
     public ApiException(String message) {

@@ -29,8 +29,8 @@ public final class k0_2 {
     }
 
     /** asStateFlow */
-    public static e0_2 f(MutableStateFlow flow) {
-        return e0_2.of(FlowKt.asStateFlow(flow instanceof x0_2.Wrapped ? ((x0_2.Wrapped) flow).flow : flow));
+    public static v0_2 f(MutableStateFlow flow) {
+        return new v0_2(FlowKt.asStateFlow(flow instanceof x0_2.Wrapped ? ((x0_2.Wrapped) flow).flow : flow));
     }
 
     /** buffer(capacity) */

@@ -2,5 +2,5 @@
 // flow.MutableFlowState; K8.x0_2 does the work.
 package flow;
 
-public interface MutableFlowState extends K8.x0_2 {
+public interface MutableFlowState extends MutableState {
 }

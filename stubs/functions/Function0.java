@@ -1,5 +1,14 @@
 // Stands in for kotlin.jvm.functions.Function0 under the renamed package functions.
+// It is also a w8.a_2, so it goes where the Java files ask for that name.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends w8.a_2<R> {
+    /** w8.a_2's name for invoke */
+    @Override
+    default R a() {
+        return invoke();
+    }
+
+    @Override
+    R invoke();
 }

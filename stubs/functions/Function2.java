@@ -2,8 +2,9 @@
 // An implementation defines invoke or p; each calls the other.
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends w8.p_2<P1, P2, R> {
     /** invoke under its obfuscated name */
+    @Override
     default R p(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }

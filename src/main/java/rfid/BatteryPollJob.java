@@ -24,7 +24,7 @@ import app.rfid.RfidReader;
  * Requests the battery level from the connected vendor SDK. SDK failures are caught
  * and reported as a message in the link state instead of being thrown.
  */
-public final class BatteryPollJob extends SuspendLambda implements Function2 {
+public final class BatteryPollJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderManager repository;
 
     public BatteryPollJob(ReaderManager readerManager, Continuation continuation) {

@@ -23,7 +23,7 @@ import java.util.Locale;
  * match, or null.
  */
 @SuppressWarnings({"unchecked"})
-public final class GeocodeAddressCoroutine extends SuspendLambda implements Function2 {
+public final class GeocodeAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final String address;

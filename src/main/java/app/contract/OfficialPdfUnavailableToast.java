@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Shows a long toast saying the server's official PDF is unavailable and a local copy of the order
  * opens instead. Toast.makeText needs a Looper thread.
  */
-public final class OfficialPdfUnavailableToast extends SuspendLambda implements Function2 {
+public final class OfficialPdfUnavailableToast extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
 
    public OfficialPdfUnavailableToast(Context context, Continuation completion) {

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Reports a PDF failure in a short toast, using the error's own message when it has one.
  */
-public final class PdfErrorToast extends SuspendLambda implements Function2 {
+public final class PdfErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final Throwable $error;
 

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Keeps customers within 3 km of location and returns at most three alerts, nearest first. The
  * list is empty when no customer qualifies.
  */
-public final class NearbyAlertsBuilder extends SuspendLambda implements Function2 {
+public final class NearbyAlertsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List customers;
     public final DashboardViewModel repository;
     public final Location location;

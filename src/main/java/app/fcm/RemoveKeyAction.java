@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that clears fingerprintKey. It is the counterpart of SaveStringKeyAction.
  */
-public final class RemoveKeyAction extends SuspendLambda implements Function2 {
+public final class RemoveKeyAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
 
    public RemoveKeyAction(int arity, Continuation completion) {

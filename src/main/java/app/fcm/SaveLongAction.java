@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores value under lastNotifiedIdKey as a boxed Long.
  */
-public final class SaveLongAction extends SuspendLambda implements Function2 {
+public final class SaveLongAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final long value;
 

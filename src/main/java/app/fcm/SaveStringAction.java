@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that writes value under installationTokenKey.
  */
-public final class SaveStringAction extends SuspendLambda implements Function2 {
+public final class SaveStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final String value;
 

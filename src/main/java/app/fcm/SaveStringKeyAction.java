@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that writes value under fingerprintKey. RemoveKeyAction clears the same
  * key.
  */
-public final class SaveStringKeyAction extends SuspendLambda implements Function2 {
+public final class SaveStringKeyAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final String value;
 

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Preferences edit block that stores value under fcmTokenKey after trimming.
  */
-public final class SaveTrimmedStringAction extends SuspendLambda implements Function2 {
+public final class SaveTrimmedStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final String value;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadScreenCoroutine extends SuspendLambda implements Function2 {
+public final class LoadScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WmsScanViewModel $viewModel;
 
     public LoadScreenCoroutine(WmsScanViewModel wmsScanViewModel, Continuation continuation) {

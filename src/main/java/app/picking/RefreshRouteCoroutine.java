@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls refreshRoutes. It has no suspension point, so it always finishes
  * in one step.
  */
-public final class RefreshRouteCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WmsScanViewModel $viewModel;
 
     public RefreshRouteCoroutine(WmsScanViewModel wmsScanViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import java.util.Set;
  * Pops every entry in backStackFlow that is no longer on the navigator's back stack and is not
  * held in pendingEntries.
  */
-public final class BackStackSyncCoroutine extends SuspendLambda implements Function2 {
+public final class BackStackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState backStackFlow;
     public final NavigatorHolder navigator;
     public final StateSet pendingEntries;

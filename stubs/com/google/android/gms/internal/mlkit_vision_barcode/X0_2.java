@@ -6,6 +6,7 @@
 // annotation with the given tag, o closes the last one.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import androidx.compose.runtime.Composer;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,6 +14,22 @@ import java.util.Map;
 
 public final class X0_2 {
     private X0_2() {
+    }
+
+    /**
+     * The composer calls between two remember blocks: ends the previous one's group (end(isNode):
+     * a node or a replace group), starts the next one's replace group under key and returns its
+     * remembered value.
+     */
+    public static Object c(Object composer, boolean isNode, int key) {
+        Composer current = (Composer) composer;
+        if (isNode) {
+            current.endNode();
+        } else {
+            current.endReplaceGroup();
+        }
+        current.startReplaceGroup(key);
+        return current.rememberedValue();
     }
 
     /** prefix + value */

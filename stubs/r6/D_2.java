@@ -9,8 +9,8 @@ public final class D_2 {
     }
 
     /** createFailure */
-    public static Object a(Throwable exception) {
-        return ResultKt.createFailure(exception);
+    public static kotlin.Result.Failure a(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     /** throwOnFailure */

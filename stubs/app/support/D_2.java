@@ -1,5 +1,5 @@
 // Stands in for kotlin.ResultKt under the obfuscated name app.support.D_2
-// (a = createFailure, b = throwOnFailure); both go to the real ResultKt.
+// (a = createFailure: a real kotlin.Result.Failure, b = throwOnFailure).
 package app.support;
 
 import kotlin.ResultKt;
@@ -9,8 +9,8 @@ public final class D_2 {
     }
 
     /** createFailure: the failed Result value holding the exception. */
-    public static Object a(Throwable exception) {
-        return ResultKt.createFailure(exception);
+    public static kotlin.Result.Failure a(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     /** throwOnFailure */

@@ -7,8 +7,8 @@ public final class Results {
     }
 
     /** createFailure: the failed Result value holding the exception */
-    public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    public static kotlin.Result.Failure failure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
     }
 
     /** throwOnFailure */

@@ -22,6 +22,9 @@ class s_2(@JvmField val a: Long) {
         @JvmField val d: Long = Color.White.packed()
         /** Color.Transparent */
         @JvmField val g: Long = Color.Transparent.packed()
+        /** The compiler-made stability flag ($stable) of the class: stable. */
+        @JvmField val i: Int = 0
+
         /** Color.Unspecified */
         @JvmField val h: Long = Color.Unspecified.packed()
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name h1.Y_2: the real TextStyle
 // (it extends it). The compiled constructor takes (color, fontSize, fontWeight, letterSpacing,
 // textAlign, lineHeight, default mask); a is copy$default(style, color, fontSize, fontWeight,
-// fontStyle, ..., mask) whose callers set only the first four. Packed 0 means "unspecified" as in
+// fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask) whose callers set only the first four. Packed 0 means "unspecified" as in
 // the real classes. The real stand-in TextStyle keeps colour, size, weight and line height; letter
 // spacing, alignment and font style have no place in it and are not kept.
 package h1
@@ -30,8 +30,8 @@ open class Y_2 : TextStyle {
         /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, ...) with its default mask. */
         @JvmStatic
         fun a(
-            style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
-            fontFamily: Any?, letterSpacing: Long, baselineShift: Long, textGeometricTransform: Any?, mask: Int,
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: Any?,
+            letterSpacing: Long, lineHeight: Long, textAlign: Any?, mask: Int,
         ): Y_2 = of(
             style.copy(
                 color = if (mask.isDefault(0)) style.color else colorOf(color),

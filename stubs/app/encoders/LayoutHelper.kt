@@ -4,6 +4,7 @@
 // androidx.compose.ui.materialize / composed.
 package app.encoders
 
+import androidx.compose.obf.real
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -15,7 +16,7 @@ open class d0_2 {
     companion object {
         /** Composer.materializeModifier(modifier) */
         @JvmStatic
-        fun c(composer: Composer, modifier: Modifier): s_2 = s_2.wrap(composer.materialize(modifier))
+        fun c(composer: j0.s_2, modifier: Modifier): s_2 = s_2.wrap(composer.real().materialize(modifier))
 
         /** Modifier.composed(factory), factory being Modifier.(Composer, Int) -> Modifier. */
         @JvmStatic
@@ -31,21 +32,21 @@ open class d0_2 {
 
 class LayoutHelper : d0_2() {
     companion object {
-        @JvmStatic fun materialize(composer: Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
-        @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
-        @JvmStatic fun c(composer: Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
-        @JvmStatic fun resolveModifier(composer: Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
-        @JvmStatic fun applyModifier(composer: Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun materialize(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun materializeModifier(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun c(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun resolveModifier(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun applyModifier(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
 
         /** Modifier.composed(factory) with a window-insets factory. */
         @JvmStatic fun withInsets(modifier: Modifier, factory: Function3<*, *, *, *>): s_2 = d0_2.a(modifier, factory)
 
         /** The Layout step that stores the composite key hash on a new node (Updater.set). */
         @JvmStatic
-        fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
-            composer.updateRememberedValue(hash)
+        fun applyCompositeKeyHash(hash: Int, composer: j0.s_2, value: Int, setter: Function2<*, *, *>) {
+            composer.real().updateRememberedValue(hash)
             @Suppress("UNCHECKED_CAST")
-            composer.apply(value, setter as Function2<Any?, Int, Unit>)
+            composer.real().apply(value, setter as Function2<Any?, Int, Unit>)
         }
     }
 }

@@ -1,12 +1,17 @@
 // Stand-in for a material3 facade that R8 merged under the obfuscated name o3_2: MaterialTheme's
 // typography (z) and colorScheme (w), Button (b), OutlinedButton (m), TextButton (p), IconButton (l),
 // Card (d; c with onClick), ElevatedCard (f), AlertDialog (a), CardDefaults.cardColors (q),
-// elevatedCardColors (t), cardElevation (r) and elevatedCardElevation (u), in their compiled forms:
+// elevatedCardColors (t), cardElevation (r), elevatedCardElevation (u) and HorizontalDivider (k), in
+// their compiled forms:
 // explicit composer, changed ints and a default mask whose bits follow the full real parameter list.
 // The compiled callers leave shape/elevation/border/padding at their defaults (null) except where
 // noted; the stand-in widgets draw nothing, so only what they keep is passed on.
 package androidx.compose.material3
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.SizeElement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.w0_2
 import androidx.compose.foundation.layout.x_2
 import androidx.compose.obf.colorOf
@@ -24,11 +29,11 @@ class o3_2 private constructor() {
     companion object {
         /** MaterialTheme.typography */
         @JvmStatic
-        fun z(composer: Composer): p5_2 = p5_2.of(runComposableFor(composer) { MaterialTheme.typography })
+        fun z(composer: j0.s_2): p5_2 = p5_2.of(runComposableFor(composer) { MaterialTheme.typography })
 
         /** MaterialTheme.colorScheme */
         @JvmStatic
-        fun w(composer: Composer): s0_2 = s0_2.of(runComposableFor(composer) { MaterialTheme.colorScheme })
+        fun w(composer: j0.s_2): s0_2 = s0_2.of(runComposableFor(composer) { MaterialTheme.colorScheme })
 
         private fun Modifier?.orDefault(mask: Int, bit: Int): Modifier = if (mask.isDefault(bit) || this == null) Modifier else this
         private fun Boolean.orEnabled(mask: Int, bit: Int): Boolean = mask.isDefault(bit) || this
@@ -41,7 +46,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun b(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
-            border: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int, default: Int,
+            border: Any?, contentPadding: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Button({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
@@ -54,7 +59,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun m(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
-            border: Any?, content: Any, composer: Composer, changed: Int, default: Int,
+            border: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 OutlinedButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
@@ -67,7 +72,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun p(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, contentPadding: Any?,
-            content: Any, composer: Composer, changed: Int, default: Int,
+            content: Any, composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 TextButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
@@ -80,7 +85,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun l(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any,
-            composer: Composer, changed: Int, default: Int,
+            composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 IconButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
@@ -93,7 +98,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun d(
             modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: Any?, content: Any,
-            composer: Composer, changed: Int, default: Int,
+            composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
@@ -112,7 +117,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun c(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
-            elevation: CardElevation?, content: Any, composer: Composer, changed: Int, default: Int,
+            elevation: CardElevation?, content: Any, composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
@@ -130,7 +135,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun f(
             modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, content: Any,
-            composer: Composer, changed: Int, default: Int,
+            composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 ElevatedCard(
@@ -142,14 +147,28 @@ class o3_2 private constructor() {
             }
         }
 
+        /**
+         * HorizontalDivider(modifier, thickness, color); bits: modifier 0, thickness 1 (default 1.dp),
+         * color 2 (default outlineVariant). A full-width line of that thickness and colour, as the real
+         * one draws.
+         */
+        @JvmStatic
+        fun k(modifier: Modifier?, thickness: Float, color: Long, composer: j0.s_2, changed: Int, default: Int) {
+            runComposable(composer) {
+                val height = if (default.isDefault(1)) Dp(1f) else Dp(thickness)
+                val lineColor = if (default.isDefault(2)) MaterialTheme.colorScheme.outlineVariant else colorOf(color)
+                Box(modifier.orDefault(default, 0).fillMaxWidth().then(SizeElement("height($height)")).background(lineColor)) {}
+            }
+        }
+
         /** CardDefaults.cardColors(containerColor) */
         @JvmStatic
-        fun q(containerColor: Long, composer: Composer, changed: Int): CardColors =
+        fun q(containerColor: Long, composer: j0.s_2, changed: Int): CardColors =
             runComposableFor(composer) { CardDefaults.cardColors(containerColor = colorOf(containerColor)) }
 
         /** CardDefaults.elevatedCardColors(containerColor) */
         @JvmStatic
-        fun t(containerColor: Long, composer: Composer): CardColors =
+        fun t(containerColor: Long, composer: j0.s_2): CardColors =
             runComposableFor(composer) { CardDefaults.elevatedCardColors(containerColor = colorOf(containerColor)) }
 
         /** CardDefaults.cardElevation(defaultElevation), the other five elevations (mask) at their defaults. */
@@ -173,7 +192,7 @@ class o3_2 private constructor() {
         fun a(
             onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?,
             text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-            textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, default: Int,
+            textContentColor: Long, tonalElevation: Float, properties: Any?, composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 AlertDialog(

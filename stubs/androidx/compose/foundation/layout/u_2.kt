@@ -4,6 +4,8 @@
 // node and take the policy from here; a policy records its arrangement and alignment on the node.
 package androidx.compose.foundation.layout
 
+import androidx.compose.obf.real
+import androidx.compose.obf.real
 import androidx.compose.obf.runComposable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -29,7 +31,7 @@ class u_2 private constructor() {
     companion object {
         /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered as the real one is. */
         @JvmStatic
-        fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): w_2 =
+        fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: j0.s_2, changed: Int): w_2 =
             remembered(composer, w_2(verticalArrangement, horizontalAlignment))
     }
 }
@@ -38,17 +40,17 @@ class u0_2 private constructor() {
     companion object {
         /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered as the real one is. */
         @JvmStatic
-        fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): v0_2 =
+        fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: j0.s_2, changed: Int): v0_2 =
             remembered(composer, v0_2(horizontalArrangement, verticalAlignment))
     }
 }
 
 /** remember(key) { policy }: the same policy object while its arrangement and alignment stay equal. */
 @Suppress("UNCHECKED_CAST")
-private fun <T : W_2> remembered(composer: Composer, policy: T): T {
-    val old = composer.rememberedValue()
+private fun <T : W_2> remembered(composer: j0.s_2, policy: T): T {
+    val old = composer.real().rememberedValue()
     if (old == policy) return old as T
-    composer.updateRememberedValue(policy)
+    composer.real().updateRememberedValue(policy)
     return policy
 }
 
@@ -63,7 +65,7 @@ class m_2 private constructor() {
 
         /** Box(modifier), the content-less box. */
         @JvmStatic
-        fun a(modifier: Modifier, composer: Composer, changed: Int) {
+        fun a(modifier: Modifier, composer: j0.s_2, changed: Int) {
             runComposable(composer) { Box(modifier) {} }
         }
     }

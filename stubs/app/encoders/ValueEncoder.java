@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function (shaded in ML Kit) under a project name: encode = apply.
+package app.encoders;
+
+public interface ValueEncoder {
+    Object encode(Object input);
+}

@@ -1,17 +1,19 @@
 // Stand-in for Play services Tasks: the Task implementation (zzw) under its obfuscated name.
 // A task completes once, with a result, an exception or cancellation; listeners added before or
 // after completion run once (success listeners on their executor, complete listeners on the main
-// thread). d = addOnSuccessListener(executor, listener), a = addOnCompleteListener(listener).
+// thread). d = addOnSuccessListener(executor, listener), a = addOnCompleteListener(listener),
+// j = isSuccessful, h = getResult, g = getException; the field d is the cancelled flag.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class t_2<T> extends Task<T> {
+public class t_2<T> extends j<T> {
     private final Object lock = new Object();
     private boolean complete;
     private boolean canceled;
+    public volatile boolean d;
     private T result;
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
@@ -38,6 +40,7 @@ public class t_2<T> extends Task<T> {
             result = value;
             exception = e;
             canceled = cancel;
+            d = cancel;
             run = new ArrayList<>(pending);
             pending.clear();
         }
@@ -113,15 +116,29 @@ public class t_2<T> extends Task<T> {
 
     @Override
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        whenDone(() -> l_2.a.execute(() -> listener.onComplete(this)));
-        return this;
+        return a(listener);
     }
 
     public final Task<T> d(Executor executor, OnSuccessListener<? super T> listener) {
         return addOnSuccessListener(executor, listener);
     }
 
-    public final Task<T> a(OnCompleteListener<T> listener) {
-        return addOnCompleteListener(listener);
+    public final Task<T> a(d_2 listener) {
+        whenDone(() -> l_2.a.execute(() -> listener.j(this)));
+        return this;
+    }
+
+    public final boolean j() {
+        return isSuccessful();
+    }
+
+    @Override
+    public final T h() {
+        return getResult();
+    }
+
+    @Override
+    public final Exception g() {
+        return getException();
     }
 }

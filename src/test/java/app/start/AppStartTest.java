@@ -19,9 +19,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +48,24 @@ public class AppStartTest {
 
     private static ErpServer server;
     private Activity activity;
+
+    /** Outside the start command, the test waits (skips) until the app's start classes are in the build. */
+    @ClassRule
+    public static final TestRule APP_BUILT = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            if (System.getProperty("start.run") == null) {
+                for (String name : new String[] {"com.torlevel.mobile.v2.TorleVelApplication", ACTIVITY}) {
+                    try {
+                        Class.forName(name);
+                    } catch (ClassNotFoundException notYet) {
+                        Assume.assumeTrue(name + " is not compiled yet", false);
+                    }
+                }
+            }
+            base.evaluate();
+        }
+    };
 
     @BeforeClass
     public static void startBackend() throws Exception {

@@ -48,10 +48,14 @@ class SyncStateStore(private val application: Application) {
      * True when either entity's parsed phase is REMAINDER; the other may still be at any phase.
      */
     suspend fun isSyncAllowed(): Boolean {
-        val customersPhase = SyncPhaseRules.parsePhase(getCustomersSyncPhase())
-        val productsPhase = SyncPhaseRules.parsePhase(getProductsSyncPhase())
+        val customersPhase = SyncPhaseRules.parse(getCustomersSyncPhase())
+        val productsPhase = SyncPhaseRules.parse(getProductsSyncPhase())
         return customersPhase == SyncPhase.REMAINDER || productsPhase == SyncPhase.REMAINDER
     }
+
+    val syncState = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    suspend fun useReducedPageSize(): Boolean = dataStore().data.first()[reducedPageSize] ?: false
 
     suspend fun isWifiOnlySync(): Boolean {
         val customPreferences = dataStore().data.first()
@@ -158,7 +162,7 @@ class SyncStateStore(private val application: Application) {
      * values.
      */
     suspend fun shouldSyncNow() =
-        workConstraintsFactory.create(isWifiOnlySync(), isBatteryNotLowRequired())
+        WorkConstraintsFactory.createConstraints(isWifiOnlySync(), isBatteryNotLowRequired())
 
     suspend fun getCustomersSyncPhase(): String? {
         return dataStore().data.first()[customersSyncPhase]
@@ -252,6 +256,7 @@ class SyncStateStore(private val application: Application) {
         val productsSyncPhase = stringPreferencesKey("products_sync_phase")
         val operationalReady = booleanPreferencesKey("operational_ready")
         val wifiOnlySync = booleanPreferencesKey("wifi_only_sync")
+        val reducedPageSize = booleanPreferencesKey("reduced_page_size")
         val batteryNotLowSync = booleanPreferencesKey("battery_not_low_sync")
         val priorityRepresentadaId = longPreferencesKey("priority_representada_id")
         val customersScopeRevision = stringPreferencesKey("customers_scope_revision")

@@ -32,7 +32,7 @@ public final class InboundTrackingDao_Impl implements InboundTrackingDao {
     }
 
     @Override
-    public final Object upsertMeta(InboundTrackingCacheMetaEntity inboundTrackingCacheMetaEntity, i8.d_2 continuation) {
+    public final Object upsertMeta(InboundTrackingCacheMetaEntity inboundTrackingCacheMetaEntity, kotlin.coroutines.Continuation continuation) {
         ActionFunction action = new ActionFunction(17, this, inboundTrackingCacheMetaEntity);
         // Writes pass false, true, while the reads below pass true, false. Keep that pairing when
         // adding methods.
@@ -46,7 +46,7 @@ public final class InboundTrackingDao_Impl implements InboundTrackingDao {
     }
 
     @Override
-    public final Object insertAll(List list, i8.d_2 continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         ActionFunction action = new ActionFunction(16, this, list);
         Object result = l0_2.d(continuation, database, action, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -64,17 +64,17 @@ public final class InboundTrackingDao_Impl implements InboundTrackingDao {
     }
 
     @Override
-    public final Object getAll(i8.d_2 continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
         return l0_2.d(continuation, database, new DbQueries(15), true, false);
     }
 
     @Override
-    public final Object getMeta(i8.d_2 continuation) {
+    public final Object getMeta(kotlin.coroutines.Continuation continuation) {
         return l0_2.d(continuation, database, new DbQueries(14), true, false);
     }
 
     @Override
-    public final Object clearAll(i8.d_2 continuation) {
+    public final Object clearAll(kotlin.coroutines.Continuation continuation) {
         DbQueries query = new DbQueries(13);
         Object result = l0_2.d(continuation, database, query, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -26,7 +26,7 @@ public final class OrderDao_Impl implements OrderDao {
     }
 
     @Override
-    public final Object insertAll(List orders, i8.d_2 continuation) {
+    public final Object insertAll(List orders, kotlin.coroutines.Continuation continuation) {
         ActionFunction action = new ActionFunction(18, this, orders);
         Object result = l0_2.d(continuation, database, action, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -58,17 +58,17 @@ public final class OrderDao_Impl implements OrderDao {
     }
 
     @Override
-    public final Object getAll(i8.d_2 continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
         return l0_2.d(continuation, database, new DbQueries(19), true, false);
     }
 
     @Override
-    public final Object count(i8.d_2 continuation) {
+    public final Object count(kotlin.coroutines.Continuation continuation) {
         return l0_2.d(continuation, database, new DbQueries(21), true, false);
     }
 
     @Override
-    public final Object clear(i8.d_2 continuation) {
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
         DbQueries query = new DbQueries(17);
         Object result = l0_2.d(continuation, database, query, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -83,7 +83,7 @@ public final class OrderDao_Impl implements OrderDao {
      * same key.
      */
     @Override
-    public final Object getBySourceKeys(List list, i8.d_2 continuation) {
+    public final Object getBySourceKeys(List list, kotlin.coroutines.Continuation continuation) {
         // Because this matches on a concatenation, the key is computed for every row instead of
         // using an index on either column.
         StringBuilder sb = androidx.activity.a_2.p("SELECT * FROM sync_orders WHERE (sourceType || '|' || serverId) IN (");

@@ -28,7 +28,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object insert(OutboundOperationEntity outboundOperationEntity, i8.d_2 continuation) {
+    public final Object insert(OutboundOperationEntity outboundOperationEntity, kotlin.coroutines.Continuation continuation) {
         return l0_2.d(
                 continuation,
                 database,
@@ -38,7 +38,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object deleteById(long j, i8.d_2 continuation) {
+    public final Object deleteById(long j, kotlin.coroutines.Continuation continuation) {
         RoomQueryCallable query = new RoomQueryCallable(j, 4);
         Object result = l0_2.d(continuation, database, query, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -48,7 +48,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object resetAllForRetry(String str, long j, i8.d_2 continuation) {
+    public final Object resetAllForRetry(String str, long j, kotlin.coroutines.Continuation continuation) {
         return l0_2.d(
                 continuation,
                 database,
@@ -58,7 +58,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object claimUnowned(String str, i8.d_2 continuation) {
+    public final Object claimUnowned(String str, kotlin.coroutines.Continuation continuation) {
         return l0_2.d(
                 continuation,
                 database,
@@ -67,7 +67,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object countOpenOwnedByOthers(String str, i8.d_2 continuation) {
+    public final Object countOpenOwnedByOthers(String str, kotlin.coroutines.Continuation continuation) {
         return l0_2.d(
                 continuation,
                 database,
@@ -76,7 +76,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object countPendingReplayable(String str, i8.d_2 continuation) {
+    public final Object countPendingReplayable(String str, kotlin.coroutines.Continuation continuation) {
         return l0_2.d(
                 continuation,
                 database,
@@ -85,7 +85,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object getReadyBatch(long j, int i, String str, i8.d_2 continuation) {
+    public final Object getReadyBatch(long j, int i, String str, kotlin.coroutines.Continuation continuation) {
         return l0_2.d(
                 continuation,
                 database,
@@ -121,7 +121,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object listOpenByType(String str, String str2, i8.d_2 continuation) {
+    public final Object listOpenByType(String str, String str2, kotlin.coroutines.Continuation continuation) {
         return l0_2.d(
                 continuation,
                 database,
@@ -130,7 +130,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
     }
 
     @Override
-    public final Object updateRetryState(long j, String str, int i, Long l, String str2, long j2, i8.d_2 continuation) {
+    public final Object updateRetryState(long j, String str, int i, Long l, String str2, long j2, kotlin.coroutines.Continuation continuation) {
         UpdateRetryStateQuery query = new UpdateRetryStateQuery(str, i, l, str2, j2, j);
         Object result = l0_2.d(continuation, database, query, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -26,7 +26,7 @@ public final class PartIdentifierPendingUploadDao_Impl implements PartIdentifier
     }
 
     @Override
-    public final Object insert(PartIdentifierPendingUploadEntity pendingUpload, i8.d_2 continuation) {
+    public final Object insert(PartIdentifierPendingUploadEntity pendingUpload, kotlin.coroutines.Continuation continuation) {
         return l0_2.d(
                 continuation,
                 database,
@@ -35,7 +35,7 @@ public final class PartIdentifierPendingUploadDao_Impl implements PartIdentifier
     }
 
     @Override
-    public final Object updateStatus(long id, String status, i8.d_2 continuation) {
+    public final Object updateStatus(long id, String status, kotlin.coroutines.Continuation continuation) {
         // Status comes before id here, the reverse of this method's parameter order.
         androidx.work.impl.model.t_2 statement = new androidx.work.impl.model.t_2(status, id, 4);
         Object result = l0_2.d(continuation, database, statement, false, true);
@@ -46,7 +46,7 @@ public final class PartIdentifierPendingUploadDao_Impl implements PartIdentifier
     }
 
     @Override
-    public final Object pending(i8.d_2 continuation) {
+    public final Object pending(kotlin.coroutines.Continuation continuation) {
         return l0_2.d(continuation, database, new DbQueries(22), true, false);
     }
 }

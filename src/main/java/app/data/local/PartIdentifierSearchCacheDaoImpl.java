@@ -27,19 +27,19 @@ public final class PartIdentifierSearchCacheDaoImpl implements PartIdentifierSea
 
     // Each query block runs on the database; the flags select read-only and transactional execution.
     @Override
-    public final Object findByQuery(String normalizedQuery, i8.d_2 continuation) {
+    public final Object findByQuery(String normalizedQuery, kotlin.coroutines.Continuation continuation) {
         kotlin.text.o_2 query = new kotlin.text.o_2(normalizedQuery, 8);
         return l0_2.d(continuation, __db, query, true, false);
     }
 
     @Override
-    public final Object learnedCorrect(int limit, i8.d_2 continuation) {
+    public final Object learnedCorrect(int limit, kotlin.coroutines.Continuation continuation) {
         androidx.work.impl.model.p_2 query = new androidx.work.impl.model.p_2(limit, 2);
         return l0_2.d(continuation, __db, query, true, false);
     }
 
     @Override
-    public final Object pruneOlderThan(long thresholdMillis, i8.d_2 continuation) {
+    public final Object pruneOlderThan(long thresholdMillis, kotlin.coroutines.Continuation continuation) {
         RoomQueryCallable query = new RoomQueryCallable(thresholdMillis, 5);
         // This is a delete-style write, so it takes the write flags even though it only receives a
         // threshold.
@@ -47,13 +47,13 @@ public final class PartIdentifierSearchCacheDaoImpl implements PartIdentifierSea
     }
 
     @Override
-    public final Object recent(int limit, i8.d_2 continuation) {
+    public final Object recent(int limit, kotlin.coroutines.Continuation continuation) {
         androidx.work.impl.model.p_2 query = new androidx.work.impl.model.p_2(limit, 3);
         return l0_2.d(continuation, __db, query, true, false);
     }
 
     @Override
-    public final Object update(PartIdentifierSearchCacheEntity entity, i8.d_2 continuation) {
+    public final Object update(PartIdentifierSearchCacheEntity entity, kotlin.coroutines.Continuation continuation) {
         SearchCacheWriteQuery query = new SearchCacheWriteQuery(this, entity, 0);
         // Only the suspension marker is passed through. A finished write is replaced by M_2.a, so
         // callers never see what the query block returned. upsert below returns it unchanged.
@@ -65,7 +65,7 @@ public final class PartIdentifierSearchCacheDaoImpl implements PartIdentifierSea
     }
 
     @Override
-    public final Object upsert(PartIdentifierSearchCacheEntity entity, i8.d_2 continuation) {
+    public final Object upsert(PartIdentifierSearchCacheEntity entity, kotlin.coroutines.Continuation continuation) {
         // Unlike update, the block's own result reaches the caller. The int argument 1 is what
         // separates this from update's 0 on the same query class.
         SearchCacheWriteQuery query = new SearchCacheWriteQuery(this, entity, 1);

@@ -26,7 +26,7 @@ public final class PartImageMemoryDaoImpl implements PartImageMemoryDao {
     }
 
     @Override
-    public final Object confirm(String normalizedName, Long targetProductId, String barcode, long now, i8.d_2 continuation) {
+    public final Object confirm(String normalizedName, Long targetProductId, String barcode, long now, kotlin.coroutines.Continuation continuation) {
         // The constructor takes the values in a different order from this method's parameters. Two
         // of them are Strings, so a swap would still compile.
         BoundArgumentsQuery query = new BoundArgumentsQuery(targetProductId, barcode, now, normalizedName, 2);
@@ -40,7 +40,7 @@ public final class PartImageMemoryDaoImpl implements PartImageMemoryDao {
     }
 
     @Override
-    public final Object forget(String normalizedName, i8.d_2 continuation) {
+    public final Object forget(String normalizedName, kotlin.coroutines.Continuation continuation) {
         kotlin.text.o_2 query = new kotlin.text.o_2(normalizedName, 9);
         Object result = l0_2.d(continuation, __db, query, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,13 +50,13 @@ public final class PartImageMemoryDaoImpl implements PartImageMemoryDao {
     }
 
     @Override
-    public final Object recent(i8.d_2 continuation) {
+    public final Object recent(kotlin.coroutines.Continuation continuation) {
         DbQueries query = new DbQueries(23);
         return l0_2.d(continuation, __db, query, true, false);
     }
 
     @Override
-    public final Object upsert(PartImageMemoryEntity entity, i8.d_2 continuation) {
+    public final Object upsert(PartImageMemoryEntity entity, kotlin.coroutines.Continuation continuation) {
         ActionFunction query = new ActionFunction(21, this, entity);
         // upsert returns whatever l0_2.d yields, unlike confirm and forget.
         return l0_2.d(continuation, __db, query, false, true);

@@ -27,7 +27,7 @@ public final class PendingFiscalEmissionDaoImpl implements PendingFiscalEmission
     }
 
     @Override
-    public final Object clearFinished(String status, long limit, i8.d_2 continuation) {
+    public final Object clearFinished(String status, long limit, kotlin.coroutines.Continuation continuation) {
         // clearFinished and find share t_2 and differ only by the selector, 5 or 6. The long is
         // forwarded in the same position for both.
         androidx.work.impl.model.t_2 query = new androidx.work.impl.model.t_2(status, limit, 5);
@@ -39,13 +39,13 @@ public final class PendingFiscalEmissionDaoImpl implements PendingFiscalEmission
     }
 
     @Override
-    public final Object find(String status, long attempts, i8.d_2 continuation) {
+    public final Object find(String status, long attempts, kotlin.coroutines.Continuation continuation) {
         androidx.work.impl.model.t_2 query = new androidx.work.impl.model.t_2(status, attempts, 6);
         return l0_2.d(continuation, __db, query, true, false);
     }
 
     @Override
-    public final Object insert(PendingFiscalEmissionEntity entity, i8.d_2 continuation) {
+    public final Object insert(PendingFiscalEmissionEntity entity, kotlin.coroutines.Continuation continuation) {
         ActionFunction query = new ActionFunction(22, this, entity);
         return l0_2.d(continuation, __db, query, false, true);
     }
@@ -61,13 +61,13 @@ public final class PendingFiscalEmissionDaoImpl implements PendingFiscalEmission
     }
 
     @Override
-    public final Object pending(i8.d_2 continuation) {
+    public final Object pending(kotlin.coroutines.Continuation continuation) {
         DbQueries query = new DbQueries(25);
         return l0_2.d(continuation, __db, query, true, false);
     }
 
     @Override
-    public final Object update(long id, String status, String reason, String lastMessage, Long documentId, i8.d_2 continuation) {
+    public final Object update(long id, String status, String reason, String lastMessage, Long documentId, kotlin.coroutines.Continuation continuation) {
         // The constructor order is id, documentId, status, lastMessage, reason, which differs from
         // this method's parameters. Three Strings are passed, so a swap compiles and writes the
         // wrong columns.

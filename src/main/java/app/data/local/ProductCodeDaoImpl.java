@@ -27,7 +27,7 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
     }
 
     @Override
-    public final Object clear(i8.d_2 continuation) {
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
         DbQueries query = new DbQueries(26);
         Object result = l0_2.d(continuation, __db, query, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -37,7 +37,7 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
     }
 
     @Override
-    public final Object deleteForProducts(List productIds, i8.d_2 continuation) {
+    public final Object deleteForProducts(List productIds, kotlin.coroutines.Continuation continuation) {
         // The SQL is rebuilt on every call because the IN list length follows the input. Three ids
         // give three placeholders. An empty list gives an empty IN list.
         StringBuilder builder = androidx.activity.a_2.p("DELETE FROM product_codes WHERE productId IN (");
@@ -55,13 +55,13 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
     }
 
     @Override
-    public final Object findByCode(String code, i8.d_2 continuation) {
+    public final Object findByCode(String code, kotlin.coroutines.Continuation continuation) {
         kotlin.text.o_2 query = new kotlin.text.o_2(code, 10);
         return l0_2.d(continuation, __db, query, true, false);
     }
 
     @Override
-    public final Object forProducts(List productIds, i8.d_2 continuation) {
+    public final Object forProducts(List productIds, kotlin.coroutines.Continuation continuation) {
         // Same construction as deleteForProducts. Only the leading verb and the selector 5 differ.
         StringBuilder builder = androidx.activity.a_2.p("SELECT * FROM product_codes WHERE productId IN (");
         // One placeholder per product id.
@@ -72,7 +72,7 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
     }
 
     @Override
-    public final Object insertAll(List entities, i8.d_2 continuation) {
+    public final Object insertAll(List entities, kotlin.coroutines.Continuation continuation) {
         ActionFunction query = new ActionFunction(23, this, entities);
         // The insert's own result is discarded once it finishes. Only the suspension marker passes
         // through.

@@ -45,7 +45,7 @@ interface OutboundOperationDao {
     suspend fun countPendingReplayable(ownerKey: String?): Int
 
     @Query("")
-    suspend fun resetAllForRetry(ownerKey: String?, nowEpochMs: Long): Int
+    suspend fun resetAllForRetry(ownerUserId: String?, updatedAt: Long): Int
 
     @Query("")
     suspend fun deleteById(id: Long)
@@ -55,8 +55,8 @@ interface OutboundOperationDao {
         id: Long,
         status: String,
         attempts: Int,
-        nextRetryAtEpochMs: Long?,
+        nextRetryAt: Long?,
         lastError: String?,
-        updatedAtEpochMs: Long
+        updatedAt: Long
     )
 }

@@ -15,4 +15,7 @@ data class OutboundOperationEntity(
     val createdAtEpochMs: Long,
     val updatedAtEpochMs: Long,
     val ownerKey: String? = null
-)
+) {
+    constructor(operationType: String, payloadJson: String, status: String, attempts: Int, nextRetryAt: Long?, lastError: String?, createdAt: Long, updatedAt: Long, ownerUserId: String?, dbVersion: Int) :
+        this(0, operationType, payloadJson, status, attempts, nextRetryAt, lastError, createdAt, updatedAt, ownerUserId)
+}

@@ -68,7 +68,7 @@ public abstract class CustomerMapper {
         }
         // Billing fields are passed as read, with no fallback. The shipping fields already include
         // the billing fallback, so a body with only billing data fills both sets.
-        return new CustomerEntity(id, name, email, contact, phone, readTrimmedString(body, "billing_address"), readTrimmedString(body, "billing_city"), readTrimmedString(body, "billing_state"), readTrimmedString(body, "billing_zip"), shippingAddress, shippingCity, shippingState, shippingZip, readTrimmedString(body, "razao_social"), readTrimmedString(body, "nome_fantasia"), readTrimmedString(body, "tipo_pessoa"), document, readTrimmedString(body, "inscricao_estadual"), readTrimmedString(body, "observations"), readTrimmedString(body, "billing_latitude"), readTrimmedString(body, "billing_longitude"), Boolean.TRUE, currentTimeMillis, null, null, 25165824, null);
+        return new CustomerEntity(id, name, email, contact, phone, readTrimmedString(body, "billing_address"), readTrimmedString(body, "billing_city"), readTrimmedString(body, "billing_state"), readTrimmedString(body, "billing_zip"), shippingAddress, shippingCity, shippingState, shippingZip, readTrimmedString(body, "razao_social"), readTrimmedString(body, "nome_fantasia"), readTrimmedString(body, "tipo_pessoa"), document, readTrimmedString(body, "inscricao_estadual"), readTrimmedString(body, "observations"), readTrimmedString(body, "billing_latitude"), readTrimmedString(body, "billing_longitude"), Boolean.TRUE, currentTimeMillis, null, null);
     }
 
     /**

@@ -23,10 +23,10 @@ class OutboundSyncProcessor(
     private val api: ErpApiService,
     database: GestorDatabase,
     private val customerRepository: SyncRepository,
-    private val sessionInfo: SyncStateStore,
+    val sessionInfo: SyncStateStore,
     private val tokenStore: TokenStore
 ) {
-    private val outboundDao = database.outboundOperationDao()
+    val outboundDao = database.outboundOperationDao()
     val syncState = sessionInfo.syncState.asStateFlow()
 
     /**
@@ -170,11 +170,11 @@ class OutboundSyncProcessor(
         // summary then reports zero, including pendingRemaining, whatever is actually queued.
         if (!ensureAuthenticated()) {
             return OutboundFlushSummary(
-                processed = 0,
-                completed = 0,
-                pendingRemaining = 0,
-                shouldEnqueueInboundSync = false,
-                permanentFailures = 0
+                0,
+                0,
+                0,
+                0,
+                false
             )
         }
 
@@ -239,11 +239,11 @@ class OutboundSyncProcessor(
         // retry.
         val remaining = outboundDao.countPendingReplayable(ownerUserId)
         return OutboundFlushSummary(
-            processed = batch.size,
-            completed = completed,
-            pendingRemaining = remaining,
-            shouldEnqueueInboundSync = shouldEnqueueInboundSync,
-            permanentFailures = permanentFailures
+            batch.size,
+            completed,
+            remaining,
+            permanentFailures,
+            shouldEnqueueInboundSync
         )
     }
 
@@ -691,7 +691,7 @@ class OutboundSyncProcessor(
         fun classifyResponse(operationType: String, response: retrofit2.Response<JsonObject>): SyncTask {
             if (response.isSuccessful) {
                 return SyncCompleted(
-                    triggerInboundSync = operationType in setOf(
+                    operationType in setOf(
                         OPERATION_ORDER_SUBMIT,
                         OPERATION_CUSTOMER_CREATE,
                         OPERATION_CUSTOMER_UPDATE,
@@ -704,9 +704,9 @@ class OutboundSyncProcessor(
             }
 
             val reason = ErrorMessages.httpErrorMessage(
-                rawBody = runCatching { response.errorBody()?.string() }.getOrNull(),
-                code = response.code(),
-                fallback = "Falha ao reenviar operacao para o ERP"
+                runCatching { response.errorBody()?.string() }.getOrNull(),
+                response.code(),
+                "Falha ao reenviar operacao para o ERP"
             )
 
             return when {

@@ -1,4 +1,4 @@
 package com.torlevel.mobile.v2.data.sync
 
 // Marker interface.
-internal interface SyncTask
+interface SyncTask

@@ -3,7 +3,7 @@ package com.torlevel.mobile.v2.data.local
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "customers")
+@Entity(tableName = "catalog_customers")
 data class CustomerEntity(
     @PrimaryKey val id: Long,
     val name: String,

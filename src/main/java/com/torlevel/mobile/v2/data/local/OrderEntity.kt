@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * createdAtIso is the only nullable field, so readers must handle orders without it.
  */
-@Entity
+@Entity(tableName = "sync_orders", primaryKeys = ["sourceType", "serverId"])
 data class OrderEntity(
     val sourceType: String,
     val serverId: String,

@@ -3,7 +3,7 @@ package com.torlevel.mobile.v2.data.local
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "outbound_operations")
 data class OutboundOperationEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val operationType: String,

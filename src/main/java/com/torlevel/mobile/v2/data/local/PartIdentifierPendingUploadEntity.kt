@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Leaving id at 0 lets Room generate it on insert.
  */
-@Entity
+@Entity(tableName = "part_identifier_pending_uploads")
 data class PartIdentifierPendingUploadEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val imagePath: String,

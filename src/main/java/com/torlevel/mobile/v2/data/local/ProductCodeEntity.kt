@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * lookups by code alone.
  */
 @Entity(
-    tableName = "product_code",
+    tableName = "product_codes",
     indices = [Index(value = ["productId", "codeNormalized"], unique = true), Index("codeNormalized")]
 )
 data class ProductCodeEntity(

@@ -9,7 +9,7 @@ import app.data.local.ProductCodeDraft
  * syncedCodes is declared outside the constructor, so equals, hashCode and copy ignore it, and a
  * copy starts with an empty list.
  */
-@Entity(tableName = "products")
+@Entity(tableName = "catalog_products")
 data class ProductEntity(
     @PrimaryKey val id: Long,
     val name: String,

@@ -28,7 +28,7 @@ class OrderDetailsLoader(
             } else {
                 // With no docType the reference is picked as for "invoice", but getOrder still
                 // receives null as the type.
-                val ref = InvoiceParser.pickReference(orderId, null, docTypeTrimmed ?: "invoice", 6)
+                val ref = InvoiceParser.displayReferenceWithDefaults(orderId, null, docTypeTrimmed ?: "invoice", 6)
                 viewModel.apiService.getOrder(ref, docTypeTrimmed, ref)
             }
 

@@ -147,8 +147,8 @@ class SalesReportViewModel(
                 currentItems.value = emptyList()
                 partialTotals.value = false
                 errorMessage.value = InvoiceParser.extractErrorMessage(
-                    code = firstResponse.code(),
-                    errorBodyText = firstResponse.errorBody()?.string(),
+                    firstResponse.code(),
+                    firstResponse.errorBody()?.string(),
                 )
             }
 
@@ -355,8 +355,8 @@ class SalesReportViewModel(
             }
             if (!response.isSuccessful) {
                 detailError.value = InvoiceParser.extractErrorMessage(
-                    code = response.code(),
-                    errorBodyText = response.errorBody()?.string(),
+                    response.code(),
+                    response.errorBody()?.string(),
                 )
                 return null
             }
@@ -382,8 +382,8 @@ class SalesReportViewModel(
             val response = apiService.getProposal(orderId)
             if (!response.isSuccessful) {
                 detailError.value = InvoiceParser.extractErrorMessage(
-                    code = response.code(),
-                    errorBodyText = response.errorBody()?.string(),
+                    response.code(),
+                    response.errorBody()?.string(),
                 )
                 return null
             }

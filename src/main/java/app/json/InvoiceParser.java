@@ -547,7 +547,7 @@ public final class InvoiceParser {
         // Without a total in the payload, the sum of the line totals is used when positive
         double total = totalAmount != null
             ? totalAmount
-            : lines.stream().mapToDouble(ProposalDetailLineRow::getLineTotal).sum();
+            : lines.stream().mapToDouble(line -> line.lineTotal).sum();
         // Reached only when the payload total is absent or not positive. With a payload total this
         // keeps it even when zero or negative. Without one, a line sum that is not above zero (or
         // NaN, since NaN > 0 is false) becomes 0.0. For example, lines summing to -5.0 give 0.0.
@@ -754,16 +754,16 @@ public final class InvoiceParser {
         Set<Long> seenIds = new HashSet<>();
         List<RepresentadaRepresentativeRow> uniqueById = new ArrayList<>();
         for (RepresentadaRepresentativeRow row : representatives) {
-            if (seenIds.add(row.getId())) uniqueById.add(row);
+            if (seenIds.add(row.id)) uniqueById.add(row);
         }
 
         // A second pass drops rows whose name matches an earlier row after trimming and
         // lower-casing with Locale.ROOT. So "Ana " and "ana" with different ids keep only the
         // first, and list order is preserved.
         Set<String> seenNames = new HashSet<>();
-        List<RepresentadaRepresentativeRow> uniqueRepresentatives = new ArrayList<>();
+        ArrayList<RepresentadaRepresentativeRow> uniqueRepresentatives = new ArrayList<>();
         for (RepresentadaRepresentativeRow row : uniqueById) {
-            String displayName = StringsKt.trim((CharSequence) row.getName()).toString().toLowerCase(Locale.ROOT);
+            String displayName = StringsKt.trim((CharSequence) row.nome).toString().toLowerCase(Locale.ROOT);
             if (seenNames.add(displayName)) uniqueRepresentatives.add(row);
         }
 
@@ -864,7 +864,7 @@ public final class InvoiceParser {
   }
 
   @Nullable
-  public static RepresentantDetailUi parseRepresentantDetail(@Nullable JsonObject root) {
+  public static RepresentativeDetailUi parseRepresentantDetail(@Nullable JsonObject root) {
     if (root == null) {
       return null;
     }
@@ -896,7 +896,7 @@ public final class InvoiceParser {
     final JsonElement comissoesEl = data.get("comissoes_count");
     final int comissoes =
         comissoesEl != null && !comissoesEl.isJsonNull() ? comissoesEl.getAsInt() : 0;
-    return new RepresentantDetailUi(
+    return new RepresentativeDetailUi(
         repBase.id,
         repBase.name,
         optString(data.get("cpf")),
@@ -1273,8 +1273,8 @@ public final class InvoiceParser {
         if (body != null) {
             JsonArray data = body.getAsJsonArray("data");
             if (data != null) {
-                ArrayList elements;
-                ArrayList out = new ArrayList<>((elements = data.elements).size());
+                List elements;
+                ArrayList out = new ArrayList<>((elements = data.asList()).size());
                 Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     JsonElement el = (JsonElement) iterator.next();
@@ -1468,7 +1468,7 @@ public final class InvoiceParser {
         String internalNotes = asNonBlankString(payload.get("observacoes_internas"));
 
         JsonArray itemList = payload.getAsJsonArray("items");
-        ArrayList itemElements = (itemList == null ? new JsonArray() : itemList).elements;
+        List itemElements = (itemList == null ? new JsonArray() : itemList).asList();
         ArrayList itemRows = new ArrayList<>(itemElements.size());
         Iterator iterator = itemElements.iterator();
         while (iterator.hasNext()) {
@@ -1507,7 +1507,7 @@ public final class InvoiceParser {
             itemRows.add(new ServiceOrderItemLineRow(itemDescription, quantity, subtotal));
         }
 
-        LinkedTreeMap members = payload.members;
+        Map members = payload.asMap();
         boolean canEmitNfse;
         // An explicit can_emit_nfse wins even when it is false. Only when the key is missing does
         // the status decide, and then only the exact trimmed values "concluida" or "faturada"
@@ -1642,8 +1642,8 @@ public final class InvoiceParser {
                 }
             }
         }
-        ArrayList elements;
-        ArrayList out = new ArrayList<>((elements = data.elements).size());
+        List elements;
+        ArrayList out = new ArrayList<>((elements = data.asList()).size());
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
             JsonElement el = (JsonElement) iterator.next();
@@ -1709,7 +1709,7 @@ public final class InvoiceParser {
         // null.
         if (value != null && !(value instanceof JsonNull) && value instanceof JsonPrimitive) {
             JsonPrimitive primitive = value.getAsJsonPrimitive();
-            Serializable raw = primitive.value;
+            Object raw = primitive.isNumber() ? primitive.getAsNumber() : primitive.isString() ? primitive.getAsString() : null;
             if (raw instanceof Number) {
                 return NumberConversions.toDouble(null, primitive.getAsDouble());
             }
@@ -1721,9 +1721,9 @@ public final class InvoiceParser {
     }
 
     /** Remove itens vazios e repetidos (sem diferenciar maiúsculas) de uma lista separada por vírgulas. */
-    public static String normalizeCommaList(InvoiceParser parser, String value) {
+    public static String cleanSellerName(InvoiceParser parser, String value) {
         int i = 0;
-        String limited = truncate(80, value);
+        String limited = truncateDescription(80, value);
         if (limited != null) {
             String trimmed = StringsKt.trim(limited).toString();
             if (trimmed.length() <= 0) {
@@ -1765,7 +1765,7 @@ public final class InvoiceParser {
     }
 
     /** Devolve o valor aparado se tiver ao menos 8 dígitos e nem todos forem zero. */
-    public static String meaningfulNumberOrNull(String value) {
+    public static String parseTaxId(String value) {
         if (value != null) {
             String trimmed = StringsKt.trim(value).toString();
             if (trimmed.length() <= 0) {
@@ -1803,14 +1803,18 @@ public final class InvoiceParser {
         return null;
     }
 
-    public static String documentKey(long id, String type) {
+    public static String formatReference(long id, String type) {
         String normalized = normalizeDocumentType(type);
         // When the type does not normalize, the prefix is "invoice"; for example, id 42 gives
         // "invoice:42".
         return (normalized == null ? "invoice" : normalized) + ":" + id;
     }
 
-    public static String displayReference(long id, String reference, String number, String type) {
+    public static String pickReference(long id, String number, String type) {
+        return pickReference(id, null, number, type);
+    }
+
+    public static String pickReference(long id, String reference, String number, String type) {
         int i = 0;
         String result = null;
         if (reference != null) {
@@ -1848,9 +1852,13 @@ public final class InvoiceParser {
         // A type key is built only for positive ids. Otherwise the raw id is returned, for example
         // "0" or "-5", even when the type is known.
         if (normalizedType != null && id > 0L) {
-            return documentKey(id, normalizedType);
+            return formatReference(id, normalizedType);
         }
         return String.valueOf(id);
+    }
+
+    public static String optString(JsonElement value) {
+        return asNonBlankString(value);
     }
 
     public static String asNonBlankString(JsonElement value) {
@@ -1863,17 +1871,17 @@ public final class InvoiceParser {
                 // as text without a blank check. Anything else goes through getAsString: Gson
                 // gives a single-element array's element text and throws for objects and other
                 // arrays, which the catch turns into null.
-                if (value instanceof JsonPrimitive && value.getAsJsonPrimitive().value instanceof String) {
+                if (value instanceof JsonPrimitive && value.getAsJsonPrimitive().isString()) {
                     String text = value.getAsString();
                     String trimmed = StringsKt.trim(text).toString();
                     if (!StringsKt.isBlank(trimmed)) {
                         return trimmed;
                     }
                 } else {
-                    if (value instanceof JsonPrimitive && value.getAsJsonPrimitive().value instanceof Number) {
+                    if (value instanceof JsonPrimitive && value.getAsJsonPrimitive().isNumber()) {
                         return value.getAsNumber().toString();
                     }
-                    if (value instanceof JsonPrimitive && value.getAsJsonPrimitive().value instanceof Boolean) {
+                    if (value instanceof JsonPrimitive && value.getAsJsonPrimitive().isBoolean()) {
                         return String.valueOf(value.getAsBoolean());
                     }
                     String text = value.getAsString();
@@ -1892,17 +1900,17 @@ public final class InvoiceParser {
     public static String displayReferenceWithDefaults(long id, String number, String type, int mask) {
         // Bit value 4 in mask discards number, so the result comes from the type key or the id
         // alone. No reference is ever passed.
-        return displayReference(id, null, (mask & 4) != 0 ? null : number, type);
+        return pickReference(id, null, (mask & 4) != 0 ? null : number, type);
     }
 
-    public static String connectionErrorMessage(Throwable error) {
+    public static String errorMessage(Throwable error) {
         if (error == null) {
             return "Falha de conex\u00e3o com o ERP.";
         }
         String message = error.getMessage();
         // This check runs before the JsonNull test, so a hidden message never gets the more
         // specific wording.
-        if (shouldHideMessage(message)) {
+        if (isHtml(message)) {
             return "Falha ao falar com o ERP.";
         }
         String lower;
@@ -1920,7 +1928,7 @@ public final class InvoiceParser {
         // match case-insensitive.
         if (!lower.equals("jsonnull") && !StringsKt.contains(lower, "jsonnull", false)
                 && (!(error instanceof UnsupportedOperationException) || !StringsKt.contains(lower, "null", false))) {
-            return ErrorMessages.describe(error, "Falha de conex\u00e3o com o ERP.");
+            return ErrorMessages.fromThrowable(error, "Falha de conex\u00e3o com o ERP.");
         }
         return "N\u00e3o foi poss\u00edvel ler a resposta do ERP. Atualize o app ou tente novamente.";
     }
@@ -2109,6 +2117,10 @@ public final class InvoiceParser {
             }
         }
         return null;
+    }
+
+    public static Double optDoubleMaybe(JsonElement element) {
+        return toDoubleOrNull(element);
     }
 
     public static Double toDoubleOrNull(JsonElement element) {
@@ -2306,6 +2318,10 @@ public final class InvoiceParser {
      * - String numérica ("00123456" / "123 456")  → 123456L
      * - null → null
      */
+    public static Long asLongOrNull(JsonElement element) {
+        return toLongOrNull(element);
+    }
+
     public static Long toLongOrNull(JsonElement element) {
         Long result = null;
         if (element != null && !(element instanceof JsonNull) && element instanceof JsonPrimitive) {
@@ -2373,7 +2389,7 @@ public final class InvoiceParser {
             if (success != null && !(success instanceof JsonNull) && !success.getAsBoolean()) {
                 return base;
             }
-            JsonObject data = objectField(json, "data");
+            JsonObject data = getObject(json, "data");
             if (data != null) {
                 JsonElement signaturesRaw = data.get("signatarios");
                 // base is dereferenced here and below, so it must not be null whenever data is an
@@ -2415,7 +2431,7 @@ public final class InvoiceParser {
                         String assinadoEm = asNonBlankString(s.get("data_assinatura"));
                         rows.add(new ContratoSignerRow(signerId, name, email, signerStatus, ordem, papel, assinadoEm));
                     }
-                    JsonObject assinaturaSessao = objectField(data, "assinatura_sessao");
+                    JsonObject assinaturaSessao = getObject(data, "assinatura_sessao");
                     String newStatus = asNonBlankString(data.get("status"));
                     if (newStatus != null) {
                         status = newStatus;
@@ -2457,14 +2473,14 @@ public final class InvoiceParser {
                             ? asNonBlankString(assinaturaSessao.get("motivo"))
                             : base.motivoAssinatura;
                     // A máscara marca os campos que mantêm o valor de base
-                    return ContratoDetailUi.copyWith(base, status, workflowStatus, signatarios, null, podeAssinar, motivo, 393191);
+                    return ContratoDetailUi.copy(base, status, workflowStatus, signatarios, null, podeAssinar, motivo, 393191);
                 }
                 // Without a signatarios array only status and workflow_status are merged, and each
                 // keeps its base value when absent or blank.
                 String newStatus = asNonBlankString(data.get("status"));
                 String resolvedStatus = newStatus == null ? status : newStatus;
                 String newWorkflowStatus = asNonBlankString(data.get("workflow_status"));
-                return ContratoDetailUi.copyWith(base, resolvedStatus,
+                return ContratoDetailUi.copy(base, resolvedStatus,
                         newWorkflowStatus == null ? workflowStatus : newWorkflowStatus,
                         null, null, null, null, 2097127);
             }
@@ -2475,7 +2491,7 @@ public final class InvoiceParser {
     /**
      * Normaliza o tipo de documento para "proposal" ou "invoice".
      */
-    public static String mapDocumentType(String raw) {
+    public static String normalizeDocumentType(String raw) {
         if (raw == null) {
             return null;
         }
@@ -2500,7 +2516,7 @@ public final class InvoiceParser {
         }
     }
 
-    public static JsonObject objectField(JsonObject json, String name) {
+    public static JsonObject getObject(JsonObject json, String name) {
         JsonElement element = json.get(name);
         // json must not be null. A missing, null or non-object field gives null.
         if (element == null || element instanceof JsonNull || !(element instanceof JsonObject)) {
@@ -2537,7 +2553,7 @@ public final class InvoiceParser {
         if (dataArr == null) {
             return empty;
         }
-        ArrayList elements = dataArr.elements;
+        List elements = dataArr.asList();
         // Sized for every element, but skipped entries can make the result shorter. An empty array
         // gives an empty mutable list.
         ArrayList rows = new ArrayList<>(elements.size());
@@ -2557,7 +2573,7 @@ public final class InvoiceParser {
             if (id <= 0L) {
                 continue;
             }
-            LinkedTreeMap members = item.members;
+            Map members = item.asMap();
             // A missing or null "ativo" means false, and that value also becomes the default for
             // vigente.
             boolean ativo = false;
@@ -2601,7 +2617,7 @@ public final class InvoiceParser {
         if (dataArr == null) {
             return empty;
         }
-        ArrayList elements = dataArr.elements;
+        List elements = dataArr.asList();
         ArrayList rows = new ArrayList<>(elements.size());
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
@@ -2719,7 +2735,7 @@ public final class InvoiceParser {
      * A null row throws NullPointerException.
      */
     public static CommissionDetailUi toCommission(CommissionRow row) {
-        return new CommissionDetailUi(row.id, row.valor, row.percentual, row.dataComissao, row.status, row.observacoes, row.pedidoId, row.representanteId, row.representanteNome, row.representanteEmail, row.representanteTelefone, row.representanteCelular, row.representadaId, row.representadaNome, row.invoiceId, row.invoiceNumero, row.clienteNome, row.valorVenda);
+        return new CommissionDetailUi(row.commissionId, row.valor, row.percentual, row.dataComissao, row.status, row.observacoes, row.pedidoId, row.representanteId, row.representanteNome, row.representanteEmail, row.representanteTelefone, row.representanteCelular, row.representadaId, row.representadaNome, row.invoiceId, row.invoiceNumero, row.clienteNome, row.valorVenda);
     }
 
 /**
@@ -3303,11 +3319,11 @@ public final class InvoiceParser {
         // A non-numeric id makes Gson throw here rather than return null.
         id = idElement.getAsLong();
 
-        List negotiationRequests = null;
+        ArrayList negotiationRequests = null;
         JsonArray negotiationRaw = payload.getAsJsonArray("negotiation_requests");
-        List negotiationList = new ArrayList();
+        ArrayList negotiationList = new ArrayList();
         if (negotiationRaw != null) {
-            Iterator it = negotiationRaw.elements.iterator();
+            Iterator it = negotiationRaw.iterator();
             while (it.hasNext()) {
                 JsonElement el = (JsonElement) it.next();
                 // Non-object entries and entries without an id are skipped rather than failing the
@@ -3404,8 +3420,8 @@ public final class InvoiceParser {
         // Kotlin's emptyList is read-only, so callers must not add to the result on this path.
         if (payloadArray == null) return kotlin.collections.CollectionsKt.emptyList();
 
-        List rows = new ArrayList(payloadArray.elements.size());
-        Iterator iter = payloadArray.elements.iterator();
+        List rows = new ArrayList(payloadArray.size());
+        Iterator iter = payloadArray.iterator();
         while (iter.hasNext()) {
             JsonElement element = (JsonElement) iter.next();
             if (!(element instanceof JsonObject)) continue;
@@ -3522,9 +3538,9 @@ public final class InvoiceParser {
         if (dataArray == null) dataArray = root.getAsJsonArray("audit_events");
         if (dataArray == null) return empty;
 
-        int capacity = dataArray.elements.size();
+        int capacity = dataArray.size();
         List rows = new ArrayList(capacity);
-        Iterator iter = dataArray.elements.iterator();
+        Iterator iter = dataArray.iterator();
         // Events without an id get negative ids so they stay distinct
         long fallbackId = 0;
         while (iter.hasNext()) {
@@ -3579,7 +3595,7 @@ public final class InvoiceParser {
             i++;
             // HashSet.add returns false for an id already seen, so a later event with the same id
             // is dropped, even if its other fields differ.
-            if (seen.add(((ContratoHistoryRow) row).id)) {
+            if (seen.add(((ContratoHistoryRow) row).contratoId)) {
                 deduped.add(row);
             }
         }
@@ -3896,7 +3912,7 @@ public final class InvoiceParser {
         List<ContratoSignerRow> uniqueSigners = new ArrayList<>();
 
         for (ContratoSignerRow row : signatarios) {
-            if (seenSigners.add(row.id)) {
+            if (seenSigners.add(row.signerId)) {
                 uniqueSigners.add(row);
             }
         }
@@ -3913,7 +3929,7 @@ public final class InvoiceParser {
         List<ContratoHistoryRow> uniqueHistory = new ArrayList<>();
 
         for (ContratoHistoryRow row : historico) {
-            if (seenHistory.add(row.id)) {
+            if (seenHistory.add(row.contratoId)) {
                 uniqueHistory.add(row);
             }
         }
@@ -5107,7 +5123,7 @@ public final class InvoiceParser {
         if (sellerName == null) sellerName = asNonBlankString(data.get("vendedor"));
         if (sellerName == null) sellerName = asNonBlankString(representanteObj != null ? representanteObj.get("nome") : null);
         if (sellerName == null) sellerName = asNonBlankString(representanteObj != null ? representanteObj.get("name") : null);
-        String sellerDisplayName = parseEmails(sellerName);
+        String sellerDisplayName = cleanSellerName(INSTANCE, sellerName);
         String orderType = asNonBlankString(data.get("order_type"));
         if (orderType == null) orderType = asNonBlankString(data.get("commercial_document"));
         String representadaLogoUrl = asNonBlankString(data.get("representada_logo_url"));

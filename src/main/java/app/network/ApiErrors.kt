@@ -8,7 +8,7 @@ object ApiErrors {
     fun extractErrorMessage(code: Int, body: String?): String = InvoiceParser.extractErrorMessage(code, body)
 
     @JvmStatic
-    fun errorMessage(error: Throwable): String = InvoiceParser.connectionErrorMessage(error)
+    fun errorMessage(error: Throwable): String = InvoiceParser.errorMessage(error)
 }
 
 fun extractErrorMessage(code: Int, body: String?): String = ApiErrors.extractErrorMessage(code, body)

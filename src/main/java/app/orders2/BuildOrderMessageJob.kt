@@ -28,9 +28,10 @@ suspend fun buildOrderMessageJob(
         context = context,
         orderId = invoiceId,
         displayNumber = orderEntity.serverId,
-        reference = InvoiceParser.buildReference(
-            currentInvoiceId = invoiceId,
-            kind = if (orderEntity.sourceType.equals("quote", true) || OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
+        reference = InvoiceParser.pickReference(
+            invoiceId,
+            null,
+            if (orderEntity.sourceType.equals("quote", true) || OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
         ),
 
         documentTitle = DocumentFormats.buildDocumentTitle(

@@ -47,10 +47,10 @@ suspend fun sendInvoiceJob(
             isProposal = OrderHelpers.isQuoteType(orderType)
         ),
         kind = if (OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
-        reference = invoiceHolder.documentRef ?: InvoiceParser.buildReference(
-            currentInvoiceId = orderId,
-            orderNumber = invoiceHolder.displayNumber ?: invoiceHolder.refLabel,
-            kind = if (OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
+        reference = invoiceHolder.documentRef ?: InvoiceParser.pickReference(
+            orderId,
+            invoiceHolder.displayNumber ?: invoiceHolder.refLabel,
+            if (OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
         )
     )
 }

@@ -52,10 +52,10 @@ class FieldOrdersFetcher(private val viewModel: ServiceOrdersViewModel) {
                     val status = viewModel.findStringField(obj, "status", "situacao")
                     val desc = viewModel.findStringField(obj, "descricao", "description", "titulo", "title")
                     val tipo = viewModel.findStringField(obj, "tipo_servico", "service_type", "tipo")
-                    val customerObj = InvoiceParser.getObjectOrNull(obj, "cliente") ?: InvoiceParser.getObjectOrNull(obj, "customer")
+                    val customerObj = InvoiceParser.getObject(obj, "cliente") ?: InvoiceParser.getObject(obj, "customer")
                     val customerName = customerObj?.let { viewModel.findStringField(it, "name", "nome") }
                         ?: viewModel.findStringField(obj, "cliente_nome", "customer_name")
-                    val vehicleObj = InvoiceParser.getObjectOrNull(obj, "vehicle")
+                    val vehicleObj = InvoiceParser.getObject(obj, "vehicle")
                     // Plate and model are joined, e.g. "ABC1234 · Gol". If only one is present it
                     // stands alone, and if neither is, the label is null.
                     val vehicleLabel = listOfNotNull(

@@ -303,8 +303,8 @@ class RouteViewModel(
 
             uiEvents.value = RouteActionState(
                 error = InvoiceParser.extractErrorMessage(
-                    responseCode = response.code(),
-                    errorBody = response.errorBody()?.string(),
+                    response.code(),
+                    response.errorBody()?.string(),
                 ),
             )
             return

@@ -19,8 +19,8 @@ internal suspend fun TrackingViewModel.syncTrackingLambda() {
 
         if (!http.isSuccessful || parsedBody == null) {
             errorMessage.value = InvoiceParser.extractErrorMessage(
-                httpCode = http.code,
-                httpBody = response.errorBody()?.string()
+                http.code,
+                response.errorBody()?.string()
             )
             return
         }

@@ -69,8 +69,8 @@ class TrackingViewModel(
                     if (detail != null) geocodeEventsIfNeeded(detail)
                 } else {
                     errorMessage.value = InvoiceParser.extractErrorMessage(
-                        httpCode = response.code(),
-                        httpBody = response.errorBody()?.string()
+                        response.code(),
+                        response.errorBody()?.string()
                     )
                 }
             } catch (ex: Exception) {

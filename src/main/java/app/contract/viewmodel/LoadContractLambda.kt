@@ -14,7 +14,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
         try {
             val response = viewModel.api.getContract(viewModel.contractId)
             if (!response.isSuccessful) {
-                viewModel.error.value = InvoiceParser.httpErrorMessage(response.code(), response.errorBody()?.string())
+                viewModel.error.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
                 return
             }
             var detail = InvoiceParser.parseContractDetail(response.body())
@@ -31,7 +31,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
                         for (row in rows) {
                             // HashSet.add returns false for an id already seen, so only the first
                             // row per id is kept, in the original order.
-                            if (seenIds.add(row.id)) {
+                            if (seenIds.add(row.contratoId)) {
                                 uniqueRows.add(row)
                             }
                         }

@@ -6,7 +6,7 @@ import rfid.Failed
 import rfid.LinkResult
 import rfid.NoOpHandler
 import rfid.StatusCallbackHandler
-import rfid.Succeeded
+import rfid.Battery
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import java.util.ArrayDeque
@@ -155,7 +155,7 @@ class ChainwayReader {
         registerCallback(onTag)
         // As with init, anything but false is accepted.
         if (f5_2.a(sdk, "startInventoryTag") != false) {
-          Succeeded(Unit)
+          Battery(Unit)
         } else {
           Failed("O leitor recusou o invent\u00e1rio. Nenhuma etiqueta foi lida.")
         }
@@ -167,10 +167,10 @@ class ChainwayReader {
 
   fun stopInventory(): LinkResult {
     synchronized(holder!!) {
-      val sdk = reader ?: return Succeeded(Unit)
+      val sdk = reader ?: return Battery(Unit)
       runCatching { f5_2.a(sdk, "stopInventory") }
       // Stopping always reports success, even when disconnected or the call fails.
-      return Succeeded(Unit)
+      return Battery(Unit)
     }
   }
 

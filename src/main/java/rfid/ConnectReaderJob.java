@@ -255,13 +255,13 @@ public final class ConnectReaderJob extends k8.j implements w8.p_2 {
 			while (true) {
 				Object value = mutableStateFlow.getValue();
 				RfidLinkState rfidLinkState = (RfidLinkState) value;
-				String str3 = (String) ((Battery) failed).name;
+				String str3 = (String) ((Battery) failed).value;
 				List W = kotlin.collections.n_2.W((LinkedHashSet) readerManager4.epcs.set);
 				if (resolveReaderType2 == ReaderMode.HID) {
 					statusMessage = "Leitura por teclado e câmera. Nenhuma etiqueta foi lida agora.";
 				} else {
 					StringBuilder sb = new StringBuilder("Conectado em ");
-					sb.append(((Battery) failed).name);
+					sb.append(((Battery) failed).value);
 					sb.append('.');
 					statusMessage = sb.toString();
 				}

@@ -162,18 +162,18 @@ public final class ReaderManager {
      */
     public final void aoStatus(LinkResult r, String modelo) {
         MutableFlowState flow = stateFlow;
-        if (r instanceof LinkSucceeded) {
+        if (r instanceof Battery) {
             while (true) {
                 Object oldValue = flow.getValue();
                 RfidLinkState old = (RfidLinkState) oldValue;
                 RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, modelo, false, null, n_2.W((LinkedHashSet) epcs.items), 10239);
                 if (flow.compareAndSet(oldValue, it)) return;
             }
-        } else if (r instanceof LinkFailed) {
+        } else if (r instanceof Failed) {
             while (true) {
                 Object oldValue = flow.getValue();
                 RfidLinkState old = (RfidLinkState) oldValue;
-                RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, ((LinkFailed) r).reason, true, null, null, 26623);
+                RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, ((Failed) r).message, true, null, null, 26623);
                 if (flow.compareAndSet(oldValue, it)) return;
             }
         } else {

@@ -27,7 +27,7 @@ public abstract class DateUtils {
     public static final List fallbackDateTimeFormats = kotlin.collections.o_2.g(new DateTimeFormatter[]{DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"), DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"), DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm"), DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss"), DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")});
 
     // Formats as dd-MM-yyyy; "-" for blank input, the trimmed text when nothing parses.
-    public static String formatDate(String str) {
+    public static String formatDateBr(String str) {
         String trimmed = null;
         if (str != null) {
             trimmed = kotlin.text.n_2.T(str).toString();
@@ -63,7 +63,7 @@ public abstract class DateUtils {
     }
 
     // Formats as dd-MM-yyyy HH:mm; "-" for blank input, the trimmed text when nothing parses.
-    public static String formatDateTime(String str) {
+    public static String formatDateTimeBr(String str) {
         String trimmed = null;
         if (str != null) {
             trimmed = kotlin.text.n_2.T(str).toString();

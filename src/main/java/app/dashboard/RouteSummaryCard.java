@@ -234,7 +234,7 @@ public final class RouteSummaryCard implements w8.q_2 {
                     DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
                     // Example: "3 de 8 paradas concluídas · " followed by the formatted route
                     // date.
-                    e5_2.b(completed + " de " + total + " paradas concluídas · " + DateUtils.formatDate(routeListRow.date), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
+                    e5_2.b(completed + " de " + total + " paradas concluídas · " + DateUtils.formatDateBr(routeListRow.date), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
                     String statusText = androidx.camera.camera2.internal.C_2.d("Status: ", DocumentFormats.statusLabel(routeListRow.status));
                     Y_2 statusStyle = o3_2.z(composer).o;
                     e5_2.b(statusText, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);

@@ -3517,7 +3517,7 @@ public final class InvoiceParser {
         return rows;
     }
 
-    public static List parseAuditEvents(JsonObject root) {
+    public static List<ContratoHistoryRow> parseAuditEvents(JsonObject root) {
         // Every early exit returns this same read-only empty list.
         List empty = kotlin.collections.CollectionsKt.emptyList();
         if (root == null) return empty;

@@ -1,5 +1,7 @@
 package app.orders
 
+import app.json.InvoiceParser
+
 internal suspend fun LoadDataContinuation(viewModel: ExpeditionDetailViewModel) {
     viewModel.saving.value = true
     viewModel.errorMessage.value = null

@@ -1,5 +1,6 @@
 package app.orders
 
+import app.json.InvoiceParser
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 

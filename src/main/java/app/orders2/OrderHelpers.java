@@ -1199,7 +1199,7 @@ public abstract class OrderHelpers {
                         if (orderEntity != null) {
                             String createdAtIso = orderEntity.getCreatedAtIso();
                             if (createdAtIso != null) {
-                                issueDate = DateUtils.formatDate(createdAtIso);
+                                issueDate = DateUtils.formatDateBr(createdAtIso);
                             } else {
                                 issueDate = null;
                             }

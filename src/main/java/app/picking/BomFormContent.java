@@ -10,7 +10,7 @@ import app.ui.screens.UiUtils;
 import androidx.compose.runtime.U1;
 import androidx.compose.runtime.V1_2;
 import app.customer2.ScreenContentLambda;
-import warehouse.StatusMessage;
+import app.warehouse.WmsOperationState;
 import app.warehouse.WmsScanViewModel;
 
 /**
@@ -89,12 +89,12 @@ public final class BomFormContent implements w8.q_2 {
             V1_2 spacingKey = androidx.compose.material3.u0_2.a;
             e5_2.b("Montar/desmontar no armaz\u00e9m. Cadastro do kit (BOM) fica no ERP web.", null, ((androidx.compose.material3.s0_2) composer.y(spacingKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             U1 status = this.messageState;
-            String str = ((StatusMessage) status.getValue()).message;
+            String str = ((WmsOperationState) status.getValue()).message;
             composer.P(-354037939);
             // A null message hides the line. isError picks color w; otherwise color a is used.
             if (str != null) {
                 long color;
-                if (((StatusMessage) status.getValue()).isError) {
+                if (((WmsOperationState) status.getValue()).isError) {
                     // The two branches use different P keys, and the H below closes both.
                     composer.P(1085453529);
                     color = ((androidx.compose.material3.s0_2) composer.y(spacingKey)).w;

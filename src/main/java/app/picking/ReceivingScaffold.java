@@ -9,7 +9,7 @@ import app.collector.ViewModelAction;
 import app.collector.WarehouseActionHandler;
 import app.ui.screens.UiUtils;
 import app.warehouse.PurchaseInvoiceUi;
-import app.warehouse.StatusMessageUi;
+import app.warehouse.WmsOperationState;
 import app.warehouse.WmsScanViewModel;
 
 import androidx.compose.runtime.U1;
@@ -214,13 +214,13 @@ public final class ReceivingScaffold implements Function3 {
             U1 headerState = this.headerState$delegate;
             // The header is read after either branch, so it shows under both details and list. The
             // holder's value must be non-null, or the field access throws.
-            String message = ((StatusMessageUi) headerState.getValue()).message;
+            String message = ((WmsOperationState) headerState.getValue()).message;
             composer.P(71367799);
             if (message != null) {
                 x0.s_2 messageModifier = androidx.compose.foundation.layout.h0_2.u(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 long color;
                 // isError picks colour w, otherwise colour a.
-                if (((StatusMessageUi) headerState.getValue()).isError) {
+                if (((WmsOperationState) headerState.getValue()).isError) {
                     composer.P(964608067);
                     color = ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).w;
                 } else {

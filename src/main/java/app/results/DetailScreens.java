@@ -68,7 +68,7 @@ public abstract class DetailScreens {
         // uses 147 = 128+16+2+1 against 146.
         int $dirty = changed | ($composer.m(viewModel) ? 4 : 2) | ($composer.m(onBack) ? 32 : 16) | ($composer.m(onOpenMeta) ? 256 : 128);
         if (($dirty & 147) != 146 || !$composer.v()) {
-            DocumentFormats.setup(false, $composer, 0);
+            DocumentFormats.observeViewLifecycle(false, $composer, 0);
             G0_2 metasState = o0_2.c(viewModel.state, $composer);
             $composer.P(-455734978);
             Object refreshingSlot = $composer.h();

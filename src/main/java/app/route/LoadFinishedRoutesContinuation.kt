@@ -14,7 +14,7 @@ internal suspend fun CustomerViewModel.loadFinishedRoutes() {
     if (result.isSuccess) {
         val response = result.getOrThrow()
         if (response.isSuccessful) {
-            searchState.value = InvoiceParser.parseRouteList(response.body())
+            searchState.value = InvoiceParser.parseRoutes(response.body())
                 .filter { it.status == "finalizada" }
                 .distinctBy { it.id }
                 .sortedWith(SortComparator(3))

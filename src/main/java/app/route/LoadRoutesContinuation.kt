@@ -16,7 +16,7 @@ internal suspend fun CustomerViewModel.loadRoutes() {
 
         if (response.isSuccessful) {
             val body = response.body()
-            val items = InvoiceParser.parseRouteList(body)
+            val items = InvoiceParser.parseRoutes(body)
             // Keeps only the first entry for each id.
             customersState.value = items.distinctBy { it.id }
 

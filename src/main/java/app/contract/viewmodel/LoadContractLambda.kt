@@ -22,7 +22,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
             if (detail != null && detail.history.isEmpty()) {
                 val historyResponse = viewModel.api.getContractHistory(viewModel.contractId)
                 if (historyResponse.isSuccessful) {
-                    val rows = InvoiceParser.parseHistory(historyResponse.body())
+                    val rows = InvoiceParser.parseAuditEvents(historyResponse.body())
                     // A failed or empty history response leaves detail unchanged.
                     if (rows.isNotEmpty()) {
                         // Remove linhas repetidas pelo id

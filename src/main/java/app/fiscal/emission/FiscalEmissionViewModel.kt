@@ -72,7 +72,7 @@ class FiscalEmissionViewModel(application: Application) : AndroidViewModel(appli
             try {
                 val response = api.listSeries()
                 if (response.isSuccessful) {
-                    _series.value = InvoiceParser.parseSeries(response.body())
+                    _series.value = InvoiceParser.parsePosSales(response.body())
                 } else {
                     _error.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
                 }
@@ -99,7 +99,7 @@ class FiscalEmissionViewModel(application: Application) : AndroidViewModel(appli
                 // response, not appended to.
                 val response = api.listFiscalDocuments(1, 40, null, null, null)
                 if (response.isSuccessful) {
-                    _documents.value = InvoiceParser.parseDocuments(response.body())
+                    _documents.value = InvoiceParser.parseFiscalInvoices(response.body())
                     // Set only on success. After a failed load, the next call without force still
                     // retries.
                     listLoaded = true

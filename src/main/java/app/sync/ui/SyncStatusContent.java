@@ -260,7 +260,7 @@ public final class SyncStatusContent implements w8.q_2 {
                 loadingState = isLoading;
                 syncingState = isSyncing;
             } else {
-                String savedAt = "Gravado em: ".concat(DocumentFormats.formatEpochMs(syncCacheState3.updatedAtEpochMs));
+                String savedAt = "Gravado em: ".concat(DocumentFormats.formatEpochMillis(syncCacheState3.updatedAtEpochMs));
                 Y_2 savedAtStyle = ((p5_2) composer.y(q5_2.a)).o;
                 long savedAtColor = ((s0_2) composer.y(localColorScheme)).s;
                 loadingState = isLoading;

@@ -1261,7 +1261,7 @@ public abstract class OrderScreenKt {
             for (OrderableProductRow product : (Iterable<OrderableProductRow>) allProducts) {
                // File names are also keyed by erpId, so a shared erpId keeps the last product's
                // name.
-               c8.x_2 pair = app.support.E_2.a(product.erpId(), DocumentFormats.safeProductFileName(product.name()));
+               c8.x_2 pair = app.support.E_2.a(product.erpId(), DocumentFormats.sanitizeFileName(product.name()));
                fileNames.put(pair.x, pair.y);
             }
             $composer2.I(fileNames);

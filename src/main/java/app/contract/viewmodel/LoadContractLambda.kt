@@ -14,7 +14,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
         try {
             val response = viewModel.api.getContract(viewModel.contractId)
             if (!response.isSuccessful) {
-                viewModel.error.value = InvoiceParser.httpErrorMessage(response.code(), response.errorBody()?.string())
+                viewModel.error.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
                 return
             }
             var detail = InvoiceParser.parseContractDetail(response.body())
@@ -22,7 +22,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
             if (detail != null && detail.history.isEmpty()) {
                 val historyResponse = viewModel.api.getContractHistory(viewModel.contractId)
                 if (historyResponse.isSuccessful) {
-                    val rows = InvoiceParser.parseHistory(historyResponse.body())
+                    val rows = InvoiceParser.parseAuditEvents(historyResponse.body())
                     // A failed or empty history response leaves detail unchanged.
                     if (rows.isNotEmpty()) {
                         // Remove linhas repetidas pelo id
@@ -31,7 +31,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
                         for (row in rows) {
                             // HashSet.add returns false for an id already seen, so only the first
                             // row per id is kept, in the original order.
-                            if (seenIds.add(row.id)) {
+                            if (seenIds.add(row.contratoId)) {
                                 uniqueRows.add(row)
                             }
                         }

@@ -38,11 +38,11 @@ public final class ComposeHelper {
         return E_2.u(flags);
     }
 
-    public static <T> G0_2<T> mutableStateOf(T value) {
+    public static <T> MutableState<T> mutableStateOf(T value) {
         return E_2.p(value);
     }
 
-    public static <T> G0_2<T> createState(T value) {
+    public static <T> MutableState<T> createState(T value) {
         return E_2.p(value);
     }
 

@@ -38,20 +38,20 @@ public class E_2 {
     }
 
     /** mutableStateOf(value) */
-    public static <T> G0_2<T> p(T value) {
-        return (G0_2<T>) SnapshotStateKt.mutableStateOf(value);
+    public static <T> MutableState<T> p(T value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
     /** rememberUpdatedState(value) */
     @SuppressWarnings("unchecked")
-    public static <T> G0_2<T> q(T value, androidx.compose.runtime.Composer composer) {
+    public static <T> MutableState<T> q(T value, androidx.compose.runtime.Composer composer) {
         Object slot = composer.h();
-        G0_2<T> state;
+        MutableState<T> state;
         if (slot == ComposerEmptyKey.EMPTY) {
             state = p(value);
             composer.I(state);
         } else {
-            state = (G0_2<T>) slot;
+            state = (MutableState<T>) slot;
         }
         state.setValue(value);
         return state;

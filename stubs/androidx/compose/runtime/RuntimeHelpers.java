@@ -13,7 +13,7 @@ public final class RuntimeHelpers {
         E_2.r(composer, value, block);
     }
 
-    public static <T> G0_2<T> mutableStateOf(T value) {
+    public static <T> MutableState<T> mutableStateOf(T value) {
         return E_2.p(value);
     }
 }

@@ -16,7 +16,7 @@ interface State<out T> {
 }
 
 @Stable
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, G0_2<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -51,7 +51,7 @@ interface SnapshotMutableState<T> : MutableState<T> {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : StateObject(), SnapshotMutableState<T>, G0_2<T> {
+) : StateObject(), SnapshotMutableState<T>, runtime.MutableState<T> {
     @Volatile
     private var stored: T = value
 
@@ -74,7 +74,7 @@ open class SnapshotMutableStateImpl<T>(
 }
 
 @JvmOverloads
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): G0_2<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
 @Stable

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeHost;
 import com.google.gson.JsonObject;
+import devices.ScanFeed;
 import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -43,8 +44,6 @@ import server.ErpServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static final String ACTIVITY = "com.torlevel.mobile.v2.MainActivity";
-    /** Hook for the services part: a class with a static scan(String) that feeds a camera barcode. */
-    private static final String SCAN_FEED = "devices.ScanFeed";
 
     private static ErpServer server;
     private Activity activity;
@@ -142,15 +141,12 @@ public class AppStartTest {
                 settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 return true;
             case "scan":
-                // The DataWedge profile that MainActivity sets up delivers scans as this broadcast.
+                // The hardware scanner (the DataWedge profile that MainActivity sets up sends each
+                // read as this broadcast) and the camera (the services part's feed).
                 activity.sendBroadcast(new Intent("com.symbol.datawedge.api.RESULT_ACTION")
                         .putExtra("com.symbol.datawedge.data_string", arg)
                         .putExtra("com.symbol.datawedge.label_type", "LABEL-TYPE-CODE128"));
-                try {
-                    Class.forName(SCAN_FEED).getMethod("scan", String.class).invoke(null, arg);
-                } catch (ClassNotFoundException noFeedYet) {
-                    // until the services part provides the camera feed, only the broadcast goes out
-                }
+                ScanFeed.scan(arg);
                 return true;
             case "key": {
                 int code = arg.matches("\\d+") ? Integer.parseInt(arg)

@@ -39,7 +39,8 @@ import server.ErpServer;
  * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE ('#' starts a comment).
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
- * Without steps it is the short test that the app starts and its first screen shows.
+ * Without steps it is the short test that the app starts and its first screen shows; outside the
+ * start command (which sets start.run) it is skipped while the app's start classes are left out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

@@ -299,6 +299,14 @@ public final class ErpServer {
         if (path.startsWith("/ext/")) {
             return external(path.substring(5), query);
         }
+        // Outside services may also be reached at the origin itself (a setting set to the bare
+        // server URL): /cnpj/v1/{cnpj}, /sites/MLB/search, /tiles/{z}/{x}/{y}.png.
+        if (!path.contains("/api/mobile/") && path.matches("/(cnpj|sites|parts|tiles)/.*")) {
+            return external(path.substring(1), query);
+        }
+        if (path.matches("/\\d+/\\d+/\\d+\\.png")) {
+            return external("tiles" + path, query);
+        }
         int at = path.indexOf("/api/mobile/");
         String rest = at >= 0 ? path.substring(at + 12) : path.substring(1);
         while (rest.endsWith("/")) {

@@ -2,7 +2,7 @@
 // (a = exceptionOrNull). The value is a plain value or a kotlin.Result.Failure.
 package annotations2;
 
-public final class E_2 {
+public class E_2 {
     public final Object value;
 
     public E_2(Object value) {

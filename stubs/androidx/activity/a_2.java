@@ -1,6 +1,7 @@
 // Stands in for an R8 outline class parked under androidx.activity: short pieces of compiled code
 // shared by many callers, mostly string building (what `"$a$b"` and data class toString compile
-// to). Each member does what its callers inlined before R8 moved it here.
+// to) and the start of an icon path. Each member does what its callers inlined before R8 moved
+// it here.
 package androidx.activity;
 
 import java.util.Collection;
@@ -14,6 +15,13 @@ import kotlin.text.StringsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** a vector path builder that has moved to (x, y), as an icon's path starts */
+    public static E.U0_2 d(float x, float y) {
+        E.U0_2 path = new E.U0_2();
+        path.k(x, y);
+        return path;
     }
 
     /** value + suffix */

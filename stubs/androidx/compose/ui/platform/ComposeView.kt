@@ -77,7 +77,13 @@ object ComposeHost {
      * What every composition gets from its host (LocalContext, LocalLifecycleOwner...): each entry
      * makes one provided value from the view, or null to skip. The owners of those locals add here.
      */
-    val locals: MutableList<(ComposeView) -> ProvidedValue<*>?> = CopyOnWriteArrayList()
+    val locals: MutableList<(ComposeView) -> ProvidedValue<*>?> = CopyOnWriteArrayList(
+        listOf<(ComposeView) -> ProvidedValue<*>?>(
+            { v -> AndroidCompositionLocals_androidKt.LocalContext provides v.context },
+            { v -> AndroidCompositionLocals_androidKt.LocalConfiguration provides v.resources.configuration },
+            { v -> AndroidCompositionLocals_androidKt.LocalView provides v },
+        ),
+    )
 
     /** Called by back() when no dialog is open; by default the activity's onBackPressed. */
     @JvmStatic
@@ -91,7 +97,7 @@ object ComposeHost {
             existing.setContent(content)
             return existing
         }
-        val view = ComposeView(activity)
+        val view = z0_2(activity)
         view.setContent(content)
         activity.setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return view

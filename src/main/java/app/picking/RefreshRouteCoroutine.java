@@ -21,7 +21,7 @@ public final class RefreshRouteCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshRouteCoroutine(this.$viewModel, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class RefreshRouteCoroutine extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is created per call and run directly. Because the body never suspends,
         // the work is done before invoke returns, and the result is always Unit.
-        RefreshRouteCoroutine coroutine = (RefreshRouteCoroutine) create((Continuation) obj1, coroutineScope);
+        RefreshRouteCoroutine coroutine = (RefreshRouteCoroutine) create(coroutineScope, (Continuation) obj1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

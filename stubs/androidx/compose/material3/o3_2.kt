@@ -35,6 +35,16 @@ class o3_2 private constructor() {
         @JvmStatic
         fun w(composer: j0.s_2): s0_2 = s0_2.of(runComposableFor(composer) { MaterialTheme.colorScheme })
 
+        /** A button's content sees its colours' content colour (LocalContentColor), as in the real buttons. */
+        @androidx.compose.runtime.Composable
+        private fun withContentColor(colors: Any?, content: @androidx.compose.runtime.Composable () -> Unit) {
+            if (colors is G_2.Colors) {
+                androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides colors.contentColor, content = content)
+            } else {
+                content()
+            }
+        }
+
         private fun Modifier?.orDefault(mask: Int, bit: Int): Modifier = if (mask.isDefault(bit) || this == null) Modifier else this
         private fun Boolean.orEnabled(mask: Int, bit: Int): Boolean = mask.isDefault(bit) || this
 
@@ -50,7 +60,7 @@ class o3_2 private constructor() {
         ) {
             runComposable(composer) {
                 Button({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
-                    invokeContent(content, w0_2.of(this), currentComposer)
+                    withContentColor(colors) { invokeContent(content, w0_2.of(this), currentComposer) }
                 }
             }
         }
@@ -63,7 +73,7 @@ class o3_2 private constructor() {
         ) {
             runComposable(composer) {
                 OutlinedButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
-                    invokeContent(content, w0_2.of(this), currentComposer)
+                    withContentColor(colors) { invokeContent(content, w0_2.of(this), currentComposer) }
                 }
             }
         }
@@ -76,7 +86,7 @@ class o3_2 private constructor() {
         ) {
             runComposable(composer) {
                 TextButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
-                    invokeContent(content, w0_2.of(this), currentComposer)
+                    withContentColor(colors) { invokeContent(content, w0_2.of(this), currentComposer) }
                 }
             }
         }

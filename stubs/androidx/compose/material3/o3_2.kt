@@ -38,7 +38,7 @@ class o3_2 private constructor() {
         /** A button's content sees its colours' content colour (LocalContentColor), as in the real buttons. */
         @androidx.compose.runtime.Composable
         private fun withContentColor(colors: Any?, content: @androidx.compose.runtime.Composable () -> Unit) {
-            if (colors is G_2.Colors) {
+            if (colors is ButtonColors) {
                 androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides colors.contentColor, content = content)
             } else {
                 content()

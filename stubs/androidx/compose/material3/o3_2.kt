@@ -107,15 +107,15 @@ class o3_2 private constructor() {
         /** Card(modifier, shape, colors, elevation, border, content); bits: modifier 0, shape 1, colors 2, elevation 3, border 4. */
         @JvmStatic
         fun d(
-            modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: Any?, content: Any,
+            modifier: Modifier?, shape: Shape?, colors: P_2?, elevation: T_2?, border: Any?, content: Any,
             composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
                     modifier = modifier.orDefault(default, 0),
                     shape = if (default.isDefault(1) || shape == null) CardDefaults.shape else shape,
-                    colors = if (default.isDefault(2) || colors == null) CardDefaults.cardColors() else colors,
-                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.cardElevation() else elevation,
+                    colors = if (default.isDefault(2) || colors == null) CardDefaults.cardColors() else colors.real,
+                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.cardElevation() else elevation.real,
                 ) { invokeContent(content, x_2.of(this), currentComposer) }
             }
         }
@@ -126,8 +126,8 @@ class o3_2 private constructor() {
          */
         @JvmStatic
         fun c(
-            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
-            elevation: CardElevation?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: P_2?,
+            elevation: T_2?, content: Any, composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
@@ -135,8 +135,8 @@ class o3_2 private constructor() {
                     modifier = modifier.orDefault(default, 1),
                     enabled = enabled.orEnabled(default, 2),
                     shape = if (default.isDefault(3) || shape == null) CardDefaults.shape else shape,
-                    colors = if (default.isDefault(4) || colors == null) CardDefaults.cardColors() else colors,
-                    elevation = if (default.isDefault(5) || elevation == null) CardDefaults.cardElevation() else elevation,
+                    colors = if (default.isDefault(4) || colors == null) CardDefaults.cardColors() else colors.real,
+                    elevation = if (default.isDefault(5) || elevation == null) CardDefaults.cardElevation() else elevation.real,
                 ) { invokeContent(content, x_2.of(this), currentComposer) }
             }
         }
@@ -144,15 +144,15 @@ class o3_2 private constructor() {
         /** ElevatedCard(modifier, shape, colors, elevation, content); bits: modifier 0, shape 1, colors 2, elevation 3. */
         @JvmStatic
         fun f(
-            modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, content: Any,
+            modifier: Modifier?, shape: Shape?, colors: P_2?, elevation: T_2?, content: Any,
             composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 ElevatedCard(
                     modifier = modifier.orDefault(default, 0),
                     shape = if (default.isDefault(1) || shape == null) CardDefaults.shape else shape,
-                    colors = if (default.isDefault(2) || colors == null) CardDefaults.elevatedCardColors() else colors,
-                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.elevatedCardElevation() else elevation,
+                    colors = if (default.isDefault(2) || colors == null) CardDefaults.elevatedCardColors() else colors.real,
+                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.elevatedCardElevation() else elevation.real,
                 ) { invokeContent(content, x_2.of(this), currentComposer) }
             }
         }
@@ -173,23 +173,23 @@ class o3_2 private constructor() {
 
         /** CardDefaults.cardColors(containerColor) */
         @JvmStatic
-        fun q(containerColor: Long, composer: j0.s_2, changed: Int): CardColors =
-            runComposableFor(composer) { CardDefaults.cardColors(containerColor = colorOf(containerColor)) }
+        fun q(containerColor: Long, composer: j0.s_2, changed: Int): P_2 =
+            P_2(runComposableFor(composer) { CardDefaults.cardColors(containerColor = colorOf(containerColor)) })
 
         /** CardDefaults.elevatedCardColors(containerColor) */
         @JvmStatic
-        fun t(containerColor: Long, composer: j0.s_2): CardColors =
-            runComposableFor(composer) { CardDefaults.elevatedCardColors(containerColor = colorOf(containerColor)) }
+        fun t(containerColor: Long, composer: j0.s_2): P_2 =
+            P_2(runComposableFor(composer) { CardDefaults.elevatedCardColors(containerColor = colorOf(containerColor)) })
 
         /** CardDefaults.cardElevation(defaultElevation), the other five elevations (mask) at their defaults. */
         @JvmStatic
-        fun r(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): CardElevation =
-            CardElevation(Dp(defaultElevation))
+        fun r(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): T_2 =
+            T_2(CardElevation(Dp(defaultElevation)))
 
         /** CardDefaults.elevatedCardElevation(defaultElevation), the other five elevations (mask) at their defaults. */
         @JvmStatic
-        fun u(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): CardElevation =
-            CardElevation(Dp(defaultElevation))
+        fun u(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): T_2 =
+            T_2(CardElevation(Dp(defaultElevation)))
 
         /**
          * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,

@@ -1,9 +1,9 @@
 // Stand-in for a material3 facade that R8 merged under the obfuscated name o3_2: MaterialTheme's
-// typography (z) and colorScheme (w), Button (b), OutlinedButton (m), TextButton (p), IconButton (l),
-// Card (d; c with onClick), ElevatedCard (f), AlertDialog (a), CardDefaults.cardColors (q),
-// elevatedCardColors (t), cardElevation (r), elevatedCardElevation (u) and HorizontalDivider (k), in
-// their compiled forms:
-// explicit composer, changed ints and a default mask whose bits follow the full real parameter list.
+// typography (z) and colorScheme (w), Button (b), OutlinedButton (m), FilledTonalButton (i),
+// TextButton (p), IconButton (l), Card (d; c with onClick), ElevatedCard (f; e with onClick),
+// AlertDialog (a), CardDefaults.cardColors (q), elevatedCardColors (t), cardElevation (r),
+// elevatedCardElevation (u) and HorizontalDivider (k), in their compiled forms: explicit composer,
+// changed ints and a default mask whose bits follow the full real parameter list.
 // The compiled callers leave shape/elevation/border/padding at their defaults (null) except where
 // noted; the stand-in widgets draw nothing, so only what they keep is passed on.
 package androidx.compose.material3
@@ -74,6 +74,28 @@ class o3_2 private constructor() {
             runComposable(composer) {
                 OutlinedButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
                     withContentColor(colors) { invokeContent(content, w0_2.of(this), currentComposer) }
+                }
+            }
+        }
+
+        /**
+         * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bits as
+         * Button. The real one is a Button whose default colours are secondaryContainer /
+         * onSecondaryContainer.
+         */
+        @JvmStatic
+        fun i(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+            border: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                val scheme = MaterialTheme.colorScheme
+                val tonal = colors ?: ButtonColors(
+                    scheme.secondaryContainer, scheme.onSecondaryContainer,
+                    scheme.onSurface.copy(alpha = 0.12f), scheme.onSurface.copy(alpha = 0.38f),
+                )
+                Button({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
+                    withContentColor(tonal) { invokeContent(content, w0_2.of(this), currentComposer) }
                 }
             }
         }
@@ -168,6 +190,28 @@ class o3_2 private constructor() {
                 val height = if (default.isDefault(1)) Dp(1f) else Dp(thickness)
                 val lineColor = if (default.isDefault(2)) MaterialTheme.colorScheme.outlineVariant else colorOf(color)
                 Box(modifier.orDefault(default, 0).fillMaxWidth().then(SizeElement("height($height)")).background(lineColor)) {}
+            }
+        }
+
+        /**
+         * ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, content); bits: onClick 0,
+         * modifier 1, enabled 2, shape 3, colors 4, elevation 5, interactionSource 6, content 7. The real
+         * one is the clickable Card with the elevated colours and elevation.
+         */
+        @JvmStatic
+        fun e(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: P_2?, elevation: T_2?,
+            content: Any, composer: j0.s_2, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                Card(
+                    onClick = { onClick() },
+                    modifier = modifier.orDefault(default, 1),
+                    enabled = enabled.orEnabled(default, 2),
+                    shape = if (default.isDefault(3) || shape == null) CardDefaults.shape else shape,
+                    colors = if (default.isDefault(4) || colors == null) CardDefaults.elevatedCardColors() else colors.real,
+                    elevation = if (default.isDefault(5) || elevation == null) CardDefaults.elevatedCardElevation() else elevation.real,
+                ) { invokeContent(content, x_2.of(this), currentComposer) }
             }
         }
 

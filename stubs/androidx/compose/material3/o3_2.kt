@@ -1,9 +1,9 @@
 // Stand-in for a material3 facade that R8 merged under the obfuscated name o3_2: MaterialTheme's
-// typography (z) and colorScheme (w), Button (b), OutlinedButton (m), TextButton (p), IconButton (l),
-// Card (d; c with onClick), ElevatedCard (f), AlertDialog (a), CardDefaults.cardColors (q),
-// elevatedCardColors (t), cardElevation (r), elevatedCardElevation (u) and HorizontalDivider (k), in
-// their compiled forms:
-// explicit composer, changed ints and a default mask whose bits follow the full real parameter list.
+// typography (z) and colorScheme (w), Button (b), OutlinedButton (m), FilledTonalButton (i),
+// TextButton (p), IconButton (l), Card (d; c with onClick), ElevatedCard (f; e with onClick),
+// AlertDialog (a), CardDefaults.cardColors (q), elevatedCardColors (t), cardElevation (r),
+// elevatedCardElevation (u) and HorizontalDivider (k), in their compiled forms: explicit composer,
+// changed ints and a default mask whose bits follow the full real parameter list.
 // The compiled callers leave shape/elevation/border/padding at their defaults (null) except where
 // noted; the stand-in widgets draw nothing, so only what they keep is passed on.
 package androidx.compose.material3
@@ -35,6 +35,16 @@ class o3_2 private constructor() {
         @JvmStatic
         fun w(composer: j0.s_2): s0_2 = s0_2.of(runComposableFor(composer) { MaterialTheme.colorScheme })
 
+        /** A button's content sees its colours' content colour (LocalContentColor), as in the real buttons. */
+        @androidx.compose.runtime.Composable
+        private fun withContentColor(colors: Any?, content: @androidx.compose.runtime.Composable () -> Unit) {
+            if (colors is ButtonColors) {
+                androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides colors.contentColor, content = content)
+            } else {
+                content()
+            }
+        }
+
         private fun Modifier?.orDefault(mask: Int, bit: Int): Modifier = if (mask.isDefault(bit) || this == null) Modifier else this
         private fun Boolean.orEnabled(mask: Int, bit: Int): Boolean = mask.isDefault(bit) || this
 
@@ -50,7 +60,7 @@ class o3_2 private constructor() {
         ) {
             runComposable(composer) {
                 Button({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
-                    invokeContent(content, w0_2.of(this), currentComposer)
+                    withContentColor(colors) { invokeContent(content, w0_2.of(this), currentComposer) }
                 }
             }
         }
@@ -63,7 +73,29 @@ class o3_2 private constructor() {
         ) {
             runComposable(composer) {
                 OutlinedButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
-                    invokeContent(content, w0_2.of(this), currentComposer)
+                    withContentColor(colors) { invokeContent(content, w0_2.of(this), currentComposer) }
+                }
+            }
+        }
+
+        /**
+         * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bits as
+         * Button. The real one is a Button whose default colours are secondaryContainer /
+         * onSecondaryContainer.
+         */
+        @JvmStatic
+        fun i(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
+            border: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                val scheme = MaterialTheme.colorScheme
+                val tonal = colors ?: ButtonColors(
+                    scheme.secondaryContainer, scheme.onSecondaryContainer,
+                    scheme.onSurface.copy(alpha = 0.12f), scheme.onSurface.copy(alpha = 0.38f),
+                )
+                Button({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
+                    withContentColor(tonal) { invokeContent(content, w0_2.of(this), currentComposer) }
                 }
             }
         }
@@ -76,7 +108,7 @@ class o3_2 private constructor() {
         ) {
             runComposable(composer) {
                 TextButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
-                    invokeContent(content, w0_2.of(this), currentComposer)
+                    withContentColor(colors) { invokeContent(content, w0_2.of(this), currentComposer) }
                 }
             }
         }
@@ -97,15 +129,15 @@ class o3_2 private constructor() {
         /** Card(modifier, shape, colors, elevation, border, content); bits: modifier 0, shape 1, colors 2, elevation 3, border 4. */
         @JvmStatic
         fun d(
-            modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: Any?, content: Any,
+            modifier: Modifier?, shape: Shape?, colors: P_2?, elevation: T_2?, border: Any?, content: Any,
             composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
                     modifier = modifier.orDefault(default, 0),
                     shape = if (default.isDefault(1) || shape == null) CardDefaults.shape else shape,
-                    colors = if (default.isDefault(2) || colors == null) CardDefaults.cardColors() else colors,
-                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.cardElevation() else elevation,
+                    colors = if (default.isDefault(2) || colors == null) CardDefaults.cardColors() else colors.real,
+                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.cardElevation() else elevation.real,
                 ) { invokeContent(content, x_2.of(this), currentComposer) }
             }
         }
@@ -116,8 +148,8 @@ class o3_2 private constructor() {
          */
         @JvmStatic
         fun c(
-            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
-            elevation: CardElevation?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: P_2?,
+            elevation: T_2?, content: Any, composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
@@ -125,8 +157,8 @@ class o3_2 private constructor() {
                     modifier = modifier.orDefault(default, 1),
                     enabled = enabled.orEnabled(default, 2),
                     shape = if (default.isDefault(3) || shape == null) CardDefaults.shape else shape,
-                    colors = if (default.isDefault(4) || colors == null) CardDefaults.cardColors() else colors,
-                    elevation = if (default.isDefault(5) || elevation == null) CardDefaults.cardElevation() else elevation,
+                    colors = if (default.isDefault(4) || colors == null) CardDefaults.cardColors() else colors.real,
+                    elevation = if (default.isDefault(5) || elevation == null) CardDefaults.cardElevation() else elevation.real,
                 ) { invokeContent(content, x_2.of(this), currentComposer) }
             }
         }
@@ -134,15 +166,15 @@ class o3_2 private constructor() {
         /** ElevatedCard(modifier, shape, colors, elevation, content); bits: modifier 0, shape 1, colors 2, elevation 3. */
         @JvmStatic
         fun f(
-            modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, content: Any,
+            modifier: Modifier?, shape: Shape?, colors: P_2?, elevation: T_2?, content: Any,
             composer: j0.s_2, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 ElevatedCard(
                     modifier = modifier.orDefault(default, 0),
                     shape = if (default.isDefault(1) || shape == null) CardDefaults.shape else shape,
-                    colors = if (default.isDefault(2) || colors == null) CardDefaults.elevatedCardColors() else colors,
-                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.elevatedCardElevation() else elevation,
+                    colors = if (default.isDefault(2) || colors == null) CardDefaults.elevatedCardColors() else colors.real,
+                    elevation = if (default.isDefault(3) || elevation == null) CardDefaults.elevatedCardElevation() else elevation.real,
                 ) { invokeContent(content, x_2.of(this), currentComposer) }
             }
         }
@@ -161,25 +193,47 @@ class o3_2 private constructor() {
             }
         }
 
+        /**
+         * ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, content); bits: onClick 0,
+         * modifier 1, enabled 2, shape 3, colors 4, elevation 5, interactionSource 6, content 7. The real
+         * one is the clickable Card with the elevated colours and elevation.
+         */
+        @JvmStatic
+        fun e(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: P_2?, elevation: T_2?,
+            content: Any, composer: j0.s_2, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                Card(
+                    onClick = { onClick() },
+                    modifier = modifier.orDefault(default, 1),
+                    enabled = enabled.orEnabled(default, 2),
+                    shape = if (default.isDefault(3) || shape == null) CardDefaults.shape else shape,
+                    colors = if (default.isDefault(4) || colors == null) CardDefaults.elevatedCardColors() else colors.real,
+                    elevation = if (default.isDefault(5) || elevation == null) CardDefaults.elevatedCardElevation() else elevation.real,
+                ) { invokeContent(content, x_2.of(this), currentComposer) }
+            }
+        }
+
         /** CardDefaults.cardColors(containerColor) */
         @JvmStatic
-        fun q(containerColor: Long, composer: j0.s_2, changed: Int): CardColors =
-            runComposableFor(composer) { CardDefaults.cardColors(containerColor = colorOf(containerColor)) }
+        fun q(containerColor: Long, composer: j0.s_2, changed: Int): P_2 =
+            P_2(runComposableFor(composer) { CardDefaults.cardColors(containerColor = colorOf(containerColor)) })
 
         /** CardDefaults.elevatedCardColors(containerColor) */
         @JvmStatic
-        fun t(containerColor: Long, composer: j0.s_2): CardColors =
-            runComposableFor(composer) { CardDefaults.elevatedCardColors(containerColor = colorOf(containerColor)) }
+        fun t(containerColor: Long, composer: j0.s_2): P_2 =
+            P_2(runComposableFor(composer) { CardDefaults.elevatedCardColors(containerColor = colorOf(containerColor)) })
 
         /** CardDefaults.cardElevation(defaultElevation), the other five elevations (mask) at their defaults. */
         @JvmStatic
-        fun r(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): CardElevation =
-            CardElevation(Dp(defaultElevation))
+        fun r(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): T_2 =
+            T_2(CardElevation(Dp(defaultElevation)))
 
         /** CardDefaults.elevatedCardElevation(defaultElevation), the other five elevations (mask) at their defaults. */
         @JvmStatic
-        fun u(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): CardElevation =
-            CardElevation(Dp(defaultElevation))
+        fun u(@Suppress("UNUSED_PARAMETER") mask: Int, defaultElevation: Float): T_2 =
+            T_2(CardElevation(Dp(defaultElevation)))
 
         /**
          * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,

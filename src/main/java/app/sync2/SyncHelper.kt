@@ -16,6 +16,7 @@ import androidx.work.WorkManager
 import com.torlevel.mobile.v2.data.sync.SyncProgressState
 import com.torlevel.mobile.v2.work.OutboundSyncWorker
 import com.torlevel.mobile.v2.work.SyncWorker
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /**
@@ -35,12 +36,13 @@ object SyncHelper {
 
     /** Queues the paged download under its unique name with the given policy. */
     @JvmStatic
-    fun enqueueSync(context: Context, policy: ExistingWorkPolicy) {
+    fun enqueueSync(context: Context, policy: ExistingWorkPolicy): UUID {
         val request = OneTimeWorkRequestBuilder<SyncWorker>()
             .setConstraints(connected)
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.SECONDS)
             .build()
         WorkManager.getInstance(context).enqueueUniqueWork(FULL_SYNC_WORK, policy, request)
+        return request.id
     }
 
     /** Continues the paged download in a new run after the given delay, chained after this one. */

@@ -254,5 +254,6 @@ class SyncWorker(
     companion object {
         // Delays, in seconds, before retrying a failed page download.
         val RETRY_BACKOFF_SECONDS = longArrayOf(15L, 30L, 60L, 120L)
+        fun ensureInitialSync(context: Context) = SyncHelper.enqueueSync(context, ExistingWorkPolicy.KEEP)
     }
 }

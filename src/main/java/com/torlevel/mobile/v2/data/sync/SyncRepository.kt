@@ -23,7 +23,7 @@ import java.time.Instant
  * download stands in the sync_snapshot row, and answers the screens' local look-ups.
  */
 class SyncRepository(
-    val database: GestorDatabase,
+    @JvmField val database: GestorDatabase,
     private val context: Context? = null,
 ) {
     val roomDb: GestorDatabase get() = database

@@ -54,6 +54,6 @@ class OperationOwnershipResolver(
         val pendingTransferredCount = runCatching {
             database.outboundOperationDao().countOpenOwnedByOthers(key)
         }.getOrDefault(0)
-        return LocalDataLoginOutcome(decision = decision, pendingTransferredCount = pendingTransferredCount)
+        return LocalDataLoginOutcome(decision, pendingTransferredCount)
     }
 }

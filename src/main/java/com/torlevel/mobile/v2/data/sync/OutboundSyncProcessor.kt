@@ -28,7 +28,7 @@ class OutboundSyncProcessor(
 ) {
     val outboundDao = database.outboundOperationDao()
     val syncState = sessionInfo.syncState.asStateFlow()
-    fun observePendingCount() = kotlinx.coroutines.flow.flow { emitAll(outboundDao.observeOpenCount(sessionInfo.getLocalDataOwner())) }
+    fun observePendingCount() = kotlinx.coroutines.flow.flow<Int> { outboundDao.observeOpenCount(sessionInfo.getLocalDataOwner()).collect { emit(it) } }
 
     /**
      * Every row starts as pending with 0 attempts and belongs to the current local data owner.

@@ -164,18 +164,21 @@ class SyncRepository(
 
     /**
      * The incremental pass: reads products/sync and customers/sync to the end and writes every row
-     * into the database. When the server holds fewer rows than the local copy, the local catalog
-     * is emptied and justTruncated set, so the caller runs the paged download again.
+     * into the database; reason, when given, is the stage the progress shows. When the server
+     * holds fewer rows than the local copy, the local catalog is emptied and justTruncated set, so
+     * the caller runs the paged download again.
      */
     suspend fun syncAll(reason: String? = null): Result<InitialSyncSummary> = syncMutex.withLock {
         runCatching {
             val now = System.currentTimeMillis()
             val previous = database.syncSnapshotDao().getSnapshot()
-            publish("Atualizando dados", previous, true)
+            publish(reason ?: "Atualizando dados", previous, true)
             val productsBefore = database.productDao().count()
             val customersBefore = database.customerDao().count()
-            val products = readAll { offset -> api.syncProducts(PAGE, null, offset, previous?.syncedAtIso, null, null, null) }
-            val customers = readAll { offset -> api.syncCustomers(PAGE, null, offset, previous?.syncedAtIso, null, null, null, null) }
+            // The whole lists are read (no updated_since), so their sizes can be set against the
+            // local counts.
+            val products = readAll { offset -> api.syncProducts(PAGE, null, offset, null, null, null, null) }
+            val customers = readAll { offset -> api.syncCustomers(PAGE, null, offset, null, null, null, null, null) }
             if (products.size() < productsBefore || customers.size() < customersBefore) {
                 database.productDao().clear()
                 database.customerDao().clear()
@@ -200,6 +203,7 @@ class SyncRepository(
             if (!justTruncated) {
                 database.syncSnapshotDao().upsert(next)
             }
+            publish("Dados atualizados", next, false)
             toSummary(next).also { dashboardSummary.value = it }
         }.onFailure { recordError(it) }
     }

@@ -14,7 +14,6 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.torlevel.mobile.v2.data.sync.SyncProgressState
-import com.torlevel.mobile.v2.work.OutboundSyncWorker
 import com.torlevel.mobile.v2.work.SyncWorker
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -27,7 +26,6 @@ import java.util.concurrent.TimeUnit
 object SyncHelper {
     const val FULL_SYNC_WORK = "gestor_sync_full_v1"
     const val INCREMENTAL_SYNC_WORK = "gestor_sync_incremental_v1"
-    const val OUTBOUND_SYNC_WORK = "exampleapp_outbound_sync_v1"
     private const val CHANNEL_ID = "gestor_sync"
     private const val NOTIFICATION_ID = 4101
 
@@ -69,13 +67,7 @@ object SyncHelper {
 
     /** Queues the send of the pending operations, run once the network is there. */
     @JvmStatic
-    fun register(context: Context) {
-        val request = OneTimeWorkRequestBuilder<OutboundSyncWorker>()
-            .setConstraints(connected)
-            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
-            .build()
-        WorkManager.getInstance(context).enqueueUniqueWork(OUTBOUND_SYNC_WORK, ExistingWorkPolicy.KEEP, request)
-    }
+    fun register(context: Context) = app.sync.SyncScheduler.schedule(context, false)
 
     /** The notification of a running download; state null before the first page. */
     @JvmStatic

@@ -249,6 +249,9 @@ class SyncRepository(
 
     suspend fun findCustomerById(id: Long): CustomerEntity? = database.customerDao().findById(id)
 
+    /** Drops the local copy of a customer the server deleted. */
+    suspend fun deleteCustomerById(id: Long) = database.customerDao().deleteById(id)
+
     suspend fun getCustomerById(id: Long): CustomerEntity? = findCustomerById(id)
 
     suspend fun getCustomer(id: Long): CustomerEntity? = findCustomerById(id)

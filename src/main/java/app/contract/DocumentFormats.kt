@@ -27,7 +27,7 @@ fun HighlightedText(
     val colors = ColorCatalog.colorMap
     // The text is uppercased, so a color name only matches if it is stored in uppercase.
     val lowerText = text.uppercase()
-    val names = ColorCatalog.colorNames
+    val names = ColorCatalog.colorNames as List<String>
     // This pre-check lets text with no whole-word color name skip building annotations and render
     // as plain text.
     val hasMatch = names.any { colorName ->
@@ -37,7 +37,7 @@ fun HighlightedText(
     }
 
     if (hasMatch) {
-        val colors2 = ColorCatalog.colorMap
+        val colors2 = ColorCatalog.colorMap as Map<String, E0.s_2>
         val finalAnnotatedString = AnnotatedString.Builder().apply {
             append(text)
             val upperText = text.uppercase()
@@ -57,7 +57,7 @@ fun HighlightedText(
                         val colorValue = colors2[colorName]
                         if (colorValue != null) {
                             addStyle(
-                                SpanStyle(color = colorValue, fontWeight = k1.n_2.R),
+                                SpanStyle(color = androidx.compose.ui.graphics.Color(colorValue.a.toULong()), fontWeight = k1.n_2.R),
                                 startIndex,
                                 endIndex
                             )
@@ -308,7 +308,7 @@ fun isValidCnpj(value: String?): Boolean {
 }
 
 fun getJsonObjectOrNull(json: JsonObject, key: String): JsonObject? {
-    val value = json.M(key)
+    val value = json.get(key)
     return when {
         value == null -> null
         value is JsonNull -> null

@@ -1012,7 +1012,7 @@ public final class InvoiceParser {
       execucoes = new JsonArray();
     }
 
-    final List<RouteStopUi> stopsUi = new ArrayList<>(paradas.size());
+    final ArrayList<RouteStopUi> stopsUi = new ArrayList<>(paradas.size());
     for (final JsonElement el : paradas) {
       if (!el.isJsonObject()) {
         continue;

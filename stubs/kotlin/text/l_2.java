@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex under the obfuscated name kotlin.text.l_2 (d = matches): a
+// Stands in for kotlin.text.Regex under the obfuscated name kotlin.text.l_2 (d = matches, f = replace): a
 // compiled java.util.regex.Pattern.
 package kotlin.text;
 
@@ -14,6 +14,16 @@ public final class l_2 {
     /** Regex(pattern) with java.util.regex.Pattern flags (0: none) */
     public l_2(String pattern, int flags) {
         this.pattern = Pattern.compile(pattern, flags);
+    }
+
+    /** Regex(pattern, options) */
+    public l_2(String pattern, java.util.Set<RegexOption> options) {
+        this(pattern, new Regex(pattern, options).toPattern().flags());
+    }
+
+    /** replace(input, replacement): every match replaced */
+    public String f(CharSequence input, String replacement) {
+        return pattern.matcher(input).replaceAll(replacement);
     }
 
     /** matches(input): the whole input matches */

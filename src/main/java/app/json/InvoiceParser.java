@@ -1122,7 +1122,7 @@ public final class InvoiceParser {
               alerta));
     }
 
-    final List<RouteExecutionUi> execUi = new ArrayList<>(execucoes.size());
+    final ArrayList<RouteExecutionUi> execUi = new ArrayList<>(execucoes.size());
     for (final JsonElement el : execucoes) {
       if (!el.isJsonObject()) {
         continue;
@@ -3962,11 +3962,11 @@ public final class InvoiceParser {
                 // These transformations run in sequence on the same string, each on the result of
                 // the previous one, so their order is part of the output.
                 html =
-                        rxStyle.f(html);
+                        rxStyle.f(html, " ");
 
                 html =
                         TextPatterns.htmlTagRegex
-                                .f(html);
+                                .f(html, " ");
 
                 html =
                         kotlin.text.v_2
@@ -4015,7 +4015,7 @@ public final class InvoiceParser {
 
                 html =
                         TextPatterns.whitespaceRegex
-                                .f(html);
+                                .f(html, " ");
 
                 resumoContrato =
                         kotlin.text.n_2

@@ -8,7 +8,7 @@ public abstract class TextPatterns {
      * one whitespace run.
      */
     public static final kotlin.text.l_2 ignoreCaseRegex =
-            new kotlin.text.l_2(kotlin.collections.m_2.z(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
+            new kotlin.text.l_2("<(style|script)[^>]*>.*?</\\1>", kotlin.collections.m_2.z(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
     public static final kotlin.text.l_2 htmlTagRegex = new kotlin.text.l_2("<[^>]+>");
     public static final kotlin.text.l_2 whitespaceRegex = new kotlin.text.l_2("\\s+");
 }

@@ -87,6 +87,59 @@ public abstract class UiUtils {
         return (multiplier + response.hashCode()) * digit;
     }
 
+    // The same steps under the names other data classes call them by.
+    public static int combineString(int result, int multiplier, String value) {
+        return hashString(result, multiplier, value);
+    }
+
+    public static int stringHash(int result, int multiplier, String value) {
+        return hashString(result, multiplier, value);
+    }
+
+    public static int combineHash(int result, int multiplier, String value) {
+        return hashString(result, multiplier, value);
+    }
+
+    public static int combineBoolean(int result, int multiplier, boolean value) {
+        return hashBoolean(result, multiplier, value);
+    }
+
+    public static int combineInt(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
+    public static int combineIntHash(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
+    public static int intHash(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
+    public static int mixHash(long value, int result, int multiplier) {
+        return hashLong(value, result, multiplier);
+    }
+
+    public static int combineHash(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
+    public static int combineHash(long value, int result, int multiplier) {
+        return hashLong(value, result, multiplier);
+    }
+
+    public static int combineDouble(double value, int result, int multiplier) {
+        return hashDouble(value, result, multiplier);
+    }
+
+    public static int combineHash(double value, int result, int multiplier) {
+        return hashDouble(value, result, multiplier);
+    }
+
+    public static int combineHash(List value, int result, int multiplier) {
+        return hashList(value, result, multiplier);
+    }
+
     public static U0_2 createPath(float startX, float startY, float endX, float endY) {
         U0_2 pathBuilder = new U0_2();
         pathBuilder.k(startX, startY);

@@ -81,7 +81,7 @@ class WmsScanViewModel(
     private val mutableError = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = mutableError.asStateFlow()
 
-    private val mutableMessage = MutableStateFlow(WmsOperationState())
+    private val mutableMessage = MutableStateFlow(WmsOperationState(null, 1))
     val message: StateFlow<WmsOperationState> = mutableMessage.asStateFlow()
 
     private val mutableBins = MutableStateFlow<List<WmsBinOptionUi>>(emptyList())
@@ -211,7 +211,7 @@ class WmsScanViewModel(
                         else -> key.replace('_', ' ')
                             .replaceFirstChar { it.uppercase() }
                     }
-                    add(WmsSupervisorMetricUi(label = label, value = valueText))
+                    add(WmsSupervisorMetricUi(label, valueText))
                 }
             }
 
@@ -221,7 +221,7 @@ class WmsScanViewModel(
                 // row missing either is dropped.
                 val label = element.readString("label") ?: element.readString("nome") ?: return@forEach
                 val value = element.readString("value") ?: element.readString("valor") ?: return@forEach
-                add(WmsSupervisorMetricUi(label = label, value = value))
+                add(WmsSupervisorMetricUi(label, value))
             }
         }
 
@@ -233,10 +233,10 @@ class WmsScanViewModel(
                 if (!value.isJsonPrimitive) return@mapNotNull null
                 "$key: ${value.asString}"
             }
-            return WmsSupervisorDashboardUi(summary = fallback, metrics = metrics)
+            return WmsSupervisorDashboardUi(fallback, metrics)
         }
 
-        return WmsSupervisorDashboardUi(summary = summary, metrics = metrics)
+        return WmsSupervisorDashboardUi(summary, metrics)
     }
 
     fun loadLoads() {
@@ -271,7 +271,7 @@ class WmsScanViewModel(
             if (id <= 0) return@mapNotNull null
             val numero = element.readString("numero") ?: "REC #$id"
             val status = element.readString("status")
-            ReceiptLookupUi(numero = numero, status = status, recebimentoId = id)
+            ReceiptLookupUi(numero, status, id)
         }
     }
 
@@ -757,14 +757,14 @@ class WmsScanViewModel(
             if (id <= 0) return@mapNotNull null
             val numero = element.readString("numero") ?: "Onda #$id"
             WmsWaveUi(
-                id = id,
-                numero = numero,
-                nome = element.readString("nome"),
-                status = element.readString("status") ?: "rascunho",
-                warehouseId = element.readLong("warehouse_id").takeIf { it > 0 },
-                warehouseName = element.readString("warehouse_name"),
-                separacoesCount = element.readLong("separacoes_count").toInt(),
-                canRelease = element.readBoolean("can_release")
+                id,
+                numero,
+                element.readString("nome"),
+                element.readString("status") ?: "rascunho",
+                element.readLong("warehouse_id").takeIf { it > 0 },
+                element.readString("warehouse_name"),
+                element.readLong("separacoes_count").toInt(),
+                element.readBoolean("can_release")
             )
         }
     }
@@ -777,7 +777,7 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             // Rows without a code are dropped; the id is not checked, so 0 is possible.
             val code = element.readString("code") ?: return@mapNotNull null
-            WmsBinOptionUi(id = id, code = code, descricao = element.readString("descricao"))
+            WmsBinOptionUi(code, element.readString("descricao"), id)
         }
     }
 
@@ -789,19 +789,19 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             PurchaseInvoiceUi(
-                id = id,
-                chave = element.readString("chave_acesso")
+                id,
+                element.readString("chave_acesso")
                     ?: element.readString("chave")
                     ?: element.readString("chave_nfe"),
-                status = element.readString("status"),
-                vendorName = element.readString("fornecedor_nome")
+                element.readString("status"),
+                element.readString("fornecedor_nome")
                     ?: element.readString("vendor_name")
                     ?: element.readString("vender_name")
                     ?: element.readString("fornecedor")
                     ?: (element.get("vender") as? JsonObject)?.readString("name")
                     ?: element.readString("nome_emitente"),
-                numero = element.readString("numero"),
-                recebimentoWmsId = element.get("wms_recebimento_id")?.takeUnless { it.isJsonNull }?.asLong
+                element.readString("numero"),
+                element.get("wms_recebimento_id")?.takeUnless { it.isJsonNull }?.asLong
             )
         }
     }
@@ -813,17 +813,17 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             ReceiptUi(
-                id = id,
-                numero = element.readString("numero") ?: "Recebimento #$id",
-                numeroNf = element.readString("numero_nf"),
-                status = element.readString("status") ?: "pendente",
-                dataRecebimento = element.readString("data_recebimento"),
-                warehouseId = element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
-                warehouseName = element.readString("warehouse_name"),
-                representadaName = element.readString("representada_name"),
-                recebedorName = element.readString("recebedor_name"),
-                observacoes = element.readString("observacoes"),
-                itensCount = element.get("itens_count")?.takeUnless { it.isJsonNull }?.asInt ?: 0
+                id,
+                element.readString("numero") ?: "Recebimento #$id",
+                element.readString("numero_nf"),
+                element.readString("status") ?: "pendente",
+                element.readString("data_recebimento"),
+                element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("warehouse_name"),
+                element.readString("representada_name"),
+                element.readString("recebedor_name"),
+                element.readString("observacoes"),
+                element.get("itens_count")?.takeUnless { it.isJsonNull }?.asInt ?: 0
             )
         }
     }
@@ -835,20 +835,20 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             ReceiptItemUi(
-                id = id,
-                productId = element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
-                productName = element.readString("product_name") ?: "Produto #$id",
-                productSku = element.readString("product_sku"),
-                status = element.readString("status"),
-                expectedQuantity = element.readDouble("quantidade_esperada"),
-                receivedQuantity = element.readDouble("quantidade_recebida"),
-                rejectedQuantity = element.readDouble("quantidade_rejeitada"),
-                binId = element.get("bin_id")?.takeUnless { it.isJsonNull }?.asLong,
-                binCode = element.readString("bin_code"),
-                loteId = element.get("lote_id")?.takeUnless { it.isJsonNull }?.asLong,
-                loteNumero = element.readString("lote_numero"),
-                loteValidade = element.readString("lote_validade"),
-                observacoes = element.readString("observacoes")
+                id,
+                element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("product_name") ?: "Produto #$id",
+                element.readString("product_sku"),
+                element.readString("status"),
+                element.readDouble("quantidade_esperada"),
+                element.readDouble("quantidade_recebida"),
+                element.readDouble("quantidade_rejeitada"),
+                element.get("bin_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("bin_code"),
+                element.get("lote_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("lote_numero"),
+                element.readString("lote_validade"),
+                element.readString("observacoes")
             )
         }
     }
@@ -863,42 +863,42 @@ class WmsScanViewModel(
             // Rows are not filtered by id. A missing id gives 0, and the fallback order number
             // becomes "PED-0".
             PickingTaskUi(
-                id = id,
-                orderNumber = element.readString("order_number") ?: "PED-${element.readLong("id")}",
-                status = element.readString("status") ?: "pending",
-                waveId = element.get("wave_id")?.takeUnless { it.isJsonNull }?.asLong,
-                warehouseName = element.readString("warehouse_name"),
-                waveCode = element.readString("wave_code"),
-                priority = element.readString("priority"),
-                dueDate = element.readString("due_date"),
-                pendingItems = element.readInt("pending_items"),
-                completedItems = element.readInt("completed_items"),
-                totalItems = element.readInt("total_items"),
-                progressPercent = element.readInt("progress_percent"),
-                separadorId = element.get("separador_id")?.takeUnless { it.isJsonNull }?.asLong,
-                separadorName = element.readString("separador_name") ?: element.readString("separador_nome"),
-                proximoEndereco = element.readString("proximo_endereco"),
-                warehouseId = element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
-                rotaOtimizada = element.readBoolean("rota_otimizada"),
-                items = itemsArray?.mapNotNull { mapped ->
+                id,
+                element.readString("order_number") ?: "PED-${element.readLong("id")}",
+                element.readString("status") ?: "pending",
+                element.get("wave_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("warehouse_name"),
+                element.readString("wave_code"),
+                element.readString("priority"),
+                element.readString("due_date"),
+                element.readInt("pending_items"),
+                element.readInt("completed_items"),
+                element.readInt("total_items"),
+                element.readInt("progress_percent"),
+                element.get("separador_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("separador_name") ?: element.readString("separador_nome"),
+                element.readString("proximo_endereco"),
+                element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readBoolean("rota_otimizada"),
+                itemsArray?.mapNotNull { mapped ->
                     if (mapped !is JsonObject) return@mapNotNull null
                     WmsPickingItemUi(
-                        id = mapped.readLong("id"),
-                        productId = mapped.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
-                        productName = mapped.readString("product_name") ?: "Produto",
-                        productSku = mapped.readString("product_sku"),
-                        quantity = mapped.formatQuantity(),
-                        rawQuantity = mapped.readDouble("quantity"),
-                        separatedQuantity = mapped.readDouble("separated_quantity"),
-                        binOrigin = mapped.readString("bin_origin"),
-                        binDestination = mapped.readString("bin_destination"),
-                        status = mapped.readString("status"),
-                        confirmed = mapped.readBoolean("confirmed"),
-                        coordX = mapped.readDoubleOrNull("coord_x"),
-                        coordY = mapped.readDoubleOrNull("coord_y"),
-                        requiresLot = mapped.readBoolean("requires_lot") || mapped.readBoolean("exige_lote"),
-                        requiresSerial = mapped.readBoolean("requires_serial") || mapped.readBoolean("exige_serial"),
-                        requiresExpiry = mapped.readBoolean("requires_expiry") || mapped.readBoolean("exige_validade")
+                        mapped.readLong("id"),
+                        mapped.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                        mapped.readString("product_name") ?: "Produto",
+                        mapped.readString("product_sku"),
+                        mapped.formatQuantity(),
+                        mapped.readDouble("quantity"),
+                        mapped.readDouble("separated_quantity"),
+                        mapped.readString("bin_origin"),
+                        mapped.readString("bin_destination"),
+                        mapped.readString("status"),
+                        mapped.readBoolean("confirmed"),
+                        mapped.readDoubleOrNull("coord_x"),
+                        mapped.readDoubleOrNull("coord_y"),
+                        mapped.readBoolean("requires_lot") || mapped.readBoolean("exige_lote"),
+                        mapped.readBoolean("requires_serial") || mapped.readBoolean("exige_serial"),
+                        mapped.readBoolean("requires_expiry") || mapped.readBoolean("exige_validade")
                     )
                 }.orEmpty()
             )
@@ -914,20 +914,20 @@ class WmsScanViewModel(
             val itensPendentes = itens?.mapNotNull { item ->
                 if (item !is JsonObject) return@mapNotNull null
                 WmsTarefaItemPendenteUi(
-                    productId = item.readLong("product_id"),
-                    motivo = item.readString("motivo").orEmpty()
+                    item.readLong("product_id"),
+                    item.readString("motivo").orEmpty()
                 )
             }.orEmpty()
             WmsTarefaUi(
-                tipo = element.readString("tipo") ?: "picking",
-                id = element.readLong("id"),
-                referencia = element.readString("referencia"),
-                warehouseId = element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
-                prioridade = element.readString("prioridade") ?: "normal",
-                atribuidoA = element.get("atribuido_a")?.takeUnless { it.isJsonNull }?.asLong,
-                itensPendentes = element.readDouble("itens_pendentes").toInt(),
-                resumo = element.readString("resumo").orEmpty(),
-                itensPendentesList = itensPendentes.toList()
+                element.readString("tipo") ?: "picking",
+                element.readLong("id"),
+                element.readString("referencia"),
+                element.get("warehouse_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("prioridade") ?: "normal",
+                element.get("atribuido_a")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readDouble("itens_pendentes").toInt(),
+                element.readString("resumo").orEmpty(),
+                itensPendentes.toList()
             )
         }
     }
@@ -940,9 +940,9 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             WmsWarehouseUi(
-                id = id,
-                name = element.readString("name") ?: "Armazém #$id",
-                codigo = element.readString("codigo")
+                element.readString("name") ?: "Armazém #$id",
+                element.readString("codigo"),
+                id
             )
         }
     }
@@ -983,20 +983,20 @@ class WmsScanViewModel(
                 val loteHint = data?.readBoolean("requires_lot")?.let { if (it) "Sim" else "Não" }
                 val serialHint = data?.readBoolean("requires_serial")?.let { if (it) "Sim" else "Não" }
                 ScanResultUi(
-                    type = type,
-                    title = productName,
-                    subtitle = productSku,
-                    productId = productId,
-                    productSku = searchTerm,
-                    binCode = null,
-                    fields = listOf(
+                    type,
+                    productName,
+                    productSku,
+                    productId,
+                    searchTerm,
+                    null,
+                    listOf(
                         "Estoque" to stockText,
                         "Preço" to priceText,
                         "Lote" to loteHint,
                         "Serial" to serialHint
                     ).mapNotNull { (label, value) -> value?.let { label to it } },
-                    validation = validation,
-                    valid = valid
+                    validation,
+                    valid
                 )
             }
             "product_instance" -> {
@@ -1009,13 +1009,13 @@ class WmsScanViewModel(
                     else -> "Unidade rastreada"
                 }
                 ScanResultUi(
-                    type = type,
-                    title = status,
-                    subtitle = data?.readString("name") ?: message,
-                    productId = data?.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
-                    productSku = data?.readString("sku"),
-                    binCode = data?.readString("bin_code"),
-                    fields = listOf(
+                    type,
+                    status,
+                    data?.readString("name") ?: message,
+                    data?.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                    data?.readString("sku"),
+                    data?.readString("bin_code"),
+                    listOf(
                         "Produto" to data?.readString("name"),
                         "SKU" to data?.readString("sku"),
                         "QR" to data?.readString("qr_code"),
@@ -1024,42 +1024,42 @@ class WmsScanViewModel(
                         "Serial" to data?.readString("serial_number"),
                         "Localização" to (data?.readString("warehouse_location") ?: data?.readString("bin_code"))
                     ).mapNotNull { (label, value) -> value?.let { label to it } },
-                    validation = validation,
-                    valid = valid
+                    validation,
+                    valid
                 )
             }
             "bin" -> ScanResultUi(
-                type = type,
-                title = data?.readString("code") ?: "Endereço identificado",
-                subtitle = data?.readString("tipo") ?: message,
-                productId = null,
-                productSku = null,
-                binCode = data?.readString("code"),
-                fields = emptyList(),
-                validation = validation,
-                valid = valid
+                type,
+                data?.readString("code") ?: "Endereço identificado",
+                data?.readString("tipo") ?: message,
+                null,
+                null,
+                data?.readString("code"),
+                emptyList<Pair<String, String>>(),
+                validation,
+                valid
             )
             "not_found" -> ScanResultUi(
-                type = type,
-                title = "Código não encontrado",
-                subtitle = message,
-                productId = null,
-                productSku = null,
-                binCode = null,
-                fields = emptyList(),
-                validation = validation,
-                valid = valid
+                type,
+                "Código não encontrado",
+                message,
+                null,
+                null,
+                null,
+                emptyList<Pair<String, String>>(),
+                validation,
+                valid
             )
             else -> ScanResultUi(
-                type = type,
-                title = "Resultado do scan",
-                subtitle = message,
-                productId = null,
-                productSku = null,
-                binCode = null,
-                fields = emptyList(),
-                validation = validation,
-                valid = valid
+                type,
+                "Resultado do scan",
+                message,
+                null,
+                null,
+                null,
+                emptyList<Pair<String, String>>(),
+                validation,
+                valid
             )
         }
     }
@@ -1154,14 +1154,14 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             WmsInventarioItemUi(
-                id = id,
-                productName = element.readString("product_name") ?: "Produto",
-                productSku = element.readString("product_sku"),
-                binCode = element.readString("bin_code"),
-                quantidadeSistema = element.readDouble("quantidade_sistema"),
-                quantidadeContada = element.get("quantidade_contada")?.takeUnless { it.isJsonNull }?.asDouble,
-                divergencia = element.get("divergencia")?.takeUnless { it.isJsonNull }?.asDouble,
-                status = element.readString("status")
+                id,
+                element.readString("product_name") ?: "Produto",
+                element.readString("product_sku"),
+                element.readString("bin_code"),
+                element.readDouble("quantidade_sistema"),
+                element.get("quantidade_contada")?.takeUnless { it.isJsonNull }?.asDouble,
+                element.get("divergencia")?.takeUnless { it.isJsonNull }?.asDouble,
+                element.readString("status")
             )
         }
     }
@@ -1174,14 +1174,14 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             WmsInventarioUi(
-                id = id,
-                numero = element.readString("numero") ?: "INV-$id",
-                status = element.readString("status") ?: "em_andamento",
-                warehouseName = element.readString("warehouse_name"),
-                percentualConcluido = element.readInt("percentual_concluido"),
-                totalItens = element.readInt("total_itens"),
-                itensContados = element.readInt("itens_contados"),
-                bloquearMovimentacao = element.readBoolean("bloquear_movimentacao")
+                id,
+                element.readString("numero") ?: "INV-$id",
+                element.readString("status") ?: "em_andamento",
+                element.readString("warehouse_name"),
+                element.readInt("percentual_concluido"),
+                element.readInt("total_itens"),
+                element.readInt("itens_contados"),
+                element.readBoolean("bloquear_movimentacao")
             )
         }
     }
@@ -1192,12 +1192,12 @@ class WmsScanViewModel(
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
             WmsOcorrenciaUi(
-                id = element.readLong("id"),
-                tipo = element.readString("tipo") ?: "ocorrencia",
-                descricao = element.readString("descricao"),
-                status = element.readString("status"),
-                createdAt = element.readString("created_at") ?: element.readString("data"),
-                fotoPath = element.readString("foto_path") ?: element.readString("foto")
+                element.readLong("id"),
+                element.readString("tipo") ?: "ocorrencia",
+                element.readString("descricao"),
+                element.readString("status"),
+                element.readString("created_at") ?: element.readString("data"),
+                element.readString("foto_path") ?: element.readString("foto")
             )
         }
     }
@@ -1211,10 +1211,10 @@ class WmsScanViewModel(
             // Rows without a lot number are dropped; the id is not checked.
             val numero = element.readString("numero_lote") ?: return@mapNotNull null
             WmsLoteOptionUi(
-                id = id,
-                numeroLote = numero,
-                productId = element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
-                dataValidade = element.readString("data_validade")
+                id,
+                numero,
+                element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("data_validade")
             )
         }
     }
@@ -1227,12 +1227,12 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             WmsKitUi(
-                id = id,
-                codigo = element.readString("codigo").orEmpty(),
-                nome = element.readString("nome") ?: "Kit #$id",
-                productName = element.readString("product_name"),
-                productSku = element.readString("product_sku"),
-                itensCount = element.readLong("itens_count").toInt()
+                id,
+                element.readString("codigo").orEmpty(),
+                element.readString("nome") ?: "Kit #$id",
+                element.readString("product_name"),
+                element.readString("product_sku"),
+                element.readLong("itens_count").toInt()
             )
         }
     }
@@ -1245,8 +1245,8 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             WmsOperadorUi(
-                id = id,
-                name = element.readString("name") ?: "Operador #$id"
+                id,
+                element.readString("name") ?: "Operador #$id"
             )
         }
     }
@@ -1260,15 +1260,15 @@ class WmsScanViewModel(
             // Rows are not filtered by id, so an event without one appears as "Evento #0" when no
             // action text exists.
             WmsAuditEventUi(
-                id = id,
-                action = element.readString("evento")
+                id,
+                element.readString("evento")
                     ?: element.readString("action")
                     ?: element.readString("tipo")
                     ?: "Evento #$id",
-                detail = element.readString("descricao")
+                element.readString("descricao")
                     ?: element.readString("detalhe")
                     ?: element.readString("message"),
-                createdAt = element.readString("created_at")
+                element.readString("created_at")
                     ?: element.readString("data")
             )
         }
@@ -1282,16 +1282,16 @@ class WmsScanViewModel(
             val id = element.readLong("id")
             if (id <= 0) return@mapNotNull null
             WmsCargaUi(
-                id = id,
-                codigo = element.readString("codigo") ?: "Carga #$id",
-                itensCount = element.readLong("itens_count").toInt(),
-                pesoTotal = element.readDouble("peso_total"),
-                volumeTotal = element.readDouble("volume_total"),
-                status = element.readString("status") ?: "aberta",
-                warehouseName = element.readString("warehouse_name"),
-                warehouseId = element.readLong("warehouse_id").takeIf { it > 0 },
-                veiculoPlaca = element.readString("veiculo_placa"),
-                motoristaNome = element.readString("motorista")
+                id,
+                element.readString("codigo") ?: "Carga #$id",
+                element.readLong("itens_count").toInt(),
+                element.readDouble("peso_total"),
+                element.readDouble("volume_total"),
+                element.readString("status") ?: "aberta",
+                element.readString("warehouse_name"),
+                element.readLong("warehouse_id").takeIf { it > 0 },
+                element.readString("veiculo_placa"),
+                element.readString("motorista")
             )
         }
     }
@@ -1317,14 +1317,14 @@ class WmsScanViewModel(
     private fun parseInvoice(json: JsonObject?, fallbackId: Long): PurchaseInvoiceUi? {
         if (json == null) return null
         return PurchaseInvoiceUi(
-            id = json.readLong("id").takeIf { it > 0 } ?: fallbackId,
-            chave = json.readString("chave_acesso") ?: json.readString("chave"),
-            status = json.readString("status"),
-            vendorName = json.readString("fornecedor_nome")
+            json.readLong("id").takeIf { it > 0 } ?: fallbackId,
+            json.readString("chave_acesso") ?: json.readString("chave"),
+            json.readString("status"),
+            json.readString("fornecedor_nome")
                 ?: (json.get("vender") as? JsonObject)?.readString("name")
                 ?: json.readString("nome_emitente"),
-            numero = json.readString("numero"),
-            recebimentoWmsId = json.get("wms_recebimento_id")?.takeUnless { it.isJsonNull }?.asLong
+            json.readString("numero"),
+            json.get("wms_recebimento_id")?.takeUnless { it.isJsonNull }?.asLong
         )
     }
 
@@ -1348,17 +1348,17 @@ class WmsScanViewModel(
             // only a "Produto #id" placeholder built from the requested id.
             if (origem != null || destino != null) {
                 sugestoesObj += ReplenishmentSuggestionUi(
-                    productId = productId,
-                    productName = productId?.let { "Produto #$it" },
-                    binOrigemCode = origem?.readString("bin_origem_code") ?: origem?.readString("code"),
-                    binDestinoCode = destino?.readString("bin_destino_code") ?: destino?.readString("code"),
-                    binOrigemId = origem?.get("bin_origem_id")?.takeUnless { it.isJsonNull }?.asLong
+                    productId,
+                    productId?.let { "Produto #$it" },
+                    origem?.readString("bin_origem_code") ?: origem?.readString("code"),
+                    destino?.readString("bin_destino_code") ?: destino?.readString("code"),
+                    origem?.get("bin_origem_id")?.takeUnless { it.isJsonNull }?.asLong
                         ?: origem?.get("id")?.takeUnless { it.isJsonNull }?.asLong,
-                    binDestinoId = destino?.get("bin_destino_id")?.takeUnless { it.isJsonNull }?.asLong
+                    destino?.get("bin_destino_id")?.takeUnless { it.isJsonNull }?.asLong
                         ?: destino?.get("id")?.takeUnless { it.isJsonNull }?.asLong,
-                    quantidadeSugerida = origem?.readDoubleOrNull("quantidade_disponivel"),
-                    reason = destino?.readString("motivo"),
-                    fromSeparationId = separationId
+                    origem?.readDoubleOrNull("quantidade_disponivel"),
+                    destino?.readString("motivo"),
+                    separationId
                 )
             }
             // Each alert object becomes its own suggestion. It falls back to the requested
@@ -1367,15 +1367,15 @@ class WmsScanViewModel(
                 alertas.forEach { alerta ->
                     if (alerta !is JsonObject) return@forEach
                     sugestoesObj += ReplenishmentSuggestionUi(
-                        productId = alerta.get("product_id")?.takeUnless { it.isJsonNull }?.asLong ?: productId,
-                        productName = alerta.readString("product_name") ?: alerta.readString("produto"),
-                        binOrigemCode = alerta.readString("bin_origem") ?: alerta.readString("origem"),
-                        binDestinoCode = alerta.readString("bin_destino") ?: alerta.readString("destino"),
-                        quantidadeSugerida = alerta.readDoubleOrNull("quantidade")
+                        alerta.get("product_id")?.takeUnless { it.isJsonNull }?.asLong ?: productId,
+                        alerta.readString("product_name") ?: alerta.readString("produto"),
+                        alerta.readString("bin_origem") ?: alerta.readString("origem"),
+                        alerta.readString("bin_destino") ?: alerta.readString("destino"),
+                        alerta.readDoubleOrNull("quantidade")
                             ?: alerta.readDoubleOrNull("quantidade_sugerida"),
-                        reason = alerta.readString("motivo") ?: alerta.readString("mensagem")
+                        alerta.readString("motivo") ?: alerta.readString("mensagem")
                             ?: alerta.readString("detalhe"),
-                        fromSeparationId = separationId
+                        separationId
                     )
                 }
             }
@@ -1391,17 +1391,17 @@ class WmsScanViewModel(
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
             ReplenishmentSuggestionUi(
-                productId = element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
-                productName = element.readString("product_name") ?: element.readString("produto"),
-                binOrigemCode = element.readString("bin_origem")
+                element.get("product_id")?.takeUnless { it.isJsonNull }?.asLong,
+                element.readString("product_name") ?: element.readString("produto"),
+                element.readString("bin_origem")
                     ?: element.readString("origem")
                     ?: element.getAsJsonObject("origem")?.readString("code"),
-                binDestinoCode = element.readString("bin_destino")
+                element.readString("bin_destino")
                     ?: element.readString("destino")
                     ?: element.getAsJsonObject("destino")?.readString("code"),
-                quantidadeSugerida = element.readDoubleOrNull("quantidade"),
-                reason = element.readString("motivo") ?: element.readString("detalhe"),
-                fromSeparationId = separationId
+                element.readDoubleOrNull("quantidade"),
+                element.readString("motivo") ?: element.readString("detalhe"),
+                separationId
             )
         }
     }

@@ -193,8 +193,8 @@ class AssistantViewModel(
             val options = results.take(8).map { customer ->
                 CartVoiceAmbiguityOption(customer.name, customer.cpfCnpj ?: customer.nomeFantasia, customer.id)
             }
-            val ambiguity = CartVoiceAmbiguity(ChoiceKind.CUSTOMER, "Qual cliente?", options)
-            voiceUiState.value = CartVoiceUiState(prompt, "V\u00e1rios clientes", ambiguity = ambiguity)
+            val ambiguity = CartVoiceAmbiguity(ChoiceKind.CUSTOMER, "Qual cliente?", options, null, 56)
+            voiceUiState.value = CartVoiceUiState(prompt, "V\u00e1rios clientes", null, ambiguity, 20)
             statusMessageState.value = "V\u00e1rios clientes \u2014 escolha na lista."
         }
     }

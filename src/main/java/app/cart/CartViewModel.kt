@@ -813,7 +813,7 @@ class CartViewModel(
             isError: Boolean = false,
         ) {
             val state = cartViewModel.crmFormState
-            state.value = CartVoiceUiState(lastHeard = heard, lastSpoken = speak, pendingAction = null)
+            state.value = CartVoiceUiState(heard, speak, null, null, 24)
             // On error the confirmation becomes the error and the loading text is cleared.
             // Otherwise it replaces the loading text, and a previous error is cleared only when
             // the confirmation is non-null.
@@ -1516,17 +1516,17 @@ class CartViewModel(
         val currentList = _categories.value
         // A new list is assigned so the StateFlow emits the added row.
         _categories.value = currentList + app.json.RepresentativeRow(
-            id = syntheticId,
-            name = userName,
-            email = null,
-            regionId = null,
-            regionName = null,
-            orderSequence = null,
-            orderNumber = null,
-            status = null,
-            active = true,
-            createdAt = null,
-            updatedAt = null,
+            syntheticId,
+            userName,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            true,
+            null,
+            null,
         )
     }
 

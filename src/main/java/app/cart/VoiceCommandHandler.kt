@@ -158,16 +158,20 @@ internal class VoiceCommandHandler(
                         // The list offers at most 8 options. Further matches are left out of the
                         // list.
                         val options = matches.take(8).map {
-                            CartVoiceAmbiguityOption(label = it.label, subtitle = null, id = it.id)
+                            CartVoiceAmbiguityOption(it.label, null, it.id)
                         }
                         vm.crmFormState.value = CartVoiceUiState(
-                            lastHeard = commandText,
-                            speakText = "Várias representadas",
-                            ambiguity = CartVoiceAmbiguity(
-                                kind = ChoiceKind.REPRESENTADA,
-                                prompt = "Qual representada?",
-                                options = options,
+                            commandText,
+                            "Várias representadas",
+                            null,
+                            CartVoiceAmbiguity(
+                                ChoiceKind.REPRESENTADA,
+                                "Qual representada?",
+                                options,
+                                null,
+                                56,
                             ),
+                            20,
                         )
                         vm.spokenTextState.value = "Várias representadas — escolha na lista."
                     }
@@ -197,16 +201,20 @@ internal class VoiceCommandHandler(
                     }
                     else -> {
                         val options = matches.take(8).map {
-                            CartVoiceAmbiguityOption(label = it.name, subtitle = null, id = it.id!!)
+                            CartVoiceAmbiguityOption(it.name, null, it.id!!)
                         }
                         vm.crmFormState.value = CartVoiceUiState(
-                            lastHeard = commandText,
-                            speakText = "Vários representantes",
-                            ambiguity = CartVoiceAmbiguity(
-                                kind = ChoiceKind.REPRESENTANTE,
-                                prompt = "Qual representante?",
-                                options = options,
+                            commandText,
+                            "Vários representantes",
+                            null,
+                            CartVoiceAmbiguity(
+                                ChoiceKind.REPRESENTANTE,
+                                "Qual representante?",
+                                options,
+                                null,
+                                56,
                             ),
+                            20,
                         )
                         vm.spokenTextState.value = "Vários representantes — escolha na lista."
                     }
@@ -238,19 +246,22 @@ internal class VoiceCommandHandler(
                     }
                     else -> {
                         val options = matches.take(8).map {
-                            CartVoiceAmbiguityOption(label = it.name, subtitle = it.sku, id = it.id)
+                            CartVoiceAmbiguityOption(it.name, it.sku, it.id)
                         }
                         // quantityHint carries the spoken quantity so the option picked from the
                         // list can be added with it.
                         vm.crmFormState.value = CartVoiceUiState(
-                            lastHeard = commandText,
-                            speakText = "Vários produtos",
-                            ambiguity = CartVoiceAmbiguity(
-                                kind = ChoiceKind.PRODUCT,
-                                prompt = "Qual produto adicionar?",
-                                options = options,
-                                quantityHint = qty,
+                            commandText,
+                            "Vários produtos",
+                            null,
+                            CartVoiceAmbiguity(
+                                ChoiceKind.PRODUCT,
+                                "Qual produto adicionar?",
+                                options,
+                                qty,
+                                48,
                             ),
+                            20,
                         )
                         vm.spokenTextState.value = "Vários produtos — escolha na lista."
                     }
@@ -280,16 +291,20 @@ internal class VoiceCommandHandler(
                                 // More than one candidate opens a choice list and returns without
                                 // staging any removal.
                                 val options = filtered.take(8).map {
-                                    CartVoiceAmbiguityOption(label = it.name, subtitle = "Qtd ${it.quantity}", id = it.productId)
+                                    CartVoiceAmbiguityOption(it.name, "Qtd ${it.quantity}", it.productId)
                                 }
                                 vm.crmFormState.value = CartVoiceUiState(
-                                    lastHeard = commandText,
-                                    speakText = "Qual item remover?",
-                                    ambiguity = CartVoiceAmbiguity(
-                                        kind = ChoiceKind.PRODUCT,
-                                        prompt = "Qual item remover?",
-                                        options = options,
+                                    commandText,
+                                    "Qual item remover?",
+                                    null,
+                                    CartVoiceAmbiguity(
+                                        ChoiceKind.PRODUCT,
+                                        "Qual item remover?",
+                                        options,
+                                        null,
+                                        56,
                                     ),
+                                    20,
                                 )
                                 vm.spokenTextState.value = "Vários itens — escolha qual remover."
                                 return
@@ -307,9 +322,11 @@ internal class VoiceCommandHandler(
                 // The line is not removed here. The removal is staged as a RemoveLine pending
                 // action that waits for confirmation.
                 vm.crmFormState.value = CartVoiceUiState(
-                    lastHeard = commandText,
-                    speakText = "Remover ${targetItem.name}?",
-                    pendingAction = RemoveLine(targetItem.productId, targetItem.name),
+                    commandText,
+                    "Remover ${targetItem.name}?",
+                    RemoveLine(targetItem.productId, targetItem.name),
+                    null,
+                    24,
                 )
                 vm.spokenTextState.value = "Confirme a remoção de ${targetItem.name}."
             }
@@ -360,17 +377,20 @@ internal class VoiceCommandHandler(
                     }
                     else -> {
                         val options = matches.take(8).map {
-                            CartVoiceAmbiguityOption(label = it.name, subtitle = it.sku, id = it.id)
+                            CartVoiceAmbiguityOption(it.name, it.sku, it.id)
                         }
                         vm.crmFormState.value = CartVoiceUiState(
-                            lastHeard = commandText,
-                            speakText = "Vários itens",
-                            ambiguity = CartVoiceAmbiguity(
-                                kind = ChoiceKind.PRODUCT,
-                                prompt = "Qual item ajustar?",
-                                options = options,
-                                quantityHint = command.quantity,
+                            commandText,
+                            "Vários itens",
+                            null,
+                            CartVoiceAmbiguity(
+                                ChoiceKind.PRODUCT,
+                                "Qual item ajustar?",
+                                options,
+                                command.quantity,
+                                48,
                             ),
+                            20,
                         )
                         vm.spokenTextState.value = "Vários itens — escolha na lista."
                     }

@@ -35,7 +35,7 @@ class DashboardViewModel(
     private val syncRepository: SyncRepository,
     private val erpApi: ErpApiService
 ) : ViewModel() {
-    private val _syncState = MutableStateFlow(DashboardUiState(isLoading = true))
+    private val _syncState = MutableStateFlow(DashboardUiState(true, null, null))
     val syncStateFlow: StateFlow<DashboardUiState> = _syncState.asStateFlow()
 
     private val _pendingCount = MutableStateFlow(0)
@@ -125,16 +125,16 @@ class DashboardViewModel(
         if (ordersAnalyzed <= 0) {
             return listOf(
                 SmartHintAction(
-                    title = "Sem vendas recentes",
-                    detail = "Não há pedidos nos últimos $lookbackDays dias para gerar sugestões. Abra um novo pedido para começar.",
-                    route = "cart",
-                    actionLabel = true
+                    "Sem vendas recentes",
+                    "Não há pedidos nos últimos $lookbackDays dias para gerar sugestões. Abra um novo pedido para começar.",
+                    "cart",
+                    true
                 ),
                 SmartHintAction(
-                    title = "Saúde da carteira",
-                    detail = "Revise clientes em risco e oportunidades de recompra.",
-                    route = "customer_health",
-                    actionLabel = false
+                    "Saúde da carteira",
+                    "Revise clientes em risco e oportunidades de recompra.",
+                    "customer_health",
+                    false
                 )
             )
         }
@@ -147,17 +147,17 @@ class DashboardViewModel(
                 else -> "ritmo estável"
             }
             items += SmartHintAction(
-                title = "Ritmo de vendas",
-                detail = "$recentOrders pedido(s) nos últimos $lookbackDays dias ($trendLabel vs. período anterior).",
-                route = "orders",
-                actionLabel = false
+                "Ritmo de vendas",
+                "$recentOrders pedido(s) nos últimos $lookbackDays dias ($trendLabel vs. período anterior).",
+                "orders",
+                false
             )
         } else if (recentOrders > 0 || previousOrders > 0) {
             items += SmartHintAction(
-                title = "Ritmo de vendas",
-                detail = "$recentOrders pedido(s) nos últimos $lookbackDays dias.",
-                route = "orders",
-                actionLabel = false
+                "Ritmo de vendas",
+                "$recentOrders pedido(s) nos últimos $lookbackDays dias.",
+                "orders",
+                false
             )
         }
         if (suggestedCustomerId != null && !suggestedCustomerName.isNullOrBlank()) {
@@ -167,20 +167,20 @@ class DashboardViewModel(
             val share = customerShare?.takeIf { it > 0 }?.let { ", $it% do período" } ?: ""
             val detailCustomer = customerOrders?.takeIf { it > 0 }?.let { " · $it pedido(s)$share" } ?: ""
             items += SmartHintAction(
-                title = "Cliente em evidência",
-                detail = "$suggestedCustomerName$detailCustomer. Pré-selecione no novo pedido.",
-                route = "cart",
-                actionLabel = true
+                "Cliente em evidência",
+                "$suggestedCustomerName$detailCustomer. Pré-selecione no novo pedido.",
+                "cart",
+                true
             )
         }
         if (suggestedRepresentadaId != null && !suggestedRepresentadaName.isNullOrBlank()) {
             val share = repShare?.takeIf { it > 0 }?.let { ", $it% do período" } ?: ""
             val detailRep = repOrders?.takeIf { it > 0 }?.let { " · $it pedido(s)$share" } ?: ""
             items += SmartHintAction(
-                title = "Representada preferida",
-                detail = "$suggestedRepresentadaName$detailRep.",
-                route = "cart",
-                actionLabel = true
+                "Representada preferida",
+                "$suggestedRepresentadaName$detailRep.",
+                "cart",
+                true
             )
         }
         if (!topProductName.isNullOrBlank()) {
@@ -189,27 +189,27 @@ class DashboardViewModel(
                 " · $formatted un"
             }.orEmpty()
             items += SmartHintAction(
-                title = "Produto mais vendido",
-                detail = "$topProductName$qtyLabel. Vale reforçar estoque e oferta.",
-                route = "tab_products",
-                actionLabel = false
+                "Produto mais vendido",
+                "$topProductName$qtyLabel. Vale reforçar estoque e oferta.",
+                "tab_products",
+                false
             )
         }
         if (!suggestedPaymentMethod.isNullOrBlank()) {
             items += SmartHintAction(
-                title = "Pagamento habitual",
-                detail = "$suggestedPaymentMethod — aplicado automaticamente no assistente de pedido.",
-                route = "cart",
-                actionLabel = true
+                "Pagamento habitual",
+                "$suggestedPaymentMethod — aplicado automaticamente no assistente de pedido.",
+                "cart",
+                true
             )
         }
         // Below -10% this warning card is added on top of the trend card above.
         if (trendPct != null && trendPct < -10) {
             items += SmartHintAction(
-                title = "Atenção comercial",
-                detail = "Queda relevante nas vendas. Priorize reposição e clientes em risco.",
-                route = "customer_health",
-                actionLabel = false
+                "Atenção comercial",
+                "Queda relevante nas vendas. Priorize reposição e clientes em risco.",
+                "customer_health",
+                false
             )
         }
         // At most five cards are returned and earlier ones win, so the warning card is the first
@@ -226,44 +226,44 @@ class DashboardViewModel(
         val items = mutableListOf<SmartHintAction>()
         if (pedidos > 0) {
             items += SmartHintAction(
-                title = "Histórico local",
-                detail = "$pedidos pedido(s) no cache. Abra Pedidos para retomar o ritmo de vendas.",
-                route = "orders",
-                actionLabel = false
+                "Histórico local",
+                "$pedidos pedido(s) no cache. Abra Pedidos para retomar o ritmo de vendas.",
+                "orders",
+                false
             )
         }
         if (clientes > 0) {
             items += SmartHintAction(
-                title = "Carteira sincronizada",
-                detail = "$clientes cliente(s) disponíveis offline. Use filtros para achar rápido.",
-                route = "customers",
-                actionLabel = false
+                "Carteira sincronizada",
+                "$clientes cliente(s) disponíveis offline. Use filtros para achar rápido.",
+                "customers",
+                false
             )
         }
         items += SmartHintAction(
-            title = "Novo pedido",
-            detail = "Sugestões online indisponíveis no momento. Você ainda pode emitir pedido com o cache local.",
-            route = "cart",
-            actionLabel = true
+            "Novo pedido",
+            "Sugestões online indisponíveis no momento. Você ainda pode emitir pedido com o cache local.",
+            "cart",
+            true
         )
         // lookbackDays and the zero counts here are fixed values. Only tips and intelligenceCards
         // carry content.
         return SmartHintsUi(
-            lookbackDays = 90,
-            ordersAnalyzed = 0,
-            tips = items.map { "${it.title}: ${it.detail}" },
-            suggestedRepresentadaId = null,
-            suggestedRepresentadaName = null,
-            suggestedCustomerId = null,
-            suggestedCustomerName = null,
-            suggestedPaymentMethod = null,
-            topProductId = null,
-            topProductName = null,
-            topProductQuantity = null,
-            recentOrders = 0,
-            previousOrders = 0,
-            trendPct = null,
-            intelligenceCards = items
+            90,
+            0,
+            items.map { "${it.title}: ${it.detail}" },
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            0,
+            0,
+            null,
+            items
         )
     }
     suspend fun refreshSuggestions() {
@@ -317,10 +317,10 @@ class DashboardViewModel(
         val previous = _syncState.value.summary
         // The previous summary is kept while loading so the dashboard does not blank during a
         // sync.
-        _syncState.value = DashboardUiState(isLoading = true, error = null, summary = previous)
+        _syncState.value = DashboardUiState(true, null, previous)
         syncRepository.sync(application.applicationContext, forceFull = false)
             .onSuccess { summary ->
-                _syncState.value = DashboardUiState(isLoading = false, error = null, summary = summary)
+                _syncState.value = DashboardUiState(false, null, summary)
             }.onFailure { err ->
                 val rawMsg = err.message ?: "Falha ao sincronizar."
                 // This is the summary kept at the start of the sync, since failure does not
@@ -331,7 +331,7 @@ class DashboardViewModel(
                 // the error is dropped so the cached dashboard shows no banner. Otherwise the raw
                 // message, or the fallback text when the throwable has none, is shown.
                 val printable = if (hasData && w5_2.b(rawMsg)) null else rawMsg
-                _syncState.value = DashboardUiState(isLoading = false, error = printable, summary = current)
+                _syncState.value = DashboardUiState(false, printable, current)
             }
     }
     suspend fun checkErpConnection() {
@@ -341,9 +341,9 @@ class DashboardViewModel(
             val resp = erpApi.getModules()
             if (!resp.isSuccessful) {
                 val msg = ErrorMessages.httpErrorMessage(
-                    rawBody = resp.errorBody()?.string(),
-                    code = resp.code(),
-                    fallback = "Falha de conexao com o ERP"
+                    resp.errorBody()?.string(),
+                    resp.code(),
+                    "Falha de conexao com o ERP"
                 )
                 // Same rule as in syncErp for non-2xx replies. Only the error field is replaced,
                 // so isLoading and summary stay as they are.

@@ -31,10 +31,11 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     private val settingsStore: ErpApiService = NetworkModule.getAuthApi(application)
     private val _uiState = MutableStateFlow(
         GestorUiState(
-            customerQuery = "",
-            paymentMethod = "PIX",
-            scheduledDate = PaymentSchedule.formatBrDate(LocalDate.now().plusDays(15)),
-            freightType = "CIF"
+            false, false, false, false, false, false, "", "", null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), false,
+            emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), null, "", emptyList<Any>(), null, "", "",
+            "PIX", "",
+            PaymentSchedule.formatBrDate(LocalDate.now().plusDays(15)),
+            "CIF", "", "", "", emptyList<Any>(), false, "", "", null, null, null, null, null, null, false, null
         )
     )
     val uiState: StateFlow<GestorUiState> = _uiState.asStateFlow()
@@ -169,31 +170,31 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         val draft = QuoteDraftSnapshot(
-            selectedCustomerId = state.selectedCustomer?.id,
-            selectedCustomerName = state.selectedCustomer?.name,
-            selectedCustomerDocument = state.selectedCustomer?.cpfCnpj,
-            selectedCustomerEmail = state.selectedCustomer?.email,
-            selectedCustomerPhone = state.selectedCustomer?.contact ?: state.selectedCustomer?.phone,
-            selectedPaymentPlanId = state.selectedCatalog?.id,
-            selectedPaymentPlanName = state.selectedCatalog?.name,
-            paymentMethod = state.paymentMethod,
-            paymentDays = state.paymentDays,
-            scheduledDate = state.scheduledDate,
-            freightType = state.freightType,
-            deliveryForecastText = state.deliveryForecastText,
-            shippingText = state.shippingText,
-            carrierName = state.carrierName,
-            discountText = state.discountText,
-            observations = state.observations,
-            selectedRepresentanteId = state.selectedRepresentanteId,
-            newCustomerName = state.newCustomerName,
-            newCustomerDocument = state.newCustomerDocument,
-            customerQuery = state.customerQuery,
-            checkoutOpen = state.checkoutOpen,
-            quote = state.quote,
-            newCustomerPhone = state.newCustomerPhone,
-            lastSelectedFig = state.lastSelectedFig,
-            updatedAt = 0L
+            state.quote,
+            state.checkoutOpen,
+            state.selectedCustomer?.id,
+            state.selectedCustomer?.name,
+            state.selectedCustomer?.cpfCnpj,
+            state.selectedCustomer?.email,
+            state.selectedCustomer?.contact ?: state.selectedCustomer?.phone,
+            state.selectedCatalog?.id,
+            state.selectedCatalog?.name,
+            state.paymentMethod,
+            state.paymentDays,
+            state.scheduledDate,
+            state.freightType,
+            state.deliveryForecastText,
+            state.shippingText,
+            state.carrierName,
+            state.discountText,
+            state.observations,
+            state.selectedRepresentanteId,
+            state.newCustomerName,
+            state.newCustomerDocument,
+            state.customerQuery,
+            state.newCustomerPhone,
+            state.lastSelectedFig,
+            0L
         )
         // A draft with no content is cleared rather than saved, so an empty form leaves nothing to
         // restore.
@@ -258,12 +259,12 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
             val description = if (product.description.isBlank()) productId else product.description
             updated.add(
                 QuoteLine(
-                    quantity = if (product.stockQty < 1) 1 else product.stockQty,
-                    productId = product.planId,
-                    productService = productId,
-                    productDescription = description,
-                    paymentCondition = product.payRemaining,
-                    price = product.paymentCode ?: 0.0,
+                    product.paymentCode ?: 0.0,
+                    if (product.stockQty < 1) 1 else product.stockQty,
+                    product.planId,
+                    productId,
+                    description,
+                    product.payRemaining,
                 )
             )
         }

@@ -8,10 +8,10 @@ class i_2(val real: Alignment) : Alignment by real {
     override fun toString(): String = real.toString()
 }
 
-class g_2(val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+class g_2(val real: Alignment.Horizontal) : ui.HorizontalAlignment, Alignment.Horizontal by real {
     override fun toString(): String = real.toString()
 }
 
-class h_2(val real: Alignment.Vertical) : Alignment.Vertical by real {
+class h_2(val real: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by real {
     override fun toString(): String = real.toString()
 }

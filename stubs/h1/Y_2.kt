@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name h1.Y_2: the real TextStyle
-// (it extends it). The compiled constructor takes (color, fontSize, fontWeight, letterSpacing,
-// textAlign, lineHeight, default mask); a is copy$default(style, color, fontSize, fontWeight,
+// (it extends it, through its made-up name text.ErrorStyle). The compiled constructor takes (color,
+// fontSize, fontWeight, letterSpacing, textAlign, lineHeight, default mask); a is copy$default(style, color, fontSize, fontWeight,
 // fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask) whose callers set only the first four. Packed 0 means "unspecified" as in
 // the real classes. The real stand-in TextStyle keeps colour, size, weight and line height; letter
 // spacing, alignment and font style have no place in it and are not kept.
@@ -12,7 +12,7 @@ import androidx.compose.obf.textUnitOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-open class Y_2 : TextStyle {
+open class Y_2 : text.ErrorStyle {
     constructor(
         color: Long, fontSize: Long, fontWeight: FontWeight?, @Suppress("UNUSED_PARAMETER") letterSpacing: Long,
         @Suppress("UNUSED_PARAMETER") textAlign: Int, lineHeight: Long, @Suppress("UNUSED_PARAMETER") mask: Int,

@@ -9,7 +9,6 @@ class FontHolder(weight: Int) : k1.n_2(weight) {
     companion object {
         @JvmField val DEFAULT = FontHolder(400)
         @JvmField val Default = DEFAULT
-        @JvmField val bodyFont = DEFAULT
         @JvmField val MEDIUM = FontHolder(500)
         @JvmField val Medium = MEDIUM
         @JvmField val ACTION = MEDIUM

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name h1.Y_2: the real TextStyle
 // (it extends it, through its made-up name text.ErrorStyle). The compiled constructor takes (color,
-// fontSize, fontWeight, letterSpacing, textAlign, lineHeight, default mask); a is copy$default(style, color, fontSize, fontWeight,
-// fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask) whose callers set only the first four. Packed 0 means "unspecified" as in
-// the real classes. The real stand-in TextStyle keeps colour, size, weight and line height; letter
-// spacing, alignment and font style have no place in it and are not kept.
+// fontSize, fontWeight, letterSpacing, textAlign, lineHeight, default mask); a is copy$default(style,
+// color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask) whose
+// callers set only the first four. Packed 0 means "unspecified" as in the real classes. The real
+// stand-in TextStyle keeps colour, size, weight and line height; letter spacing, alignment and font
+// style have no place in it and are not kept.
 package h1
 
 import androidx.compose.obf.colorOf

@@ -24,11 +24,9 @@ class i_2 private constructor() {
         @JvmField val a = Y_2(Arrangement.Start)
         @JvmField val b = Y_2(Arrangement.End)
         @JvmField val c = c_2(Arrangement.Top)
-        @JvmField val d = c_2(Arrangement.Bottom)
         @JvmField val e = f_2(Arrangement.Center)
         @JvmField val f = M7.a_2(Arrangement.SpaceEvenly)
         @JvmField val g = M7.a_2(Arrangement.SpaceBetween)
-        @JvmField val h = M7.a_2(Arrangement.SpaceAround)
 
         /** Arrangement.spacedBy(space) */
         @JvmStatic

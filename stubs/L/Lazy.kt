@@ -73,7 +73,7 @@ class d_2 private constructor() {
         fun a(
             modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
             horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
-            composer: j0.s_2, changed: Int, default: Int,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ open class d0_2 {
     companion object {
         /** Composer.materializeModifier(modifier) */
         @JvmStatic
-        fun c(composer: j0.s_2, modifier: Modifier): s_2 = s_2.wrap(composer.real().materialize(modifier))
+        fun c(composer: androidx.compose.runtime.Composer, modifier: Modifier): s_2 = s_2.wrap(composer.real().materialize(modifier))
 
         /** Modifier.composed(factory), factory being Modifier.(Composer, Int) -> Modifier. */
         @JvmStatic
@@ -32,18 +32,18 @@ open class d0_2 {
 
 class LayoutHelper : d0_2() {
     companion object {
-        @JvmStatic fun materialize(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
-        @JvmStatic fun materializeModifier(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
-        @JvmStatic fun c(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
-        @JvmStatic fun resolveModifier(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
-        @JvmStatic fun applyModifier(composer: j0.s_2, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun c(composer: androidx.compose.runtime.Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun resolveModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
+        @JvmStatic fun applyModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): s_2 = d0_2.c(composer, modifier)
 
         /** Modifier.composed(factory) with a window-insets factory. */
         @JvmStatic fun withInsets(modifier: Modifier, factory: Function3<*, *, *, *>): s_2 = d0_2.a(modifier, factory)
 
         /** The Layout step that stores the composite key hash on a new node (Updater.set). */
         @JvmStatic
-        fun applyCompositeKeyHash(hash: Int, composer: j0.s_2, value: Int, setter: Function2<*, *, *>) {
+        fun applyCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, *>) {
             composer.real().updateRememberedValue(hash)
             @Suppress("UNCHECKED_CAST")
             composer.real().apply(value, setter as Function2<Any?, Int, Unit>)

@@ -18,7 +18,7 @@ class G_2 private constructor() {
 
         /** ButtonDefaults.buttonColors(containerColor = primary, contentColor = onPrimary); bits: containerColor 0, contentColor 1. */
         @JvmStatic
-        fun a(containerColor: Long, contentColor: Long, composer: j0.s_2, mask: Int): ButtonColors = runComposableFor(composer) {
+        fun a(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, mask: Int): ButtonColors = runComposableFor(composer) {
             val scheme = MaterialTheme.colorScheme
             val container = if (mask.isDefault(0)) scheme.primary else colorOf(containerColor)
             val content = if (mask.isDefault(1)) scheme.onPrimary else colorOf(contentColor)
@@ -27,7 +27,7 @@ class G_2 private constructor() {
 
         /** ButtonDefaults.outlinedButtonColors(contentColor); the container stays transparent. */
         @JvmStatic
-        fun f(contentColor: Long, composer: j0.s_2): ButtonColors {
+        fun f(contentColor: Long, composer: androidx.compose.runtime.Composer): ButtonColors {
             val content = colorOf(contentColor)
             return ButtonColors(Color.Transparent, content, Color.Transparent, content.copy(alpha = 0.38f))
         }

@@ -23,7 +23,7 @@ class Z2_2 private constructor() {
             textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
             visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
             minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
-            composer: j0.s_2, changed: Int, changed1: Int, changed2: Int, default: Int,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, default: Int,
         ) {
             fun slot(lambda: Any?, bit: Int): (@Composable () -> Unit)? =
                 if (default.isDefault(bit) || lambda == null) null else ({ invokeContent(lambda, currentComposer) })

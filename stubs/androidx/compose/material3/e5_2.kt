@@ -25,7 +25,7 @@ class e5_2 private constructor() {
         fun b(
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
             textAlign: r1.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-            style: TextStyle?, composer: j0.s_2, changed: Int, changed1: Int, default: Int,
+            style: TextStyle?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int,
         ) {
             runComposable(composer) {
                 Text(

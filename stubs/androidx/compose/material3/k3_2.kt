@@ -18,7 +18,7 @@ class k3_2 private constructor() {
         @JvmStatic
         fun a(
             modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
-            composer: j0.s_2, changed: Int, default: Int,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 CircularProgressIndicator(
@@ -36,7 +36,7 @@ class k3_2 private constructor() {
         @JvmStatic
         fun b(
             progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
-            drawStopIndicator: Any?, composer: j0.s_2, changed: Int, default: Int,
+            drawStopIndicator: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 LinearProgressIndicator(
@@ -49,7 +49,7 @@ class k3_2 private constructor() {
 
         /** The indeterminate LinearProgressIndicator(modifier), its colours and stroke at their defaults. */
         @JvmStatic
-        fun c(gapSize: Float, strokeCap: Int, changed: Int, color: Long, trackColor: Long, composer: j0.s_2, modifier: Modifier) {
+        fun c(gapSize: Float, strokeCap: Int, changed: Int, color: Long, trackColor: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier) {
             runComposable(composer) { LinearProgressIndicator(modifier = modifier) }
         }
     }

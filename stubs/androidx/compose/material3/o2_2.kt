@@ -14,7 +14,7 @@ class o2_2 private constructor() {
         @JvmStatic
         fun a(
             imageVector: L0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long,
-            composer: j0.s_2, changed: Int, default: Int,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Icon(

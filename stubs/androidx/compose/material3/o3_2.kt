@@ -29,11 +29,11 @@ class o3_2 private constructor() {
     companion object {
         /** MaterialTheme.typography */
         @JvmStatic
-        fun z(composer: j0.s_2): p5_2 = p5_2.of(runComposableFor(composer) { MaterialTheme.typography })
+        fun z(composer: androidx.compose.runtime.Composer): p5_2 = p5_2.of(runComposableFor(composer) { MaterialTheme.typography })
 
         /** MaterialTheme.colorScheme */
         @JvmStatic
-        fun w(composer: j0.s_2): s0_2 = s0_2.of(runComposableFor(composer) { MaterialTheme.colorScheme })
+        fun w(composer: androidx.compose.runtime.Composer): s0_2 = s0_2.of(runComposableFor(composer) { MaterialTheme.colorScheme })
 
         /** A button's content sees its colours' content colour (LocalContentColor), as in the real buttons. */
         @androidx.compose.runtime.Composable
@@ -56,7 +56,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun b(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
-            border: Any?, contentPadding: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+            border: Any?, contentPadding: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Button({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
@@ -69,7 +69,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun m(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
-            border: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+            border: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 OutlinedButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
@@ -86,7 +86,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun i(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
-            border: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+            border: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 val scheme = MaterialTheme.colorScheme
@@ -104,7 +104,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun p(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, contentPadding: Any?,
-            content: Any, composer: j0.s_2, changed: Int, default: Int,
+            content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 TextButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
@@ -117,7 +117,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun l(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any,
-            composer: j0.s_2, changed: Int, default: Int,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 IconButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
@@ -130,7 +130,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun d(
             modifier: Modifier?, shape: Shape?, colors: P_2?, elevation: T_2?, border: Any?, content: Any,
-            composer: j0.s_2, changed: Int, default: Int,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
@@ -149,7 +149,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun c(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: P_2?,
-            elevation: T_2?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+            elevation: T_2?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
@@ -167,7 +167,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun f(
             modifier: Modifier?, shape: Shape?, colors: P_2?, elevation: T_2?, content: Any,
-            composer: j0.s_2, changed: Int, default: Int,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 ElevatedCard(
@@ -185,7 +185,7 @@ class o3_2 private constructor() {
          * one draws.
          */
         @JvmStatic
-        fun k(modifier: Modifier?, thickness: Float, color: Long, composer: j0.s_2, changed: Int, default: Int) {
+        fun k(modifier: Modifier?, thickness: Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
             runComposable(composer) {
                 val height = if (default.isDefault(1)) Dp(1f) else Dp(thickness)
                 val lineColor = if (default.isDefault(2)) MaterialTheme.colorScheme.outlineVariant else colorOf(color)
@@ -201,7 +201,7 @@ class o3_2 private constructor() {
         @JvmStatic
         fun e(
             onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: P_2?, elevation: T_2?,
-            content: Any, composer: j0.s_2, changed: Int, default: Int,
+            content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Card(
@@ -217,12 +217,12 @@ class o3_2 private constructor() {
 
         /** CardDefaults.cardColors(containerColor) */
         @JvmStatic
-        fun q(containerColor: Long, composer: j0.s_2, changed: Int): P_2 =
+        fun q(containerColor: Long, composer: androidx.compose.runtime.Composer, changed: Int): P_2 =
             P_2(runComposableFor(composer) { CardDefaults.cardColors(containerColor = colorOf(containerColor)) })
 
         /** CardDefaults.elevatedCardColors(containerColor) */
         @JvmStatic
-        fun t(containerColor: Long, composer: j0.s_2): P_2 =
+        fun t(containerColor: Long, composer: androidx.compose.runtime.Composer): P_2 =
             P_2(runComposableFor(composer) { CardDefaults.elevatedCardColors(containerColor = colorOf(containerColor)) })
 
         /** CardDefaults.cardElevation(defaultElevation), the other five elevations (mask) at their defaults. */
@@ -246,7 +246,7 @@ class o3_2 private constructor() {
         fun a(
             onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?,
             text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-            textContentColor: Long, tonalElevation: Float, properties: Any?, composer: j0.s_2, changed: Int, default: Int,
+            textContentColor: Long, tonalElevation: Float, properties: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 AlertDialog(

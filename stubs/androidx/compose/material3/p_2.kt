@@ -20,7 +20,7 @@ class p_2 private constructor() {
         fun a(
             expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?,
             properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
-            content: Any, composer: j0.s_2, changed: Int,
+            content: Any, composer: androidx.compose.runtime.Composer, changed: Int,
         ) {
             runComposable(composer) {
                 DropdownMenu(
@@ -34,7 +34,7 @@ class p_2 private constructor() {
         @JvmStatic
         fun b(
             text: Any, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, contentPadding: PaddingValues?,
-            composer: j0.s_2, changed: Int, default: Int,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 DropdownMenuItem(

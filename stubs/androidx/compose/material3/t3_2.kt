@@ -23,7 +23,7 @@ class t3_2 private constructor() {
         fun a(
             modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
             floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
-            content: Any, composer: j0.s_2, changed: Int, default: Int,
+            content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             fun slot(lambda: Any?, bit: Int): @androidx.compose.runtime.Composable () -> Unit =
                 if (default.isDefault(bit) || lambda == null) ({}) else ({ invokeContent(lambda, currentComposer) })

@@ -19,7 +19,7 @@ class y4_2 private constructor() {
         @JvmStatic
         fun a(
             modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-            border: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+            border: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 val surfaceColor = if (default.isDefault(2)) MaterialTheme.colorScheme.surface else colorOf(color)

@@ -11,17 +11,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 /** The real composer behind a compiled caller's composer (every obfuscated composer name is one). */
-fun j0.s_2.real(): Composer = this as Composer
+fun Composer.real(): Composer = this
 
 /** Calls [block] as a composable on [composer] (a compiled caller's explicit composer). */
 @Suppress("UNCHECKED_CAST")
-fun runComposable(composer: j0.s_2, block: @Composable () -> Unit) {
+fun runComposable(composer: androidx.compose.runtime.Composer, block: @Composable () -> Unit) {
     (block as (Composer, Int) -> Unit).invoke(composer.real(), 1)
 }
 
 /** Calls [block] as a composable on [composer] and hands back what it returns. */
 @Suppress("UNCHECKED_CAST")
-fun <T> runComposableFor(composer: j0.s_2, block: @Composable () -> T): T {
+fun <T> runComposableFor(composer: androidx.compose.runtime.Composer, block: @Composable () -> T): T {
     var result: Any? = null
     runComposable(composer) { result = block() }
     return result as T

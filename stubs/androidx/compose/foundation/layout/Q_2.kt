@@ -31,7 +31,7 @@ class Q_2 private constructor() {
         @JvmStatic
         fun a(
             modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal?, verticalArrangement: Arrangement.Vertical?,
-            maxItemsInEachRow: Int, maxLines: Int, overflow: Any?, content: Any, composer: j0.s_2, changed: Int, default: Int,
+            maxItemsInEachRow: Int, maxLines: Int, overflow: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 Row(

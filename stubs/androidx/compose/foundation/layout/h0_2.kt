@@ -72,7 +72,7 @@ class h0_2 private constructor() {
 
         /** Spacer(modifier) */
         @JvmStatic
-        fun d(composer: j0.s_2, modifier: Modifier) {
+        fun d(composer: androidx.compose.runtime.Composer, modifier: Modifier) {
             runComposable(composer) { Spacer(modifier) }
         }
 
@@ -81,7 +81,7 @@ class h0_2 private constructor() {
          * parameter list (modifier 0, contentAlignment 1, propagateMinConstraints 2, content 3).
          */
         @JvmStatic
-        fun a(modifier: Modifier?, contentAlignment: Alignment?, content: Any, composer: j0.s_2, changed: Int, default: Int) {
+        fun a(modifier: Modifier?, contentAlignment: Alignment?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
             runComposable(composer) {
                 Box(
                     modifier = if (default.isDefault(0) || modifier == null) Modifier else modifier,

@@ -31,7 +31,7 @@ class u_2 private constructor() {
     companion object {
         /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered as the real one is. */
         @JvmStatic
-        fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: j0.s_2, changed: Int): w_2 =
+        fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: androidx.compose.runtime.Composer, changed: Int): w_2 =
             remembered(composer, w_2(verticalArrangement, horizontalAlignment))
     }
 }
@@ -40,14 +40,14 @@ class u0_2 private constructor() {
     companion object {
         /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered as the real one is. */
         @JvmStatic
-        fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: j0.s_2, changed: Int): v0_2 =
+        fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: androidx.compose.runtime.Composer, changed: Int): v0_2 =
             remembered(composer, v0_2(horizontalArrangement, verticalAlignment))
     }
 }
 
 /** remember(key) { policy }: the same policy object while its arrangement and alignment stay equal. */
 @Suppress("UNCHECKED_CAST")
-private fun <T : W_2> remembered(composer: j0.s_2, policy: T): T {
+private fun <T : W_2> remembered(composer: androidx.compose.runtime.Composer, policy: T): T {
     val old = composer.real().rememberedValue()
     if (old == policy) return old as T
     composer.real().updateRememberedValue(policy)
@@ -65,7 +65,7 @@ class m_2 private constructor() {
 
         /** Box(modifier), the content-less box. */
         @JvmStatic
-        fun a(modifier: Modifier, composer: j0.s_2, changed: Int) {
+        fun a(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
             runComposable(composer) { Box(modifier) {} }
         }
     }

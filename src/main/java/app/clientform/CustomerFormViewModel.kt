@@ -498,7 +498,7 @@ class CustomerFormViewModel(
         OutboundSyncProcessor.ensureClientOperationId(queuedPayload)
         sync.enqueue("customer_create", queuedPayload)
         // immediate = false asks for a deferred outbound sync rather than an immediate one.
-        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), immediate = false)
+        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), false)
 
         // The temporary negative id is exposed so the cart flow can use the customer before it
         // reaches the server.
@@ -527,7 +527,7 @@ class CustomerFormViewModel(
             add("body", updateBody.deepCopy())
         }
         sync.enqueue("customer_update", queuedPayload)
-        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), immediate = false)
+        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), false)
 
         formController.launchSessionCheck()
         feedbackMessage.value =

@@ -13,7 +13,7 @@ import service.ServiceFactory
 internal class ConvertProposalAction(private val viewModel: ProposalConversionViewModel) {
     suspend operator fun invoke() {
         val vm = viewModel
-        vm._proposalConversionState.value = ProposalActionState(loading = true)
+        vm._proposalConversionState.value = ProposalActionState(null, null, null, 14)
         try {
             val response = vm.settings.convertProposal(vm.proposalId)
             if (response.raw().isSuccessful) {
@@ -28,10 +28,12 @@ internal class ConvertProposalAction(private val viewModel: ProposalConversionVi
                 // Message precedence: server message, then invoice number, then generic text. Ids
                 // of zero or below are dropped to null.
                 vm._proposalConversionState.value = ProposalActionState(
-                    message = message?.takeIf { it.isNotBlank() }
+                    message?.takeIf { it.isNotBlank() }
                         ?: invoiceNumber?.takeIf { it.isNotBlank() }?.let { "Orçamento convertido em fatura $it." }
                         ?: "Orçamento convertido em fatura com sucesso.",
-                    convertedInvoiceId = invoiceId?.takeIf { it > 0 },
+                    null,
+                    invoiceId?.takeIf { it > 0 },
+                    5,
                 )
                 return
             }
@@ -45,25 +47,25 @@ internal class ConvertProposalAction(private val viewModel: ProposalConversionVi
                     type = "proposal_convert",
                     payloadJson = payload,
                 )
-                ServiceFactory.scheduleOutboundSync(vm.getApplication<Application>(), immediate = false)
+                ServiceFactory.scheduleOutboundSync(vm.getApplication<Application>(), false)
                 // The detail shows as converted before the server has confirmed it, while the
                 // request waits in the queue.
                 vm._proposalDetailState.value = vm._proposalDetailState.value?.copyAsConverted()
                 vm._proposalConversionState.value = ProposalActionState(
-                    message = "Sem conexão estável com o servidor. A conversão do orçamento foi salva na fila local e será transmitida automaticamente.",
+                    "Sem conexão estável com o servidor. A conversão do orçamento foi salva na fila local e será transmitida automaticamente.", null, null, 13,
                 )
                 return
             }
             // Non-retryable statuses are reported without queueing and leave the detail state
             // unchanged.
             vm._proposalConversionState.value = ProposalActionState(
-                error = vm.errorMessageFor(statusCode, response.errorBody()?.string()),
+                null, vm.errorMessageFor(statusCode, response.errorBody()?.string()), null, 11,
             )
         } catch (error: Exception) {
             // Only IOException is treated as a lost connection and queued; any other exception is
             // reported as an error.
             if (error !is IOException) {
-                vm._proposalConversionState.value = ProposalActionState(error = InvoiceParser.errorMessage(error))
+                vm._proposalConversionState.value = ProposalActionState(null, InvoiceParser.errorMessage(error), null, 11)
                 return
             }
             val payload = JsonObject().apply {
@@ -73,10 +75,10 @@ internal class ConvertProposalAction(private val viewModel: ProposalConversionVi
                 type = "proposal_convert",
                 payloadJson = payload,
             )
-            ServiceFactory.scheduleOutboundSync(vm.getApplication<Application>(), immediate = false)
+            ServiceFactory.scheduleOutboundSync(vm.getApplication<Application>(), false)
             vm._proposalDetailState.value = vm._proposalDetailState.value?.copyAsConverted()
             vm._proposalConversionState.value = ProposalActionState(
-                message = "Sem conexão com o servidor. A conversão do orçamento foi salva na fila local e será transmitida automaticamente.",
+                "Sem conexão com o servidor. A conversão do orçamento foi salva na fila local e será transmitida automaticamente.", null, null, 13,
             )
         }
     }

@@ -6,7 +6,7 @@ internal class DuplicateProposalAction(private val viewModel: ProposalConversion
     suspend operator fun invoke() {
         val vm = viewModel
         // Modo online puro: nao enfileira duplicacao no outbound.
-        vm._proposalConversionState.value = ProposalActionState(loading = true)
+        vm._proposalConversionState.value = ProposalActionState(null, null, null, 14)
         try {
             val response = vm.settings.duplicateProposal(vm.proposalId)
             if (response.raw().isSuccessful) {
@@ -16,16 +16,16 @@ internal class DuplicateProposalAction(private val viewModel: ProposalConversion
                     ?.takeIf { it.isNotBlank() }
                     ?.let { "Proposta duplicada com sucesso: $it" }
                     ?: "Proposta duplicada com sucesso."
-                vm._proposalConversionState.value = ProposalActionState(message = message)
+                vm._proposalConversionState.value = ProposalActionState(message, null, null, 13)
                 return
             }
             vm._proposalConversionState.value = ProposalActionState(
-                error = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string()),
+                null, InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string()), null, 11,
             )
         } catch (error: Exception) {
             // Any exception, including a network failure, ends as an error because duplication is
             // never queued.
-            vm._proposalConversionState.value = ProposalActionState(error = InvoiceParser.errorMessage(error))
+            vm._proposalConversionState.value = ProposalActionState(null, InvoiceParser.errorMessage(error), null, 11)
         }
     }
 }

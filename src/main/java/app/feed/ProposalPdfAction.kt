@@ -18,7 +18,7 @@ internal class ProposalPdfAction(
     suspend operator fun invoke() {
         val vm = viewModel
         val detail = proposal
-        vm._proposalConversionState.value = ProposalActionState(loading = true)
+        vm._proposalConversionState.value = ProposalActionState(null, null, null, 14)
         val id = detail.id
         // Falls back from ref number to proposal number to the numeric id, so the order number is
         // never null.
@@ -28,11 +28,11 @@ internal class ProposalPdfAction(
         val reference = detail.refNumber ?: detail.proposalNumber
         val items = detail.items.map { item ->
             OrderPdfItem(
-                code = item.productId?.toString(),
-                description = item.description,
-                quantity = item.quantity,
-                unitPrice = item.unitPrice,
-                total = item.lineTotal,
+                item.productId?.toString(),
+                item.description,
+                item.quantity,
+                item.unitPrice,
+                item.lineTotal,
             )
         }
         val payload = OrderPdfPayload(
@@ -62,6 +62,6 @@ internal class ProposalPdfAction(
         val generated = OrderPdfExporter.generateAndOpenPdf(vm.getApplication<Application>(), id, orderNumber, pdfText, payload, "proposal", documentLabel)
         // A false result from the exporter becomes an error; success resets to a state with no
         // message and no loading.
-        vm._proposalConversionState.value = if (generated) ProposalActionState() else ProposalActionState(error = "Não foi possível gerar o PDF da proposta.")
+        vm._proposalConversionState.value = if (generated) ProposalActionState() else ProposalActionState(null, "Não foi possível gerar o PDF da proposta.", null, 11)
     }
 }

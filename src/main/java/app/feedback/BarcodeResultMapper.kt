@@ -98,28 +98,28 @@ class BarcodeResultMapper(
         }
     }.let { item ->
         ServerIdentifyPayload(
-            part = item,
-            visionStatus = item?.visionStatus,
-            visionMessage = item?.visionMessage,
-            topCandidates = item?.topCandidates?.map {
+            item,
+            item?.visionStatus,
+            item?.visionMessage,
+            item?.topCandidates?.map {
                 PartMatchCandidate(
-                    partId = it.id,
-                    name = it.name,
-                    score = it.score.coerceIn(0, 100),
-                    reason = it.reason ?: when (it.source) {
+                    it.id,
+                    it.name,
+                    it.score.coerceIn(0, 100),
+                    it.reason ?: when (it.source) {
                         "ean" -> "EAN exato"
                         "oem" -> "Código OEM"
                         "ai" -> "IA"
                         else -> "Texto"
                     },
-                    source = it.source ?: "text",
-                    sku = it.sku,
-                    brand = it.brand,
-                    application = it.application,
-                    quantity = it.quantity,
-                    salePrice = it.salePrice,
-                    imageUrl = it.imageUrl,
-                    matchedWords = it.matchedWords
+                    it.source ?: "text",
+                    it.sku,
+                    it.brand,
+                    it.application,
+                    it.quantity,
+                    it.salePrice,
+                    it.imageUrl,
+                    it.matchedWords
                 )            }
             ?: emptyList()
         )

@@ -37,14 +37,14 @@ class SaveCatalogEntry(
         // result that already has serve lists.
         if (resp != null && resp.isSuccessful && currentResult != null && currentResult.serveEm != null) {
             val entryPart = PartVehicleFit(
-                brand = application.brand,
-                model = application.model,
-                version = application.version,
-                yearStart = application.yearStart,
-                yearEnd = application.yearEnd,
-                sourceLabel = "Serve em (catálogo)",
-                source = "catalogo",
-                label = successVehicleLabel
+                application.brand,
+                application.model,
+                application.version,
+                application.yearStart,
+                application.yearEnd,
+                "Serve em (catálogo)",
+                "catalogo",
+                successVehicleLabel
             )
             val currentServeEm = currentResult.serveEm
             // A duplicate matches on brand, model, version and years, ignoring label and source.
@@ -64,10 +64,10 @@ class SaveCatalogEntry(
             val updated = currentResult.copy(
                 productId = currentResult.productId ?: productId,
                 serveEm = PartServeLists(
-                    confirmadas = updatedConfirmed,
-                    provaveis = currentServeEm?.provaveis.orEmpty(),
-                    produtos = currentServeEm?.produtos.orEmpty(),
-                    skus = currentServeEm?.skus.orEmpty()
+                    updatedConfirmed,
+                    currentServeEm?.provaveis.orEmpty(),
+                    currentServeEm?.produtos.orEmpty(),
+                    currentServeEm?.skus.orEmpty()
                 )
             )
             viewModel.uiState.value = viewModel.uiState.value.copy(

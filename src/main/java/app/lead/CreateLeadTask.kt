@@ -71,7 +71,7 @@ internal suspend fun VisitSchedulerViewModel.CreateLeadTask(
             } else {
                 // Queue the lead for a later sync and treat the creation as done
                 syncRepository.enqueue("crm_lead_create", payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(context(), immediate = false)
+                ServiceFactory.scheduleOutboundSync(context(), false)
                 onSuccess.reset()
             }
         } catch (e: Exception) {
@@ -79,7 +79,7 @@ internal suspend fun VisitSchedulerViewModel.CreateLeadTask(
             // error; only a direct success calls search(null).
             if (e is IOException) {
                 syncRepository.enqueue("crm_lead_create", payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(context(), immediate = false)
+                ServiceFactory.scheduleOutboundSync(context(), false)
                 onSuccess.reset()
             } else {
                 query.value = e.message ?: "Erro ao criar lead."

@@ -117,7 +117,7 @@ class ProductFormViewModel(
     private suspend fun saveCreateOffline(body: JsonObject) {
         // The queue gets a copy, so later changes to body do not alter the queued payload.
         productSync.enqueue("product_create", body.deepCopy())
-        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), immediate = false)
+        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), false)
         messageInput.value =
             "Sem conexao estavel. Produto salvo na fila local e sera enviado automaticamente."
         errorInput.value = null
@@ -141,7 +141,7 @@ class ProductFormViewModel(
             add("body", body.deepCopy())
         }
         productSync.enqueue("product_update", wrapper)
-        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), immediate = false)
+        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), false)
         messageInput.value =
             "Sem conexao estavel. Alteracoes do produto salvas na fila local e serao enviadas automaticamente."
         // Unlike a create, the fields are kept so editing can continue.

@@ -8,9 +8,9 @@ internal suspend fun CustomerViewModel.fetchGeofenceConfig() {
             val data = response.body()?.getAsJsonObject("data") ?: return
             // Absent or JSON-null fields fall back to 200 meters, enforce off and configure off.
             config.value = GeofenceConfig(
-                radiusMeters = data.get("raio_metros")?.takeUnless { it.isJsonNull }?.asInt ?: 200,
-                enforce = data.get("enforce")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
-                canConfigure = data.get("pode_configurar")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
+                data.get("raio_metros")?.takeUnless { it.isJsonNull }?.asInt ?: 200,
+                data.get("enforce")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
+                data.get("pode_configurar")?.takeUnless { it.isJsonNull }?.asBoolean ?: false,
             )
         }
     } catch (e: Exception) {

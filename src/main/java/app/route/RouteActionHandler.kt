@@ -14,7 +14,7 @@ private class RouteActionHandler(
   private val defaultMessage: String,
 ) {
   suspend fun run() {
-    viewModel.uiEvents.value = RotaActionState(loading = true)
+    viewModel.uiEvents.value = RotaActionState(null, 6, null)
     try {
       val response = action()
       val code = response.code()
@@ -27,7 +27,7 @@ private class RouteActionHandler(
             ?: body?.getAsJsonObject("data")?.get("message")?.takeIf { !it.isJsonNull }?.asString
             ?: "Acao executada com sucesso."
         onSuccess?.invoke()
-        viewModel.uiEvents.value = RotaActionState(message = message)
+        viewModel.uiEvents.value = RotaActionState(message, 5, null)
         // The reload happens only on success. Queued actions are not reloaded.
         viewModel.loadInitialData()
         return
@@ -35,20 +35,20 @@ private class RouteActionHandler(
       // Non-retryable codes show the server error and are not queued. Retryable codes fall through
       // and are queued.
       if (!OutboundSyncProcessor.isRetryableStatus(code)) {
-        viewModel.uiEvents.value = RotaActionState(error = extractErrorMessage(code, response.errorBody()?.string()))
+        viewModel.uiEvents.value = RotaActionState(null, 3, extractErrorMessage(code, response.errorBody()?.string()))
         return
       }
       retryAction()
       // Queued paths call onFinally instead of onSuccess.
       onFinally?.invoke()
-      ServiceFactory.scheduleOutboundSync(viewModel.appContext(), force = false)
-      viewModel.uiEvents.value = RotaActionState(message = defaultMessage)
+      ServiceFactory.scheduleOutboundSync(viewModel.appContext(), false)
+      viewModel.uiEvents.value = RotaActionState(defaultMessage, 5, null)
     } catch (_: Exception) {
       // Any failure queues the action for later sync
       retryAction()
       onFinally?.invoke()
-      ServiceFactory.scheduleOutboundSync(viewModel.appContext(), force = false)
-      viewModel.uiEvents.value = RotaActionState(message = defaultMessage)
+      ServiceFactory.scheduleOutboundSync(viewModel.appContext(), false)
+      viewModel.uiEvents.value = RotaActionState(defaultMessage, 5, null)
     }
   }
 }

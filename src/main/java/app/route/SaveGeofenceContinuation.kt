@@ -17,9 +17,9 @@ internal suspend fun CustomerViewModel.saveGeofence(enforce: Boolean, radiusMete
             // Built from the sent values, not the response body. canConfigure keeps its current
             // value.
             config.value = GeofenceConfig(
-                radiusMeters = radiusMeters,
-                enforce = enforce,
-                canConfigure = config.value.canConfigure,
+                radiusMeters,
+                enforce,
+                config.value.canConfigure,
             )
             // Success text goes to selectedCustomer, failures to dialog.
             selectedCustomer.value = "Cerca de presença atualizada."

@@ -22,7 +22,7 @@ private class BinSuggestionLoader(
                     response.code(),
                     response.errorBody()?.string()
                 )
-                viewModel.mutableMessage.value = WmsOperationState(message, isError = true)
+                viewModel.mutableMessage.value = WmsOperationState(message, true)
                 return
             }
 
@@ -31,7 +31,7 @@ private class BinSuggestionLoader(
             if (data == null) {
                 viewModel.mutableMessage.value = WmsOperationState(
                     "Nenhum bin sugerido.",
-                    isError = true
+                    true
                 )
                 return
             }
@@ -42,7 +42,7 @@ private class BinSuggestionLoader(
             if (code.isNullOrBlank()) {
                 viewModel.mutableMessage.value = WmsOperationState(
                     "Sugestão recebida sem código de bin. Tente novamente.",
-                    isError = true
+                    true
                 )
                 return
             }
@@ -59,12 +59,12 @@ private class BinSuggestionLoader(
             }
 
             viewModel.mutableMovements.value = PutawaySuggestionUi(
-                binId = id,
-                binCode = code,
-                zona = zona,
-                motivo = reason,
-                motivos = reasons,
-                score = score
+                id,
+                code,
+                zona,
+                reason,
+                reasons,
+                score
             )
             // Without a reason the message is only the code, e.g. "Bin sugerido: A-01".
             val reasonSuffix = if (reason != null) " — $reason" else ""
@@ -72,7 +72,7 @@ private class BinSuggestionLoader(
         } catch (error: Exception) {
             viewModel.mutableMessage.value = WmsOperationState(
                 error.message ?: "Erro na sugestão.",
-                isError = true
+                true
             )
         } finally {
             viewModel.mutableBusy.value = false

@@ -24,13 +24,13 @@ internal class CargasLoader(private val viewModel: WmsScanViewModel) {
                         response.raw().code,
                         response.errorBody()?.string(),
                     ),
-                    isError = true,
+                    true,
                 )
             }
         } catch (e: Exception) {
             viewModel.mutableMessage.value = WmsOperationState(
-                text = e.message ?: "Erro ao carregar cargas.",
-                isError = true,
+                e.message ?: "Erro ao carregar cargas.",
+                true,
             )
         } finally {
             // This runs in finally so the busy flag drops after success, a server error or a

@@ -35,7 +35,7 @@ internal suspend fun WmsScanViewModel.confirmDispatchItem(itemId: Long, payload:
             else -> {
                 // Retryable failure: keep the update in the local queue and schedule a sync
                 syncRepository.enqueueExpeditionUpdate(itemId, payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(context(), runImmediately = false)
+                ServiceFactory.scheduleOutboundSync(context(), false)
                 mutableMessage.value = UiMessage("Sem conexão. Confirmação salva na fila local.")
             }
         }
@@ -43,7 +43,7 @@ internal suspend fun WmsScanViewModel.confirmDispatchItem(itemId: Long, payload:
         // Any exception is treated as a lost connection. The queued copy is not changed by later
         // edits to payload.
         syncRepository.enqueueExpeditionUpdate(itemId, payload.deepCopy())
-        ServiceFactory.scheduleOutboundSync(context(), runImmediately = false)
+        ServiceFactory.scheduleOutboundSync(context(), false)
         mutableMessage.value = UiMessage("Sem conexão. Confirmação salva na fila local.")
     } finally {
         mutableBusy.value = false

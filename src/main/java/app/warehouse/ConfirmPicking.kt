@@ -30,7 +30,7 @@ internal suspend fun WmsScanViewModel.confirmPicking(payload: JsonObject) {
             else -> {
                 // Retryable failure: keep the picking in the local queue and schedule a sync
                 syncRepository.enqueueAction("wms_confirm_picking", payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(context(), runImmediately = false)
+                ServiceFactory.scheduleOutboundSync(context(), false)
                 mutableMessage.value = UiMessage("Sem conexão estável. Picking salvo na fila local.")
             }
         }
@@ -38,7 +38,7 @@ internal suspend fun WmsScanViewModel.confirmPicking(payload: JsonObject) {
         // Any exception is handled like a retryable status. The queued copy is not changed by
         // later edits to payload.
         syncRepository.enqueueAction("wms_confirm_picking", payload.deepCopy())
-        ServiceFactory.scheduleOutboundSync(context(), runImmediately = false)
+        ServiceFactory.scheduleOutboundSync(context(), false)
         mutableMessage.value = UiMessage("Sem conexão estável. Picking salvo na fila local.")
     } finally {
         mutableBusy.value = false

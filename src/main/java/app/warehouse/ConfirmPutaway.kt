@@ -28,7 +28,7 @@ internal suspend fun WmsScanViewModel.confirmPutaway(payload: JsonObject) {
             else -> {
                 // Retryable failure: keep the putaway in the local queue and schedule a sync
                 syncRepository.enqueueAction("wms_putaway_confirm", payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(context(), runImmediately = false)
+                ServiceFactory.scheduleOutboundSync(context(), false)
                 mutableMessage.value = UiMessage("Sem conexão. Putaway salvo na fila local.")
             }
         }
@@ -36,7 +36,7 @@ internal suspend fun WmsScanViewModel.confirmPutaway(payload: JsonObject) {
         // Any exception is queued like a retryable status. The copy is not changed by later edits
         // to payload.
         syncRepository.enqueueAction("wms_putaway_confirm", payload.deepCopy())
-        ServiceFactory.scheduleOutboundSync(context(), runImmediately = false)
+        ServiceFactory.scheduleOutboundSync(context(), false)
         mutableMessage.value = UiMessage("Sem conexão. Putaway salvo na fila local.")
     } finally {
         mutableBusy.value = false

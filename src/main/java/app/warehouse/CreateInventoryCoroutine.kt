@@ -11,20 +11,20 @@ suspend fun WmsScanViewModel.createInventory(payload: JsonObject, warehouseId: L
     try {
         val response = appContext.postCreateInventory(payload)
         if (response.isSuccessful) {
-            mutableMessage.value = WmsOperationState(text = "Inventário criado.")
+            mutableMessage.value = WmsOperationState("Inventário criado.", 0)
             // Launched in viewModelScope, so this function returns and clears busy without waiting
             // for the reload.
             viewModelScope.launch { ItemsByIdLoader(this@createInventory,warehouseId) }
         } else {
             mutableMessage.value = WmsOperationState(
-                text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
-                isError = true,
+                InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
+                true,
             )
         }
     } catch (e: Exception) {
         mutableMessage.value = WmsOperationState(
-            text = e.message ?: "Erro ao criar inventário.",
-            isError = true,
+            e.message ?: "Erro ao criar inventário.",
+            true,
         )
     } finally {
         mutableBusy.value = false

@@ -14,19 +14,19 @@ suspend fun WmsScanViewModel.createWave(warehouseId: Long, name: String?) {
         }
         val response = appContext.postCreateWave(payload)
         if (response.isSuccessful) {
-            mutableMessage.value = WmsOperationState(text = "Onda criada.", isError = false)
+            mutableMessage.value = WmsOperationState("Onda criada.", false)
             // The wave list reloads only after a successful create; a failure leaves it untouched.
             loadWaves()
         } else {
             mutableMessage.value = WmsOperationState(
-                text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
-                isError = true,
+                InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
+                true,
             )
         }
     } catch (e: Exception) {
         mutableMessage.value = WmsOperationState(
-            text = e.message ?: "Erro ao criar onda.",
-            isError = true,
+            e.message ?: "Erro ao criar onda.",
+            true,
         )
     } finally {
         mutableBusy.value = false

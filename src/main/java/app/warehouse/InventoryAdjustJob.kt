@@ -14,32 +14,32 @@ class InventoryAdjustJob(
         // This clears any earlier error before the request. The message is reset separately, to an
         // empty state.
         viewModel.mutableError.value = null
-        viewModel.mutableMessage.value = WmsOperationState()
+        viewModel.mutableMessage.value = WmsOperationState(null, 1)
 
         try {
             val response = viewModel.appContext.postInventoryUpdate(payload)
             val code = response.code()
             if (response.isSuccessful) {
                 viewModel.mutableMessage.value = WmsOperationState(
-                    message = "Ajuste de estoque registrado com sucesso."
+                    "Ajuste de estoque registrado com sucesso.", 0
                 )
             } else if (!viewModel.syncRepository.isRetryableStatus(code)) {
                 val detail = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
-                viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
+                viewModel.mutableMessage.value = WmsOperationState(detail, true)
             } else {
                 viewModel.syncRepository.enqueue("wms_inventory_update", payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
+                ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), false)
                 viewModel.mutableMessage.value = WmsOperationState(
-                    message = "Sem conexão estável. Atualização de inventário salva na fila local."
+                    "Sem conexão estável. Atualização de inventário salva na fila local.", 0
                 )
             }
         } catch (_: Exception) {
             // An exception queues the payload exactly as a retryable status does. The sync is
             // scheduled with immediate = false.
             viewModel.syncRepository.enqueue("wms_inventory_update", payload.deepCopy())
-            ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
+            ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), false)
             viewModel.mutableMessage.value = WmsOperationState(
-                message = "Sem conexão estável. Atualização de inventário salva na fila local."
+                "Sem conexão estável. Atualização de inventário salva na fila local.", 0
             )
         } finally {
             viewModel.mutableBusy.value = false

@@ -15,18 +15,18 @@ class InventoryApproveJob(
             val response = viewModel.appContext.approveInventory(inventoryId)
             if (response.isSuccessful) {
                 viewModel.mutableMessage.value = WmsOperationState(
-                    message = "Inventário aprovado."
+                    "Inventário aprovado.", 0
                 )
                 // Receipts reload only after a successful approval.
                 viewModel.loadReceipts()
             } else {
                 val detail = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
-                viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
+                viewModel.mutableMessage.value = WmsOperationState(detail, true)
             }
         } catch (e: Exception) {
             viewModel.mutableMessage.value = WmsOperationState(
-                message = e.message ?: "Erro ao aprovar inventário.",
-                isError = true
+                e.message ?: "Erro ao aprovar inventário.",
+                true
             )
         } finally {
             viewModel.mutableBusy.value = false

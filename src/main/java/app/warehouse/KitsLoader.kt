@@ -24,13 +24,13 @@ internal class KitsLoader(private val viewModel: WmsScanViewModel) {
                         response.raw().code,
                         response.errorBody()?.string(),
                     ),
-                    isError = true,
+                    true,
                 )
             }
         } catch (e: Exception) {
             viewModel.mutableMessage.value = WmsOperationState(
-                text = e.message ?: "Erro ao carregar kits.",
-                isError = true,
+                e.message ?: "Erro ao carregar kits.",
+                true,
             )
         } finally {
             // This runs on every outcome, including thrown exceptions.

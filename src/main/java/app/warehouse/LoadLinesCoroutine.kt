@@ -6,12 +6,12 @@ import java.io.IOException
 
 suspend fun WmsScanViewModel.loadLines(code: String) {
     mutableBusy.value = true
-    mutableMessage.value = WmsOperationState()
+    mutableMessage.value = WmsOperationState(null, 1)
     try {
         val response = appContext.searchWms(code)
         if (!response.isSuccessful) {
             val message = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
-            mutableMessage.value = WmsOperationState(text = message, isError = true)
+            mutableMessage.value = WmsOperationState(message, true)
             return
         }
         val body = response.body()
@@ -21,28 +21,28 @@ suspend fun WmsScanViewModel.loadLines(code: String) {
             val o = elem.asJsonObject
             linhas.add(
                 WmsConsultaLinha(
-                    titulo = o.get("titulo")?.takeIf { it !is JsonNull }?.asString ?: "",
-                    detalhe = o.get("detalhe")?.takeIf { it !is JsonNull }?.asString ?: "",
+                    o.get("titulo")?.takeIf { it !is JsonNull }?.asString ?: "",
+                    o.get("detalhe")?.takeIf { it !is JsonNull }?.asString ?: "",
                 )
             )
         }
         // Without a title in the response, the searched code is shown instead
         val tituloGeral = data?.get("titulo")?.takeIf { it !is JsonNull }?.asString ?: code
         mutableSelectedWave.value = WmsConsultaUi(
-            codigoBuscado = tituloGeral,
-            linhas = linhas,
+            tituloGeral,
+            linhas,
         )
     } catch (_: IOException) {
         // Caught before the general Exception so a network failure gets its own message; with the
         // catches reversed, the broad one would take it.
         mutableMessage.value = WmsOperationState(
-            text = "Sem conexão para consultar.",
-            isError = true,
+            "Sem conexão para consultar.",
+            true,
         )
     } catch (e: Exception) {
         mutableMessage.value = WmsOperationState(
-            text = e.message ?: "Falha na consulta.",
-            isError = true,
+            e.message ?: "Falha na consulta.",
+            true,
         )
     } finally {
         // Also runs after the early return above.

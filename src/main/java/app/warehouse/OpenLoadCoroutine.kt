@@ -18,19 +18,19 @@ suspend fun WmsScanViewModel.openLoad(warehouseId: Long, plate: String?, driver:
         }
         val response = appContext.postOpenLoad(payload)
         if (response.isSuccessful) {
-            mutableMessage.value = WmsOperationState(text = "Carga aberta.", isError = false)
+            mutableMessage.value = WmsOperationState("Carga aberta.", false)
             // The dashboard is refreshed only on success, after the message is set.
             refreshDashboard()
         } else {
             mutableMessage.value = WmsOperationState(
-                text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
-                isError = true,
+                InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
+                true,
             )
         }
     } catch (e: Exception) {
         mutableMessage.value = WmsOperationState(
-            text = e.message ?: "Erro ao abrir carga.",
-            isError = true,
+            e.message ?: "Erro ao abrir carga.",
+            true,
         )
     } finally {
         mutableBusy.value = false

@@ -13,12 +13,12 @@ class ReceiptLinkJob(
 
     suspend fun run() {
         viewModel.mutableBusy.value = true
-        viewModel.mutableMessage.value = WmsOperationState()
+        viewModel.mutableMessage.value = WmsOperationState(null, 1)
         try {
             val response = viewModel.appContext.linkPurchaseInvoiceReceiving(receiptId, payload)
             if (response.isSuccessful) {
                 viewModel.mutableMessage.value = WmsOperationState(
-                    message = "Recebimento WMS vinculado à NF."
+                    "Recebimento WMS vinculado à NF.", 0
                 )
                 // The detail opens only for a positive id. It is launched separately in
                 // viewModelScope, so refresh() runs without waiting for it.
@@ -30,13 +30,13 @@ class ReceiptLinkJob(
                 viewModel.refresh()
             } else {
                 val detail = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
-                viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
+                viewModel.mutableMessage.value = WmsOperationState(detail, true)
             }
         } catch (e: Exception) {
             // This falls back to fixed text when the exception has no message.
             viewModel.mutableMessage.value = WmsOperationState(
-                message = e.message ?: "Erro ao vincular.",
-                isError = true
+                e.message ?: "Erro ao vincular.",
+                true
             )
         } finally {
             viewModel.mutableBusy.value = false

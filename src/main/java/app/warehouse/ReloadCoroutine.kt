@@ -12,15 +12,15 @@ suspend fun WmsScanViewModel.reload() {
         val response = appContext.getWmsOccurrences(null)
         if (!response.isSuccessful) {
             mutableMessage.value = WmsOperationState(
-                message = ErrorMapper.extractErrorMessage(response.code(), response.errorBody()?.string()),
-                isError = true
+                ErrorMapper.extractErrorMessage(response.code(), response.errorBody()?.string()),
+                true
             )
         } else {
             mutableAdjustments.value = parseAdjustments(response.body())
         }
     } catch (err: Exception) {
         // Exceptions without a message fall back to a fixed text.
-        mutableMessage.value = WmsOperationState(err.message ?: "Erro ao carregar ocorrências.", isError = true)
+        mutableMessage.value = WmsOperationState(err.message ?: "Erro ao carregar ocorrências.", true)
     } finally {
         mutableBusy.value = false
     }

@@ -27,7 +27,7 @@ private class RepositionSuggestionLoader(
                     response.code(),
                     response.errorBody()?.string()
                 )
-                viewModel.mutableMessage.value = WmsOperationState(message, isError = true)
+                viewModel.mutableMessage.value = WmsOperationState(message, true)
                 return
             }
 
@@ -53,7 +53,7 @@ private class RepositionSuggestionLoader(
                         WmsOperationState("Reposição executada (transferência bin→bin).")
                 viewModel.mutablePutaways.value.isEmpty() ->
                     viewModel.mutableMessage.value =
-                        WmsOperationState("Nenhuma sugestão de reposição.", isError = true)
+                        WmsOperationState("Nenhuma sugestão de reposição.", true)
                 else ->
                     viewModel.mutableMessage.value =
                         WmsOperationState("Sugestões de reposição carregadas.")
@@ -61,7 +61,7 @@ private class RepositionSuggestionLoader(
         } catch (error: Exception) {
             viewModel.mutableMessage.value = WmsOperationState(
                 error.message ?: "Erro na sugestão de reposição.",
-                isError = true
+                true
             )
         } finally {
             viewModel.mutableBusy.value = false

@@ -15,30 +15,30 @@ class TransferSyncJob(
      */
     suspend fun run() {
         viewModel.mutableBusy.value = true
-        viewModel.mutableMessage.value = WmsOperationState()
+        viewModel.mutableMessage.value = WmsOperationState(null, 1)
 
         try {
             val response = viewModel.appContext.createTransfer(payload)
             val code = response.code()
             if (response.isSuccessful) {
-                viewModel.mutableMessage.value = WmsOperationState(message = "Transferência concluída.")
+                viewModel.mutableMessage.value = WmsOperationState("Transferência concluída.", 0)
             } else if (!viewModel.syncRepository.isRetryableStatus(code)) {
                 val detail = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
-                viewModel.mutableMessage.value = WmsOperationState(message = detail, isError = true)
+                viewModel.mutableMessage.value = WmsOperationState(detail, true)
             } else {
                 viewModel.syncRepository.enqueue("wms_transferencia", payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
+                ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), false)
                 viewModel.mutableMessage.value = WmsOperationState(
-                    message = "Sem conexão. Transferência salva na fila local."
+                    "Sem conexão. Transferência salva na fila local.", 0
                 )
             }
         } catch (_: Exception) {
             // A thrown exception queues the same payload under the same type key as a retryable
             // status, so keep both paths matching.
             viewModel.syncRepository.enqueue("wms_transferencia", payload.deepCopy())
-            ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), immediate = false)
+            ServiceFactory.scheduleOutboundSync(viewModel.syncContext(), false)
             viewModel.mutableMessage.value = WmsOperationState(
-                message = "Sem conexão. Transferência salva na fila local."
+                "Sem conexão. Transferência salva na fila local.", 0
             )
         } finally {
             viewModel.mutableBusy.value = false

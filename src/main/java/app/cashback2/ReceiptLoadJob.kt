@@ -57,10 +57,10 @@ class ReceiptLoadJob(
                 _uiState.value = _uiState.value.copy(
                     comprovanteLoadingId = null,
                     comprovante = CashbackComprovante(
-                        transacaoId = receipt.id,
-                        bytes = bytes,
-                        mimeType = mime,
-                        type = type,
+                        receipt.id,
+                        bytes,
+                        mime,
+                        type,
                     ),
                 )
             } catch (e: Exception) {

@@ -333,7 +333,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
             val name = item.get("name")?.takeUnless { it is JsonNull }?.asString?.trim().orEmpty().ifBlank { "Grupo" }
             val last = item.get("last_message_preview")?.takeUnless { it is JsonNull }?.asString
             val unread = item.get("unread_count")?.takeUnless { it is JsonNull }?.asInt ?: 0
-            groups.add(ChatConversationRow(id = id, title = name, lastMessagePreview = last, unreadCount = unread, isGroup = true))
+            groups.add(ChatConversationRow(id, name, last, unread, true))
         }
         return groups
     }
@@ -456,8 +456,8 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
             // The label is prefixed to the title. For example, label "X" and title "Y" give "X -
             // Y". Ids without a non-blank label stay as they are.
             if (label.isNullOrBlank()) conv else ChatConversationRow(
-                id = conv.id, title = "$label - ${conv.title}", lastMessagePreview = conv.lastMessagePreview,
-                unreadCount = conv.unreadCount, isGroup = conv.isGroup
+                conv.id, "$label - ${conv.title}", conv.lastMessagePreview,
+                conv.unreadCount, conv.isGroup
             )
         }
     }

@@ -36,17 +36,17 @@ suspend fun cnpjLookup(cnpj: String): Result<CnpjLookupResult> {
         }
         val json = h0_2.b(body).asJsonObject
         CnpjLookupResult(
-            razaoSocial = getJsonStringOrEmpty(json, "razao_social"),
-            nomeFantasia = getJsonStringOrEmpty(json, "nome_fantasia"),
-            email = getJsonStringOrEmpty(json, "email"),
-            telefone1 = getJsonStringOrEmpty(json, "ddd_telefone_1"),
-            telefone2 = getJsonStringOrEmpty(json, "ddd_telefone_2"),
-            cep = getJsonStringOrEmpty(json, "cep"),
-            endereco = getJsonStringOrEmpty(json, "logradouro"),
-            numero = getJsonStringOrEmpty(json, "numero"),
-            bairro = getJsonStringOrEmpty(json, "bairro"),
-            cidade = getJsonStringOrEmpty(json, "municipio"),
-            estado = getJsonStringOrEmpty(json, "uf"),
+            getJsonStringOrEmpty(json, "razao_social"),
+            getJsonStringOrEmpty(json, "nome_fantasia"),
+            getJsonStringOrEmpty(json, "email"),
+            getJsonStringOrEmpty(json, "ddd_telefone_1"),
+            getJsonStringOrEmpty(json, "ddd_telefone_2"),
+            getJsonStringOrEmpty(json, "cep"),
+            getJsonStringOrEmpty(json, "logradouro"),
+            getJsonStringOrEmpty(json, "numero"),
+            getJsonStringOrEmpty(json, "bairro"),
+            getJsonStringOrEmpty(json, "municipio"),
+            getJsonStringOrEmpty(json, "uf"),
         )
     }
 }

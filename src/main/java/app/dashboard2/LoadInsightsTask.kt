@@ -85,7 +85,7 @@ class LoadInsightsTask(private val viewModel: DashboardViewModel) {
                 )
                 // Without server tips, the computed suggestions are shown as tips
                 val tips = tipsArray.ifEmpty { suggestions.map { "${it.title}: ${it.detail}" } }
-                viewModel.syncMessage.value = SmartHintsUi(lookbackDays = lookbackDays, ordersAnalyzed = ordersAnalyzed, tips = tips, suggestedRepId = suggestedRepId, suggestedRepName = suggestedRepName, suggestedClientId = frequentCustomerId, suggestedClientName = frequentCustomerName, suggestedPaymentMethod = paymentMethod, topProductId = topProductId, topProductName = topProductName, topProductQty = topProductQty, recentOrders = recentOrders, previousOrders = previousOrders, trendPercent = trendPercent, suggestions = suggestions)
+                viewModel.syncMessage.value = SmartHintsUi(lookbackDays, ordersAnalyzed, tips, suggestedRepId, suggestedRepName, frequentCustomerId, frequentCustomerName, paymentMethod, topProductId, topProductName, topProductQty, recentOrders, previousOrders, trendPercent, suggestions)
             }
         } catch (_: Exception) {
             // Catches any exception from the request or parsing, so the screen still gets

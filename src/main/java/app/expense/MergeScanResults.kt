@@ -65,12 +65,12 @@ internal suspend fun ExpenseViewModel.mergeScanResults(
         // pt-BR formatting gives a comma decimal, so 12.5 becomes "12,50"; a date that formats to
         // "-" becomes null.
         ExpenseOcrFill(
-            tipo = tipo,
-            valor = valor?.let { it.toDouble().let { v -> java.lang.String.format(java.util.Locale.forLanguageTag("pt-BR"), "%.2f", v) } },
-            data = data?.let { app.contract.DateUtils.formatDateBr(it).takeIf { s -> s != "-" } },
-            observacoes = observacoes,
-            feedback = feedbackMsg,
-            filled = filled
+            tipo,
+            valor?.let { it.toDouble().let { v -> java.lang.String.format(java.util.Locale.forLanguageTag("pt-BR"), "%.2f", v) } },
+            data?.let { app.contract.DateUtils.formatDateBr(it).takeIf { s -> s != "-" } },
+            observacoes,
+            feedbackMsg,
+            filled
         )
     }
 }

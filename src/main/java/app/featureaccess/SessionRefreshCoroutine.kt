@@ -73,11 +73,11 @@ class SessionRefreshCoroutine(
             when (val code = response.code()) {
                 404 -> {
                     repo.uiState.value = FeatureAccessUiState(
-                        isInitialized = true,
-                        allowedModules = RouteModuleAccess.ALL_MODULES,
-                        userIsFullAccess = true,
-                        isCompanyAdmin = isSuperAdminUserType || repo.uiState.value.isCompanyAdmin,
-                        tenantHasGestorY = true
+                        RouteModuleAccess.ALL_MODULES,
+                        true,
+                        isSuperAdminUserType || repo.uiState.value.isCompanyAdmin,
+                        true,
+                        16384
                     )
                 }
                 else -> {
@@ -122,7 +122,7 @@ class SessionRefreshCoroutine(
             ) ?: true
 
         val filtered = RouteModuleAccess.applyModuleFilter(
-            state = FeatureAccessUiState(
+            FeatureAccessUiState(
                 isLoading = false,
                 isInitialized = true,
                 allowedModules = qualified,

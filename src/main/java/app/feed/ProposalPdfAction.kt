@@ -36,32 +36,45 @@ internal class ProposalPdfAction(
             )
         }
         val payload = OrderPdfPayload(
-            orderNumber = orderNumber,
-            customerName = customerName,
-            customerDocument = detail.customerDocument,
-            customerAddress = detail.customerAddress,
-            customerPhone = detail.customerPhone,
-            customerEmail = detail.customerEmail,
-            status = detail.status,
-            issueDate = detail.issueDate,
-            reference = reference,
-            paymentMethod = detail.paymentMethod,
-            paymentDays = detail.paymentDays,
-            subtotal = detail.subtotal,
-            discountValue = detail.discount,
-            freightType = detail.freightType,
-            carrierName = detail.carrierName,
-            total = detail.total,
-            items = items,
-            representadaLogoUrl = "proposta",
-            representadaName = detail.representadaName,
-            showTotals = true,
+            orderNumber,
+            customerName,
+            null, null,
+            detail.customerDocument,
+            null, null, null,
+            detail.customerAddress,
+            null,
+            detail.customerPhone,
+            null, null,
+            detail.customerEmail,
+            null,
+            detail.status,
+            detail.issueDate,
+            null,
+            reference,
+            detail.paymentMethod,
+            detail.paymentDays,
+            null, null, null,
+            detail.subtotal,
+            null,
+            detail.discount,
+            null, null, null, null,
+            detail.freightType,
+            detail.carrierName,
+            null, null, null,
+            detail.total,
+            null, null,
+            items,
+            null,
+            "proposta",
+            detail.representadaName,
+            true,
+            2061654764, 878,
         )
         val pdfText = payload.buildPdf()
         val documentLabel = InvoiceParser.formatReference(id, "proposal")
         val generated = OrderPdfExporter.generateAndOpenPdf(vm.getApplication<Application>(), id, orderNumber, pdfText, payload, "proposal", documentLabel)
         // A false result from the exporter becomes an error; success resets to a state with no
         // message and no loading.
-        vm._proposalConversionState.value = if (generated) ProposalActionState() else ProposalActionState(null, "Não foi possível gerar o PDF da proposta.", null, 11)
+        vm._proposalConversionState.value = if (generated) ProposalActionState(null, null, null, 15) else ProposalActionState(null, "Não foi possível gerar o PDF da proposta.", null, 11)
     }
 }

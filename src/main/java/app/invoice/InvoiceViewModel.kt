@@ -83,7 +83,7 @@ class InvoiceViewModel(
                 val withType = if (parsed != null && isQuote) {
                     OrderDetailUi.withOrderType(
                         parsed,
-                        orderType = parsed.orderType?.takeIf { it.isNotBlank() } ?: "quote",
+                        parsed.orderType?.takeIf { it.isNotBlank() } ?: "quote",
                     )
                 } else parsed
                 _invoiceDetails.value = withType

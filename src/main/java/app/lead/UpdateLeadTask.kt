@@ -42,13 +42,13 @@ internal suspend fun NearbyViewModel.UpdateLeadTask(
             lead.value = InvoiceParser.parseContact(response.body() as JsonObject?) ?: lead.value?.let {
                 // If no lead was shown either, lead stays null but the save still counts as done.
                 CrmLeadDetailUi(
-                    leadId = it.leadId,
-                    name = nameTrimmed,
-                    subject = subject.trim().ifBlank { lead.value?.subject },
-                    email = email.trim().ifBlank { null },
-                    phone = phone.trim().ifBlank { null },
-                    status = status.trim().ifBlank { null },
-                    notes = it.notes,
+                    it.leadId,
+                    nameTrimmed,
+                    subject.trim().ifBlank { lead.value?.subject },
+                    email.trim().ifBlank { null },
+                    phone.trim().ifBlank { null },
+                    status.trim().ifBlank { null },
+                    it.notes,
                 )
             }
             message.value = "Lead atualizado."

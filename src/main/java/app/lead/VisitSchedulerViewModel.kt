@@ -237,27 +237,28 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
             val address = listOfNotNull(endereco, cidade, estado).joinToString(", ").ifBlank { nome }
 
             NearbyLead(
-                id = "customer-coords:$id",
-                title = nome,
-                address = address,
-                distanceKm = obj.get("distancia_km")?.takeIf { !it.isJsonNull }?.asDouble ?: haversineKm(location.latitude, location.longitude, lat, lng),
-                phone = obj.get("contato")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
-                whatsapp = obj.get("whatsapp")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() }
+                "customer-coords:$id",
+                nome,
+                address,
+                obj.get("distancia_km")?.takeIf { !it.isJsonNull }?.asDouble ?: haversineKm(location.latitude, location.longitude, lat, lng),
+                obj.get("contato")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                obj.get("whatsapp")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() }
                     ?: obj.get("contato")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
-                email = null,
-                latitude = lat,
-                longitude = lng,
-                source = "Cadastro · coordenadas",
-                customerId = id,
-                name = nome,
-                internalSource = "CUSTOMER_COORDS",
-                street = endereco,
-                number = obj.get("numero")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
-                neighborhood = obj.get("bairro")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
-                city = cidade,
-                state = estado,
-                zip = obj.get("cep")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
-                document = obj.get("cpf_cnpj")?.takeIf { !it.isJsonNull }?.asString?.trim()?.filter { it.isDigit() }?.takeIf { it.length == 14 }
+                null,
+                lat,
+                lng,
+                "Cadastro · coordenadas",
+                id,
+                nome,
+                "CUSTOMER_COORDS",
+                endereco,
+                obj.get("numero")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                obj.get("bairro")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                cidade,
+                estado,
+                obj.get("cep")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
+                obj.get("cpf_cnpj")?.takeIf { !it.isJsonNull }?.asString?.trim()?.filter { it.isDigit() }?.takeIf { it.length == 14 },
+                0
             )
         }.sortedBy { it.distanceKm }
     }

@@ -88,11 +88,11 @@ class NotificationRepository(
                     val message = obj.getStringOrDefault("mensagem", "Voce recebeu uma nova notificacao.")
                     if (Y6.b_2.b(title, message)) return@let null
                     NotificationItem(
-                        notificationId = id,
-                        title = title,
-                        message = message,
-                        read = obj.get("lida")?.asBoolean ?: false,
-                        pushDelivered = obj.get("entregue_push")?.asBoolean ?: false
+                        id,
+                        title,
+                        message,
+                        obj.get("lida")?.asBoolean ?: false,
+                        obj.get("entregue_push")?.asBoolean ?: false
                     )
                 }
                 notification?.let(notifications::add)

@@ -11,7 +11,7 @@ suspend fun loadOrderDraftJob(
     // With no loaded order nothing is looked up; otherwise the lookup passes both the id and the
     // name.
     orderState.value?.let {
-        val customer = OrderHelpers.toOrderDetails(order = it)
+        val customer = OrderHelpers.toOrderDetails(it)
         orderRepository.findCustomer(
             id = customer.customerId,
             name = customer.name

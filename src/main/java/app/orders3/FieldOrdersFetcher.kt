@@ -64,12 +64,12 @@ class FieldOrdersFetcher(private val viewModel: ServiceOrdersViewModel) {
                     ).joinToString(" · ").ifBlank { null }
 
                     ServiceOrderRow(
-                        serviceOrderId = soId,
-                        statusLabel = status,
-                        title = (desc ?: "OS #$soId · ${status.orEmpty()}").trim(),
-                        customerName = customerName,
-                        vehicleLabel = vehicleLabel,
-                        serviceTypeLabel = tipo,
+                        soId,
+                        status,
+                        (desc ?: "OS #$soId · ${status.orEmpty()}").trim(),
+                        customerName,
+                        vehicleLabel,
+                        tipo,
                     )
                 }
 

@@ -39,11 +39,11 @@ class FilterStateStore(
         val statusFilter = prefs[statusFilterKey]?.trim()?.takeIf { it.isNotEmpty() }
 
         return DateRangeSnapshot(
-            period = period,
-            customStart = customStart,
-            customEnd = customEnd,
-            compareYearsBack = compareYearsBack,
-            statusFilter = statusFilter,
+            period,
+            customStart,
+            customEnd,
+            compareYearsBack,
+            statusFilter,
         )
     }
 

@@ -37,11 +37,11 @@ private class CatalogLoader(private val viewModel: QuoteViewModel) {
                 // becomes "Catálogo #id".
                 val id = o.get("id")?.takeIf { it !is JsonNull }?.let { e -> runCatching { e.asLong }.getOrNull() } ?: return@mapNotNull null
                 CatalogHit(
-                    id = id,
-                    nome = o.getStringOrNull("nome").orEmpty().ifBlank { "Catálogo #$id" },
-                    status = o.getStringOrNull("status"),
-                    totalItens = o.getIntOrNull("total_itens"),
-                    totalPaginas = o.getIntOrNull("total_paginas"),
+                    id,
+                    o.getStringOrNull("nome").orEmpty().ifBlank { "Catálogo #$id" },
+                    o.getStringOrNull("status"),
+                    o.getIntOrNull("total_itens"),
+                    o.getIntOrNull("total_paginas"),
                 )
             }.orEmpty()
         }.orEmpty()

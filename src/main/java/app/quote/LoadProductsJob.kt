@@ -43,11 +43,11 @@ internal class LoadProductsJob(
                     if (desc.isBlank()) desc = o.getStringOrNull("description") ?: ""
                     // Price and source fall back only on null, so a blank first key still wins.
                     PieceHit(
-                        code = code,
-                        description = desc,
-                        priceLabel = o.getStringOrNull("preco") ?: o.getStringOrNull("preco_yamaha"),
-                        sourceLabel = o.getStringOrNull("fonte") ?: o.getStringOrNull("origem"),
-                        imageUrl = JsonFieldReader.getImageUrl(o),
+                        code,
+                        desc,
+                        o.getStringOrNull("preco") ?: o.getStringOrNull("preco_yamaha"),
+                        o.getStringOrNull("fonte") ?: o.getStringOrNull("origem"),
+                        JsonFieldReader.getImageUrl(o),
                     )
                 }.orEmpty()
                 viewModel.uiState.value = viewModel.uiState.value.copy(

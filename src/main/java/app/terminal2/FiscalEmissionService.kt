@@ -47,7 +47,7 @@ class FiscalEmissionService(
             // The network state is checked again because it may have changed during the request. A
             // null reason means the failure cannot be queued and is reported as an error.
             val reason = NfeContingencyUtils.classifyFailure(
-                throwable = null, httpCode = http, networkOnline = NetworkStatusHelper.isOnline(appCtx)
+                null, http, NetworkStatusHelper.isOnline(appCtx)
             )
             if (reason != null) return queueOffline(goalId, reason)
             return ErrorResult(InvoiceParser.extractErrorMessage(http, resp.errorBody()?.string()))
@@ -55,7 +55,7 @@ class FiscalEmissionService(
             // Exceptions are classified with the current network state. If no contingency reason
             // applies, the error message is returned and nothing is queued.
             val reason = NfeContingencyUtils.classifyFailure(
-                throwable = e, httpCode = null, networkOnline = NetworkStatusHelper.isOnline(appCtx)
+                e, null, NetworkStatusHelper.isOnline(appCtx)
             ) ?: return ErrorResult(InvoiceParser.errorMessage(e))
             return queueOffline(goalId, reason)
         }

@@ -17,9 +17,11 @@ internal class SignContractAction(
         // Keep the name and CPF prompts from the previous state so those fields stay visible while
         // the request is in flight.
         viewModel.actionState.value = ContractActionState(
-            loading = true,
-            requestName = previous.requestName,
-            requestCpf = previous.requestCpf
+            null,
+            null,
+            previous.requestName,
+            previous.requestCpf,
+            6
         )
         try {
             val sessionStore = UserSessionStore(viewModel.applicationContext)
@@ -54,7 +56,7 @@ internal class SignContractAction(
                 successFallback = "Assinatura registrada."
             )
             if (outcome.ok) {
-                viewModel.actionState.value = ContractActionState(message = outcome.message)
+                viewModel.actionState.value = ContractActionState(outcome.message, null, false, false, 29)
                 // Reload so the screen shows the contract's new signature status.
                 viewModel.loadContractState()
             } else {
@@ -62,15 +64,17 @@ internal class SignContractAction(
                 // The name prompt also triggers on the message wording, but the CPF prompt only
                 // triggers when the server lists "cpf".
                 viewModel.actionState.value = ContractActionState(
-                    error = outcome.message,
-                    requestName = missing.contains("nome_completo") || outcome.message.contains("nome completo", ignoreCase = true),
-                    requestCpf = missing.contains("cpf")
+                    null,
+                    outcome.message,
+                    missing.contains("nome_completo") || outcome.message.contains("nome completo", ignoreCase = true),
+                    missing.contains("cpf"),
+                    3
                 )
             }
         } catch (exception: Exception) {
             // A thrown error resets both prompts to their defaults, unlike a rejected response.
             viewModel.actionState.value = ContractActionState(
-                error = exception.message ?: "Erro ao assinar contrato."
+                null, exception.message ?: "Erro ao assinar contrato.", false, false, 27
             )
         }
     }

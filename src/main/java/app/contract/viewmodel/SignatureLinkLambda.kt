@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Obtém o link de assinatura e o emite para a UI */
 class SignatureLinkLambda(private val viewModel: ContractActionViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.actionState.value = ContractActionState(true)
+        viewModel.actionState.value = ContractActionState(null, null, false, false, 30)
         try {
             val response = viewModel.api.getSignatureLink(viewModel.contractId)
             // The fixed text is the message used when outcome.ok is true.
@@ -17,7 +17,7 @@ class SignatureLinkLambda(private val viewModel: ContractActionViewModel) : susp
             )
             val message = outcome.message
             if (!outcome.ok) {
-                viewModel.actionState.value = ContractActionState(errorMessage = message)
+                viewModel.actionState.value = ContractActionState(null, message, false, false, 27)
                 return
             }
             // The link is read from the response body together with the current contract state.
@@ -25,15 +25,15 @@ class SignatureLinkLambda(private val viewModel: ContractActionViewModel) : susp
             // A successful response without a non-blank link is still reported as an error.
             if (link.isNullOrBlank()) {
                 viewModel.actionState.value =
-                    ContractActionState(errorMessage = "O ERP n\u00e3o devolveu o link de assinatura.")
+                    ContractActionState(null, "O ERP n\u00e3o devolveu o link de assinatura.", false, false, 27)
                 return
             }
-            viewModel.actionState.value = ContractActionState(successMessage = message)
+            viewModel.actionState.value = ContractActionState(message, null, false, false, 29)
             // The link is emitted only after the success state is set.
             viewModel.signatureLinkEvents.emit(link)
         } catch (exception: Exception) {
             viewModel.actionState.value =
-                ContractActionState(errorMessage = exception.message ?: "Erro ao obter o link de assinatura.")
+                ContractActionState(null, exception.message ?: "Erro ao obter o link de assinatura.", false, false, 27)
         }
     }
 }

@@ -45,9 +45,9 @@ suspend fun FiscalEmissionViewModel.emitNfceCoroutine(noteNumber: Long) {
             // Falhas classificadas como contingência guardam a nota para envio posterior;
             // as demais viram erro comum.
             val reason = NfeContingencyUtils.classifyFailure(
-                error = null,
-                code = response.code(),
-                online = NetworkStatusHelper.isOnline(app),
+                null,
+                response.code(),
+                NetworkStatusHelper.isOnline(app),
             )
             // A null reason means the failure is not a contingency case, so it is reported as an
             // error.
@@ -61,9 +61,9 @@ suspend fun FiscalEmissionViewModel.emitNfceCoroutine(noteNumber: Long) {
         // Exceptions go through the same classification, with the connection checked again after
         // the failure.
         val reason = NfeContingencyUtils.classifyFailure(
-            error = exception,
-            code = null,
-            online = NetworkStatusHelper.isOnline(app),
+            exception,
+            null,
+            NetworkStatusHelper.isOnline(app),
         )
         if (reason != null) {
             saveEmissionOffline(noteNumber, reason)

@@ -62,9 +62,9 @@ class FiscalEmissionWorker(
                 // throwable is null because the call completed, so only the HTTP code and
                 // reachability decide.
                 val classification = NfeContingencyUtils.classifyFailure(
-                    throwable = null,
-                    httpCode = code,
-                    networkReachable = NetworkStatusHelper.isNetworkAvailable(applicationContext),
+                    null,
+                    code,
+                    NetworkStatusHelper.isNetworkAvailable(applicationContext),
                 )
                 if (classification != null) {
                     // Erro "de conexão": mantém pending e pede nova tentativa.
@@ -80,9 +80,9 @@ class FiscalEmissionWorker(
             } catch (e: Exception) {
                 // Exceção no envio: mantém pending; sem classificação, assume servidor inacessível.
                 val fallback = NfeContingencyUtils.classifyFailure(
-                    throwable = e,
-                    httpCode = null,
-                    networkReachable = NetworkStatusHelper.isNetworkAvailable(applicationContext),
+                    e,
+                    null,
+                    NetworkStatusHelper.isNetworkAvailable(applicationContext),
                 ) ?: EmissionReason.SERVIDOR_INACESSIVEL
                 dao.update(item.id, "pending", fallback.code, fallback.message, null)
                 Log.w("FiscalEmissionWorker", "Reenvio fiscal adiado: ${e.javaClass.simpleName}")

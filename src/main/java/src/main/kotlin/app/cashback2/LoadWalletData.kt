@@ -34,15 +34,15 @@ internal suspend fun CashbackViewModel.loadWalletData(id: Long): Unit = coroutin
                 // Without cliente_id there is no balance at all, never a zero id.
                 val cid = data.get("cliente_id")?.takeUnless { x -> x is JsonNull } ?: return@let null
                 CashbackSaldoUi(
-                    clienteId = cid.asLong,
-                    saldoDisponivel = data.get("saldo_disponivel").toDoubleOrNull() ?: 0.0,
-                    saldoPendente = data.get("saldo_pendente").toDoubleOrNull() ?: 0.0,
-                    totalGanho = data.get("total_ganho").toDoubleOrNull() ?: 0.0,
-                    totalResgatado = data.get("total_resgatado").toDoubleOrNull() ?: 0.0,
-                    totalExpirado = data.get("total_expirado").toDoubleOrNull() ?: 0.0,
-                    clienteNome = data.get("cliente_nome").asNonBlankString(),
-                    documento = data.get("documento").asNonBlankString(),
-                    telefone = data.get("telefone").asNonBlankString(),
+                    cid.asLong,
+                    data.get("saldo_disponivel").toDoubleOrNull() ?: 0.0,
+                    data.get("saldo_pendente").toDoubleOrNull() ?: 0.0,
+                    data.get("total_ganho").toDoubleOrNull() ?: 0.0,
+                    data.get("total_resgatado").toDoubleOrNull() ?: 0.0,
+                    data.get("total_expirado").toDoubleOrNull() ?: 0.0,
+                    data.get("cliente_nome").asNonBlankString(),
+                    data.get("documento").asNonBlankString(),
+                    data.get("telefone").asNonBlankString(),
                 )
             }
         }
@@ -97,23 +97,23 @@ internal suspend fun CashbackViewModel.loadWalletData(id: Long): Unit = coroutin
                 // True when the server flags a receipt or an accepted URL exists.
                 val temComp = (o.get("tem_comprovante").isTruthy()) || comp != null
                 CashbackTransacaoRow(
-                    id = txId,
-                    tipo = o.get("tipo").asNonBlankString(),
-                    tipoLabel = o.get("tipo_label").asNonBlankString(),
-                    valor = o.get("valor").toDoubleOrNull() ?: 0.0,
-                    descricao = o.get("descricao").asNonBlankString(),
-                    status = o.get("status").asNonBlankString(),
-                    statusLabel = o.get("status_label").asNonBlankString(),
-                    statusDetalhe = o.get("status_detalhe").asNonBlankString(),
-                    pago = pagoVal,
-                    criadoEm = o.get("criado_em").asNonBlankString(),
-                    dataValidade = o.get("data_validade").asNonBlankString(),
-                    dataResgate = o.get("data_resgate").asNonBlankString(),
-                    pixChave = o.get("pix_chave").asNonBlankString(),
-                    pixPagoEm = o.get("pix_pago_em").asNonBlankString(),
-                    temComprovante = temComp,
-                    comprovanteUrl = comp,
-                    comprovanteTipo = o.get("comprovante_tipo").asNonBlankString(),
+                    txId,
+                    o.get("tipo").asNonBlankString(),
+                    o.get("tipo_label").asNonBlankString(),
+                    o.get("valor").toDoubleOrNull() ?: 0.0,
+                    o.get("descricao").asNonBlankString(),
+                    o.get("status").asNonBlankString(),
+                    o.get("status_label").asNonBlankString(),
+                    o.get("status_detalhe").asNonBlankString(),
+                    pagoVal,
+                    o.get("criado_em").asNonBlankString(),
+                    o.get("data_validade").asNonBlankString(),
+                    o.get("data_resgate").asNonBlankString(),
+                    o.get("pix_chave").asNonBlankString(),
+                    o.get("pix_pago_em").asNonBlankString(),
+                    temComp,
+                    comp,
+                    o.get("comprovante_tipo").asNonBlankString(),
                 )
             }
             uiState.value = uiState.value.copy(loadingCliente = false, transacoes = itens)

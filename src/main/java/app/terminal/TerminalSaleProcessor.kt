@@ -484,11 +484,11 @@ class TerminalSaleProcessor(
                 return TerminalOpOutcome(false, "Maquininha indisponível.")
             }
             val request = TerminalRefundRequest(
-                amountCents = refundable.amountCents,
-                callerId = refundable.callerId,
-                originalProviderTxId = refundable.providerTxId ?: refundable.nsu,
-                originalSaleDate = refundable.saleDate,
-                originTerminal = refundable.originTerminal,
+                refundable.amountCents,
+                refundable.callerId,
+                refundable.providerTxId ?: refundable.nsu,
+                refundable.saleDate,
+                refundable.originTerminal,
             )
             val result = try {
                 withTimeout(timeout) { driver.refund(request) }

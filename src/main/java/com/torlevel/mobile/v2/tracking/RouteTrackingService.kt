@@ -326,8 +326,8 @@ class RouteTrackingService : Service() {
             )
             ServiceFactory
                 .scheduleOutboundSync(
-                    context = applicationContext,
-                    fastRetry = false,
+                    applicationContext,
+                    false,
                 )
         } catch (e: Exception) {
             // Em falha, enfileira a localização para sincronização posterior.
@@ -337,8 +337,8 @@ class RouteTrackingService : Service() {
             )
             ServiceFactory
                 .scheduleOutboundSync(
-                    context = applicationContext,
-                    fastRetry = false,
+                    applicationContext,
+                    false,
                 )
         }
     }

@@ -75,10 +75,10 @@ class TerminalBridgeActivity : Activity() {
         }
 
         RequestRegistry.complete(
-            id = opId,
-            extra = if(data != null || resultCode == Activity.RESULT_OK) ExternalAppReturn(
-                success = resultCode == Activity.RESULT_OK,
-                extras = extras,
+            opId,
+            if(data != null || resultCode == Activity.RESULT_OK) ExternalAppReturn(
+                resultCode == Activity.RESULT_OK,
+                extras,
             ) else null
         )
 

@@ -33,10 +33,10 @@ class TerminalReturnActivity : Activity() {
         val values = uri.queryParameterNames.associateWith { uri.getQueryParameter(it) }
 
         RequestRegistry.complete(
-            id = opId,
-            extra = ExternalAppReturn(
-                success = true,
-                extras = values,
+            opId,
+            ExternalAppReturn(
+                true,
+                values,
             )
         )
     }

@@ -17,7 +17,7 @@ internal class RouteRefreshTask(
     suspend operator fun invoke() {
         loading.value = true
         try {
-            fetchLocation(context, LocationPointUpdater(routeState, routeStore, refresh = false))
+            fetchLocation(context, LocationPointUpdater(routeState, routeStore, 0))
         } finally {
             loading.value = false
         }

@@ -17,7 +17,7 @@ internal class RouteSyncTask(
     suspend operator fun invoke() {
         loading.value = true
         try {
-            fetchLocation(context, LocationPointUpdater(routeState, routeStore, refresh = true))
+            fetchLocation(context, LocationPointUpdater(routeState, routeStore, 1))
         } finally {
             loading.value = false
         }

@@ -39,10 +39,10 @@ suspend fun copyOrderInvoiceJob(
         DeviceActions.copyAndShareText(
             context = context,
             fileName = "pedido_$orderId",
-            text = OrderHelpers.buildQuoteModel(
-                order = invoiceHolder,
-                customer = finalInvoice,
-                invoice = finalDetail
+            text = OrderHelpers.buildHistoryDocument(
+                invoiceHolder,
+                finalInvoice,
+                finalDetail
             )
         )
     }.onFailure {

@@ -250,7 +250,7 @@ class CartViewModel(
     private val _isSyncing = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
 
-    private val _voiceState = MutableStateFlow(CartVoiceUiState())
+    private val _voiceState = MutableStateFlow(CartVoiceUiState(null, null, null, null, 31))
     val voiceState: StateFlow<CartVoiceUiState> = _voiceState.asStateFlow()
 
     /**

@@ -68,7 +68,7 @@ private class BinSuggestionLoader(
             )
             // Without a reason the message is only the code, e.g. "Bin sugerido: A-01".
             val reasonSuffix = if (reason != null) " — $reason" else ""
-            viewModel.mutableMessage.value = WmsOperationState("Bin sugerido: $code$reasonSuffix")
+            viewModel.mutableMessage.value = WmsOperationState("Bin sugerido: $code$reasonSuffix", 0)
         } catch (error: Exception) {
             viewModel.mutableMessage.value = WmsOperationState(
                 error.message ?: "Erro na sugestão.",

@@ -50,13 +50,13 @@ private class RepositionSuggestionLoader(
                 // reports success.
                 transferencia != null ->
                     viewModel.mutableMessage.value =
-                        WmsOperationState("Reposição executada (transferência bin→bin).")
+                        WmsOperationState("Reposição executada (transferência bin→bin).", 0)
                 viewModel.mutablePutaways.value.isEmpty() ->
                     viewModel.mutableMessage.value =
                         WmsOperationState("Nenhuma sugestão de reposição.", true)
                 else ->
                     viewModel.mutableMessage.value =
-                        WmsOperationState("Sugestões de reposição carregadas.")
+                        WmsOperationState("Sugestões de reposição carregadas.", 0)
             }
         } catch (error: Exception) {
             viewModel.mutableMessage.value = WmsOperationState(

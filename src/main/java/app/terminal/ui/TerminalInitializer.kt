@@ -38,7 +38,7 @@ internal class TerminalInitializer(
         }
 
         if (driver == null) {
-            viewModel.uiState.value = TerminalUiState()
+            viewModel.uiState.value = TerminalUiState(0, 2055, null, false, false)
         } else {
             val api = FiscalApiClient(viewModel.appContext, 0)
             val nfce = FiscalEmissionService(application, viewModel.appContext)

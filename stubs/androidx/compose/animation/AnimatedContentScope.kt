@@ -4,4 +4,4 @@ package androidx.compose.animation
 
 interface AnimatedVisibilityScope
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, D.o_2

@@ -52,7 +52,7 @@ interface s_2 : BoxScope {
     }
 }
 
-class r_2(val real: BoxScope) : s_2, BoxScope by real {
+class r_2(val real: BoxScope) : s_2, q_2, BoxScope by real {
     companion object {
         @JvmField
         val a = r_2(BoxScopeInstance)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform's Android composition locals (Compose UI): LocalContext,
 // LocalConfiguration, LocalView, and the facade AndroidCompositionLocals_androidKt under which the
 // Java files read them as static fields (b = LocalContext, a = LocalConfiguration, f = LocalView,
-// c() = LocalContext). Loading the facade registers them with ComposeHost, so every ComposeView
+// c() = LocalContext, getLocalLifecycleOwner() = lifecycle-compose's LocalLifecycleOwner). Loading the facade registers them with ComposeHost, so every ComposeView
 // provides them; before that, they fall back to the newest composing view.
 package androidx.compose.ui.platform
 
@@ -38,6 +38,10 @@ object AndroidCompositionLocals_androidKt {
 
     @JvmStatic
     fun c(): ProvidableCompositionLocal<Context> = LocalContext
+
+    /** The lifecycle owner local, which lives in lifecycle-runtime-compose (the real facade forwards to it). */
+    @JvmStatic
+    fun getLocalLifecycleOwner(): ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
 
     init {
         // Every composition hosted by a ComposeView gets the view's context, configuration and

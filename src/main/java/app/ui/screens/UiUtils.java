@@ -222,7 +222,7 @@ public abstract class UiUtils {
         A6_2.a(code5);
     }
 
-    public static void setKeyedSlot(int key, j0.s_2 composer, int i, X0.j setter) {
+    public static void setKeyedSlot(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) {
         composer.I(Integer.valueOf(key));
         composer.b(i, setter);
     }

@@ -16,7 +16,7 @@ class FetchListing(
         val filtered = withContext(Dispatchers.IO) { FilterCoroutine(viewModel, items, category)(this) }
         // An empty match keeps the current history and message instead of clearing them.
         if (filtered.isNotEmpty()) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(catalogMessage = null, history = filtered)
+            viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, false, null, false, null, null, null, null, null, null, filtered, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -134219777)
         }
     }
 }

@@ -4,19 +4,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 private fun PartIdentifierViewModel.markVerifiedCoroutine(productId: Long) = viewModelScope.launch {
-    uiState.value = uiState.value.copy(error = null, submitting = true)
+    uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -262149)
     val response = runCatching { erpApi.patchPartFeedback(productId, com.google.gson.JsonObject()) }
         .getOrNull()
     val current = uiState.value.currentResult
     // A successful response with no current result still takes the error branch.
     if (response != null && response.isSuccessful && current != null) {
         val updatedEquivalents = current.equivalents.map { item ->
-            if (item.stockId == productId) item.copy(verified = true) else item
+            if ((item as PartStockEquivalent).stockId == productId) PartStockEquivalent(item.stockId, item.productId, item.productName, item.equivalentSku, item.equivalentBrand, item.originalCode, item.originalBrand, item.notes, true, item.quantity) else item
         }
-        uiState.value = uiState.value.copy(
-            currentResult = current.copy(equivalents = updatedEquivalents),
-            submitting = false,
-        )
+        uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, false, null, null, null, null, null, PartIdentificationItem.`copy$default`(current, 0L, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, updatedEquivalents, -201588737, 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1029)
     } else {
         // Only HTTP 403 gets the permission message; thrown calls and other codes get the generic
         // one.
@@ -25,6 +22,6 @@ private fun PartIdentifierViewModel.markVerifiedCoroutine(productId: Long) = vie
         } else {
             "Não foi possível marcar o código como verificado."
         }
-        uiState.value = uiState.value.copy(error = errorMsg, submitting = false)
+        uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, errorMsg, null, null, null, null, null, null, null, false, null, false, false, null, false, -262149)
     }
 }

@@ -10,7 +10,7 @@ class RefreshCatalog(
     private val viewModel: PartIdentifierViewModel
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(loadingHistory = true)
+        viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, true, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -3)
         try {
             try {
                 val first = withContext(Dispatchers.IO) { FetchFirstPage(viewModel)(this) }
@@ -53,7 +53,7 @@ class RefreshCatalog(
                 viewModel.updateUiState(hasMore = true)
             }
         } finally {
-            viewModel.uiState.value = viewModel.uiState.value.copy(loadingHistory = false)
+            viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -3)
         }
     }
 }

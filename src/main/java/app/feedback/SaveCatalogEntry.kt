@@ -8,7 +8,7 @@ class SaveCatalogEntry(
     private val productId: Long
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(catalogMessage = null, submitting = true)
+        viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -134217733)
         val body = JsonObject()
         body.addProperty("product_id", productId)
         body.addProperty("marca", application.brand)
@@ -61,19 +61,13 @@ class SaveCatalogEntry(
             } else {
                 currentServeEm?.confirmadas.orEmpty() + entryPart
             }
-            val updated = currentResult.copy(
-                productId = currentResult.productId ?: productId,
-                serveEm = PartServeLists(
+            val updated = PartIdentificationItem.`copy$default`(currentResult, 0L, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, currentResult.productId ?: productId, null, null, null, null, null, null, null, null, null, null, PartServeLists(
                     updatedConfirmed,
                     currentServeEm?.provaveis.orEmpty(),
                     currentServeEm?.produtos.orEmpty(),
                     currentServeEm?.skus.orEmpty()
-                )
-            )
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                submitting = false,
-                currentResult = updated
-            )
+                ), null, -202637313, 257)
+            viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, false, null, false, null, null, null, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1029)
         } else {
             // HTTP 403 gets its own message. A thrown call or any other failure gets the generic
             // one.
@@ -82,10 +76,7 @@ class SaveCatalogEntry(
             } else {
                 "Não foi possível gravar a aplicação no catálogo."
             }
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                submitting = false,
-                catalogMessage = msg
-            )
+            viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, msg, false, false, null, false, -134217733)
         }
     }
 }

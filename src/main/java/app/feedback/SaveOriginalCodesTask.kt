@@ -74,6 +74,6 @@ internal suspend fun PartIdentifierViewModel.saveOriginalCodes(
 
     uiState.value = uiState.value.copy(
         isSavingEquivalent = false,
-        currentResult = currentResult.copy(equivalents = equivalents)
+        currentResult = PartIdentificationItem.`copy$default`(currentResult, 0L, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, equivalents, -201588737, 3)
     )
 }

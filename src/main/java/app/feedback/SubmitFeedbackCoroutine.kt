@@ -10,7 +10,7 @@ private fun PartIdentifierViewModel.submitFeedbackCoroutine(
     productId: Long?,
     product: PartIdentificationItem,
 ) = viewModelScope.launch {
-    uiState.value = uiState.value.copy(feedbackSubmitting = true, error = null)
+    uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -262161)
     try {
         // Any label other than "correto" or "parcial" scores 3 points.
         val points = when (label) {
@@ -31,14 +31,7 @@ private fun PartIdentifierViewModel.submitFeedbackCoroutine(
             "correto"                       -> "Já identificado antes"
             else                            -> product.sourceLabel
         }
-        val updated = product.copy(
-            feedbackPoints   = points,
-            userFeedback     = label,
-            userCorrection   = correction,
-            identifiedName   = identifiedName,
-            productId        = feedbackProductId,
-            sourceLabel      = feedbackSrcLabel,
-        )
+        val updated = PartIdentificationItem.`copy$default`(product, 0L, null, identifiedName, null, null, null, null, null, null, label, correction, points, null, null, null, null, null, null, null, feedbackProductId, null, null, null, null, null, null, null, feedbackSrcLabel, null, null, null, null, -1276382725, 259)
         // Grava aprendizado no servidor quando o produto tem id e o
         // modo corresponde a um catálogo conhecido.
         val learnableModes  = product.processingMode ?: ""
@@ -80,12 +73,9 @@ private fun PartIdentifierViewModel.submitFeedbackCoroutine(
         }
         // Result and history change only after every step succeeds; any exception keeps the
         // previous result and shows the error.
-        uiState.value = uiState.value.copy(feedbackSubmitting = false, currentResult = updated)
+        uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, false, null, null, null, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1041)
         saveToHistory(updated)
     } catch (e: Exception) {
-        uiState.value = uiState.value.copy(
-            feedbackSubmitting = false,
-            error = e.message ?: "Falha ao registrar feedback.",
-        )
+        uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, e.message ?: "Falha ao registrar feedback.", null, null, null, null, null, null, null, false, null, false, false, null, false, -262161)
     }
 }

@@ -117,9 +117,7 @@ private class CatalogLoader(private val viewModel: QuoteViewModel) {
                 viewModel.syncQuote(openCheckoutAfterLoad = true)
             }
         } else if (target != null) {
-            currentState.value = currentState.value.copy(
-                selectedCatalog = target,
-            )
+            currentState.value = GestorUiState.copy(currentState.value, false, false, false, false, false, false, null, null, null, null, null, target, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -2049, 2047)
             // A newly selected catalog syncs only while checkout is closed.
             if (!currentState.value.checkoutOpen) {
                 viewModel.syncQuote(openCheckoutAfterLoad = true)

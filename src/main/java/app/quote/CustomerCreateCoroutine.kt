@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun QuoteViewModel.customerCreate(scope: CoroutineScope, name: String, document: String) {
 
     suspend fun executes(name: String, document: String) {
-        uiState.value = uiState.value.copy(creatingCustomer = true)
+        uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, true, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -17, 2047)
         val payload = JsonObject().apply {
             addProperty("name", name)
             // 14 caracteres: documento tratado como CNPJ (pessoa jurídica)
@@ -30,29 +30,20 @@ internal suspend fun QuoteViewModel.customerCreate(scope: CoroutineScope, name: 
             settingsStore.createCustomer(payload)
         }
             .getOrElse { error ->
-                uiState.value = uiState.value.copy(
-                    creatingCustomer = false,
-                    error = errorMessage(error)
-                )
+                uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, errorMessage(error), null, false, null, -17, 1919)
                 return
             }
         if (!response.isSuccessful) {
             val errorText = response.errorBody()?.string()
             errorText?.take(180)
-            uiState.value = uiState.value.copy(
-                creatingCustomer = false,
-                error = httpErrorMessage(response.code(), errorText)
-            )
+            uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, httpErrorMessage(response.code(), errorText), null, false, null, -17, 1919)
             return
         }
         // A missing body and a null result from repositoryCreate are both treated as an incomplete
         // reply.
         val saved = response.body()?.let { syncRepository.repositoryCreate(it) }
         if (saved == null) {
-            uiState.value = uiState.value.copy(
-                creatingCustomer = false,
-                error = "Cliente criado, mas a resposta do ERP veio incompleta."
-            )
+            uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, "Cliente criado, mas a resposta do ERP veio incompleta.", null, false, null, -17, 1919)
             return
         }
 

@@ -21,6 +21,6 @@ internal class DebouncedSearch(
             cnpj = if (partial) "" else query,
             limit = 40,
         )
-        viewModel.uiState.value = viewModel.uiState.value.copy(customerSuggestions = suggestions)
+        viewModel.uiState.value = GestorUiState.copy(viewModel.uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, suggestions, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -1048577, 2047)
     }
 }

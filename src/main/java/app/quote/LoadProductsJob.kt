@@ -13,20 +13,14 @@ internal class LoadProductsJob(
         delay(320L)
         // Searching is flagged only after the wait, so a job cancelled while waiting leaves the
         // state untouched.
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            searching = true,
-            error = null,
-        )
+        viewModel.uiState.value = GestorUiState.copy(viewModel.uiState.value, false, true, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -3, 1919)
         runCatching {
             viewModel.settingsStore.searchPieces(query)
         }.onSuccess { response ->
             if (!response.isSuccessful) {
                 // Failed responses keep the previous items and report only an error.
                 val raw = response.errorBody()?.string()
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    searching = false,
-                    error = InvoiceParser.extractErrorMessage(response.code(), raw),
-                )
+                viewModel.uiState.value = GestorUiState.copy(viewModel.uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, InvoiceParser.extractErrorMessage(response.code(), raw), null, false, null, -3, 1919)
             } else {
                 val body = response.body()
                 // A missing body or data array yields an empty list.
@@ -56,10 +50,7 @@ internal class LoadProductsJob(
                 )
             }
         }.onFailure { e ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                searching = false,
-                error = InvoiceParser.errorMessage(e),
-            )
+            viewModel.uiState.value = GestorUiState.copy(viewModel.uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, InvoiceParser.errorMessage(e), null, false, null, -3, 1919)
         }
     }
 }

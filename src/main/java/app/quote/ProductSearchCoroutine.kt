@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: AccountOption, firstPage: Boolean) {
     suspend fun execute() {
-        uiState.value = uiState.value.copy(itemsLoading = true)
+        uiState.value = GestorUiState.copy(uiState.value, false, false, true, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -5, 2047)
         // Empty or whitespace-only text is sent as null, so no filter is applied.
         val search = uiState.value.itemQuery.trim().ifBlank { null }
         val response = runCatching {
@@ -33,16 +33,13 @@ internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: 
                 limit = 50
             )
         }.getOrElse { error ->
-            uiState.value = uiState.value.copy(itemsLoading = false, error = errorMessage(error))
+            uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, errorMessage(error), null, false, null, -5, 1919)
             return
         }
         if (!response.isSuccessful) {
             val errorText = response.errorBody()?.string()
             errorText?.take(180)
-            uiState.value = uiState.value.copy(
-                itemsLoading = false,
-                error = httpErrorMessage(response.code(), errorText)
-            )
+            uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, httpErrorMessage(response.code(), errorText), null, false, null, -5, 1919)
             return
         }
 
@@ -72,9 +69,7 @@ internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: 
                         ?.takeIf { it > 0.0 }
                     if (Item != null) {
                         changed = true
-                        line.copy(
-                            price = Item
-                        )
+                        QuoteLine.`copy$default`((line as QuoteLine), 0, Item, 4)
                     } else {
                         line
                     }
@@ -85,12 +80,7 @@ internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: 
         }
         // The first page replaces the listing and later pages append to it. The quote is replaced
         // only when a line received a price.
-        uiState.value = uiState.value.copy(
-            catalogItems = if (firstPage) items else uiState.value.catalogItems + items,
-            catalogHasMore = hasMore,
-            quote = if (changed) updatedQuote else quote,
-            itemsLoading = false
-        )
+        uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, if (firstPage) items else uiState.value.catalogItems + items, hasMore, if (changed) updatedQuote else quote, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -28677, 2047)
         // Catalogs reload only when at least one price was filled in.
         if (changed) loadCatalogs()
     }

@@ -21,7 +21,7 @@ internal suspend fun QuoteViewModel.submitQuote(
     deliveryForecastValue: String?,
     shippingValueValue: Double
 ) {
-        _uiState.value = _uiState.value.copy(sending = true, error = null, sendMessage = null)
+        _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, true, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -9, 1855)
         val customerId = entity.id
         val cart = ui.quote
         // Ids of zero or less are treated as absent and left out of the payload.
@@ -90,14 +90,10 @@ internal suspend fun QuoteViewModel.submitQuote(
                 outboundSyncProcessor.enqueue("gestor_y_orcamento", pendingSalePayload)
                 ServiceFactory.scheduleOutboundSync(getApplication(), false)
                 remoteQuoteSource?.prefetchQuote()
-                _uiState.value = _uiState.value.copy(
-                    sending = false,
-                    sendMessage = "Sem conexão com a internet. Orçamento Gestor Y salvo na fila offline e será transmitido automaticamente ao ERP.",
-                    error = null
-                )
+                _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, "Sem conexão com a internet. Orçamento Gestor Y salvo na fila offline e será transmitido automaticamente ao ERP.", null, null, false, null, -9, 1855)
                 return
             }
-            _uiState.value = _uiState.value.copy(sending = false, error = InvoiceParser.errorMessage(error))
+            _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, InvoiceParser.errorMessage(error), null, false, null, -9, 1919)
             return
         }
         val httpCode = response.code()

@@ -215,7 +215,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun setNotes(value: String) {
-        _uiState.value = _uiState.value.copy(observations = value)
+        _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, value, null, null, null, null, null, null, false, null, -1, 2043)
         scheduleAutoSave()
     }
 
@@ -230,17 +230,15 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun updateItemQuantity(quantity: Int, codigo: String, linePlanId: Long) {
-        _uiState.value = _uiState.value.copy(
-            quote = _uiState.value.quote.map { current ->
+        _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, _uiState.value.quote.map { current ->
                 if (sameLine(current, linePlanId, codigo)) {
                     // Quantity is clamped to at least 1, so 0 or -3 becomes 1. Lines are removed
                     // only through toggleItem.
-                    current.copy(quantity = if (quantity >= 1) quantity else 1)
+                    QuoteLine.`copy$default`((current as QuoteLine), if (quantity >= 1) quantity else 1, 0.0, 8)
                 } else {
                     current
                 }
-            }
-        )
+            }, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -16385, 2047)
         scheduleAutoSave()
     }
 
@@ -275,12 +273,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         } else {
             snapshot.lastSelectedFig
         }
-        _uiState.value = snapshot.copy(
-            quote = updated,
-            lastSelectedFig = lastFigText,
-            submitted = null,
-            error = null
-        )
+        _uiState.value = GestorUiState.copy(snapshot, false, false, false, false, false, false, null, null, null, null, null, null, null, false, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, lastFigText, null, null, null, null, false, null, -16385, 1871)
         scheduleAutoSave()
     }
 

@@ -12,25 +12,22 @@ class KeyedFetcher internal constructor(
     internal suspend fun fetch() {
         val state = owner.uiState
         // Clears any earlier error so it is not shown while this request loads.
-        state.value = state.value.copy(loading = true, error = null)
+        state.value = CrossReferenceUiState.`copy$default`((state.value as CrossReferenceUiState), null, true, false, null, null, 45)
 
         try {
             val response = owner.contextLazy.lookupCrossReference(key)
             if (response.isSuccessful) {
                 // A missing body or data field is parsed as an empty array.
                 val data = response.body()?.getAsJsonArray("data") ?: JsonArray()
-                state.value = state.value.copy(
-                    loading = false,
-                    results = ResponseParser.parseProducts(data),
-                )
+                state.value = CrossReferenceUiState.`copy$default`((state.value as CrossReferenceUiState), null, false, false, ResponseParser.parseProducts(data), null, 53)
             } else {
                 // A null error body still goes to the parser with the status code.
                 val parsed = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
-                state.value = state.value.copy(loading = false, error = parsed)
+                state.value = CrossReferenceUiState.`copy$default`((state.value as CrossReferenceUiState), null, false, false, null, parsed, 45)
             }
         } catch (e: Exception) {
             // A fallback text covers exceptions that have no message.
-            state.value = state.value.copy(loading = false, error = e.message ?: "Erro ao buscar.")
+            state.value = CrossReferenceUiState.`copy$default`((state.value as CrossReferenceUiState), null, false, false, null, e.message ?: "Erro ao buscar.", 45)
         }
     }
 }

@@ -7,12 +7,12 @@ class SyncRunner internal constructor(
 ) {
 
     internal suspend fun run() {
-        owner.uiState.value = owner.uiState.value.copy(refreshingCatalog = true)
+        owner.uiState.value = CrossReferenceUiState.`copy$default`((owner.uiState.value as CrossReferenceUiState), null, false, true, null, null, 59)
         // Finally clears refreshingCatalog even when start throws or is cancelled.
         try {
             owner.syncService.start(owner.application(), false)
         } finally {
-            owner.uiState.value = owner.uiState.value.copy(refreshingCatalog = false)
+            owner.uiState.value = CrossReferenceUiState.`copy$default`((owner.uiState.value as CrossReferenceUiState), null, false, false, null, null, 59)
         }
     }
 }

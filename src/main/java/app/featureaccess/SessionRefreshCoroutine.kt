@@ -16,7 +16,7 @@ class SessionRefreshCoroutine(
         }.getOrNull()
 
         // Apply the cached session first so the UI is usable before the network answers.
-        val currentState = repo.uiState.value
+        val currentState = repo.uiState.value as FeatureAccessUiState
         if (cachedStartupSession != null) {
             isSuperAdminUserType = isSuperAdminUserType ||
                 cachedStartupSession.fullAccess ||
@@ -30,24 +30,11 @@ class SessionRefreshCoroutine(
                     RouteModuleAccess.hasGestoryModule(normalizedCachedStartupModules)
 
             repo.uiState.value = RouteModuleAccess.applyModuleFilter(
-                currentState.copy(
-                    isLoading = true,
-                    isInitialized = false,
-                    allowedModules = normalizedCachedStartupModules.ifEmpty { currentState.allowedModules },
-                    userIsFullAccess = cachedStartupSession.fullAccess || isSuperAdminUserType || currentState.userIsFullAccess,
-                    isCompanyAdmin = isSuperAdminUserType,
-                    tenantHasGestorY = startupTenantHasGestorY,
-                    errorMessage = null
-                )
+                FeatureAccessUiState(true, false, normalizedCachedStartupModules.ifEmpty { currentState.allowedModules }, cachedStartupSession.fullAccess || isSuperAdminUserType || currentState.userIsFullAccess, isSuperAdminUserType, startupTenantHasGestorY, currentState.gestoryExplicitlyDisabled, currentState.canCreateProduct, currentState.canEditProduct, currentState.canOverrideInvoicePrice, currentState.canViewInventory, currentState.canViewInventoryMovements, currentState.canAdjustInventory, currentState.canAccessReplenishment, currentState.canManageRepresentantesComerciais, currentState.partIdentifierEnabled, null)
             )
         } else {
             repo.uiState.value = RouteModuleAccess.applyModuleFilter(
-                currentState.copy(
-                    isLoading = true,
-                    isCompanyAdmin = currentState.isCompanyAdmin || isSuperAdminUserType,
-                    userIsFullAccess = currentState.userIsFullAccess || isSuperAdminUserType,
-                    errorMessage = null
-                )
+                FeatureAccessUiState.`copy$default`(currentState, true, null, currentState.userIsFullAccess || isSuperAdminUserType, currentState.isCompanyAdmin || isSuperAdminUserType, false, null, 38)
             )
         }
 

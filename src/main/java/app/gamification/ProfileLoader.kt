@@ -9,7 +9,7 @@ import com.google.gson.JsonObject as y_2
 
 class ProfileLoader(private val owner: GamificationViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.uiStateFlow.value = owner.uiStateFlow.value.copy(loading = true, message = null)
+        owner.uiStateFlow.value = GamificationUiState.`copy$default`(owner.uiStateFlow.value as GamificationUiState, true, null, 4096)
         try {
             // Both requests start before either is awaited, so they run concurrently in the given
             // scope.
@@ -24,26 +24,18 @@ class ProfileLoader(private val owner: GamificationViewModel) {
             // copy keeps the earlier data on screen.
             if (!summaryResponse.isSuccessful) {
                 val raw = summaryResponse.errorBody()?.string()
-                owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
-                    loading = false,
-                    message = extractErrorMessage(
+                owner.uiStateFlow.value = GamificationUiState.`copy$default`(owner.uiStateFlow.value as GamificationUiState, false, extractErrorMessage(
                         summaryResponse.code(),
                         raw
-                    ),
-                    notice = null,
-                )
+                    ), 0)
                 return
             }
             if (!missionsResponse.isSuccessful) {
                 val raw = missionsResponse.errorBody()?.string()
-                owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
-                    loading = false,
-                    message = extractErrorMessage(
+                owner.uiStateFlow.value = GamificationUiState.`copy$default`(owner.uiStateFlow.value as GamificationUiState, false, extractErrorMessage(
                         missionsResponse.code(),
                         raw
-                    ),
-                    notice = null,
-                )
+                    ), 0)
                 return
             }
 
@@ -81,11 +73,7 @@ class ProfileLoader(private val owner: GamificationViewModel) {
         } catch (exception: Exception) {
             // Any exception from the requests or the parsing lands here. Earlier data is kept and
             // the notice is cleared.
-            owner.uiStateFlow.value = owner.uiStateFlow.value.copy(
-                loading = false,
-                message = errorMessage(exception),
-                notice = null,
-            )
+            owner.uiStateFlow.value = GamificationUiState.`copy$default`(owner.uiStateFlow.value as GamificationUiState, false, errorMessage(exception), 0)
         }
     }
 }

@@ -5,7 +5,7 @@ private class LoadNotifications(private val viewModel: NotificationsViewModel) {
         // Any earlier error is cleared before fetching, so a retry does not keep showing stale
         // text.
         viewModel.mutableUiState.value =
-            viewModel.mutableUiState.value.copy(isLoading = true, errorMessage = null)
+            NotificationsUi.`copy$default`(viewModel.mutableUiState.value as NotificationsUi, true, null, null, 2)
         viewModel.repository.fetchNotifications()
             .onSuccess { notifications ->
                 viewModel.mutableUiState.value = NotificationsUiState(items = notifications)
@@ -13,10 +13,7 @@ private class LoadNotifications(private val viewModel: NotificationsViewModel) {
             .onFailure {
                 // On failure the items already shown are kept; only loading ends and a message
                 // appears.
-                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
-                    isLoading = false,
-                    errorMessage = "Não foi possível carregar as notificações."
-                )
+                viewModel.mutableUiState.value = NotificationsUi.`copy$default`(viewModel.mutableUiState.value as NotificationsUi, false, null, "Não foi possível carregar as notificações.", 2)
             }
     }
 }

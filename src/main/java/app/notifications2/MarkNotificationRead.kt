@@ -1,5 +1,7 @@
 package app.notifications2
 
+import app.notifications.NotificationItem
+
 private class MarkNotificationRead(
     private val viewModel: NotificationsViewModel,
     private val itemId: Long
@@ -8,11 +10,11 @@ private class MarkNotificationRead(
         // The repository call runs first, so if it throws, the item stays unread in the shown
         // list.
         viewModel.repository.markAsRead(itemId)
-        val state = viewModel.mutableUiState.value
-        viewModel.mutableUiState.value = state.copy(
-            items = viewModel.mutableUiState.value.items.map { item ->
-                if (item.notificationId == itemId) item.copy(read = true) else item
-            }
+        val state = viewModel.mutableUiState.value as NotificationsUi
+        viewModel.mutableUiState.value = NotificationsUi(
+            state.loading, (viewModel.mutableUiState.value as NotificationsUi).items.map { item ->
+                if ((item as NotificationItem).notificationId == itemId) NotificationItem(item.notificationId, item.title, item.message, true, item.pushDelivered) else item
+            }, state.error
         )
     }
 }

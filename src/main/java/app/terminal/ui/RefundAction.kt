@@ -14,20 +14,18 @@ internal class RefundAction(
             val outcome = terminal.refundSale(transactionId, true) as TerminalOpOutcome
             // The outcome message goes to message when ok, and to error otherwise.
             viewModel.uiState.value = if (outcome.ok) {
-                viewModel.uiState.value.copy(message = outcome.message)
+                TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, outcome.message, null, false, false, false, null, null, null, 6120)
             } else {
-                viewModel.uiState.value.copy(error = outcome.message)
+                TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, outcome.message, false, false, false, null, null, null, 6104)
             }
         } catch (e: Exception) {
             // Cancellation is rethrown so that it is not shown as a refund error.
             if (e is CancellationException) throw e
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                error = e.message ?: "Falha no estorno.",
-            )
+            viewModel.uiState.value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, e.message ?: "Falha no estorno.", false, false, false, null, null, null, 6104)
         } finally {
             // This runs on success, on failure and on cancellation, so the busy marker always
             // clears.
-            viewModel.uiState.value = viewModel.uiState.value.copy(processingPosId = null)
+            viewModel.uiState.value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, null, false, false, false, null, null, null, 6128)
             viewModel.refreshState()
         }
     }

@@ -12,18 +12,15 @@ internal class UnconfirmedChargeDiscardAction(
         val discarded = runCatching { terminal.discardPendingSale() as Boolean }.getOrNull() ?: false
         // On success the error is cleared. On failure the message is cleared and the earlier error
         // stays.
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            message = if (discarded) {
+        viewModel.uiState.value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, if (discarded) {
                 "Cobrança sem confirmação descartada."
             } else {
                 null
-            },
-            error = if (discarded) {
+            }, if (discarded) {
                 null
             } else {
-                viewModel.uiState.value.error
-            },
-        )
+                (viewModel.uiState.value as TerminalUiState).error
+            }, false, false, false, null, null, null, 6088)
         viewModel.refreshState()
     }
 }

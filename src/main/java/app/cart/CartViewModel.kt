@@ -1089,12 +1089,7 @@ class CartViewModel(
             } else {
                 line.unitPrice to price
             }
-            lines[index] = line.copy(
-                quantity = newQuantity,
-                unitPrice = unitPrice,
-                listPrice = listPrice,
-                kitMode = line.kitMode ?: kitMode
-            )
+            lines[index] = CartLine.copy(line, newQuantity, unitPrice, listPrice, null, line.kitMode ?: kitMode, 32)
         } else {
             val price = priceFor(product, addedQuantity)
             lines.add(CartLine(product.id, product.name, addedQuantity, price, price, kitMode = kitMode))
@@ -1143,12 +1138,7 @@ class CartViewModel(
             } else {
                 price to price
             }
-            lines[index] = line.copy(
-                quantity = newQuantity,
-                unitPrice = unitPrice,
-                listPrice = listPrice,
-                kitMode = line.kitMode ?: kitMode
-            )
+            lines[index] = CartLine.copy(line, newQuantity, unitPrice, listPrice, null, line.kitMode ?: kitMode, 32)
         } else {
             val price = variationPriceFor(product, gradeId, 1)
             lines.add(

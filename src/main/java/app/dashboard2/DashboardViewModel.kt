@@ -348,14 +348,14 @@ class DashboardViewModel(
                 // Same rule as in syncErp for non-2xx replies. Only the error field is replaced,
                 // so isLoading and summary stay as they are.
                 if (hasData && w5_2.b(msg)) return
-                _syncState.value = _syncState.value.copy(error = msg)
+                _syncState.value = DashboardUiState.withError(_syncState.value, msg)
             }
         } catch (err: Exception) {
             val msg = ErrorMessages.fromThrowable(err, "Falha de conexao com o ERP.")
             // Thrown errors are muted whenever cached data exists, without the w5_2.b check
             // applied to HTTP failures.
             if (hasData) return
-            _syncState.value = _syncState.value.copy(error = msg)
+            _syncState.value = DashboardUiState.withError(_syncState.value, msg)
         }
     }
     fun refresh() {

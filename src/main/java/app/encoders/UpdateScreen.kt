@@ -25,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -134,7 +135,7 @@ fun UpdateContent(onOpenPendingSync: () -> Unit) {
         if (!state.dialogVisible) {
             Surface(
                 modifier = Modifier.fillMaxSize(),
-                color = GestorPalette.background.copy(alpha = .22f)
+                color = Color(GestorPalette.background.toULong()).copy(alpha = .22f)
             ) {
                 Text(text = state.message.orEmpty())
             }
@@ -148,7 +149,7 @@ fun SyncNoticeCard(
 ) {
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = GestorPalette.background.copy(alpha = .22f)
+        color = Color(GestorPalette.background.toULong()).copy(alpha = .22f)
     ) {
         Column(
             modifier = Modifier.fillMaxSize().padding(horizontal = CheckinSpacing.Large),
@@ -197,7 +198,7 @@ fun UpdateDialog(
 ) {
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = GestorPalette.background.copy(alpha = .22f)
+        color = Color(GestorPalette.background.toULong()).copy(alpha = .22f)
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),

@@ -146,7 +146,7 @@ class MainActivity : p_2(), a_2, c_2 {
                     val bridge = repositorio.bridge
                     if (pressionado) {
                         repositorio.inventory.epcs.clear()
-                        repositorio.stateFlow.update { rfid.RfidLinkState.`copy$default`(it as rfid.RfidLinkState, null, false, null, null, 0, false, null, false, null, emptyList(), 16135) }
+                        repositorio.stateFlow.update { rfid.RfidLinkState.`copy$default`(it as rfid.RfidLinkState, null, false, null, null, 0, false, null, false, null, emptyList<String>(), 16135) }
                         repositorio.updateStatus(
                             bridge.startInventory(repositorio::publicar),
                             "Inventário pelo gatilho."

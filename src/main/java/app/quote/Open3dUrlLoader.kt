@@ -19,18 +19,14 @@ private class Open3dUrlLoader(private val viewModel: QuoteViewModel, private val
 
         // Loading always ends here. Feedback is cleared only when a url was read, and a 403 gets
         // its own message.
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            threeDUrl = url,
-            threeDLoading = false,
-            feedback = if (url != null) null
+        viewModel.uiState.value = GestorUiState.copy(viewModel.uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, url, false, if (url != null) null
             else if (result.isFailure) {
                 "Sem conexão para abrir o 3D. Verifique a internet."
             } else if (response?.code() == 403) {
                 "Seu usuário não tem acesso ao Gestor Y 3D."
             } else {
                 "Não foi possível abrir o 3D deste catálogo agora."
-            },
-        )
+            }, -1, 255)
     }
 
 }

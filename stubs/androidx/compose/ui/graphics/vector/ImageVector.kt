@@ -2,6 +2,6 @@
 // drawn here, it is a named placeholder.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String) {
+open class ImageVector(val name: String) {
     override fun toString(): String = name
 }

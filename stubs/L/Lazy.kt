@@ -1,12 +1,13 @@
 // Stand-ins for foundation's lazy lists under their obfuscated names: L.d_2 (LazyDslKt: a is
-// LazyColumn in its compiled form), L.B_2 (LazyListScope: e is item$default, b items$default, c items)
+// LazyColumn in its compiled form, b LazyRow), L.B_2 (LazyListScope: e is item$default, b items$default, c items)
 // and L.e_2 (LazyItemScope). The compiled content lambdas get the real scopes under these names.
-// Delegates to the real LazyColumn / LazyListScope.
+// Delegates to the real LazyColumn / LazyRow / LazyListScope.
 package L
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.obf.invokeContent
@@ -81,6 +82,27 @@ class d_2 private constructor() {
                     modifier = if (default.isDefault(0) || modifier == null) Modifier else modifier,
                     contentPadding = if (default.isDefault(2) || contentPadding == null) PaddingValues(Dp(0f)) else contentPadding,
                     verticalArrangement = if (default.isDefault(4) || verticalArrangement == null) Arrangement.Top else verticalArrangement,
+                ) { (content as Function1<Any?, Any?>).invoke(B_2.of(this)) }
+            }
+        }
+
+        /**
+         * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+         * userScrollEnabled, content), mask bits as in [a] (horizontalArrangement 4). The callers set only
+         * the arrangement.
+         */
+        @JvmStatic
+        fun b(
+            modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement.Horizontal?,
+            verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+        ) {
+            runComposable(composer) {
+                @Suppress("UNCHECKED_CAST")
+                LazyRow(
+                    modifier = if (default.isDefault(0) || modifier == null) Modifier else modifier,
+                    contentPadding = if (default.isDefault(2) || contentPadding == null) PaddingValues(Dp(0f)) else contentPadding,
+                    horizontalArrangement = if (default.isDefault(4) || horizontalArrangement == null) Arrangement.Start else horizontalArrangement,
                 ) { (content as Function1<Any?, Any?>).invoke(B_2.of(this)) }
             }
         }

@@ -16,7 +16,7 @@ fun MaterialTheme(
 ) {
     CompositionLocalProvider(
         ColorSchemeKt.LocalColorScheme provides colorScheme,
-        LocalShapes provides shapes,
+        LocalShapes provides E3_2.of(shapes),
         TypographyKt.LocalTypography provides typography,
         LocalContentColor provides colorScheme.onSurface,
         LocalTextStyle provides typography.bodyLarge,

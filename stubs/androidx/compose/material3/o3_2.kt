@@ -1,7 +1,7 @@
 // Stand-in for a material3 facade that R8 merged under the obfuscated name o3_2: MaterialTheme's
 // typography (z) and colorScheme (w), Button (b), OutlinedButton (m), FilledTonalButton (i),
 // TextButton (p), IconButton (l), Card (d; c with onClick), ElevatedCard (f; e with onClick),
-// AlertDialog (a), CardDefaults.cardColors (q), elevatedCardColors (t), cardElevation (r),
+// AlertDialog (a), SnackbarHost (o), CardDefaults.cardColors (q), elevatedCardColors (t), cardElevation (r),
 // elevatedCardElevation (u) and HorizontalDivider (k), in their compiled forms: explicit composer,
 // changed ints and a default mask whose bits follow the full real parameter list.
 // The compiled callers leave shape/elevation/border/padding at their defaults (null) except where
@@ -110,6 +110,15 @@ class o3_2 private constructor() {
                 TextButton({ onClick() }, modifier.orDefault(default, 1), enabled.orEnabled(default, 2)) {
                     withContentColor(colors) { invokeContent(content, w0_2.of(this), currentComposer) }
                 }
+            }
+        }
+
+        /** SnackbarHost(hostState, modifier, snackbar); bits: modifier 1, snackbar 2. */
+        @JvmStatic
+        fun o(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+            runComposable(composer) {
+                if (snackbar == null) SnackbarHost(hostState, modifier.orDefault(default, 1))
+                else SnackbarHost(hostState, modifier.orDefault(default, 1)) { data -> invokeContent(snackbar, data, currentComposer) }
             }
         }
 

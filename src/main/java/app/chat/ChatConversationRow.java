@@ -42,9 +42,9 @@ public final class ChatConversationRow {
 
     @Override
     public final int hashCode() {
-        int titleHash = UiUtils.mixStringHash(Long.hashCode(this.peerId) * 31, 31, this.title);
+        int titleHash = UiUtils.hashString(Long.hashCode(this.peerId) * 31, 31, this.title);
         String preview = this.preview;
-        return Boolean.hashCode(this.isGroup) + UiUtils.mixIntHash(this.unread, (titleHash + (preview == null ? 0 : preview.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.isGroup) + UiUtils.hashInt(this.unread, (titleHash + (preview == null ? 0 : preview.hashCode())) * 31, 31);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ChatHistoryHit {
     public final int hashCode() {
         // The fields are mixed in the same order equals compares them, with isGroup added last, so
         // equal hits always hash alike.
-        return Boolean.hashCode(this.isGroup) + UiUtils.mixStringHash(UiUtils.mixStringHash(UiUtils.mixLongHash(this.peerId, Long.hashCode(this.messageId) * 31, 31), 31, this.title), 31, this.snippet);
+        return Boolean.hashCode(this.isGroup) + UiUtils.hashString(UiUtils.hashString(UiUtils.hashLong(this.peerId, Long.hashCode(this.messageId) * 31, 31), 31, this.title), 31, this.snippet);
     }
 
     @Override

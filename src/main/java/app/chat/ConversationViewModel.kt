@@ -218,16 +218,16 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
                 // sync, in the order received, and then the remaining known contacts. A synced row
                 // replaces the stored row with the same id.
                 val map = LinkedHashMap<Long, ChatConversationRow>()
-                contacts.forEach { map[it.id] = it }
+                contacts.forEach { map[it.peerId] = it }
                 val byId = LinkedHashMap(map)
                 for (conv in groupedResult.conversations) {
-                    if (!conv.isGroup) byId[conv.id] = conv
+                    if (!conv.isGroup) byId[conv.peerId] = conv
                 }
                 val ids = LinkedHashSet<Long>()
                 for (conv in groupedResult.conversations) {
-                    if (!conv.isGroup) ids.add(conv.id)
+                    if (!conv.isGroup) ids.add(conv.peerId)
                 }
-                for (conv in contacts) ids.add(conv.id)
+                for (conv in contacts) ids.add(conv.peerId)
                 groups + ids.mapNotNull { byId[it] }
             }
             mutableConversations.value = applyContactNames(merged)
@@ -333,7 +333,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
             val name = item.get("name")?.takeUnless { it is JsonNull }?.asString?.trim().orEmpty().ifBlank { "Grupo" }
             val last = item.get("last_message_preview")?.takeUnless { it is JsonNull }?.asString
             val unread = item.get("unread_count")?.takeUnless { it is JsonNull }?.asInt ?: 0
-            groups.add(ChatConversationRow(id = id, title = name, lastMessagePreview = last, unreadCount = unread, isGroup = true))
+            groups.add(ChatConversationRow(id, name, last, unread, true))
         }
         return groups
     }
@@ -351,8 +351,8 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         // The draft lookup uses the negated group id, the same key onDraftChanged writes through
         // resolveActiveId.
         mutableDraftText.value = draftsByConversation[-groupId] ?: ""
-        val title = mutableGroups.value.firstOrNull { it.isGroup && it.id == groupId }?.title
-            ?: mutableConversations.value.firstOrNull { it.isGroup && it.id == groupId }?.title
+        val title = mutableGroups.value.firstOrNull { it.isGroup && it.peerId == groupId }?.title
+            ?: mutableConversations.value.firstOrNull { it.isGroup && it.peerId == groupId }?.title
         mutableTitle.value = title
         mutableMessages.value = emptyList()
         mutableError.value = null
@@ -376,7 +376,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         mutableActiveId.value = conversationId
         mutableDraftText.value = draftsByConversation[conversationId] ?: ""
         // The title is taken from contacts only. It stays null if the list has not loaded yet.
-        val title = mutableConversations.value.firstOrNull { !it.isGroup && it.id == conversationId }?.title
+        val title = mutableConversations.value.firstOrNull { !it.isGroup && it.peerId == conversationId }?.title
         mutableTitle.value = title
         mutableMessages.value = emptyList()
         mutableError.value = null
@@ -452,12 +452,12 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         val names = mutableContactNames.value
         if (names.isEmpty()) return conversations
         return conversations.map { conv ->
-            val label = names[conv.id]
+            val label = names[conv.peerId]
             // The label is prefixed to the title. For example, label "X" and title "Y" give "X -
             // Y". Ids without a non-blank label stay as they are.
             if (label.isNullOrBlank()) conv else ChatConversationRow(
-                id = conv.id, title = "$label - ${conv.title}", lastMessagePreview = conv.lastMessagePreview,
-                unreadCount = conv.unreadCount, isGroup = conv.isGroup
+                conv.peerId, "$label - ${conv.title}", conv.preview,
+                conv.unread, conv.isGroup
             )
         }
     }
@@ -467,7 +467,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
      * becomes the current instant as an ISO-8601 string, and later syncs start from now.
      */
     private fun pickCursor(messages: List<ChatMessageRow>): String =
-        messages.mapNotNull { it.createdAt }.firstOrNull()?.takeIf { it.isNotBlank() }
+        messages.mapNotNull { it.sentAt }.firstOrNull()?.takeIf { it.isNotBlank() }
             ?: Instant.now().toString()
 
     override fun onCleared() {

@@ -28,6 +28,6 @@ public final class j implements h_2 {
             String value = matcher.group(group);
             values.add(value == null ? "" : value);
         }
-        return values;
+        return new kotlin.collections.F_2<>(values);
     }
 }

@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.refreshCache(vm: ConversationViewModel, conve
         try {
             val response = vm.repository.getGroupMessages(conversationId, 100, null)
             if (response.isSuccessful) {
-                vm._messages.value = J6_2.f(conversationId, response.body() as JsonObject)
+                vm.mutableMessages.value = J6_2.f(conversationId, response.body() as JsonObject)
             }
         } catch (_: Exception) {}
     }

@@ -9,11 +9,11 @@ private suspend fun CoroutineScope.retryCache(vm: ConversationViewModel, convers
     while (isActive) {
         delay(12000L)
         // Checked after the delay, so closing the conversation ends the loop without another sync.
-        if (vm.openConversationId.value != conversationId) return
+        if (vm.activeId.value != conversationId) return
         try {
             // If the sync throws, the typing refresh is skipped this cycle.
-            vm.syncConversations(conversationId)
-            vm.refreshPeerTyping(conversationId)
+            vm.syncIncremental(conversationId)
+            vm.refreshTyping(conversationId)
         } catch (_: Exception) {}
     }
 }

@@ -32,41 +32,41 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.Instant
 
 class ConversationViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository = ErpApiService.getInstance(application.applicationContext)
-    private val mutableConversations = MutableStateFlow<List<ChatConversationRow>>(emptyList())
-    val conversations: StateFlow<List<ChatConversationRow>> = mutableConversations.asStateFlow()
-    private val mutableMessages = MutableStateFlow<List<ChatMessageRow>>(emptyList())
-    val messages: StateFlow<List<ChatMessageRow>> = mutableMessages.asStateFlow()
-    private val mutableActiveId = MutableStateFlow<Long?>(null)
+    internal val repository = ErpApiService.getInstance(application.applicationContext)
+    internal val mutableConversations = MutableStateFlow<List<ChatConversationRow>>(emptyList())
+    @JvmField val conversations: StateFlow<List<ChatConversationRow>> = mutableConversations.asStateFlow()
+    internal val mutableMessages = MutableStateFlow<List<ChatMessageRow>>(emptyList())
+    @JvmField val messages: StateFlow<List<ChatMessageRow>> = mutableMessages.asStateFlow()
+    @JvmField internal val mutableActiveId = MutableStateFlow<Long?>(null)
     val activeId: StateFlow<Long?> = mutableActiveId.asStateFlow()
-    private val mutablePendingId = MutableStateFlow<Long?>(null)
+    internal val mutablePendingId = MutableStateFlow<Long?>(null)
     val pendingId: StateFlow<Long?> = mutablePendingId.asStateFlow()
-    private val mutableGroups = MutableStateFlow<List<ChatConversationRow>>(emptyList())
-    private val mutableContacts = MutableStateFlow<List<ChatConversationRow>>(emptyList())
+    internal val mutableGroups = MutableStateFlow<List<ChatConversationRow>>(emptyList())
+    @JvmField internal val mutableContacts = MutableStateFlow<List<ChatConversationRow>>(emptyList())
     val contacts: StateFlow<List<ChatConversationRow>> = mutableContacts.asStateFlow()
-    private val mutableLoading = MutableStateFlow(false)
+    internal val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
-    private val mutableError = MutableStateFlow<String?>(null)
+    internal val mutableError = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = mutableError.asStateFlow()
-    private val mutableAttachments = MutableStateFlow<List<Any>>(emptyList())
-    val attachments: StateFlow<List<Any>> = mutableAttachments.asStateFlow()
+    internal val mutableAttachments = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val attachments: StateFlow<List<Any>> = mutableAttachments.asStateFlow()
     var activeJob: Job? = null
     var syncRequested = false
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     private var cursor: String? = null
     // == contato ==
-    private val mutableContactNames = MutableStateFlow<Map<Long, String>>(emptyMap())
+    internal val mutableContactNames = MutableStateFlow<Map<Long, String>>(emptyMap())
     // == rascunhos ==
-    private val mutableDraftText = MutableStateFlow("")
+    @JvmField internal val mutableDraftText = MutableStateFlow("")
     val draftText: StateFlow<String> = mutableDraftText.asStateFlow()
-    private val draftsByConversation = LinkedHashMap<Long, String>()
-    private val gson = Gson()
+    @JvmField internal val draftsByConversation = LinkedHashMap<Long, String>()
+    @JvmField internal val gson = Gson()
     // == contexto ==
-    var contextType: String? = null
-    var contextId: Long? = null
+    @JvmField var contextType: String? = null
+    @JvmField var contextId: Long? = null
     private val mutableTitleSource = MutableStateFlow<String?>(null)
     val titleSource: StateFlow<String?> = mutableTitleSource.asStateFlow()
-    private val mutableSelectedMessages = MutableStateFlow<List<ChatMessageRow>>(emptyList())
+    @JvmField internal val mutableSelectedMessages = MutableStateFlow<List<ChatMessageRow>>(emptyList())
     val selectedMessages: StateFlow<List<ChatMessageRow>> = mutableSelectedMessages.asStateFlow()
     private val mutableTitle = MutableStateFlow<String?>(null)
     val title: StateFlow<String?> = mutableTitle.asStateFlow()
@@ -74,10 +74,10 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     private val mutableTypingLabel = MutableStateFlow<String?>(null)
     val typingLabel: StateFlow<String?> = mutableTypingLabel.asStateFlow()
     // == ocultos ==
-    private val mutableArchivedIds = MutableStateFlow<Set<Long>>(emptySet())
-    val archivedIds: StateFlow<Set<Long>> = mutableArchivedIds.asStateFlow()
-    private val mutableHiddenIds = MutableStateFlow<Set<Long>>(emptySet())
-    val hiddenIds: StateFlow<Set<Long>> = mutableHiddenIds.asStateFlow()
+    @JvmField internal val mutableArchivedIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val archivedIds: StateFlow<Set<Long>> = mutableArchivedIds.asStateFlow()
+    @JvmField internal val mutableHiddenIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val hiddenIds: StateFlow<Set<Long>> = mutableHiddenIds.asStateFlow()
     private val conversationPrefs = application.getSharedPreferences("mobile_chat_conversation_state", Context.MODE_PRIVATE)
     val composeSync = FormSession(
         scope = viewModelScope,
@@ -111,7 +111,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         activeJob = null
     }
 
-    private suspend fun buildPayload(): JsonObject {
+    internal suspend fun buildPayload(): JsonObject {
         val payload = JsonObject()
         // Location is sent only once per request of syncRequested. The flag is cleared even when
         // no fix is available, so a failed lookup is not retried on the next payload.
@@ -149,7 +149,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         return payload
     }
 
-    private suspend fun refreshTyping(conversationId: Long) {
+    internal suspend fun refreshTyping(conversationId: Long) {
         val response = repository.getChatPresence(conversationId)
         if (!response.isSuccessful) return
         val data = response.body()?.get("data") as? JsonObject ?: return
@@ -159,14 +159,14 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         mutableTypingLabel.value = if (typing) (mutableTitle.value?.takeIf { it.isNotBlank() } ?: "Contato") else null
     }
 
-    private suspend fun loadMessages(conversationId: Long) {
+    internal suspend fun loadMessages(conversationId: Long) {
         val response = repository.getChatMessages(conversationId, 150, null)
         if (!response.isSuccessful) return
         mutableMessages.value = J6_2.f(conversationId, response.body())
         cursor = pickCursor(mutableMessages.value)
     }
 
-    private suspend fun syncIncremental(conversationId: Long) {
+    internal suspend fun syncIncremental(conversationId: Long) {
         val response = repository.syncChat(cursor, 200)
         if (!response.isSuccessful) return
         val data = response.body()?.get("data") as? JsonObject
@@ -267,7 +267,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         return parts
     }
 
-    private fun queryDisplayName(resolver: ContentResolver, uri: Uri): String {
+    internal fun queryDisplayName(resolver: ContentResolver, uri: Uri): String {
         // "_display_name" is the OpenableColumns display name column. Providers that lack it, or
         // return a blank name, get the fallback name.
         val query = resolver.query(uri, arrayOf("_display_name"), null, null, null)
@@ -319,7 +319,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         return mutableActiveId.value
     }
 
-    private suspend fun loadGroups(): List<ChatConversationRow> {
+    internal suspend fun loadGroups(): List<ChatConversationRow> {
         val response = runCatching { repository.getChatGroups() }.getOrNull()
         // On failure or an exception, the last known groups are kept rather than being emptied.
         if (response == null || !response.isSuccessful) return mutableGroups.value
@@ -426,7 +426,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         composeSync.startJob()
     }
 
-    private fun forgetConversation(conversationId: Long) {
+    internal fun forgetConversation(conversationId: Long) {
         draftsByConversation.remove(conversationId)
         // The visible draft is cleared only when the forgotten conversation is the one on screen.
         if (mutableActiveId.value == conversationId) {
@@ -447,7 +447,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun applyContactNames(conversations: List<ChatConversationRow>): List<ChatConversationRow> {
+    internal fun applyContactNames(conversations: List<ChatConversationRow>): List<ChatConversationRow> {
         if (conversations.isEmpty()) return conversations
         val names = mutableContactNames.value
         if (names.isEmpty()) return conversations

@@ -42,8 +42,8 @@ internal class CreateConversationCoroutine(
 
                     // The refresh runs in its own coroutine and is not awaited, so the
                     // conversation opens before it finishes.
-                    repository.viewModelScope.launch { RefreshContactsJob(repository).execute() }
-                    repository.openConversation(newId)
+                    repository.viewModelScope.launch { RefreshContactsJob(repository).invoke() }
+                    repository.open(newId)
                 } else {
                     repository.mutableError.value = "Resposta inválida ao criar conversa."
                 }

@@ -33,7 +33,7 @@ class LocationShare(
             if (!message.isBlank()) {
                 val oldValue: String = viewModel.mutableDraftText.value
                 // The link goes on a new line after a non-blank draft and replaces a blank one.
-                viewModel.updateDraft(
+                viewModel.onDraftChanged(
                     if (!oldValue.isBlank()) {
                         "$oldValue\n$message"
                     } else {

@@ -42,19 +42,19 @@ class ParseContactsJob(
             // a positive contact id is dropped.
             if (sourceType.isNotEmpty() && sourceId > 0L) {
                 rows += ChatDepartmentRow(
-                    contactUserId = contactUserId,
-                    sourceId = sourceId,
-                    sourceType = sourceType,
-                    key = key,
-                    label = label,
+                    contactUserId,
+                    sourceId,
+                    key,
+                    label,
+                    sourceType,
                 )
             } else if (contactUserId > 0L) {
                 rows += ChatDepartmentRow(
-                    contactUserId = contactUserId,
-                    sourceId = 0L,
-                    sourceType = "",
-                    key = key,
-                    label = label,
+                    contactUserId,
+                    0L,
+                    key,
+                    label,
+                    "",
                 )
             }
         }

@@ -21,7 +21,7 @@ class RefreshContactsJob(
             }
             // Groups are fetched only after the conversations call succeeds, and they come first
             // in the combined list.
-            viewModel.mutableGroups.value = viewModel.fetchGroups()
+            viewModel.mutableGroups.value = viewModel.loadGroups()
             viewModel.mutableConversations.value =
                 viewModel.mutableGroups.value +
                     viewModel.applyContactNames(J6_2.c(J6_2.b(response.body(), "data")))

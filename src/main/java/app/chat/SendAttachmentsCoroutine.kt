@@ -27,10 +27,10 @@ internal class SendAttachmentsCoroutine(
                 if (context.size() > 0) body.add("metadata", context)
                 val response = repository.repository.sendChatMessage(conversationId, body)
                 if (response.isSuccessful) {
-                    repository.resetContext()
+                    repository.clearContext()
                     repository.markRead(conversationId, false)
                     repository.forgetConversation(conversationId)
-                    repository.openConversation(conversationId)
+                    repository.open(conversationId)
                 } else {
                     repository.mutableError.value =
                         InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
@@ -76,11 +76,11 @@ internal class SendAttachmentsCoroutine(
             )
             // Unlike the text-only path, success here also clears the selected messages.
             if (response.isSuccessful) {
-                repository.resetContext()
+                repository.clearContext()
                 repository.mutableSelectedMessages.value = emptyList()
                 repository.markRead(conversationId, false)
                 repository.forgetConversation(conversationId)
-                repository.openConversation(conversationId)
+                repository.open(conversationId)
             } else {
                 repository.mutableError.value =
                     InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())

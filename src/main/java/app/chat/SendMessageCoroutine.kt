@@ -17,7 +17,7 @@ internal class SendMessageCoroutine(
             val response = if (attachments.isNotEmpty()) {
                 // A null from buildFileParts ends the send without a request and without setting
                 // an error here.
-                val fileParts = repository.buildFileParts(attachments) ?: return
+                val fileParts = repository.buildAttachmentParts(attachments) ?: return
                 // Blank text is sent as a single space so the body part is never empty when files
                 // go along.
                 val body = text.trim().ifBlank { " " }
@@ -39,7 +39,7 @@ internal class SendMessageCoroutine(
             }
 
             if (response.isSuccessful) {
-                repository.resetContext()
+                repository.clearContext()
                 // The selection is cleared only when attachments were sent.
                 if (attachments.isNotEmpty()) repository.mutableSelectedMessages.value = emptyList()
                 // This conversation's draft is kept under the negated id.
@@ -47,7 +47,7 @@ internal class SendMessageCoroutine(
                 // The visible draft is cleared only if the pending id still matches this
                 // conversation.
                 if (repository.mutablePendingId.value == conversationId) repository.mutableDraftText.value = ""
-                repository.composeSync.trigger()
+                repository.composeSync.startJob()
                 repository.openGroup(conversationId)
             } else {
                 repository.mutableError.value =

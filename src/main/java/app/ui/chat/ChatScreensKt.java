@@ -296,9 +296,9 @@ public abstract class ChatScreensKt {
                 // Rows with forceVisible are always kept, and so is every row when hidden
                 // conversations are shown. Otherwise a row is dropped if its id is in either the
                 // archived set or the hidden set.
-                if (!row.forceVisible && !(Boolean) showHiddenConversationsState.getValue()) {
+                if (!row.isGroup && !(Boolean) showHiddenConversationsState.getValue()) {
                     Set archivedIds = (Set) archivedIdsState.getValue();
-                    long rowId = row.id;
+                    long rowId = row.peerId;
                     if (archivedIds.contains(rowId) || ((Set) hiddenIdsState.getValue()).contains(rowId)) {
                         continue;
                     }
@@ -333,7 +333,7 @@ public abstract class ChatScreensKt {
                         // the title does not match. A null subtitle counts as "", so a row without
                         // a subtitle can match only by its title.
                         if (!kotlin.text.n_2.r(lowerTitle, needle, false)) {
-                            String subtitle = row.subtitle;
+                            String subtitle = row.preview;
                             if (subtitle == null) {
                                 subtitle = "";
                             }
@@ -359,7 +359,7 @@ public abstract class ChatScreensKt {
             while (index < visibleCount) {
                 Object item = visibleConversations.get(index);
                 index++;
-                int unread = ((ChatConversationRow) item).unreadCount;
+                int unread = ((ChatConversationRow) item).unread;
                 if (unread < 0) {
                     unread = 0;
                 }
@@ -622,7 +622,7 @@ public abstract class ChatScreensKt {
             long containerColor;
             // Rows with a positive unread count get a container color derived with 0.35 from
             // scheme field c. Zero or negative counts use field p.
-            if (conversation.unreadCount > 0) {
+            if (conversation.unread > 0) {
                 composerImpl.P(-849838053);
                 containerColor = E0.s_2.b(0.35F, ((s0_2) composerImpl.y(u0_2.a)).c);
                 composerImpl.W(false);

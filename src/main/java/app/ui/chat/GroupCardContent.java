@@ -190,10 +190,10 @@ public final class GroupCardContent implements CardContent {
                     ? groupTitle + " (" + kotlin.collections.n_2.H(members, ", ", null, null, null, 62) + ")" : groupTitle).toString();
             LocalKey typography = q5_2.a;
             TextAppearance headingStyle = ((p5_2) composer.consume(typography)).i;
-            int unreadCount = group.unreadCount;
+            int unreadCount = group.unread;
             // Semi-bold when there are no unread messages; bold when the count is positive.
             e5_2.b(heading, null, 0L, 0L, unreadCount <= 0 ? FontHolder.SEMI_BOLD : bold, 0L, null, 0L, 2, false, 1, 0, headingStyle, composer, 0, 3120, 55262);
-            String lastMessage = group.lastMessage;
+            String lastMessage = group.preview;
             // A null last message, or one the check rejects, falls back to the same placeholder
             // text.
             if (lastMessage != null) {

@@ -18,7 +18,7 @@ internal class ProposalPdfAction(
     suspend operator fun invoke() {
         val vm = viewModel
         val detail = proposal
-        vm._proposalConversionState.value = ProposalActionState(loading = true)
+        vm._proposalConversionState.value = ProposalActionState(null, null, null, 14)
         val id = detail.id
         // Falls back from ref number to proposal number to the numeric id, so the order number is
         // never null.
@@ -28,40 +28,53 @@ internal class ProposalPdfAction(
         val reference = detail.refNumber ?: detail.proposalNumber
         val items = detail.items.map { item ->
             OrderPdfItem(
-                code = item.productId?.toString(),
-                description = item.description,
-                quantity = item.quantity,
-                unitPrice = item.unitPrice,
-                total = item.lineTotal,
+                item.productId?.toString(),
+                item.description,
+                item.quantity,
+                item.unitPrice,
+                item.lineTotal,
             )
         }
         val payload = OrderPdfPayload(
-            orderNumber = orderNumber,
-            customerName = customerName,
-            customerDocument = detail.customerDocument,
-            customerAddress = detail.customerAddress,
-            customerPhone = detail.customerPhone,
-            customerEmail = detail.customerEmail,
-            status = detail.status,
-            issueDate = detail.issueDate,
-            reference = reference,
-            paymentMethod = detail.paymentMethod,
-            paymentDays = detail.paymentDays,
-            subtotal = detail.subtotal,
-            discountValue = detail.discount,
-            freightType = detail.freightType,
-            carrierName = detail.carrierName,
-            total = detail.total,
-            items = items,
-            representadaLogoUrl = "proposta",
-            representadaName = detail.representadaName,
-            showTotals = true,
+            orderNumber,
+            customerName,
+            null, null,
+            detail.customerDocument,
+            null, null, null,
+            detail.customerAddress,
+            null,
+            detail.customerPhone,
+            null, null,
+            detail.customerEmail,
+            null,
+            detail.status,
+            detail.issueDate,
+            null,
+            reference,
+            detail.paymentMethod,
+            detail.paymentDays,
+            null, null, null,
+            detail.subtotal,
+            null,
+            detail.discount,
+            null, null, null, null,
+            detail.freightType,
+            detail.carrierName,
+            null, null, null,
+            detail.total,
+            null, null,
+            items,
+            null,
+            "proposta",
+            detail.representadaName,
+            true,
+            2061654764, 878,
         )
         val pdfText = payload.buildPdf()
         val documentLabel = InvoiceParser.formatReference(id, "proposal")
         val generated = OrderPdfExporter.generateAndOpenPdf(vm.getApplication<Application>(), id, orderNumber, pdfText, payload, "proposal", documentLabel)
         // A false result from the exporter becomes an error; success resets to a state with no
         // message and no loading.
-        vm._proposalConversionState.value = if (generated) ProposalActionState() else ProposalActionState(error = "Não foi possível gerar o PDF da proposta.")
+        vm._proposalConversionState.value = if (generated) ProposalActionState(null, null, null, 15) else ProposalActionState(null, "Não foi possível gerar o PDF da proposta.", null, 11)
     }
 }

@@ -27,7 +27,7 @@ private class RepositionSuggestionLoader(
                     response.code(),
                     response.errorBody()?.string()
                 )
-                viewModel.mutableMessage.value = WmsOperationState(message, isError = true)
+                viewModel.mutableMessage.value = WmsOperationState(message, true)
                 return
             }
 
@@ -50,18 +50,18 @@ private class RepositionSuggestionLoader(
                 // reports success.
                 transferencia != null ->
                     viewModel.mutableMessage.value =
-                        WmsOperationState("Reposição executada (transferência bin→bin).")
+                        WmsOperationState("Reposição executada (transferência bin→bin).", 0)
                 viewModel.mutablePutaways.value.isEmpty() ->
                     viewModel.mutableMessage.value =
-                        WmsOperationState("Nenhuma sugestão de reposição.", isError = true)
+                        WmsOperationState("Nenhuma sugestão de reposição.", true)
                 else ->
                     viewModel.mutableMessage.value =
-                        WmsOperationState("Sugestões de reposição carregadas.")
+                        WmsOperationState("Sugestões de reposição carregadas.", 0)
             }
         } catch (error: Exception) {
             viewModel.mutableMessage.value = WmsOperationState(
                 error.message ?: "Erro na sugestão de reposição.",
-                isError = true
+                true
             )
         } finally {
             viewModel.mutableBusy.value = false

@@ -37,9 +37,9 @@ public final class n_2 {
         return true;
     }
 
-    /** startsWith(prefix) */
-    public static boolean H(String text, String prefix) {
-        return StringsKt.startsWith(text, prefix, false);
+    /** removePrefix */
+    public static String H(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
     /** removeSuffix */

@@ -458,11 +458,11 @@ public final class ChatItemRenderer extends x8.m_2 implements w8.r_2 {
                                 $composer.H();
                                 x0.s_2 clickableImage = androidx.compose.foundation.a_2.f(imgMod, false, null, imageAction, 7);
                                 g0_2 contentScale = androidx.compose.ui.layout.m_2.b;
-                                X2.o_2.b(imageRequest, attachment.name, clickableImage, contentScale, $composer, 1572864, 4024);
+                                X2.o_2.b(imageRequest, attachment.originalName, clickableImage, contentScale, $composer, 1572864, 4024);
                                 $composer.H();
                                 continue;
                             }
-                            String attName = attachment.name;
+                            String attName = attachment.originalName;
                             // Video detection needs a URL. A non-video mime type, including an
                             // audio one, still falls through to the extension test.
                             if (attUrl != null) {

@@ -107,7 +107,7 @@ public final class GroupMessagesContent implements Function2 {
             composer.startReplaceGroup(1432728199);
             ChatMessageRow message = this.message;
             EmptyMarker empty = ComposerSlots.EMPTY;
-            String draft = message.draft;
+            String draft = message.text;
             boolean editable = message.editable;
             StateHolder selected = selectedState;
             boolean busy = message.busy;

@@ -87,7 +87,7 @@ public final class ActionLambda implements Action {
                 if (selectedId != null) {
                     long id = selectedId.longValue();
                     if (id > 0) {
-                        long messageId = chatMessageRow.messageId;
+                        long messageId = chatMessageRow.id;
                         if (messageId > 0) {
                             CoroutineBuilders.launch(b0.i(conversationViewModel), null, null, new TimeRangeLoader(conversationViewModel, id, messageId, null), 3);
                         }
@@ -97,7 +97,7 @@ public final class ActionLambda implements Action {
                     if (fallbackId != null) {
                         long fallbackValue = fallbackId.longValue();
                         if (fallbackValue > 0) {
-                            long fallbackMessageId = chatMessageRow.messageId;
+                            long fallbackMessageId = chatMessageRow.id;
                             if (fallbackMessageId > 0) {
                                 CoroutineBuilders.launch(b0.i(conversationViewModel), null, null, new ContactDetailsLoader(conversationViewModel, fallbackValue, fallbackMessageId, null), 3);
                             }

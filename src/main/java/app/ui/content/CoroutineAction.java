@@ -172,7 +172,7 @@ public final class CoroutineAction implements w8.a_2 {
                 androidx.compose.runtime.G0_2 selectedState = (androidx.compose.runtime.G0_2) thirdArg;
                 ChatMessageRow message = (ChatMessageRow) firstArg;
                 selectedState.setValue(message);
-                String text = kotlin.text.n_2.T(K6_2.a(message.body)).toString();
+                String text = kotlin.text.n_2.T(K6_2.a(message.text)).toString();
                 ((androidx.compose.runtime.G0_2) secondArg).setValue(text);
                 ((androidx.compose.runtime.G0_2) fourthArg).setValue(null);
                 return unit;

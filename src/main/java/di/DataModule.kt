@@ -6,7 +6,6 @@ import app.network.NetworkModule
 import app.prefs.SyncStateStore
 import android.app.Application
 import com.torlevel.mobile.v2.data.local.GestorDatabase
-import com.torlevel.mobile.v2.data.sync.OperationOwnershipResolver
 import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import com.torlevel.mobile.v2.data.sync.SyncRepository
 
@@ -47,12 +46,4 @@ object DataModule {
                 NetworkModule.getTokenStore(context.applicationContext),
             ).also { outboundSyncProcessor = it }
         }
-
-    @JvmStatic
-    fun provideOwnershipResolver(context: Context): OperationOwnershipResolver =
-        OperationOwnershipResolver(
-            provideDatabase(context),
-            provideSyncRepository(context),
-            SyncStateStore(context.applicationContext as Application),
-        )
 }

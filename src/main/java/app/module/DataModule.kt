@@ -1,6 +1,8 @@
 package app.module
 
+import android.app.Application
 import android.content.Context
+import app.prefs.SyncStateStore
 import app.sync2.SyncHelper
 import com.torlevel.mobile.v2.data.sync.OperationOwnershipResolver
 import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
@@ -8,7 +10,12 @@ import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 /** The log-in and storage screens' name for di.DataModule (offline queue, ownership, background sync). */
 object DataModule {
     @JvmStatic
-    fun provideOfflineOwnershipResolver(context: Context): OperationOwnershipResolver = di.DataModule.provideOwnershipResolver(context)
+    fun provideOfflineOwnershipResolver(context: Context): OperationOwnershipResolver =
+        OperationOwnershipResolver(
+            di.DataModule.provideDatabase(context),
+            di.DataModule.provideSyncRepository(context),
+            SyncStateStore(context.applicationContext as Application),
+        )
 
     @JvmStatic
     fun provideOfflineOperationsProcessor(context: Context): OutboundSyncProcessor = di.DataModule.provideOutboundSyncProcessor(context)

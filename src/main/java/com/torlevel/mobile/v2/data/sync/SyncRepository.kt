@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.Response
+import java.io.IOException
 import java.time.Instant
 
 /**
@@ -159,7 +160,7 @@ class SyncRepository(
             dashboardSummary.value = toSummary(next)
             publish(if (next.hasMoreProducts || next.hasMoreCustomers) "Baixando dados" else "Dados baixados", next, false)
             loadSnapshot()!!
-        }.onFailure { recordError(it) }
+        }.asRetryable().onFailure { recordError(it) }
     }
 
     /**
@@ -205,7 +206,7 @@ class SyncRepository(
             }
             publish("Dados atualizados", next, false)
             toSummary(next).also { dashboardSummary.value = it }
-        }.onFailure { recordError(it) }
+        }.asRetryable().onFailure { recordError(it) }
     }
 
     suspend fun runIncrementalSync(): Result<InitialSyncSummary> = syncAll()
@@ -333,6 +334,11 @@ class SyncRepository(
         }
         val current = syncState.value
         syncState.value = SyncProgressState.copy(current, false, current.currentRound, "Falha na sincronizacao", error.message, current.progressFraction, current.operationalReady, 2 or 16 or 2048)
+    }
+
+    /** A network failure (server down, no connection) is worth a retry, like an error status. */
+    private fun <T> Result<T>.asRetryable(): Result<T> = recoverCatching { e ->
+        throw if (e is IOException) SyncStateException(e.message ?: "Falha de rede") else e
     }
 
     private fun unwrapBody(response: Response<JsonObject>): JsonObject {

@@ -3,7 +3,7 @@ package app.invoice
 import android.app.Application
 import app.encoders.NetworkStatusHelper
 import app.json.InvoiceParser
-import app.emission.EmissionReason
+import app.fiscal.EmissionReason
 import app.support.NfeContingencyUtils
 import com.google.gson.JsonObject
 import java.util.Locale

@@ -157,7 +157,7 @@ class InvoiceViewModel(
             // enqueued.
             FiscalEmissionWorker.enqueueFiscalEmission(vm.getApplication<Application>(), "nfe", vm.invoiceId, reason)
             vm._statusMessage.value =
-                "NF-e guardada no aparelho. ${reason.message}. O envio é automático quando a " +
+                "NF-e guardada no aparelho. ${reason.description}. O envio é automático quando a " +
                     "conexão voltar; a nota ainda NÃO foi emitida."
         }
     }

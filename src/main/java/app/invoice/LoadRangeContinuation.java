@@ -2,7 +2,7 @@ package app.invoice;
 
 import k8.ContinuationImpl;
 
-import q3.EmissionReason;
+import app.fiscal.EmissionReason;
 
 /**
  * Keeps saveOffline's view model and emission reason across suspension.

@@ -9,7 +9,7 @@ import java.net.UnknownHostException;
 
 import javax.net.ssl.SSLException;
 
-import contingency.EmissionReason;
+import app.fiscal.EmissionReason;
 
 public abstract class NfeContingencyUtils {
     /**

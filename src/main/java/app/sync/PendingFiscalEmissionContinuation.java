@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.torlevel.mobile.v2.data.local.PendingFiscalEmissionDao;
 
-import emission.EmissionReason;
+import app.fiscal.EmissionReason;
 
 import fiscal.Dispatcher;
 

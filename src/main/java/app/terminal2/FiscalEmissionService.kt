@@ -77,7 +77,7 @@ class FiscalEmissionService(
         )
         // The message tells the user that the note is stored locally and has not been emitted yet.
         return QueuedResult(
-            "NFC-e guardada no aparelho. ${reason.label}. " +
+            "NFC-e guardada no aparelho. ${reason.description}. " +
                 "O envio é automático quando a conexão voltar; a nota ainda NÃO foi emitida.",
         )
     }

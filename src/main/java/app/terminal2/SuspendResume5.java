@@ -2,7 +2,7 @@ package app.terminal2;
 
 import continuations.ContinuationImpl;
 
-import fiscal.EmissionReason;
+import app.fiscal.EmissionReason;
 
 public final class SuspendResume5 extends ContinuationImpl {
     public int label;

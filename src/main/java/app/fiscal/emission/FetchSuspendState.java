@@ -2,7 +2,7 @@ package app.fiscal.emission;
 
 import continuations.Continuation;
 
-import fiscal.EmissionReason;
+import app.fiscal.EmissionReason;
 
 /* Suspended state of FiscalEmissionViewModel.saveEmissionOffline. */
 public final class FetchSuspendState extends Continuation {

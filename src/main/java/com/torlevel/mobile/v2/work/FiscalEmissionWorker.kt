@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.torlevel.mobile.v2.data.local.GestorDatabase
 import com.google.gson.JsonObject
-import emission.EmissionReason
+import app.fiscal.EmissionReason
 import app.encoders.NetworkStatusHelper
 import app.support.NfeContingencyUtils
 import app.network.NetworkModule

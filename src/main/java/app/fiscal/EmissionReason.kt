@@ -1,0 +1,18 @@
+package app.fiscal
+
+/**
+ * Why a fiscal note was kept on the device for contingency emission: no internet, the ERP
+ * unreachable, or its answer timed out. [description] is the text shown to the user; the name is
+ * what the queue and the ERP store.
+ */
+enum class EmissionReason(@JvmField val description: String) {
+    SEM_INTERNET("Sem conexão com a internet"),
+    SERVIDOR_INACESSIVEL("Servidor do ERP inacessível"),
+    TIMEOUT("O ERP não respondeu a tempo");
+
+    companion object {
+        /** The reason stored under [name], or null for an unknown or missing name. */
+        @JvmStatic
+        fun fromName(name: String?): EmissionReason? = entries.firstOrNull { it.name == name }
+    }
+}

@@ -1,6 +1,5 @@
 package app.support;
 
-import fiscal.Dispatcher;
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
@@ -87,7 +86,7 @@ public abstract class NfeContingencyUtils {
         com.google.gson.JsonElement activeElement = contingencyObject.get("ativa");
         boolean active = (activeElement == null || (activeElement instanceof com.google.gson.JsonNull)) ? false : activeElement.getAsBoolean();
         EmissionReason.Companion.getClass();
-        EmissionReason reason = Dispatcher.fromName(reasonName);
+        EmissionReason reason = EmissionReason.fromName(reasonName);
         com.google.gson.JsonElement emissionTypeElement = contingencyObject.get("tp_emis");
         if (emissionTypeElement == null || (emissionTypeElement instanceof com.google.gson.JsonNull)) {
             // A missing "tp_emis" defaults to 1.

@@ -5,4 +5,4 @@ package keyvalue
 import androidx.datastore.preferences.core.Preferences
 
 class MutablePreferences internal constructor(map: MutableMap<Preferences.Key<*>, Any>, frozen: Boolean) :
-    preferences.MutablePreferences(map, frozen)
+    X1.a_2(map, frozen)

@@ -28,7 +28,7 @@ abstract class ListenableWorker(appContext: Context, private val workerParams: W
     var isStopped: Boolean = false
         internal set
 
-    fun getApplicationContext(): Context = context
+    val applicationContext: Context get() = context
     val id: UUID get() = workerParams.id
     val inputData: Data get() = workerParams.inputData
     val tags: Set<String> get() = workerParams.tags

@@ -31,6 +31,11 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, completion);
     }
 
+    /** Job(): a new root job with no parent */
+    public static RootJob createJob() {
+        return new RootJob();
+    }
+
     /** cancel(context, cause): cancels the context's job */
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);

@@ -14,7 +14,7 @@ class CommissionDetail(
     requiresStorageNotLow: Boolean,
     contentTriggerUpdateDelayMillis: Long,
     contentTriggerMaxDelayMillis: Long,
-    contentUriTriggers: Set<*>,
+    contentUriTriggers: Set<Any?>,
 ) : Constraints(
     androidx.work.NetworkType.valueOf(networkType.name),
     requiresCharging,

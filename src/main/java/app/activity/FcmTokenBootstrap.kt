@@ -21,15 +21,15 @@ class FcmTokenBootstrap(
             val tokenStore = TokenStore2(application)
             // Read before the new fingerprint is saved, so `rotated` compares the old value
             // against the new token.
-            val previousToken = SwitchedFlowCollector(tokenStore.dataStore.data, 4).first()
+            val previousToken = SwitchedFlowCollector(tokenStore.getDataStore().data, 4).first()
             tokenStore.saveFingerprint(token)
-            tokenStore.clearPreferences()
+            tokenStore.clearFingerprint()
             // Logs only the token length, never the token itself.
             Log.i("GestorFcm", "Token FCM no boot len=${token.length} rotated=${previousToken != token}")
         }
         // Registration is attempted only when a token is stored.
         if (NetworkModule.getTokenStore(application).getFcmToken() != null) {
-            FcmRegistrar.registerIfTokenPresent(application, forceRegister = false)
+            FcmRegistrar.registerIfTokenPresent(application, false)
         }
     }
 }

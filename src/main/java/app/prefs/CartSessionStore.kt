@@ -91,7 +91,7 @@ class CartSessionStore(
                 // becomes 1.
                 CartDraftLine(
                     productId = productId,
-                    productName = optString(obj, "name") ?: "",
+                    name = optString(obj, "name") ?: "",
                     quantity = ((obj.get("quantity") as? JsonPrimitive)?.let { primitive ->
                         primitive.runCatching { asInt }.getOrNull()
                             ?: primitive.runCatching { asString.toIntOrNull() }.getOrNull()

@@ -94,8 +94,8 @@ class UserSessionStore(context: Context) {
         // not admin. An admin type alone still yields a snapshot, with fullAccess forced to true.
         if (modules.isEmpty() && !gestory && !full && !isAdminUserType(utype)) return null
         return MobileBootstrapSnapshot(
-            enabledModuleKeys = modules,
-            tenantHasModuloGestory = gestory,
+            modules = modules,
+            tenantHasGestorY = gestory,
             fullAccess = full || isAdminUserType(utype),
             userType = utype,
         )

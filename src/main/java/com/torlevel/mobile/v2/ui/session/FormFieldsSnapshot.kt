@@ -10,6 +10,8 @@ data class FormFieldsSnapshot(
     fun getOrEmpty(field: String): String = fields[field].orEmpty()
 
     fun isNotEmpty(): Boolean = fields.values.any { it.isNotBlank() }
+    fun hasNonBlankValue(): Boolean = isNotEmpty()
+    fun withCurrentTimestamp(): FormFieldsSnapshot = copyWithSavedAt()
 
     fun copyWithSavedAt(): FormFieldsSnapshot =
         copy(savedAtEpochMs = System.currentTimeMillis())

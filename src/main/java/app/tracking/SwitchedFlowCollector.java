@@ -18,6 +18,10 @@ public final class SwitchedFlowCollector implements h_2 {
         this.upstream = upstream;
     }
 
+    public SwitchedFlowCollector(kotlinx.coroutines.flow.Flow upstream, int type) {
+        this(h_2.of(upstream), type);
+    }
+
     @Override
     public final Object c(i_2 collector, i8.d_2 completion) {
         // Type to mode mapping: 0→0, 1→2, 2→8, 3→9, 4–7→type+8, 8–15→type+10. Any other type,

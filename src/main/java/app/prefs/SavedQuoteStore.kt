@@ -135,7 +135,7 @@ class SavedQuoteStore(
         )
 
         // A parsed draft with no content is also cleared.
-        return if (snapshot.hasContent) snapshot else {
+        return if (snapshot.hasContent()) snapshot else {
             clearSavedQuote()
             null
         }

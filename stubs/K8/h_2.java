@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface h_2 extends Flow {
+public interface h_2<T> extends Flow<T> {
 
     /** collect */
     Object c(i_2 collector, i8.d_2 completion);

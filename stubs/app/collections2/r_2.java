@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Retention(RetentionPolicy.BINARY)
+@Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface r_2 {
 }

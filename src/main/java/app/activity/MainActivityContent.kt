@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -46,7 +47,7 @@ class MainActivityContent(
                 val application = activity.applicationContext as Application
                 val prefs = remember(application) { AppPrefsRepository(application) }
                 // "system" is used until the preference flow emits its first value.
-                val themeSetting by prefs.themeFlow.collectAsStateWithLifecycle("system")
+                val themeSetting by (prefs.darkThemeFlow as kotlinx.coroutines.flow.Flow<String?>).collectAsStateWithLifecycle("system")
                 val context = LocalContext.current
 
                 val uiMight = LocalConfiguration.current.uiMode
@@ -77,7 +78,8 @@ class MainActivityContent(
                         appUiNight == Configuration.UI_MODE_NIGHT_YES ||
                         osMode == UiModeManager.MODE_NIGHT_YES
                     )
-                ThemeDefaults.GestorTheme(darkTheme = themeToSet) { MainActivityContent(activity, 1)() }
+                val themed: @Composable () -> Unit = { MainActivityContent(activity, 1)() }
+                ThemeDefaults.GestorTheme(themeToSet, s0.d_2(-1, themed, true), currentComposer as j0.s_2, 0)
             }
         }
     }

@@ -5,7 +5,7 @@ package navigation;
 
 import android.content.Context;
 
-public class FlowTracker extends k2.FlowTracker {
+public class FlowTracker extends app.routing.AppNavigationCoordinator {
     public FlowTracker(Context context) {
         super(context);
     }

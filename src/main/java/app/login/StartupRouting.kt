@@ -7,7 +7,7 @@ internal suspend fun AuthViewModel.startupRouting() {
     runCatching { tokenStore.load() }
     val hasSession = tokenStore.token() != null
     syncSessionState()
-    val onboardingCompleted = runCatching { onboardingPreferences.isCompleted.first() }.getOrDefault(false)
+    val onboardingCompleted = runCatching { onboardingPreferences.isCompleted.first() as Boolean }.getOrDefault(false)
     // A session wins; an unreadable onboarding flag counts as not completed.
     val initialStep = if (hasSession) "main" else if (!onboardingCompleted) "onboarding_first" else "login"
     mutableStep.value = initialStep

@@ -75,7 +75,7 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
     val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
 
     val isAuthenticated = remember { mutableStateOf(false) }.apply { value = signedIn }
-    val isOnboardingDone = remember { mutableStateOf(false) }.apply { value = onboardingDone }
+    val isOnboardingDone = remember { mutableStateOf(false) }.apply { value = onboardingDone as Boolean }
     val accessState = remember { mutableStateOf(featureAccess) }.apply { value = featureAccess }
     val routeActive = remember { mutableStateOf(true) }
 

@@ -20,6 +20,11 @@ public class a_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
         this.a = name;
     }
 
+    /** getValue, as the Java files call it (the store is a T1.j) */
+    public T1.j a(Context thisRef, KProperty<?> property) {
+        return (T1.j) getValue(thisRef, property);
+    }
+
     @Override
     public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
         DataStore<Preferences> store = instance;

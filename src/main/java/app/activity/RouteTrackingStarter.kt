@@ -17,7 +17,7 @@ class RouteTrackingStarter(
     suspend fun run() {
         val prefs = RouteTrackingPreferences(application)
         // With no saved route state, nothing is cleared and no service is started.
-        val state = SwitchedFlowCollector(prefs.dataStore.data, 0).first() ?: return
+        val state = SwitchedFlowCollector(prefs.dataStore.data, 0).first() as app.tracking.ActiveRouteTrackingState? ?: return
         val appContext = application.applicationContext
 
         val routeId = state.routeId

@@ -80,7 +80,7 @@ class RouteTrackingService : Service() {
 
         trackingJob?.cancel()
         trackingJob = scope.launch {
-            StopTrackingTask()
+            app.tracking.stopTrackingTask(this@RouteTrackingService)
         }
         return START_STICKY
     }

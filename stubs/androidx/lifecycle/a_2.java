@@ -11,4 +11,9 @@ public class a_2 extends AndroidViewModel {
     public a_2() {
         super();
     }
+
+    /** getApplication() */
+    public Application f() {
+        return getApplication();
+    }
 }

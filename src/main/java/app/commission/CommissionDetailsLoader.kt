@@ -21,7 +21,7 @@ class CommissionDetailsLoader(private val viewModel: ReceiptViewModel) {
                 viewModel.sendingState.value = report.scope.fullAccess
                 val item = report.rows.firstOrNull()
                 if (item != null) {
-                    viewModel.receiptState.value = InvoiceParser.toCommission(item)
+                    viewModel.receiptState.value = InvoiceParser.toCommission(item as app.json.CommissionRow)
                     return
                 }
             }

@@ -3,7 +3,6 @@ package app.commission
 import app.encoders.CommissionRepository
 import app.json.InvoiceParser
 import app.network.ErrorMessages
-import service.ServiceFactory
 
 class CommissionListLoader(
     private val viewModel: CommissionViewModel,
@@ -28,7 +27,7 @@ class CommissionListLoader(
                 representanteId = representanteId
             )
             // A newer request has been started; drop this result.
-            if (requestToken != viewModel.latestRequestToken) return
+            if (requestToken != viewModel.requestCounter) return
             if (!response.raw().isSuccessful) {
                 CommissionViewModel.resetState(viewModel)
                 viewModel.errorState.value = InvoiceParser.extractErrorMessage(
@@ -43,10 +42,8 @@ class CommissionListLoader(
             // A null requested id always counts as in scope. Requested 7 with scope 7 uses the
             // server totals; requested 3 with scope 7 recomputes them from the filtered rows.
             val isScopedRepresentante = representanteId == null || scope.representanteId == representanteId
-            val filteredCommissions = ServiceFactory.filterRowsById(
-                representanteId = representanteId,
-                rows = report.rows
-            )
+            val filteredCommissions = if (representanteId == null) report.rows else
+                report.rows.filter { (it as app.json.CommissionRow).representanteId == representanteId }
             viewModel.commissionsState.value = filteredCommissions
             viewModel.uiState.value = scope
             // An empty representative list keeps the previous one instead of clearing it.
@@ -55,12 +52,12 @@ class CommissionListLoader(
 
             if (isScopedRepresentante) {
                 viewModel.monthlyState.value = report.totals
-                viewModel.summaryState.value = QuoteItem(
-                    totalValor = report.totals.totalComissao,
-                    valorPendente = report.totals.comissaoPendente,
-                    valorPago = report.totals.comissaoPaga,
-                    totalVendas = report.totals.totalVendas,
-                    quantidadeVendas = report.totals.quantidadeVendas
+                viewModel.summaryState.value = CommissionSummary(
+                    report.totals.totalComissao,
+                    report.totals.comissaoPendente,
+                    report.totals.comissaoPaga,
+                    report.totals.totalVendas,
+                    report.totals.quantidadeVendas
                 )
 
                 viewModel.selectedState.value = report.note
@@ -76,21 +73,21 @@ class CommissionListLoader(
                 // requested representative, so they are cleared.
                 viewModel.selectedState.value = null
                 viewModel.paymentState.value = null
-                viewModel.paidState.value = emptyList()
-                viewModel.pendingListState.value = emptyList()
-                viewModel.overdueState.value = emptyList()
-                viewModel.historyState.value = emptyList()
+                viewModel.paidState.value = emptyList<Any>()
+                viewModel.pendingListState.value = emptyList<Any>()
+                viewModel.overdueState.value = emptyList<Any>()
+                viewModel.historyState.value = emptyList<Any>()
             }
         } catch (e: Exception) {
             // A superseded request drops its error too, so it cannot overwrite the newer request's
             // state.
-            if (requestToken != viewModel.latestRequestToken) return
+            if (requestToken != viewModel.requestCounter) return
             CommissionViewModel.resetState(viewModel)
             viewModel.errorState.value = ErrorMessages.fromThrowable(e, "Erro ao carregar comissões.")
         } finally {
             // Only the latest request clears the loading flag. A newer request still running keeps
             // it set.
-            if (requestToken == viewModel.latestRequestToken) {
+            if (requestToken == viewModel.requestCounter) {
                 viewModel.loadingState.value = false
             }
         }

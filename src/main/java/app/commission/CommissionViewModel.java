@@ -158,7 +158,7 @@ public final class CommissionViewModel extends androidx.lifecycle.a_2 {
         this.dueDateFlow = k0_2.f(e6);
         // Start and end default to the MONTH range from DateRanges. They must be non-null, because
         // fetchCommissions formats both without a check.
-        PeriodType periodType = PeriodType.MONTH;
+        CommissionPeriodPreset periodType = CommissionPeriodPreset.MONTH;
         x0_2 e7 = k0_2.c(DateRanges.rangeOf(periodType).x);
         this.startDateState = e7;
         this.startDateFlow = k0_2.f(e7);
@@ -274,7 +274,7 @@ public final class CommissionViewModel extends androidx.lifecycle.a_2 {
      * Resets results and selections to their initial values. Filters, loading, error,
      * filteredState and detailState are left as they are.
      */
-    public static final void clearData(CommissionViewModel commissionViewModel) {
+    public static final void resetState(CommissionViewModel commissionViewModel) {
         v_2 emptyList = v_2.x;
         commissionViewModel.commissionsState.i(null, emptyList);
         commissionViewModel.summaryState.i(null, new CommissionSummary());
@@ -297,6 +297,6 @@ public final class CommissionViewModel extends androidx.lifecycle.a_2 {
         LocalDate localDate = (LocalDate) this.startDateState.getValue();
         DateTimeFormatter dateTimeFormatter = isoDateFormatter;
         // searchState and l may be null and are passed to the loader unchanged.
-        I_2.n(b0.i(this), null, null, new CommissionListLoader(this, localDate.format(dateTimeFormatter), ((LocalDate) this.endDateState.getValue()).format(dateTimeFormatter), (String) this.searchState.getValue(), l, i, null), 3);
+        I_2.n(b0.i(this), null, null, (scope, cont) -> new CommissionListLoader(this, localDate.format(dateTimeFormatter), ((LocalDate) this.endDateState.getValue()).format(dateTimeFormatter), java.util.Objects.toString(this.searchState.getValue(), ""), l, i).load((kotlin.coroutines.Continuation) cont), 3);
     }
 }

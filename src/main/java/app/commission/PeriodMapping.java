@@ -7,7 +7,7 @@ public abstract class PeriodMapping {
     public static final int[] $WHEN_MAPPINGS;
 
     static {
-        int[] iArr = new int[PeriodType.values().length];
+        int[] iArr = new int[CommissionPeriodPreset.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

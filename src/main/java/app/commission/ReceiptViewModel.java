@@ -75,7 +75,7 @@ public final class ReceiptViewModel extends androidx.lifecycle.a_2 {
         if (((Boolean) this.loadedState.getValue()).booleanValue()) {
             return;
         }
-        I_2.n(b0.i(this), null, null, new CommissionDetailsLoader(this, null), 3);
+        I_2.n(b0.i(this), null, null, (scope, cont) -> new CommissionDetailsLoader(this).load((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void sendReceipt(String str) {
@@ -84,8 +84,8 @@ public final class ReceiptViewModel extends androidx.lifecycle.a_2 {
         if (commissionDetailUi == null) {
             return;
         }
-        Long l = commissionDetailUi.commissionId;
+        Long l = commissionDetailUi.invoiceId;
         // Uses commissionId when present; otherwise it falls back to the detail's own id.
-        I_2.n(b0.i(this), null, null, new CommissionStatusUpdater(this, l != null ? l.longValue() : commissionDetailUi.id, commissionDetailUi, str, null), 3);
+        I_2.n(b0.i(this), null, null, (scope, cont) -> new CommissionStatusUpdater(this, l != null ? l.longValue() : commissionDetailUi.id, commissionDetailUi, str).update((kotlin.coroutines.Continuation) cont), 3);
     }
 }

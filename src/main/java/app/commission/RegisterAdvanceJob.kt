@@ -50,7 +50,7 @@ suspend fun registerAdvance(
             // Reloads the list only after the server accepts the advance.
             viewModel.fetchCommissions()
         } else {
-            viewModel.detailState.value = extractErrorMessage(resp.code(), resp.errorBody()?.string())
+            viewModel.detailState.value = app.json.InvoiceParser.extractErrorMessage(resp.code(), resp.errorBody()?.string())
         }
     } catch (e: Exception) {
         // Exceptions without a message get the generic text.

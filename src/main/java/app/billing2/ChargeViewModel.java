@@ -73,6 +73,6 @@ public final class ChargeViewModel extends androidx.lifecycle.a_2 {
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             return;
         }
-        I_2.n(b0.i(this), null, null, new LoadChargeJob(this, null), 3);
+        I_2.n(b0.i(this), null, null, (scope, cont) -> new LoadChargeJob(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -128,7 +128,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
       if(((Boolean)this.isLoading.getValue()).booleanValue()) {
          return;
       } else {
-         I_2.n(b0.i(this), null, null, new LoadDashboardJob(this, null), 3);
+         I_2.n(b0.i(this), null, null, (scope, cont) -> new LoadDashboardJob(this).run((kotlin.coroutines.Continuation) cont), 3);
       }
    }
 
@@ -137,7 +137,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
     * that are not JSON objects are skipped, and so are objects with a missing or JSON null id. The
     * document field is always null for bank accounts.
     */
-   public static final List access$parseBankAccounts(FinanceLookupViewModel viewModel, JsonArray array) {
+   public static final List parseBankAccounts(FinanceLookupViewModel viewModel, JsonArray array) {
       if(array == null) {
          return v_2.x;
       }
@@ -209,7 +209,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
     * Turns a customer array into options. The null-array and id rules are the same as for bank
     * accounts. The label comes from name, then label, then a value built from the id and "#".
     */
-   public static final List access$parseCustomers(FinanceLookupViewModel viewModel, JsonArray array) {
+   public static final List parseCustomers(FinanceLookupViewModel viewModel, JsonArray array) {
       if(array == null) {
          return v_2.x;
       }
@@ -305,7 +305,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
    /**
     * Same rules as parseCustomers for the id and the label, but no document is read.
     */
-   public static final List access$parseNamedOptions(FinanceLookupViewModel viewModel, JsonArray array) {
+   public static final List parseNamedOptions(FinanceLookupViewModel viewModel, JsonArray array) {
       if(array == null) {
          return v_2.x;
       }

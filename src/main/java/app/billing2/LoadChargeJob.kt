@@ -8,19 +8,19 @@ class LoadChargeJob(
     suspend fun run() {
         owner.loadingState.value = true
         // Clear any earlier error so a stale message is not shown during or after this reload.
-        owner.errorState.value = null
+        owner.successState.value = null
         try {
             val response = owner.repository.getReceivable(owner.chargeId)
             if (response.isSuccessful) {
-                owner.chargeState.value = InvoiceParser.parseCharge(response.body())
+                owner.errorState.value = InvoiceParser.parseCharge(response.body())
             } else {
-                owner.errorState.value = InvoiceParser.extractErrorMessage(
+                owner.successState.value = InvoiceParser.extractErrorMessage(
                     response.code(),
                     response.errorBody()?.string()
                 )
             }
         } catch (e: Exception) {
-            owner.errorState.value = e.message ?: "Erro ao carregar cobrança."
+            owner.successState.value = e.message ?: "Erro ao carregar cobrança."
         } finally {
             // Runs on success, error response and exception alike, so loading never stays on.
             owner.loadingState.value = false

@@ -82,7 +82,7 @@ public final class ContractActionViewModel extends AndroidViewModel {
         // running two pollers.
         if (job == null || !job.b()) {
             activeJob = I_2.n(ViewModelKt.getViewModelScope(this), null, null,
-                    new PendingSignaturePoller(this, null), 3);
+                    (scope, cont) -> new PendingSignaturePoller(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
         }
     }
 
@@ -98,11 +98,11 @@ public final class ContractActionViewModel extends AndroidViewModel {
         // A load is skipped while one is flagged as running, so repeated calls don't stack
         // requests. This method only reads the flag and never sets it.
         if (isLoading) return;
-        I_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadContractLambda(this, null), 3);
+        I_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadContractLambda(this), 3);
     }
 
     public final void submitAction(String endpoint, l_2 block) {
-        I_2.n(ViewModelKt.getViewModelScope(this), null, null, new ExecuteActionLambda(this, block, endpoint, null), 3);
+        I_2.n(ViewModelKt.getViewModelScope(this), null, null, new ExecuteActionLambda(this, block, endpoint), 3);
     }
 
     /**

@@ -64,6 +64,6 @@ public final class ContractListViewModel extends AndroidViewModel {
         if (isLoading) {
             return;
         }
-        I_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadContractsAction(this, null), 3);
+        I_2.n(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new LoadContractsAction(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -9,18 +9,18 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
     override suspend fun invoke(scope: CoroutineScope) {
         // The previous error is cleared first. The finally block resets isLoading on every path,
         // including the early return.
-        viewModel.isLoading.value = true
-        viewModel.error.value = null
+        viewModel.loadingState.value = true
+        viewModel.detailState.value = null
         try {
-            val response = viewModel.api.getContract(viewModel.contractId)
+            val response = viewModel.preferences.getContract(viewModel.contractId)
             if (!response.isSuccessful) {
-                viewModel.error.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
+                viewModel.detailState.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
                 return
             }
             var detail = InvoiceParser.parseContractDetail(response.body())
             // Sem eventos no detalhe: busca o histórico separadamente
-            if (detail != null && detail.history.isEmpty()) {
-                val historyResponse = viewModel.api.getContractHistory(viewModel.contractId)
+            if (detail != null && detail.historico.isEmpty()) {
+                val historyResponse = viewModel.preferences.getContractHistory(viewModel.contractId)
                 if (historyResponse.isSuccessful) {
                     val rows = InvoiceParser.parseAuditEvents(historyResponse.body())
                     // A failed or empty history response leaves detail unchanged.
@@ -35,7 +35,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
                                 uniqueRows.add(row)
                             }
                         }
-                        detail = detail.copy(history = uniqueRows)
+                        detail = app.json.ContratoDetailUi.copy(detail, null, null, null, uniqueRows, null, null, 0x1A0018)
                     }
                 }
             }
@@ -43,13 +43,13 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
             // error.
             viewModel.messageState.value = detail
             if (viewModel.messageState.value == null) {
-                viewModel.error.value =
+                viewModel.detailState.value =
                     "N\u00e3o foi poss\u00edvel interpretar o detalhe do contrato. Atualize o ERP ou tente de novo."
             }
         } catch (e: Exception) {
-            viewModel.error.value = e.message ?: "Erro ao carregar contrato."
+            viewModel.detailState.value = e.message ?: "Erro ao carregar contrato."
         } finally {
-            viewModel.isLoading.value = false
+            viewModel.loadingState.value = false
         }
     }
 }

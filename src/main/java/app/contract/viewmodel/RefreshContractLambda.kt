@@ -13,7 +13,7 @@ class RefreshContractLambda(private val viewModel: ContractActionViewModel, priv
         try {
             // Signatures are merged into the contract passed in, not into the current messageState
             // value.
-            val response = viewModel.api.getContractStatus(viewModel.contractId)
+            val response = viewModel.preferences.getContractStatus(viewModel.contractId)
             // Verifica se a resposta teve sucesso (HTTP 2xx)
             if (response.isSuccessful) {
                 // Mescla o status real das assinaturas do ERP no contrato exibido

@@ -6,7 +6,7 @@ import retrofit2.Response
 /** Cada índice chama uma ação do contrato na API. */
 class ServiceCallLambda(private val viewModel: ContractActionViewModel, private val caseIndex: Int) : suspend () -> Response<y_2> {
     override suspend fun invoke(): Response<y_2> {
-        val api = viewModel.api
+        val api = viewModel.preferences
         // Indices 0 to 3 map to the four plain actions. Any other index, including a negative one,
         // sends runActionWithBody.
         return when (caseIndex) {

@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function1 {
                         K8.x0_2 paymentState = chargeViewModel.paymentState;
                         paymentState.i(null, "Descreva a negociação desejada (mínimo 3 caracteres).");
                     } else {
-                        H8.I_2.n(ViewModelKt.getViewModelScope(chargeViewModel), null, null, new SendNegotiationJob(chargeViewModel, string, null), 3);
+                        H8.I_2.n(ViewModelKt.getViewModelScope(chargeViewModel), null, null, (scope, cont) -> new SendNegotiationJob(chargeViewModel, string).run((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,13 @@
+// Stands in for a library annotation that the app's view models put on their constructor's
+// Application parameter, under the obfuscated name s9.r_2. It carries no members.
+package s9;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.PARAMETER)
+public @interface r_2 {
+}

@@ -48,6 +48,11 @@ public final class CashbackUiState {
 
 	public final String comprovanteError;
 
+	/** The empty state the cashback screen starts from: nothing loaded, no search, no customer. */
+	public CashbackUiState() {
+		this(false, false, false, false, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), "", null, null, null, null, null, null, null, null, null);
+	}
+
 	/**
 	 * Only the four lists are null-checked here. hashCode also dereferences searchQuery, so it
 	 * must be non-null too, while every other reference may be null.

@@ -24,15 +24,15 @@ class CustomerViewModel(application: Application) : AndroidViewModel(application
     val syncRepository: SyncRepository = DataModule.provideSyncRepository(application)
 
     val _uiState = MutableStateFlow(CashbackUiState())
-    val uiState: StateFlow<CashbackUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<CashbackUiState> = _uiState
 
     var job: Job? = null
     var started: Boolean = false
 
     init {
         // Both jobs run concurrently on viewModelScope, and neither waits for the other.
-        viewModelScope.launch { LoadInitialData(this@CustomerViewModel).invoke() }
-        viewModelScope.launch { ReloadData(this@CustomerViewModel).invoke() }
+        viewModelScope.launch { loadInitialData() }
+        viewModelScope.launch { reloadData() }
     }
 
     /**
@@ -83,7 +83,7 @@ class CustomerViewModel(application: Application) : AndroidViewModel(application
                 val body = response.body()
                 _uiState.value = _uiState.value.copy(
                     loadingTop = false,
-                    saldo = InvoiceParser.parseBalances(body),
+                    topClientes = InvoiceParser.parseBalances(body),
                     metaCliente = body.extractMetaNote(),
                 )
             } else {
@@ -99,15 +99,15 @@ class CustomerViewModel(application: Application) : AndroidViewModel(application
         try {
             // coroutineScope waits for any children LoadWalletData launches, and their failures
             // reach the catch below.
-            coroutineScope { LoadWalletData(this@CustomerViewModel, customerId).invoke() }
+            coroutineScope { loadWalletData(customerId) }
         } catch (e: Exception) {
             // Clears the cashback and transactions so they don't show under the new lastClienteId.
             _uiState.value = _uiState.value.copy(
                 loadingCliente = false,
-                cashbackCliente = null,
+                saldo = null,
                 transacoes = emptyList(),
                 error = e.message ?: "Erro ao consultar cashback.",
-                metaTransacoes = null,
+                metaCliente = null,
             )
         }
     }
@@ -120,9 +120,9 @@ class CustomerViewModel(application: Application) : AndroidViewModel(application
             ?: if (cached != null) cached.name else _uiState.value.clienteNome
         // Ends any search by clearing its results and term before the wallet loads.
         _uiState.value = _uiState.value.copy(
-            loadingBusca = false,
-            resultadosBusca = emptyList(),
-            termoBusca = "",
+            searching = false,
+            sugestoes = emptyList(),
+            searchQuery = "",
             clienteNome = name,
         )
         loadCashback(customerId = id)

@@ -12,8 +12,8 @@ public final class FirstStepContinuation extends ContinuationImpl {
 	public CustomerViewModel delegate;
 
 	public FirstStepContinuation(CustomerViewModel repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 
 	@Override public final Object invokeSuspend(Object result) {

@@ -15,8 +15,8 @@ public final class SearchStepContinuation extends ContinuationImpl {
 	public String query;
 
 	public SearchStepContinuation(CustomerViewModel repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 
 	@Override public final Object invokeSuspend(Object value) {
@@ -24,7 +24,7 @@ public final class SearchStepContinuation extends ContinuationImpl {
 		this.label |= 0x80000000;
 		// Passes 0L and null rather than the query and timestamp fields. Those values stay only on
 		// this continuation.
-		return CustomerViewModel.loadCustomer(repository, 0L, null, this);
+		return repository.loadCustomer(0L, null, this);
 	}
 
 }

@@ -12,15 +12,15 @@ public final class SecondStepContinuation extends ContinuationImpl {
 	public CustomerViewModel delegate;
 
 	public SecondStepContinuation(CustomerViewModel repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 
 	@Override public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sets only the sign bit, so label goes negative and its lower 31 bits stay as they were.
 		this.label |= 0x80000000;
-		return CustomerViewModel.loadCampaigns(repository, this);
+		return repository.loadCampaigns(this);
 	}
 
 }

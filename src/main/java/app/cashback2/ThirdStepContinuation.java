@@ -12,15 +12,15 @@ public final class ThirdStepContinuation extends ContinuationImpl {
 	public CustomerViewModel delegate;
 
 	public ThirdStepContinuation(CustomerViewModel repository, ContinuationImpl completion) {
-		this.repository = repository;
 		super(completion);
+		this.repository = repository;
 	}
 
 	@Override public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sets only the sign bit, so label goes negative while its lower 31 bits keep their value.
 		this.label |= 0x80000000;
-		return CustomerViewModel.loadBalance(repository, this);
+		return repository.loadBalance(this);
 	}
 
 }

@@ -128,7 +128,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
       if(((Boolean)this.isLoading.getValue()).booleanValue()) {
          return;
       } else {
-         I_2.n(b0.i(this), null, null, (scope, cont) -> new LoadDashboardJob(this).run((kotlin.coroutines.Continuation) cont), 3);
+         I_2.n(b0.i(this), null, null, (s, cont) -> new LoadDashboardJob(this).run((kotlin.coroutines.Continuation) cont), 3);
       }
    }
 

@@ -20,7 +20,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
             var detail = InvoiceParser.parseContractDetail(response.body())
             // Sem eventos no detalhe: busca o histórico separadamente
             if (detail != null && detail.historico.isEmpty()) {
-                val historyResponse = viewModel.preferences.getContractHistory(viewModel.contractId)
+                val historyResponse = viewModel.preferences.getContractAuditEvents(viewModel.contractId)
                 if (historyResponse.isSuccessful) {
                     val rows = InvoiceParser.parseAuditEvents(historyResponse.body())
                     // A failed or empty history response leaves detail unchanged.

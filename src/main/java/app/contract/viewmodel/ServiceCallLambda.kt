@@ -10,12 +10,12 @@ class ServiceCallLambda(private val viewModel: ContractActionViewModel, private 
         // Indices 0 to 3 map to the four plain actions. Any other index, including a negative one,
         // sends runActionWithBody.
         return when (caseIndex) {
-            0 -> api.runFirstAction(viewModel.contractId)
-            1 -> api.runSecondAction(viewModel.contractId)
-            2 -> api.runThirdAction(viewModel.contractId)
-            3 -> api.runFourthAction(viewModel.contractId)
+            0 -> api.cancelContract(viewModel.contractId)
+            1 -> api.resendContractSignature(viewModel.contractId)
+            2 -> api.resendContractCopy(viewModel.contractId)
+            3 -> api.sendContract(viewModel.contractId)
             // a última ação envia um corpo JSON vazio
-            else -> api.runActionWithBody(viewModel.contractId, y_2())
+            else -> api.sendContractRemindersNow(viewModel.contractId, y_2())
         }
     }
 }

@@ -79,7 +79,7 @@ public final class ContractStatusFilter extends k8.j implements q_2 {
                         ArrayList filtered = new ArrayList<>();
                         for (Object o5 : items) {
                             final ContratoRow contract = (ContratoRow) o5;
-                            if (ContractStatusUtils.normalizeStatus(contract.status, contract.workflowStatus, contract.statusOriginal, contract.abaOrigem).equals("aguardando")) {
+                            if (ContractStatusUtils.normalizeStatus(contract.status, contract.workflowStatus, contract.statusOriginal, contract.aba).equals("aguardando")) {
                                 filtered.add(o5);
                             }
                         }
@@ -92,7 +92,7 @@ public final class ContractStatusFilter extends k8.j implements q_2 {
                         ArrayList filtered = new ArrayList<>();
                         for (Object o6 : items) {
                             final ContratoRow contract2 = (ContratoRow) o6;
-                            if (ContractStatusUtils.normalizeStatus(contract2.status, contract2.workflowStatus, contract2.statusOriginal, contract2.abaOrigem).equals("vigente")) {
+                            if (ContractStatusUtils.normalizeStatus(contract2.status, contract2.workflowStatus, contract2.statusOriginal, contract2.aba).equals("vigente")) {
                                 filtered.add(o6);
                             }
                         }
@@ -105,7 +105,7 @@ public final class ContractStatusFilter extends k8.j implements q_2 {
                         ArrayList filtered = new ArrayList<>();
                         for (Object o4 : items) {
                             final ContratoRow contract3 = (ContratoRow) o4;
-                            if (ContractStatusUtils.normalizeStatus(contract3.status, contract3.workflowStatus, contract3.statusOriginal, contract3.abaOrigem).equals("rascunho")) {
+                            if (ContractStatusUtils.normalizeStatus(contract3.status, contract3.workflowStatus, contract3.statusOriginal, contract3.aba).equals("rascunho")) {
                                 filtered.add(o4);
                             }
                         }
@@ -125,7 +125,7 @@ public final class ContractStatusFilter extends k8.j implements q_2 {
                         ArrayList filtered = new ArrayList<>();
                         for (Object o2 : items) {
                             final ContratoRow contract4 = (ContratoRow) o2;
-                            if (ContractStatusUtils.normalizeStatus(contract4.status, contract4.workflowStatus, contract4.statusOriginal, contract4.abaOrigem).equals("concluido")) {
+                            if (ContractStatusUtils.normalizeStatus(contract4.status, contract4.workflowStatus, contract4.statusOriginal, contract4.aba).equals("concluido")) {
                                 filtered.add(o2);
                             }
                         }
@@ -138,7 +138,7 @@ public final class ContractStatusFilter extends k8.j implements q_2 {
                         ArrayList filtered = new ArrayList<>();
                         for (Object o3 : items) {
                             final ContratoRow contract5 = (ContratoRow) o3;
-                            if (ContractStatusUtils.normalizeStatus(contract5.status, contract5.workflowStatus, contract5.statusOriginal, contract5.abaOrigem).equals("encerrado")) {
+                            if (ContractStatusUtils.normalizeStatus(contract5.status, contract5.workflowStatus, contract5.statusOriginal, contract5.aba).equals("encerrado")) {
                                 filtered.add(o3);
                             }
                         }
@@ -151,7 +151,7 @@ public final class ContractStatusFilter extends k8.j implements q_2 {
                 final ArrayList<Object> list3 = new ArrayList<Object>();
                 for (Object o7 : items) {
                     final ContratoRow contract6 = (ContratoRow) o7;
-                    if (ContractStatusUtils.normalizeStatus(contract6.status, contract6.workflowStatus, contract6.statusOriginal, contract6.abaOrigem).equalsIgnoreCase(status)) {
+                    if (ContractStatusUtils.normalizeStatus(contract6.status, contract6.workflowStatus, contract6.statusOriginal, contract6.aba).equalsIgnoreCase(status)) {
                         list3.add(o7);
                     }
                 }

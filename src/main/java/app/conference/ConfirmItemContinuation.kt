@@ -17,7 +17,7 @@ internal fun ConferenciaViewModel.confirmItem(
         // Clears any feedback left from the previous action
         receivingFeedback.value = ReceivingFeedback()
         try {
-            val response = api.postTowerConferenceItem(recebimentoId, body)
+            val response = api.postConferenceItem(recebimentoId, body)
             if (response.isSuccessful) {
                 receivingFeedback.value = ReceivingFeedback("Item conferido com sucesso.")
                 // On success, the feedback is set first, then loadRecebimento(itemId) and

@@ -12,14 +12,14 @@ internal fun ConferenciaViewModel.findItemByCode(recebimentoId: Long, codigo: St
         errorState.value = null
         try {
             val body = JsonObject().apply { addProperty("codigo", codigo) }
-            val response = api.locateTowerConferenceItem(recebimentoId, body)
+            val response = api.locateConferenceItem(recebimentoId, body)
             if (response.isSuccessful) {
                 val resp = response.body()
                 // A successful response without data.item_id sets no selection or feedback, so
                 // earlier feedback stays shown.
                 val itemId = resp?.get("data")?.asJsonObject?.get("item_id")?.asLong
                 if (itemId != null) {
-                    selectedConferenciaItemId.value = itemId
+                    selectedItemIdState.value = itemId
                     // Incremented on every match, even a repeat of the same item.
                     matchCount.value++
                     val nome = resp?.get("data")?.asJsonObject?.get("product_name")?.asString

@@ -12,7 +12,7 @@ internal fun ConferenciaViewModel.finishConference(recebimentoId: Long) {
         // Clears any feedback left from the previous action
         receivingFeedback.value = ReceivingFeedback()
         try {
-            val response = api.finishTowerConference(recebimentoId)
+            val response = api.finishReceivingCheck(recebimentoId)
             if (response.isSuccessful) {
                 // The message field is optional; without it a fixed text is shown. A non-string
                 // value throws and ends in the catch below.
@@ -20,9 +20,9 @@ internal fun ConferenciaViewModel.finishConference(recebimentoId: Long) {
                 receivingFeedback.value = ReceivingFeedback(msg)
                 // A finished conference clears the selected receiving, its loaded data and the
                 // selected item before loadRecebimentos() runs.
-                selectedRecebimentoId.value = null
+                recebimentoIdState.value = null
                 conferenciaState.value = null
-                selectedConferenciaItemId.value = null
+                selectedItemIdState.value = null
                 loadRecebimentos()
             } else {
                 receivingFeedback.value = ReceivingFeedback(extractErrorMessage(response.code(), response.errorBody()?.string()), true)

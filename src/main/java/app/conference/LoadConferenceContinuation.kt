@@ -11,7 +11,7 @@ internal fun ConferenciaViewModel.loadConference(itemId: Long) {
         // Clears any earlier error so a stale message is not shown.
         errorState.value = null
         try {
-            val resp = api.fetchReceivingCheck(itemId)
+            val resp = api.getReceivingCheck(itemId)
             if (resp.isSuccessful) {
                 conferenciaState.value = parseConferencia(resp.body())
             } else {

@@ -12,9 +12,9 @@ public final class AutoFillFirstCodeJob extends k8.j implements w8.p_2 {
     public final androidx.compose.runtime.G0_2 warehouses;
 
     public AutoFillFirstCodeJob(androidx.compose.runtime.G0_2 code, androidx.compose.runtime.G0_2 warehouses, i8.d_2 continuation) {
+        super(2, continuation);
         this.code = code;
         this.warehouses = warehouses;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class AutoFillQuantitySuspendLambda extends k8.j implements w8.p_2 
     public final androidx.compose.runtime.G0_2 warehousesState;
 
     public AutoFillQuantitySuspendLambda(androidx.compose.runtime.G0_2 idText, androidx.compose.runtime.G0_2 warehousesState, i8.d_2 continuation) {
+        super(2, continuation);
         this.idText = idText;
         this.warehousesState = warehousesState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class BinCodeSaveCoroutine extends k8.j implements w8.p_2 {
     public final SessionStore $sessionStore;
 
     public BinCodeSaveCoroutine(i8.d_2 continuation, androidx.compose.runtime.G0_2 mutableState, SessionStore sessionStore) {
+        super(2, continuation);
         this.$putawaySuggestion$delegate = mutableState;
         this.$sessionStore = sessionStore;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ReceiptLoadEffect extends k8.j implements w8.p_2 {
     public final androidx.compose.runtime.G0_2 operationState;
 
     public ReceiptLoadEffect(i8.d_2 continuation, androidx.compose.runtime.G0_2 operationState, SessionStore sessionStore) {
+        super(2, continuation);
         this.sessionStore = sessionStore;
         this.operationState = operationState;
-        super(2, continuation);
     }
 
     @Override

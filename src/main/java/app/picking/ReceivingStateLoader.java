@@ -23,11 +23,11 @@ public final class ReceivingStateLoader extends k8.j implements Function2 {
 
     public ReceivingStateLoader(androidx.compose.runtime.G0_2 wmsOrdersState, androidx.compose.runtime.G0_2 titleState, androidx.compose.runtime.G0_2 subtitleState, androidx.compose.runtime.G0_2 timestampState,
             Continuation continuation) {
+        super(2, continuation);
         this.$wmsOrders$delegate = wmsOrdersState;
         this.$title$delegate = titleState;
         this.$subtitle$delegate = subtitleState;
         this.$timestamp$delegate = timestampState;
-        super(2, continuation);
     }
 
     @Override

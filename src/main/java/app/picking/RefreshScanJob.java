@@ -10,8 +10,8 @@ public final class RefreshScanJob extends k8.j implements w8.p_2 {
     public final WmsScanViewModel viewModel;
 
     public RefreshScanJob(WmsScanViewModel viewModel, i8.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

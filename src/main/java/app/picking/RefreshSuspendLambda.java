@@ -10,8 +10,8 @@ public final class RefreshSuspendLambda extends k8.j implements w8.p_2 {
     public final WmsScanViewModel viewModel;
 
     public RefreshSuspendLambda(WmsScanViewModel wmsScanViewModel, i8.d_2 continuation) {
-        this.viewModel = wmsScanViewModel;
         super(2, continuation);
+        this.viewModel = wmsScanViewModel;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SearchQueryUpdateJob extends k8.j implements w8.p_2 {
     public final androidx.compose.runtime.G0_2 searchQuery;
 
     public SearchQueryUpdateJob(WmsScanViewModel viewModel, androidx.compose.runtime.G0_2 searchQuery, i8.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
-        super(2, continuation);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class ResetErrorLambda extends k8.j implements w8.p_2 {
     public final G0_2 statusState;
 
     public ResetErrorLambda(Context context, ContactViewModel viewModel, G0_2 statusState, i8.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.statusState = statusState;
-        super(2, continuation);
     }
 
     @Override

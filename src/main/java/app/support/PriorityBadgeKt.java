@@ -13,7 +13,7 @@ import app.picking.InventoryItemCard;
 import app.picking.LoadMineSuspendLambda;
 import app.picking.UnifiedQueueScreen;
 import app.settings.MenuItemContent;
-import app.warehouse.InventoryViewModel;
+import app.warehouse.WmsScanViewModel;
 import app.warehouse.WmsTarefaUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmptySlot;
@@ -166,7 +166,7 @@ public abstract class PriorityBadgeKt {
         );
     }
 
-    public static final void MainScreen(final InventoryViewModel viewModel, final FlowTracker navController, final Function0 onBack, Composer composer, int i) {
+    public static final void MainScreen(final WmsScanViewModel viewModel, final FlowTracker navController, final Function0 onBack, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onBack, "onBack");

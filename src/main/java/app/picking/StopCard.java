@@ -164,7 +164,7 @@ public final class StopCard implements w8.q_2 {
             // This group wraps the loop so that a varying item count still leaves one paired
             // group.
             composer.P(108569892);
-            e8.c_2 items = task.items;
+            java.util.List items = task.items;
             // Shows at most four items; the rest are summarized as a count.
             for(Object element: kotlin.collections.n_2.T(items, 4)) {
                 WmsPickingItemUi item = (WmsPickingItemUi)element;
@@ -176,8 +176,8 @@ public final class StopCard implements w8.q_2 {
             composer.P(108659119);
             // Only a count beyond four is shown. With seven items the text reads "+3 item(ns)",
             // and with four or fewer nothing is added.
-            if(items.l() > 4) {
-                String moreText = androidx.camera.camera2.internal.C_2.c("+", items.l() - 4, " item(ns)");
+            if(items.size() > 4) {
+                String moreText = androidx.camera.camera2.internal.C_2.c("+", items.size() - 4, " item(ns)");
                 h1.Y_2 moreStyle = ((p5_2)composer.y(q5_2.a)).o;
                 long moreColor = ((androidx.compose.material3.s0_2)composer.y(androidx.compose.material3.u0_2.a)).s;
                 e5_2.b(moreText, androidx.compose.foundation.layout.h0_2.u(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), moreColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0x30, 0, 0xFFF8);

@@ -1,6 +1,6 @@
 package app.warehouse;
 
-import collection.ItemList;
+import java.util.List;
 import runtime.Checks;
 import util.HashCodes;
 
@@ -11,7 +11,7 @@ import util.HashCodes;
  */
 public final class PickingTaskUi {
     public final long id;
-    public final ItemList items;
+    public final List items;
     public final String nextAddress;
     public final String orderNumber;
     public final int pendingItems;
@@ -34,7 +34,7 @@ public final class PickingTaskUi {
      * the others or bounds them, so callers must keep pending, completed, total and percent
      * consistent.
      */
-    public PickingTaskUi(long id, String orderNumber, String status, Long waveId, String warehouseName, String waveCode, String priority, String dueDate, int pendingItems, int completedItems, int totalItems, int progressPercent, Long separatorId, String separatorName, String nextAddress, Long warehouseId, boolean routeOptimized, ItemList items) {
+    public PickingTaskUi(long id, String orderNumber, String status, Long waveId, String warehouseName, String waveCode, String priority, String dueDate, int pendingItems, int completedItems, int totalItems, int progressPercent, Long separatorId, String separatorName, String nextAddress, Long warehouseId, boolean routeOptimized, List items) {
         // Both checks run before any assignment, so a null orderNumber or items fails construction
         // outright.
         Checks.checkNotNull(orderNumber, "orderNumber");
@@ -116,7 +116,7 @@ public final class PickingTaskUi {
         String nextAddress = this.nextAddress;
         Long warehouseId = this.warehouseId;
         boolean routeOptimized = this.routeOptimized;
-        ItemList items = this.items;
+        List items = this.items;
         // Some log labels differ from the field names: separadorId, separadorName, proximoEndereco
         // and rotaOtimizada, under the prefix WmsPickingTaskUi. Log searches must use these
         // labels.

@@ -2,7 +2,7 @@ package app.warehouse;
 
 import app.ui.screens.UiUtils;
 
-import e8.c_2;
+import java.util.List;
 
 import x8.k_2;
 
@@ -19,9 +19,9 @@ public final class WmsTarefaUi {
     public final Long assignedTo;
     public final int pendingItemCount;
     public final String resumo;
-    public final c_2 itens;
+    public final List itens;
 
-    public WmsTarefaUi(String tipo, long taskId, String referencia, Long warehouseId, String prioridade, Long assignedTo, int pendingItemCount, String resumo, c_2 itens) {
+    public WmsTarefaUi(String tipo, long taskId, String referencia, Long warehouseId, String prioridade, Long assignedTo, int pendingItemCount, String resumo, List itens) {
         k_2.e(itens, "itens");
         this.tipo = tipo;
         this.taskId = taskId;

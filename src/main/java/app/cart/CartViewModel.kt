@@ -162,7 +162,7 @@ class CartViewModel(
     /**
      * This likewise starts as the code of the only default account option.
      */
-    private val _selectedAccount = MutableStateFlow(listOf(AccountOption("Account", "Account")).first().code)
+    private val _selectedAccount = MutableStateFlow(listOf(AccountOption("Account", "Account")).first().value)
     val selectedAccount: StateFlow<String> = _selectedAccount.asStateFlow()
 
     private val _paymentTermOptions = MutableStateFlow(CheckoutDates.termOptions)
@@ -836,7 +836,7 @@ class CartViewModel(
                 is DialogAction -> {
                     // The pending action is cleared before submitting, so a repeated confirm finds
                     // nothing to send.
-                    state.value = state.value.copy(pendingAction = null, lastSpoken = "Enviando")
+                    state.value = CartVoiceUiState.copy(state.value, "Enviando", null, 24)
                     viewModel.submitOrder()
                     // Only an error already set when submitOrder returns marks the send as failed.
                     val validationError = viewModel.errorMessageState.value
@@ -1382,8 +1382,8 @@ class CartViewModel(
     internal var _usuarioVendedorId: Long? = null
     internal var _usuarioNome: String? = null
 
-    internal val _crmFormState = MutableStateFlow(CrmFormState())
-    internal val crmFormState = _crmFormState.asStateFlow()
+    internal val _crmFormState = MutableStateFlow(CrmFormState(null, null, null, null, 15))
+    internal val crmFormState = _crmFormState
 
     suspend fun buildCrmMessage(
         localCustomer: CustomerEntity?,
@@ -1473,7 +1473,7 @@ class CartViewModel(
 
     fun clearCrmFormState() {
         // Only pendingCreateLead is cleared; the other form fields are kept.
-        _crmFormState.value = _crmFormState.value.copy(pendingCreateLead = null)
+        _crmFormState.value = CartVoiceUiState.copy(_crmFormState.value, null, null, 26)
     }
 
     /**
@@ -1674,7 +1674,7 @@ class CartViewModel(
     private var restoringSession = false
     private val representativeApi: ErpApiService = ErpApiService.create(application)
     private val sessionStore: CartSessionStore? = CartSessionStore.getInstance(application)
-    private val appLifecycleObserver = CartLifecycleObserver(this)
+    private val appLifecycleObserver get() = processObserver
     private val _allRepresentatives = MutableStateFlow<List<Any>>(emptyList())
     private val _representativeWarning = MutableStateFlow<String?>(null)
     private val _billingAddressId = MutableStateFlow<Long?>(null)
@@ -1728,7 +1728,7 @@ class CartViewModel(
             } else {
                 database.productDao().listActive(4000)
             }
-            val products = entities.map { toCatalogProduct(it) }
+            val products = entities.map { toCartProduct(it) }
             if (representadaId != null && representadaId > 0L) {
                 // Rows the DAO returns are kept only when their own representadaIds contain the
                 // requested id.
@@ -1777,7 +1777,7 @@ class CartViewModel(
         return _products.value.filter { product ->
             SearchNormalizer.normalize(product.name).contains(normalized) ||
                 product.sku?.let { SearchNormalizer.normalize(it).contains(normalized) } == true ||
-                product.alternateCodes().any { SearchNormalizer.normalize(it).contains(normalized) }
+                product.alternateScanCodes.filterIsInstance<String>().any { SearchNormalizer.normalize(it).contains(normalized) }
         }.take(8)
     }
 
@@ -1844,10 +1844,10 @@ class CartViewModel(
                 product.id,
                 product.name,
                 product.sku ?: entity?.sku,
-                product.price,
+                product.salePrice,
                 entity?.quantity,
                 product.imageUrl ?: entity?.imageUrl,
-                product.active,
+                product.isActive,
                 now,
                 RepresentadaIds.toCsv(representadaIds),
                 entity?.ean,
@@ -1855,7 +1855,7 @@ class CartViewModel(
                 entity?.manufacturerReference,
                 entity?.aplicacao,
                 product.priceTablePricesJson ?: entity?.priceTablePricesJson,
-                product.variacoesJson ?: entity?.variacoesJson,
+                product.variationsJson ?: entity?.variacoesJson,
             )
         }
         // A failed write is dropped silently; nothing tells the caller.
@@ -1947,7 +1947,7 @@ class CartViewModel(
             product.priceTablePricesJson,
             priceTableIdFor(_selectedCustomer.value),
             quantity,
-            product.price
+            product.salePrice
         )
 
     /** A variation's own price wins over the price table. */
@@ -1955,7 +1955,7 @@ class CartViewModel(
         // A variation's price is used only when the variation is found and has a non-null price;
         // otherwise the table price for the quantity applies.
         if (variationId != null) {
-            val variation = o6_2.a(product.variacoesJson).firstOrNull { it.id == variationId }
+            val variation = o6_2.a(product.variationsJson).firstOrNull { it.id == variationId }
             val price = variation?.price
             if (price != null) {
                 return price.toDouble()

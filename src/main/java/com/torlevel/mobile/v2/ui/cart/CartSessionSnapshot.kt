@@ -64,7 +64,6 @@ data class CartSessionSnapshot(
         observations = observations,
         orderType = orderType,
         lines = lines,
-        priceTableId = null,
         lockRepresentada = lockRepresentada
     )
 

@@ -1,0 +1,4 @@
+package app.cart
+
+/** The cart's voice-assistant form state (CartViewModel.crmFormState): heard text, reply, pending action. */
+typealias CrmFormState = app.chat.parser.CartVoiceUiState

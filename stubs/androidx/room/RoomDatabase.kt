@@ -13,7 +13,7 @@ import androidx.sqlite.execSQL
 import java.util.concurrent.Callable
 import kotlin.reflect.KClass
 
-abstract class RoomDatabase : u2.r0_2() {
+abstract class RoomDatabase : app.room.AppDatabase() {
     private var connectionOrNull: AndroidSQLiteConnection? = null
     private var trackerOrNull: InvalidationTracker? = null
     internal var config: Builder<*>? = null

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: Room query blocks and Compose
+// content lambdas implement invoke, and pass as real Function1 values.
+package callbacks;
+
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

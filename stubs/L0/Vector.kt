@@ -1,5 +1,5 @@
-// Stand-ins for androidx.compose.ui.graphics.vector under obfuscated names: f_2 ImageVector (the real
-// one; the stand-in library keeps an icon as its name), e_2 ImageVector.Builder (a adds a path of
+// Stand-ins for androidx.compose.ui.graphics.vector under obfuscated names: f_2 ImageVector (extends the
+// real one; the stand-in library keeps an icon as its name), e_2 ImageVector.Builder (a adds a path of
 // nodes with a fill, b builds), J_2 PathFillType (a NonZero), and the PathNode kinds the compiled icon
 // code adds directly: n_2 MoveTo, m_2 LineTo, u_2 RelativeLineTo, z_2 HorizontalTo, t_2
 // RelativeVerticalTo, r_2 RelativeHorizontalTo, v_2 VerticalTo. Paths are kept, not drawn.
@@ -7,9 +7,10 @@ package L0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** ImageVector */
-class f_2(val real: ImageVector, val paths: List<Pair<List<Any>, Any?>> = emptyList()) {
-    override fun toString(): String = real.toString()
+/** ImageVector: the real one (it extends it), with the paths it was built from. */
+open class f_2(name: String, val paths: List<Pair<List<Any>, Any?>> = emptyList()) : ImageVector(name) {
+    /** The real ImageVector (this same object). */
+    val real: ImageVector get() = this
 }
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) */
@@ -20,7 +21,7 @@ class e_2(
     private val paths = ArrayList<Pair<List<Any>, Any?>>()
 
     /** build() */
-    fun b(): f_2 = f_2(ImageVector(name), paths.toList())
+    fun b(): f_2 = f_2(name, paths.toList())
 
     companion object {
         /** addPath(pathData, fill = fill) with the other path attributes at their defaults. */

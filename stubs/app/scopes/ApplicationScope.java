@@ -2,5 +2,5 @@
 // (the type of the scope that ConfigTarget.createScope makes).
 package app.scopes;
 
-public interface ApplicationScope extends kotlinx.coroutines.CoroutineScope {
+public interface ApplicationScope extends app.coroutines.ScopeHandle {
 }

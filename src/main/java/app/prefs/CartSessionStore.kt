@@ -28,8 +28,8 @@ class CartSessionStore(
         @Volatile
         var instance: CartSessionStore? = null
 
-        private val sessionJsonKey = p7_2.b("cart_session_json")
-        private val savedAtKey = p7_2.a("cart_session_saved_at")
+        @JvmField val sessionJsonKey = p7_2.b("cart_session_json")
+        @JvmField val savedAtKey = p7_2.a("cart_session_saved_at")
         // SupervisorJob keeps one failed background clear from cancelling the scope's later
         // launches.
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

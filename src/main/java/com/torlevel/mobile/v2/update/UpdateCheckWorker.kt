@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.locale.ServiceHolder
-import update.UpdateHandler
+import app.update.Failed as UpdateHandler
 
 class UpdateCheckWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val handler = ServiceHolder(applicationContext)
         // An UpdateHandler result makes WorkManager retry later, and any other result ends the
         // work as a success.
-        return when (handler.fetchLatestVersion()) {
+        return when (ServiceHolder.fetchLatestVersion(handler)) {
             is UpdateHandler -> Result.retry()
             else -> Result.success()
         }

@@ -32,7 +32,7 @@ object TenantAccessSession {
     /**
      * Returns null for blank or unparseable bodies, and for codes outside blockCodes.
      */
-    fun parseSuspension(errorBody: String?): Suspension? {
+    @JvmStatic fun parseSuspension(errorBody: String?): Suspension? {
         if (errorBody.isNullOrBlank()) return null
         return try {
             val root = JsonParser.parseString(errorBody).asJsonObject
@@ -59,7 +59,7 @@ object TenantAccessSession {
     /**
      * Passing null clears the suspension for every collector.
      */
-    fun setSuspension(s: Suspension?) {
+    @JvmStatic fun setSuspension(s: Suspension?) {
         _suspension.value = s
     }
 }

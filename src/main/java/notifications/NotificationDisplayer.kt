@@ -24,4 +24,8 @@ object NotificationDisplayer {
             .setAutoCancel(true)
         manager.notify(SYNC_DONE_ID, builder.build())
     }
+
+    /** After the FCM token is registered (FcmRegistrationRetryWorker). */
+    @JvmStatic
+    fun onTokenRegistered(context: Context) = app.notifications.NotificationDisplayer.onTokenRegistered(context)
 }

@@ -25,6 +25,10 @@ object NotificationDisplayer {
     @JvmStatic
     fun setup(context: Context) = ensureChannel(context)
 
+    /** Once the FCM token is registered at the server, pushes can arrive. */
+    @JvmStatic
+    fun onTokenRegistered(context: Context) = ensureChannel(context)
+
     private fun ensureChannel(context: Context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val manager = context.getSystemService(NotificationManager::class.java) ?: return

@@ -18,4 +18,13 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
         }
         return minApkVersion <= GOOGLE_PLAY_SERVICES_VERSION_CODE ? ConnectionResult.SUCCESS : ConnectionResult.SERVICE_MISSING;
     }
+
+    /** The name of a ConnectionResult status code. */
+    public String getErrorString(int errorCode) {
+        switch (errorCode) {
+            case ConnectionResult.SUCCESS: return "SUCCESS";
+            case ConnectionResult.SERVICE_MISSING: return "SERVICE_MISSING";
+            default: return "UNKNOWN_ERROR_CODE(" + errorCode + ")";
+        }
+    }
 }

@@ -18,7 +18,7 @@ class FcmRegistrationRetryWorker(
         // Sem token salvo, não há registro a refazer.
         if (tokenStore.currentToken().isNullOrBlank()) return Result.success()
         val api = NetworkModule.getAuthApi(app.applicationContext)
-        val result = FcmRegistrar2(app, api).register(published = true)
+        val result = FcmRegistrar2(app, api).register(true)
         // runAttemptCount starts at 0, so runs 0 to 3 ask for a retry after a failure. The fifth
         // run gives up and returns success, so the work ends instead of being marked failed.
         return result.fold(

@@ -68,7 +68,7 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
     val signedIn by authViewModel.currentUser.collectAsState()
     val onboardingDone by onboarding.isCompleted.collectAsState(false)
     val featureAccess by featureAccessViewModel.uiState.collectAsState()
-    val update by updateViewModel.uiState.collectAsState()
+    val update = updateViewModel.uiState.collectAsState().value as app.update.AppUpdateUi
     val pending by remember(application) {
         DataModule.provideOfflineOperationsProcessor(application).observePendingCount()
     }.collectAsState(0)

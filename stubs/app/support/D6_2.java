@@ -1,5 +1,4 @@
-// Stands in for kotlin.io.CloseableKt under the obfuscated name app.support.D6_2
-// (a = closeFinally, the close at the end of use { }).
+// Stands in for kotlin.io.CloseableKt under the obfuscated name app.support.D6_2 (a = closeFinally).
 package app.support;
 
 import java.io.Closeable;
@@ -8,7 +7,7 @@ public final class D6_2 {
     private D6_2() {
     }
 
-    /** closeFinally: closes, keeping the cause's exception when closing fails too. */
+    /** Closes the resource after a failure, adding a close failure to the first as suppressed. */
     public static void a(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,4 +1,4 @@
-// Stands in for com.google.gson.JsonParser (parseString) under the obfuscated name app.support.h0_2.
+// Stands in for com.google.gson.JsonParser under the obfuscated name app.support.h0_2 (b = parseString).
 package app.support;
 
 import com.google.gson.JsonElement;
@@ -8,7 +8,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    /** JsonParser.parseString */
+    /** JsonParser.parseString(json) */
     public static JsonElement b(String json) {
         return JsonParser.parseString(json);
     }

@@ -72,7 +72,7 @@ class AuthViewModel(
 
         // A scheduling failure is ignored, so the sync below still starts.
         runCatching {
-            ServiceFactory.scheduleOutboundSync(app, immediate = false)
+            ServiceFactory.scheduleOutboundSync(app, false)
         }
 
         startSyncAfterLogin(app)
@@ -156,10 +156,10 @@ class AuthViewModel(
         }
 
         _uiState.value = LoginUiState(
-            isAuthenticated = false,
-            lastUser = null,
             false,
-            biometricEnabled = authRepository.isBiometricEnabled()
+            null,
+            false,
+            authRepository.isBiometricEnabled()
         )
     }
 

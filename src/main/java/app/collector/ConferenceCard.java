@@ -90,7 +90,7 @@ public final class ConferenceCard implements w8.q_2 {
         // The title passes k1.n_2.Q and its own flag value, unlike the plain title in
         // OrderSummaryCard.
         e5_2.b(
-            wmsExpeditionUi.title,
+            wmsExpeditionUi.numero,
             null,
             0L,
             0L,
@@ -108,7 +108,7 @@ public final class ConferenceCard implements w8.q_2 {
             196608,
             0,
             65502);
-        final String forecast = wmsExpeditionUi.forecast;
+        final String forecast = wmsExpeditionUi.dataPrevista;
         final String prevPrefix = "Prev. ";
         String forecastLabel = null;
         if (forecast != null) {
@@ -121,7 +121,7 @@ public final class ConferenceCard implements w8.q_2 {
         e5_2.b(
             kotlin.collections.n_2.H(
                 kotlin.collections.m_2.r(
-                    new String[] { wmsExpeditionUi.name, wmsExpeditionUi.detail, wmsExpeditionUi.note, forecastLabel }),
+                    new String[] { wmsExpeditionUi.destinatario, wmsExpeditionUi.pedidoNumero, wmsExpeditionUi.transportadora, forecastLabel }),
                 " · ",
                 null,
                 null,
@@ -145,11 +145,11 @@ public final class ConferenceCard implements w8.q_2 {
             0,
             0,
             65530);
-        final int total = wmsExpeditionUi.totalCount;
+        final int total = wmsExpeditionUi.itensCount;
         // checked is total minus pending, floored at 0. Total 10 with pending 3 gives 7; pending
         // 12 gives 0 rather than -2.
         final int checked = Math.max(
-            total - wmsExpeditionUi.pendingCount,
+            total - wmsExpeditionUi.itensPendentes,
             0);
         // The bar gets a fixed label, not the pending count used in OrderSummaryCard.
         SummaryComposables.ProgressBar(

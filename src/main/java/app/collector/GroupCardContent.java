@@ -187,7 +187,7 @@ public final class GroupCardContent implements w8.q_2 {
             composer.P(-1766628192);
             // Preview of the first two items
             for (WmsPickingItemUi pickingItem : (List<WmsPickingItemUi>) kotlin.collections.n_2.T(groupItems, 2)) {
-                long itemId = pickingItem.itemId;
+                long itemId = pickingItem.id;
                 Long selectedId = this.selectedId;
                 // A null selectedId leaves every preview line unselected. Otherwise only lines
                 // whose itemId equals it are highlighted.

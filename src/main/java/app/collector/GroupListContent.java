@@ -173,7 +173,7 @@ public final class GroupListContent implements w8.q_2 {
                 if (targetQuantity < 1.0) {
                     targetQuantity = 1.0;
                 }
-                long itemId = pickingItem.itemId;
+                long itemId = pickingItem.id;
                 // Quantities are keyed by itemId, so two items with the same id share one stored
                 // value. This map is written during drawing. An existing entry is kept as is, even
                 // when it is zero or above the target.

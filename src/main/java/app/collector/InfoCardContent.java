@@ -63,7 +63,7 @@ public final class InfoCardContent implements w8.q_2 {
                 String[] summaryParts = new String[2];
                 WmsInventarioUi inventory = this.details;
                 V1_2 key = q5_2.a;
-                e5_2.b(inventory.number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(key)).i, composer, 0, 0, 65534);
+                e5_2.b(inventory.numero, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(key)).i, composer, 0, 0, 65534);
                 summaryParts[0] = inventory.status;
                 summaryParts[1] = inventory.warehouseName;
                 // Status and warehouse joined with a middle dot
@@ -71,10 +71,10 @@ public final class InfoCardContent implements w8.q_2 {
                 h1.Y_2 summaryStyle = ((p5_2) composer.y(key)).l;
                 e5_2.b(detailsSuffix, null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
-                int totalItems = inventory.totalItems;
+                int totalItems = inventory.totalItens;
                 // Counted and total items are passed as they are. The label argument is the
                 // literal "Contagem".
-                SummaryComposables.ProgressBar(inventory.countedItems, totalItems, null, "Contagem", composer, 3072);
+                SummaryComposables.ProgressBar(inventory.itensContados, totalItems, null, "Contagem", composer, 3072);
                 // Closes the node begun by composer.u().
                 composer.N();
             }

@@ -103,7 +103,7 @@ public final class NextAddressCard implements Function3 {
             // optional bin call.
             composer.P(-251827122);
             if (pickingTaskUi != null) {
-                NextBinListKt.showNextBin(pickingTaskUi.item, str, null, composer, 0, 4);
+                NextBinListKt.showNextBin(pickingTaskUi.items, str, null, composer, 0, 4);
             }
             composer.H();
             composer.N();

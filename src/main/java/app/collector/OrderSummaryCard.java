@@ -98,7 +98,7 @@ public final class OrderSummaryCard implements w8.q_2 {
             modifier,
             X0.l_2.d);
         final WmsExpeditionUi wmsExpeditionUi = this.order;
-        final String title = wmsExpeditionUi.title;
+        final String title = wmsExpeditionUi.numero;
         final V1_2 typographyKey = q5_2.a;
         e5_2.b(
             title,
@@ -118,7 +118,7 @@ public final class OrderSummaryCard implements w8.q_2 {
             0,
             0,
             65534);
-        final String source = wmsExpeditionUi.source;
+        final String source = wmsExpeditionUi.origem;
         final String prevPrefix = "Prev. ";
         String sourceLabel;
         if (source != null) {
@@ -129,15 +129,15 @@ public final class OrderSummaryCard implements w8.q_2 {
           sourceLabel = null;
         }
         String nameLabel;
-        final String displayName = wmsExpeditionUi.displayName;
+        final String displayName = wmsExpeditionUi.destinatario;
         // displayName wins whenever it is non-null, even if it is empty. name is used only when
         // displayName is null.
         if (displayName == null) {
-          nameLabel = wmsExpeditionUi.name;
+          nameLabel = wmsExpeditionUi.destinatario;
         } else {
           nameLabel = displayName;
         }
-        final String forecast = wmsExpeditionUi.forecast;
+        final String forecast = wmsExpeditionUi.dataPrevista;
         String forecastLabel = null;
         // A forecast of "X" becomes "Prev. X". A null forecast leaves forecastLabel null.
         if (forecast != null) {
@@ -148,7 +148,7 @@ public final class OrderSummaryCard implements w8.q_2 {
         e5_2.b(
             kotlin.collections.n_2.H(
                 kotlin.collections.m_2.r(
-                    new String[] { sourceLabel, nameLabel, wmsExpeditionUi.detail, wmsExpeditionUi.note, forecastLabel }),
+                    new String[] { sourceLabel, nameLabel, wmsExpeditionUi.pedidoNumero, wmsExpeditionUi.transportadora, forecastLabel }),
                 " · ",
                 null,
                 null,
@@ -171,10 +171,10 @@ public final class OrderSummaryCard implements w8.q_2 {
             0,
             65530);
         // For example, a pendingCount of 3 gives "3 pendentes".
-        String pendingText = X0_2.f(new StringBuilder(), wmsExpeditionUi.pendingCount, " pendentes");
+        String pendingText = X0_2.f(new StringBuilder(), wmsExpeditionUi.itensPendentes, " pendentes");
         SummaryComposables.ProgressBar(
-            wmsExpeditionUi.doneCount,
-            wmsExpeditionUi.totalCount,
+            wmsExpeditionUi.itensConferidos,
+            wmsExpeditionUi.itensCount,
             null,
             pendingText,
             composer,

@@ -127,7 +127,7 @@ public final class SeparatedItemContent implements w8.q_2 {
                     composer, 0, 0, 65530);
             // The stepper appears only for an unconfirmed item with itemId above zero. A confirmed
             // item, or an itemId of 0 or below, shows "✓ Confirmado" instead.
-            if (!item.confirmed && item.itemId > 0L) {
+            if (!item.confirmed && item.id > 0L) {
                 composer.P(-156287970);
                 // The stepper's enabled flag is the negation of the fifth constructor argument.
                 // GroupListContent passes its own enabled there.

@@ -41,7 +41,7 @@ public final class SubmitAction implements w8.a_2 {
                     // own quantity is used.
                     Double parsed = kotlin.text.u_2.f(kotlin.text.v_2.k((String) quantityInput.getValue(), ",", ".", false));
                     ReceiptItemUi receiptItem = item;
-                    double quantity = parsed != null ? parsed.doubleValue() : receiptItem.quantity;
+                    double quantity = parsed != null ? parsed.doubleValue() : receiptItem.expectedQuantity;
                     long id = receiptItem.id;
                     this.viewModel.addMovement(id, quantity, null, null);
                     // The input is cleared after every submit, including when the fallback
@@ -64,12 +64,12 @@ public final class SubmitAction implements w8.a_2 {
             default:
                 {
                     ReceiptItemUi receiptItem = item;
-                    Long referenceId = receiptItem.referenceId;
+                    Long referenceId = receiptItem.productId;
                     // In this kind, state holds the item's Long referenceId, which may be null,
                     // rather than quantity text. It is set before the search starts.
                     state.setValue(referenceId);
                     WmsScanViewModel model = this.viewModel;
-                    H8.I_2.n(androidx.lifecycle.b0.i(model), null, null, new SearchLoader(model, receiptItem.code, null), 3);
+                    H8.I_2.n(androidx.lifecycle.b0.i(model), null, null, new SearchLoader(model, receiptItem.productSku, null), 3);
                     return annotations2.M_2.a;
                 }
         }

@@ -93,7 +93,7 @@ public final class TaskCard implements w8.q_2 {
             modifier,
             X0.l_2.d);
         final WmsExpeditionItemUi wmsExpeditionItemUi = this.item;
-        final String description = wmsExpeditionItemUi.description;
+        final String description = wmsExpeditionItemUi.productName;
         final V1_2 typographyKey = q5_2.a;
         e5_2.b(
             description,
@@ -113,14 +113,14 @@ public final class TaskCard implements w8.q_2 {
             0,
             0,
             65534);
-        String code = wmsExpeditionItemUi.code;
+        String code = wmsExpeditionItemUi.productSku;
         String binLabel = null;
         // code becomes null when kotlin.text.n_2.B(code) is true. The same test is applied to bin
         // below.
         if (code == null || kotlin.text.n_2.B(code)) {
           code = null;
         }
-        final String bin = wmsExpeditionItemUi.bin;
+        final String bin = wmsExpeditionItemUi.binOrigin;
         String nonBlankBin = null;
         // A label is built only for a non-null bin that fails n_2.B. For example, bin "A-01" gives
         // "Bin A-01".
@@ -135,7 +135,7 @@ public final class TaskCard implements w8.q_2 {
         e5_2.b(
             kotlin.collections.n_2.H(
                 kotlin.collections.m_2.r(
-                    new String[] { code, binLabel, wmsExpeditionItemUi.detail }),
+                    new String[] { code, binLabel, wmsExpeditionItemUi.status }),
                 " · ",
                 null,
                 null,
@@ -162,9 +162,9 @@ public final class TaskCard implements w8.q_2 {
         e5_2.b(
             LazyList.concat(
                 "Previsto: ",
-                Formatters.formatQuantity(wmsExpeditionItemUi.expectedQuantity),
+                Formatters.formatQuantity(wmsExpeditionItemUi.quantidadePrevista),
                 "  Conferido: ",
-                Formatters.formatQuantity(wmsExpeditionItemUi.checkedQuantity)),
+                Formatters.formatQuantity(wmsExpeditionItemUi.quantidadeConferida)),
             null,
             ((s0_2) composer.y(u0_2.a)).a,
             0L,
@@ -183,7 +183,7 @@ public final class TaskCard implements w8.q_2 {
             65530);
         // Shipped items show only the mark and get no button, so onClick cannot fire for them from
         // this card.
-        if (wmsExpeditionItemUi.shipped) {
+        if (wmsExpeditionItemUi.confirmed) {
           // The two branches pass different keys to composer.P, and each closes with composer.H
           // before composer.N. Keep these calls paired.
           composer.P(526273484);

@@ -60,19 +60,19 @@ public final class TaskCardContent implements w8.q_2 {
             ReceiptUi task = this.task;
             V1_2 typographyLocal = q5_2.a;
             h1.Y_2 titleStyle = ((p5_2) composer.y(typographyLocal)).h;
-            e5_2.b(task.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            e5_2.b(task.number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             String invoiceNumber = task.invoiceNumber;
             // With supplier "A", date "B", status "C" and invoice "123", the detail line reads "A
             // · B · C · NF 123". A null invoice number leaves that part out.
             String invoiceText = invoiceNumber != null ? "NF ".concat(invoiceNumber) : missing;
             // Joins the present details with a middle dot.
-            String details = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{task.supplier, task.dateLabel, task.statusLabel, invoiceText}), " \u00b7 ",
+            String details = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{task.representedName, task.receiptDate, task.status, invoiceText}), " \u00b7 ",
                     null, null, null, 62);
             h1.Y_2 detailStyle = ((p5_2) composer.y(typographyLocal)).l;
             e5_2.b(details, null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             composer.P(-1679881943);
-            String note = task.note;
+            String note = task.notes;
             // Only a non-null note adds a line. An empty string still adds one, in the same style
             // as the details.
             if (note != null) {

@@ -164,7 +164,7 @@ public final class BarcodeFieldContent implements w8.q_2 {
             if(message != null) {
                 x0.s_2 messageModifier = androidx.compose.foundation.layout.h0_2.u(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 long color;
-                if(((WmsOperationState) operation.getValue()).error) {
+                if(((WmsOperationState) operation.getValue()).isError) {
                     // Each branch calls P with its own key, and both share the single H() after
                     // the if. A new branch needs its own distinct key and no extra closing call.
                     composer.P(532970065);

@@ -23,7 +23,7 @@ public final class DelayedLaunch implements w8.a_2 {
     public final Object a() {
         switch (caseIndex) {
             case 0:
-                long id = item.itemId;
+                long id = item.id;
                 WmsScanViewModel wmsScanViewModel = viewModel;
                 // Throws NullPointerException if viewModel is null.
                 wmsScanViewModel.getClass();
@@ -33,7 +33,7 @@ public final class DelayedLaunch implements w8.a_2 {
                 }
                 return annotations2.M_2.a;
             default:
-                long id2 = item.itemId;
+                long id2 = item.id;
                 WmsScanViewModel wmsScanViewModel2 = viewModel;
                 wmsScanViewModel2.getClass();
                 // Same id guard, but this case launches InventoryApproveJob instead of

@@ -58,7 +58,7 @@ public final class DetailsForm implements w8.p_2 {
 
          androidx.compose.runtime.E_2.r(composer, materialized, X0.l_2.d);
          WmsPickingItemUi item = this.$item;
-         e5_2.b(item.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         e5_2.b(item.productName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          // Each optional field opens its group before the if and closes it after, so the groups
          // match whether or not the field is shown.
          composer.P(244665338);
@@ -109,7 +109,7 @@ public final class DetailsForm implements w8.p_2 {
 
          composer.H();
          composer.P(244692896);
-         if (item.requiresSecondary) {
+         if (item.requiresSerial) {
             androidx.compose.runtime.G0_2 secondaryDraft = this.$secondaryDraft;
             String secondaryValue = (String)secondaryDraft.getValue();
             x0.s_2 secondaryModifier = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0F);

@@ -111,7 +111,7 @@ public final class FormFieldSection implements w8.q_2 {
          if (message != null) {
             x0.s_2 messageModifier = androidx.compose.foundation.layout.h0_2.u(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             long color;
-            if (((WmsOperationState) $operationState.getValue()).error) {
+            if (((WmsOperationState) $operationState.getValue()).isError) {
                composer.P(-1484885332);
                color = ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).w;
             } else {

@@ -103,17 +103,17 @@ public final class InventoryItemCard implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, sizeMaxSpace2, nodeSetter4);
             WmsTarefaUi wmsTarefaUi = this.task;
             // A null title falls back to the id, e.g. id 42 shows as "#42".
-            String title = wmsTarefaUi.title;
+            String title = wmsTarefaUi.referencia;
             if (title == null) {
-                title = "#" + wmsTarefaUi.id;
+                title = "#" + wmsTarefaUi.taskId;
             }
             V1_2 typographyLocal = q5_2.a;
             e5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).i, composer, 0, 0, 65534);
-            r6.y6_2.a(wmsTarefaUi.priority, composer, 0);
+            r6.y6_2.a(wmsTarefaUi.prioridade, composer, 0);
             // This single N() follows the first row's children. The last row and the column are
             // followed by the two N() calls at the end, which matches the three node starts.
             composer.N();
-            String type = wmsTarefaUi.type;
+            String type = wmsTarefaUi.tipo;
             // Only the exact string "putaway" counts, so any other value, including other casing,
             // is labelled as picking. type must not be null, or equals throws.
             String typeLabel = type.equals("putaway") ? "Endere\u00e7amento pendente" : "Separa\u00e7\u00e3o (picking)";
@@ -121,18 +121,18 @@ public final class InventoryItemCard implements w8.q_2 {
             e5_2.b(typeLabel, null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             x0.s_2 spacingTop = androidx.compose.foundation.layout.h0_2.u(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
             h1.Y_2 bodyMedium = ((p5_2) composer.y(typographyLocal)).k;
-            e5_2.b(wmsTarefaUi.description, spacingTop, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65532);
+            e5_2.b(wmsTarefaUi.resumo, spacingTop, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65532);
             // P(982034515) is paired with the H() after the loop, whether or not any pending lines
             // are drawn.
             composer.P(982034515);
             if (type.equals("putaway")) {
-                e8.c_2 pendingItems = wmsTarefaUi.pendingItems;
+                java.util.List pendingItems = wmsTarefaUi.itens;
                 if (!pendingItems.isEmpty()) {
                     // Only the first three pending items are listed
                     for (WmsTarefaItemPendenteUi pendingItem : (List<WmsTarefaItemPendenteUi>) kotlin.collections.n_2.T(pendingItems, 3)) {
                         // A line reads like "· produto #17: detail". A null detail is appended as
                         // "null" by string concatenation.
-                        String line = "\u00b7 produto #" + pendingItem.productId + ": " + pendingItem.detail;
+                        String line = "\u00b7 produto #" + pendingItem.productId + ": " + pendingItem.motivo;
                         // This reassigns bodyMedium to style l, so pending lines use a different
                         // style than the description drawn above.
                         bodyMedium = ((p5_2) composer.y(q5_2.a)).l;
@@ -182,7 +182,7 @@ public final class InventoryItemCard implements w8.q_2 {
                 composer.P(1375608157);
                 // A null assignee shows the onSecondaryClick button through o3_2.b. A set assignee
                 // shows the onTertiaryClick button through o3_2.m.
-                if (wmsTarefaUi.assignee == null) {
+                if (wmsTarefaUi.assignedTo == null) {
                     composer.P(1375648457);
                     s0.d_2 unassignedLabel = TaskCardSingletons.unassignedLabel;
                     o3_2.b(this.onSecondaryClick, null, !this.isBusy, null, null, null, null, null, unassignedLabel, composer, 805306368, 506);

@@ -73,12 +73,12 @@ public final class ItemDetailCard implements w8.q_2 {
             String[] strArr = new String[3];
             WmsKitUi wmsKitUi = this.item;
             // String concatenation shows a null code or name as "null".
-            String title = wmsKitUi.code + " \u00b7 " + wmsKitUi.name;
+            String title = wmsKitUi.codigo + " \u00b7 " + wmsKitUi.nome;
             V1_2 typographyLocal = q5_2.a;
             e5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).i, composer, 0, 0, 65534);
-            String componentsText = com.google.android.gms.internal.mlkit_vision_barcode.X0_2.f(new StringBuilder(), wmsKitUi.componentCount, " componentes");
-            strArr[0] = wmsKitUi.category;
-            strArr[1] = wmsKitUi.description;
+            String componentsText = com.google.android.gms.internal.mlkit_vision_barcode.X0_2.f(new StringBuilder(), wmsKitUi.itensCount, " componentes");
+            strArr[0] = wmsKitUi.productSku;
+            strArr[1] = wmsKitUi.productName;
             strArr[2] = componentsText;
             String str = kotlin.collections.n_2.H(kotlin.collections.m_2.r(strArr), " \u00b7 ", null, null, null, 62);
             h1.Y_2 bodyMedium = ((p5_2) composer.y(typographyLocal)).l;

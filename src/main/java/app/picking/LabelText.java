@@ -40,7 +40,7 @@ public final class LabelText implements w8.p_2 {
             } else {
                // The trailing asterisk appears only when expiryRequired is set. The date pattern
                // text is the same in both variants.
-               e5_2.b(((WmsPickingItemUi)this.$value).expiryRequired ? "Validade (AAAA-MM-DD) *" : "Validade (AAAA-MM-DD)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               e5_2.b(((WmsPickingItemUi)this.$value).requiresExpiry ? "Validade (AAAA-MM-DD) *" : "Validade (AAAA-MM-DD)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return annotations2.M_2.a;

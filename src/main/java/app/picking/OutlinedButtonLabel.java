@@ -55,7 +55,7 @@ public final class OutlinedButtonLabel implements w8.q_2 {
                     String label;
                     // Falls back to "Selecionar recebimento" when there is no receipt or the
                     // receipt has no label.
-                    if(receipt == null || (label = receipt.label) == null) {
+                    if(receipt == null || (label = receipt.number) == null) {
                         label = "Selecionar recebimento";
                     }
 

@@ -119,7 +119,7 @@ public final class PaddedScreenContent implements w8.q_2 {
                 long color;
                 // Each branch opens a group with its own key, so switching between error and
                 // normal colour does not mismatch slots.
-                if (((WmsOperationState) state.getValue()).error) {
+                if (((WmsOperationState) state.getValue()).isError) {
                     composer.P(653533997);
                     color = ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).w;
                 } else {

@@ -96,7 +96,7 @@ public final class PickingItemCard implements Function3 {
             ComposeHelper.set(composer, materialized, setModifier);
 
             WmsInventarioUi wmsInventarioUi = this.item;
-            String str4 = wmsInventarioUi.number;
+            String str4 = wmsInventarioUi.numero;
             CompositionLocal typographyLocal = q5_2.a;
             e5_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
             String str5 = wmsInventarioUi.warehouseName;
@@ -110,13 +110,13 @@ public final class PickingItemCard implements Function3 {
             StringBuilder builder = new StringBuilder();
             String str6 = wmsInventarioUi.status;
             e5_2.b(com.google.android.gms.internal.mlkit_vision_barcode.X0_2.f(builder.append(str6).append(" \u00b7 ")
-                    .append(wmsInventarioUi.countedItems).append("/").append(wmsInventarioUi.totalItems).append(" \u00b7 "),
-                    wmsInventarioUi.completionPercent, "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    .append(wmsInventarioUi.itensContados).append("/").append(wmsInventarioUi.totalItens).append(" \u00b7 "),
+                    wmsInventarioUi.percentualConcluido, "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
             // This group wraps the optional notice so that toggling blockMovements does not shift
             // the remembered callbacks of the buttons below.
             composer.startReplaceableGroup(1594371845);
-            if (wmsInventarioUi.blockMovements) {
+            if (wmsInventarioUi.bloquearMovimentacao) {
                 TextStyle errorStyle = ((p5_2) composer.consume(typographyLocal)).o;
                 e5_2.b("Movimentação bloqueada", null, ((androidx.compose.material3.s0_2) composer.consume(androidx.compose.material3.u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 65530);
             }

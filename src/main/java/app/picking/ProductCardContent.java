@@ -59,22 +59,22 @@ public final class ProductCardContent implements w8.q_2 {
             }
             androidx.compose.runtime.E_2.r(composer, modifier2C, X0.l_2.d);
             WmsOcorrenciaUi wmsOcorrenciaUi = this.info;
-            String str = wmsOcorrenciaUi.title;
+            String str = wmsOcorrenciaUi.tipo;
             V1_2 themeLocals = q5_2.a;
             e5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(themeLocals)).i, composer, 0, 0, 65534);
             // P and H bracket the conditional subtitle. Keep them paired so both outcomes leave
             // the same nesting.
             composer.P(-1130867605);
-            String str2 = wmsOcorrenciaUi.subtitle;
+            String str2 = wmsOcorrenciaUi.descricao;
             // Only null hides the subtitle. An empty string is still emitted as its own text line.
             if (str2 != null) {
                 e5_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(themeLocals)).l, composer, 0, 0, 65534);
             }
             composer.H();
             // A photo for which n_2.B is true counts as absent and adds no marker, same as null.
-            String str3 = wmsOcorrenciaUi.photo;
+            String str3 = wmsOcorrenciaUi.fotoPath;
             // Details line: both details plus a photo marker when a photo is present
-            e5_2.b(kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{wmsOcorrenciaUi.firstDetail, wmsOcorrenciaUi.secondDetail, (str3 == null || (kotlin.text.n_2.B(str3) ? null : str3) == null) ? null : "com foto"}), " \u00b7 ", null, null, null, 62), null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(themeLocals)).o, composer, 0, 0, 65530);
+            e5_2.b(kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{wmsOcorrenciaUi.status, wmsOcorrenciaUi.createdAt, (str3 == null || (kotlin.text.n_2.B(str3) ? null : str3) == null) ? null : "com foto"}), " \u00b7 ", null, null, null, 62), null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(themeLocals)).o, composer, 0, 0, 65530);
             composer.N();
         }
         return unit;

@@ -72,13 +72,13 @@ public final class ReaderInfoCard implements w8.q_2 {
             String[] details = new String[2];
             WmsInventarioItemUi wmsInventarioItemUi = this.info;
             V1_2 typography = q5_2.a;
-            e5_2.b(wmsInventarioItemUi.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typography)).i, composer, 0, 0, 65534);
-            details[0] = wmsInventarioItemUi.firstDetail;
-            details[1] = wmsInventarioItemUi.secondDetail;
+            e5_2.b(wmsInventarioItemUi.productName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typography)).i, composer, 0, 0, 65534);
+            details[0] = wmsInventarioItemUi.productSku;
+            details[1] = wmsInventarioItemUi.binCode;
             // firstDetail and secondDetail are passed in that fixed order, with " · " as the
             // separator argument.
             e5_2.b(kotlin.collections.n_2.H(kotlin.collections.m_2.r(details), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typography)).l, composer, 0, 0, 65534);
-            e5_2.b("Sistema: " + wmsInventarioItemUi.systemValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            e5_2.b("Sistema: " + wmsInventarioItemUi.quantidadeSistema, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             x0.s_2 e2 = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0F);
             composer.P(-61294736);
             boolean O = composer.O(wmsInventarioItemUi);

@@ -150,7 +150,7 @@ public final class ReceiptCardContent implements Function3 {
             // The target line appears when a bin or a lot is selected; either half alone is
             // enough.
             if (wmsBinOptionUi != null || wmsLoteOptionUi != null) {
-                TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{wmsBinOptionUi != null ? "Receber em ".concat(wmsBinOptionUi.code) : null, wmsLoteOptionUi != null ? "Lote ".concat(wmsLoteOptionUi.number) : null}), " · ", null, null, null, 62), null, ButtonDisplay.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonDisplay.typography(composer).labelSmall, composer, 0, 0, 65530);
+                TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{wmsBinOptionUi != null ? "Receber em ".concat(wmsBinOptionUi.code) : null, wmsLoteOptionUi != null ? "Lote ".concat(wmsLoteOptionUi.numero) : null}), " · ", null, null, null, 62), null, ButtonDisplay.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonDisplay.typography(composer).labelSmall, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(spacing);
@@ -182,7 +182,7 @@ public final class ReceiptCardContent implements Function3 {
             ButtonDisplay.button(this.$onConfirm, null, canConfirm, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1366782319, new ComposeSectionLambda(12, wmsLoteOptionUi, this.$item), composer), composer, 805306368, 506);
             String expiry;
             // Expiry is shown only for a selected lot whose expiry is non-blank.
-            if (wmsLoteOptionUi == null || (expiry = wmsLoteOptionUi.expiry) == null || StringsKt.isBlank(expiry)) {
+            if (wmsLoteOptionUi == null || (expiry = wmsLoteOptionUi.validade) == null || StringsKt.isBlank(expiry)) {
                 expiry = null;
             }
             composer.startReplaceGroup(1242127817);

@@ -123,7 +123,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 invoiceLabel = null;
             }
             // Non-null parts joined into one summary line
-            String summary = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{invoiceLabel, receipt.description, receipt.reference, receipt.note}), " \u00b7 ", null, null, null, 62);
+            String summary = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{invoiceLabel, receipt.representedName, receipt.warehouseName, receipt.notes}), " \u00b7 ", null, null, null, 62);
             h1.Y_2 summaryStyle = ((p5_2) composer.y(typography)).l;
             V1_2 colorScheme = androidx.compose.material3.u0_2.a;
             e5_2.b(summary, null, ((androidx.compose.material3.s0_2) composer.y(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
@@ -294,7 +294,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 String str3;
                 // No lote, a null expiry, or one for which n_2.B holds shows no text. Otherwise
                 // the value is prefixed, so "X" is shown as "Validade X".
-                if (lote == null || (str3 = lote.expiry) == null || kotlin.text.n_2.B(str3)) {
+                if (lote == null || (str3 = lote.validade) == null || kotlin.text.n_2.B(str3)) {
                     str3 = null;
                 }
                 composer.P(1734535155);

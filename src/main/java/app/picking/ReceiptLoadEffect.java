@@ -42,7 +42,7 @@ public final class ReceiptLoadEffect extends k8.j implements w8.p_2 {
         U1 state = operationState;
         // A null message keeps the session, and so does a message with error set. Only a message
         // with error false clears it.
-        if (((WmsOperationState) state.getValue()).message != null && !((WmsOperationState) state.getValue()).error) {
+        if (((WmsOperationState) state.getValue()).message != null && !((WmsOperationState) state.getValue()).isError) {
             keepSession = false;
         }
         if (!keepSession) {

@@ -92,10 +92,10 @@ public abstract class ReceivingComposables {
             V1_2 typography = q5_2.a;
             e5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) restartComposer.y(typography)).h, restartComposer, 0, 0,
                     65534);
-            String name = purchaseInvoiceUi.displayName;
+            String name = purchaseInvoiceUi.supplier;
             // The name falls back from displayName to legalName, then to "-" when both are null.
             if (name == null) {
-                String fallbackName = purchaseInvoiceUi.legalName;
+                String fallbackName = purchaseInvoiceUi.supplier;
                 if (fallbackName == null) {
                     fallbackName = "-";
                 }
@@ -107,11 +107,11 @@ public abstract class ReceivingComposables {
             // Null status or subStatus each show "-". For example, status "A" with no subStatus
             // gives "Status: A · -".
             String statusText = status == null ? "-" : status;
-            String subStatus = purchaseInvoiceUi.subStatus;
+            String subStatus = purchaseInvoiceUi.status;
             e5_2.b(UiUtils.concat("Status: ", statusText, " · ", subStatus == null ? "-" : subStatus), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, restartComposer, 0, 0, 131070);
             restartComposer.P(-1496170144);
-            Number linkedReceiptId = purchaseInvoiceUi.linkedReceiptId;
+            Number linkedReceiptId = purchaseInvoiceUi.receiptId;
             // A linked invoice shows this notice, and the link controls further down are then left
             // out.
             if (linkedReceiptId != null) {

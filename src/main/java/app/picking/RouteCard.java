@@ -67,19 +67,19 @@ public final class RouteCard implements w8.q_2 {
             // The header reads code · status, for example "12 · aberta".
             final String c = route.status;
             final StringBuilder sb = new StringBuilder();
-            sb.append(route.code);
+            sb.append(route.codigo);
             sb.append(" · ");
             sb.append(c);
             final V1_2 typographyLocal = q5_2.a;
             e5_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).i,
                     composer, 0, 0, 65534);
-            final int itemCount = route.itemCount;
+            final int itemCount = route.itensCount;
             final StringBuilder sb2 = new StringBuilder();
             sb2.append(itemCount);
             sb2.append(" itens");
-            a2[0] = route.firstDetail;
-            a2[1] = route.secondDetail;
-            a2[2] = route.thirdDetail;
+            a2[0] = route.warehouseName;
+            a2[1] = route.veiculoPlaca;
+            a2[2] = route.motorista;
             a2[3] = sb2.toString();
             e5_2.b(kotlin.collections.n_2.H(kotlin.collections.m_2.r(a2), " · ", null, null, null, 62), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).l, composer, 0, 0, 65534);

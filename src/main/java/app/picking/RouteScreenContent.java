@@ -335,7 +335,7 @@ public final class RouteScreenContent implements w8.q_2 {
                 long statusColor;
                 // The error flag picks the same color slot used for the mismatch warning.
                 // Otherwise the text takes the color used for the suggestion line.
-                if (((WmsOperationState) operation.getValue()).error) {
+                if (((WmsOperationState) operation.getValue()).isError) {
                     composer2.P(1183444157);
                     statusColor = ((androidx.compose.material3.s0_2) composer2.y(androidx.compose.material3.u0_2.a)).w;
                 } else {

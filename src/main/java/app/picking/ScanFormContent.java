@@ -143,7 +143,7 @@ public final class ScanFormContent implements w8.q_2 {
             if (message != null) {
                 x0.s_2 messageModifier = h0_2.u(x0.r_2.x, 0.0f, 8, 0.0f, 0.0f, 13);
                 long color;
-                if (((WmsOperationState) this.errorState.getValue()).error) {
+                if (((WmsOperationState) this.errorState.getValue()).isError) {
                     // The two branches use different P keys and share the H below.
                     composer.P(-1077506948);
                     color = ((s0_2) composer.y(localKey)).w;

@@ -22,10 +22,10 @@ public final class StockActionLambda implements w8.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loadReceiptDetail(this.item.id);
+                this.viewModel.loadReceiptDetail(this.item.taskId);
                 break;
             default:
-                this.viewModel.loadInvoice(this.item.id);
+                this.viewModel.loadInvoice(this.item.taskId);
                 break;
         }
         return annotations2.M_2.a;

@@ -149,7 +149,7 @@ public final class StopItemCard implements w8.q_2 {
             w8.a_2 onConfirm = (w8.a_2)confirmAction;
             composer.H();
             // Enabled only while not loading, for an unconfirmed item with a valid id.
-            o3_2.b(onConfirm, null, !OperationScreenKt.readBoolean(this.loadingState) && !item.confirmed && item.itemId > 0L, null, null, null, null, null, s0.q_2.e(1225712514, new ScreenSectionRenderer(28, item), composer), composer, 0x30000000, 0x1FA);
+            o3_2.b(onConfirm, null, !OperationScreenKt.readBoolean(this.loadingState) && !item.confirmed && item.id > 0L, null, null, null, null, null, s0.q_2.e(1225712514, new ScreenSectionRenderer(28, item), composer), composer, 0x30000000, 0x1FA);
             androidx.compose.foundation.layout.h0_2.d(composer, androidx.compose.foundation.layout.z0_2.s(baseModifier, spacing));
             // Applies the same rule as for destinationPart. A destination that is dropped there
             // also hides the fill button here.

@@ -88,11 +88,11 @@ public final class SuggestionCardContent implements Function3 {
             }
             V1_2 localKey = q5_2.a;
             e5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(localKey)).i, composer, 0, 0, 65534);
-            String binOrigin = replenishmentSuggestionUi.origin;
+            String binOrigin = replenishmentSuggestionUi.binOrigin;
             // A missing origin or destination is printed as "-". The button check below uses the
             // raw values, so a card showing "-" never offers the action.
             String strV = binOrigin == null ? "-" : binOrigin;
-            String binDest = replenishmentSuggestionUi.destination;
+            String binDest = replenishmentSuggestionUi.binDestination;
             String routeText = UiUtils.concat("Origem: ", strV, " → Destino: ", binDest != null ? binDest : "-");
             h1.Y_2 routeStyle = ((p5_2) composer.y(localKey)).k;
             V1_2 colorSchemeKey = androidx.compose.material3.u0_2.a;
@@ -105,7 +105,7 @@ public final class SuggestionCardContent implements Function3 {
             }
             composer.H();
             composer.P(960253100);
-            String uom2 = replenishmentSuggestionUi.uom;
+            String uom2 = replenishmentSuggestionUi.detail;
             if (uom2 != null) {
                 h1.Y_2 uomStyle = ((p5_2) composer.y(localKey)).l;
                 e5_2.b(uom2, null, ((androidx.compose.material3.s0_2) composer.y(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, uomStyle, composer, 0, 0, 65530);
@@ -114,7 +114,7 @@ public final class SuggestionCardContent implements Function3 {
             // productId takes priority. The quantityInputState text, passed through v_2.q, is used
             // only when productId is null.
             Number productIdFromInput = partNumber == null ? kotlin.text.v_2.q((String) this.quantityInputState.getValue()) : partNumber;
-            Long locationIdFromInput = replenishmentSuggestionUi.locationId;
+            Long locationIdFromInput = replenishmentSuggestionUi.warehouseId;
             // The input fields are only read when the suggestion lacks the value
             final boolean z = productIdFromInput != null
                     && (locationIdFromInput == null ? kotlin.text.v_2.q((String) this.locationInputState.getValue()) : locationIdFromInput) != null

@@ -55,14 +55,14 @@ public final class SummaryCardContent implements w8.q_2 {
             }
             androidx.compose.runtime.E_2.r(composer, materializedModifier, X0.l_2.d);
             WmsConsultaLinha line = this.line;
-            String title = line.title;
+            String title = line.titulo;
             V1_2 typography = q5_2.a;
             // The title uses typography field i with default colour. The detail below uses field l
             // with colour field s, so the two lines differ in both size and tint.
             e5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typography)).i, composer, 0, 0, 65534);
             h1.Y_2 detailStyle = ((p5_2) composer.y(typography)).l;
             long detailColor = ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s;
-            e5_2.b(line.detail, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+            e5_2.b(line.detalhe, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             // Closes the node opened by u(). Every path that emits the column must reach this
             // call.
             composer.N();

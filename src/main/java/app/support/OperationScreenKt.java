@@ -418,8 +418,8 @@ public abstract class OperationScreenKt {
             EffectsKt.LaunchedEffect(composer2, unit, loadBlock);
             // These three values are the effect keys below. A change to any of them relaunches the
             // sync; other filter fields do not.
-            String searchText = ((WmsPickingFiltersUi) filters.getValue()).searchText;
-            String statusFilter = ((WmsPickingFiltersUi) filters.getValue()).statusFilter;
+            String searchText = ((WmsPickingFiltersUi) filters.getValue()).search;
+            String statusFilter = ((WmsPickingFiltersUi) filters.getValue()).status;
             Long waveId = ((WmsPickingFiltersUi) filters.getValue()).waveId;
             composer2.startReplaceGroup(-607457147);
             boolean changedFilters = composer2.changed(filters);
@@ -477,7 +477,7 @@ public abstract class OperationScreenKt {
      * becomes 0.
      */
     public static final double availableQuantity(ReceiptItemUi receiptItemUi) {
-        Double available = Double.valueOf((receiptItemUi.expectedQuantity - receiptItemUi.receivedQuantity) - receiptItemUi.damagedQuantity);
+        Double available = Double.valueOf((receiptItemUi.expectedQuantity - receiptItemUi.receivedQuantity) - receiptItemUi.rejectedQuantity);
         if (available.doubleValue() < 0.0d) {
             available = null;
         }
@@ -507,7 +507,7 @@ public abstract class OperationScreenKt {
             }
         }
         PickingTaskUi pickingTaskUi = (PickingTaskUi) next;
-        if (pickingTaskUi != null && (waveName = pickingTaskUi.waveName) != null) {
+        if (pickingTaskUi != null && (waveName = pickingTaskUi.waveCode) != null) {
             // A blank wave name is treated as absent.
             if (!(!StringsKt.isBlank(waveName))) {
                 waveName = null;

@@ -49,7 +49,7 @@ public final class PreviewDispatcher implements Function2 {
                 // Each screen gets a freshly computed E_2.u(1) as its last argument, not the
                 // incoming obj2. function0 is passed on without being invoked here.
                 int u = E_2.u(1);
-                ComposeScreens.ProductsScreen(wmsScanViewModel, function0, composer, u);
+                ComposeScreensKt.WmsScreen(wmsScanViewModel, function0, composer, u);
                 return Unit.INSTANCE;
             case 1:
                 int u2 = E_2.u(1);

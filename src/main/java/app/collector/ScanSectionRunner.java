@@ -30,17 +30,17 @@ public final class ScanSectionRunner implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = androidx.compose.runtime.E_2.u(385);
-                ComposeScreens.FormSection(this.viewModel, this.readOnly, this.onDone, composer, flags);
+                ComposeScreensKt.ReceivingTab(this.viewModel, this.readOnly, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = androidx.compose.runtime.E_2.u(385);
-                ComposeScreens.DetailForm(this.viewModel, this.readOnly, this.onDone, composer, flags);
+                ComposeScreensKt.InventoryTab(this.viewModel, this.readOnly, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = androidx.compose.runtime.E_2.u(385);
-                ComposeScreens.MainScreen(this.viewModel, this.readOnly, this.onDone, composer, flags);
+                ComposeScreensKt.PickingTab(this.viewModel, this.readOnly, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             }
         }

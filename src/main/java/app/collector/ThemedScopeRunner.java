@@ -48,7 +48,7 @@ public final class ThemedScopeRunner implements Function2 {
                 j0.s_2 composer = (j0.s_2) p0;
                 ((Integer) p1).getClass();
                 int flags = androidx.compose.runtime.E_2.u(1);
-                ComposeScreens.SearchBar((WmsScanViewModel) this.target, this.enabled, composer, flags);
+                ComposeScreensKt.ExpeditionTab((WmsScanViewModel) this.target, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

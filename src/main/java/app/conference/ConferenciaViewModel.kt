@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -39,7 +40,10 @@ class ConferenciaViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField val selectedItemId: StateFlow<Long?> = selectedItemIdState
     @JvmField val loading: StateFlow<Boolean> = loadingState
     @JvmField val error: StateFlow<String?> = errorState
-    @JvmField val feedback: StateFlow<ReceivingOperationState> = receivingFeedback
+    /** The feedback as the Java screens read it. */
+    @JvmField val feedback: StateFlow<ReceivingOperationState> =
+        receivingFeedback.map { ReceivingOperationState(it.message, it.isError) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ReceivingOperationState(null, false))
 
     /** The item of the opened conference whose id is selected, or null. */
     @JvmField val selectedItem: StateFlow<ReceivingConferenceItemUi?> =
@@ -82,8 +86,8 @@ class ConferenciaViewModel(application: Application) : AndroidViewModel(applicat
     internal fun parseResumo(json: JsonObject?): ReceivingTowerKpisUi {
         val o = data(json) ?: JsonObject()
         return ReceivingTowerKpisUi(
-            int(o, "em_conferencia"), int(o, "aprovados"), int(o, "reprovados"), int(o, "quarentena"),
-            int(o, "divergencias_abertas"), int(o, "conferencias_andamento"), int(o, "produtividade_pct")
+            int(o, "aguardando_conferencia"), int(o, "conferidos_hoje"), int(o, "reprovados"), int(o, "quarentena"),
+            int(o, "divergencias"), int(o, "em_andamento"), int(o, "produtividade_pct")
         )
     }
 
@@ -94,8 +98,8 @@ class ConferenciaViewModel(application: Application) : AndroidViewModel(applicat
             val i = e as? JsonObject ?: return@forEach
             itens.add(
                 ReceivingConferenceItemUi(
-                    long(i, "id") ?: 0L, long(i, "product_id"), str(i, "product_name"), str(i, "product_sku"),
-                    str(i, "product_barcode"), dbl(i, "qty_esperada"), dbl(i, "qty_conferida") ?: 0.0,
+                    long(i, "id") ?: 0L, long(i, "product_id"), str(i, "name"), str(i, "sku"),
+                    str(i, "ean"), dbl(i, "quantidade_esperada"), dbl(i, "quantidade_conferida") ?: 0.0,
                     str(i, "status"), str(i, "semaforo"), str(i, "lote"), str(i, "validade"),
                     bool(i, "is_pneu"), bool(i, "exige_dot"), str(i, "lotes_resumo")
                 )
@@ -107,7 +111,7 @@ class ConferenciaViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     private fun parseConference(o: JsonObject) = ReceivingConferenceUi(
-        long(o, "id") ?: 0L, str(o, "status"), str(o, "modo"), int(o, "progresso_pct"), str(o, "nf_numero"),
+        long(o, "id") ?: 0L, str(o, "status"), str(o, "modo"), int(o, "progresso_pct"), str(o, "nota_fiscal"),
         str(o, "fornecedor"), int(o, "itens_count"), long(o, "wms_recebimento_id")
     )
 
@@ -125,6 +129,3 @@ class ConferenciaViewModel(application: Application) : AndroidViewModel(applicat
     private fun bool(o: JsonObject, key: String): Boolean = value(o, key)?.let { it.isJsonPrimitive && (it.asJsonPrimitive.isBoolean && it.asBoolean || it.asString == "1") } ?: false
 }
 
-/** The feedback of the last action: ReceivingOperationState under the name the loads use. */
-internal fun ReceivingFeedback(message: String? = null, isError: Boolean = false) =
-    ReceivingOperationState(message, isError)

@@ -69,7 +69,7 @@ public final class ActionLambda implements w8.q_2 {
         if ((changed2 & 17) == 16 && composer2.v()) {
           composer2.z();
         } else {
-          SummaryComposables.InfoCard(
+          SummaryComposables.InfoBanner(
               "Modo picking",
               "Leia SKU/EAN ou endereço. O coletor destaca as tarefas relacionadas e permite separar com um toque.",
               null,

@@ -152,7 +152,7 @@ public final class ConferenceCard implements w8.q_2 {
             total - wmsExpeditionUi.itensPendentes,
             0);
         // The bar gets a fixed label, not the pending count used in OrderSummaryCard.
-        SummaryComposables.ProgressBar(
+        SummaryComposables.ProgressSummary(
             checked,
             total,
             null,

@@ -156,12 +156,12 @@ public final class GroupCardContent implements w8.q_2 {
                 // Both buttons receive the negation of this.enabled.
                 boolean enabled = this.enabled;
                 if (onEdit != null) {
-                    o3_2.m(onEdit, null, !enabled, null, null, null, null, ScreenComposables.editButtonLabel, composer, 805306368, 506);
+                    o3_2.m(onEdit, null, !enabled, null, null, null, null, ScreenComposables.takeOverButtonContent, composer, 805306368, 506);
                 }
                 composer.H();
                 composer.P(-27078789);
                 if (onDelete != null) {
-                    o3_2.m(onDelete, null, !enabled, null, null, null, null, ScreenComposables.deleteButtonLabel, composer, 805306368, 506);
+                    o3_2.m(onDelete, null, !enabled, null, null, null, null, ScreenComposables.releaseButtonContent, composer, 805306368, 506);
                 }
                 composer.H();
                 composer.N();
@@ -173,7 +173,7 @@ public final class GroupCardContent implements w8.q_2 {
             // 0 and three items the total is 3. With totalItems 7 it stays 7, whatever the list
             // size.
             int total = totalItems <= 0 ? groupItems.l() : totalItems;
-            SummaryComposables.ProgressBar(group.completedItems, total, null, "Separa\u00e7\u00e3o", composer, 3072);
+            SummaryComposables.ProgressSummary(group.completedItems, total, null, "Separa\u00e7\u00e3o", composer, 3072);
             String nextAddress = group.nextAddress;
             // The next-bin list is shown only when nextAddress is non-null and not matched by B.
             if (nextAddress == null || kotlin.text.n_2.B(nextAddress)) {

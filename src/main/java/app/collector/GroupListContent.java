@@ -146,12 +146,12 @@ public final class GroupListContent implements w8.q_2 {
                 androidx.compose.runtime.E_2.r(composer, rowModifier, setModifier);
                 composer.P(-1348988213);
                 if (onEdit != null) {
-                    o3_2.m(onEdit, null, !enabled, null, null, null, null, ScreenComposables.editGroupButtonLabel, composer, 805306368, 506);
+                    o3_2.m(onEdit, null, !enabled, null, null, null, null, ScreenComposables.takeOverOutlinedButtonContent, composer, 805306368, 506);
                 }
                 composer.H();
                 composer.P(-1348983089);
                 if (onDelete != null) {
-                    o3_2.m(onDelete, null, !enabled, null, null, null, null, ScreenComposables.deleteGroupButtonLabel, composer, 805306368, 506);
+                    o3_2.m(onDelete, null, !enabled, null, null, null, null, ScreenComposables.releaseOutlinedButtonContent, composer, 805306368, 506);
                 }
                 composer.H();
                 composer.N();

@@ -74,7 +74,7 @@ public final class InfoCardContent implements w8.q_2 {
                 int totalItems = inventory.totalItens;
                 // Counted and total items are passed as they are. The label argument is the
                 // literal "Contagem".
-                SummaryComposables.ProgressBar(inventory.itensContados, totalItems, null, "Contagem", composer, 3072);
+                SummaryComposables.ProgressSummary(inventory.itensContados, totalItems, null, "Contagem", composer, 3072);
                 // Closes the node begun by composer.u().
                 composer.N();
             }

@@ -172,7 +172,7 @@ public final class OrderSummaryCard implements w8.q_2 {
             65530);
         // For example, a pendingCount of 3 gives "3 pendentes".
         String pendingText = X0_2.f(new StringBuilder(), wmsExpeditionUi.itensPendentes, " pendentes");
-        SummaryComposables.ProgressBar(
+        SummaryComposables.ProgressSummary(
             wmsExpeditionUi.itensConferidos,
             wmsExpeditionUi.itensCount,
             null,

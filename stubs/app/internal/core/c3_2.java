@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged library class under a project package, c3_2: the encoder registry names it
+// as a class, and the onboarding screen keeps the material icon Icons.Filled.CloudSync (which it builds itself)
+// in its static field a.
+package app.internal.core;
+
+public final class c3_2 {
+    /** The cached Icons.Filled.CloudSync (null until first built). */
+    public static L0.f_2 a;
+
+    private c3_2() {
+    }
+}

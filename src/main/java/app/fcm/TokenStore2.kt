@@ -44,11 +44,11 @@ class TokenStore2(
     }
 
     companion object {
-        val installationTokenKey = stringPreferencesKey("installation_token")
+        @JvmField val installationTokenKey = stringPreferencesKey("installation_token")
 
-        val fcmTokenKey = stringPreferencesKey("fcm_token")
-        val fingerprintKey = stringPreferencesKey("last_registered_fingerprint")
+        @JvmField val fcmTokenKey = stringPreferencesKey("fcm_token")
+        @JvmField val fingerprintKey = stringPreferencesKey("last_registered_fingerprint")
 
-        val lastNotifiedIdKey = p7_2.a("last_notified_id")
+        @JvmField val lastNotifiedIdKey = p7_2.a("last_notified_id")
     }
 }

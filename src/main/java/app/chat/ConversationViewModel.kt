@@ -83,8 +83,8 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         scope = viewModelScope,
         type = "chat_compose",
         store = FormSessionStore.instance,
-        save = { gson.toJson(draftsByConversation) },
-        apply = { state: String ->
+        save = { com.torlevel.mobile.v2.ui.session.FormFieldsSnapshot(mapOf("drafts" to gson.toJson(draftsByConversation))) },
+        apply = { snapshot -> val state = snapshot.getOrEmpty("drafts")
             val restored = runCatching { gson.fromJson(state, JsonObject::class.java) }.getOrNull()
             restored?.keySet()?.forEach { key ->
                 val id = key.toLongOrNull()

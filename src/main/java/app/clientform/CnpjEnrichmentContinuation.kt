@@ -3,11 +3,11 @@ package app.clientform
 import app.cnpj.CustomerMapper
 import java.util.Locale
 
-private suspend fun CustomerFormViewModel.runCnpjEnrichment(cnpj: String) {
+internal suspend fun CustomerFormViewModel.runCnpjEnrichment(cnpj: String) {
     isSaving.value = true
     errorMessage.value = null
     try {
-        val result = CustomerMapper.fetchCustomerData(getApplication(), cnpj, saveToServer = true)
+        val result = CustomerMapper.fetchCustomerData(getApplication(), cnpj, geocode = true)
         applyLookupResult(result.fields)
         val parts = mutableListOf("${result.filledCount} campo(s) preenchido(s) via CNPJ")
         if (result.fields.containsKey("billing_latitude")) {

@@ -47,13 +47,13 @@ class CustomerFormViewModel(
     initialBillingComplement: String?
 ) : AndroidViewModel(application) {
 
-    private val store: ErpApiService = NetworkModule.provideApi(application.applicationContext)
+    internal val store: ErpApiService = NetworkModule.provideApi(application.applicationContext)
 
     /**
      * The isEditing getter reads customerId, so customerId must stay declared above formController
      * and init. Both use isEditing while the object is still being built.
      */
-    private val customerId = MutableStateFlow<Long?>(initialCustomerId)
+    internal val customerId = MutableStateFlow<Long?>(initialCustomerId)
 
     val clientId: StateFlow<Long?> = customerId.asStateFlow()
 
@@ -156,9 +156,9 @@ class CustomerFormViewModel(
     val savedCustomerId: MutableStateFlow<Long?> = MutableStateFlow(null)
     val savedCustomerIdFlow: StateFlow<Long?> = savedCustomerId.asStateFlow()
 
-    private val formController: FormSession = FormSession(
+    internal val formController: FormSession = FormSession(
         scope = viewModelScope,
-        draftKey = when {
+        type = when {
             // Each existing customer gets its own draft key. New-customer drafts are split by
             // fromCart, so a form opened from the cart does not overwrite the general new-customer
             // draft, and the reverse.
@@ -167,8 +167,8 @@ class CustomerFormViewModel(
             else -> "customer_form_new"
         },
         store = FormSessionStore.instance,
-        collectFields = { customerFormDraftFields() },
-        applyFields = { customerApplyFormDraftFields(it) }
+        save = { customerFormDraftFields() },
+        apply = { customerApplyFormDraftFields(it) }
     )
 
     init {
@@ -319,7 +319,7 @@ class CustomerFormViewModel(
         formController.startJob()
     }
 
-    private fun applyLookupResult(result: Map<String, String>) {
+    internal fun applyLookupResult(result: Map<String, String>) {
         result["razao_social"]?.let { companyName.value = it }
         result["nome_fantasia"]?.let { tradeName.value = it }
         result["name"]?.let { name.value = it }

@@ -4,7 +4,7 @@ import android.location.Address
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CustomerFormViewModel.runGeocodeAddress(address: String) {
+internal suspend fun CustomerFormViewModel.runGeocode(address: String) {
     isSaving.value = true
     errorMessage.value = null
     try {

@@ -1,10 +1,11 @@
 package app.clientform
 
 import app.json.InvoiceParser
+import app.cnpj.CustomerMapper.getJsonString
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
-private suspend fun CustomerFormViewModel.runLoadClient(clientId: Long) {
+internal suspend fun CustomerFormViewModel.loadClient(clientId: Long) {
     isSaving.value = true
     errorMessage.value = null
     // Set when the server request failed, so the local draft may be shown instead

@@ -37,7 +37,7 @@ class FormSessionStore(
 
         // SupervisorJob keeps one failed save from cancelling the scope, so later saves still run
         // on IO.
-        private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     }
 
     /**
@@ -59,7 +59,7 @@ class FormSessionStore(
         }.getOrNull() ?: return null
 
         // Drafts with no non-blank field are deleted on read.
-        if (!snapshot.hasNonBlankValue()) {
+        if (!snapshot.isNotEmpty()) {
             removeSession(sessionKey)
             return null
         }
@@ -86,13 +86,13 @@ class FormSessionStore(
     }
 
     private suspend fun storeSession(sessionKey: String, snapshot: FormFieldsSnapshot) {
-        if (!snapshot.hasNonBlankValue()) {
+        if (!snapshot.isNotEmpty()) {
             removeSession(sessionKey)
             return
         }
         val map = readSessionMap()
         // Stamping before serializing makes the seven-day check count from the latest save.
-        val stamped = snapshot.withCurrentTimestamp()
+        val stamped = snapshot.copyWithSavedAt()
         // Each entry is its own JSON string inside the outer JSON map, so it is encoded twice.
         map[sessionKey] = gson.toJson(stamped)
         application.formSessionsDataStore.edit { prefs ->

@@ -29,20 +29,21 @@ class FormSession {
     var running: Boolean = false
     var job: Any? = null
 
-    var refresh: Any? = null
+    lateinit var refresh: StopCallback
+    val lifecycleObserver get() = refresh
 
     constructor(
-        dispatcher: CoroutineScope,
-        sessionKey: String,
-        listener: FormSessionStore?,
-        snapshotProvider: () -> FormFieldsSnapshot,
-        callback: (FormFieldsSnapshot) -> Unit,
+        scope: CoroutineScope,
+        type: String,
+        store: FormSessionStore?,
+        save: () -> FormFieldsSnapshot,
+        apply: (FormFieldsSnapshot) -> Unit,
     ) {
-        this.dispatcher = dispatcher
-        this.sessionKey = sessionKey
-        this.listener = listener
-        this.snapshotProvider = snapshotProvider
-        this.callback = callback
+        this.dispatcher = scope
+        this.sessionKey = type
+        this.listener = store
+        this.snapshotProvider = save
+        this.callback = apply
         refresh = StopCallback(2, this)
     }
 
@@ -70,9 +71,11 @@ class FormSession {
 
     fun stop() {
         // refresh is set only by the session constructor.
-        O_2.U.R.j(refresh as StopCallback)
+        O_2.U.R.j(refresh)
         deliverSnapshot()
     }
+
+    fun dispose() = stop()
 
     @Throws(IOException::class)
     fun openAsset(manager: AssetManager, path: String): FileInputStream? {
@@ -99,7 +102,7 @@ class FormSession {
         val snapshot = store.loadSession(sessionKey) ?: return false
         // A snapshot with no non-blank value counts as nothing to restore, and the callback never
         // runs.
-        if (!snapshot.hasNonBlankValue()) return false
+        if (!snapshot.isNotEmpty()) return false
         // The finally resets the flag even if the callback throws.
         running = true
         try {

@@ -17,7 +17,7 @@ internal class CustomerEnricher(
         repository.loadingState.value = true
         try {
             // Failures here also reach the catch blocks below, before any update.
-            val result = CustomerMapper.fetchCustomerData(repository.getApplication(), customerKey, saveRawJson = true)
+            val result = CustomerMapper.fetchCustomerData(repository.getApplication(), customerKey, geocode = true)
             val payload = CustomerMapper.buildPayload(entity, result.fields)
             // The payload is built from the current entity plus the fetched fields.
             val response = repository.scope.updateCustomer(entity.id, payload)

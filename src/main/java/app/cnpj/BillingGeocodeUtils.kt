@@ -1,0 +1,25 @@
+package app.cnpj
+
+import android.content.Context
+import android.location.Address
+import android.location.Geocoder
+import java.util.Locale
+
+/** Turns a billing address into coordinates through Android's Geocoder. */
+object BillingGeocodeUtils {
+
+    /** The first match for an address line, or null when the Geocoder finds none or fails. */
+    @Suppress("DEPRECATION")
+    fun resolveAddress(context: Context, address: String): Address? =
+        runCatching { Geocoder(context, Locale("pt", "BR")).getFromLocationName(address, 1)?.firstOrNull() }.getOrNull()
+
+    /** Latitude and longitude (as text) for the billing fields of a filled map, or null. */
+    fun resolveCoordinates(fields: Map<String, String>, context: Context): Pair<String, String>? {
+        val address = listOf("billing_address", "billing_number", "billing_neighborhood", "billing_city", "billing_state", "billing_zip")
+            .mapNotNull { fields[it]?.takeIf { v -> v.isNotBlank() } }
+            .joinToString(", ")
+        if (address.isBlank()) return null
+        val found = resolveAddress(context, address) ?: return null
+        return found.latitude.toString() to found.longitude.toString()
+    }
+}

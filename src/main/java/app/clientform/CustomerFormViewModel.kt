@@ -25,7 +25,7 @@ import service.ServiceFactory
 
 class CustomerFormViewModel(
     application: Application,
-    private val sync: OutboundSyncProcessor,
+    internal val sync: OutboundSyncProcessor,
     private val database: SyncRepository,
     initialCustomerId: Long?,
     private val fromCart: Boolean,
@@ -479,7 +479,7 @@ class CustomerFormViewModel(
         }.getOrDefault("")
     }
 
-    private suspend fun createCustomerOffline(payload: JsonObject) {
+    internal suspend fun createCustomerOffline(payload: JsonObject) {
         val tempId = -System.currentTimeMillis()
 
         // Guarda uma cópia do payload sob o id temporário
@@ -512,7 +512,7 @@ class CustomerFormViewModel(
         if (!fromCart) clearForm()
     }
 
-    private suspend fun updateCustomerOffline(customerId: Long, payload: JsonObject) {
+    internal suspend fun updateCustomerOffline(customerId: Long, payload: JsonObject) {
         // Only positive (server) ids can be queued for update. Temporary negative ids from offline
         // creation are rejected here.
         if (customerId <= 0L) {

@@ -8,7 +8,7 @@ import x8.Intrinsics;
  * Map of filled fields together with their count. Equality covers both.
  */
 public final class FilledFieldsResult {
-    public final Map fields;
+    public final Map<String, String> fields;
     public final int filledCount;
 
     public FilledFieldsResult(Map map, int filledCount) {

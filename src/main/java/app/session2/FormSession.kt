@@ -66,7 +66,7 @@ class FormSession {
     fun launchSessionCheck() {
         val store = listener as FormSessionStore? ?: return
         // This runs on the store's own scope, not on dispatcher, and is not awaited.
-        FormSessionStore.scope.launch { store.clearSession(sessionKey) }
+        FormSessionStore.scope.launch { store.removeSession(sessionKey) }
     }
 
     fun stop() {

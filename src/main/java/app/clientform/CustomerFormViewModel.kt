@@ -483,7 +483,7 @@ class CustomerFormViewModel(
         val tempId = -System.currentTimeMillis()
 
         // Guarda uma cópia do payload sob o id temporário
-        synchronized(CustomerMapper) { CustomerMapper.cache[tempId] = payload.deepCopy() }
+        synchronized(CustomerMapper::class.java) { CustomerMapper.cache[tempId] = payload.deepCopy() }
 
         val entity = CustomerMapper.buildCustomerEntity(tempId, payload)
 

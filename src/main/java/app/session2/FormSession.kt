@@ -77,6 +77,8 @@ class FormSession {
 
     fun dispose() = stop()
 
+    suspend fun restore(): Boolean = submitSnapshot()
+
     @Throws(IOException::class)
     fun openAsset(manager: AssetManager, path: String): FileInputStream? {
         try {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.torlevel.mobile.v2.data.local.CustomerEntity
-import app.ui.LookupHandler
+import app.network.LookupHandler
 import app.json.InvoiceParser
 import app.di.DataModule
 import com.google.gson.JsonArray
@@ -88,7 +88,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
     init {
         // Customer fetching and the first search, with a null term, both start when the model is
         // created.
-        viewModelScope.launch { FetchClientsCoroutine(this@VisitSchedulerViewModel) }
+        viewModelScope.launch { fetchClients() }
         search()
     }
 
@@ -99,10 +99,10 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     fun search(term: String? = null) {
-        viewModelScope.launch { LoadLeadsTask(this@VisitSchedulerViewModel, term) }
+        viewModelScope.launch { LoadLeadsTask(term) }
     }
 
-    fun loadSearchSuggestions(term: String?) { viewModelScope.launch { NearbyLeadsSearchCoroutine(this@VisitSchedulerViewModel, term) } }
+    fun loadSearchSuggestions(term: String?) { viewModelScope.launch { searchNearbyLeads(term) } }
 
     /**
      * Splits leads into bands (0,5], (5,20] and (20,50] km, in the order of RADIUS_STEPS_KM. For
@@ -136,7 +136,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
         }
         // Enrichment runs after every field is set and before the request, so it sees the complete
         // body.
-        LookupHandler.enrich(body)
+        LookupHandler.prepare(body)
         val response = api.createCustomer(body)
         // Only an HTTP failure sets a status message. A successful response without a JSON object
         // still returns null, but silently.

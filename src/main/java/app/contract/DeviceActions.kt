@@ -35,7 +35,7 @@ class DeviceActions {
         }
 
         suspend fun lookup(query: String): Result<Any?> =
-            withContext(Dispatchers.IO) { performLookup(query) }
+            withContext(Dispatchers.IO) { cnpjLookup(query) }
 
         // =========================
         // Intents / telefone

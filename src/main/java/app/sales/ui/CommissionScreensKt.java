@@ -100,7 +100,7 @@ public abstract class CommissionScreensKt {
             String type;
             boolean negative;
             // negative amounts, suspensions and discounts are highlighted
-            if (!(adjustment.amount < 0.0) && !(type = adjustment.type).equals("suspensao") && !type.equals("desconto")) {
+            if (!(adjustment.valor < 0.0) && !(type = adjustment.tipo).equals("suspensao") && !type.equals("desconto")) {
                 negative = false;
             } else {
                 negative = true;
@@ -378,7 +378,7 @@ public abstract class CommissionScreensKt {
             d.j permissionLauncher = i0_2.a(permissionContract, onPermissionResult, group, 0);
             boolean hasScope;
             // The scope counts as set when the UI state has a selection or a client id is present.
-            if (((CommissionReportScopeUi) uiState.getValue()).selection == null && (Long) clientIdState.getValue() == null) {
+            if (((CommissionReportScopeUi) uiState.getValue()).representanteId == null && (Long) clientIdState.getValue() == null) {
                 hasScope = false;
             } else {
                 hasScope = true;

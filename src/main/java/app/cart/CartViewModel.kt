@@ -1092,7 +1092,7 @@ class CartViewModel(
             lines[index] = CartLine.copy(line, newQuantity, unitPrice, listPrice, null, line.kitMode ?: kitMode, 32)
         } else {
             val price = priceFor(product, addedQuantity)
-            lines.add(CartLine(product.id, product.name, addedQuantity, price, price, kitMode = kitMode))
+            lines.add(CartLine(product.id, product.name, addedQuantity, price, price, kitMode, null, null, null, 896))
         }
         _cartItems.value = lines
         lastAddedProductId = product.id
@@ -1106,7 +1106,7 @@ class CartViewModel(
         if (variation == null) {
             // With no variation given, a single variation is picked automatically. With none at
             // all, the product is added without a grade.
-            val variations = o6_2.a(product.variations)
+            val variations = o6_2.a(product.variationsJson)
             if (variations.size == 1) {
                 chosenVariation = variations.first() as CartVariation
             } else if (variations.size > 1) {
@@ -1148,10 +1148,11 @@ class CartViewModel(
                     1,
                     price,
                     price,
-                    kitMode = kitMode,
-                    gradeId = gradeId,
-                    codigoGrade = chosenVariation?.codigoGrade,
-                    variacaoLabel = chosenVariation?.label
+                    kitMode,
+                    gradeId,
+                    chosenVariation?.codigoGrade,
+                    chosenVariation?.label,
+                    0
                 )
             )
         }
@@ -1278,17 +1279,17 @@ class CartViewModel(
             // ends up empty.
             _cartItems.value = draft.lines.mapNotNull { line ->
                 runCatching {
-                    CartItem(
+                    CartLine(
                         line.productId,
-                        line.productCode,
-                        line.productName,
+                        line.name,
                         line.quantity,
                         line.unitPrice,
-                        line.discountPct,
+                        line.listPrice,
+                        line.priceChangeReason,
+                        line.kitMode,
+                        line.gradeId,
                         line.codigoGrade,
-                        line.barcode,
-                        line.ipiPct,
-                        line.notes
+                        line.variacaoLabel
                     )
                 }.getOrNull()
             }
@@ -1618,7 +1619,7 @@ class CartViewModel(
                     // A page row without variationsJson keeps the one already held for that id; a
                     // copy is made only when the value differs.
                     val mergedVariations = row.variationsJson ?: previous?.variationsJson
-                    accumulated[row.id] = if (mergedVariations == row.variationsJson) row else row.copy(variationsJson = mergedVariations)
+                    accumulated[row.id] = if (mergedVariations == row.variationsJson) row else OrderableProductRow.copy(row, null, mergedVariations, 1024)
                 }
                 if (isCurrentRequest(requestId)) {
                     _products.value = accumulated.values.toList()

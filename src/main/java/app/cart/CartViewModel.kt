@@ -279,7 +279,7 @@ class CartViewModel(
         // The two loads run as separate coroutines, so a slow or failing payment-condition request
         // does not hold up the catalog. Both are cancelled with viewModelScope.
         viewModelScope.launch { loadPaymentConditions() }
-        viewModelScope.launch { loadCatalogProducts() }
+        viewModelScope.launch { _products.value = loadCatalogProducts(null) }
     }
 
     /**
@@ -413,7 +413,7 @@ class CartViewModel(
             // same way.
             val root = data?.getAsJsonObject("data") ?: data
 
-            val billingOptions = viewModel.parseStringArray(root?.get("billing_types"))
+            val billingOptions = parseStringArray(root?.get("billing_types"))
             if (billingOptions.isNotEmpty()) {
                 viewModel.messageState.value = billingOptions
                 // The current billing choice is kept only while it is still offered. Otherwise the
@@ -426,7 +426,7 @@ class CartViewModel(
             val accountTypeLabels = root?.getAsJsonObject("account_type_labels")
             // Options are deduplicated case-insensitively, first by code and then by label. The
             // first occurrence wins each time.
-            val accountTypes = viewModel.parseStringArray(root?.get("account_types"))
+            val accountTypes = parseStringArray(root?.get("account_types"))
             // Labels fall back to the code when missing or blank.
             val mappedAccountOptions = accountTypes
                 .map { code ->
@@ -1082,7 +1082,7 @@ class CartViewModel(
         if (index >= 0) {
             val line = lines[index]
             val newQuantity = line.quantity + addedQuantity
-            val price = priceFor(product, newQuantity)
+            val price = basePriceFor(product, newQuantity)
             // A manually changed price is kept; only the list price follows the new quantity.
             val (unitPrice, listPrice) = if (line.priceChangeReason.isNullOrBlank() && !(abs(line.unitPrice - line.listPrice) > 0.01)) {
                 price to price
@@ -1091,7 +1091,7 @@ class CartViewModel(
             }
             lines[index] = CartLine.copy(line, newQuantity, unitPrice, listPrice, null, line.kitMode ?: kitMode, 32)
         } else {
-            val price = priceFor(product, addedQuantity)
+            val price = basePriceFor(product, addedQuantity)
             lines.add(CartLine(product.id, product.name, addedQuantity, price, price, kitMode, null, null, null, 896))
         }
         _cartItems.value = lines
@@ -1130,7 +1130,7 @@ class CartViewModel(
             val line = lines[index]
             // Each call adds exactly one unit, whatever quantity the caller has in mind.
             val newQuantity = line.quantity + 1
-            val price = variationPriceFor(product, line.gradeId, newQuantity)
+            val price = unitPriceFor(product, line.gradeId, newQuantity)
             // This is the same manual-price rule as in addProduct, written with the condition
             // inverted.
             val (unitPrice, listPrice) = if (!line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01) {
@@ -1140,7 +1140,7 @@ class CartViewModel(
             }
             lines[index] = CartLine.copy(line, newQuantity, unitPrice, listPrice, null, line.kitMode ?: kitMode, 32)
         } else {
-            val price = variationPriceFor(product, gradeId, 1)
+            val price = unitPriceFor(product, gradeId, 1)
             lines.add(
                 CartLine(
                     product.id,
@@ -1345,7 +1345,7 @@ class CartViewModel(
             return
         }
 
-        selectCustomer(suggestedId)
+        selectCustomerAndLoad(suggestedId)
         // The suggestion is used once. It is removed only after selectCustomer returns, so a throw
         // keeps it.
         prefs.edit().remove("suggested_customer_id").apply()
@@ -1581,7 +1581,7 @@ class CartViewModel(
             _isLoading.value = true
             _errorMessage.value = null
         }
-        val cachedRoot = fetchRemoteProducts(categoryId)
+        val cachedRoot = loadCatalogProducts(categoryId)
         if (isCurrentRequest(requestId) && cachedRoot.isNotEmpty() && !categoryCacheComplete) {
             _products.value = cachedRoot
             _isLoading.value = false
@@ -1600,7 +1600,7 @@ class CartViewModel(
                 val response = api.getProducts(page, pageSize, null, categoryId)
                 if (!response.isSuccessful) {
                     // Fall back to the stored rows when the API call fails
-                    val stored = fetchRemoteProducts(categoryId)
+                    val stored = loadCatalogProducts(categoryId)
                     if (stored.isNotEmpty() && isCurrentRequest(requestId)) {
                         _products.value = stored
                         priceCache[categoryId] = stored
@@ -1625,7 +1625,7 @@ class CartViewModel(
                     _products.value = accumulated.values.toList()
                     _isLoading.value = false
                 }
-                persistProducts(chunk, categoryId)
+                cacheProducts(chunk, categoryId)
                 // A page shorter than 50 ends paging; a full page of exactly 50 asks for one more,
                 // which may come back empty.
                 hasMore = chunk.size >= pageSize
@@ -1633,7 +1633,7 @@ class CartViewModel(
             }
             if (isCurrentRequest(requestId)) {
                 // Complete the fetched pages with stored rows that the API did not return
-                val stored = fetchRemoteProducts(categoryId)
+                val stored = loadCatalogProducts(categoryId)
                 // Rows from the API win; stored rows only fill ids the API did not return.
                 stored.forEach { accumulated.putIfAbsent(it.id, it) }
                 val merged = accumulated.values.toList()
@@ -1653,7 +1653,7 @@ class CartViewModel(
             // Cancellation is rethrown so it never becomes an error message or a fallback load.
             throw error
         } catch (error: Exception) {
-            val stored = fetchRemoteProducts(categoryId)
+            val stored = loadCatalogProducts(categoryId)
             if (stored.isNotEmpty() && isCurrentRequest(requestId)) {
                 _products.value = stored
                 priceCache[categoryId] = stored

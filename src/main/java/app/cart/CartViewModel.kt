@@ -1207,16 +1207,16 @@ class CartViewModel(
     ) {
         _editingDocumentNumber.value = editingDocumentNumber
         _saveResultMessage.value = null
-        _draftOrderId.value = draft.orderId
+        _draftOrderId.value = draft.editingOrderId
         // The draft's document kind wins; "quote" is only a fallback when the draft carries none.
-        _documentKind.value = draft.documentKind
+        _documentKind.value = draft.editingDocumentKind
             ?: if (g6_2.g(null, draft.orderStatus)) "quote" else null
-        _accountCode.value = draft.accountCode
+        _accountCode.value = draft.accountType
         // Zero or negative ids count as absent, so none of the branches below run for them.
         val representadaId = draft.representadaId?.takeIf { it > 0L }
-        val representativeId = draft.representativeId?.takeIf { it > 0L }
+        val representativeId = draft.representanteId?.takeIf { it > 0L }
         // The lock only holds when there is a valid representada id to lock to.
-        _representadaLocked.value = draft.isRepresentadaLocked && representadaId != null
+        _representadaLocked.value = draft.lockRepresentada && representadaId != null
 
         if (representadaId != null) {
             _parentCustomerId.value = representadaId
@@ -1265,7 +1265,7 @@ class CartViewModel(
         draft.priceTable?.takeIf { it.isNotBlank() }?.let { _priceTable.value = it }
         draft.transportDiscount?.let { _transportDiscount.value = it }
         draft.commissionPct?.let { _commissionPct.value = it }
-        draft.notes?.takeIf { it.isNotBlank() }?.let { _notes.value = it }
+        draft.observations?.takeIf { it.isNotBlank() }?.let { _notes.value = it }
         draft.orderSource?.let { _orderSource.value = it }
         draft.orderStatus?.let { _orderStatus.value = it }
         draft.paymentTerms?.takeIf { it.isNotBlank() }?.let { _paymentTerms.value = it }
@@ -1316,7 +1316,7 @@ class CartViewModel(
         if (representadaId != null) {
             _parentCustomerId.value = representadaId
         }
-        if (draft.isRepresentadaLocked && representadaId != null) {
+        if (draft.lockRepresentada && representadaId != null) {
             _representadaLocked.value = true
         }
         if (representativeId != null) {
@@ -1553,6 +1553,7 @@ class CartViewModel(
     private val priceCache = LinkedHashMap<Long?, List<OrderableProductRow>>()
 
     private var productLoadRequestId = 0
+    private fun isCurrentRequest(requestId: Int): Boolean = requestId == productLoadRequestId
 
     /**
      * Loads the orderable products of a category: shows the cached list first, then pages
@@ -1764,7 +1765,7 @@ class CartViewModel(
     fun searchProducts(query: String): List<CatalogProduct> {
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return emptyList()
-        val byCode = findByCode(trimmed)
+        val byCode = findCodeEntry(trimmed)
         // An exact code match wins outright and skips the SKU and text searches.
         if (byCode != null) return listOf(byCode)
         val normalized = SearchNormalizer.normalize(trimmed)

@@ -2,7 +2,7 @@ package app.quote
 
 import kotlinx.coroutines.delay
 
-private class DelayedRefresh(private val viewModel: QuoteViewModel) {
+internal class DelayedRefresh(private val viewModel: QuoteViewModel) {
     suspend fun refresh() {
         // Waits 350 ms, then leaves the save decision to saveIfReady.
         delay(350)

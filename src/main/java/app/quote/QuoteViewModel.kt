@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class QuoteViewModel(application: Application) : AndroidViewModel(application) {
-    private val quoteRepository: SyncRepository = DataModule.getSyncRepository(application)
-    private val remoteQuoteSource: SavedQuoteStore? = SavedQuoteStore.instance
-    private val outboundSyncProcessor: OutboundSyncProcessor = DataModule.getOutboundSyncProcessor(application)
-    private val settingsStore: ErpApiService = NetworkModule.getAuthApi(application)
-    private val _uiState = MutableStateFlow(
+    internal val quoteRepository: SyncRepository = DataModule.getSyncRepository(application)
+    internal val remoteQuoteSource: SavedQuoteStore? = SavedQuoteStore.instance
+    internal val outboundSyncProcessor: OutboundSyncProcessor = DataModule.getOutboundSyncProcessor(application)
+    internal val settingsStore: ErpApiService = NetworkModule.getAuthApi(application)
+    internal val _uiState = MutableStateFlow(
         GestorUiState(
             false, false, false, false, false, false, "", "", null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), false,
             emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), null, "", emptyList<Any>(), null, "", "",
@@ -45,7 +45,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     private var saveJob: Job? = null
     private var pollJob: Job? = null
     private var selectedId: Long? = null
-    private var pendingId: Long? = null
+    internal var pendingId: Long? = null
 
     // True while a saved draft is being restored; suppresses saving in the meantime.
     private var isRestoring = false
@@ -123,7 +123,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         // Cancel any pending auto-save first so it cannot write the old draft back after it is
         // cleared.
         autoSaveJob?.cancel()
-        remoteQuoteSource?.clearSavedQuote()
+        remoteQuoteSource?.let { store -> SavedQuoteStore.scope.launch { store.clearSavedQuote() } }
         // The catalog, payment method, scheduled date, freight type and representative are kept
         // across a reset.
         _uiState.value = _uiState.value.copy(
@@ -158,7 +158,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun saveIfReady() {
+    fun saveIfReady() {
         // Saving is skipped during a restore so a half-restored state never overwrites the stored
         // draft.
         if (isRestoring) return
@@ -166,7 +166,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         // A submitted quote no longer needs a draft, so the stored one is removed instead of
         // saved.
         if (state.submitted != null) {
-            remoteQuoteSource?.clearSavedQuote()
+            remoteQuoteSource?.let { store -> SavedQuoteStore.scope.launch { store.clearSavedQuote() } }
             return
         }
         val draft = QuoteDraftSnapshot(
@@ -199,11 +199,11 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         // A draft with no content is cleared rather than saved, so an empty form leaves nothing to
         // restore.
         if (!draft.hasContent()) {
-            remoteQuoteSource?.clearSavedQuote()
+            remoteQuoteSource?.let { store -> SavedQuoteStore.scope.launch { store.clearSavedQuote() } }
             return
         }
         remoteQuoteSource?.let { store ->
-            SavedQuoteStore.scope.launch(block = SaveDraftQuoteLambda(draft, store))
+            SavedQuoteStore.scope.launch { SaveDraftQuoteLambda(draft, store)() }
         }
     }
 
@@ -211,7 +211,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         if (isRestoring) return
         // Each edit restarts the pending job, so a burst of edits leads to one delayed save.
         autoSaveJob?.cancel()
-        autoSaveJob = viewModelScope.launch(block = DelayedRefresh(this))
+        autoSaveJob = viewModelScope.launch { DelayedRefresh(this@QuoteViewModel).refresh() }
     }
 
     fun setNotes(value: String) {

@@ -279,7 +279,7 @@ class CartViewModel(
         // The two loads run as separate coroutines, so a slow or failing payment-condition request
         // does not hold up the catalog. Both are cancelled with viewModelScope.
         viewModelScope.launch { loadPaymentConditions() }
-        viewModelScope.launch { loadCatalogProducts() }
+        viewModelScope.launch { _products.value = loadCatalogProducts(null) }
     }
 
     /**
@@ -413,7 +413,7 @@ class CartViewModel(
             // same way.
             val root = data?.getAsJsonObject("data") ?: data
 
-            val billingOptions = viewModel.parseStringArray(root?.get("billing_types"))
+            val billingOptions = parseStringArray(root?.get("billing_types"))
             if (billingOptions.isNotEmpty()) {
                 viewModel.messageState.value = billingOptions
                 // The current billing choice is kept only while it is still offered. Otherwise the
@@ -426,7 +426,7 @@ class CartViewModel(
             val accountTypeLabels = root?.getAsJsonObject("account_type_labels")
             // Options are deduplicated case-insensitively, first by code and then by label. The
             // first occurrence wins each time.
-            val accountTypes = viewModel.parseStringArray(root?.get("account_types"))
+            val accountTypes = parseStringArray(root?.get("account_types"))
             // Labels fall back to the code when missing or blank.
             val mappedAccountOptions = accountTypes
                 .map { code ->
@@ -1082,7 +1082,7 @@ class CartViewModel(
         if (index >= 0) {
             val line = lines[index]
             val newQuantity = line.quantity + addedQuantity
-            val price = priceFor(product, newQuantity)
+            val price = basePriceFor(product, newQuantity)
             // A manually changed price is kept; only the list price follows the new quantity.
             val (unitPrice, listPrice) = if (line.priceChangeReason.isNullOrBlank() && !(abs(line.unitPrice - line.listPrice) > 0.01)) {
                 price to price
@@ -1091,8 +1091,8 @@ class CartViewModel(
             }
             lines[index] = CartLine.copy(line, newQuantity, unitPrice, listPrice, null, line.kitMode ?: kitMode, 32)
         } else {
-            val price = priceFor(product, addedQuantity)
-            lines.add(CartLine(product.id, product.name, addedQuantity, price, price, kitMode = kitMode))
+            val price = basePriceFor(product, addedQuantity)
+            lines.add(CartLine(product.id, product.name, addedQuantity, price, price, kitMode, null, null, null, 896))
         }
         _cartItems.value = lines
         lastAddedProductId = product.id
@@ -1106,7 +1106,7 @@ class CartViewModel(
         if (variation == null) {
             // With no variation given, a single variation is picked automatically. With none at
             // all, the product is added without a grade.
-            val variations = o6_2.a(product.variations)
+            val variations = o6_2.a(product.variationsJson)
             if (variations.size == 1) {
                 chosenVariation = variations.first() as CartVariation
             } else if (variations.size > 1) {
@@ -1130,7 +1130,7 @@ class CartViewModel(
             val line = lines[index]
             // Each call adds exactly one unit, whatever quantity the caller has in mind.
             val newQuantity = line.quantity + 1
-            val price = variationPriceFor(product, line.gradeId, newQuantity)
+            val price = unitPriceFor(product, line.gradeId, newQuantity)
             // This is the same manual-price rule as in addProduct, written with the condition
             // inverted.
             val (unitPrice, listPrice) = if (!line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01) {
@@ -1140,7 +1140,7 @@ class CartViewModel(
             }
             lines[index] = CartLine.copy(line, newQuantity, unitPrice, listPrice, null, line.kitMode ?: kitMode, 32)
         } else {
-            val price = variationPriceFor(product, gradeId, 1)
+            val price = unitPriceFor(product, gradeId, 1)
             lines.add(
                 CartLine(
                     product.id,
@@ -1148,10 +1148,11 @@ class CartViewModel(
                     1,
                     price,
                     price,
-                    kitMode = kitMode,
-                    gradeId = gradeId,
-                    codigoGrade = chosenVariation?.codigoGrade,
-                    variacaoLabel = chosenVariation?.label
+                    kitMode,
+                    gradeId,
+                    chosenVariation?.codigoGrade,
+                    chosenVariation?.label,
+                    0
                 )
             )
         }
@@ -1206,16 +1207,16 @@ class CartViewModel(
     ) {
         _editingDocumentNumber.value = editingDocumentNumber
         _saveResultMessage.value = null
-        _draftOrderId.value = draft.orderId
+        _draftOrderId.value = draft.editingOrderId
         // The draft's document kind wins; "quote" is only a fallback when the draft carries none.
-        _documentKind.value = draft.documentKind
+        _documentKind.value = draft.editingDocumentKind
             ?: if (g6_2.g(null, draft.orderStatus)) "quote" else null
-        _accountCode.value = draft.accountCode
+        _accountCode.value = draft.accountType
         // Zero or negative ids count as absent, so none of the branches below run for them.
         val representadaId = draft.representadaId?.takeIf { it > 0L }
-        val representativeId = draft.representativeId?.takeIf { it > 0L }
+        val representativeId = draft.representanteId?.takeIf { it > 0L }
         // The lock only holds when there is a valid representada id to lock to.
-        _representadaLocked.value = draft.isRepresentadaLocked && representadaId != null
+        _representadaLocked.value = draft.lockRepresentada && representadaId != null
 
         if (representadaId != null) {
             _parentCustomerId.value = representadaId
@@ -1264,7 +1265,7 @@ class CartViewModel(
         draft.priceTable?.takeIf { it.isNotBlank() }?.let { _priceTable.value = it }
         draft.transportDiscount?.let { _transportDiscount.value = it }
         draft.commissionPct?.let { _commissionPct.value = it }
-        draft.notes?.takeIf { it.isNotBlank() }?.let { _notes.value = it }
+        draft.observations?.takeIf { it.isNotBlank() }?.let { _notes.value = it }
         draft.orderSource?.let { _orderSource.value = it }
         draft.orderStatus?.let { _orderStatus.value = it }
         draft.paymentTerms?.takeIf { it.isNotBlank() }?.let { _paymentTerms.value = it }
@@ -1278,17 +1279,17 @@ class CartViewModel(
             // ends up empty.
             _cartItems.value = draft.lines.mapNotNull { line ->
                 runCatching {
-                    CartItem(
+                    CartLine(
                         line.productId,
-                        line.productCode,
-                        line.productName,
+                        line.name,
                         line.quantity,
                         line.unitPrice,
-                        line.discountPct,
+                        line.listPrice,
+                        line.priceChangeReason,
+                        line.kitMode,
+                        line.gradeId,
                         line.codigoGrade,
-                        line.barcode,
-                        line.ipiPct,
-                        line.notes
+                        line.variacaoLabel
                     )
                 }.getOrNull()
             }
@@ -1315,7 +1316,7 @@ class CartViewModel(
         if (representadaId != null) {
             _parentCustomerId.value = representadaId
         }
-        if (draft.isRepresentadaLocked && representadaId != null) {
+        if (draft.lockRepresentada && representadaId != null) {
             _representadaLocked.value = true
         }
         if (representativeId != null) {
@@ -1344,7 +1345,7 @@ class CartViewModel(
             return
         }
 
-        selectCustomer(suggestedId)
+        selectCustomerAndLoad(suggestedId)
         // The suggestion is used once. It is removed only after selectCustomer returns, so a throw
         // keeps it.
         prefs.edit().remove("suggested_customer_id").apply()
@@ -1552,6 +1553,7 @@ class CartViewModel(
     private val priceCache = LinkedHashMap<Long?, List<OrderableProductRow>>()
 
     private var productLoadRequestId = 0
+    private fun isCurrentRequest(requestId: Int): Boolean = requestId == productLoadRequestId
 
     /**
      * Loads the orderable products of a category: shows the cached list first, then pages
@@ -1580,7 +1582,7 @@ class CartViewModel(
             _isLoading.value = true
             _errorMessage.value = null
         }
-        val cachedRoot = fetchRemoteProducts(categoryId)
+        val cachedRoot = loadCatalogProducts(categoryId)
         if (isCurrentRequest(requestId) && cachedRoot.isNotEmpty() && !categoryCacheComplete) {
             _products.value = cachedRoot
             _isLoading.value = false
@@ -1599,7 +1601,7 @@ class CartViewModel(
                 val response = api.getProducts(page, pageSize, null, categoryId)
                 if (!response.isSuccessful) {
                     // Fall back to the stored rows when the API call fails
-                    val stored = fetchRemoteProducts(categoryId)
+                    val stored = loadCatalogProducts(categoryId)
                     if (stored.isNotEmpty() && isCurrentRequest(requestId)) {
                         _products.value = stored
                         priceCache[categoryId] = stored
@@ -1618,13 +1620,13 @@ class CartViewModel(
                     // A page row without variationsJson keeps the one already held for that id; a
                     // copy is made only when the value differs.
                     val mergedVariations = row.variationsJson ?: previous?.variationsJson
-                    accumulated[row.id] = if (mergedVariations == row.variationsJson) row else row.copy(variationsJson = mergedVariations)
+                    accumulated[row.id] = if (mergedVariations == row.variationsJson) row else OrderableProductRow.copy(row, null, mergedVariations, 1024)
                 }
                 if (isCurrentRequest(requestId)) {
                     _products.value = accumulated.values.toList()
                     _isLoading.value = false
                 }
-                persistProducts(chunk, categoryId)
+                cacheProducts(chunk, categoryId)
                 // A page shorter than 50 ends paging; a full page of exactly 50 asks for one more,
                 // which may come back empty.
                 hasMore = chunk.size >= pageSize
@@ -1632,7 +1634,7 @@ class CartViewModel(
             }
             if (isCurrentRequest(requestId)) {
                 // Complete the fetched pages with stored rows that the API did not return
-                val stored = fetchRemoteProducts(categoryId)
+                val stored = loadCatalogProducts(categoryId)
                 // Rows from the API win; stored rows only fill ids the API did not return.
                 stored.forEach { accumulated.putIfAbsent(it.id, it) }
                 val merged = accumulated.values.toList()
@@ -1652,7 +1654,7 @@ class CartViewModel(
             // Cancellation is rethrown so it never becomes an error message or a fallback load.
             throw error
         } catch (error: Exception) {
-            val stored = fetchRemoteProducts(categoryId)
+            val stored = loadCatalogProducts(categoryId)
             if (stored.isNotEmpty() && isCurrentRequest(requestId)) {
                 _products.value = stored
                 priceCache[categoryId] = stored
@@ -1763,7 +1765,7 @@ class CartViewModel(
     fun searchProducts(query: String): List<CatalogProduct> {
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return emptyList()
-        val byCode = findByCode(trimmed)
+        val byCode = findCodeEntry(trimmed)
         // An exact code match wins outright and skips the SKU and text searches.
         if (byCode != null) return listOf(byCode)
         val normalized = SearchNormalizer.normalize(trimmed)

@@ -5,6 +5,8 @@ interface SQLiteStatement : AutoCloseable {
     fun bindBlob(index: Int, value: ByteArray)
     fun bindDouble(index: Int, value: Double)
     fun bindLong(index: Int, value: Long)
+    /** The tree's compiled DAO code passes the value first. */
+    fun bindLong(value: Long, index: Int) = bindLong(index, value)
     fun bindText(index: Int, value: String)
     fun bindNull(index: Int)
     fun bindBoolean(index: Int, value: Boolean) = bindLong(index, if (value) 1L else 0L)

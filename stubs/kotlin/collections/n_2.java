@@ -98,8 +98,11 @@ public final class n_2 {
     }
 
     /** plus(element) */
-    public static List O(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList O(Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     /** reversed */

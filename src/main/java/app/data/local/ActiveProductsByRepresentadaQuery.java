@@ -37,7 +37,7 @@ public final class ActiveProductsByRepresentadaQuery implements ValueCallback {
             // index 2 is the LIMIT.
             _stmt.bindLong(this.representadaId, 1);
             // In SQLite a negative LIMIT means no cap, and 0 returns no rows.
-            _stmt.bindLong(this.limit, 2);
+            _stmt.bindLong((long) this.limit, 2);
             // Columns are looked up by name, so the column order of SELECT * does not matter.
             int _columnIndexOfId = s0_2.d(_stmt, "id");
             int _columnIndexOfName = s0_2.d(_stmt, "name");

@@ -8,7 +8,7 @@ import com.torlevel.mobile.v2.data.local.CatalogProductFtsDao;
 import com.google.android.gms.internal.mlkit_vision_barcode.l0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.t0_2;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import database.LocalDatabase;
 
@@ -32,7 +32,7 @@ public final class CatalogProductFtsDaoImpl implements CatalogProductFtsDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.CatalogProductFtsDao
-    public final Object clear(SuspendContinuation continuation) {
+    public final Object clear(Continuation continuation) {
         DbQueries dbQueries = new DbQueries(4);
         Object result = l0_2.d(continuation, this.database, dbQueries, false, true);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is replaced
@@ -41,7 +41,7 @@ public final class CatalogProductFtsDaoImpl implements CatalogProductFtsDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.CatalogProductFtsDao
-    public final Object deleteForProducts(List list, SuspendContinuation continuation) {
+    public final Object deleteForProducts(List list, Continuation continuation) {
         StringBuilder builder = androidx.activity.a_2.p("DELETE FROM catalog_products_fts WHERE productId IN (");
         // Appends one bind placeholder per product id.
         t0_2.a(list.size(), builder);
@@ -55,14 +55,14 @@ public final class CatalogProductFtsDaoImpl implements CatalogProductFtsDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.CatalogProductFtsDao
-    public final Object insertAll(List list, SuspendContinuation continuation) {
+    public final Object insertAll(List list, Continuation continuation) {
         ActionFunction actionFunction = new ActionFunction(13, this, list);
         Object result = l0_2.d(continuation, this.database, actionFunction, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override // com.torlevel.mobile.v2.data.local.CatalogProductFtsDao
-    public final Object searchIds(String query, int i, SuspendContinuation continuation) {
+    public final Object searchIds(String query, int i, Continuation continuation) {
         androidx.work.impl.model.f_2 connectionAction = new androidx.work.impl.model.f_2(query, i, 4);
         // Unlike the write methods, the result is returned as is.
         return l0_2.d(continuation, this.database, connectionAction, true, false);

@@ -12,7 +12,7 @@ import app.encoders.FlowFactory;
 
 import annotations2.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.torlevel.mobile.v2.data.local.CustomerDao;

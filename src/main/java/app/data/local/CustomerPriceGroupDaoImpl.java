@@ -4,7 +4,7 @@ import app.scan.ui.ActionFunction;
 
 import annotations2.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.torlevel.mobile.v2.data.local.CustomerPriceGroupDao;

@@ -66,7 +66,7 @@ public final class CustomerSearchQuery implements ValueCallback {
                 _stmt.bindText(13, normalizedCpfCnpj);
                 // bindLong takes the value before the index. In SQLite a negative LIMIT means no
                 // upper bound, and 0 returns an empty list.
-                _stmt.bindLong(limit, 14);
+                _stmt.bindLong((long) limit, 14);
                 int columnIndex = s0_2.d(_stmt, "id");
                 int columnIndex2 = s0_2.d(_stmt, "name");
                 int columnIndex3 = s0_2.d(_stmt, "email");

@@ -24,10 +24,10 @@ public final class PartIdentifierSearchCacheAction implements w8.l_2 {
         H2.b_2 sqLiteConnection = (H2.b_2) connection;
         switch (kind) {
             case 0:
-                owner.updateAdapter.b(sqLiteConnection, entity);
+                owner.__updateAdapterOfPartIdentifierSearchCacheEntity.b(sqLiteConnection, entity);
                 return M_2.a;
             default:
-                return owner.insertAdapter.e(sqLiteConnection, entity);
+                return owner.__insertAdapterOfPartIdentifierSearchCacheEntity.e(sqLiteConnection, entity);
         }
     }
 }

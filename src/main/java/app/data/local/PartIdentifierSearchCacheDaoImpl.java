@@ -54,7 +54,7 @@ public final class PartIdentifierSearchCacheDaoImpl implements PartIdentifierSea
 
     @Override
     public final Object update(PartIdentifierSearchCacheEntity entity, kotlin.coroutines.Continuation continuation) {
-        SearchCacheWriteQuery query = new SearchCacheWriteQuery(this, entity, 0);
+        PartIdentifierSearchCacheAction query = new PartIdentifierSearchCacheAction(this, entity, 0);
         // Only the suspension marker is passed through. A finished write is replaced by M_2.a, so
         // callers never see what the query block returned. upsert below returns it unchanged.
         Object result = l0_2.d(continuation, __db, query, false, true);
@@ -68,7 +68,7 @@ public final class PartIdentifierSearchCacheDaoImpl implements PartIdentifierSea
     public final Object upsert(PartIdentifierSearchCacheEntity entity, kotlin.coroutines.Continuation continuation) {
         // Unlike update, the block's own result reaches the caller. The int argument 1 is what
         // separates this from update's 0 on the same query class.
-        SearchCacheWriteQuery query = new SearchCacheWriteQuery(this, entity, 1);
+        PartIdentifierSearchCacheAction query = new PartIdentifierSearchCacheAction(this, entity, 1);
         return l0_2.d(continuation, __db, query, false, true);
     }
 }

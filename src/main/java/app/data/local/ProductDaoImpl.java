@@ -2,7 +2,7 @@ package app.data.local;
 
 import app.scan.ui.ActionFunction;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,7 +45,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object clear(Completion continuation) {
+    public Object clear(Continuation continuation) {
         SqlActionDispatcher action = new SqlActionDispatcher(1);
         Object result = l0_2.d(continuation, this.database, action, false, true);
         // A suspended call returns the marker so the caller resumes later; otherwise the write has
@@ -57,7 +57,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object insertAll(List items, Completion continuation) {
+    public Object insertAll(List items, Continuation continuation) {
         ActionFunction action = new ActionFunction(24, this, items);
         Object result = l0_2.d(continuation, this.database, action, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -67,7 +67,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object count(Completion continuation) {
+    public Object count(Continuation continuation) {
         DbQueries action = new DbQueries(29);
         return l0_2.d(continuation, this.database, action, true, false);
     }
@@ -80,13 +80,13 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object countInSyncScope(long syncScopeId, Completion continuation) {
+    public Object countInSyncScope(long syncScopeId, Continuation continuation) {
         RoomQueryCallable action = new RoomQueryCallable(syncScopeId, 6);
         return l0_2.d(continuation, this.database, action, true, false);
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object deleteUnsellable(Completion continuation) {
+    public Object deleteUnsellable(Continuation continuation) {
         DbQueries action = new DbQueries(27);
         Object result = l0_2.d(continuation, this.database, action, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -96,25 +96,25 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object listActive(int imageCheckEntity, Completion continuation) {
+    public Object listActive(int imageCheckEntity, Continuation continuation) {
         androidx.work.impl.model.p_2 action = new androidx.work.impl.model.p_2(imageCheckEntity, 4);
         return l0_2.d(continuation, this.database, action, true, false);
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object searchActiveFiltered(String imageView, String parentImage, String folderId, int limit, Completion continuation) {
+    public Object searchActiveFiltered(String imageView, String parentImage, String folderId, int limit, Continuation continuation) {
         SaleHistory action = new SaleHistory(imageView, parentImage, folderId, limit, 1);
         return l0_2.d(continuation, this.database, action, true, false);
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object findById(long canWrite, Completion continuation) {
+    public Object findById(long canWrite, Continuation continuation) {
         RoomQueryCallable action = new RoomQueryCallable(canWrite, 7);
         return l0_2.d(continuation, this.database, action, true, false);
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object findByIds(List sql, Completion continuation) {
+    public Object findByIds(List sql, Continuation continuation) {
         // The SQL is rebuilt on each call because the IN list length follows the number of ids
         // passed.
         StringBuilder builder = androidx.activity.a_2.p("SELECT * FROM catalog_products WHERE id IN (");
@@ -127,13 +127,13 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object findByEan(String str, String msg, Completion continuation) {
+    public Object findByEan(String str, String msg, Continuation continuation) {
         OpenOperationsQuery action = new OpenOperationsQuery(str, 1, msg);
         return l0_2.d(continuation, this.database, action, true, false);
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object maxId(Completion continuation) {
+    public Object maxId(Continuation continuation) {
         SqlActionDispatcher action = new SqlActionDispatcher(0);
         return l0_2.d(continuation, this.database, action, true, false);
     }
@@ -166,14 +166,14 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object listActiveForRepresentada(long lineWidth, int warehouseColumn, Completion continuation) {
+    public Object listActiveForRepresentada(long lineWidth, int warehouseColumn, Continuation continuation) {
         // lineWidth is used as the representada id and warehouseColumn as the row limit.
         ActiveProductsByRepresentadaQuery action = new ActiveProductsByRepresentadaQuery(lineWidth, warehouseColumn);
         return l0_2.d(continuation, this.database, action, true, false);
     }
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
-    public Object searchSuggestions(String classInfo, int limit, Completion continuation) {
+    public Object searchSuggestions(String classInfo, int limit, Continuation continuation) {
         androidx.work.impl.model.f_2 action = new androidx.work.impl.model.f_2(classInfo, limit, 7);
         return l0_2.d(continuation, this.database, action, true, false);
     }

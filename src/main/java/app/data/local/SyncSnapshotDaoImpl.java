@@ -2,7 +2,7 @@ package app.data.local;
 
 import app.scan.ui.ActionFunction;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +32,7 @@ public final class SyncSnapshotDaoImpl implements SyncSnapshotDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.SyncSnapshotDao
-    public Object clear(Completion continuation) {
+    public Object clear(Continuation continuation) {
         SqlActionDispatcher action = new SqlActionDispatcher(3);
         Object result = l0_2.d(continuation, this.database, action, false, true);
         // If the call suspends, its marker goes back to the caller; otherwise clearing is done and
@@ -44,7 +44,7 @@ public final class SyncSnapshotDaoImpl implements SyncSnapshotDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.SyncSnapshotDao
-    public Object upsert(SyncSnapshotEntity localValue, Completion continuation) {
+    public Object upsert(SyncSnapshotEntity localValue, Continuation continuation) {
         ActionFunction action = new ActionFunction(25, this, localValue);
         Object result = l0_2.d(continuation, this.database, action, false, true);
         // The same suspension rule applies: the marker is passed up, and the unit result comes
@@ -56,7 +56,7 @@ public final class SyncSnapshotDaoImpl implements SyncSnapshotDao {
     }
 
     @Override // com.torlevel.mobile.v2.data.local.SyncSnapshotDao
-    public Object getSnapshot(Completion continuation) {
+    public Object getSnapshot(Continuation continuation) {
         SqlActionDispatcher action = new SqlActionDispatcher(4);
         return l0_2.d(continuation, this.database, action, true, false);
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.NavigationBar and NavigationBarItem (Compose material3):
-// a row node of tappable tab items, each holding its selected state, icon and label.
+// Stand-in for androidx.compose.material3's NavigationBar and NavigationBarItem (Compose material3):
+// the bar is a node holding its items; each item is a tappable tab node (checked = selected) holding
+// its icon and label. Colours and elevation only change looks.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -23,9 +24,10 @@ fun RowScope.NavigationBarItem(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     label: (@Composable () -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
 ) {
     Node(modifier.semantic(role = Semantic.TAB, checked = selected, enabled = enabled, onClick = onClick)) {
         icon()
-        label?.invoke()
+        if (label != null && (alwaysShowLabel || selected)) label()
     }
 }

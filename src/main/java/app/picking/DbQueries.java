@@ -64,7 +64,7 @@ public final class DbQueries implements w8.l_2 {
                 // Builds a composite key from id and type, so two tasks that share an id but
                 // differ in type get distinct keys. For example, id 42 with type "pick" gives
                 // "42_pick".
-                return tarefa.id + "_" + tarefa.type;
+                return tarefa.taskId + "_" + tarefa.tipo;
             }
             case 4: {
                 H2.b_2 conn = (H2.b_2) obj;

@@ -4,7 +4,7 @@ package androidx.work.impl
 
 import android.content.Context
 
-class w_2 internal constructor(context: Context) : WorkManagerImpl(context) {
+class w_2 internal constructor(context: Context) : WorkManagerImpl(context), R2.a0 {
     companion object {
         @JvmStatic
         fun d(context: Context): w_2 = WorkManagerImpl.getInstance(context) as w_2

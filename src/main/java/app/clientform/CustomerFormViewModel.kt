@@ -25,7 +25,7 @@ import service.ServiceFactory
 
 class CustomerFormViewModel(
     application: Application,
-    private val sync: OutboundSyncProcessor,
+    internal val sync: OutboundSyncProcessor,
     private val database: SyncRepository,
     initialCustomerId: Long?,
     private val fromCart: Boolean,
@@ -47,13 +47,13 @@ class CustomerFormViewModel(
     initialBillingComplement: String?
 ) : AndroidViewModel(application) {
 
-    private val store: ErpApiService = NetworkModule.provideApi(application.applicationContext)
+    internal val store: ErpApiService = NetworkModule.provideApi(application.applicationContext)
 
     /**
      * The isEditing getter reads customerId, so customerId must stay declared above formController
      * and init. Both use isEditing while the object is still being built.
      */
-    private val customerId = MutableStateFlow<Long?>(initialCustomerId)
+    internal val customerId = MutableStateFlow<Long?>(initialCustomerId)
 
     val clientId: StateFlow<Long?> = customerId.asStateFlow()
 
@@ -156,9 +156,9 @@ class CustomerFormViewModel(
     val savedCustomerId: MutableStateFlow<Long?> = MutableStateFlow(null)
     val savedCustomerIdFlow: StateFlow<Long?> = savedCustomerId.asStateFlow()
 
-    private val formController: FormSession = FormSession(
+    internal val formController: FormSession = FormSession(
         scope = viewModelScope,
-        draftKey = when {
+        type = when {
             // Each existing customer gets its own draft key. New-customer drafts are split by
             // fromCart, so a form opened from the cart does not overwrite the general new-customer
             // draft, and the reverse.
@@ -167,8 +167,8 @@ class CustomerFormViewModel(
             else -> "customer_form_new"
         },
         store = FormSessionStore.instance,
-        collectFields = { customerFormDraftFields() },
-        applyFields = { customerApplyFormDraftFields(it) }
+        save = { customerFormDraftFields() },
+        apply = { customerApplyFormDraftFields(it) }
     )
 
     init {
@@ -319,7 +319,7 @@ class CustomerFormViewModel(
         formController.startJob()
     }
 
-    private fun applyLookupResult(result: Map<String, String>) {
+    internal fun applyLookupResult(result: Map<String, String>) {
         result["razao_social"]?.let { companyName.value = it }
         result["nome_fantasia"]?.let { tradeName.value = it }
         result["name"]?.let { name.value = it }
@@ -479,11 +479,11 @@ class CustomerFormViewModel(
         }.getOrDefault("")
     }
 
-    private suspend fun createCustomerOffline(payload: JsonObject) {
+    internal suspend fun createCustomerOffline(payload: JsonObject) {
         val tempId = -System.currentTimeMillis()
 
         // Guarda uma cópia do payload sob o id temporário
-        synchronized(CustomerMapper) { CustomerMapper.cache[tempId] = payload.deepCopy() }
+        synchronized(CustomerMapper::class.java) { CustomerMapper.cache[tempId] = payload.deepCopy() }
 
         val entity = CustomerMapper.buildCustomerEntity(tempId, payload)
 
@@ -512,7 +512,7 @@ class CustomerFormViewModel(
         if (!fromCart) clearForm()
     }
 
-    private suspend fun updateCustomerOffline(customerId: Long, payload: JsonObject) {
+    internal suspend fun updateCustomerOffline(customerId: Long, payload: JsonObject) {
         // Only positive (server) ids can be queued for update. Temporary negative ids from offline
         // creation are rejected here.
         if (customerId <= 0L) {

@@ -45,7 +45,7 @@ abstract class GestorDatabase : RoomDatabase() {
 
     companion object {
         @Volatile
-        private var instance: GestorDatabase? = null
+        @JvmField var INSTANCE: GestorDatabase? = null
 
         /**
          * Double-checked singleton: the first read skips the lock once the database is built. The
@@ -56,9 +56,9 @@ abstract class GestorDatabase : RoomDatabase() {
             // Only the application context is kept, so the singleton never holds an Activity
             // alive.
             val appContext = context.applicationContext
-            instance?.let { return it }
+            INSTANCE?.let { return it }
             synchronized(this) {
-                instance?.let { return it }
+                INSTANCE?.let { return it }
                 val built =
                     Room
                         .databaseBuilder(
@@ -66,7 +66,7 @@ abstract class GestorDatabase : RoomDatabase() {
                             GestorDatabase::class.java,
                             "easy_gestor_v2.db",
                         ).build()
-                instance = built
+                INSTANCE = built
                 return built
             }
         }

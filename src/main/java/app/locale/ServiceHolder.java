@@ -295,7 +295,7 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
         if (token == null || n_2.B(token)) {
             return result;
         }
-        kotlin.text.l_2 apkPattern = HashUtils.APK_PATTERN;
+        kotlin.text.Regex apkPattern = HashUtils.APK_PATTERN;
         String baseUrl = n_2.W(n_2.T(app.network.NetworkModule.baseUrl()).toString(), '/');
         String origin;
         if (v_2.g(baseUrl, "/api/mobile", false)) {

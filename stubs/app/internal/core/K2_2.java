@@ -2,13 +2,11 @@
 // package: a() is the cached "Filled.Add" icon. The stand-in library keeps an icon as its name.
 package app.internal.core;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public class K2_2 {
     private static L0.f_2 add;
 
     public static L0.f_2 a() {
-        if (add == null) add = new L0.f_2(new ImageVector("Filled.Add"), java.util.Collections.emptyList());
+        if (add == null) add = new L0.f_2("Filled.Add", java.util.Collections.emptyList());
         return add;
     }
 }

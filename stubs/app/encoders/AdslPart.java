@@ -4,7 +4,7 @@ package app.encoders;
 
 import java.lang.annotation.Annotation;
 
-public final class AdslPart implements ConfigTarget {
+public class AdslPart implements ConfigTarget {
     private final int tag;
 
     public AdslPart(int tag) {

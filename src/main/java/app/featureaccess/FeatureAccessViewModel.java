@@ -137,7 +137,7 @@ public final class FeatureAccessViewModel extends AndroidViewModel {
             isCompanyAdmin = true;
         } else {
             featureAccessViewModel.userSessionStore.getClass();
-            isCompanyAdmin = UserSessionStore.isAdminUserType(userType);
+            isCompanyAdmin = featureAccessViewModel.userSessionStore.isAdminUserType(userType);
         }
         Boolean fullAccessFlag = featureAccessViewModel.parseOptionalBoolean(meta != null ? meta.get("user_is_full_access") : null);
         // Keys are tried in the order user_is_full_access, full_mobile_access, full_access. The

@@ -237,7 +237,11 @@ public abstract class UiUtils {
         sb.append(creationDate);
     }
 
-    public static void resetAndSeekTo(G0.b_2 target, long j) {
+    // Its receiver is not G0.b_2 (the BiometricManager that the tree's two users of that name construct);
+    // no file calls this outline, so its receiver keeps only the two calls it makes.
+    public interface SeekTarget { Resettable D(); void e0(long j); interface Resettable { void s(); } }
+
+    public static void resetAndSeekTo(SeekTarget target, long j) {
         target.D().s();
         target.e0(j);
     }

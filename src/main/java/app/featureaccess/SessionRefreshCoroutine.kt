@@ -1,14 +1,17 @@
 package app.featureaccess
 
 import app.fcm.FcmRegistrar
-import app.notification.NotificationDisplayer
+import app.notifications.NotificationDisplayer
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class SessionRefreshCoroutine(
     val repo: FeatureAccessViewModel,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cachedType = runCatching { repo.userSessionStore.userTypeFlow.first() }.getOrNull()
         var isSuperAdminUserType = repo.userSessionStore.isAdminUserType(cachedType)
         val cachedStartupSession = runCatching {
@@ -39,20 +42,17 @@ class SessionRefreshCoroutine(
         }
 
         runCatching {
-            repo.permissionsRepository.register(background = true)
+            repo.permissionsRepository.register(true)
         }.onFailure {
-            FcmRegistrar.scheduleRetryWorker(repo.applicationContext())
+            FcmRegistrar.scheduleRetryWorker(repo.getApplication())
         }
 
-        NotificationDisplayer.setup(repo.applicationContext())
+        NotificationDisplayer.setup(repo.getApplication())
 
         val response = runCatching {
-            repo.authService.getModules()
+            repo.authApi.getModules()
         }.getOrElse { error ->
-            repo.updateAccess(
-                allowed = isSuperAdminUserType || repo.uiState.value.isCompanyAdmin,
-                reason = error.message
-            )
+            FeatureAccessViewModel.applyFallbackAccess(repo, isSuperAdminUserType || (repo.uiState.value as FeatureAccessUiState).isCompanyAdmin, error.message)
             return
         }
 
@@ -62,72 +62,44 @@ class SessionRefreshCoroutine(
                     repo.uiState.value = FeatureAccessUiState(
                         RouteModuleAccess.ALL_MODULES,
                         true,
-                        isSuperAdminUserType || repo.uiState.value.isCompanyAdmin,
+                        isSuperAdminUserType || (repo.uiState.value as FeatureAccessUiState).isCompanyAdmin,
                         true,
                         16384
                     )
                 }
                 else -> {
-                    repo.updateAccess(
-                        allowed = isSuperAdminUserType || repo.uiState.value.isCompanyAdmin,
-                        reason = "HTTP $code"
-                    )
+                    FeatureAccessViewModel.applyFallbackAccess(repo, isSuperAdminUserType || (repo.uiState.value as FeatureAccessUiState).isCompanyAdmin, "HTTP $code")
                 }
             }
             return
         }
 
         val parsed = runCatching {
-            repo.parseModules(
-                body = response.body(),
-                isSuperAdmin = isSuperAdminUserType || repo.uiState.value.isCompanyAdmin,
-                current = repo.uiState.value
-            )
+            FeatureAccessViewModel.parseModules(repo, response.body(), isSuperAdminUserType || (repo.uiState.value as FeatureAccessUiState).isCompanyAdmin, repo.uiState.value as FeatureAccessUiState)
         }.getOrNull()
         if (parsed == null) {
-            repo.updateAccess(
-                allowed = isSuperAdminUserType || repo.uiState.value.isCompanyAdmin,
-                reason = "parse"
-            )
+            FeatureAccessViewModel.applyFallbackAccess(repo, isSuperAdminUserType || (repo.uiState.value as FeatureAccessUiState).isCompanyAdmin, "parse")
             return
         }
 
         val qualified = parsed.allowed
 
         val explicitlyDisabled = parsed.gestoryExplicitlyDisabled
-        val createEnabled = repo.resolvePermission(response.body(), "product_create", true)
-        val editEnabled = repo.resolvePermission(response.body(), "product_edit", true)
-        val priceOverride = repo.resolvePermission(response.body(), "invoice_price_override", false)
-        val inventoryView = repo.resolvePermission(response.body(), "inventory_view", true)
-        val inventoryMovements = repo.resolvePermission(response.body(), "inventory_movements", true)
-        val inventoryAdjust = repo.resolvePermission(response.body(), "inventory_adjust", true)
-        val inventoryReplenishment = repo.resolvePermission(response.body(), "replenishment_access", true)
-        val representantes = repo.resolvePermission(response.body(), "can_manage_representantes_comerciais", false)
+        val createEnabled = FeatureAccessViewModel.readPermission(repo, response.body(), "product_create", true)
+        val editEnabled = FeatureAccessViewModel.readPermission(repo, response.body(), "product_edit", true)
+        val priceOverride = FeatureAccessViewModel.readPermission(repo, response.body(), "invoice_price_override", false)
+        val inventoryView = FeatureAccessViewModel.readPermission(repo, response.body(), "inventory_view", true)
+        val inventoryMovements = FeatureAccessViewModel.readPermission(repo, response.body(), "inventory_movements", true)
+        val inventoryAdjust = FeatureAccessViewModel.readPermission(repo, response.body(), "inventory_adjust", true)
+        val inventoryReplenishment = FeatureAccessViewModel.readPermission(repo, response.body(), "replenishment_access", true)
+        val representantes = FeatureAccessViewModel.readPermission(repo, response.body(), "can_manage_representantes_comerciais", false)
         val allowCollectionVendaSchedule =
             repo.parseOptionalBoolean(
                 (response.body()?.get("meta") as? JsonObject)?.asJsonObject?.get("part_identifier_enabled")
             ) ?: true
 
         val filtered = RouteModuleAccess.applyModuleFilter(
-            FeatureAccessUiState(
-                isLoading = false,
-                isInitialized = true,
-                allowedModules = qualified,
-                userIsFullAccess = parsed.fullAccess,
-                isCompanyAdmin = parsed.isCompanyAdmin,
-                tenantHasGestorY = parsed.tenantHasGestorY,
-                gestoryExplicitlyDisabled = explicitlyDisabled,
-                allowProductCreate = createEnabled,
-                allowProductEdit = editEnabled,
-                allowInvoicePriceOverride = priceOverride,
-                allowInventoryView = inventoryView,
-                allowInventoryMovements = inventoryMovements,
-                allowInventoryAdjust = inventoryAdjust,
-                allowInventoryReplenishment = inventoryReplenishment,
-                allowRepresentantes = representantes,
-                allowCollectionVendaSchedule = allowCollectionVendaSchedule,
-                errorMessage = null
-            )
+            FeatureAccessUiState(false, true, qualified, parsed.fullAccess, parsed.isCompanyAdmin, parsed.tenantHasGestorY, explicitlyDisabled, createEnabled, editEnabled, priceOverride, inventoryView, inventoryMovements, inventoryAdjust, inventoryReplenishment, representantes, allowCollectionVendaSchedule, null)
         )
 
         parsed.userType?.let { cached ->
@@ -136,8 +108,8 @@ class SessionRefreshCoroutine(
             }
         }
         runCatching {
-            repo.userSessionStore.saveModuleAccess(
-                filtered.allowedModules,
+            repo.userSessionStore.saveMobileBootstrap(
+                filtered.allowedModules as Collection<String>,
                 filtered.tenantHasGestorY,
                 filtered.userIsFullAccess || filtered.isCompanyAdmin,
                 parsed.userType,

@@ -24,7 +24,7 @@ import kotlin.math.abs
 
 class AuthViewModel(
     application: Application,
-    internal val authRepository: AuthRepository, // Repositório de autenticação
+    @JvmField internal val authRepository: AuthRepository, // Repositório de autenticação
     internal val tokenStore: TokenStore, // Armazenamento do token de autenticação
     private val dataStoreHolder: OnboardingRepository // Preferências de onboarding
 ) : AndroidViewModel(application) {
@@ -36,13 +36,13 @@ class AuthViewModel(
     val step = _step.asStateFlow() // Converte para StateFlow
 
     private val _uiState = MutableStateFlow(LoginUiState(false, null, false, false)) // Estado da UI
-    val uiState = _uiState.asStateFlow() // Converte para StateFlow
+    @JvmField val uiState = _uiState.asStateFlow() // Converte para StateFlow
 
-    val currentUser = tokenStore.observeToken()
+    @JvmField val currentUser = tokenStore.observeToken()
         .map { tokenStore.currentToken() != null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, tokenStore.currentToken() != null)
 
-    val pendingCount = authRepository.observeLoginPreferences()
+    @JvmField val pendingCount = authRepository.observeLoginPreferences()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val pendingOperations = authRepository.observeUserSession()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
@@ -50,7 +50,7 @@ class AuthViewModel(
 
     // The names that the startup routing (StartupRouting.kt) uses.
     internal val mutableStep get() = _step
-    internal val mutableUiState get() = _uiState
+    @JvmField internal val mutableUiState = _uiState
     internal val mutableLoading get() = _loading
     internal val onboardingPreferences get() = dataStoreHolder
     internal fun syncSessionState() = app.network.NetworkModule.getSessionManager(getApplication()).initialize()
@@ -62,12 +62,12 @@ class AuthViewModel(
     }
 
 
-    private suspend fun syncOnLogin(userId: String, userName: String) {
+    internal suspend fun syncOnLogin(userId: String?, userName: String?) {
         val app = getApplication<Application>()
 
         // If ownership cannot be resolved, the count falls back to 0 and no toast is shown.
         val ownership = runCatching {
-            DataModule.provideOfflineOwnershipResolver(app).resolveOwnership(userId, userName)
+            DataModule.provideOfflineOwnershipResolver(app).resolveOwnership(userId.orEmpty(), userName.orEmpty())
         }.getOrNull()
 
         // A scheduling failure is ignored, so the sync below still starts.

@@ -15,3 +15,6 @@ suspend fun OnboardingRepository.markCompleted() {
 
 /** The signed-in user's key for local data ownership: the login e-mail ("" when none). */
 suspend fun AuthRepository.currentUserId(): String = getLoginEmail().orEmpty()
+
+/** The login key of the signed-in session (the e-mail), read before and after a log-in for the data ownership check. */
+suspend fun AuthRepository.loadSessionProfile(): String? = getLoginEmail()

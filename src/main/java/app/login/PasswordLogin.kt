@@ -1,6 +1,8 @@
 package app.login
 
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun AuthViewModel.passwordLogin(
     email: String,
@@ -8,21 +10,11 @@ internal suspend fun AuthViewModel.passwordLogin(
     rememberMe: Boolean,
     enableBiometricForNextLogin: Boolean,
 ) {
-    mutableUiState.value = mutableUiState.value.copy(loading = true, error = null, loginSucceeded = false)
+    mutableUiState.value = LoginUiState(true, null, false, mutableUiState.value.biometricEnabled)
     // Read before login so syncOnLogin gets the prior session; read failures pass null.
     val previousSession = runCatching { authRepository.loadSessionProfile() }.getOrNull()
-    authRepository.login(
-        email = email,
-        password = password,
-        rememberMe = rememberMe,
-        enableBiometricForNextLogin = enableBiometricForNextLogin,
-    ).onFailure { error ->
-        mutableUiState.value = LoginUiState(
-            loading = false,
-            error = error.message ?: "Não foi possível entrar.",
-            loginSucceeded = false,
-            biometricEnabled = authRepository.isBiometricEnabled(),
-        )
+    authRepository.login(email, password, rememberMe, enableBiometricForNextLogin).onFailure { error ->
+        mutableUiState.value = LoginUiState(false, error.message ?: "Não foi possível entrar.", false, authRepository.isBiometricEnabled())
         // Non-local return: a failed login skips everything below.
         return
     }
@@ -30,7 +22,7 @@ internal suspend fun AuthViewModel.passwordLogin(
     // Login already succeeded here; only the biometric save is reported as failed.
     if (enableBiometricForNextLogin && !biometricEnabledAfterLogin) {
         Toast.makeText(
-            appContext(),
+            getApplication<android.app.Application>(),
             "Login realizado, mas não foi possível salvar o login biométrico neste aparelho. Verifique o bloqueio de tela e o armazenamento seguro.",
             Toast.LENGTH_LONG,
         ).show()
@@ -38,10 +30,18 @@ internal suspend fun AuthViewModel.passwordLogin(
     val savedSession = runCatching { authRepository.loadSessionProfile() }.getOrNull()
     // Falls back to the typed email when no profile can be read.
     syncOnLogin(previousSession, savedSession ?: email)
-    mutableUiState.value = LoginUiState(
-        loading = false,
-        error = null,
-        loginSucceeded = true,
-        biometricEnabled = biometricEnabledAfterLogin,
-    )
+    mutableUiState.value = LoginUiState(false, null, true, biometricEnabledAfterLogin)
+}
+
+/** The coroutine block that the login form launches on the view model's scope. */
+class PasswordLogin(
+    private val viewModel: AuthViewModel,
+    private val email: String,
+    private val password: String,
+    private val rememberMe: Boolean,
+    private val enableBiometricForNextLogin: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.passwordLogin(email, password, rememberMe, enableBiometricForNextLogin)
 }

@@ -70,9 +70,7 @@ public class AppStartTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         server = ErpServer.start(0);
-        for (String setting : new String[] {"erp.base.url", "cnpj.base.url", "parts.base.url"}) {
-            System.setProperty(setting, server.baseUrl());
-        }
+        server.applySettings();
     }
 
     @AfterClass

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.checkin.ui.SwitchAction
 import app.dashboard.RouteNavigator
 import app.encoders.AppScaffold
-import app.onboarding.OnboardingScreen
+import app.onboarding.OnboardingKt
 import app.representada.ActiveRepresentativeViewModel
 import app.representative.StatusViewModel
 import app.route.ScopedViewModelFactory
@@ -65,7 +65,7 @@ class AppNavGraph(
                 }
                 val action = actionSlot as () -> Unit
                 composer.H()
-                OnboardingScreen(action, composer, 0)
+                OnboardingKt.OnboardingScreen(actionSlot as w8.a_2, composer, 0)
             }
 
             1 -> {

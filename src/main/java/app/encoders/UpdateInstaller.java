@@ -55,7 +55,7 @@ public abstract class UpdateInstaller {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNull(applicationContext);
         UpdatePreferences updatePreferences = new UpdatePreferences(applicationContext);
-        SharedPreferences sharedPreferences = (SharedPreferences) updatePreferences.prefs;
+        SharedPreferences sharedPreferences = (SharedPreferences) updatePreferences.preferences;
         if (downloadId == sharedPreferences.getLong("download_id", -1L)) {
             String string = sharedPreferences.getString("download_path", null);
             if (string != null) {

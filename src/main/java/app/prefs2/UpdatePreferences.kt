@@ -7,7 +7,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.p7_2
 import keyvalue.MutablePreferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import store.RepositoryProvider
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.preferencesDataStore
+
+/** The BI cache store (the reports' cached payloads with their save time). */
+private val Context.biCacheDataStore by preferencesDataStore(name = "gestor_bi_cache")
 
 /**
  * Passing an Application selects the second constructor, since it is the more specific overload,
@@ -15,14 +19,14 @@ import store.RepositoryProvider
  */
 class UpdatePreferences {
     /** Either the update SharedPreferences or the BI cache store, depending on the constructor used. */
-    val prefs: Any
+    @JvmField val preferences: Any
 
     constructor(context: Context) {
-        prefs = context.applicationContext.getSharedPreferences("gestor_apk_update", Context.MODE_PRIVATE)
+        preferences = context.applicationContext.getSharedPreferences("gestor_apk_update", Context.MODE_PRIVATE)
     }
 
     constructor(context: Application) {
-        prefs = context.dataStore
+        preferences = context.biCacheDataStore
     }
 
     /**
@@ -30,7 +34,7 @@ class UpdatePreferences {
      * ClassCastException.
      */
     fun clearDownloadState() {
-        (prefs as SharedPreferences).edit()
+        (preferences as SharedPreferences).edit()
             .remove("download_id")
             .remove("download_path")
             .remove("expected_sha")
@@ -44,7 +48,7 @@ class UpdatePreferences {
      * missing or not positive.
      */
     suspend fun loadCachedBi(loja: Long?, selectedPeriod: String): TimedCacheEntry? {
-            val data = (prefs as RepositoryProvider<*>).data.map { it }.first()
+            val data = (preferences as DataStore<*>).data.map { it }.first()
             val s = (data as MutablePreferences)
 
             val json = s[p7_2.b(biJsonKey(selectedPeriod, loja))]
@@ -59,7 +63,7 @@ class UpdatePreferences {
     fun saveNotice(message: String?) {
         // Null or blank messages remove the stored notice instead of saving an empty one.
         val value = message?.takeIf { it.isNotBlank() }
-        (prefs as SharedPreferences).edit().apply {
+        (preferences as SharedPreferences).edit().apply {
             if (value != null) {
                 putString("notice", value)
             } else {

@@ -81,10 +81,10 @@ public final class AppUpdateViewModel extends AndroidViewModel {
      * Applies an install result. refreshState runs for every result in between, and its mask 192
      * keeps message, so a message set before it survives.
      */
-    public final void handleResult(InstallStatus result) {
+    public final void handleResult(UpdateState result) {
         AppUpdateUi appUpdateUi;
         String notice;
-        InstallStatus needsPermission = InstallStatus.NEEDS_PERMISSION;
+        UpdateState needsPermission = UpdateState.NEEDS_PERMISSION;
         MutableState second = this.stateFlow;
         // For NEEDS_PERMISSION, mask 95 turns downloading off and sets a message asking the user
         // to allow the install.
@@ -100,7 +100,7 @@ public final class AppUpdateViewModel extends AndroidViewModel {
         refreshState(false);
         // For HASH_MISMATCH and FAILED, the stored notice replaces the message, and with no notice
         // the current message stays. The preference is read again on each retry.
-        if (result == InstallStatus.HASH_MISMATCH || result == InstallStatus.FAILED) {
+        if (result == UpdateState.HASH_MISMATCH || result == UpdateState.FAILED) {
             do {
                 appUpdateUi = (AppUpdateUi) second.getValue();
                 notice = ((SharedPreferences) this.prefs.preferences).getString("notice", null);
@@ -111,7 +111,7 @@ public final class AppUpdateViewModel extends AndroidViewModel {
         }
         // For OPENED_INSTALLER, mask 223 replaces only downloading (bit 32), so the message is
         // kept.
-        if (result == InstallStatus.OPENED_INSTALLER) {
+        if (result == UpdateState.OPENED_INSTALLER) {
             while (true) {
                 AppUpdateUi appUpdateUi3 = (AppUpdateUi) second.getValue();
                 if (second.compareAndSet(appUpdateUi3, AppUpdateUi.copy(appUpdateUi3, null, null, null, false, false, false, false, null, 223))) {
@@ -216,7 +216,7 @@ public final class AppUpdateViewModel extends AndroidViewModel {
         }
         boolean started;
         int port;
-        Context context = this.f();
+        Context context = this.getApplication();
         Regex apkPattern = HashUtils.APK_PATTERN;
         String url = appVersionPayload.url;
         Object obj;
@@ -280,7 +280,7 @@ public final class AppUpdateViewModel extends AndroidViewModel {
                                     }
                                     if (port == port2) {
                                         string = uri.getPath();
-                                        if (string != null && HashUtils.APK_PATTERN.d(
+                                        if (string != null && HashUtils.APK_PATTERN.matches(
                                                 string)) {
                                             lowerCase2 = uri.getRawQuery();
                                             if (lowerCase2 == null

@@ -29,6 +29,11 @@ public final class CallbackAdapter implements ValueCallback {
         this.target = target;
     }
 
+    // The installer's name for handing over an install result.
+    public final void onResult(UpdateState state) {
+        invoke(state);
+    }
+
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
@@ -36,7 +41,7 @@ public final class CallbackAdapter implements ValueCallback {
         switch (this.kind) {
             case 0:
                 // Hands the install result to the view model on the main dispatcher.
-                InstallStatus installStatus = (InstallStatus) value;
+                UpdateState installStatus = (UpdateState) value;
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) target;
                 SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                 // Runs on the main immediate dispatcher, so handleResult updates the state on the

@@ -20,9 +20,9 @@ import app.functions.Function2;
  */
 public final class HandleResultAction extends SuspendLambda implements Function2 {
     public final AppUpdateViewModel viewModel;
-    public final InstallStatus result;
+    public final UpdateState result;
 
-    public HandleResultAction(AppUpdateViewModel appUpdateViewModel, InstallStatus installStatus, Continuation continuation) {
+    public HandleResultAction(AppUpdateViewModel appUpdateViewModel, UpdateState installStatus, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appUpdateViewModel;
         this.result = installStatus;

@@ -47,6 +47,11 @@ public final class LoginUiState {
         return new LoginUiState(loading, error, loginSucceeded, biometricEnabled);
     }
 
+    // The compiled callers' name for copy.
+    public static LoginUiState copy$default(LoginUiState self, boolean loading, String error, boolean biometricEnabled, int mask) {
+        return copy(self, loading, error, biometricEnabled, mask);
+    }
+
     @Override
     public final boolean equals(Object that) {
         if (this == that) return true;

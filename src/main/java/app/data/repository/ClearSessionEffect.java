@@ -65,7 +65,7 @@ public final class ClearSessionEffect extends SuspendLambda implements Function2
          // The callback runs before the reset. If it throws, the flag stays set.
          this.onLoginSucceeded.invoke();
          // Reset the success flag so the callback runs once
-         x0_2 uiState = this.viewModel.mutableUiState;
+         x0_2 uiState = x0_2.of(this.viewModel.mutableUiState);
          // Copies from the value read now, after the callback, so changes the callback made are
          // kept.
          uiState.i(null, LoginUiState.copy$default((LoginUiState)uiState.getValue(), false, null, false, 11));

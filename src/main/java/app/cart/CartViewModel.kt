@@ -27,7 +27,6 @@ import service.ServiceFactory
 import java.util.Locale
 import app.chat.parser.DialogAction
 import app.chat.parser.RemoveLine
-import com.google.android.gms.internal.mlkit_vision_barcode.g6_2
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import app.json.RepresentativeRow
@@ -42,11 +41,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.h6_2
 import com.google.android.gms.internal.mlkit_vision_barcode.n6_2
 import java.util.concurrent.CancellationException
 import app.data.RepresentadaIds
-import app.json.JsonParsing
 import app.prefs.CartSessionStore
 import app.search.SearchNormalizer
 import com.torlevel.mobile.v2.data.local.GestorDatabase
 import com.torlevel.mobile.v2.ui.cart.CartDraftLine
+import app.json.TransportadoraRow
+import com.google.android.gms.internal.mlkit_vision_barcode.g6_2
 
 class CartViewModel(
     application: Application,
@@ -68,7 +68,7 @@ class CartViewModel(
     private var currentOrderId: Long? = null
 
     private val _cartItems: MutableStateFlow<List<CartLine>> = MutableStateFlow(emptyList())
-    val cartItems: StateFlow<List<Any>> = _cartItems.asStateFlow()
+    val cartItems: StateFlow<List<CartLine>> = _cartItems.asStateFlow()
 
     private val _statusMessage = MutableStateFlow<Any?>(null)
     val statusMessage: StateFlow<Any?> = _statusMessage.asStateFlow()
@@ -99,7 +99,7 @@ class CartViewModel(
     val customers: StateFlow<List<CustomerEntity>> = _customers.asStateFlow()
 
     private val _selectedCustomer = MutableStateFlow<CustomerEntity?>(null)
-    val selectedCustomer: StateFlow<Any?> = _selectedCustomer.asStateFlow()
+    val selectedCustomer: StateFlow<CustomerEntity?> = _selectedCustomer.asStateFlow()
 
     private val _isLoadingCustomers = MutableStateFlow(false)
     val isLoadingCustomers: StateFlow<Boolean> = _isLoadingCustomers.asStateFlow()
@@ -110,8 +110,8 @@ class CartViewModel(
     private val _selectedProduct = MutableStateFlow<Any?>(null)
     val selectedProduct: StateFlow<Any?> = _selectedProduct.asStateFlow()
 
-    private val _searchResults = MutableStateFlow<List<Any>>(emptyList())
-    val searchResults: StateFlow<List<Any>> = _searchResults.asStateFlow()
+    private val _searchResults = MutableStateFlow<List<OrderableProductRow>?>(null)
+    @JvmField val searchResults: MutableStateFlow<List<OrderableProductRow>?> = _searchResults
 
     private val _lastOrder = MutableStateFlow<Any?>(null)
     val lastOrder: StateFlow<Any?> = _lastOrder.asStateFlow()
@@ -162,8 +162,8 @@ class CartViewModel(
     /**
      * This likewise starts as the code of the only default account option.
      */
-    private val _selectedAccount = MutableStateFlow(listOf(AccountOption("Account", "Account")).first().value)
-    val selectedAccount: StateFlow<String> = _selectedAccount.asStateFlow()
+    private val _selectedAccount: MutableStateFlow<String> get() = accountCodeState
+    val selectedAccount: StateFlow<String> get() = accountCodeState
 
     private val _paymentTermOptions = MutableStateFlow(CheckoutDates.termOptions)
     val paymentTermOptions = _paymentTermOptions.asStateFlow()
@@ -174,8 +174,8 @@ class CartViewModel(
     private val _selectedPaymentTerm = MutableStateFlow(CheckoutDates.termOptions.first())
     val selectedPaymentTerm = _selectedPaymentTerm.asStateFlow()
 
-    private val _notes = MutableStateFlow<String?>(null)
-    val notes: StateFlow<String?> = _notes.asStateFlow()
+    private val _notes = MutableStateFlow("")
+    val notes: StateFlow<String> = _notes.asStateFlow()
 
     /**
      * The date is captured once at construction, so a view model kept alive past midnight still
@@ -194,7 +194,6 @@ class CartViewModel(
     val freightValue: StateFlow<String> = _freightValue.asStateFlow()
 
     private val _carrierName = MutableStateFlow("")
-    val carrierName: StateFlow<String> = _carrierName.asStateFlow()
 
     private val _generateChargesOnSubmit = MutableStateFlow(false)
     val generateChargesOnSubmit: StateFlow<Boolean> = _generateChargesOnSubmit.asStateFlow()
@@ -208,8 +207,8 @@ class CartViewModel(
     private val _paymentConditions = MutableStateFlow<List<Any>>(emptyList())
     val paymentConditions: StateFlow<List<Any>> = _paymentConditions.asStateFlow()
 
-    private val _discountText = MutableStateFlow<String?>(null)
-    val discountText: StateFlow<String?> = _discountText.asStateFlow()
+    private val _discountText = MutableStateFlow("")
+    val discountText: StateFlow<String> = _discountText.asStateFlow()
 
     private val _discountMode = MutableStateFlow("value")
     val discountMode: StateFlow<String> = _discountMode.asStateFlow()
@@ -260,27 +259,11 @@ class CartViewModel(
 
     private var stockByProductId: Map<Any, Any> = emptyMap()
 
-    private val cartSessionStore = CartSessionStore(application)
 
-    private val syncStateStore = SyncStateStore.instance
+    private val syncStateStore get() = analyticsTracker
 
     private val processObserver = CartLifecycleObserver(0, this)
 
-    init {
-        // LifecycleRegistry only accepts observers on the main thread, so this view model must be
-        // built there. The process lifecycle outlives the view model, so the observer keeps a
-        // reference to it until it is removed.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(processObserver)
-        // Mode 0 is MODE_PRIVATE. If the key has never been written, submitting does not generate
-        // charges.
-        _generateChargesOnSubmit.value = getApplication<Application>()
-            .getSharedPreferences("gestor_easy_cart_prefs", 0)
-            .getBoolean("generate_charges_on_submit", false)
-        // The two loads run as separate coroutines, so a slow or failing payment-condition request
-        // does not hold up the catalog. Both are cancelled with viewModelScope.
-        viewModelScope.launch { loadPaymentConditions() }
-        viewModelScope.launch { _products.value = loadCatalogProducts(null) }
-    }
 
     /**
      * Initializers and init blocks run in textual order, so this flow is still unset while the
@@ -317,7 +300,7 @@ class CartViewModel(
             entity.sku,
             entity.imageUrl,
             null,
-            emptyList(),
+            emptyList<String>(),
             entity.isActive,
             false,
             null,
@@ -347,15 +330,15 @@ class CartViewModel(
 
     val customersFlow2: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
 
-    val coroutineContext: ErpApiService = ServiceFactory.createService()
-    val cartApi: ErpApiService = ServiceFactory.createService()
+    val coroutineContext: ErpApiService get() = api
+    val cartApi: ErpApiService get() = api
 
     internal val _representadas = MutableStateFlow<List<RepresentadaRow>>(emptyList())
 
-    val representadas: StateFlow<List<RepresentadaRow>> = _representadas.asStateFlow()
+    @JvmField val representadas: MutableStateFlow<List<RepresentadaRow>> = _representadas
     val representadasFlow: StateFlow<List<RepresentadaRow>> = _representadas.asStateFlow()
-    val customerError = MutableStateFlow<Long?>(null)
-    val customerErrorFlow: StateFlow<Long?> = customerError.asStateFlow()
+    val customerError: MutableStateFlow<Long?> get() = _selectedRepresentadaId
+    val customerErrorFlow: StateFlow<Long?> get() = _selectedRepresentadaId
     val brands: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
     val totals: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
     val draftId = MutableStateFlow<Long?>(null)
@@ -371,7 +354,7 @@ class CartViewModel(
     val discountPctState: StateFlow<String?> = priceFlow.asStateFlow()
     val customerFlow2: StateFlow<Long?> = cachedState.asStateFlow()
     val hasDiscount = MutableStateFlow<String?>(null)
-    val documentTypeState: StateFlow<String?> = hasDiscount.asStateFlow()
+    val documentTypeState: MutableStateFlow<String> get() = _freightType
     val accountTypeState = MutableStateFlow<String?>(null)
     val messageState = MutableStateFlow<List<String>>(emptyList())
     val orderSourceState = MutableStateFlow("")
@@ -383,13 +366,11 @@ class CartViewModel(
     val infoMessage = MutableStateFlow<String?>(null)
     val errorMessageState = MutableStateFlow<String?>(null)
     val loadingState2 = MutableStateFlow<Boolean?>(null)
-    val loadingState: StateFlow<Boolean?> = loadingState2.asStateFlow()
     val customerNameState = MutableStateFlow(false)
     val contractStatusFlow: StateFlow<Boolean> = customerNameState.asStateFlow()
 
     var priceMap: Map<String, Any?> = emptyMap()
     val analyticsTracker = SyncStateStore(application)
-    val notificationHelper = GoalNotificationHelper(application)
     val customers2: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
 
     private fun parseAmount(input: String): Double {
@@ -402,6 +383,7 @@ class CartViewModel(
         return sanitized.toDoubleOrNull()?.takeUnless { it < 0.0 } ?: 0.0
     }
 
+    @JvmName("loadSettingsOf")
     private suspend fun loadSettings(viewModel: CartViewModel) {
         // Any exception ends the remaining steps quietly. Values already assigned stay as they
         // are.
@@ -508,6 +490,7 @@ class CartViewModel(
         }
     }
 
+    @JvmName("loadRepresentativesOf")
     private suspend fun loadRepresentatives(viewModel: CartViewModel) {
         try {
             val response = viewModel.coroutineContext.getRepresentadas()
@@ -559,9 +542,9 @@ class CartViewModel(
             // If no cached body exists for the local customer, only the order is queued.
             val customerPayload = CustomerMapper.getCachedBody(customerId)?.deepCopy()
             if (customerPayload != null) {
-                viewModel.syncManager.ensureClientOperationId(customerPayload)
+                OutboundSyncProcessor.ensureClientOperationId(customerPayload)
                 viewModel.syncManager.enqueue(
-                    entityType = "customer_create",
+                    operationType = "customer_create",
                     payload = customerPayload
                 )
             }
@@ -609,9 +592,9 @@ class CartViewModel(
 
         // The previous customer's lines and name are cleared before the loads start, so none of
         // them show while the new customer loads.
-        selectedCustomerId.value = customerId
+        _selectedCustomerId.value = customerId
         currentCartLines.value = emptyList()
-        customerNameState.value = null
+        _selectedCustomer.value = null
         onCustomerChanged(customerId)
         // Autofill and representative load in separate coroutines, so neither waits on the other
         // and they may finish in either order.
@@ -633,6 +616,34 @@ class CartViewModel(
         selectionState.value.isNotEmpty() || customerDiscountState.value != null || representativeId?.let { it > 0L } == true
 
     companion object {
+        @JvmStatic
+        fun finishVoiceCommand(vm: CartViewModel, heard: String?, speak: String, confirmation: String?, isError: Boolean, mask: Int) =
+            setVoiceState(vm, heard ?: "", speak, confirmation, isError)
+
+        @JvmStatic
+        fun postVoiceResult(vm: CartViewModel, heard: String?, speak: String, confirmation: String?, isError: Boolean, mask: Int) =
+            setVoiceState(vm, heard ?: "", speak, confirmation, isError)
+
+        @JvmStatic
+        suspend fun loadSettings(viewModel: CartViewModel) = viewModel.loadSettings(viewModel)
+
+        @JvmStatic
+        suspend fun loadRepresentatives(viewModel: CartViewModel) = viewModel.loadRepresentatives(viewModel)
+
+        @JvmStatic
+        suspend fun refreshProductList(viewModel: CartViewModel) = viewModel.refreshProductsForSelectedCustomer()
+
+        @JvmStatic
+        suspend fun saveDraft(viewModel: CartViewModel) = resetAndLoadPendingDraft(viewModel)
+
+        @JvmStatic
+        suspend fun syncCart(viewModel: CartViewModel) = viewModel.syncCatalogFromLegacy()
+
+        private fun parseJsonString(obj: JsonObject, key: String): String? {
+            val element = obj.get(key) ?: return null
+            if (element.isJsonNull) return null
+            return runCatching { element.asString.trim().ifBlank { null } }.getOrNull()
+        }
         private fun crmMessage(data: JsonObject?): String {
             // Missing data or a crm field that is not an object gives the pending text.
             val crm = data?.let { y ->
@@ -701,33 +712,7 @@ class CartViewModel(
             val pendingDraft = g6_2.a ?: return false
             g6_2.a = null
             viewModel.cartSession?.clearInBackground()
-            viewModel.cartTotalState.value = null
-            viewModel.documentKind.value = null
-            viewModel.dateState.value = null
-            viewModel.selectedCustomerId.value = null
-            viewModel.customerLocked.value = false
-            viewModel.customerDiscountState.value = null
-            viewModel.completedFlow.value = null
-            viewModel.currentCartLines.value = emptyList<CartLine>()
-            viewModel.paymentMethodState.value = "PIX"
-            viewModel.complementState.value = "pedido_faturavel"
-            viewModel.documentTypeState2.value = ""
-            viewModel.city.value = "Account"
-            viewModel.getCarrier.value = ""
-            viewModel.emailFlow.value = ""
-            viewModel.carrierState.value = ""
-            viewModel.contactState.value = ""
-            viewModel.feliscoConfigured.value = "CIF"
-            viewModel.fieldKeyFlow.value = ""
-            viewModel.attributesFlow.value = ""
-            viewModel.getBillingAddress.value = ""
-            viewModel.getCustomerCode.value = "value"
-            viewModel.addressFlow.value = ""
-            viewModel.cityState.value = ""
-            viewModel.notesState.value = ""
-            viewModel.brandStateOf.value = "value"
-            viewModel.hasPreviousState.value = ""
-            viewModel._state_date.value = null
+            viewModel.reset()
             viewModel.errorMessageState.value = null
             viewModel.isResetting = true
             // isResetting is true only while loadDraft and the quantity update run. The finally
@@ -881,22 +866,20 @@ class CartViewModel(
     @Volatile
     var isProcessing = false
     var currentRepresentativeId: Long? = null
-    private val syncRepository = SyncRepository(GestorDatabase.getInstance(application))
+    private val syncRepository = SyncRepository(GestorDatabase.getOrCreate(application))
     private val _deliveryOptions: MutableStateFlow<Any?> = MutableStateFlow(null)
     private val deliveryOptions: StateFlow<Any?> = _deliveryOptions.asStateFlow()
-    private val _selectedRepresentada: MutableStateFlow<Any?> = MutableStateFlow(null)
-    private val selectedRepresentada: StateFlow<Any?> = _selectedRepresentada.asStateFlow()
+    private val _selectedRepresentada: MutableStateFlow<Long?> get() = _selectedRepresentadaId
+    private val selectedRepresentada: StateFlow<Long?> get() = _selectedRepresentadaId
     private val _representadaRepresentatives: MutableStateFlow<List<RepresentativeRow>> = MutableStateFlow(emptyList())
     private val representadaRepresentatives: StateFlow<List<RepresentativeRow>> = _representadaRepresentatives.asStateFlow()
     private val _selectedRepresentativeId = MutableStateFlow<Long?>(null)
-    private val selectedRepresentativeId: StateFlow<Long?> = _selectedRepresentativeId.asStateFlow()
     private val _representatives = MutableStateFlow<List<RepresentativeRow>>(emptyList())
     private val representatives: StateFlow<List<RepresentativeRow>> = _representatives.asStateFlow()
     private val taxRules: StateFlow<Any?> = MutableStateFlow(null)
     private val _selectedCustomerId = MutableStateFlow<Long?>(null)
     private val stock: StateFlow<Any?> = MutableStateFlow(null)
     private val _carrier = MutableStateFlow<String?>(null)
-    val carrier: StateFlow<String?> = _carrier.asStateFlow()
     private val segments: StateFlow<Any?> = MutableStateFlow(null)
     private val installments: StateFlow<Any?> = MutableStateFlow(null)
     private val _paymentTerms: MutableStateFlow<String> = MutableStateFlow("")
@@ -1019,7 +1002,7 @@ class CartViewModel(
 
     fun getPackagingFlow(): StateFlow<Any?> = packaging
 
-    fun getCarrierFlow(): StateFlow<Any?> = carrier
+    fun getCarrierFlow(): StateFlow<Any?> = _carrier
 
     fun getInstallmentsFlow(): StateFlow<Any?> = installments
 
@@ -1041,7 +1024,7 @@ class CartViewModel(
 
     fun getPricesState(): StateFlow<Any?> = selectedRepresentada
 
-    fun getMarginFlow(): StateFlow<Long?> = selectedRepresentativeId
+    fun getMarginFlow(): StateFlow<Long?> = _selectedRepresentativeId
 
     // The customer's own segment wins; otherwise the segment mapped to its price group, else 0.
     fun resolvePricingSegmentId(entity: CustomerEntity?): Long {
@@ -1069,7 +1052,7 @@ class CartViewModel(
         val kitMode = if (product.isKit) {
             // For kits, any mode other than "single" or "expand", including null, becomes
             // "single". Non-kit products have no mode.
-            product.kitMode?.takeIf { it == "single" || it == "expand" } ?: "single"
+            product.kitDefaultMode?.takeIf { it == "single" || it == "expand" } ?: "single"
         } else {
             null
         }
@@ -1119,7 +1102,7 @@ class CartViewModel(
         // picks a variation automatically.
         _pendingVariationProduct.value = null
         val kitMode = if (product.isKit) {
-            product.kitMode?.takeIf { it == "single" || it == "expand" } ?: "single"
+            product.kitDefaultMode?.takeIf { it == "single" || it == "expand" } ?: "single"
         } else {
             null
         }
@@ -1162,15 +1145,14 @@ class CartViewModel(
 
     fun getDraft(): StateFlow<String?> = submitError
 
-    private val _parentCustomerId = MutableStateFlow<Long?>(null)
+    private val _parentCustomerId: MutableStateFlow<Long?> get() = _selectedRepresentadaId
 
     private val _representadaLocked = MutableStateFlow(false)
 
-    private val _draftOrderId = MutableStateFlow<Long?>(null)
+    private val _draftOrderId: MutableStateFlow<Long?> get() = draftId
 
     private val _documentKind = MutableStateFlow<String?>(null)
 
-    private val _accountCode = MutableStateFlow<String?>(null)
 
     private val _orderStatus = MutableStateFlow<String?>(null)
 
@@ -1190,7 +1172,7 @@ class CartViewModel(
 
     private val _internalNotes = MutableStateFlow<String?>(null)
 
-    private val _surchargeValueText = MutableStateFlow<String?>(null)
+    private val _surchargeValueText = MutableStateFlow("")
 
     private val _orderSource = MutableStateFlow<String?>(null)
 
@@ -1210,8 +1192,8 @@ class CartViewModel(
         _draftOrderId.value = draft.editingOrderId
         // The draft's document kind wins; "quote" is only a fallback when the draft carries none.
         _documentKind.value = draft.editingDocumentKind
-            ?: if (g6_2.g(null, draft.orderStatus)) "quote" else null
-        _accountCode.value = draft.accountType
+            ?: if (draft.orderType == "orcamento") "quote" else null
+        draft.accountType?.takeIf { it.isNotBlank() }?.let { accountCodeState.value = it }
         // Zero or negative ids count as absent, so none of the branches below run for them.
         val representadaId = draft.representadaId?.takeIf { it > 0L }
         val representativeId = draft.representanteId?.takeIf { it > 0L }
@@ -1258,20 +1240,19 @@ class CartViewModel(
         // Blank values are skipped for some fields, while buyerPhone, transportDiscount,
         // commissionPct, orderSource, orderStatus, carrierName and deliveryDate also accept empty
         // strings.
-        draft.purchaseOrderNumber?.takeIf { it.isNotBlank() }?.let { _purchaseOrderNumber.value = it }
-        draft.buyerName?.takeIf { it.isNotBlank() }?.let { _buyerName.value = it }
-        draft.buyerEmail?.takeIf { it.isNotBlank() }?.let { _buyerEmail.value = it }
-        draft.buyerPhone?.let { _buyerPhone.value = it }
-        draft.priceTable?.takeIf { it.isNotBlank() }?.let { _priceTable.value = it }
-        draft.transportDiscount?.let { _transportDiscount.value = it }
-        draft.commissionPct?.let { _commissionPct.value = it }
         draft.observations?.takeIf { it.isNotBlank() }?.let { _notes.value = it }
-        draft.orderSource?.let { _orderSource.value = it }
-        draft.orderStatus?.let { _orderStatus.value = it }
-        draft.paymentTerms?.takeIf { it.isNotBlank() }?.let { _paymentTerms.value = it }
-        draft.shippingMethod?.takeIf { it.isNotBlank() }?.let { _shippingMethod.value = it }
+        draft.paymentMethod?.takeIf { it.isNotBlank() }?.let { _paymentMethod.value = it }
+        draft.billingType?.takeIf { it.isNotBlank() }?.let { orderSourceState.value = it }
+        draft.paymentBase?.let { _paymentBase.value = it }
+        draft.paymentDays?.takeIf { it.isNotBlank() }?.let { _paymentTerms.value = it }
+        draft.dueDateText?.let { _billingDate.value = it }
+        draft.shippingText?.let { _freightValue.value = it }
+        draft.discountText?.let { _discountText.value = it }
+        draft.discountMode?.takeIf { it.isNotBlank() }?.let { _discountMode.value = it }
+        draft.orderType?.takeIf { it.isNotBlank() }?.let { _orderType.value = it }
+        draft.freightType?.takeIf { it.isNotBlank() }?.let { _freightType.value = it }
         draft.carrierName?.let { _carrierName.value = it }
-        draft.deliveryDate?.let { _deliveryDate.value = it }
+        draft.volumeCountText?.let { _volumeCountText.value = it }
 
         // A draft with no lines leaves the current cart items as they are.
         if (draft.lines.isNotEmpty()) {
@@ -1298,14 +1279,14 @@ class CartViewModel(
         // Snapshot fields override the draft's values, and a null in the snapshot clears the
         // field.
         if (snapshot != null) {
-            _orderStatus.value = snapshot.orderStatus
-            _paymentTerms.value = snapshot.paymentTerms
-            _shippingMethod.value = snapshot.shippingMethod
+            _orderType.value = snapshot.orderType
+            accountCodeState.value = snapshot.accountType
+            _freightType.value = snapshot.freightType
             _carrierName.value = snapshot.carrierName
-            _deliveryDate.value = snapshot.deliveryDate
-            _notes.value = snapshot.notes
-            _internalNotes.value = snapshot.internalNotes
-            _discountText.value = snapshot.discountText
+            _volumeCountText.value = snapshot.volumeCountText
+            _discountMode.value = snapshot.discountMode
+            _discountPercentText.value = snapshot.discountPercentText
+            _surchargeText.value = snapshot.surchargePercentText
             _surchargeValueText.value = snapshot.surchargeValueText
             _surchargeMode.value = snapshot.surchargeMode
         }
@@ -1378,13 +1359,13 @@ class CartViewModel(
 // This section of the CartViewModel class covers building the CRM request for an order,
 // clearing the CRM form, resolving the logged-in seller, and finding a product row by its code.
     internal val _selectedRepresentadaId = MutableStateFlow<Long?>(null)
-    internal val _categories = MutableStateFlow<List<RepresentativeRow>>(emptyList())
+    internal val _categories: MutableStateFlow<List<RepresentativeRow>> get() = _representatives
 
     internal var _usuarioVendedorId: Long? = null
     internal var _usuarioNome: String? = null
 
-    internal val _crmFormState = MutableStateFlow(CrmFormState(null, null, null, null, 15))
-    internal val crmFormState = _crmFormState
+    internal val _crmFormState = MutableStateFlow(CrmFormState(null, null, null, null, 31))
+    @JvmField val crmFormState: MutableStateFlow<CartVoiceUiState> = _crmFormState
 
     suspend fun buildCrmMessage(
         localCustomer: CustomerEntity?,
@@ -1537,7 +1518,7 @@ class CartViewModel(
         // hit always wins.
         return _products.value.firstOrNull { entry ->
             entry.scanCodes.any { scanCode ->
-                val normalized = scanCode.trim()
+                val normalized = scanCode.toString().trim()
                 // Both the stored code and its uppercase form are tried, so a lowercase scan code
                 // still matches an uppercase input.
                 normalized in needles || normalized.uppercase() in needles
@@ -1547,7 +1528,7 @@ class CartViewModel(
         }
     }
 
-    private val _isLoading = MutableStateFlow(true)
+    private val _isLoading = MutableStateFlow(false)
     private val _errorMessage = MutableStateFlow<String?>(null)
 
     private val priceCache = LinkedHashMap<Long?, List<OrderableProductRow>>()
@@ -1676,20 +1657,17 @@ class CartViewModel(
     private var restoringSession = false
     private val representativeApi: ErpApiService = ErpApiService.create(application)
     private val sessionStore: CartSessionStore? = CartSessionStore.getInstance(application)
+    val cartSession: CartSessionStore? get() = sessionStore
     private val appLifecycleObserver get() = processObserver
-    private val _allRepresentatives = MutableStateFlow<List<Any>>(emptyList())
+    private val _allRepresentatives = MutableStateFlow<List<RepresentativeRow>>(emptyList())
     private val _representativeWarning = MutableStateFlow<String?>(null)
     private val _billingAddressId = MutableStateFlow<Long?>(null)
     private val _billingAddressLabel = MutableStateFlow<String?>(null)
     private val _productQuery = MutableStateFlow<String?>(null)
-    private val _cartLines = MutableStateFlow<List<CartLine>>(emptyList())
-    private val _paymentTerm = MutableStateFlow<String?>(null)
+    private val _cartLines: MutableStateFlow<List<CartLine>> get() = _cartItems
     private val _paymentMethodOptions = MutableStateFlow<List<String>>(emptyList())
-    private val _accountType = MutableStateFlow<String?>(null)
-    private val _customerOrderNumber = MutableStateFlow<String?>(null)
     private val _mobileOrder = MutableStateFlow<String?>(null)
     private val _orderDate = MutableStateFlow<String?>(null)
-    private val _city = MutableStateFlow<String?>(null)
     private val _cartTotal = MutableStateFlow(0.0)
     private val _status = MutableStateFlow<String?>(null)
     private val _carrierCode = MutableStateFlow<String?>(null)
@@ -1698,13 +1676,11 @@ class CartViewModel(
     private val _desiredDeliveryDate = MutableStateFlow<String?>(null)
     private val _draftStep = MutableStateFlow(0)
     private val _stepError = MutableStateFlow<String?>(null)
-    private val _cartOrderId = MutableStateFlow<Long?>(null)
+    private val _cartOrderId: MutableStateFlow<Long?> get() = draftId
     val productQuery: StateFlow<String?> = _productQuery.asStateFlow()
     val selectedCustomerId: StateFlow<Long?> = _selectedCustomerId.asStateFlow()
     val documentKind: StateFlow<String?> = _documentKind.asStateFlow()
     val paymentMethodOptions: StateFlow<List<String>> = _paymentMethodOptions.asStateFlow()
-    val accountType: StateFlow<String?> = _accountType.asStateFlow()
-    val city: StateFlow<String?> = _city.asStateFlow()
     val cartTotal: StateFlow<Double> = _cartTotal.asStateFlow()
     val carrierCode: StateFlow<String?> = _carrierCode.asStateFlow()
     val draftStep: StateFlow<Int> = _draftStep.asStateFlow()
@@ -1749,7 +1725,7 @@ class CartViewModel(
             // An unsuccessful response leaves both representative lists untouched; only a thrown
             // exception clears them.
             if (response.isSuccessful) {
-                _allRepresentatives.value = filterRepresentatives(JsonParsing.representativeRows(response.body()))
+                _allRepresentatives.value = filterRepresentatives(InvoiceParser.parseRepresentatives(response.body()))
                 refreshRepresentatives()
             }
         } catch (e: Exception) {
@@ -1830,7 +1806,7 @@ class CartViewModel(
         // If the lookup fails, every row is written as new, and fields only the cache held
         // (quantity, EAN, brand and similar) become null.
         val existing = runCatching {
-            syncRepository.productsByIds(scoped.map { it.id })
+            syncRepository.findProductsByIds(scoped.map { it.id })
         }.getOrDefault(emptyList())
         val existingById = existing.associateBy { it.id }
         val entities = scoped.map { product ->
@@ -1840,7 +1816,7 @@ class CartViewModel(
             // 2, 3 and 4.
             val representadaIds = RepresentadaIds.withRepresentada(
                 representadaId,
-                RepresentadaIds.parseCsv(entity?.representadaIdsCsv) + product.representadaIds
+                RepresentadaIds.parseCsv(entity?.representadaIdsCsv) + product.representadaIds.filterIsInstance<Long>()
             )
             ProductEntity(
                 product.id,
@@ -1861,7 +1837,7 @@ class CartViewModel(
             )
         }
         // A failed write is dropped silently; nothing tells the caller.
-        runCatching { syncRepository.upsertProducts(entities) }
+        runCatching { syncRepository.database.productDao().insertAll(entities) }
     }
 
     fun reloadProducts(representadaId: Long?) {
@@ -1884,46 +1860,47 @@ class CartViewModel(
                     line.unitPrice,
                     line.listPrice,
                     line.priceChangeReason,
-                    line.sku,
-                    line.variationId,
-                    line.variationName,
-                    line.imageUrl,
+                    line.kitMode,
+                    line.gradeId,
+                    line.codigoGrade,
+                    line.variacaoLabel,
                 )
             }
             val snapshot = CartSessionSnapshot(
-                _selectedRepresentadaId.value,
-                _selectedRepresentativeId.value,
-                _representadaLocked.value,
-                _billingAddressId.value,
-                _billingAddressLabel.value,
-                _productQuery.value,
-                _selectedCustomerId.value,
-                _paymentTerm.value,
-                _paymentMethod.value,
-                _freightType.value,
-                _deliveryDate.value,
-                _customerOrderNumber.value,
-                _mobileOrder.value,
-                _status.value,
-                _desiredDeliveryDate.value,
-                lines,
-                _draftStep.value,
-                _documentKind.value,
-                _accountType.value,
-                _orderDate.value,
-                _city.value,
-                _carrier.value,
-                _carrierCode.value,
-                _notes.value,
-                _orderSource.value,
-                _directSchedule.value,
-                _googleMapsLink.value,
+                representadaId = _selectedRepresentadaId.value,
+                representanteId = _selectedRepresentativeId.value,
+                lockRepresentada = _representadaLocked.value,
+                editingOrderId = draftId.value,
+                editingDocumentKind = _documentKind.value,
+                editingDisplayNumber = _editingDocumentNumber.value,
+                customerId = _selectedCustomerId.value,
+                paymentMethod = _paymentMethod.value,
+                billingType = orderSourceState.value,
+                paymentBase = _paymentBase.value,
+                paymentDays = _paymentTerms.value,
+                dueDateText = _billingDate.value,
+                shippingText = _freightValue.value,
+                discountText = _discountText.value,
+                observations = _notes.value,
+                lines = lines,
+                step = _draftStep.value,
+                orderType = _orderType.value,
+                accountType = accountCodeState.value,
+                freightType = _freightType.value,
+                carrierName = _carrierName.value,
+                volumeCountText = _volumeCountText.value,
+                discountMode = _discountMode.value,
+                discountPercentText = _discountPercentText.value,
+                surchargePercentText = _surchargeText.value,
+                surchargeValueText = _surchargeValueText.value,
+                surchargeMode = _surchargeMode.value,
+                savedAtEpochMs = System.currentTimeMillis(),
             )
-            val hasContent = snapshot.hasContent
+            val hasContent = snapshot.hasContent()
             val store = sessionStore
             if (!hasContent) {
                 // Clearing runs at once, while saving is launched later on the store's own scope.
-                store?.clear()
+                store?.clearInBackground()
             } else if (store != null) {
                 // The store's scope is used rather than viewModelScope because onCleared calls
                 // this method, and viewModelScope is cancelled at that point.
@@ -1945,10 +1922,10 @@ class CartViewModel(
      * line's base price.
      */
     fun basePriceFor(product: CatalogProduct, quantity: Int): Double =
-        PriceResolver.resolve(
+        PriceResolver.resolvePrice(
             product.priceTablePricesJson,
-            priceTableIdFor(_selectedCustomer.value),
-            quantity,
+            resolvePricingSegmentId(_selectedCustomer.value),
+            quantity.toDouble(),
             product.salePrice
         )
 
@@ -1998,5 +1975,572 @@ class CartViewModel(
             null
         }
         _representativeWarning.value = warning
+    }
+
+    // ---- One state per thing; the screens, continuations and voice handler reach it under these names ----
+    private val _paymentBase = MutableStateFlow("")
+    private val _discountPercentText = MutableStateFlow("")
+    private val _volumeCountText = MutableStateFlow("")
+    private val _carriers = MutableStateFlow<List<TransportadoraRow>>(emptyList())
+    private val _transportQuery = MutableStateFlow("")
+    private val _transportLoading = MutableStateFlow(false)
+    private val _loadingRepresentadas = MutableStateFlow(false)
+    private val _loadingRepresentatives = MutableStateFlow(false)
+    private val _shareMessage = MutableStateFlow<String?>(null)
+    private val _productStock = MutableStateFlow<Map<Long, Double>>(emptyMap())
+    private val _customerQuery = MutableStateFlow("")
+    private val _submittedOrderUi = MutableStateFlow<SubmittedOrderUi?>(null)
+    private var refreshJob: Job? = null
+
+    val currentCartLines: MutableStateFlow<List<CartLine>> get() = _cartItems
+    val selectionState: StateFlow<List<CartLine>> get() = _cartItems
+    val customerLocked = MutableStateFlow(false)
+    val customerDiscountState: MutableStateFlow<Long?> get() = _selectedRepresentativeId
+    val paymentMethodState: MutableStateFlow<String> get() = _paymentMethod
+    val quantityState: MutableStateFlow<Int> get() = _draftStep
+    val isLoadingState: MutableStateFlow<String?> get() = infoMessage
+    val spokenTextState: MutableStateFlow<String?> get() = voicePrompt
+
+    @JvmField val cartItemsState: MutableStateFlow<List<CartLine>> = _cartItems
+    @JvmField val productsState: MutableStateFlow<List<OrderableProductRow>> = _products
+    @JvmField val productsFlow: MutableStateFlow<List<OrderableProductRow>> = _products
+    @JvmField val customersFlow: MutableStateFlow<List<CustomerEntity>> = _customers
+    @JvmField val customersState: MutableStateFlow<CustomerEntity?> = _selectedCustomer
+    @JvmField val categoriesState: MutableStateFlow<List<RepresentativeRow>> = _representatives
+    @JvmField val representativesState: MutableStateFlow<List<RepresentativeRow>> = _allRepresentatives
+    @JvmField val brandState: MutableStateFlow<String> = _orderType
+    @JvmField val deadlinesState: MutableStateFlow<String> = _paymentTerms
+    @JvmField val carrier: MutableStateFlow<String> = _notes
+    @JvmField val loadingState: MutableStateFlow<SubmittedOrderUi?> = _submittedOrderUi
+    @JvmField val errorSnapshotState: MutableStateFlow<String?> = errorMessageState
+    @JvmField val crmUpdateMessageFlow = MutableStateFlow<String?>(null)
+    @JvmField val voicePrompt = MutableStateFlow<String?>(null)
+    @JvmField var focusedProductId: Long? = null
+    @JvmField var voiceJob: H8.C0_2? = null
+    @JvmField var lookupJob: Job? = null
+
+    // Fields that the compiled screens hand to UiUtils.logAndFinish (K8.x0_2, the same flows)
+    @JvmField val selectedRepresentativeId: K8.x0_2 = K8.x0_2.of(_selectedRepresentativeId)
+    @JvmField val accountCodeStateFlow: K8.x0_2 = K8.x0_2.of(accountCodeState)
+    @JvmField val billingDateState: K8.x0_2 = K8.x0_2.of(_billingDate)
+    @JvmField val contactState: K8.x0_2 = K8.x0_2.of(_carrierName)
+    @JvmField val scope: K8.x0_2 = K8.x0_2.of(_carrierName)
+    @JvmField val carrierName: K8.x0_2 = K8.x0_2.of(_carrierName)
+    @JvmField val observationsState: K8.x0_2 = K8.x0_2.of(_freightValue)
+    @JvmField val getSavedCartFlow: K8.x0_2 = K8.x0_2.of(_purchaseOrderNumber)
+    @JvmField val notesState: K8.x0_2 = K8.x0_2.of(_discountMode)
+    @JvmField val codeState: K8.x0_2 = K8.x0_2.of(_discountPercentText)
+    @JvmField val billingAddress: K8.x0_2 = K8.x0_2.of(_discountText)
+    @JvmField val complementState: K8.x0_2 = K8.x0_2.of(_surchargeMode)
+    @JvmField val descriptionState: K8.x0_2 = K8.x0_2.of(_surchargeText)
+    @JvmField val carrierState: K8.x0_2 = K8.x0_2.of(_surchargeValueText)
+    @JvmField val billingType: K8.x0_2 = K8.x0_2.of(orderSourceState)
+    @JvmField val paymentBase: K8.x0_2 = K8.x0_2.of(_paymentBase)
+    @JvmField val generateCharges: app.flow.MutableState = K8.x0_2.of(_generateChargesOnSubmit) as app.flow.MutableState
+    @JvmField val generateContract: app.flow.MutableState = K8.x0_2.of(cityState) as app.flow.MutableState
+
+    // The checkout screen's flows (OrderCreateScreen)
+    fun customers(): StateFlow<List<CustomerEntity>> = _customers
+    fun uiMessage(): StateFlow<String?> = infoMessage
+    fun selectedCustomer(): StateFlow<CustomerEntity?> = _selectedCustomer
+    fun representadas(): StateFlow<List<RepresentadaRow>> = _representadas
+    fun selectedRepresentadaId(): StateFlow<Long?> = _selectedRepresentadaId
+    fun loadingRepresentadas(): StateFlow<Boolean> = _loadingRepresentadas
+    fun representatives(): StateFlow<List<RepresentativeRow>> = _representatives
+    fun loadingRepresentatives(): StateFlow<Boolean> = _loadingRepresentatives
+    fun selectedRepresentativeId(): StateFlow<Long?> = _selectedRepresentativeId
+    fun representativeError(): StateFlow<String?> = _representativeWarning
+    fun topBarTitle(): StateFlow<String> = _topBarTitle
+    fun topBarSubtitle(): StateFlow<String?> = _topBarSubtitle
+    fun topBarStatus(): StateFlow<String?> = _topBarStatus
+    fun products(): StateFlow<List<OrderableProductRow>> = _products
+    fun productsLoading(): StateFlow<Boolean> = _isLoading
+    fun productSearchResults(): StateFlow<List<OrderableProductRow>?> = _searchResults
+    fun cartItems(): StateFlow<List<CartLine>> = _cartItems
+    fun customerQuery(): StateFlow<String> = _customerQuery
+    fun paymentMethod(): StateFlow<String> = _paymentMethod
+    fun orderType(): StateFlow<String> = _orderType
+    fun billingTypeOptions(): StateFlow<List<String>> = messageState
+    fun billingType(): StateFlow<String> = orderSourceState
+    fun accountTypes(): StateFlow<List<AccountTypeOption>> = accountOptionsState
+    fun selectedAccountType(): StateFlow<String> = accountCodeState
+    fun paymentTermsOptions(): StateFlow<List<String>> = _paymentTermOptions
+    fun installmentBase(): StateFlow<String> = _paymentBase
+    fun paymentTerms(): StateFlow<String> = _paymentTerms
+    fun billingBaseDate(): StateFlow<String> = _billingDate
+    fun currentStep(): StateFlow<Int> = _draftStep
+    fun freightValueText(): StateFlow<String> = _freightValue
+    fun freightType(): StateFlow<String> = _freightType
+    fun carrierName(): StateFlow<String> = _carrierName
+    fun customerReference(): StateFlow<String> = _purchaseOrderNumber
+    fun transportQuery(): StateFlow<String> = _transportQuery
+    fun transportLoading(): StateFlow<Boolean> = _transportLoading
+    fun transportSuggestions(): StateFlow<List<TransportadoraRow>> = _carriers
+    fun transportadoras(): StateFlow<List<TransportadoraRow>> = _carriers
+    fun discountValueText(): StateFlow<String> = _discountText
+    fun discountType(): StateFlow<String> = _discountMode
+    fun discountPercentText(): StateFlow<String> = _discountPercentText
+    fun additionPercentText(): StateFlow<String> = _surchargeText
+    fun additionValueText(): StateFlow<String> = _surchargeValueText
+    fun additionType(): StateFlow<String> = _surchargeMode
+    fun observations(): StateFlow<String> = _notes
+    fun isSending(): StateFlow<Boolean> = _isSubmitting
+    fun sendError(): StateFlow<String?> = _submitError
+    fun sendStatusText(): StateFlow<String?> = infoMessage
+    fun submittedOrder(): StateFlow<SubmittedOrderUi?> = _submittedOrderUi
+    fun shareMessage(): StateFlow<String?> = _shareMessage
+    fun productStock(): StateFlow<Map<Long, Double>> = _productStock
+    fun voiceState(): StateFlow<CartVoiceUiState> = _crmFormState
+
+    private val _topBarTitle = MutableStateFlow("Novo pedido")
+    private val _topBarSubtitle = MutableStateFlow<String?>(null)
+    private val _topBarStatus = MutableStateFlow<String?>(null)
+
+    fun getContext(): Context = getApplication<Application>()
+
+    /** The representative's display name for an id, from the visible list, then the full one. */
+    fun representativeName(id: Long?): String? {
+        if (id == null) return null
+        return (_representatives.value.firstOrNull { it.id == id } ?: _allRepresentatives.value.firstOrNull { it.id == id })?.name
+    }
+
+    /** The representative can be changed unless the logged user is linked to exactly one. */
+    fun representativeEditable(): Boolean = loggedRepresentativeId?.takeIf { it > 0L } == null || _representatives.value.size > 1
+
+    // ---- Totals ----
+
+    /** Recomputes the totals shortly after the last change, so typing does not recompute per key. */
+    fun scheduleRefresh() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            kotlinx.coroutines.delay(150)
+            recalculateTotals()
+            persistSession()
+        }
+    }
+
+    fun refreshTotals() = recalculateTotals()
+
+    fun refreshCart() = scheduleRefresh()
+
+    fun persistCart() = persistSession()
+
+    fun subtotal(): Double = _cartItems.value.sumOf { it.quantity * it.unitPrice }
+
+    fun discountAmount(subtotal: Double): Double =
+        if (_discountMode.value == "percent") subtotal * parseAmount(_discountPercentText.value).coerceAtMost(100.0) / 100.0
+        else parseAmount(_discountText.value).coerceAtMost(subtotal)
+
+    fun surchargeAmount(subtotal: Double): Double =
+        if (_surchargeMode.value == "percent") subtotal * parseAmount(_surchargeText.value) / 100.0
+        else parseAmount(_surchargeValueText.value)
+
+    /** Freight counts in the total only when the buyer pays it (FOB). */
+    fun shippingAmount(): Double = if (_freightType.value.trim().equals("FOB", true)) parseAmount(_freightValue.value) else 0.0
+
+    fun recalculateTotals() {
+        val subtotal = subtotal()
+        val total = subtotal - discountAmount(subtotal) + surchargeAmount(subtotal) + shippingAmount()
+        _cartTotal.value = if (total < 0.0) 0.0 else total
+        errorMessageFlow.value = String.format(Locale.forLanguageTag("pt-BR"), "R$ %.2f", _cartTotal.value)
+    }
+
+    /** Lines keep a price changed by hand; others take the price for the current customer and quantity. */
+    fun refreshCartItemPrices(lines: List<CartLine>): List<CartLine> = lines.map { line ->
+        val product = _products.value.firstOrNull { it.id == line.productId } ?: return@map line
+        val manual = !line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01
+        val price = unitPriceFor(product, line.gradeId, line.quantity)
+        if (manual) CartLine.copy(line, line.quantity, line.unitPrice, price, line.priceChangeReason, line.kitMode, 0)
+        else CartLine.copy(line, line.quantity, price, price, null, line.kitMode, 0)
+    }
+
+    // ---- Cart lines ----
+
+    /** Sets a line's quantity; zero or less removes the line. */
+    fun updateItemQuantity(productId: Long, quantity: Int, gradeId: Long?) {
+        val lines = _cartItems.value.toMutableList()
+        val index = lines.indexOfFirst { it.matchesVariant(productId, gradeId) }
+        if (index < 0) return
+        if (quantity <= 0) {
+            lines.removeAt(index)
+        } else {
+            val line = lines[index]
+            val product = _products.value.firstOrNull { it.id == productId }
+            val price = product?.let { unitPriceFor(it, gradeId, quantity) } ?: line.listPrice
+            val manual = !line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01
+            lines[index] = CartLine.copy(line, quantity, if (manual) line.unitPrice else price, price, line.priceChangeReason, line.kitMode, 0)
+        }
+        _cartItems.value = lines
+        scheduleRefresh()
+    }
+
+    fun setQuantity(productId: Long, quantity: Int, gradeId: Long?) = updateItemQuantity(productId, quantity, gradeId)
+
+    /** Adds [quantity] units of the product (a voice command's "mais N"). */
+    fun adjustQuantity(product: OrderableProductRow, quantity: Int) {
+        val line = _cartItems.value.firstOrNull { it.matchesVariant(product.id, null) }
+        if (line == null) addProduct(product, quantity) else updateItemQuantity(product.id, line.quantity + quantity, null)
+        focusedProductId = product.id
+    }
+
+    /** A scanned or picked product, with the variation read from its code when there is one. */
+    fun applyDiscount(variation: CartVariation?, product: OrderableProductRow) = addProductVariation(variation, product)
+
+    // ---- Customer, representada and representative ----
+
+    fun selectCustomer(customerId: Long?) {
+        if (customerId == null) {
+            if (customerLocked.value) return
+            _selectedCustomerId.value = null
+            _selectedCustomer.value = null
+            scheduleRefresh()
+            return
+        }
+        selectCustomerAndLoad(customerId)
+    }
+
+    /** A voice command naming a customer: one match is selected, several are offered to choose. */
+    fun selectCustomer(heard: String, query: String) {
+        viewModelScope.launch {
+            val matches = runCatching { cartRepository.searchCustomers(query, query, query, 5) }.getOrDefault(emptyList())
+            when {
+                matches.isEmpty() -> setVoiceState(this@CartViewModel, heard, "Cliente não encontrado", "Nenhum cliente para \"$query\".", true)
+                matches.size == 1 -> {
+                    selectCustomerAndLoad(matches.first().id)
+                    setVoiceState(this@CartViewModel, heard, matches.first().name, "Cliente: ${matches.first().name}.", false)
+                }
+                else -> {
+                    _customers.value = matches
+                    setVoiceState(this@CartViewModel, heard, "Vários clientes", "Escolha o cliente na lista.", false)
+                }
+            }
+        }
+    }
+
+    fun onCustomerChanged(customerId: Long) {
+        viewModelScope.launch {
+            _selectedCustomer.value = runCatching { cartRepository.findCustomerById(customerId) }.getOrNull()
+            _cartItems.value = refreshCartItemPrices(_cartItems.value)
+            scheduleRefresh()
+        }
+    }
+
+    fun applyCustomerSelection(representadaId: Long) {
+        _selectedRepresentadaId.value = representadaId
+        refreshRepresentatives()
+    }
+
+    fun selectRepresentada(representadaId: Long) {
+        if (_representadaLocked.value && _selectedRepresentadaId.value != null && _selectedRepresentadaId.value != representadaId) return
+        _selectedRepresentadaId.value = representadaId
+        _cartItems.value = emptyList()
+        viewModelScope.launch {
+            loadProducts(representadaId.takeIf { it > 0L })
+            loadCustomerPricing(representadaId)
+            loadRepresentatives(representadaId.takeIf { it > 0L })
+        }
+        scheduleRefresh()
+    }
+
+    fun applyRepresentative() {
+        updateRepresentativeWarning()
+        scheduleRefresh()
+    }
+
+    fun refreshRepresentative() = refreshRepresentatives()
+
+    suspend fun prefillCustomer(representadaId: Long) {
+        _selectedRepresentadaId.value = representadaId
+    }
+
+    /** Price tables depend on the customer's segment; the lines are repriced for the representada's products. */
+    suspend fun loadCustomerPricing(representadaId: Long?) {
+        _cartItems.value = refreshCartItemPrices(_cartItems.value)
+    }
+
+    suspend fun loadCustomerAutofill(customerId: Long) {
+        val customer = runCatching { cartRepository.findCustomerById(customerId) }.getOrNull() ?: return
+        _selectedCustomer.value = customer
+        _customerQuery.value = customer.name
+    }
+
+    suspend fun loadCustomerRepresentative(customerId: Long) {
+        autoSelectCustomer()
+        updateRepresentativeWarning()
+    }
+
+    fun resolveDefaultRepresentative() = selectDefaultRepresentative()
+
+    /** A draft's customer id when the local table has it; a name alone is searched for. */
+    suspend fun resolveDraftCustomerId(draft: CartDraft): Long? {
+        draft.customerId?.let { return it }
+        val name = draft.customerName?.trim().orEmpty()
+        if (name.isEmpty()) return null
+        return runCatching { cartRepository.findCustomerByName(name)?.id }.getOrNull()
+    }
+
+    /** Representatives of the selected representada, or every one when none is selected or none is linked. */
+    fun filterRepresentatives(rows: List<RepresentativeRow>): List<RepresentativeRow> {
+        val representadaId = _selectedRepresentadaId.value?.takeIf { it > 0L } ?: return rows
+        val linked = rows.filter { it.representedId == null || it.representedId == representadaId }
+        return if (linked.isEmpty()) rows else linked
+    }
+
+    fun resolveLoggedRepresentative() {
+        val vendedorId = _usuarioVendedorId?.takeIf { it > 0L }
+        loggedRepresentativeId = vendedorId ?: representativeId?.takeIf { it > 0L } ?: loggedRepresentativeId
+    }
+
+    fun selectDefaultRepresentative() = autoSelectCustomer()
+
+    fun onStepChanged() = persistSession()
+
+    suspend fun refreshPaymentMethods() {
+        loadPaymentConditions()
+    }
+
+    suspend fun refreshAgentContext() {
+        loadSettings(this)
+    }
+
+    suspend fun loadCarriers() {
+        _transportLoading.value = true
+        try {
+            val response = api.getCarriers()
+            if (response.isSuccessful) {
+                @Suppress("UNCHECKED_CAST")
+                _carriers.value = InvoiceParser.parseCarriers(response.body()) as List<TransportadoraRow>
+            }
+        } catch (e: Exception) {
+        } finally {
+            _transportLoading.value = false
+        }
+    }
+
+    // ---- Form fields set by the screen ----
+
+    /** The payment method typed or spoken. */
+    fun setSearchQuery(method: String) {
+        _paymentMethod.value = method
+        scheduleRefresh()
+    }
+
+    /** A payment-term chip. */
+    fun selectValue(term: String) {
+        _paymentTerms.value = term
+        scheduleRefresh()
+    }
+
+    fun clearFormState() = clearCrmFormState()
+
+    /** Discards the stored session and starts a new cart. */
+    fun clearDraft() {
+        sessionStore?.clearInBackground()
+        reset()
+    }
+
+    fun reload() {
+        viewModelScope.launch {
+            loadRepresentatives(this@CartViewModel)
+            loadProducts(_selectedRepresentadaId.value?.takeIf { it > 0L })
+        }
+    }
+
+    fun onScreenStopped() = persistSession()
+
+    fun onNewCustomerIdConsumed() {
+        viewModelScope.launch { restoreSuggestedCustomer() }
+    }
+
+    fun postReply(heard: String, speak: String, confirmation: String?, isError: Boolean) =
+        setVoiceState(this, heard, speak, confirmation, isError)
+
+    /** Clears the cart and every checkout field to the values a new order starts with. */
+    fun reset() {
+        _cartItems.value = emptyList()
+        _selectedCustomerId.value = null
+        _selectedCustomer.value = null
+        customerLocked.value = false
+        draftId.value = null
+        _documentKind.value = null
+        _editingDocumentNumber.value = null
+        _paymentMethod.value = "PIX"
+        _orderType.value = "pedido_faturavel"
+        orderSourceState.value = messageState.value.firstOrNull() ?: ""
+        accountCodeState.value = accountOptionsState.value.firstOrNull()?.value ?: "Account"
+        _paymentBase.value = ""
+        _paymentTerms.value = ""
+        _billingDate.value = ""
+        _freightValue.value = ""
+        _freightType.value = "CIF"
+        _carrierName.value = ""
+        _volumeCountText.value = ""
+        _discountText.value = ""
+        _discountMode.value = "value"
+        _discountPercentText.value = ""
+        _surchargeText.value = ""
+        _surchargeValueText.value = ""
+        _surchargeMode.value = "value"
+        _notes.value = ""
+        _purchaseOrderNumber.value = ""
+        _draftStep.value = 0
+        _submitError.value = null
+        _stepError.value = null
+        focusedProductId = null
+        recalculateTotals()
+    }
+
+    /** Loads a draft (edit, duplicate, pre-selection) into the cart and shows its message. */
+    suspend fun loadDraft(draft: CartDraft, message: String?, snapshot: CartSessionSnapshot?) {
+        restoreFromDraft(draft, draft.editingDisplayNumber, snapshot)
+        message?.let { infoMessage.value = it }
+    }
+
+    suspend fun applyDraft(draft: CartDraft) = loadDraft(draft, draft.message, null)
+
+    /** At start: a pending draft wins, otherwise the session saved when the app last went away. */
+    suspend fun bootstrap() {
+        if (resetAndLoadPendingDraft(this)) return
+        recoverRecentCrashDraftIfNeeded()
+    }
+
+    suspend fun recoverRecentCrashDraftIfNeeded() {
+        if (sessionRestored) return
+        sessionRestored = true
+        val snapshot = runCatching { sessionStore?.loadSnapshot() }.getOrNull() ?: return
+        restoringSession = true
+        try {
+            loadDraft(snapshot.toCartDraft(), null, snapshot)
+            _draftStep.value = snapshot.step
+        } finally {
+            restoringSession = false
+        }
+    }
+
+    suspend fun refreshProductsForSelectedCustomer() {
+        _cartItems.value = refreshCartItemPrices(_cartItems.value)
+        recalculateTotals()
+    }
+
+    /** Fills the catalog from the local product table when the API has not answered yet. */
+    suspend fun syncCatalogFromLegacy() {
+        if (_products.value.isEmpty()) {
+            _products.value = loadCatalogProducts(_selectedRepresentadaId.value)
+        }
+    }
+
+    // ---- Sending ----
+
+    /** The order body of POST orders/submit, from the cart and the checkout fields. */
+    fun buildOrderPayload(customerId: Long, representativeId: Long, paymentTermsDays: String?, billingDate: java.time.LocalDate?): JsonObject {
+        val payload = JsonObject()
+        payload.addProperty("customer_id", customerId)
+        _selectedRepresentadaId.value?.takeIf { it > 0L }?.let { payload.addProperty("representada_id", it) }
+        payload.addProperty("representante_id", representativeId)
+        _selectedCustomer.value?.let { payload.addProperty("customer_name", it.name) }
+        draftId.value?.takeIf { it > 0L }?.let { payload.addProperty("order_id", it) }
+        _documentKind.value?.let { payload.addProperty("document_kind", it) }
+        payload.addProperty("order_type", _orderType.value)
+        payload.addProperty("payment_method", _paymentMethod.value)
+        orderSourceState.value.takeIf { it.isNotBlank() }?.let { payload.addProperty("billing_type", it) }
+        accountCodeState.value.takeIf { it.isNotBlank() }?.let { payload.addProperty("account_type", it) }
+        _paymentBase.value.takeIf { it.isNotBlank() }?.let { payload.addProperty("payment_base", it) }
+        paymentTermsDays?.let { payload.addProperty("payment_days", it) }
+        billingDate?.let { payload.addProperty("billing_date", PaymentSchedule.formatIsoDate(it)) }
+        payload.addProperty("freight_type", _freightType.value)
+        payload.addProperty("shipping", parseAmount(_freightValue.value))
+        _carrierName.value.takeIf { it.isNotBlank() }?.let { payload.addProperty("carrier_name", it) }
+        _purchaseOrderNumber.value.takeIf { it.isNotBlank() }?.let { payload.addProperty("purchase_order_number", it) }
+        val subtotal = subtotal()
+        payload.addProperty("subtotal", subtotal)
+        payload.addProperty("discount", discountAmount(subtotal))
+        payload.addProperty("surcharge", surchargeAmount(subtotal))
+        payload.addProperty("total", _cartTotal.value)
+        _notes.value.takeIf { it.isNotBlank() }?.let { payload.addProperty("observations", it) }
+        payload.addProperty("generate_charges", _generateChargesOnSubmit.value)
+        payload.addProperty("generate_contract", cityState.value)
+        val items = JsonArray()
+        _cartItems.value.forEach { line ->
+            val item = JsonObject()
+            item.addProperty("product_id", line.productId)
+            item.addProperty("name", line.name)
+            item.addProperty("quantity", line.quantity)
+            item.addProperty("unit_price", line.unitPrice)
+            item.addProperty("list_price", line.listPrice)
+            line.priceChangeReason?.let { item.addProperty("price_change_reason", it) }
+            line.kitMode?.let { item.addProperty("kit_mode", it) }
+            line.gradeId?.let { item.addProperty("grade_id", it) }
+            line.codigoGrade?.let { item.addProperty("codigo_grade", it) }
+            items.add(item)
+        }
+        payload.add("items", items)
+        return payload
+    }
+
+    /**
+     * Sends the order; with no answer from the ERP it goes to the local queue instead. A success
+     * keeps the sent order for the confirmation screen and starts a new cart.
+     */
+    suspend fun sendOrder(customerId: Long, representativeId: Long, paymentTermsDays: String?, billingDate: java.time.LocalDate?) {
+        if (_isSubmitting.value) return
+        recalculateTotals()
+        val payload = buildOrderPayload(customerId, representativeId, paymentTermsDays, billingDate)
+        _isSubmitting.value = true
+        _submitError.value = null
+        try {
+            val response = try {
+                api.submitOrders(payload)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                submitOrder(this, payload)
+                return
+            }
+            if (!response.isSuccessful) {
+                _submitError.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
+                return
+            }
+            val body = response.body()
+            val data = body?.get("data")?.takeIf { it is JsonObject }?.asJsonObject
+            val orderId = (data ?: body)?.let { readTrimmedString(it, "id") ?: readTrimmedString(it, "invoice_id") }?.toLongOrNull() ?: 0L
+            val number = data?.let { readTrimmedString(it, "ref_number") ?: readTrimmedString(it, "invoice_id") } ?: orderId.toString()
+            val customer = _selectedCustomer.value ?: runCatching { cartRepository.findCustomerById(customerId) }.getOrNull()
+            val isQuote = _orderType.value == "orcamento"
+            val message = submitSuccessMessage(this, body, data)
+            _submittedOrderUi.value = SubmittedOrderUi(
+                orderId, number, customer?.name ?: "", customer?.email, customer?.contact ?: customer?.phone,
+                customer?.cpfCnpj, customer?.inscricaoEstadual, customer?.billingAddress,
+                listOfNotNull(customer?.billingCity, customer?.billingState).joinToString(" - ").ifBlank { null },
+                isQuote, null, data?.let { readTrimmedString(it, "public_url") }
+            )
+            _submittedOrder.value = _submittedOrderUi.value
+            _lastOrder.value = _submittedOrderUi.value
+            val subtotal = subtotal()
+            runCatching {
+                OrderSubmitter(this, orderId, data, payload, customer, subtotal, discountAmount(subtotal),
+                    surchargeAmount(subtotal), parseAmount(_freightValue.value), isQuote, number, null).invoke()
+            }
+            infoMessage.value = message
+            sessionStore?.clearInBackground()
+            reset()
+        } finally {
+            _isSubmitting.value = false
+        }
+    }
+
+    init {
+        // LifecycleRegistry only accepts observers on the main thread, so this view model must be
+        // built there. The process lifecycle outlives the view model, so the observer keeps a
+        // reference to it until it is removed.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(processObserver)
+        // Mode 0 is MODE_PRIVATE. If the key has never been written, submitting does not generate
+        // charges.
+        _generateChargesOnSubmit.value = getApplication<Application>()
+            .getSharedPreferences("gestor_easy_cart_prefs", 0)
+            .getBoolean("generate_charges_on_submit", false)
+        // The two loads run as separate coroutines, so a slow or failing payment-condition request
+        // does not hold up the catalog. Both are cancelled with viewModelScope.
+        viewModelScope.launch { loadPaymentConditions() }
+        viewModelScope.launch { _products.value = loadCatalogProducts(null) }
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 
 /**
  * Keeps one cart session as JSON; loading discards expired, unreadable or empty sessions.
@@ -32,7 +33,20 @@ class CartSessionStore(
         @JvmField val savedAtKey = p7_2.a("cart_session_saved_at")
         // SupervisorJob keeps one failed background clear from cancelling the scope's later
         // launches.
-        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        /** The one store of the process, made on first use. */
+        fun getInstance(application: Application): CartSessionStore =
+            instance ?: synchronized(this) { instance ?: CartSessionStore(application).also { instance = it } }
+    }
+
+    /** Writes the session as JSON with the time it was saved. */
+    suspend fun save(snapshot: CartSessionSnapshot) {
+        val json = gson.toJson(snapshot)
+        dataStore.edit { prefs ->
+            prefs[sessionJsonKey] = json
+            prefs[savedAtKey] = System.currentTimeMillis()
+        }
     }
 
     /** Fire-and-forget clear */

@@ -25,7 +25,7 @@ import app.json.RepresentadaRow
 import com.torlevel.mobile.v2.data.sync.CustomerMapper
 import service.ServiceFactory
 import java.util.Locale
-import app.chat.parser.DialogAction
+import app.chat.parser.SubmitOrder
 import app.chat.parser.RemoveLine
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.g6_2
 
 class CartViewModel(
     application: Application,
-    private val cartRepository: SyncRepository,
+    val cartRepository: SyncRepository,
     private val syncManager: OutboundSyncProcessor
 ) : AndroidViewModel(application) {
 
@@ -818,7 +818,7 @@ class CartViewModel(
         private fun confirmPendingAction(viewModel: CartViewModel) {
             val state = viewModel.crmFormState
             when (val action = state.value.pendingAction) {
-                is DialogAction -> {
+                is SubmitOrder -> {
                     // The pending action is cleared before submitting, so a repeated confirm finds
                     // nothing to send.
                     state.value = CartVoiceUiState.copy(state.value, "Enviando", null, 24)

@@ -22,11 +22,11 @@ internal class DebouncedLookup(
         }
         // Aguarda um pouco antes de consultar, para não buscar a cada tecla.
         delay(280)
-        cartViewModel.customersFlow.value = cartViewModel.cartRepository.searchCustomersForCart(
-            term = if (canSearchByDocument) term else "",
-            city = city,
-            state = state,
-            limit = 60
+        cartViewModel.customersFlow.value = cartViewModel.cartRepository.searchCustomers(
+            if (canSearchByDocument) term else "",
+            city,
+            state,
+            60
         )
     }
 }

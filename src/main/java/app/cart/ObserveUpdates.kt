@@ -1,5 +1,7 @@
 package app.cart
 
+import com.google.android.gms.internal.mlkit_vision_barcode.g6_2
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +20,7 @@ internal class ObserveUpdates(
                 return@collect
             }
 
-            val draft = cartViewModel.cartRepository.getDraftById(draftId)
+            val draft = cartViewModel.cartRepository.database.orderDao().getAll().firstOrNull { it.serverId == draftId.toString() }?.let { g6_2.c(it) }
             if (draft == null) {
                 cartViewModel.bootstrap()
                 return@collect

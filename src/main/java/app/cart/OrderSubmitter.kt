@@ -2,7 +2,7 @@ package app.cart
 
 import android.app.Application
 import app.contract.DocumentFormats
-import app.sync.SyncWorkScheduler
+import service.ServiceFactory
 import com.torlevel.mobile.v2.data.local.CustomerEntity
 import com.torlevel.mobile.v2.data.local.OrderEntity
 import com.google.gson.JsonObject
@@ -129,14 +129,14 @@ internal class OrderSubmitter(
             }
             val localOrders = listOf(
                 OrderEntity(
-                    type = if (isQuote) "quote" else "invoice",
-                    externalId = orderId.toString(),
+                    sourceType = if (isQuote) "quote" else "invoice",
+                    serverId = orderId.toString(),
                     customerName = selectedCustomer?.name.orEmpty(),
-                    totalAmount = totalCached,
+                    total = totalCached,
                     status = "pendente",
-                    createdAt = createdAt,
-                    rawJson = localOrder.toString(),
-                    syncedAt = System.currentTimeMillis()
+                    createdAtIso = createdAt,
+                    payloadJson = localOrder.toString(),
+                    syncedAtEpochMs = System.currentTimeMillis()
                 )
             )
             if (localOrders.isNotEmpty()) {
@@ -159,12 +159,12 @@ internal class OrderSubmitter(
 
         if (crmMessage != previousCrmMessage) {
             // If loadingState is null, it stays null.
-            cartViewModel.loadingState.value = cartViewModel.loadingState.value?.copy(crmStatus = crmMessage)
+            cartViewModel.loadingState.value = cartViewModel.loadingState.value?.let { SubmittedOrderUi(it.orderId, it.orderNumber, it.customerName, it.customerEmail, it.customerPhone, it.customerDocument, it.customerStateRegistration, it.customerAddress, it.customerCityLine, it.isQuote, crmMessage, it.publicOrderUrlFromErp) }
         }
         val application = cartViewModel.getApplication<Application>()
         // Scheduling runs off the caller's coroutine, so invoke does not wait for the enqueue.
         CoroutineScope(Dispatchers.IO).launch {
-            SyncWorkScheduler.enqueue(application)
+            ServiceFactory.scheduleOutboundSync(application, false)
         }
     }
 }

@@ -111,11 +111,7 @@ internal class VoiceCommandHandler(
             // This replaces the whole voice UI state, so any open choice list is dropped. The
             // order is submitted only when a later ConfirmCommand arrives while this pendingAction
             // is set.
-            vm.crmFormState.value = CartVoiceUiState(
-                lastHeard = commandText,
-                speakText = "Confirma $documentLabel?",
-                pendingAction = SubmitOrder,
-            )
+            vm.crmFormState.value = CartVoiceUiState(commandText, "Confirma $documentLabel?", SubmitOrder, null, 24)
             vm.spokenTextState.value = "Confirme o envio: diga \"confirmar\" ou toque em Confirmar."
             vm.errorMessageState.value = null
             return
@@ -167,7 +163,7 @@ internal class VoiceCommandHandler(
                             CartVoiceAmbiguity(
                                 ChoiceKind.REPRESENTADA,
                                 "Qual representada?",
-                                options,
+                                ArrayList(options),
                                 null,
                                 56,
                             ),
@@ -210,7 +206,7 @@ internal class VoiceCommandHandler(
                             CartVoiceAmbiguity(
                                 ChoiceKind.REPRESENTANTE,
                                 "Qual representante?",
-                                options,
+                                ArrayList(options),
                                 null,
                                 56,
                             ),
@@ -257,7 +253,7 @@ internal class VoiceCommandHandler(
                             CartVoiceAmbiguity(
                                 ChoiceKind.PRODUCT,
                                 "Qual produto adicionar?",
-                                options,
+                                ArrayList(options),
                                 qty,
                                 48,
                             ),
@@ -275,7 +271,7 @@ internal class VoiceCommandHandler(
                     // selectedCustomerId, which the quantity commands set. If there is none, the
                     // last line of the cart is used.
                     normalizedQuery == null || normalizedQuery.isBlank() -> {
-                        val active = vm.selectedCustomerId
+                        val active = vm.focusedProductId
                         cart.firstOrNull { it.productId == active } ?: cart.lastOrNull()
                     }
                     else -> {
@@ -300,7 +296,7 @@ internal class VoiceCommandHandler(
                                     CartVoiceAmbiguity(
                                         ChoiceKind.PRODUCT,
                                         "Qual item remover?",
-                                        options,
+                                        ArrayList(options),
                                         null,
                                         56,
                                     ),
@@ -334,7 +330,7 @@ internal class VoiceCommandHandler(
                 val cart = vm.cartItemsState.value
                 // This uses the same target rule as removal without a query: the remembered
                 // product first, otherwise the last cart line.
-                val targetItem = cart.firstOrNull { it.productId == vm.selectedCustomerId }
+                val targetItem = cart.firstOrNull { it.productId == vm.focusedProductId }
                     ?: cart.lastOrNull()
                 if (targetItem == null) {
                     vm.postReply(commandText, "Sem itens", "Não há item recente para alterar a quantidade.", true)
@@ -344,7 +340,7 @@ internal class VoiceCommandHandler(
                 // The line's gradeId goes along so the quantity is set on that exact line.
                 vm.updateItemQuantity(targetItem.productId, qty, targetItem.gradeId)
                 // Remembers this product so the next "last item" command targets it again.
-                vm.selectedCustomerId = targetItem.productId
+                vm.focusedProductId = targetItem.productId
                 vm.postReply(commandText, "Quantidade $qty", "${targetItem.name}: quantidade $qty.", false)
             }
             is SetProductQuantity -> {
@@ -372,7 +368,7 @@ internal class VoiceCommandHandler(
                         vm.updateItemQuantity(product.id, command.quantity, null)
                         // As with the last-item command, this product becomes the target of later
                         // "last item" commands.
-                        vm.selectedCustomerId = product.id
+                        vm.focusedProductId = product.id
                         vm.postReply(commandText, "Quantidade ${command.quantity}", "${product.name}: quantidade ${command.quantity}.", false)
                     }
                     else -> {
@@ -386,7 +382,7 @@ internal class VoiceCommandHandler(
                             CartVoiceAmbiguity(
                                 ChoiceKind.PRODUCT,
                                 "Qual item ajustar?",
-                                options,
+                                ArrayList(options),
                                 command.quantity,
                                 48,
                             ),
@@ -435,7 +431,7 @@ internal class VoiceCommandHandler(
             }
             is SetPaymentBase -> {
                 val base = command.query
-                vm.city.value = base
+                vm.paymentBase.value = base
                 vm.scheduleRefresh()
                 vm.postReply(commandText, "Base definida", "Base de parcelas: $base.", false)
             }

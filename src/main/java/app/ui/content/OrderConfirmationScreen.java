@@ -14,7 +14,7 @@ import app.cart.CartViewModel;
 import app.cart.OrderableProductRow;
 import app.chat.parser.CartVoiceAmbiguity;
 import app.chat.parser.CartVoiceUiState;
-import app.chat.parser.DialogAction;
+import app.chat.parser.SubmitOrder;
 import app.chat.parser.RemoveLine;
 import app.coroutines.ApiException;
 import app.encoders.LayoutHelper;
@@ -358,7 +358,7 @@ public final class OrderConfirmationScreen implements CardContent {
             t6_2 pendingAction = ((CartVoiceUiState) voice.getValue()).pendingAction;
             composer.startReplaceGroup(194444133);
             if (pendingAction != null) {
-                boolean isSend = pendingAction instanceof DialogAction;
+                boolean isSend = pendingAction instanceof SubmitOrder;
                 String dialogTitle;
                 if (isSend) {
                     dialogTitle = "Confirmar envio";

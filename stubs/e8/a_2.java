@@ -5,7 +5,7 @@ package e8;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements ListIterator {
+public final class a_2 implements ListIterator, builders.GrowableListIterator, builders.MutableListIterator {
     private final ListIterator delegate;
 
     a_2(c_2 list, int index) {

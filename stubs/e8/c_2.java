@@ -8,7 +8,8 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public class c_2 extends AbstractList implements RandomAccess, java.io.Serializable,
+        builders.GrowableList, builders.ListBuilder, builders.MutableList {
     private final ArrayList items;
     private boolean readOnly;
 

@@ -2399,6 +2399,12 @@ class CartViewModel(
     suspend fun applyDraft(draft: CartDraft) = loadDraft(draft, draft.message, null)
 
     /** At start: a pending draft wins, otherwise the session saved when the app last went away. */
+    /** The catalog of a representada, then the cart repriced for the customer. */
+    suspend fun loadCart(representadaId: Long?, customerId: Long?) {
+        loadProducts(representadaId?.takeIf { it > 0L })
+        customerId?.let { onCustomerChanged(it) }
+    }
+
     suspend fun bootstrap() {
         if (resetAndLoadPendingDraft(this)) return
         recoverRecentCrashDraftIfNeeded()

@@ -27,10 +27,10 @@ public final class PriceResolver {
         if (element != null && !(element instanceof JsonNull) && element instanceof JsonPrimitive) {
             String text;
             try {
-                if (element.getAsJsonPrimitive().x instanceof Number) {
-                    text = element.E().toString();
+                if (element.getAsJsonPrimitive().isNumber()) {
+                    text = element.getAsNumber().toString();
                 } else {
-                    if (!(element.getAsJsonPrimitive().x instanceof String)) {
+                    if (!(element.getAsJsonPrimitive().isString())) {
                         return null;
                     }
                     text = element.getAsString();
@@ -113,9 +113,9 @@ public final class PriceResolver {
                             if (segmentElement != null && !(segmentElement instanceof JsonNull)
                                     && segmentElement instanceof JsonPrimitive) {
                                 try {
-                                    if (segmentElement.getAsJsonPrimitive().x instanceof Number) {
+                                    if (segmentElement.getAsJsonPrimitive().isNumber()) {
                                         segmentId = segmentElement.getAsLong();
-                                    } else if (segmentElement.getAsJsonPrimitive().x instanceof String) {
+                                    } else if (segmentElement.getAsJsonPrimitive().isString()) {
                                         String str = segmentElement.getAsString();
                                         Checks.requireValue(str, "getAsString(...)");
                                         segmentId = kotlin.text.v_2.q(kotlin.text.n_2.T(str).toString());

@@ -7,6 +7,11 @@ import com.google.gson.JsonPrimitive;
 import x8.k_2;
 
 public abstract class JsonUtils {
+    /** Parses JSON text into a tree (Gson's JsonParser.parseString). */
+    public static JsonElement parse(String json) {
+        return JsonTrees.parse(json);
+    }
+
     /**
      * Returns the trimmed text, or null when the field is absent, fails the type checks, cannot be
      * read or is blank.

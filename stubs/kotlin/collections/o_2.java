@@ -20,6 +20,11 @@ public final class o_2 {
         return builder.l();
     }
 
+    /** build(builder) for a builder seen under a renamed list name (builders.GrowableList...) */
+    public static e8.c_2 c(List builder) {
+        return ((e8.c_2) builder).l();
+    }
+
     /** createListBuilder */
     public static e8.c_2 d() {
         return new e8.c_2();

@@ -2405,6 +2405,12 @@ class CartViewModel(
         customerId?.let { onCustomerChanged(it) }
     }
 
+    /** Prices of the representada's table for the cart (the compiled quote step). */
+    suspend fun requestQuote(representadaId: Long?) = loadCustomerPricing(representadaId)
+
+    /** Reprices the lines for the selected customer before a step is validated. */
+    suspend fun validateCart(customerId: Long?) = refreshProductsForSelectedCustomer()
+
     suspend fun bootstrap() {
         if (resetAndLoadPendingDraft(this)) return
         recoverRecentCrashDraftIfNeeded()

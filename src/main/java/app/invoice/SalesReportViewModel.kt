@@ -99,12 +99,7 @@ class SalesReportViewModel(
             partialTotals.value = false
             errorMessage.value = null
             val today = LocalDate.now()
-            val period = DateRanges.rangeForPreset(
-                preset = preset.value,
-                today = today,
-                customStart = customStart.value,
-                customEnd = customEnd.value,
-            )
+            val period = DateRanges.rangeForPreset(preset.value, today, customStart.value, customEnd.value)
             resolvedPeriod.value = period
             // Both ends are inclusive, hence the +1. For example, Jan 1 to Jan 31 gives 30 + 1 =
             // 31 days. The result is never below 1, even when the end comes before the start.
@@ -116,6 +111,7 @@ class SalesReportViewModel(
                 ContractDraft.WEEK -> 150
                 ContractDraft.MONTH -> 200
                 ContractDraft.QUARTER -> 350
+                ContractDraft.SEMESTER -> 400
                 ContractDraft.YEAR -> 450
                 ContractDraft.ALL -> 500
                 ContractDraft.CUSTOM -> 500
@@ -136,7 +132,7 @@ class SalesReportViewModel(
             )
             if (firstResponse.isSuccessful) {
                 val firstBody = firstResponse.body()
-                val firstPage = InvoiceParser.parseInvoices(firstBody)
+                val firstPage = (InvoiceParser.parseInvoices(firstBody) as List<OrderHistoryRow>)
                 currentItems.value = firstPage
                 syncOrderStatuses(firstPage)
                 // Only the first page is fetched here. When more pages exist, the current-period
@@ -158,11 +154,13 @@ class SalesReportViewModel(
             // the list holds no current-period row.
             if (errorMessage.value == null) {
                 summary += OrdersComparisonSummary(
-                    title = "Período exibido (${DateRanges.formatRange(period)})" +
+                    "Período exibido (${DateRanges.formatRange(period)})" +
                         if (partialTotals.value) " — totais parciais até carregar mais" else "",
-                    count = selectedRows.size,
-                    total = selectedRows.sumOf { it.total },
-                    truncatedByAppLimit = false,
+                    selectedRows.size,
+                    selectedRows.sumOf { it.total },
+                    null,
+                    false,
+                    0,
                 )
             }
 
@@ -175,10 +173,7 @@ class SalesReportViewModel(
                 for (offset in 1..previousYears) {
                     // minusYears moves to the last valid day when needed. For example, 2024-02-29
                     // minus one year gives 2023-02-28.
-                    val previousRange = LocalDateRange(
-                        startInclusive = period.startInclusive.minusYears(offset.toLong()),
-                        endInclusive = period.endInclusive.minusYears(offset.toLong()),
-                    )
+                    val previousRange = LocalDateRange(period.startInclusive.minusYears(offset.toLong()), period.endInclusive.minusYears(offset.toLong()))
                     // A failure for one year becomes an error row for that year, and the remaining
                     // years are still loaded.
                     runCatching {
@@ -186,18 +181,22 @@ class SalesReportViewModel(
                     }.onSuccess { result ->
                         val limitNote = if (result.truncated) " — agregação limitada pelo app" else ""
                         summary += OrdersComparisonSummary(
-                            title = "Mesmo intervalo em ${previousRange.startInclusive.year} (${DateRanges.formatRange(previousRange)})" + limitNote,
-                            count = result.count,
-                            total = result.total,
-                            truncatedByAppLimit = result.truncated,
-                        )
+                "Mesmo intervalo em ${previousRange.startInclusive.year} (${DateRanges.formatRange(previousRange)})" + limitNote,
+                result.count,
+                result.total,
+                null,
+                result.truncated,
+                0,
+            )
                     }.onFailure { error ->
                         summary += OrdersComparisonSummary(
-                            title = "Mesmo intervalo em ${previousRange.startInclusive.year}",
-                            count = 0,
-                            total = 0.0,
-                            error = InvoiceParser.errorMessage(error),
-                        )
+                "Mesmo intervalo em ${previousRange.startInclusive.year}",
+                0,
+                0.0,
+                InvoiceParser.errorMessage(error),
+                false,
+                0,
+            )
                     }
                 }
             }
@@ -252,11 +251,13 @@ class SalesReportViewModel(
         // Index 0 is recomputed from currentItems, keeping the comparison rows that follow it
         // unchanged.
         updated[0] = OrdersComparisonSummary(
-            title = "Período exibido (${DateRanges.formatRange(period)})" +
+            "Período exibido (${DateRanges.formatRange(period)})" +
                 if (partialTotals.value) " — totais parciais até carregar mais" else "",
-            count = currentItemsSnapshot.size,
-            total = currentItemsSnapshot.sumOf { it.total },
-            truncatedByAppLimit = false,
+            currentItemsSnapshot.size,
+            currentItemsSnapshot.sumOf { it.total },
+            null,
+            false,
+            0,
         )
         reportRows.value = updated
     }
@@ -288,34 +289,22 @@ class SalesReportViewModel(
                 InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
             )
             val body = response.body()
-            val invoices = InvoiceParser.parseInvoices(body)
+            val invoices = InvoiceParser.parseInvoices(body) as List<OrderHistoryRow>
             // An empty page ends aggregation without marking the result as truncated.
             if (invoices.isEmpty()) {
-                return AggregateResult(
-                    count = accumulated.size,
-                    total = accumulated.values.sumOf { it.total },
-                    truncated = false,
-                )
+                return AggregateResult(accumulated.size, accumulated.values.sumOf { it.total }, false)
             }
             invoices.forEach { accumulated[it.orderId] = it }
             val more = InvoiceParser.hasMorePages(body, invoices.size, pageSize)
             offset += invoices.size
             page += 1
             if (!more) {
-                return AggregateResult(
-                    count = accumulated.size,
-                    total = accumulated.values.sumOf { it.total },
-                    truncated = false,
-                )
+                return AggregateResult(accumulated.size, accumulated.values.sumOf { it.total }, false)
             }
         }
         // Reaching maxPages while more pages remain is the only path that reports truncated =
         // true.
-        return AggregateResult(
-            count = accumulated.size,
-            total = accumulated.values.sumOf { it.total },
-            truncated = true,
-        )
+        return AggregateResult(accumulated.size, accumulated.values.sumOf { it.total }, true)
     }
 
     fun clearOrderSelection() {
@@ -362,7 +351,7 @@ class SalesReportViewModel(
             }
             (InvoiceParser.parseInvoice(response.body()))
                 ?.let { detail ->
-                    (if (isQuoteLike) detail.withOrderType(detail.orderType?.takeIf { it.isNotBlank() } ?: "quote") else detail)
+                    (if (isQuoteLike) OrderDetailUi.withOrderType(detail, detail.orderType?.takeIf { it.isNotBlank() } ?: "quote") else detail)
                         .also {
                             // The selection changes only after a parse succeeds, so a failed load
                             // leaves the previous detail in place.
@@ -389,7 +378,7 @@ class SalesReportViewModel(
             }
             // Unlike loadOrderDetail, this always overwrites orderType with "quote".
             InvoiceParser.parseInvoice(response.body())
-                ?.withOrderType("quote")
+                ?.let { OrderDetailUi.withOrderType(it, "quote") }
                 ?.also {
                     selectedOrderId = orderId
                     orderDetail.value = it

@@ -20,13 +20,13 @@ import kotlinx.coroutines.launch
 
 class InvoiceViewModel(
     app: Application,
-    private val invoiceId: Long,
+    internal val invoiceId: Long,
 ) : AndroidViewModel(app) {
 
     /**
      * Built from the application context, so the client holds no activity reference.
      */
-    private val api: ErpApiService = NetworkModule.createWithContext(
+    internal val api: ErpApiService = NetworkModule.createWithContext(
         app.applicationContext,
     )
 
@@ -44,10 +44,10 @@ class InvoiceViewModel(
 
     // Status do documento fiscal obtido pelo polling pós-emissão, ou o aviso de NF-e
     // guardada no aparelho para envio posterior.
-    private val _statusMessage = MutableStateFlow<String?>(null)
+    internal val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
 
-    private val _sending = MutableStateFlow<Boolean>(false)
+    internal val _sending = MutableStateFlow<Boolean>(false)
     val sending: StateFlow<Boolean> = _sending.asStateFlow()
 
     init {
@@ -55,10 +55,10 @@ class InvoiceViewModel(
     }
 
     // `nfeDocumentId` da nota (quando > 0), gravado só se ainda não houver valor.
-    private val _quoteTimeout = MutableStateFlow<Long?>(null)
+    internal val _quoteTimeout = MutableStateFlow<Long?>(null)
     val quoteTimeout: StateFlow<Long?> = _quoteTimeout.asStateFlow()
 
-    private suspend fun requestQuote() {
+    internal suspend fun requestQuote() {
         _loading.value = true
         _errorMessage.value = null
         try {
@@ -162,7 +162,13 @@ class InvoiceViewModel(
         }
     }
 
-    private fun buildInvoiceUrl(): String {
+    /** Queues the NF-e for when the connection returns (companion saveOffline). */
+    internal suspend fun saveOffline(reason: EmissionReason) = saveOffline(this, reason)
+
+    /** Follows the fiscal document's status after an emission (companion pollStatus). */
+    internal suspend fun pollDocumentStatus(documentId: Long) = pollStatus(this, documentId)
+
+    internal fun buildInvoiceUrl(): String {
         return InvoiceParser.pickReference(invoiceId, null, "invoice")
     }
 }

@@ -22,17 +22,17 @@ class OrderItemsLoader(
             // The number of loaded rows is the offset. With 40 rows loaded and pageSize 20, the
             // next request starts at offset 40.
             val offset = viewModel.currentItems.value.size
-            val response = viewModel.apiService.getOrderHistory(
-                query = viewModel.queryState.value,
-                start = period.endIso,
-                end = period.startIso,
-                customerId = viewModel.customerId,
-                limit = viewModel.pageSize,
-                offset = offset,
+            val response = viewModel.apiService.getSalesOrderHistory(
+                viewModel.queryState.value,
+                period.endIso(),
+                period.startIso(),
+                viewModel.customerId,
+                viewModel.pageSize,
+                offset,
             )
 
             if (response.raw().isSuccessful) {
-                val newItems = InvoiceParser.parseInvoices(response.body())
+                val newItems = InvoiceParser.parseInvoices(response.body()) as List<OrderHistoryRow>
                 val hasMore = InvoiceParser.hasMorePages(response.body(), newItems.size, viewModel.pageSize)
 
                 // Append the new page, dropping rows that are already loaded

@@ -32,8 +32,8 @@ class FormSessionStore(
                 instance ?: FormSessionStore(app).also { instance = it }
             }
 
-        private val BLOB_KEY = stringPreferencesKey("form_sessions_blob")
-        private val UPDATED_AT_KEY = longPreferencesKey("form_sessions_updated_at")
+        @JvmField val BLOB_KEY = stringPreferencesKey("form_sessions_blob")
+        @JvmField val UPDATED_AT_KEY = longPreferencesKey("form_sessions_updated_at")
 
         // SupervisorJob keeps one failed save from cancelling the scope, so later saves still run
         // on IO.
@@ -85,7 +85,7 @@ class FormSessionStore(
         }
     }
 
-    private suspend fun storeSession(sessionKey: String, snapshot: FormFieldsSnapshot) {
+    suspend fun storeSession(sessionKey: String, snapshot: FormFieldsSnapshot) {
         if (!snapshot.isNotEmpty()) {
             removeSession(sessionKey)
             return

@@ -1,6 +1,7 @@
 package app.invoice
 
 import app.json.InvoiceParser
+import app.json.OrderHistoryRow
 import kotlinx.coroutines.CoroutineScope
 
 class OrderItemsLoader(

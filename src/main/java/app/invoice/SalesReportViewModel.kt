@@ -23,11 +23,11 @@ import java.time.temporal.ChronoUnit
 class SalesReportViewModel(
     application: Application,
     private val syncRepository: SyncRepository,
-    private val customerId: Long?,
+    internal val customerId: Long?,
 ) : AndroidViewModel(application) {
 
     private val activeCustomerId = customerId?.takeIf { it > 0L }
-    private val apiService = NetworkModule.createWithContext(application.applicationContext)
+    internal val apiService = NetworkModule.createWithContext(application.applicationContext)
 
     /**
      * The init collector keeps this flow subscribed for the ViewModel's lifetime, so orders.value
@@ -43,7 +43,7 @@ class SalesReportViewModel(
         MutableStateFlow<Map<Long, CustomerEntity>>(emptyMap()).asStateFlow()
     private val cachedItems = MutableStateFlow<List<OrderHistoryRow>>(emptyList())
     val cachedItemsFlow: StateFlow<List<OrderHistoryRow>> = cachedItems.asStateFlow()
-    private val currentItems = MutableStateFlow<List<OrderHistoryRow>>(emptyList())
+    internal val currentItems = MutableStateFlow<List<OrderHistoryRow>>(emptyList())
     val currentItemsFlow: StateFlow<List<OrderHistoryRow>> = currentItems.asStateFlow()
     private val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
@@ -65,7 +65,7 @@ class SalesReportViewModel(
     private val customEnd = MutableStateFlow<LocalDate?>(null)
     val customStartFlow: StateFlow<LocalDate?> = customStart.asStateFlow()
     val customEndFlow: StateFlow<LocalDate?> = customEnd.asStateFlow()
-    private var pageSize = 200
+    internal var pageSize = 200
     private val pageCount = MutableStateFlow(0)
     val pageCountFlow: StateFlow<Int> = pageCount.asStateFlow()
     private val resolvedPeriod = MutableStateFlow<LocalDateRange?>(null)
@@ -79,7 +79,18 @@ class SalesReportViewModel(
     val partialTotalsFlow: StateFlow<Boolean> = partialTotals.asStateFlow()
     private val customersLoading = MutableStateFlow(false)
     val customersLoadingFlow: StateFlow<Boolean> = customersLoading.asStateFlow()
-    private var selectedOrderId: Long? = null
+    internal var selectedOrderId: Long? = null
+
+    // The same flows under the names the loader and collector pieces use
+    internal val partialTotalsState get() = partialTotals
+    internal val customersLoadingState get() = customersLoading
+    internal val hasMorePagesState get() = hasMorePages
+    internal val resolvedPeriodState get() = resolvedPeriod
+    internal val queryState get() = query
+    internal val errorMessageState get() = errorMessage
+    internal val detailLoadingState get() = detailLoading
+    internal val detailErrorState get() = detailError
+    internal val orderDetailState get() = orderDetail
 
     init {
         viewModelScope.launch { orders.collect { fetchMissingCustomers(it) } }
@@ -240,7 +251,7 @@ class SalesReportViewModel(
         customersById.value = updated
     }
 
-    private fun updateSummaryRow() {
+    internal fun updateSummaryRow() {
         val currentRows = reportRows.value
         // Before the first report has produced rows, or before a period has been resolved, there
         // is nothing to refresh.

@@ -21,7 +21,7 @@ suspend fun duplicateServerOrderJob(
         ?: orderEntity.serverId?.toLongOrNull()?.takeIf { it > 0L }?.let { orderId ->
             orderRepository.loadOrderDetail(
                 orderId = orderId,
-                kind = if (orderEntity.sourceType.equals("quote", true)) "proposal" else "invoice"
+                docType = if (orderEntity.sourceType.equals("quote", true)) "proposal" else "invoice"
             )?.let { g6_2.e(it) }
         }
     // The order selection is not cleared here, only draftState.

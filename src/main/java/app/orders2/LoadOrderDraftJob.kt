@@ -13,8 +13,8 @@ suspend fun loadOrderDraftJob(
     orderState.value?.let {
         val customer = OrderHelpers.toOrderDetails(it)
         orderRepository.findCustomer(
-            id = customer.customerId,
-            name = customer.name
+            customerId = customer.customerId,
+            customerName = customer.name
         )
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun persistCartSessionCoroutine(snapshot: CartSessionSnapshot, 
         store.clear()
         return
     }
-    val stamped = snapshot.copy(updatedAt = System.currentTimeMillis())
+    val stamped = snapshot.copy(savedAtEpochMs = System.currentTimeMillis())
     val json = store.gson.toJson(stamped)
     q7_2.a(store.dataStore, SaveLastSyncLambda(json, null))
 }

@@ -3,6 +3,7 @@ package app.clientform
 import app.contract.DocumentFormats
 import app.json.InvoiceParser
 import app.network.LookupHandler
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
@@ -95,7 +96,7 @@ internal suspend fun CustomerFormViewModel.submitCustomerSuspend() {
             } else {
                 val status = response.code()
                 // Retryable statuses are queued offline instead of being shown as errors.
-                if (sync.isRetryableStatus(status)) {
+                if (OutboundSyncProcessor.isRetryableStatus(status)) {
                     if (!isEditing) {
                         createCustomerOffline(payload)
                     } else {
@@ -125,7 +126,7 @@ internal suspend fun CustomerFormViewModel.submitCustomerSuspend() {
             // accepts it.
             if (status in 400..499) {
                 errorMessage.value = InvoiceParser.extractErrorMessage(status, errorBody)
-            } else if (sync.isRetryableStatus(status)) {
+            } else if (OutboundSyncProcessor.isRetryableStatus(status)) {
                 if (!isEditing) {
                     createCustomerOffline(payload)
                 } else {

@@ -3,6 +3,7 @@ package app.contract
 import java.net.HttpURLConnection
 import java.net.URL
 import app.support.h0_2
+import app.contract.DeviceActions.Companion.getJsonStringOrEmpty
 
 suspend fun cnpjLookup(cnpj: String): Result<CnpjLookupResult> {
     val raw = DocumentFormats.normalizeDocument(cnpj)

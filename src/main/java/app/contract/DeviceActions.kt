@@ -23,9 +23,11 @@ import java.net.URI
 
 class DeviceActions {
     companion object {
-        val shared = DeviceActions()
-        val secondary = DeviceActions()
-        val tertiary = DeviceActions()
+        @JvmField val shared = DeviceActions()
+        @JvmField val secondary = DeviceActions()
+        @JvmField val tertiary = DeviceActions()
+        @JvmField val INSTANCE = shared
+        @JvmField val instance = shared
 
         fun getJsonStringOrEmpty(json: JsonObject, key: String): String {
             val el = json.get(key)
@@ -41,21 +43,21 @@ class DeviceActions {
         // Intents / telefone
         // =========================
 
-        fun extractPhoneDigits(phone: String?): String? {
+        @JvmStatic fun extractPhoneDigits(phone: String?): String? {
             // At least 10 digits are required after stripping punctuation, so "(11) 9876-5432"
             // gives "1198765432" and anything shorter gives null.
             val d = phone.orEmpty().filter { it.isDigit() }
             return d.takeIf { it.length >= 10 }
         }
 
-        fun callPhone(context: Context, phone: String?) {
+        @JvmStatic fun callPhone(context: Context, phone: String?) {
             val digits = extractPhoneDigits(phone) ?: return showToast(context, "Telefone não disponível.")
             // ACTION_DIAL only opens the dialer with the number and places no call.
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$digits"))
             startIntentSafely(context, intent, silent = false)
         }
 
-        fun sendEmail(context: Context, email: String?, subject: String, body: String) {
+        @JvmStatic fun sendEmail(context: Context, email: String?, subject: String, body: String) {
             val e = email?.trim().orEmpty()
             if (e.isBlank()) return showToast(context, "E-mail não disponível.")
 
@@ -70,7 +72,7 @@ class DeviceActions {
             startIntentSafely(context, intent, silent = false)
         }
 
-        fun navigateToLocation(context: Context, address: String?, latitude: Double?, longitude: Double?) {
+        @JvmStatic fun navigateToLocation(context: Context, address: String?, latitude: Double?, longitude: Double?) {
             val addr = address?.trim().orEmpty()
             if (addr.isBlank() && (latitude == null || longitude == null)) {
                 return showToast(context, "Endereço/rota não disponível.")
@@ -95,13 +97,13 @@ class DeviceActions {
             if (!ok) startIntentSafely(context, fallback, silent = false)
         }
 
-        fun openLink(context: Context, url: String?) {
+        @JvmStatic fun openLink(context: Context, url: String?) {
             if (url.isNullOrBlank()) return showToast(context, "Link não disponível.")
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             startIntentSafely(context, intent, silent = false)
         }
 
-        fun openWhatsApp(context: Context, phone: String?, message: String) {
+        @JvmStatic fun openWhatsApp(context: Context, phone: String?, message: String) {
             val digits = extractPhoneDigits(phone) ?: return showToast(context, "Telefone/WhatsApp não disponível.")
             // wa.me takes the number as digits only, and the message is URL-encoded.
             val url = "https://wa.me/$digits?text=${Uri.encode(message)}"
@@ -113,7 +115,7 @@ class DeviceActions {
         // PDF + compartilhamento "inteligente"
         // =========================
 
-        fun resolveDocumentUrl(orderId: String, apiBaseUrl: String, candidates: List<String?>, isBudget: Boolean): String? {
+        @JvmStatic fun resolveDocumentUrl(orderId: String, apiBaseUrl: String, candidates: List<String?>, isBudget: Boolean): String? {
             var num = orderId.trim()
             val hashIndex = num.indexOf('#')
             // Everything from '#' on is dropped, so "123#A" becomes "123". "PV-123" keeps only its
@@ -145,7 +147,7 @@ class DeviceActions {
             return if (!tooLong && numeric || classic == null) candidate else classic
         }
 
-        fun normalizeUrl(url: String?): String? {
+        @JvmStatic fun normalizeUrl(url: String?): String? {
             var u = url?.trim().orEmpty()
             if (u.isEmpty()) return null
             // Absolute http(s) and inline data:image values are returned unchanged.
@@ -249,7 +251,7 @@ class DeviceActions {
             return withTimeoutOrNull(3000L) { providerLocationSearch(context, lm) } ?: best
         }
 
-        fun startIntentSafely(context: Context, intent: Intent, silent: Boolean): Boolean {
+        @JvmStatic fun startIntentSafely(context: Context, intent: Intent, silent: Boolean): Boolean {
             return runCatching {
                 // NEW_TASK is always added so an Application context can start activities.
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -266,13 +268,32 @@ class DeviceActions {
             }
         }
 
-        fun showToast(context: Context, msg: String) {
+        @JvmStatic fun showToast(context: Context, msg: String) {
             // Returns Unit, so callers can write `return showToast(...)`.
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         }
 
-        fun navigateToAddress(context: Context, address: String) {
+        @JvmStatic fun navigateToAddress(context: Context, address: String) {
             navigateToLocation(context, address, null, null)
+        }
+
+        // Second names the callers use for the actions above.
+        @JvmStatic fun dial(context: Context, phone: String?) = callPhone(context, phone)
+        @JvmStatic fun startActivity(context: Context, intent: Intent, silent: Boolean) = startIntentSafely(context, intent, silent)
+        fun startIntent(context: Context, intent: Intent, silent: Boolean) = startIntentSafely(context, intent, silent)
+        @JvmStatic fun showMessage(context: Context, msg: String) = showToast(context, msg)
+        fun phoneDigits(phone: String?) = extractPhoneDigits(phone)
+        suspend fun fetchRemoteData(cnpj: String): Result<CnpjLookupResult> = withContext(Dispatchers.IO) { cnpjLookup(cnpj) }
+
+        /** Keeps the screen on while this composable is shown with enabled = true. */
+        @JvmStatic @androidx.compose.runtime.Composable
+        fun keepScreenOn(enabled: Boolean) {
+            val view = androidx.compose.ui.platform.LocalView.current
+            androidx.compose.runtime.DisposableEffect(view, enabled) {
+                val before = view.keepScreenOn
+                view.keepScreenOn = enabled
+                onDispose { view.keepScreenOn = before }
+            }
         }
     }
 }

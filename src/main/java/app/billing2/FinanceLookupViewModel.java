@@ -81,7 +81,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
       k_2.e(application, "application");
       DataModule dataModule = DataModule.INSTANCE;
       this.repository = DataModule.provideErpApi(application);
-      h_2<List<CustomerEntity>> customersSource = dataModule.getDatabase(application).db.getCustomerDao().observeAll();
+      h_2<List<CustomerEntity>> customersSource = DataModule.provideDatabase(application).customerDao().observeAll();
       h2.a_2 scope = b0.i(this);
       u0_2 policy = n0_2.a(2);
       List emptyList = v_2.x;

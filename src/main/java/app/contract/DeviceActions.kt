@@ -283,7 +283,7 @@ class DeviceActions {
         fun startIntent(context: Context, intent: Intent, silent: Boolean) = startIntentSafely(context, intent, silent)
         @JvmStatic fun showMessage(context: Context, msg: String) = showToast(context, msg)
         fun phoneDigits(phone: String?) = extractPhoneDigits(phone)
-        suspend fun fetchRemoteData(cnpj: String): Result<CnpjLookupResult> = withContext(Dispatchers.IO) { cnpjLookup(cnpj) }
+        @JvmStatic @JvmName("fetchRemoteData") suspend fun fetchRemoteData(cnpj: String): Result<CnpjLookupResult> = withContext(Dispatchers.IO) { cnpjLookup(cnpj) }
 
         /** Keeps the screen on while this composable is shown with enabled = true. */
         @JvmStatic @androidx.compose.runtime.Composable

@@ -3,22 +3,24 @@ package app.lead
 import app.json.InvoiceParser
 import com.google.gson.JsonObject
 
-internal suspend fun NearbyViewModel.LoadLeadTask() {
-    loading.value = true
-    error.value = null
+internal class LoadLeadTask(private val vm: NearbyViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = with(vm) {
+    mutableLoading.value = true
+    mutableError.value = null
     try {
-        val response = api.getCrmLead(leadId)
+        val response = settingsStore.getCrmLead(customerId)
         if (response.isSuccessful) {
-            lead.value = InvoiceParser.parseContact(response.body() as JsonObject?)
+            mutableCustomer.value = InvoiceParser.parseContact(response.body() as JsonObject?)
             // A successful response whose body parses to no contact is reported as not found.
-            if (lead.value == null) error.value = "Lead não encontrado."
+            if (mutableCustomer.value == null) mutableError.value = "Lead não encontrado."
         } else {
-            error.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
+            mutableError.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
         }
     } catch (e: Exception) {
-        error.value = e.message ?: "Erro ao carregar lead."
+        mutableError.value = e.message ?: "Erro ao carregar lead."
     } finally {
         // Runs on every path, including exceptions.
-        loading.value = false
+        mutableLoading.value = false
     }
+  }
 }

@@ -2,9 +2,11 @@ package app.representada
 
 import app.json.InvoiceParser
 
-private class RepresentadaDetailsLoader(
-    private val viewModel: ActiveRepresentativeViewModel
-) {
+internal class RepresentadaDetailsLoader(
+    private val viewModel: ActiveRepresentativeViewModel, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.loadingState.value = true
         // Clears the last error so it does not survive a retry.

@@ -2,9 +2,11 @@ package app.representada
 
 import app.json.InvoiceParser
 
-private class RepresentadasLoader(
-    private val viewModel: ItemListViewModel
-) {
+internal class RepresentadasLoader(
+    private val viewModel: ItemListViewModel, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.loadingState.value = true
         viewModel.errorState.value = null

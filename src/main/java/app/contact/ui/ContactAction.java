@@ -29,7 +29,7 @@ public final class ContactAction implements w8.a_2 {
                 DeviceActions deviceActions = DeviceActions.secondary;
                 Context context = this.$context;
                 RepresentadaDetail representadaDetail = this.$customer;
-                deviceActions.openWhatsApp(context, OrderScreensKt.subtitleOf(representadaDetail), androidx.activity.a_2.n(new StringBuilder("Olá, "), representadaDetail.name, ". Estou entrando em contato pelo Painel Comercial."));
+                deviceActions.openWhatsApp(context, OrderScreensKt.subtitleOf(representadaDetail), androidx.activity.a_2.n(new StringBuilder("Olá, "), representadaDetail.nome, ". Estou entrando em contato pelo Painel Comercial."));
                 return annotations2.M_2.a;
             case 2:
                 DeviceActions deviceActions2 = DeviceActions.secondary;
@@ -37,15 +37,15 @@ public final class ContactAction implements w8.a_2 {
                 RepresentadaDetail representadaDetail2 = this.$customer;
                 // The email field is passed as stored, so a null or blank value reaches sendEmail
                 // unchanged.
-                deviceActions2.sendEmail(context2, representadaDetail2.email, "Contato comercial", androidx.activity.a_2.n(new StringBuilder("Olá, "), representadaDetail2.name, "."));
+                deviceActions2.sendEmail(context2, representadaDetail2.email, "Contato comercial", androidx.activity.a_2.n(new StringBuilder("Olá, "), representadaDetail2.nome, "."));
                 return annotations2.M_2.a;
             // Every variant above 2 navigates. CommercialActionsCard passes 3.
             default:
                 RepresentadaDetail representadaDetail3 = this.$customer;
-                String str = representadaDetail3.fullAddress;
+                String str = representadaDetail3.enderecoCompleto;
                 // Without an address, navigate by the customer's name
                 if (str == null) {
-                    str = representadaDetail3.name;
+                    str = representadaDetail3.nome;
                 }
                 // Only null falls back to the name. An empty or blank fullAddress, which
                 // CustomerDetailsCard hides, is still passed here.

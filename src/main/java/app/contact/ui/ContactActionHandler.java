@@ -47,7 +47,7 @@ public final class ContactActionHandler implements w8.a_2 {
                 deviceActions.openWhatsApp(
                         context,
                         OrderScreensKt.titleOf(contact),
-                        "Olá, " + contact.name + "."
+                        "Olá, " + contact.nome + "."
                 );
                 return M_2.a;
             }
@@ -59,7 +59,7 @@ public final class ContactActionHandler implements w8.a_2 {
                         context,
                         contact.email,
                         "Contato comercial",
-                        "Olá, " + contact.name + "."
+                        "Olá, " + contact.nome + "."
                 );
                 return M_2.a;
             }

@@ -77,7 +77,7 @@ public final class ContactCard implements w8.q_2 {
                 final X0.j setModifier = X0.l_2.d;
                 E_2.r(composer, materialized, setModifier);
                 final RepresentadaRepresentativeRow contact = this.contact;
-                final String name = contact.name;
+                final String name = contact.nome;
                 final Y_2 nameStyle = ((p5_2)composer.y(q5_2.a)).i;
                 e5_2.b(name, null, 0L, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
                 final String titleOf = OrderScreensKt.titleOf(contact);
@@ -96,7 +96,7 @@ public final class ContactCard implements w8.q_2 {
                     OrderScreensKt.LabeledValue("E-mail", shownEmail, composer, 6);
                 }
                 composer.H();
-                final Number commissionPercent = contact.commissionPercent;
+                final Number commissionPercent = contact.comissaoPercentual;
                 composer.P(-977702238);
                 if (commissionPercent != null) {
                     // doubleValue() always prints a decimal part: 5 becomes "5.0%", while 12.5

@@ -81,15 +81,15 @@ public final class CustomerDetailsCard implements w8.q_2 {
             composer.P(1745372343);
             if (normalizeUrl != null && !kotlin.text.n_2.B(normalizeUrl)) {
                 x0.s_2 logoModifier = z0_2.o(modifier, 72);
-                X2.o_2.b(normalizeUrl, representadaDetail.name, logoModifier, null, composer, 384, 4088);
+                X2.o_2.b(normalizeUrl, representadaDetail.nome, logoModifier, null, composer, 384, 4088);
             }
             composer.H();
             Y_2 nameStyle = ((p5_2) composer.y(q5_2.a)).g;
             k1.n_2 nameWeight = k1.n_2.R;
-            e5_2.b(representadaDetail.name, null, 0L, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
-            String fantasyName = representadaDetail.fantasyName;
+            e5_2.b(representadaDetail.nome, null, 0L, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
+            String fantasyName = representadaDetail.nomeFantasia;
             // The trade name is only shown when it differs from the name above
-            if (fantasyName == null || kotlin.text.n_2.B(fantasyName) || fantasyName.equals(representadaDetail.name)) {
+            if (fantasyName == null || kotlin.text.n_2.B(fantasyName) || fantasyName.equals(representadaDetail.nome)) {
                 fantasyName = null;
             }
             composer.P(1745390238);
@@ -123,7 +123,7 @@ public final class CustomerDetailsCard implements w8.q_2 {
                 OrderScreensKt.LabeledValue("E-mail", email, composer, 6);
             }
             composer.H();
-            String fullAddress = representadaDetail.fullAddress;
+            String fullAddress = representadaDetail.enderecoCompleto;
             if (fullAddress == null || kotlin.text.n_2.B(fullAddress)) {
                 fullAddress = null;
             }
@@ -132,7 +132,7 @@ public final class CustomerDetailsCard implements w8.q_2 {
                 OrderScreensKt.LabeledValue("Endereço", fullAddress, composer, 6);
             }
             composer.H();
-            String lastMovementAt = representadaDetail.lastMovementAt;
+            String lastMovementAt = representadaDetail.ultimaMovimentacaoEm;
             if (lastMovementAt == null || kotlin.text.n_2.B(lastMovementAt)) {
                 lastMovementAt = null;
             }

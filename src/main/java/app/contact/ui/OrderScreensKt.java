@@ -164,14 +164,14 @@ public abstract class OrderScreensKt {
 
     // First non-blank of mobile and phone, or null.
     public static final String titleOf(RepresentadaRepresentativeRow representadaRepresentativeRow) {
-        String mobile = representadaRepresentativeRow.mobile;
+        String mobile = representadaRepresentativeRow.celular;
         if (mobile != null) {
             String candidate = kotlin.text.n_2.B(mobile) ? null : mobile;
             if (candidate != null) {
                 return candidate;
             }
         }
-        String fallback = representadaRepresentativeRow.phone;
+        String fallback = representadaRepresentativeRow.telefone;
         if (fallback == null || kotlin.text.n_2.B(fallback)) {
             return null;
         }
@@ -180,14 +180,14 @@ public abstract class OrderScreensKt {
 
     // First non-blank of mobile and phone, or null.
     public static final String subtitleOf(RepresentadaDetail representadaDetail) {
-        String mobile = representadaDetail.mobile;
+        String mobile = representadaDetail.celular;
         if (mobile != null) {
             String candidate = kotlin.text.n_2.B(mobile) ? null : mobile;
             if (candidate != null) {
                 return candidate;
             }
         }
-        String fallback = representadaDetail.phone;
+        String fallback = representadaDetail.telefone;
         if (fallback == null || kotlin.text.n_2.B(fallback)) {
             return null;
         }

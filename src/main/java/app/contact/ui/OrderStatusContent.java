@@ -173,7 +173,7 @@ public final class OrderStatusContent implements w8.q_2 {
                     Object effectParam = compositionKeyLocal;
                     w8.p_2 effectFunction = (w8.p_2) effectParam;
                     composer.H();
-                    j0.d0_2.f(orderId, order.name, effectFunction, composer);
+                    j0.d0_2.f(orderId, order.nome, effectFunction, composer);
 
                     int paddingDp = 16;
                     int spacingDp = 12;

@@ -47,7 +47,7 @@ public final class RepresentadaNameSaver extends k8.j implements Function2 {
         D_2.b(obj);
         RepresentadaDetail request = this.$request;
         long id = request.id;
-        String name = request.name;
+        String name = request.nome;
         Intrinsics.checkNotNullParameter(name, "name");
         // A non-positive id leaves RepresentativeSelection.current unchanged.
         if (id > 0L) {

@@ -100,9 +100,9 @@ public final class SummaryCard implements w8.q_2 {
             RepresentadaDetail representadaDetail = this.$customer;
             // Counters are passed as read. The first row holds three and the second holds two, in
             // this fixed order.
-            OrderScreensKt.StatusBanner("Produtos", representadaDetail.productsCount, composer, 6);
-            OrderScreensKt.StatusBanner("Pedidos", representadaDetail.ordersCount, composer, 6);
-            OrderScreensKt.StatusBanner("Propostas", representadaDetail.proposalsCount, composer, 6);
+            OrderScreensKt.StatusBanner("Produtos", representadaDetail.produtosCount, composer, 6);
+            OrderScreensKt.StatusBanner("Pedidos", representadaDetail.pedidosCount, composer, 6);
+            OrderScreensKt.StatusBanner("Propostas", representadaDetail.propostasCount, composer, 6);
             // This N() pairs with the first row's u(). The second row repeats the same setup with
             // its own J() and E() values.
             composer.N();
@@ -126,8 +126,8 @@ public final class SummaryCard implements w8.q_2 {
                 C4.j.s(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             E_2.r(composer, secondRowModifier, setModifier);
-            OrderScreensKt.StatusBanner("Cobranças", representadaDetail.chargesCount, composer, 6);
-            OrderScreensKt.StatusBanner("Representantes", representadaDetail.representativesCount, composer, 6);
+            OrderScreensKt.StatusBanner("Cobranças", representadaDetail.cobrancasCount, composer, 6);
+            OrderScreensKt.StatusBanner("Representantes", representadaDetail.representantesCount, composer, 6);
             // The first N() pairs with the second row's u() and the last with the column's, giving
             // three u() and three N() in all.
             composer.N();

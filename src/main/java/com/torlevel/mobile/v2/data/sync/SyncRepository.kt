@@ -248,6 +248,22 @@ class SyncRepository(
 
     suspend fun saveRemoteCustomer(body: JsonObject): CustomerEntity? = syncCustomer(body)
 
+    /**
+     * Asks the server for up to limit customers matching query (GET customers?search=), keeps them
+     * in the local table and returns them. Offline or on an HTTP error it returns an empty list.
+     */
+    suspend fun syncCustomersByQuery(query: String, limit: Int): List<CustomerEntity> {
+        val response = runCatching { api.getCustomers(null, null, null, query, limit, 0, null) }.getOrNull()
+        val body = response?.takeIf { it.isSuccessful }?.body() ?: return emptyList()
+        val rows = body.get("data")?.takeIf { it.isJsonArray }?.asJsonArray ?: return emptyList()
+        val entities = rows.mapNotNull { row ->
+            val o = row.asObjectOrNull() ?: return@mapNotNull null
+            CustomerMapper.buildCustomerEntity(o.long("id") ?: return@mapNotNull null, o)
+        }.take(limit)
+        if (entities.isNotEmpty()) database.customerDao().insertAll(entities)
+        return entities
+    }
+
     suspend fun findCustomerById(id: Long): CustomerEntity? = database.customerDao().findById(id)
 
     /** Drops the local copy of a customer the server deleted. */

@@ -153,7 +153,7 @@ public final class FormFieldUpdater implements l_2 {
                 // The raw input is formatted first, so the value stored and every later check use
                 // the formatted form.
                 String formatted = DocumentFormats.formatCnpj(text);
-                cnpj.i(null, formatted);
+                cnpj.setValue(formatted);
                 // Nothing more happens in editing mode. A CNPJ change there never clears fields or
                 // triggers lookup.
                 viewModel.refreshForm();
@@ -167,29 +167,29 @@ public final class FormFieldUpdater implements l_2 {
                         // The CNPJ is read before the clears. It is then set again after them and
                         // before enrichFromCnpj() runs.
                         String currentCnpj = (String) cnpj.getValue();
-                        viewModel.name.i(null, "");
-                        viewModel.email.i(null, "");
-                        viewModel.contact.i(null, "");
-                        viewModel.phone.i(null, "");
-                        viewModel.celular.i(null, "");
-                        viewModel.notes.i(null, "");
-                        viewModel.stateRegistration.i(null, "");
-                        viewModel.companyName.i(null, "");
-                        viewModel.tradeName.i(null, "");
-                        viewModel.cnaeFiscal.i(null, "");
-                        viewModel.commercialActivity.i(null, "");
-                        viewModel.shareCapital.i(null, "");
-                        viewModel.legalNature.i(null, "");
-                        viewModel.companySize.i(null, "");
-                        viewModel.billingAddress.i(null, "");
-                        viewModel.billingNumber.i(null, "");
-                        viewModel.billingNeighborhood.i(null, "");
-                        viewModel.billingCity.i(null, "");
-                        viewModel.billingState.i(null, "");
-                        viewModel.billingZip.i(null, "");
-                        viewModel.billingLatitude.i(null, "");
-                        viewModel.billingLongitude.i(null, "");
-                        viewModel.billingComplement.i(null, "");
+                        viewModel.name.setValue("");
+                        viewModel.email.setValue("");
+                        viewModel.contact.setValue("");
+                        viewModel.phone.setValue("");
+                        viewModel.celular.setValue("");
+                        viewModel.notes.setValue("");
+                        viewModel.stateRegistration.setValue("");
+                        viewModel.companyName.setValue("");
+                        viewModel.tradeName.setValue("");
+                        viewModel.cnaeFiscal.setValue("");
+                        viewModel.commercialActivity.setValue("");
+                        viewModel.shareCapital.setValue("");
+                        viewModel.legalNature.setValue("");
+                        viewModel.companySize.setValue("");
+                        viewModel.billingAddress.setValue("");
+                        viewModel.billingNumber.setValue("");
+                        viewModel.billingNeighborhood.setValue("");
+                        viewModel.billingCity.setValue("");
+                        viewModel.billingState.setValue("");
+                        viewModel.billingZip.setValue("");
+                        viewModel.billingLatitude.setValue("");
+                        viewModel.billingLongitude.setValue("");
+                        viewModel.billingComplement.setValue("");
                         // saveError, which case 0 fills with the photo data URL, is reset as well.
                         // The photo does not carry over to a different CNPJ.
                         viewModel.saveError.setValue(null);
@@ -197,7 +197,7 @@ public final class FormFieldUpdater implements l_2 {
                         viewModel.enrichFromCnpj();
                     } else if (DocumentFormats.isCnpjShape(formatted) && DocumentFormats.hasLetters(formatted) && !digits.equals(oldDigits)) {
                         if (!DocumentFormats.isValidCnpjChecksum(formatted)) {
-                            viewModel.errorMessage.i(null, "CNPJ alfanumérico inválido (dígitos verificadores).");
+                            viewModel.errorMessage.setValue("CNPJ alfanumérico inválido (dígitos verificadores).");
                         } else {
                             // A passing checksum removes any message left by an earlier invalid
                             // entry.

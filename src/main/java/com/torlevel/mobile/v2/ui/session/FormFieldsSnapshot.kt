@@ -8,6 +8,7 @@ data class FormFieldsSnapshot(
     val savedAtEpochMs: Long = 0L,
 ) {
     fun getOrEmpty(field: String): String = fields[field].orEmpty()
+    fun getFieldOrEmpty(field: String): String = getOrEmpty(field)
 
     fun isNotEmpty(): Boolean = fields.values.any { it.isNotBlank() }
     fun hasNonBlankValue(): Boolean = isNotEmpty()

@@ -11,7 +11,7 @@ import app.network.ErpApiService
 import app.network.NetworkModule
 import app.prefs.SaveDraftQuoteLambda
 import app.prefs.SavedQuoteStore
-import app.support.sameLine
+import app.support.LineMatchKt.sameLine
 import com.torlevel.mobile.v2.data.local.CustomerEntity
 import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import com.torlevel.mobile.v2.data.sync.SyncRepository
@@ -68,7 +68,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
             isRestoring = false
             return
         }
-        pendingId = draft.selectedPaymentPlanId
+        pendingId = draft.selectedCatalogId
         // Prefer the stored customer record; fall back to the data kept in the draft.
         val customerId = draft.selectedCustomerId?.takeIf { it > 0L }
         val customer: CustomerEntity? = if (customerId != null) {
@@ -80,31 +80,31 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         }
         // Only the id and name are kept in the draft, so the restored option has no other details.
         // A missing name shows as "Catálogo #id". An id of zero or less means no catalog.
-        val catalog = draft.selectedPaymentPlanId?.takeIf { it > 0L }?.let { id ->
-            CatalogOption(id, draft.selectedPaymentPlanName ?: "Catálogo #$id", null, null, null)
+        val catalog = draft.selectedCatalogId?.takeIf { it > 0L }?.let { id ->
+            CatalogOption(id, draft.selectedCatalogName ?: "Catálogo #$id", null, null, null)
         }
-        val quote = draft.quote
+        val quote = draft.lines
         // The checkout reopens only if there are lines to show. A blank payment method or freight
         // type falls back to the same defaults as the initial state.
         _uiState.value = _uiState.value.copy(
             checkoutOpen = draft.checkoutOpen && quote.isNotEmpty(),
             selectedCatalog = catalog,
             quote = quote,
-            selectedRepresentanteId = draft.selectedRepresentanteId,
+            selectedRepresentanteId = draft.selectedSalesRepId,
             customerQuery = draft.customerQuery,
             selectedCustomer = customer,
             newCustomerName = draft.newCustomerName,
             newCustomerDocument = draft.newCustomerDocument,
             paymentMethod = if (draft.paymentMethod.isBlank()) "PIX" else draft.paymentMethod,
             paymentDays = draft.paymentDays,
-            scheduledDate = draft.scheduledDate,
+            dueDateText = draft.dueDateText,
             freightType = if (draft.freightType.isBlank()) "CIF" else draft.freightType,
             deliveryForecastText = draft.deliveryForecastText,
             shippingText = draft.shippingText,
             carrierName = draft.carrierName,
             discountText = draft.discountText,
             observations = draft.observations,
-            newCustomerPhone = draft.newCustomerPhone,
+            figFilter = draft.figFilter,
             lastSelectedFig = draft.lastSelectedFig
         )
         isRestoring = false
@@ -130,9 +130,9 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
             quote = emptyList(),
             submitted = null,
             checkoutOpen = false,
-            syncLabel = null,
+            statsLine = null,
             customerQuery = "",
-            customerResults = emptyList(),
+            customerSuggestions = emptyList(),
             selectedCustomer = null,
             paymentDays = "",
             deliveryForecastText = "",
@@ -142,7 +142,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
             observations = "",
             newCustomerName = "",
             newCustomerDocument = "",
-            newCustomerPhone = null,
+            figFilter = null,
             lastSelectedFig = null,
             error = null
         )
@@ -181,7 +181,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
             state.selectedCatalog?.name,
             state.paymentMethod,
             state.paymentDays,
-            state.scheduledDate,
+            state.dueDateText,
             state.freightType,
             state.deliveryForecastText,
             state.shippingText,
@@ -192,7 +192,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
             state.newCustomerName,
             state.newCustomerDocument,
             state.customerQuery,
-            state.newCustomerPhone,
+            state.figFilter,
             state.lastSelectedFig,
             0L
         )
@@ -224,14 +224,14 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun setCustomerPhone(value: String?) {
         _uiState.value = _uiState.value.copy(
-            newCustomerPhone = value?.trim()?.takeIf { it.isNotEmpty() }
+            figFilter = value?.trim()?.takeIf { it.isNotEmpty() }
         )
         scheduleAutoSave()
     }
 
     fun updateItemQuantity(quantity: Int, codigo: String, linePlanId: Long) {
         _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, _uiState.value.quote.map { current ->
-                if (sameLine(current, linePlanId, codigo)) {
+                if (sameLine(current as QuoteLine, linePlanId, codigo)) {
                     // Quantity is clamped to at least 1, so 0 or -3 becomes 1. Lines are removed
                     // only through toggleItem.
                     QuoteLine.`copy$default`((current as QuoteLine), if (quantity >= 1) quantity else 1, 0.0, 8)
@@ -246,30 +246,30 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
      * Adds the product as a line, or removes it if a line with the same plan id and product id is
      * already there. Any previous submission and error are cleared.
      */
-    fun toggleItem(product: ShopProduct) {
+    fun toggleItem(product: CatalogItem) {
         val snapshot = _uiState.value
         val updated = snapshot.quote.toMutableList()
-        val productId = product.productId
-        val currentIndex = updated.indexOfFirst { sameLine(it, product.planId, productId) }
+        val productId = product.code
+        val currentIndex = updated.indexOfFirst { sameLine(it as QuoteLine, product.id, productId) }
         if (currentIndex >= 0) {
             updated.removeAt(currentIndex)
         } else {
-            val description = if (product.description.isBlank()) productId else product.description
+            val description = if (product.name.isBlank()) productId else product.name
             updated.add(
                 QuoteLine(
-                    product.paymentCode ?: 0.0,
-                    if (product.stockQty < 1) 1 else product.stockQty,
-                    product.planId,
+                    product.price ?: 0.0,
+                    if (product.suggestedQuantity < 1) 1 else product.suggestedQuantity,
+                    product.id,
                     productId,
                     description,
-                    product.payRemaining,
+                    product.imageUrl,
                 )
             )
         }
         // The list grew only if the product was added. Removing a line keeps the last delivery
         // text, and a blank delivery time becomes null.
         val lastFigText = if (updated.size > snapshot.quote.size) {
-            product.deliveryTime?.trim()?.takeIf { it.isNotEmpty() }
+            product.fig?.trim()?.takeIf { it.isNotEmpty() }
         } else {
             snapshot.lastSelectedFig
         }

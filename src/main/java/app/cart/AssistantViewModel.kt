@@ -6,24 +6,25 @@ import app.chat.parser.CartVoiceAmbiguity
 import app.chat.parser.CartVoiceAmbiguityOption
 import app.chat.parser.CartVoiceUiState
 import app.chat.parser.ChoiceKind
-import app.json.ApiErrors
+import app.json.InvoiceParser
 import app.json.RepresentativeRow
 import app.network.ErpApiService
 import app.prefs.CartSessionStore
 import app.prefs.SyncStateStore
-import app.sync.SyncScheduler
+import service.ServiceFactory
 import com.torlevel.mobile.v2.data.local.CustomerEntity
 import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import com.torlevel.mobile.v2.data.sync.PendingCustomerStore
 import com.torlevel.mobile.v2.data.sync.SyncRepository
 import com.google.gson.JsonNull
+import com.torlevel.mobile.v2.ui.cart.CartDraft
+import com.torlevel.mobile.v2.ui.cart.CartSessionSnapshot
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import app.support.H_2
 import java.io.IOException
 import java.util.Locale
 
@@ -84,19 +85,19 @@ class AssistantViewModel(
         }
         val pending = PendingCustomerStore.find(localId)
             ?: throw IllegalStateException("Cadastro do cliente pendente n\u00e3o encontrado. Cadastre o cliente novamente.")
-        H_2.a(pending)
+        OutboundSyncProcessor.ensureClientOperationId(pending)
         val response = api.createCustomer(pending)
         if (!response.isSuccessful) {
             val code = response.code()
-            if (!syncManager.shouldQueueOffline(code)) {
-                throw IllegalStateException(ApiErrors.httpErrorMessage(code, response.errorBody()?.string()))
+            if (!OutboundSyncProcessor.isRetryableStatus(code)) {
+                throw IllegalStateException(InvoiceParser.extractErrorMessage(code, response.errorBody()?.string()))
             }
             // prepareForQueue works on a copy, so the stored pending entry stays unchanged for a
             // later retry.
             val payload = pending.deepCopy()
-            syncManager.prepareForQueue(payload)
+            OutboundSyncProcessor.ensureClientOperationId(payload)
             syncManager.enqueue("customer_create", payload)
-            SyncScheduler.schedule(getApplication(), false)
+            ServiceFactory.scheduleOutboundSync(getApplication(), false)
             // The pending entry is kept here and the sync is queued, yet the caller still gets an
             // IOException and no remote id.
             throw IOException("Sem conex\u00e3o para registrar o cliente no ERP. Tente novamente em instantes.")
@@ -114,11 +115,11 @@ class AssistantViewModel(
 
     suspend fun restoreSession() {
         val session = cartSession ?: return
-        val snapshot = session.load() ?: return
+        val snapshot = session.loadSnapshot() ?: return
         isResetting = true
         try {
             applyDraft(
-                snapshot.toDraft(),
+                snapshot.toCartDraft(),
                 "Pedido em andamento restaurado. Revise os dados antes de enviar.",
                 snapshot
             )
@@ -126,7 +127,7 @@ class AssistantViewModel(
             stepState.value = snapshot.step.coerceIn(0, 4)
         } catch (e: Throwable) {
             // A snapshot that fails to apply is cleared so it is not restored again.
-            cartSession?.clear()
+            cartSession?.clearInBackground()
             restoredDraftState.value = null
             statusMessageState.value =
                 "N\u00e3o foi poss\u00edvel restaurar o rascunho anterior. Continue com um novo pedido."
@@ -193,7 +194,7 @@ class AssistantViewModel(
             val options = results.take(8).map { customer ->
                 CartVoiceAmbiguityOption(customer.name, customer.cpfCnpj ?: customer.nomeFantasia, customer.id)
             }
-            val ambiguity = CartVoiceAmbiguity(ChoiceKind.CUSTOMER, "Qual cliente?", options, null, 56)
+            val ambiguity = CartVoiceAmbiguity(ChoiceKind.CUSTOMER, "Qual cliente?", ArrayList(options), null, 56)
             voiceUiState.value = CartVoiceUiState(prompt, "V\u00e1rios clientes", null, ambiguity, 20)
             statusMessageState.value = "V\u00e1rios clientes \u2014 escolha na lista."
         }
@@ -204,6 +205,37 @@ class AssistantViewModel(
      * older request can be dropped.
      */
     fun isCurrentGeneration(generation: Int): Boolean = generation == requestGeneration
+
+    /** A restored draft waits in restoredDraft, with its message, until the cart takes it. */
+    fun applyDraft(draft: CartDraft, message: String?, snapshot: CartSessionSnapshot?) {
+        restoredDraftState.value = draft
+        statusMessageState.value = message
+        stepState.value = snapshot?.step ?: 0
+    }
+
+    /** Drops answers of requests started before this call. */
+    fun refresh() {
+        requestGeneration++
+    }
+
+    fun stringField(json: JsonObject, key: String): String? = JsonStringLookup(json, 0).i(key) as String?
+
+    /** The assistant's answer to what was heard: shown in the voice state and the status line. */
+    fun postReply(heard: String, speak: String, confirmation: String?, isError: Boolean = false) {
+        voiceUiState.value = CartVoiceUiState(heard, speak, null, null, 28)
+        if (isError) errorState.value = confirmation else statusMessageState.value = confirmation
+    }
+
+    fun selectCustomer(customerId: Long) {
+        selectedId = customerId
+        selectionState.value = customerResultsState.value.firstOrNull { it.id == customerId }
+    }
+
+    /** The app went to the background: a pending follow-up is stopped. */
+    fun handleHostStopped() {
+        followUpJob?.cancel()
+        followUpJob = null
+    }
 
     companion object {
         // Removes duplicate ids, then keeps one row per name, preferring rows without a link.
@@ -223,7 +255,7 @@ class AssistantViewModel(
             // LinkedHashMap keeps groups in order of first appearance; distinctBy already kept the
             // first row for each id.
             return groups.mapTo(ArrayList(groups.size)) { (_, group) ->
-                group.firstOrNull { it.linkedTo == null } ?: group.first()
+                group.firstOrNull { it.representedId == null } ?: group.first()
             }
         }
     }

@@ -48,14 +48,14 @@ class FilterStateStore(
     }
 
     companion object {
-        val periodPresetKey = stringPreferencesKey("period_preset")
+        @JvmField val periodPresetKey = stringPreferencesKey("period_preset")
 
-        val customRangeStartKey = stringPreferencesKey("custom_range_start")
+        @JvmField val customRangeStartKey = stringPreferencesKey("custom_range_start")
 
-        val customRangeEndKey = stringPreferencesKey("custom_range_end")
+        @JvmField val customRangeEndKey = stringPreferencesKey("custom_range_end")
 
-        val compareYearsBackKey = intPreferencesKey("compare_years_back")
+        @JvmField val compareYearsBackKey = intPreferencesKey("compare_years_back")
 
-        val statusFilterKey = stringPreferencesKey("status_filter")
+        @JvmField val statusFilterKey = stringPreferencesKey("status_filter")
     }
 }

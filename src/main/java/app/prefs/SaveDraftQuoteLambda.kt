@@ -2,6 +2,7 @@ package app.prefs
 
 import androidx.datastore.preferences.core.edit
 import app.quote.QuoteDraftSnapshot
+import app.quote.QuoteLine
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
@@ -15,7 +16,7 @@ class SaveDraftQuoteLambda(private val draft: QuoteDraftSnapshot, private val se
     // savedAtEpochMs uses this value. The updated-at key takes a separate clock reading, so the
     // two may differ slightly.
     val now = System.currentTimeMillis()
-    val items = draft.lines.map { line ->
+    val items = draft.lines.filterIsInstance<QuoteLine>().map { line ->
         JsonObject().apply {
           addProperty("codigo", line.code)
           addProperty("nome", line.name)
@@ -60,6 +61,6 @@ class SaveDraftQuoteLambda(private val draft: QuoteDraftSnapshot, private val se
       }
         .toString()
     // Replaces the whole saved-quote blob in one edit.
-    service.dataStore.edit { prefs -> prefs[savedQuoteBlobKey] = json; prefs[savedQuoteUpdatedAtKey] = System.currentTimeMillis() }
+    service.dataStore.edit { prefs -> prefs[SavedQuoteStore.quoteJsonKey] = json; prefs[SavedQuoteStore.quoteSavedAtKey] = System.currentTimeMillis() }
   }
 }

@@ -149,9 +149,9 @@ class SavedQuoteStore(
         @Volatile
         var instance: SavedQuoteStore? = null
 
-        val quoteJsonKey = stringPreferencesKey("gestor_y_quote_json")
+        @JvmField val quoteJsonKey = stringPreferencesKey("gestor_y_quote_json")
 
-        val quoteSavedAtKey = longPreferencesKey("gestor_y_quote_saved_at")
+        @JvmField val quoteSavedAtKey = longPreferencesKey("gestor_y_quote_saved_at")
 
         /**
          * Shared by all instances. SupervisorJob keeps one failed load from cancelling other

@@ -118,7 +118,7 @@ public final class QuoteDraftSnapshot {
                 // The same phone value fills two constructor positions. The customer's document is
                 // taken from the snapshot, while every other field in between is passed as null.
                 return new CustomerEntity(id, displayName, this.selectedCustomerEmail, phone, phone, null, null, null, null, null, null, null,
-                        null, null, null, null, this.selectedCustomerDocument, null, null, null, null, Boolean.TRUE, 0L, null, null, 25165824, null);
+                        null, null, null, null, this.selectedCustomerDocument, null, null, null, null, Boolean.TRUE, 0L, null, null);
             }
         }
         return null;

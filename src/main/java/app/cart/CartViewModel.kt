@@ -56,7 +56,7 @@ class CartViewModel(
 
     private var searchQuery: String? = null
     private var editingOrderId: Long? = null
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     private var customerSearchJob: Job? = null
     private var syncAttempts: Int = 0
     private var couponJob: Job? = null
@@ -341,7 +341,7 @@ class CartViewModel(
     val customerErrorFlow: StateFlow<Long?> get() = _selectedRepresentadaId
     val brands: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
     val totals: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
-    val draftId = MutableStateFlow<Long?>(null)
+    @JvmField val draftId = MutableStateFlow<Long?>(null)
     val draftIdFlow: StateFlow<Long?> = draftId.asStateFlow()
     val dateState = MutableStateFlow<String?>(null)
     val customerLabel: StateFlow<String?> = dateState.asStateFlow()
@@ -356,17 +356,17 @@ class CartViewModel(
     val hasDiscount = MutableStateFlow<String?>(null)
     val documentTypeState: MutableStateFlow<String> get() = _freightType
     val accountTypeState = MutableStateFlow<String?>(null)
-    val messageState = MutableStateFlow<List<String>>(emptyList())
-    val orderSourceState = MutableStateFlow("")
-    val accountOptionsState = MutableStateFlow<List<AccountTypeOption>>(emptyList())
-    val accountCodeState = MutableStateFlow("")
-    val addressState = MutableStateFlow(false)
-    val cityState = MutableStateFlow(false)
-    val completedFlow = MutableStateFlow<Boolean?>(null)
-    val infoMessage = MutableStateFlow<String?>(null)
-    val errorMessageState = MutableStateFlow<String?>(null)
-    val loadingState2 = MutableStateFlow<Boolean?>(null)
-    val customerNameState = MutableStateFlow(false)
+    @JvmField val messageState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val orderSourceState = MutableStateFlow("")
+    @JvmField val accountOptionsState = MutableStateFlow<List<AccountTypeOption>>(emptyList())
+    @JvmField val accountCodeState = MutableStateFlow("")
+    @JvmField val addressState = MutableStateFlow(false)
+    @JvmField val cityState = MutableStateFlow(false)
+    @JvmField val completedFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val infoMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessageState = MutableStateFlow<String?>(null)
+    @JvmField val loadingState2 = MutableStateFlow<Boolean?>(null)
+    @JvmField val customerNameState = MutableStateFlow(false)
     val contractStatusFlow: StateFlow<Boolean> = customerNameState.asStateFlow()
 
     var priceMap: Map<String, Any?> = emptyMap()
@@ -2021,7 +2021,6 @@ class CartViewModel(
 
     // Fields that the compiled screens hand to UiUtils.logAndFinish (K8.x0_2, the same flows)
     @JvmField val selectedRepresentativeId: K8.x0_2 = K8.x0_2.of(_selectedRepresentativeId)
-    @JvmField val accountCodeStateFlow: K8.x0_2 = K8.x0_2.of(accountCodeState)
     @JvmField val billingDateState: K8.x0_2 = K8.x0_2.of(_billingDate)
     @JvmField val contactState: K8.x0_2 = K8.x0_2.of(_carrierName)
     @JvmField val scope: K8.x0_2 = K8.x0_2.of(_carrierName)

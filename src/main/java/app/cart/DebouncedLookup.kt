@@ -7,7 +7,10 @@ internal class DebouncedLookup(
     private val rawSecond: String,
     private val rawThird: String,
     private val cartViewModel: CartViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Runs as the coroutine body the screen launches (lookupJob). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val term = rawFirst.trim()
         val city = rawSecond.trim()

@@ -33,7 +33,10 @@ import app.chat.parser.Unknown
 internal class VoiceCommandHandler(
     private val viewModel: CartViewModel,
     private val commandText: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Runs as the coroutine body the screen launches (voiceJob). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = handle()
+
     suspend fun handle() {
         val vm = viewModel
         val state = vm.crmFormState.value

@@ -54,7 +54,7 @@ public final class MultiFieldSearch extends k8.j implements w8.p_2 {
         if (lookupJob != null) {
             lookupJob.cancel(null);
         }
-        viewModel.lookupJob = CoroutineBuilders.launch(b0.i(viewModel), null, null, new DebouncedLookup(document, fantasy, corporate, viewModel, null), 3);
+        viewModel.lookupJob = CoroutineBuilders.launch(b0.i(viewModel), null, null, new DebouncedLookup(document, fantasy, corporate, viewModel), 3);
         return annotations2.M_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class SearchQueryHandler extends k8.j implements w8.p_2 {
         if (query.length() < 2) {
             viewModel.searchResults.setValue(null);
         } else {
-            viewModel.searchJob = CoroutineBuilders.launch(b0.i(viewModel), null, null, new QueryLookup(viewModel, query, null), 3);
+            viewModel.searchJob = CoroutineBuilders.launch(b0.i(viewModel), null, null, new QueryLookup(viewModel, query), 3);
         }
         return annotations2.M_2.a;
     }

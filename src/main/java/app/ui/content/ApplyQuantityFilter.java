@@ -41,14 +41,14 @@ public final class ApplyQuantityFilter implements w8.a_2 {
         if (compact != null && compact.length() <= 0) {
             compact = null;
         }
-        K8.x0_2 itemsFlow = viewModel.cartItemsState;
+        K8.x0_2 itemsFlow = K8.x0_2.of(viewModel.cartItemsState);
         Iterable items = (Iterable) itemsFlow.getValue();
         // A new list is built instead of editing the current one. Lines that don't match keep
         // their object and position.
         ArrayList retained = new ArrayList<>(kotlin.collections.p_2.m(items, 10));
         for (CartLine stored : (Iterable<CartLine>) items) {
             if (stored.matchesVariant(variantId, price)) {
-                stored = CartLine.copy2(stored, 0, 0.0, 0.0, compact, null, 991);
+                stored = CartLine.copy(stored, 0, 0.0, 0.0, compact, null, 991);
             }
 
             retained.add(stored);

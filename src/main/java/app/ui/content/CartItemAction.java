@@ -39,7 +39,7 @@ public final class CartItemAction implements a_2 {
                 // Removal drops every line that matches both productId and gradeId. It writes a
                 // fresh list rather than editing the old one, and the refresh is scheduled only
                 // after that write.
-                x0_2 cartItemsState = this.state.cartItemsState;
+                x0_2 cartItemsState = x0_2.of(this.state.cartItemsState);
                 Iterable lines = (Iterable) cartItemsState.getValue();
                 ArrayList<Object> remaining = new ArrayList<>();
                 for (Object object : lines) {

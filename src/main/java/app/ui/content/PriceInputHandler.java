@@ -51,7 +51,7 @@ public final class PriceInputHandler implements w8.l_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (((CartLine) next).matches(item.productId, item.variationId)) {
+                    if (((CartLine) next).matchesVariant(item.productId, item.gradeId)) {
                         cartLine = (CartLine) next;
                         break;
                     }
@@ -60,14 +60,14 @@ public final class PriceInputHandler implements w8.l_2 {
                     return "Item não encontrado.";
                 // Preço igual ao da tabela (tolerância de 0,01) não exige permissão.
                 if (Math.abs(newPrice - cartLine.unitPrice) <= 0.01) {
-                    K8.x0_2 listState = viewModel.cartItemsState;
+                    K8.x0_2 listState = K8.x0_2.of(viewModel.cartItemsState);
                     Iterable iterable = (Iterable) listState.getValue();
                     ArrayList updated = new ArrayList<>(kotlin.collections.p_2.m(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         CartLine cartLine2 = (CartLine) next2;
-                        if (cartLine2.matches(item.productId, item.variationId)) {
+                        if (cartLine2.matchesVariant(item.productId, item.gradeId)) {
                             // The masks 983 here and 1015 below differ only in the 32 bit, so the
                             // two branches do not produce identical copies.
                             next2 = CartLine.copy(cartLine2, 0, newPrice, 0.0, null, null, 983);
@@ -84,14 +84,14 @@ public final class PriceInputHandler implements w8.l_2 {
                 // true; otherwise the cart is left unchanged.
                 if (!((Boolean) viewModel.customerNameState.getValue()).booleanValue())
                     return "Sem permissão para alterar o preço em relação à tabela.";
-                K8.x0_2 listState2 = viewModel.cartItemsState;
+                K8.x0_2 listState2 = K8.x0_2.of(viewModel.cartItemsState);
                 Iterable iterable2 = (Iterable) listState2.getValue();
                 ArrayList updated2 = new ArrayList<>(kotlin.collections.p_2.m(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
                     CartLine cartLine3 = (CartLine) next3;
-                    if (cartLine3.matches(item.productId, item.variationId)) {
+                    if (cartLine3.matchesVariant(item.productId, item.gradeId)) {
                         next3 = CartLine.copy(cartLine3, 0, newPrice, 0.0, null, null, 1015);
                     }
                     updated2.add(next3);
@@ -104,7 +104,7 @@ public final class PriceInputHandler implements w8.l_2 {
                 // intValue() truncates a fractional Number, so 2.9 becomes 2.
                 int newQty = ((Number) e).intValue();
                 CartLine item = this.item;
-                this.viewModel.updateItemQuantity(item.productId, newQty, item.variationId);
+                this.viewModel.updateItemQuantity(item.productId, newQty, item.gradeId);
                 return annotations2.M_2.a;
             }
         }

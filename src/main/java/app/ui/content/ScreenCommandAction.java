@@ -45,7 +45,7 @@ public final class ScreenCommandAction implements w8.a_2 {
             case 6:
                 cartViewModel.getClass();
                 // Starts a ScreenCoroutine for this view model through H8.I_2.n.
-                H8.I_2.n(androidx.lifecycle.b0.i(cartViewModel), null, null, new ScreenCoroutine(cartViewModel, null), 3);
+                H8.I_2.n(androidx.lifecycle.b0.i(cartViewModel), null, null, new ScreenCoroutine(cartViewModel), 3);
                 return unit;
             case 7:
                 CartViewModel.finishVoiceCommand(cartViewModel, ((CartVoiceUiState) cartViewModel.crmFormState.getValue()).lastHeard, "Cancelado", "Ação de voz cancelada.", false, 40);

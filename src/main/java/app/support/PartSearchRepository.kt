@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * The role-specific members cast first and second to whatever the matching constructor stored, so
  * calling a member that belongs to another kind fails with ClassCastException.
  */
-class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhttp3.Callback, Converter<ResponseBody, Any?>,
+open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhttp3.Callback, Converter<ResponseBody, Any?>,
     FutureCallback<Any?>, t0.k_2, SQLiteDriver {
     // Selects which of the combined roles this instance plays; the meaning of first/second depends on it.
     @JvmField

@@ -1,10 +1,12 @@
+@file:JvmName("SyncChunksKt")
+
 package app.support
 
-import com.torlevel.mobile.v2.data.local.Customer
+import com.torlevel.mobile.v2.data.local.CustomerEntity as Customer
 import com.torlevel.mobile.v2.data.local.CustomerDao
-import com.torlevel.mobile.v2.data.local.Order
+import com.torlevel.mobile.v2.data.local.OrderEntity as Order
 import com.torlevel.mobile.v2.data.local.OrderDao
-import com.torlevel.mobile.v2.data.local.Product
+import com.torlevel.mobile.v2.data.local.ProductEntity as Product
 import com.torlevel.mobile.v2.data.local.ProductDao
 
 // Each helper inserts the list in chunks of [chunkSize] items.

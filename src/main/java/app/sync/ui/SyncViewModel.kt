@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.support.PartSearchRepository
 
-class SyncViewModel(
+open class SyncViewModel(
     application: Application,
     val syncManager: SyncRepository,
     val repository: OutboundSyncProcessor,
@@ -61,9 +61,9 @@ class SyncViewModel(
             current.writeOk,
             current.writeMessage
         )
-        val readResult = api.checkReadAccess()
+        val readResult = api.validateErpRead()
         // The write check runs after the read check, whether or not the read succeeded.
-        val writeResult = api.checkWriteAccess()
+        val writeResult = api.validateErpWrite()
         // Each check reports its value, or the error message on failure
         val state = SyncDiagnosticsUiState(
             false,

@@ -13,7 +13,7 @@ interface ProductDao {
      * Unlike pagingSourceSellable, this also includes deleted rows.
      */
     @Query("SELECT * FROM product ORDER BY name")
-    fun pagingSource(): PagingSource<Int, ProductEntity>
+    fun pagingSource(): PagingSource<Int, Any>
 
     /**
      * A product matches when ean equals its ean, appears anywhere in eanList, or a product_code
@@ -57,7 +57,7 @@ interface ProductDao {
     suspend fun searchSuggestions(query: String, limit: Int): List<ProductEntity>
 
     @Query("SELECT * FROM product WHERE COALESCE(deleted, 0) = 0 ORDER BY name")
-    fun pagingSourceSellable(): PagingSource<Int, ProductEntity>
+    fun pagingSourceSellable(): PagingSource<Int, Any>
 
     /**
      * Removes only rows with deleted = 1. Rows whose deleted is null stay.

@@ -5,8 +5,8 @@ package com.torlevel.mobile.v2.data.sync;
  */
 public class SyncStateException extends IllegalStateException {
    public SyncStateException(String message) {
-      x8.k_2.e(message, "message");
       super(message);
+      x8.k_2.e(message, "message");
    }
 
    public SyncStateException(String message, int mask) {

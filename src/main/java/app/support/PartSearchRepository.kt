@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.support
 
 import android.app.Application
@@ -99,7 +101,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
 
     constructor(application: Application) {
         kind = 12
-        first = GestorDatabase.getInstance(application).partSearchDao()
+        first = GestorDatabase.getInstance(application).partIdentifierSearchCacheDao()
         second = Gson()
     }
 
@@ -219,7 +221,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
                 if (throwable is app.autofill.view.T0_2) {
                     N5_2.e(null, (second as y1.l_2).cancel(false))
                 } else {
-                    N5_2.e(null, (first as y1.i_2).b(null))
+                    N5_2.e(null, (first as y1.i_2<Any?>).b(null))
                 }
             }
             // Failure is expected to come only from cancellation; the surface is still reported,
@@ -243,7 +245,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
 
     override fun onSuccess(result: Any?) {
         when (kind) {
-            6 -> N5_2.e(null, (first as y1.i_2).b(null))
+            6 -> N5_2.e(null, (first as y1.i_2<Any?>).b(null))
             7 -> (first as M1.a_2).accept(t.j(0, second as Surface))
             else -> {
                 val output = result as app.autofill.view.O0_2
@@ -357,7 +359,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
 
     suspend fun validateErpRead(): Result<String> {
         return try {
-            val response = (first as ErpModulesApi).modules()
+            val response = (first as ErpModulesApi).getModules()
             if (response.isSuccessful) {
                 val body = response.body()
                 val allowedModules = body?.getAsJsonArray("allowed_modules")?.size() ?: 0
@@ -432,19 +434,19 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
                     resultName = correctedName?.trim()?.takeIf { it.length >= 3 } ?: existing.resultName,
                     feedback = feedback,
                     hitCount = existing.hitCount + 1,
-                    updatedAt = now
+                    updatedAtEpochMs = now
                 )
                 dao.update(entity)
             } else if (!correctedName.isNullOrBlank()) {
                 dao.upsert(
                     PartIdentifierSearchCacheEntity(
-                        queryKey = normalizedQuery,
-                        queryText = correctedName.trim().take(180),
+                        queryNormalized = normalizedQuery,
+                        queryRaw = correctedName.trim().take(180),
                         resultName = correctedName.trim().take(180),
                         feedback = feedback,
-                        reviewStatus = "user_feedback",
+                        source = "user_feedback",
                         hitCount = 1,
-                        updatedAt = now
+                        updatedAtEpochMs = now
                     )
                 )
             }
@@ -606,7 +608,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         val threadLock = exclusiveLock.a
         threadLock.lock()
         try {
-            val fileLock = exclusiveLock.b
+            val fileLock = exclusiveLock.b as PartSearchRepository?
             try {
                 fileLock?.lock()
             } catch (e: Throwable) {

@@ -52,6 +52,9 @@ abstract class GestorDatabase : RoomDatabase() {
          * second read inside the lock stops two threads from each building a database on the same
          * file.
          */
+        @JvmStatic
+        fun getInstance(context: Context): GestorDatabase = getOrCreate(context)
+
         fun getOrCreate(context: Context): GestorDatabase {
             // Only the application context is kept, so the singleton never holds an Activity
             // alive.

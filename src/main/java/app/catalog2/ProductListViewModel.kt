@@ -75,7 +75,7 @@ class ProductListViewModel(
                 // merged list is then sorted by name.
                 _visibleProducts.value = (_visibleProducts.value.associateBy { it.id } + items.associateBy { it.id })
                     .values
-                    .sortedWith(SortComparator.productName)
+                    .sortedWith(SortComparator(20))
             }
             _hasMore.value = hasMore
             page++

@@ -10,6 +10,7 @@ import app.network.ErpApiService
 import app.network.NetworkModule
 import app.prefs.FormSessionStore
 import app.session2.FormSession
+import com.torlevel.mobile.v2.ui.session.FormFieldsSnapshot
 import app.support.ProductPrefill
 import app.sync2.SyncHelper
 import com.torlevel.mobile.v2.data.local.GestorDatabase
@@ -60,16 +61,18 @@ class ProductFormViewModel(
      */
     private val draftStore = FormSession(
         scope = viewModelScope,
-        localBackup = "product_form_new",
-        store = if (isCreate) FormSessionStore.DEFAULT else null,
-        onRestored = { data ->
-            nameInput.value = data["name"] ?: nameInput.value
-            skuInput.value = data["sku"] ?: skuInput.value
+        type = "product_form_new",
+        store = if (isCreate) FormSessionStore.get(application) else null,
+        apply = { data ->
+            nameInput.value = data.fields["name"] ?: nameInput.value
+            skuInput.value = data.fields["sku"] ?: skuInput.value
         },
-        backupUpdate = {
-            put("name", nameInput.value.trim())
-            put("sku", skuInput.value.trim())
-            put("sale_price", priceInput.value.trim())
+        save = {
+            FormFieldsSnapshot(mapOf(
+                "name" to nameInput.value.trim(),
+                "sku" to skuInput.value.trim(),
+                "sale_price" to priceInput.value.trim(),
+            )).withCurrentTimestamp()
         }
     )
 
@@ -123,7 +126,7 @@ class ProductFormViewModel(
         errorInput.value = null
         // The queued product counts as saved, so the draft and fields are cleared as after a
         // successful create.
-        draftStore.clear()
+        draftStore.launchSessionCheck()
         nameInput.value = ""
         skuInput.value = ""
         priceInput.value = ""
@@ -175,7 +178,7 @@ class ProductFormViewModel(
                     val code = response.code()
                     if (response.isSuccessful) {
                         SyncHelper.scheduleSync(getApplication<Application>())
-                        if (isCreate) draftStore.clear()
+                        if (isCreate) draftStore.launchSessionCheck()
                         messageInput.value = if (productId != null) "Produto atualizado. Sincronizacao de retorno agendada."
                         else "Produto criado. Sincronizacao de retorno agendada."
                         nameInput.value = ""
@@ -212,7 +215,7 @@ class ProductFormViewModel(
     override fun onCleared() {
         if (isCreate) {
             // Only create mode has a draft store to release.
-            draftStore.signOut()
+            draftStore.dispose()
         }
     }
 }

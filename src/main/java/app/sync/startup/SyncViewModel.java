@@ -48,7 +48,7 @@ public final class SyncViewModel extends androidx.lifecycle.a_2 {
         );
         // The outbound operation count is observed from the DAO on the repository's database, with
         // 0 as the last argument.
-        outboundCount = k0_2.s(syncManager.database.outboundOperationDao().observeCount(), b0.i(this), n0_2.a(2), 0);
+        outboundCount = k0_2.s(syncManager.database.outboundOperationDao().observeOpenCount(null), b0.i(this), n0_2.a(2), 0);
         // Starts from Boolean.FALSE. refreshingState on the next line is derived from this same
         // object, so both reflect one source.
         refreshingFlow = k0_2.c(Boolean.FALSE);

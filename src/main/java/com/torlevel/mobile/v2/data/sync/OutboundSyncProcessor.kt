@@ -651,6 +651,8 @@ class OutboundSyncProcessor(
         runCatching { api.createCrmLead(leadPayload) }
     }
 
+    fun isRetryableStatus(code: Int): Boolean = Companion.isRetryableStatus(code)
+
     companion object {
         private const val OPERATION_ORDER_SUBMIT = "order_submit"
         private const val OPERATION_CUSTOMER_CREATE = "customer_create"

@@ -56,7 +56,7 @@ public final class ProductFormAction implements NoArgCallback {
                 // keys must match those FormFieldUpdater reads when restoring.
                 ValuePair[] pairs = {new ValuePair("name", productFormViewModel2._nameInput.getValue()), new ValuePair("sku", productFormViewModel2._skuInput.getValue()), new ValuePair("sale_price", productFormViewModel2._priceInput.getValue())};
                 Map fields = C_2.e(pairs);
-                return new FormFieldsSnapshot(fields, 0L, 2, null);
+                return new FormFieldsSnapshot(fields, 0L);
             }
         }
     }

@@ -10,6 +10,7 @@ import app.network.ErpApiService
 import app.network.NetworkModule
 import app.prefs.FormSessionStore
 import app.session2.FormSession
+import flow.ObservableField
 import com.torlevel.mobile.v2.ui.session.FormFieldsSnapshot
 import app.support.ProductPrefill
 import app.sync2.SyncHelper
@@ -30,15 +31,18 @@ class ProductFormViewModel(
 
     private val api: ErpApiService = NetworkModule.create(application.applicationContext)
 
-    val isCreate = productId == null
+    @JvmField val isCreate = productId == null
 
-    private var nameInput = MutableStateFlow("")
+    private var nameInput = ObservableField.of("")
+    @JvmField val _nameInput = nameInput
     val nameState: StateFlow<String> = nameInput.asStateFlow()
 
-    private var skuInput = MutableStateFlow("")
+    private var skuInput = ObservableField.of("")
+    @JvmField val _skuInput = skuInput
     val skuState: StateFlow<String> = skuInput.asStateFlow()
 
-    private var priceInput = MutableStateFlow("")
+    private var priceInput = ObservableField.of("")
+    @JvmField val _priceInput = priceInput
     val priceState: StateFlow<String> = priceInput.asStateFlow()
 
     private var savingInput = MutableStateFlow(false)
@@ -47,7 +51,8 @@ class ProductFormViewModel(
     private var messageInput = MutableStateFlow<String?>(null)
     val messageState: StateFlow<String?> = messageInput.asStateFlow()
 
-    private var errorInput = MutableStateFlow<String?>(null)
+    private var errorInput = ObservableField.of<String?>(null)
+    @JvmField val _errorInput = errorInput
     val errorState: StateFlow<String?> = errorInput.asStateFlow()
 
     /**
@@ -59,7 +64,7 @@ class ProductFormViewModel(
      * Drafts are stored only when creating, because the store is null when editing. A missing key
      * in restored data keeps the current value.
      */
-    private val draftStore = FormSession(
+    @JvmField val draftStore = FormSession(
         scope = viewModelScope,
         type = "product_form_new",
         store = if (isCreate) FormSessionStore.get(application) else null,

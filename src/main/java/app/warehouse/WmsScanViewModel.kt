@@ -30,115 +30,115 @@ class WmsScanViewModel(
      */
     private val api: ErpApiService = NetworkModule.create(application.applicationContext)
 
-    private val mutableTasks = MutableStateFlow<List<WmsTarefaUi>>(emptyList())
+    @JvmField internal val mutableTasks = MutableStateFlow<List<WmsTarefaUi>>(emptyList())
     val tasks: StateFlow<List<WmsTarefaUi>> = mutableTasks.asStateFlow()
 
-    private val mutableHeader = MutableStateFlow(WmsPickingFiltersUi("", "", null, emptyList()))
+    @JvmField internal val mutableHeader = MutableStateFlow(WmsPickingFiltersUi("", "", null, emptyList()))
     val header: StateFlow<WmsPickingFiltersUi> = mutableHeader.asStateFlow()
 
-    private val mutableSelectedTask = MutableStateFlow<PickingTaskUi?>(null)
+    @JvmField internal val mutableSelectedTask = MutableStateFlow<PickingTaskUi?>(null)
     val selectedTask: StateFlow<PickingTaskUi?> = mutableSelectedTask.asStateFlow()
 
-    private val mutableSelectedItem = MutableStateFlow<WmsInventarioItemUi?>(null)
+    @JvmField internal val mutableSelectedItem = MutableStateFlow<WmsInventarioItemUi?>(null)
     val selectedItem: StateFlow<WmsInventarioItemUi?> = mutableSelectedItem.asStateFlow()
 
-    private val mutableCount = MutableStateFlow(0)
+    @JvmField internal val mutableCount = MutableStateFlow(0)
     val count: StateFlow<Int> = mutableCount.asStateFlow()
 
-    private val mutableWaves = MutableStateFlow<List<ReceiptUi>>(emptyList())
+    @JvmField internal val mutableWaves = MutableStateFlow<List<ReceiptUi>>(emptyList())
     val waves: StateFlow<List<ReceiptUi>> = mutableWaves.asStateFlow()
 
-    private val mutableOrders = MutableStateFlow<List<PickingTaskUi>>(emptyList())
+    @JvmField internal val mutableOrders = MutableStateFlow<List<PickingTaskUi>>(emptyList())
     val orders: StateFlow<List<PickingTaskUi>> = mutableOrders.asStateFlow()
 
-    private val mutableShipments = MutableStateFlow<List<WmsExpeditionUi>>(emptyList())
+    @JvmField internal val mutableShipments = MutableStateFlow<List<WmsExpeditionUi>>(emptyList())
     val shipments: StateFlow<List<WmsExpeditionUi>> = mutableShipments.asStateFlow()
 
-    private val mutableReceipts = MutableStateFlow<List<PurchaseInvoiceUi>>(emptyList())
+    @JvmField internal val mutableReceipts = MutableStateFlow<List<PurchaseInvoiceUi>>(emptyList())
     val receipts: StateFlow<List<PurchaseInvoiceUi>> = mutableReceipts.asStateFlow()
 
-    private val mutableInvoices = MutableStateFlow<List<ReceiptUi>>(emptyList())
+    @JvmField internal val mutableInvoices = MutableStateFlow<List<ReceiptUi>>(emptyList())
     val invoices: StateFlow<List<ReceiptUi>> = mutableInvoices.asStateFlow()
 
-    private val mutableLabels = MutableStateFlow<List<WmsWaveUi>>(emptyList())
+    @JvmField internal val mutableLabels = MutableStateFlow<List<WmsWaveUi>>(emptyList())
     val labels: StateFlow<List<WmsWaveUi>> = mutableLabels.asStateFlow()
 
-    private val mutableSelectedWarehouseId = MutableStateFlow<Long?>(null)
+    @JvmField internal val mutableSelectedWarehouseId = MutableStateFlow<Long?>(null)
     val selectedWarehouseId: StateFlow<Long?> = mutableSelectedWarehouseId.asStateFlow()
 
-    private val mutableKits = MutableStateFlow<List<WmsKitUi>>(emptyList())
+    @JvmField internal val mutableKits = MutableStateFlow<List<WmsKitUi>>(emptyList())
     val kits: StateFlow<List<WmsKitUi>> = mutableKits.asStateFlow()
 
-    private val mutableLots = MutableStateFlow<List<WmsLoteOptionUi>>(emptyList())
+    @JvmField internal val mutableLots = MutableStateFlow<List<WmsLoteOptionUi>>(emptyList())
     val lots: StateFlow<List<WmsLoteOptionUi>> = mutableLots.asStateFlow()
 
-    private val mutableScanResult = MutableStateFlow<ScanResultUi?>(null)
+    @JvmField internal val mutableScanResult = MutableStateFlow<ScanResultUi?>(null)
     val scanResult: StateFlow<ScanResultUi?> = mutableScanResult.asStateFlow()
 
-    private val mutableBusy = MutableStateFlow(false)
+    @JvmField internal val mutableBusy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = mutableBusy.asStateFlow()
 
-    private val mutableError = MutableStateFlow<String?>(null)
+    @JvmField internal val mutableError = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = mutableError.asStateFlow()
 
-    private val mutableMessage = MutableStateFlow(WmsOperationState(null, 1))
+    @JvmField internal val mutableMessage = MutableStateFlow(WmsOperationState(null, 1))
     val message: StateFlow<WmsOperationState> = mutableMessage.asStateFlow()
 
-    private val mutableBins = MutableStateFlow<List<WmsBinOptionUi>>(emptyList())
+    @JvmField internal val mutableBins = MutableStateFlow<List<WmsBinOptionUi>>(emptyList())
     val bins: StateFlow<List<WmsBinOptionUi>> = mutableBins.asStateFlow()
 
-    private val mutableProducts = MutableStateFlow<List<ReceiptItemUi>>(emptyList())
+    @JvmField internal val mutableProducts = MutableStateFlow<List<ReceiptItemUi>>(emptyList())
     val products: StateFlow<List<ReceiptItemUi>> = mutableProducts.asStateFlow()
 
-    private val mutableSelectedId = MutableStateFlow<Long?>(null)
+    @JvmField internal val mutableSelectedId = MutableStateFlow<Long?>(null)
     val selectedId: StateFlow<Long?> = mutableSelectedId.asStateFlow()
 
-    private val mutableMovements = MutableStateFlow<List<WmsAuditEventUi>?>(null)
+    @JvmField internal val mutableMovements = MutableStateFlow<List<WmsAuditEventUi>?>(null)
     val movements: StateFlow<List<WmsAuditEventUi>?> = mutableMovements.asStateFlow()
 
-    private val mutableSelectedWave = MutableStateFlow<Long?>(null)
+    @JvmField internal val mutableSelectedWave = MutableStateFlow<Long?>(null)
     val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
 
-    private val mutableRoutes = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    @JvmField internal val mutableRoutes = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
     val routes: StateFlow<List<ReplenishmentSuggestionUi>> = mutableRoutes.asStateFlow()
 
-    private val mutableSummary = MutableStateFlow(WmsSupervisorDashboardUi())
+    @JvmField internal val mutableSummary = MutableStateFlow(WmsSupervisorDashboardUi())
     val summary: StateFlow<WmsSupervisorDashboardUi> = mutableSummary.asStateFlow()
 
-    private val mutableInventories = MutableStateFlow<List<WmsInventarioUi>>(emptyList())
+    @JvmField internal val mutableInventories = MutableStateFlow<List<WmsInventarioUi>>(emptyList())
     val inventories: StateFlow<List<WmsInventarioUi>> = mutableInventories.asStateFlow()
 
-    private val mutableAdjustments = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    @JvmField internal val mutableAdjustments = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
     val adjustments: StateFlow<List<WmsInventarioItemUi>> = mutableAdjustments.asStateFlow()
 
-    private val mutableCounts = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    @JvmField internal val mutableCounts = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
     val counts: StateFlow<List<WmsInventarioItemUi>> = mutableCounts.asStateFlow()
 
-    private val mutableDivergences = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    @JvmField internal val mutableDivergences = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
     val divergences: StateFlow<List<WmsInventarioItemUi>> = mutableDivergences.asStateFlow()
 
-    private val mutableTransfers = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    @JvmField internal val mutableTransfers = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
     val transfers: StateFlow<List<ReplenishmentSuggestionUi>> = mutableTransfers.asStateFlow()
 
-    private val mutablePutaways = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    @JvmField internal val mutablePutaways = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
     val putaways: StateFlow<List<ReplenishmentSuggestionUi>> = mutablePutaways.asStateFlow()
 
-    private val mutableAlerts = MutableStateFlow<List<WmsOcorrenciaUi>>(emptyList())
+    @JvmField internal val mutableAlerts = MutableStateFlow<List<WmsOcorrenciaUi>>(emptyList())
     val alerts: StateFlow<List<WmsOcorrenciaUi>> = mutableAlerts.asStateFlow()
 
-    private val mutableUserName = MutableStateFlow<String?>(null)
+    @JvmField internal val mutableUserName = MutableStateFlow<String?>(null)
     val userName: StateFlow<String?> = mutableUserName.asStateFlow()
 
-    private val mutableOperators = MutableStateFlow<List<WmsOperadorUi>>(emptyList())
+    @JvmField internal val mutableOperators = MutableStateFlow<List<WmsOperadorUi>>(emptyList())
     val operators: StateFlow<List<WmsOperadorUi>> = mutableOperators.asStateFlow()
 
-    private val mutableEvents = MutableStateFlow<List<WmsAuditEventUi>>(emptyList())
+    @JvmField internal val mutableEvents = MutableStateFlow<List<WmsAuditEventUi>>(emptyList())
     val events: StateFlow<List<WmsAuditEventUi>> = mutableEvents.asStateFlow()
 
-    private val mutableLoads = MutableStateFlow<List<WmsCargaUi>>(emptyList())
+    @JvmField internal val mutableLoads = MutableStateFlow<List<WmsCargaUi>>(emptyList())
     val loads: StateFlow<List<WmsCargaUi>> = mutableLoads.asStateFlow()
 
-    private val mutableLoggedIn = MutableStateFlow(true)
+    @JvmField internal val mutableLoggedIn = MutableStateFlow(true)
     val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
 
     fun refreshDashboard() {
@@ -243,7 +243,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            val warehouseId = mutableHeader.value.warehouseId
+            val warehouseId = mutableHeader.value.waveId
             // Without a warehouse, loads are cleared and busy is reset here. The return skips the
             // reset at the end of the coroutine.
             if (warehouseId == null) {
@@ -279,7 +279,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             // Without a warehouse this does nothing. It never touches busy or error, and a failed
             // request leaves the previous lots in place.
-            val warehouseId = mutableHeader.value.warehouseId ?: return@launch
+            val warehouseId = mutableHeader.value.waveId ?: return@launch
             runCatching { api.getWmsLotes(warehouseId) }
                 .mapCatching { response ->
                     check(response.isSuccessful) { "Não foi possível carregar os lotes." }
@@ -345,7 +345,7 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.registerDivergence(receiptId, itemId, payload)
+                syncRepository.enqueueReportDamage(itemId, payload)
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Divergência de inventário registrada.", false)
             }.onFailure {
@@ -373,7 +373,7 @@ class WmsScanViewModel(
     /** Recarrega os pedidos com os filtros atuais do cabeçalho. */
     fun reloadOrders() {
         // Uses whatever filters are in the header at call time.
-        loadOrderList(mutableHeader.value.query, mutableHeader.value.status, mutableHeader.value.warehouseId)
+        loadOrderList(mutableHeader.value.search, mutableHeader.value.status, mutableHeader.value.waveId)
     }
 
     fun loadReceiptItems(receiptId: Long) {
@@ -397,7 +397,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            val warehouseId = mutableHeader.value.warehouseId
+            val warehouseId = mutableHeader.value.waveId
             // Same early exit as loadLoads: labels are cleared and busy is reset before returning.
             if (warehouseId == null) {
                 mutableLabels.value = emptyList()
@@ -445,7 +445,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            val warehouseId = mutableHeader.value.warehouseId
+            val warehouseId = mutableHeader.value.waveId
             when {
                 warehouseId == null -> mutableReceipts.value = emptyList<PurchaseInvoiceUi>()
                 receiptId != null -> {
@@ -481,8 +481,8 @@ class WmsScanViewModel(
             // case-insensitively. A receipt whose numero or chave is null never matches a
             // non-empty needle.
             val match = mutableReceipts.value.firstOrNull { invoice ->
-                invoice.numero.equals(needle, ignoreCase = true) ||
-                    invoice.chave.equals(needle, ignoreCase = true)
+                invoice.number.equals(needle, ignoreCase = true) ||
+                    invoice.accessKey.equals(needle, ignoreCase = true)
             }
             if (match != null) {
                 // loadReceiptDetail replaces the receipt list with just the matched receipt. A
@@ -522,7 +522,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            runCatching { api.getWmsInventories(mutableHeader.value.warehouseId) }
+            runCatching { api.getWmsInventories(mutableHeader.value.waveId) }
                 .mapCatching { response ->
                     check(response.isSuccessful) { "Não foi possível carregar os inventários." }
                     parseInventories(response.body())
@@ -579,7 +579,7 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.receiveItem(receiptId, itemId, payload)
+                syncRepository.enqueueReceiveItem(itemId, payload)
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Recebimento item sincronizado com sucesso.", false)
             }.onFailure {
@@ -623,12 +623,12 @@ class WmsScanViewModel(
                 addProperty("expiry", it)
             }
         }
-        syncRepository.ensureClientOperationId(payload)
+        OutboundSyncProcessor.ensureClientOperationId(payload)
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.confirmPicking(payload)
+                confirmPicking(payload)
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Picking confirmado com sucesso.", false)
                 // After a confirmed pick, the selected item and the last scan result are cleared.
@@ -649,7 +649,7 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.releaseTask(taskId)
+                check(api.releasePicking(taskId).isSuccessful) { "Falha ao liberar tarefa." }
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Tarefa liberada com sucesso.", false)
                 // Reloads with the default "minhas" scope, not whatever scope was last loaded.

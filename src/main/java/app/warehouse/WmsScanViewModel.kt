@@ -31,115 +31,115 @@ class WmsScanViewModel(
     private val api: ErpApiService = NetworkModule.create(application.applicationContext)
 
     @JvmField internal val mutableTasks = MutableStateFlow<List<WmsTarefaUi>>(emptyList())
-    val tasks: StateFlow<List<WmsTarefaUi>> = mutableTasks.asStateFlow()
+    @JvmField val tasks: StateFlow<List<WmsTarefaUi>> = mutableTasks.asStateFlow()
 
     @JvmField internal val mutableHeader = MutableStateFlow(WmsPickingFiltersUi("", "", null, emptyList()))
-    val header: StateFlow<WmsPickingFiltersUi> = mutableHeader.asStateFlow()
+    @JvmField val header: StateFlow<WmsPickingFiltersUi> = mutableHeader.asStateFlow()
 
     @JvmField internal val mutableSelectedTask = MutableStateFlow<PickingTaskUi?>(null)
-    val selectedTask: StateFlow<PickingTaskUi?> = mutableSelectedTask.asStateFlow()
+    @JvmField val selectedTask: StateFlow<PickingTaskUi?> = mutableSelectedTask.asStateFlow()
 
     @JvmField internal val mutableSelectedItem = MutableStateFlow<WmsInventarioItemUi?>(null)
-    val selectedItem: StateFlow<WmsInventarioItemUi?> = mutableSelectedItem.asStateFlow()
+    @JvmField val selectedItem: StateFlow<WmsInventarioItemUi?> = mutableSelectedItem.asStateFlow()
 
     @JvmField internal val mutableCount = MutableStateFlow(0)
-    val count: StateFlow<Int> = mutableCount.asStateFlow()
+    @JvmField val count: StateFlow<Int> = mutableCount.asStateFlow()
 
     @JvmField internal val mutableWaves = MutableStateFlow<List<ReceiptUi>>(emptyList())
-    val waves: StateFlow<List<ReceiptUi>> = mutableWaves.asStateFlow()
+    @JvmField val waves: StateFlow<List<ReceiptUi>> = mutableWaves.asStateFlow()
 
     @JvmField internal val mutableOrders = MutableStateFlow<List<PickingTaskUi>>(emptyList())
-    val orders: StateFlow<List<PickingTaskUi>> = mutableOrders.asStateFlow()
+    @JvmField val orders: StateFlow<List<PickingTaskUi>> = mutableOrders.asStateFlow()
 
     @JvmField internal val mutableShipments = MutableStateFlow<List<WmsExpeditionUi>>(emptyList())
-    val shipments: StateFlow<List<WmsExpeditionUi>> = mutableShipments.asStateFlow()
+    @JvmField val shipments: StateFlow<List<WmsExpeditionUi>> = mutableShipments.asStateFlow()
 
     @JvmField internal val mutableReceipts = MutableStateFlow<List<PurchaseInvoiceUi>>(emptyList())
-    val receipts: StateFlow<List<PurchaseInvoiceUi>> = mutableReceipts.asStateFlow()
+    @JvmField val receipts: StateFlow<List<PurchaseInvoiceUi>> = mutableReceipts.asStateFlow()
 
     @JvmField internal val mutableInvoices = MutableStateFlow<List<ReceiptUi>>(emptyList())
-    val invoices: StateFlow<List<ReceiptUi>> = mutableInvoices.asStateFlow()
+    @JvmField val invoices: StateFlow<List<ReceiptUi>> = mutableInvoices.asStateFlow()
 
     @JvmField internal val mutableLabels = MutableStateFlow<List<WmsWaveUi>>(emptyList())
-    val labels: StateFlow<List<WmsWaveUi>> = mutableLabels.asStateFlow()
+    @JvmField val labels: StateFlow<List<WmsWaveUi>> = mutableLabels.asStateFlow()
 
     @JvmField internal val mutableSelectedWarehouseId = MutableStateFlow<Long?>(null)
-    val selectedWarehouseId: StateFlow<Long?> = mutableSelectedWarehouseId.asStateFlow()
+    @JvmField val selectedWarehouseId: StateFlow<Long?> = mutableSelectedWarehouseId.asStateFlow()
 
     @JvmField internal val mutableKits = MutableStateFlow<List<WmsKitUi>>(emptyList())
-    val kits: StateFlow<List<WmsKitUi>> = mutableKits.asStateFlow()
+    @JvmField val kits: StateFlow<List<WmsKitUi>> = mutableKits.asStateFlow()
 
     @JvmField internal val mutableLots = MutableStateFlow<List<WmsLoteOptionUi>>(emptyList())
-    val lots: StateFlow<List<WmsLoteOptionUi>> = mutableLots.asStateFlow()
+    @JvmField val lots: StateFlow<List<WmsLoteOptionUi>> = mutableLots.asStateFlow()
 
     @JvmField internal val mutableScanResult = MutableStateFlow<ScanResultUi?>(null)
-    val scanResult: StateFlow<ScanResultUi?> = mutableScanResult.asStateFlow()
+    @JvmField val scanResult: StateFlow<ScanResultUi?> = mutableScanResult.asStateFlow()
 
     @JvmField internal val mutableBusy = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = mutableBusy.asStateFlow()
+    @JvmField val busy: StateFlow<Boolean> = mutableBusy.asStateFlow()
 
     @JvmField internal val mutableError = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = mutableError.asStateFlow()
+    @JvmField val error: StateFlow<String?> = mutableError.asStateFlow()
 
     @JvmField internal val mutableMessage = MutableStateFlow(WmsOperationState(null, 1))
-    val message: StateFlow<WmsOperationState> = mutableMessage.asStateFlow()
+    @JvmField val message: StateFlow<WmsOperationState> = mutableMessage.asStateFlow()
 
     @JvmField internal val mutableBins = MutableStateFlow<List<WmsBinOptionUi>>(emptyList())
-    val bins: StateFlow<List<WmsBinOptionUi>> = mutableBins.asStateFlow()
+    @JvmField val bins: StateFlow<List<WmsBinOptionUi>> = mutableBins.asStateFlow()
 
     @JvmField internal val mutableProducts = MutableStateFlow<List<ReceiptItemUi>>(emptyList())
-    val products: StateFlow<List<ReceiptItemUi>> = mutableProducts.asStateFlow()
+    @JvmField val products: StateFlow<List<ReceiptItemUi>> = mutableProducts.asStateFlow()
 
     @JvmField internal val mutableSelectedId = MutableStateFlow<Long?>(null)
-    val selectedId: StateFlow<Long?> = mutableSelectedId.asStateFlow()
+    @JvmField val selectedId: StateFlow<Long?> = mutableSelectedId.asStateFlow()
 
     @JvmField internal val mutableMovements = MutableStateFlow<List<WmsAuditEventUi>?>(null)
-    val movements: StateFlow<List<WmsAuditEventUi>?> = mutableMovements.asStateFlow()
+    @JvmField val movements: StateFlow<List<WmsAuditEventUi>?> = mutableMovements.asStateFlow()
 
     @JvmField internal val mutableSelectedWave = MutableStateFlow<Long?>(null)
-    val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
+    @JvmField val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
 
     @JvmField internal val mutableRoutes = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
-    val routes: StateFlow<List<ReplenishmentSuggestionUi>> = mutableRoutes.asStateFlow()
+    @JvmField val routes: StateFlow<List<ReplenishmentSuggestionUi>> = mutableRoutes.asStateFlow()
 
     @JvmField internal val mutableSummary = MutableStateFlow(WmsSupervisorDashboardUi())
-    val summary: StateFlow<WmsSupervisorDashboardUi> = mutableSummary.asStateFlow()
+    @JvmField val summary: StateFlow<WmsSupervisorDashboardUi> = mutableSummary.asStateFlow()
 
     @JvmField internal val mutableInventories = MutableStateFlow<List<WmsInventarioUi>>(emptyList())
-    val inventories: StateFlow<List<WmsInventarioUi>> = mutableInventories.asStateFlow()
+    @JvmField val inventories: StateFlow<List<WmsInventarioUi>> = mutableInventories.asStateFlow()
 
     @JvmField internal val mutableAdjustments = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
-    val adjustments: StateFlow<List<WmsInventarioItemUi>> = mutableAdjustments.asStateFlow()
+    @JvmField val adjustments: StateFlow<List<WmsInventarioItemUi>> = mutableAdjustments.asStateFlow()
 
     @JvmField internal val mutableCounts = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
-    val counts: StateFlow<List<WmsInventarioItemUi>> = mutableCounts.asStateFlow()
+    @JvmField val counts: StateFlow<List<WmsInventarioItemUi>> = mutableCounts.asStateFlow()
 
     @JvmField internal val mutableDivergences = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
-    val divergences: StateFlow<List<WmsInventarioItemUi>> = mutableDivergences.asStateFlow()
+    @JvmField val divergences: StateFlow<List<WmsInventarioItemUi>> = mutableDivergences.asStateFlow()
 
     @JvmField internal val mutableTransfers = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
-    val transfers: StateFlow<List<ReplenishmentSuggestionUi>> = mutableTransfers.asStateFlow()
+    @JvmField val transfers: StateFlow<List<ReplenishmentSuggestionUi>> = mutableTransfers.asStateFlow()
 
     @JvmField internal val mutablePutaways = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
-    val putaways: StateFlow<List<ReplenishmentSuggestionUi>> = mutablePutaways.asStateFlow()
+    @JvmField val putaways: StateFlow<List<ReplenishmentSuggestionUi>> = mutablePutaways.asStateFlow()
 
     @JvmField internal val mutableAlerts = MutableStateFlow<List<WmsOcorrenciaUi>>(emptyList())
-    val alerts: StateFlow<List<WmsOcorrenciaUi>> = mutableAlerts.asStateFlow()
+    @JvmField val alerts: StateFlow<List<WmsOcorrenciaUi>> = mutableAlerts.asStateFlow()
 
     @JvmField internal val mutableUserName = MutableStateFlow<String?>(null)
-    val userName: StateFlow<String?> = mutableUserName.asStateFlow()
+    @JvmField val userName: StateFlow<String?> = mutableUserName.asStateFlow()
 
     @JvmField internal val mutableOperators = MutableStateFlow<List<WmsOperadorUi>>(emptyList())
-    val operators: StateFlow<List<WmsOperadorUi>> = mutableOperators.asStateFlow()
+    @JvmField val operators: StateFlow<List<WmsOperadorUi>> = mutableOperators.asStateFlow()
 
     @JvmField internal val mutableEvents = MutableStateFlow<List<WmsAuditEventUi>>(emptyList())
-    val events: StateFlow<List<WmsAuditEventUi>> = mutableEvents.asStateFlow()
+    @JvmField val events: StateFlow<List<WmsAuditEventUi>> = mutableEvents.asStateFlow()
 
     @JvmField internal val mutableLoads = MutableStateFlow<List<WmsCargaUi>>(emptyList())
-    val loads: StateFlow<List<WmsCargaUi>> = mutableLoads.asStateFlow()
+    @JvmField val loads: StateFlow<List<WmsCargaUi>> = mutableLoads.asStateFlow()
 
     @JvmField internal val mutableLoggedIn = MutableStateFlow(true)
-    val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
+    @JvmField val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
 
     fun refreshDashboard() {
         viewModelScope.launch {
@@ -628,7 +628,7 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                confirmPicking(payload)
+                check(api.confirmPicking(payload).isSuccessful) { "Falha no picking." }
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Picking confirmado com sucesso.", false)
                 // After a confirmed pick, the selected item and the last scan result are cleared.

@@ -36,8 +36,8 @@ private class BinSuggestionLoader(
                 return
             }
 
-            val id = WmsScanViewModel.readLong(data, "id")
-            val code = WmsScanViewModel.readString(data, "code")
+            val id = with(viewModel) { data.readLong("id") }
+            val code = with(viewModel) { data.readString("code") }
             // A blank code counts as no suggestion: nothing is published and an error is shown.
             if (code.isNullOrBlank()) {
                 viewModel.mutableMessage.value = WmsOperationState(
@@ -46,12 +46,12 @@ private class BinSuggestionLoader(
                 )
                 return
             }
-            val reasons = WmsScanViewModel.parseReasons(viewModel, data)
+            val reasons = viewModel.parseReasons(data)
             // An explicit "motivo" wins; otherwise the first parsed reason is used, or null when
             // the list is empty.
-            val reason = WmsScanViewModel.readString(data, "motivo")
+            val reason = with(viewModel) { data.readString("motivo") }
                 ?: reasons.firstOrNull()
-            val zona = WmsScanViewModel.readString(data, "zona")
+            val zona = with(viewModel) { data.readString("zona") }
             // A missing or JSON null score becomes 0; a non-numeric value throws and ends in the
             // catch.
             val score = data.get("score").let { element ->

@@ -16,8 +16,8 @@ internal class CargasLoader(private val viewModel: WmsScanViewModel) {
         try {
             val response = viewModel.appContext.getLoads(null)
             if (response.raw().isSuccessful) {
-                viewModel.mutableTransfers.value =
-                    WmsScanViewModel.parseLoads(viewModel, response.body())
+                viewModel.mutableLoads.value =
+                    viewModel.parseLoads(response.body())
             } else {
                 viewModel.mutableMessage.value = WmsOperationState(
                     InvoiceParser.extractErrorMessage(

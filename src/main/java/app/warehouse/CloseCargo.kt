@@ -13,7 +13,7 @@ internal class CloseCargo(
             val response = viewModel.appContext.closeLoad(cargoId)
             if (response.isSuccessful) {
                 // The fixed text is used when the body or the read "message" is null.
-                val message = response.body()?.let { viewModel.readString(it, "message") } ?: "Carga fechada."
+                val message = response.body()?.let { with(viewModel) { it.readString("message") } } ?: "Carga fechada."
                 viewModel.mutableMessage.value = UiMessage(message)
                 // The dashboard is refreshed only on success, so failures leave it unchanged.
                 viewModel.refreshDashboard()

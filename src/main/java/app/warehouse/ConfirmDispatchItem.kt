@@ -1,5 +1,6 @@
 package app.warehouse
 
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import androidx.lifecycle.viewModelScope
 import app.json.ErrorMapper
 import service.ServiceFactory
@@ -26,7 +27,7 @@ internal suspend fun WmsScanViewModel.confirmDispatchItem(itemId: Long, payload:
             }
 
             // Non-retryable statuses show the server's error and are not queued.
-            !syncRepository.isRetryableStatus(code) -> {
+            !OutboundSyncProcessor.isRetryableStatus(code) -> {
                 val errorBodyString = response.errorBody()?.string()
                 val apiMessage = ErrorMapper.extractErrorMessage(code, errorBodyString)
                 mutableMessage.value = UiMessage(apiMessage, true)

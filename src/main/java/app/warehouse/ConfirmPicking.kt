@@ -1,5 +1,6 @@
 package app.warehouse
 
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import app.json.ErrorMapper
 import service.ServiceFactory
 import com.google.gson.JsonObject
@@ -21,7 +22,7 @@ internal suspend fun WmsScanViewModel.confirmPicking(payload: JsonObject) {
             }
 
             // Non-retryable statuses show the server's error and are dropped, not queued.
-            !syncRepository.isRetryableStatus(code) -> {
+            !OutboundSyncProcessor.isRetryableStatus(code) -> {
                 val errorBodyString = response.errorBody()?.string()
                 val apiMessage = ErrorMapper.extractErrorMessage(code, errorBodyString)
                 mutableMessage.value = UiMessage(apiMessage, true)
@@ -29,7 +30,7 @@ internal suspend fun WmsScanViewModel.confirmPicking(payload: JsonObject) {
 
             else -> {
                 // Retryable failure: keep the picking in the local queue and schedule a sync
-                syncRepository.enqueueAction("wms_confirm_picking", payload.deepCopy())
+                syncRepository.enqueue("wms_confirm_picking", payload.deepCopy())
                 ServiceFactory.scheduleOutboundSync(context(), false)
                 mutableMessage.value = UiMessage("Sem conexão estável. Picking salvo na fila local.")
             }
@@ -37,7 +38,7 @@ internal suspend fun WmsScanViewModel.confirmPicking(payload: JsonObject) {
     } catch (e: Exception) {
         // Any exception is handled like a retryable status. The queued copy is not changed by
         // later edits to payload.
-        syncRepository.enqueueAction("wms_confirm_picking", payload.deepCopy())
+        syncRepository.enqueue("wms_confirm_picking", payload.deepCopy())
         ServiceFactory.scheduleOutboundSync(context(), false)
         mutableMessage.value = UiMessage("Sem conexão estável. Picking salvo na fila local.")
     } finally {

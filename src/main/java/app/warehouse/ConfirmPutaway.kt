@@ -1,5 +1,6 @@
 package app.warehouse
 
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import app.json.ErrorMapper
 import service.ServiceFactory
 import com.google.gson.JsonObject
@@ -19,7 +20,7 @@ internal suspend fun WmsScanViewModel.confirmPutaway(payload: JsonObject) {
             }
 
             // Non-retryable statuses show the server's error and are not queued.
-            !syncRepository.isRetryableStatus(code) -> {
+            !OutboundSyncProcessor.isRetryableStatus(code) -> {
                 val errorBodyString = response.errorBody()?.string()
                 val apiMessage = ErrorMapper.extractErrorMessage(code, errorBodyString)
                 mutableMessage.value = UiMessage(apiMessage, true)
@@ -27,7 +28,7 @@ internal suspend fun WmsScanViewModel.confirmPutaway(payload: JsonObject) {
 
             else -> {
                 // Retryable failure: keep the putaway in the local queue and schedule a sync
-                syncRepository.enqueueAction("wms_putaway_confirm", payload.deepCopy())
+                syncRepository.enqueue("wms_putaway_confirm", payload.deepCopy())
                 ServiceFactory.scheduleOutboundSync(context(), false)
                 mutableMessage.value = UiMessage("Sem conexão. Putaway salvo na fila local.")
             }
@@ -35,7 +36,7 @@ internal suspend fun WmsScanViewModel.confirmPutaway(payload: JsonObject) {
     } catch (e: Exception) {
         // Any exception is queued like a retryable status. The copy is not changed by later edits
         // to payload.
-        syncRepository.enqueueAction("wms_putaway_confirm", payload.deepCopy())
+        syncRepository.enqueue("wms_putaway_confirm", payload.deepCopy())
         ServiceFactory.scheduleOutboundSync(context(), false)
         mutableMessage.value = UiMessage("Sem conexão. Putaway salvo na fila local.")
     } finally {

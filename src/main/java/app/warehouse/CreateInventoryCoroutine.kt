@@ -9,7 +9,7 @@ suspend fun WmsScanViewModel.createInventory(payload: JsonObject, warehouseId: L
     // Busy is set before the request and cleared in finally on every path.
     mutableBusy.value = true
     try {
-        val response = appContext.postCreateInventory(payload)
+        val response = appContext.createInventory(payload)
         if (response.isSuccessful) {
             mutableMessage.value = WmsOperationState("Inventário criado.", 0)
             // Launched in viewModelScope, so this function returns and clears busy without waiting

@@ -12,7 +12,7 @@ suspend fun WmsScanViewModel.createWave(warehouseId: Long, name: String?) {
         if (!name.isNullOrBlank()) {
             payload.addProperty("nome", name.trim())
         }
-        val response = appContext.postCreateWave(payload)
+        val response = appContext.createWave(payload)
         if (response.isSuccessful) {
             mutableMessage.value = WmsOperationState("Onda criada.", false)
             // The wave list reloads only after a successful create; a failure leaves it untouched.

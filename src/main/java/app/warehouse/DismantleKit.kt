@@ -25,7 +25,7 @@ internal class DismantleKit(
                 // The server's "message" is preferred, and the fixed text covers a null body or a
                 // null result from readString.
                 val message = response.body()?.let {
-                    viewModel.readString(it, "message")
+                    with(viewModel) { it.readString("message") }
                 } ?: "Kit desmontado."
 
                 viewModel.mutableMessage.value = UiMessage(message)

@@ -17,7 +17,7 @@ internal class ExpeditionItemsLoader(
             val response = viewModel.appContext.getShipment(expeditionId)
             if (response.raw().isSuccessful) {
                 viewModel.mutableLots.value =
-                    WmsScanViewModel.parseItems(viewModel, response.body())
+                    viewModel.parseItems(response.body())
             } else {
                 viewModel.mutableError.value = InvoiceParser.extractErrorMessage(
                     response.raw().code,

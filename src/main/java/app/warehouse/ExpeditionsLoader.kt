@@ -21,8 +21,8 @@ internal class ExpeditionsLoader(
             // The middle argument is always null here.
             val response = viewModel.appContext.getShipments(one, null, two)
             if (response.raw().isSuccessful) {
-                viewModel.mutableKits.value =
-                    WmsScanViewModel.parseExpeditions(viewModel, response.body())
+                viewModel.mutableShipments.value =
+                    viewModel.parseExpeditions(response.body())
             } else {
                 viewModel.mutableError.value = InvoiceParser.extractErrorMessage(
                     response.raw().code,

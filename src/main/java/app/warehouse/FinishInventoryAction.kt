@@ -1,7 +1,8 @@
 package app.warehouse
 
-import app.network.extractErrorMessage
-import app.sync.scheduleSync
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
+import app.json.extractErrorMessage
+import service.ServiceFactory.scheduleOutboundSync as scheduleSync
 import com.google.gson.JsonObject
 import java.io.IOException
 import retrofit2.Response
@@ -46,7 +47,7 @@ internal class FinishInventoryAction(
             val code = response.code()
             // Retryable statuses take the same queue-and-reset path as no connection; any other
             // status is shown as an error and nothing is queued.
-            if (viewModel.syncProcessor.isRetryableStatus(code)) {
+            if (OutboundSyncProcessor.isRetryableStatus(code)) {
                 enqueueOffline(
                     "wms_inventario_finalizar",
                     JsonObject().apply { addProperty("inventario_id", inventoryId) },

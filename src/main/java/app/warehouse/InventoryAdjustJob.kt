@@ -1,5 +1,6 @@
 package app.warehouse
 
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import app.json.InvoiceParser
 import com.google.gson.JsonObject as y_2
 import service.ServiceFactory
@@ -23,7 +24,7 @@ class InventoryAdjustJob(
                 viewModel.mutableMessage.value = WmsOperationState(
                     "Ajuste de estoque registrado com sucesso.", 0
                 )
-            } else if (!viewModel.syncRepository.isRetryableStatus(code)) {
+            } else if (!OutboundSyncProcessor.isRetryableStatus(code)) {
                 val detail = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
                 viewModel.mutableMessage.value = WmsOperationState(detail, true)
             } else {

@@ -16,8 +16,8 @@ internal class ItemLoader(
         try {
             val response = viewModel.appContext.getInventory(itemId)
             if (response.raw().isSuccessful) {
-                viewModel.mutableProducts.value =
-                    WmsScanViewModel.parseCountItems(viewModel, response.body())
+                viewModel.mutableCounts.value =
+                    viewModel.parseCountItems(response.body())
             } else {
                 viewModel.mutableError.value = InvoiceParser.extractErrorMessage(
                     response.raw().code,

@@ -25,8 +25,8 @@ internal class ItemLocateTask(
                 val data = body?.getAsJsonObject("data")
                 // Name lookup order: data.product.name, then data.product_name, then fixed text,
                 // so either response shape works.
-                val productName = data?.getAsJsonObject("product")?.let { viewModel.readString(it, "name") }
-                    ?: data?.let { viewModel.readString(it, "product_name") }
+                val productName = data?.getAsJsonObject("product")?.let { with(viewModel) { it.readString("name") } }
+                    ?: data?.let { with(viewModel) { it.readString("product_name") } }
                     ?: "Item localizado"
                 viewModel.mutableMessage.value = UiMessage("Localizado: $productName")
                 // Stock is reloaded only after a successful locate.

@@ -18,8 +18,8 @@ internal class ItemsByIdLoader(
         try {
             val response = viewModel.appContext.getInventories(recordId, null)
             if (response.raw().isSuccessful) {
-                viewModel.mutableBins.value =
-                    WmsScanViewModel.parseInventories(viewModel, response.body())
+                viewModel.mutableInventories.value =
+                    viewModel.parseInventories(response.body())
             } else {
                 viewModel.mutableError.value = InvoiceParser.extractErrorMessage(
                     response.raw().code,

@@ -23,7 +23,7 @@ internal class KitAssembleTask(
             if (response.isSuccessful) {
                 val body = response.body()
                 // Uses the server's message when present, otherwise a fixed confirmation.
-                val message = body?.let { viewModel.readString(it, "message") } ?: "Kit montado."
+                val message = body?.let { with(viewModel) { it.readString("message") } } ?: "Kit montado."
                 viewModel.mutableMessage.value = UiMessage(message, false)
                 // Shipments are reloaded only on success; failures just report the error.
                 viewModel.loadShipments()

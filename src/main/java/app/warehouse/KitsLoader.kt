@@ -16,8 +16,8 @@ internal class KitsLoader(private val viewModel: WmsScanViewModel) {
         try {
             val response = viewModel.appContext.getKits(null)
             if (response.raw().isSuccessful) {
-                viewModel.mutableCounts.value =
-                    WmsScanViewModel.parseKits(viewModel, response.body())
+                viewModel.mutableKits.value =
+                    viewModel.parseKits(response.body())
             } else {
                 viewModel.mutableMessage.value = WmsOperationState(
                     InvoiceParser.extractErrorMessage(

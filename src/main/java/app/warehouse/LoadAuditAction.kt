@@ -1,6 +1,6 @@
 package app.warehouse
 
-import app.network.extractErrorMessage
+import app.json.extractErrorMessage
 
 internal class LoadAuditAction(
     private val viewModel: WmsScanViewModel,
@@ -11,7 +11,7 @@ internal class LoadAuditAction(
             // Asks for at most 50 events.
             val response = viewModel.appContext.getAuditEvents(limit = 50)
             if (response.isSuccessful) {
-                viewModel.mutableInventories.value = viewModel.parseEvents(response.body())
+                viewModel.mutableEvents.value = viewModel.parseEvents(response.body())
             } else {
                 // On failure the previously loaded list is kept and only a message is set.
                 viewModel.mutableMessage.value =

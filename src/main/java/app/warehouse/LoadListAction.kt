@@ -1,7 +1,7 @@
 package app.warehouse
 
-import app.network.errorMessage
-import app.network.extractErrorMessage
+import app.json.errorMessage
+import app.json.extractErrorMessage
 
 internal class LoadListAction(
     private val viewModel: WmsScanViewModel,
@@ -10,19 +10,19 @@ internal class LoadListAction(
     suspend fun run() {
         // Cleared up front so old entries are not shown while loading or after a failure. Busy is
         // not set here.
-        viewModel.mutableShipments.value = emptyList()
+        viewModel.mutableBins.value = emptyList()
         try {
             val response = viewModel.appContext.getBinLookup(key)
             if (response.isSuccessful) {
-                viewModel.mutableShipments.value = viewModel.parseBins(response.body())
+                viewModel.mutableBins.value = viewModel.parseBins(response.body())
             } else {
-                viewModel.mutableShipments.value = emptyList()
+                viewModel.mutableBins.value = emptyList()
                 // Errors go to mutableError, not to the shared message.
                 viewModel.mutableError.value = extractErrorMessage(response.code(), response.errorBody()?.string())
             }
         } catch (error: Exception) {
-            viewModel.mutableShipments.value = emptyList()
-            viewModel.mutableError.value = error.errorMessage()
+            viewModel.mutableBins.value = emptyList()
+            viewModel.mutableError.value = errorMessage(error)
         }
     }
 }

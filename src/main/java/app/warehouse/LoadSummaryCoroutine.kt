@@ -4,12 +4,12 @@ suspend fun WmsScanViewModel.loadSummary() {
     try {
         val response = appContext.getOperatorLookup()
         // HTTP failures and exceptions both leave an empty list, with no error shown.
-        mutableInvoices.value = if (response.isSuccessful) {
-            parseInvoiceSummaries(response.body())
+        mutableOperators.value = if (response.isSuccessful) {
+            parseOperators(response.body())
         } else {
             emptyList()
         }
     } catch (err: Exception) {
-        mutableInvoices.value = emptyList()
+        mutableOperators.value = emptyList()
     }
 }

@@ -16,7 +16,7 @@ suspend fun WmsScanViewModel.openLoad(warehouseId: Long, plate: String?, driver:
         if (!driver.isNullOrBlank()) {
             payload.addProperty("motorista", driver.trim())
         }
-        val response = appContext.postOpenLoad(payload)
+        val response = appContext.createLoad(payload)
         if (response.isSuccessful) {
             mutableMessage.value = WmsOperationState("Carga aberta.", false)
             // The dashboard is refreshed only on success, after the message is set.

@@ -18,8 +18,8 @@ internal class ProductSearchTask(
             if (response.isSuccessful) {
                 val body = response.body()
                 // With no body the flag defaults to true.
-                viewModel.mutableLoggedIn.value = body?.let { viewModel.readBoolean(it, "enabled") } ?: true
-                viewModel.mutableLoads.value = viewModel.parseTasks(body)
+                viewModel.mutableLoggedIn.value = body?.let { with(viewModel) { it.readBoolean("enabled") } } ?: true
+                viewModel.mutableTasks.value = viewModel.parseTasks(body)
             } else {
                 viewModel.mutableError.value =
                     extractErrorMessage(response.code(), response.errorBody()?.string())

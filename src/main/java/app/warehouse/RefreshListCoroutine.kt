@@ -11,7 +11,7 @@ suspend fun WmsScanViewModel.refreshList() {
             mutableError.value = ErrorMapper.extractErrorMessage(response.code(), response.errorBody()?.string())
         } else {
             // Assigned first because the selection check below reads the new list.
-            mutableWaves.value = parseWaves(response.body())
+            mutableWaves.value = parseReceiptDetails(response.body())
             // Drop the selection when the selected entry is no longer in the list.
             if (mutableSelectedWarehouseId.value != null && mutableWaves.value.none { it.id == mutableSelectedWarehouseId.value }) {
                 mutableSelectedWarehouseId.value = null

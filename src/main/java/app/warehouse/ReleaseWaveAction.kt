@@ -1,6 +1,6 @@
 package app.warehouse
 
-import app.network.extractErrorMessage
+import app.json.extractErrorMessage
 import com.google.gson.JsonObject
 
 internal class ReleaseWaveAction(
@@ -16,7 +16,7 @@ internal class ReleaseWaveAction(
                 // shown.
                 val json = response.body() as JsonObject?
                 viewModel.mutableMessage.value = UiMessage(
-                    json?.let { viewModel.readString(it, "message") } ?: "Onda liberada.",
+                    json?.let { with(viewModel) { it.readString("message") } } ?: "Onda liberada.",
                 )
                 // Waves are reloaded only on success; after a failure the current list stays as it
                 // is.

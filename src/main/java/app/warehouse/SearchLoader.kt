@@ -16,8 +16,8 @@ internal class SearchLoader(
         try {
             val response = viewModel.appContext.getBatchLookup(code)
             if (response.raw().isSuccessful) {
-                viewModel.mutableLabels.value =
-                    WmsScanViewModel.parseLots(viewModel, response.body())
+                viewModel.mutableLots.value =
+                    viewModel.parseLots(response.body())
             } else {
                 viewModel.mutableLabels.value = emptyList()
                 viewModel.mutableError.value = InvoiceParser.extractErrorMessage(

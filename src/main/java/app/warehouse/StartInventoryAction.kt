@@ -1,6 +1,6 @@
 package app.warehouse
 
-import app.network.extractErrorMessage
+import app.json.extractErrorMessage
 
 internal class StartInventoryAction(
     private val viewModel: WmsScanViewModel,

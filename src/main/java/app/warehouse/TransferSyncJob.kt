@@ -1,5 +1,6 @@
 package app.warehouse
 
+import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import app.json.InvoiceParser
 import com.google.gson.JsonObject as y_2
 import service.ServiceFactory
@@ -22,7 +23,7 @@ class TransferSyncJob(
             val code = response.code()
             if (response.isSuccessful) {
                 viewModel.mutableMessage.value = WmsOperationState("Transferência concluída.", 0)
-            } else if (!viewModel.syncRepository.isRetryableStatus(code)) {
+            } else if (!OutboundSyncProcessor.isRetryableStatus(code)) {
                 val detail = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
                 viewModel.mutableMessage.value = WmsOperationState(detail, true)
             } else {

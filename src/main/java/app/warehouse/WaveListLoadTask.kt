@@ -7,13 +7,13 @@ internal class WaveListLoadTask(private val viewModel: WmsScanViewModel) {
     suspend operator fun invoke() {
         try {
             val response = viewModel.appContext.getWarehouseLookup()
-            viewModel.mutableReceipts.value = if (response.isSuccessful) {
+            viewModel.mutableWarehouses.value = if (response.isSuccessful) {
                 viewModel.parseWarehouses(response.body())
             } else {
                 emptyList()
             }
         } catch (_: Exception) {
-            viewModel.mutableReceipts.value = emptyList()
+            viewModel.mutableWarehouses.value = emptyList()
         }
     }
 }

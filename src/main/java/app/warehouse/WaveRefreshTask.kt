@@ -10,7 +10,7 @@ internal class WaveRefreshTask(private val viewModel: WmsScanViewModel) {
             if (response.isSuccessful) {
                 // Only success replaces the list; an error response or exception keeps the
                 // previous one and reports an error message instead.
-                viewModel.mutableDivergences.value = viewModel.parseSeparations(response.body())
+                viewModel.mutableLabels.value = viewModel.parseSeparations(response.body())
             } else {
                 viewModel.mutableMessage.value =
                     UiMessage(extractErrorMessage(response.code(), response.errorBody()?.string()), true)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable outcome of an operation: a message that may be null and an error flag.
  */
-public final class WmsOperationState {
+public class WmsOperationState {
     
     public final String message;
     

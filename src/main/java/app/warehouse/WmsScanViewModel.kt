@@ -22,7 +22,7 @@ import java.util.Locale
  */
 class WmsScanViewModel(
     application: Application,
-    private val syncRepository: OutboundSyncProcessor
+    internal val syncRepository: OutboundSyncProcessor
 ) : AndroidViewModel(application) {
 
     /**
@@ -79,10 +79,10 @@ class WmsScanViewModel(
     @JvmField val busy: StateFlow<Boolean> = mutableBusy.asStateFlow()
 
     @JvmField internal val mutableError = MutableStateFlow<String?>(null)
-    @JvmField val error: StateFlow<String?> = mutableError.asStateFlow()
+    @JvmField val error: MutableStateFlow<String?> = mutableError
 
     @JvmField internal val mutableMessage = MutableStateFlow(WmsOperationState(null, 1))
-    @JvmField val message: StateFlow<WmsOperationState> = mutableMessage.asStateFlow()
+    @JvmField val message: MutableStateFlow<WmsOperationState> = mutableMessage
 
     @JvmField internal val mutableBins = MutableStateFlow<List<WmsBinOptionUi>>(emptyList())
     @JvmField val bins: StateFlow<List<WmsBinOptionUi>> = mutableBins.asStateFlow()
@@ -141,6 +141,32 @@ class WmsScanViewModel(
     @JvmField internal val mutableLoggedIn = MutableStateFlow(true)
     @JvmField val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
 
+    @JvmField internal val mutableWarehouses = MutableStateFlow<List<WmsWarehouseUi>>(emptyList())
+    @JvmField val warehouses: StateFlow<List<WmsWarehouseUi>> = mutableWarehouses.asStateFlow()
+
+    // The names that the warehouse jobs of this package give to the members above.
+    internal val appContext: ErpApiService get() = api
+    internal val syncProcessor: OutboundSyncProcessor get() = syncRepository
+    internal val loading: MutableStateFlow<Boolean> get() = mutableBusy
+    internal fun context(): android.content.Context = getApplication()
+    internal fun syncContext(): android.content.Context = getApplication()
+    internal val selectedTaskId: StateFlow<Long?> get() = selectedId
+
+    // Reload actions under the names the screens and jobs call: the picking list with the header
+    // filters, the inventories, one receipt's items and detail, and the receiving queue.
+    fun reloadCurrentWarehouse() = reloadOrders()
+    fun loadOrders() = reloadOrders()
+    fun loadReceipts() = loadInventories()
+    fun loadStock(receiptId: Long) = loadReceiptItems(receiptId)
+    fun openReceiptDetail(receiptId: Long) = loadReceiptDetail(receiptId)
+    fun refresh() = loadReceiptDetails()
+
+    /** Applies the picking filters of the collector (nulls clear them) and reloads the list. */
+    fun applyFilters(search: String?, status: String?, waveId: Long?) {
+        mutableHeader.value = WmsPickingFiltersUi(search.orEmpty(), status.orEmpty(), waveId, mutableHeader.value.availableWaveIds)
+        reloadOrders()
+    }
+
     fun refreshDashboard() {
         viewModelScope.launch {
             mutableBusy.value = true
@@ -163,7 +189,7 @@ class WmsScanViewModel(
         }
     }
 
-    private fun parseDashboard(json: JsonObject?): WmsSupervisorDashboardUi {
+    internal fun parseDashboard(json: JsonObject?): WmsSupervisorDashboardUi {
         // The payload may be wrapped in "data" or be flat. A null body yields an empty dashboard
         // rather than an error.
         val root = json?.getAsJsonObject("data")
@@ -263,7 +289,7 @@ class WmsScanViewModel(
     }
 
     /** Lista apenas as ordens de compra (recebimentos) elegíveis para conferência. */
-    private fun parseReceiptRefs(json: JsonObject?): List<ReceiptLookupUi> {
+    internal fun parseReceiptRefs(json: JsonObject?): List<ReceiptLookupUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -749,7 +775,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de ondas de separação em [WmsWaveUi]. */
-    private fun parseSeparations(json: JsonObject?): List<WmsWaveUi> {
+    internal fun parseSeparations(json: JsonObject?): List<WmsWaveUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -770,7 +796,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de endereços em [WmsBinOptionUi]. */
-    private fun parseBins(json: JsonObject?): List<WmsBinOptionUi> {
+    internal fun parseBins(json: JsonObject?): List<WmsBinOptionUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -782,7 +808,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a fila de notas de entrada em [PurchaseInvoiceUi]. */
-    private fun parseReceipts(json: JsonObject?): List<PurchaseInvoiceUi> {
+    internal fun parseReceipts(json: JsonObject?): List<PurchaseInvoiceUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -806,7 +832,7 @@ class WmsScanViewModel(
         }
     }
 
-    private fun parseReceiptDetails(json: JsonObject?): List<ReceiptUi> {
+    internal fun parseReceiptDetails(json: JsonObject?): List<ReceiptUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -828,7 +854,7 @@ class WmsScanViewModel(
         }
     }
 
-    private fun parseReceiptLines(json: JsonObject?): List<ReceiptItemUi> {
+    internal fun parseReceiptLines(json: JsonObject?): List<ReceiptItemUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -854,7 +880,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de pedidos de separação em [PickingTaskUi]. */
-    private fun parseOrders(json: JsonObject?): List<PickingTaskUi> {
+    internal fun parseOrders(json: JsonObject?): List<PickingTaskUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -906,7 +932,7 @@ class WmsScanViewModel(
     }
 
     /** Converte as tarefas WMS em [WmsTarefaUi]. */
-    private fun parseTasks(json: JsonObject?): List<WmsTarefaUi> {
+    internal fun parseTasks(json: JsonObject?): List<WmsTarefaUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -933,7 +959,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de armazéns em [WmsWarehouseUi]. */
-    private fun parseWarehouses(json: JsonObject?): List<WmsWarehouseUi> {
+    internal fun parseWarehouses(json: JsonObject?): List<WmsWarehouseUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -948,7 +974,7 @@ class WmsScanViewModel(
     }
 
     /** Lista de motivos em texto, ignorando valores vazios ou não textuais. */
-    private fun parseReasons(json: JsonObject): List<String> {
+    internal fun parseReasons(json: JsonObject): List<String> {
         val rows = json.getAsJsonArray("motivos") ?: return emptyList()
         return rows.mapNotNull { element ->
             runCatching { if (element.isJsonPrimitive) element.asString.trim() else null }
@@ -958,7 +984,7 @@ class WmsScanViewModel(
     }
 
     /** Converte o resultado da consulta de código em [ScanResultUi]. */
-    private fun parseScanResult(json: JsonObject?): ScanResultUi? {
+    internal fun parseScanResult(json: JsonObject?): ScanResultUi? {
         if (json == null) return null
         // A missing type is treated as "scan", which falls through to the generic result.
         val type = json.readString("type") ?: "scan"
@@ -1065,7 +1091,7 @@ class WmsScanViewModel(
     }
 
     /** Converte os itens de uma expedição (conferência). */
-    private fun parseExpeditionItems(json: JsonObject?): List<WmsExpeditionItemUi> {
+    internal fun parseExpeditionItems(json: JsonObject?): List<WmsExpeditionItemUi> {
         // Item arrays are searched at the top level first, then inside "data", Portuguese key
         // before English.
         val items = json?.getAsJsonArray("itens")
@@ -1097,7 +1123,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de expedições em [WmsExpeditionUi]. */
-    private fun parseExpeditions(json: JsonObject?): List<WmsExpeditionUi> {
+    internal fun parseExpeditions(json: JsonObject?): List<WmsExpeditionUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1144,7 +1170,7 @@ class WmsScanViewModel(
     }
 
     /** Converte os itens de uma sessão de inventário. */
-    private fun parseCountItems(json: JsonObject?): List<WmsInventarioItemUi> {
+    internal fun parseCountItems(json: JsonObject?): List<WmsInventarioItemUi> {
         // Items inside "data" take precedence over a top-level "itens" array.
         val items = json?.getAsJsonObject("data")?.getAsJsonArray("itens")
             ?: json?.getAsJsonArray("itens")
@@ -1167,7 +1193,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de inventários em [WmsInventarioUi]. */
-    private fun parseInventories(json: JsonObject?): List<WmsInventarioUi> {
+    internal fun parseInventories(json: JsonObject?): List<WmsInventarioUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1187,7 +1213,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de ocorrências em [WmsOcorrenciaUi]. */
-    private fun parseOccurrences(json: JsonObject?): List<WmsOcorrenciaUi> {
+    internal fun parseOccurrences(json: JsonObject?): List<WmsOcorrenciaUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1203,7 +1229,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de lotes em [WmsLoteOptionUi]. */
-    private fun parseLots(json: JsonObject?): List<WmsLoteOptionUi> {
+    internal fun parseLots(json: JsonObject?): List<WmsLoteOptionUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1220,7 +1246,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de kits em [WmsKitUi]. */
-    private fun parseKits(json: JsonObject?): List<WmsKitUi> {
+    internal fun parseKits(json: JsonObject?): List<WmsKitUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1238,7 +1264,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de operadores em [WmsOperadorUi]. */
-    private fun parseOperators(json: JsonObject?): List<WmsOperadorUi> {
+    internal fun parseOperators(json: JsonObject?): List<WmsOperadorUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1252,7 +1278,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de eventos de auditoria em [WmsAuditEventUi]. */
-    private fun parseEvents(json: JsonObject?): List<WmsAuditEventUi> {
+    internal fun parseEvents(json: JsonObject?): List<WmsAuditEventUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1275,7 +1301,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de cargas em [WmsCargaUi]. */
-    private fun parseLoads(json: JsonObject?): List<WmsCargaUi> {
+    internal fun parseLoads(json: JsonObject?): List<WmsCargaUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1297,7 +1323,7 @@ class WmsScanViewModel(
     }
 
     /** Converte uma lista de itens (descrição, quantidade, produto) em [WmsItemLineUi]. */
-    private fun parseItemLines(json: JsonObject?): List<WmsItemLineUi> {
+    internal fun parseItemLines(json: JsonObject?): List<WmsItemLineUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1314,7 +1340,7 @@ class WmsScanViewModel(
     }
 
     /** Converte o detalhe de uma nota de entrada em [PurchaseInvoiceUi]. */
-    private fun parseInvoice(json: JsonObject?, fallbackId: Long): PurchaseInvoiceUi? {
+    internal fun parseInvoice(json: JsonObject?, fallbackId: Long): PurchaseInvoiceUi? {
         if (json == null) return null
         return PurchaseInvoiceUi(
             json.readLong("id").takeIf { it > 0 } ?: fallbackId,
@@ -1329,7 +1355,7 @@ class WmsScanViewModel(
     }
 
     /** Converte sugestões de movimentação (origem/putaway, alertas ou lista simples). */
-    private fun parseSuggestedMoves(
+    internal fun parseSuggestedMoves(
         json: JsonObject?,
         separationId: Long?,
         productId: Long?
@@ -1406,7 +1432,7 @@ class WmsScanViewModel(
         }
     }
 
-    private fun JsonObject.readString(name: String): String? {
+    internal fun JsonObject.readString(name: String): String? {
         val node = get(name)
         if (node == null || node.isJsonNull) return null
         // Values are trimmed and blank ones become null. That lets every `?:` fallback chain skip
@@ -1415,14 +1441,14 @@ class WmsScanViewModel(
         return runCatching { node.asString.trim().takeIf { it.isNotBlank() } }.getOrNull()
     }
 
-    private fun JsonObject.readInt(name: String): Int = readIntOrNull(name) ?: 0
+    internal fun JsonObject.readInt(name: String): Int = readIntOrNull(name) ?: 0
 
     /**
      * Unlike readLong, this has no runCatching. A string that is not an integer, or an array or
      * object, throws here. Inside a parse lambda that exception fails the whole mapCatching, so
      * one bad row drops the entire list and only the error is set.
      */
-    private fun JsonObject.readIntOrNull(name: String): Int? {
+    internal fun JsonObject.readIntOrNull(name: String): Int? {
         val node = get(name)
         if (node == null || node.isJsonNull) return null
         return node.asInt
@@ -1432,7 +1458,7 @@ class WmsScanViewModel(
      * Missing, JSON null, unparsable or non-primitive values all read as 0. That is why callers
      * treat id <= 0 as "no id". Example: " 42 " reads as 42, "4.5" as a string reads as 0.
      */
-    private fun JsonObject.readLong(name: String): Long {
+    internal fun JsonObject.readLong(name: String): Long {
         val node = get(name)
         if (node == null || node.isJsonNull) return 0L
         return runCatching {
@@ -1451,7 +1477,7 @@ class WmsScanViewModel(
      * Everything else, including "yes", "0", a missing key or an array, is false. A caller can
      * therefore never tell "absent" from "false".
      */
-    private fun JsonObject.readBoolean(name: String): Boolean {
+    internal fun JsonObject.readBoolean(name: String): Boolean {
         val node = get(name) ?: return false
         if (node.isJsonNull) return false
         return runCatching {
@@ -1465,13 +1491,13 @@ class WmsScanViewModel(
         }.getOrDefault(false)
     }
 
-    private fun JsonObject.readDouble(name: String): Double = readDoubleOrNull(name) ?: 0.0
+    internal fun JsonObject.readDouble(name: String): Double = readDoubleOrNull(name) ?: 0.0
 
     /**
      * Comma decimals are accepted by swapping the comma for a dot. Example: "1,5" reads as 1.5. A
      * value with thousands separators such as "1.234,5" becomes "1.234.5" and reads as null.
      */
-    private fun JsonObject.readDoubleOrNull(name: String): Double? {
+    internal fun JsonObject.readDoubleOrNull(name: String): Double? {
         val node = get(name) ?: return null
         if (node.isJsonNull) return null
         return runCatching {

@@ -723,7 +723,7 @@ class OutboundSyncProcessor(
          * 408, 425, 429 and every 5xx are retried. Any other non-success code, such as 400, 404 or
          * 422, is a permanent failure.
          */
-        private fun isRetryableStatus(code: Int): Boolean = code == 408 || code == 425 || code == 429 || code >= 500
+        fun isRetryableStatus(code: Int): Boolean = code == 408 || code == 425 || code == 429 || code >= 500
 
         private fun JsonObject.requireBody(): JsonObject {
             return getAsJsonObject("body") ?: throw IllegalStateException("Body ausente na operacao enfileirada")

@@ -28,7 +28,7 @@ public final class DocumentSaveHandler implements w8.q_2 {
                 String str3 = (String) obj3;
                 // The three strings passed in are forwarded after the task id, item id, quantity
                 // and origin bin taken from the pending confirmation.
-                WmsScanViewModel.submitTaskItem(this.viewModel, this.pendingConfirm.taskId, this.pendingConfirm.item.id, this.pendingConfirm.quantity, this.pendingConfirm.item.binOrigin, str, str2, str3, 128);
+                this.viewModel.submitTaskItem(this.pendingConfirm.taskId, this.pendingConfirm.item.id, this.pendingConfirm.quantity, this.pendingConfirm.item.binOrigin, str, str2, str3);
                 // Clearing the pending state after submitting consumes the confirmation, so a
                 // single handler call submits it only once.
                 this.pendingState.setValue(null);
@@ -37,7 +37,7 @@ public final class DocumentSaveHandler implements w8.q_2 {
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
                 String str6 = (String) obj3;
-                WmsScanViewModel.submitTaskItem(this.viewModel, this.pendingConfirm.taskId, this.pendingConfirm.item.id, this.pendingConfirm.quantity, this.pendingConfirm.item.binOrigin, str4, str5, str6, 128);
+                this.viewModel.submitTaskItem(this.pendingConfirm.taskId, this.pendingConfirm.item.id, this.pendingConfirm.quantity, this.pendingConfirm.item.binOrigin, str4, str5, str6);
                 this.pendingState.setValue(null);
                 return annotations2.M_2.a;
         }

@@ -79,7 +79,7 @@ public final class InventoryActionHandler implements a_2 {
                 }
                 WmsScanViewModel wmsScanViewModel2 = this.viewModel;
                 if (longValue <= 0) {
-                    wmsScanViewModel2.mutableMessage.i(null, new WmsOperationState("Selecione o armazém.", true));
+                    wmsScanViewModel2.mutableMessage.setValue(new WmsOperationState("Selecione o armazém.", true));
                 } else {
                     wmsScanViewModel2.getClass();
                     H8.I_2.n(ViewModelKt.getViewModelScope(wmsScanViewModel2), null, null, new OpenLoadCoroutine(wmsScanViewModel2, longValue, secondValue, thirdValue, null), 3);

@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends k8.j implements p_2 {
     public final Object u(Object obj) {
         annotations2.M_2 unit = annotations2.M_2.a;
         app.support.D_2.b(obj);
-        WmsScanViewModel.loadReceipts(this.viewModel);
+        this.viewModel.loadReceipts();
         return unit;
     }
 }

@@ -41,11 +41,7 @@ public final class RefreshQueueCoroutine extends k8.j implements w8.p_2 {
     final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     app.support.D_2.b(
         result);
-    WmsScanViewModel.loadOrderList(
-        this.viewModel,
-        null,
-        null,
-        7);
+    this.viewModel.loadOrderList(null, null, null);
     return annotations2.M_2.a;
   }
 }

@@ -42,7 +42,7 @@ public final class WarehouseActionHandler implements a_2 {
                     search = null;
                 }
                 String filterValue = (String) this.secondState.getValue();
-                WmsScanViewModel.loadOrderList(this.viewModel, search, filterValue, 2);
+                this.viewModel.loadOrderList(search, filterValue, null);
                 return annotations2.M_2.a;
             case 1:
                 Long warehouseId = (Long) this.firstState.getValue();
@@ -106,7 +106,7 @@ public final class WarehouseActionHandler implements a_2 {
                     if (invoiceId > 0 && longValue3 > 0) {
                         JsonObject linkBody = new JsonObject();
                         linkBody.addProperty("wms_recebimento_id", receiptId);
-                        H8.I_2.n(ViewModelKt.getViewModelScope(wmsScanViewModel3), null, null, new ReceiptLinkJob(invoiceId, linkBody, null, wmsScanViewModel3), 3);
+                        H8.I_2.n(ViewModelKt.getViewModelScope(wmsScanViewModel3), null, null, new ReceiptLinkJob(wmsScanViewModel3, invoiceId, linkBody, null), 3);
                         break;
                     }
                 }

@@ -30,7 +30,7 @@ public final class LoadInventoryCoroutine extends k8.j implements w8.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(result);
         this.viewModel.loadCounts();
-        WmsScanViewModel.loadReceipts(this.viewModel);
+        this.viewModel.loadReceipts();
         return annotations2.M_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class LoadMineSuspendLambda extends k8.j implements w8.p_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
-        WmsScanViewModel.loadTasksByScope(this.viewModel, "minhas", 1);
+        this.viewModel.loadTasksByScope("minhas");
         return annotations2.M_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class LoadScreenCoroutine extends SuspendLambda implements Function
         // started.
         ResultKt.throwOnFailure(obj);
         WmsScanViewModel viewModel = this.$viewModel;
-        WmsScanViewModel.reloadCurrentWarehouse(viewModel);
+        viewModel.reloadCurrentWarehouse();
         viewModel.loadOrders();
         // The list load is launched in the ViewModel scope with the default context and start. It
         // runs on its own after this body returns and ends when that scope is cancelled.

@@ -47,7 +47,7 @@ public final class PickingRefreshJob extends SuspendLambda implements Function2 
         WmsScanViewModel wmsScanViewModel = this.viewModel;
         // The launched jobs are not awaited, so returning does not mean the data has loaded.
         CoroutineBuilders.launch(androidx.lifecycle.b0.i(wmsScanViewModel), null, null, new DashboardRefreshTask(wmsScanViewModel, null), 3);
-        WmsScanViewModel.reloadCurrentWarehouse(wmsScanViewModel);
+        wmsScanViewModel.reloadCurrentWarehouse();
         CoroutineBuilders.launch(androidx.lifecycle.b0.i(wmsScanViewModel), null, null, new LoadSummaryCoroutine(wmsScanViewModel, null), 3);
         return Unit.INSTANCE;
     }

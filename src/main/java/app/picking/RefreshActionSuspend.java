@@ -32,7 +32,7 @@ public final class RefreshActionSuspend extends k8.j implements w8.p_2 {
       app.support.D_2.b(result);
       // Reload the counters and the shipment list.
       this.viewModel.loadCounts();
-      WmsScanViewModel.loadShipments(this.viewModel);
+      this.viewModel.loadShipments(null, null);
       return annotations2.M_2.a;
    }
 }

@@ -36,7 +36,7 @@ public final class RefreshScanJob extends k8.j implements w8.p_2 {
         WmsScanViewModel viewModel = this.viewModel;
         // refresh() runs before reload(), and this order is kept on every launch.
         viewModel.refresh();
-        WmsScanViewModel.reload(viewModel);
+        viewModel.loadOccurrences();
         return annotations2.M_2.a;
     }
 }

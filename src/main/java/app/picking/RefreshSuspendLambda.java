@@ -36,7 +36,7 @@ public final class RefreshSuspendLambda extends k8.j implements w8.p_2 {
         app.support.D_2.b(obj);
         WmsScanViewModel wmsScanViewModel = this.viewModel;
         wmsScanViewModel.loadCounts();
-        WmsScanViewModel.refreshDashboard(wmsScanViewModel);
+        wmsScanViewModel.refreshDashboard();
         return annotations2.M_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ResetFormSuspend extends k8.j implements w8.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs on obj before the form is reset.
         app.support.D_2.b(obj);
-        WmsScanViewModel.resetForm(this.viewModel);
+        this.viewModel.resetForm();
         return annotations2.M_2.a;
     }
 }

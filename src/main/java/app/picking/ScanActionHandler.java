@@ -74,8 +74,8 @@ public final class ScanActionHandler implements w8.a_2 {
                             new CreateOccurrence(viewModel, fotoUri, trimmedTipo, trimmedDescricao, rotaId, null), 3);
                 } else {
                     WmsOperationState state = new WmsOperationState("Informe tipo e descri\u00e7\u00e3o.", true);
-                    K8.x0_2 operationState = viewModel.operationState;
-                    operationState.i(null, state);
+                    kotlinx.coroutines.flow.MutableStateFlow operationState = viewModel.mutableMessage;
+                    operationState.setValue(state);
                 }
                 // The photo is cleared in both branches, so a failed validation also drops the
                 // chosen photo.

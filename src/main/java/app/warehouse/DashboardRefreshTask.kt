@@ -2,7 +2,11 @@ package app.warehouse
 
 import app.json.extractErrorMessage
 
-internal class DashboardRefreshTask(private val viewModel: WmsScanViewModel) {
+internal class DashboardRefreshTask(private val viewModel: WmsScanViewModel) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         viewModel.mutableBusy.value = true
         try {

@@ -8,7 +8,11 @@ internal class DismantleKit(
     private val kitId: Long,
     private val warehouseId: Long,
     private val quantity: Double
-) {
+) : WmsJob() {
+    constructor(viewModel: InventoryViewModel, kitId: Long, warehouseId: Long, quantity: Double, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, kitId, warehouseId, quantity)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         viewModel.mutableBusy.value = true
 

@@ -5,7 +5,11 @@ import app.json.InvoiceParser
 class InventoryApproveJob(
     private val viewModel: InventoryViewModel,
     private val inventoryId: Long
-) {
+) : WmsJob() {
+    constructor(viewModel: InventoryViewModel, inventoryId: Long, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, inventoryId)
+
+    override suspend fun execute() { run() }
+
 
     suspend fun run() {
         // This job does not clear the previous message, so it stays visible until the result

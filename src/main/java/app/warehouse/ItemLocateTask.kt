@@ -7,7 +7,11 @@ internal class ItemLocateTask(
     private val viewModel: WmsScanViewModel,
     private val productId: Long,
     private val code: String,
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, productId: Long, code: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, productId, code)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         viewModel.mutableBusy.value = true
         viewModel.mutableError.value = null

@@ -8,7 +8,11 @@ internal class KitAssembleTask(
     private val kitId: Long,
     private val warehouseId: Long,
     private val quantity: Double,
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, kitId: Long, warehouseId: Long, quantity: Double, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, kitId, warehouseId, quantity)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         // No earlier message is cleared here; every outcome overwrites it.
         viewModel.mutableBusy.value = true

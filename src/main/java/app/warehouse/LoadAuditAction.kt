@@ -4,7 +4,11 @@ import app.json.extractErrorMessage
 
 internal class LoadAuditAction(
     private val viewModel: WmsScanViewModel,
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun execute() { run() }
+
     suspend fun run() {
         viewModel.mutableBusy.value = true
         try {

@@ -6,7 +6,11 @@ import app.json.extractErrorMessage
 internal class LoadListAction(
     private val viewModel: WmsScanViewModel,
     private val key: Long?,
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, key: Long?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
+
+    override suspend fun execute() { run() }
+
     suspend fun run() {
         // Cleared up front so old entries are not shown while loading or after a failure. Busy is
         // not set here.

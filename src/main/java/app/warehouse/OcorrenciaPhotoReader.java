@@ -47,7 +47,7 @@ public final class OcorrenciaPhotoReader extends k8.j implements w8.p_2 {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             app.support.D_2.b(result);
-            ContentResolver contentResolver = this.contextProvider.f().getContentResolver();
+            ContentResolver contentResolver = this.contextProvider.getApplication().getContentResolver();
             Uri uri = this.photoUri;
             // openInputStream can return null. In that case no part is built and null is returned.
             InputStream stream = contentResolver.openInputStream(uri);

@@ -9,7 +9,11 @@ class ReceiptLinkJob(
     private val viewModel: InventoryViewModel,
     private val receiptId: Long,
     private val payload: y_2
-) {
+) : WmsJob() {
+    constructor(viewModel: InventoryViewModel, receiptId: Long, payload: y_2, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, receiptId, payload)
+
+    override suspend fun execute() { run() }
+
 
     suspend fun run() {
         viewModel.mutableBusy.value = true

@@ -5,7 +5,11 @@ import app.json.extractErrorMessage
 internal class StartInventoryAction(
     private val viewModel: WmsScanViewModel,
     private val inventoryId: Long,
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, inventoryId: Long, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, inventoryId)
+
+    override suspend fun execute() { run() }
+
     /**
      * There is no offline queueing here: any failure, including no connection, only sets an error
      * message.

@@ -161,6 +161,30 @@ class WmsScanViewModel(
     fun openReceiptDetail(receiptId: Long) = loadReceiptDetail(receiptId)
     fun refresh() = loadReceiptDetails()
 
+    /** The warehouse list every WMS screen offers; loaded when a screen opens. */
+    fun loadCounts() {
+        viewModelScope.launch { WaveListLoadTask(this@WmsScanViewModel)() }
+    }
+
+    fun loadInvoice(receiptId: Long) = loadReceiptItems(receiptId)
+    fun onBarcodeScanned(code: String) = scanBarcode(code)
+    fun updateSearch(search: String?) = applyFilters(search, mutableHeader.value.status, mutableHeader.value.waveId)
+
+    fun refreshRoutes() {
+        mutableSelectedId.value?.let { loadTask(it) }
+    }
+
+    fun selectTask(taskId: Long) {
+        mutableSelectedTask.value = mutableOrders.value.firstOrNull { it.id == taskId }
+    }
+
+    /** Clears the scanned item and the last scan and message, for a new reading. */
+    fun resetForm() {
+        mutableSelectedItem.value = null
+        mutableScanResult.value = null
+        mutableMessage.value = WmsOperationState(null, 1)
+    }
+
     /** Applies the picking filters of the collector (nulls clear them) and reloads the list. */
     fun applyFilters(search: String?, status: String?, waveId: Long?) {
         mutableHeader.value = WmsPickingFiltersUi(search.orEmpty(), status.orEmpty(), waveId, mutableHeader.value.availableWaveIds)

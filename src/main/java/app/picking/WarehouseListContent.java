@@ -74,12 +74,12 @@ public final class WarehouseListContent implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, materializedModifier, X0.l_2.d);
             // A null text hides the status line. The error flag only picks which color from the
             // scheme is used.
-            String message = ((StatusMessage) this.status.getValue()).text;
+            String message = ((app.warehouse.WmsOperationState) this.status.getValue()).message;
             composer.P(597224397);
             if (message != null) {
                 long color;
                 // Error messages use a different color from the scheme than regular ones
-                if (((StatusMessage) this.status.getValue()).isError) {
+                if (((app.warehouse.WmsOperationState) this.status.getValue()).isError) {
                     composer.P(-1808509250);
                     color = ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).w;
                 } else {

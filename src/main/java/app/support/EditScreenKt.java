@@ -37,9 +37,9 @@ public abstract class EditScreenKt {
             }
             androidx.compose.runtime.G0_2 showDialog = (androidx.compose.runtime.G0_2) dialogSlot;
             restartComposer.W(false);
-            androidx.compose.runtime.G0_2 scan = LifecycleStateUtils.rememberFlowState(viewModel.scanState, restartComposer);
-            androidx.compose.runtime.G0_2 loading = LifecycleStateUtils.rememberFlowState(viewModel.loadingState, restartComposer);
-            androidx.compose.runtime.G0_2 message = LifecycleStateUtils.rememberFlowState(viewModel.messageState, restartComposer);
+            androidx.compose.runtime.G0_2 scan = LifecycleStateUtils.rememberFlowState(viewModel.consulta, restartComposer);
+            androidx.compose.runtime.G0_2 loading = LifecycleStateUtils.rememberFlowState(viewModel.busy, restartComposer);
+            androidx.compose.runtime.G0_2 message = LifecycleStateUtils.rememberFlowState(viewModel.message, restartComposer);
             annotations2.M_2 unit = annotations2.M_2.a;
             restartComposer.P(-846253621);
             boolean viewModelChanged = restartComposer.m(viewModel);

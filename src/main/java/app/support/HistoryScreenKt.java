@@ -20,10 +20,10 @@ public abstract class HistoryScreenKt {
         if ((dirty & 19) == 18 && restartComposer.v()) {
             restartComposer.z();
         } else {
-            androidx.compose.runtime.G0_2 history = LifecycleStateUtils.rememberFlowState(viewModel.historyState, restartComposer);
-            androidx.compose.runtime.G0_2 itemsState = LifecycleStateUtils.rememberFlowState(viewModel.items, restartComposer);
-            androidx.compose.runtime.G0_2 loading = LifecycleStateUtils.rememberFlowState(viewModel.loadingState, restartComposer);
-            androidx.compose.runtime.G0_2 message = LifecycleStateUtils.rememberFlowState(viewModel.messageState, restartComposer);
+            androidx.compose.runtime.G0_2 history = LifecycleStateUtils.rememberFlowState(viewModel.loads, restartComposer);
+            androidx.compose.runtime.G0_2 itemsState = LifecycleStateUtils.rememberFlowState(viewModel.warehouses, restartComposer);
+            androidx.compose.runtime.G0_2 loading = LifecycleStateUtils.rememberFlowState(viewModel.busy, restartComposer);
+            androidx.compose.runtime.G0_2 message = LifecycleStateUtils.rememberFlowState(viewModel.message, restartComposer);
             // The three text inputs start empty and survive recomposition. They are lost when the
             // screen leaves composition.
             restartComposer.P(1525339966);

@@ -41,9 +41,9 @@ public abstract class ScreenComposables2 {
         if ((o & 0x93) == 146 && composer2.v() == true) {
             composer2.z();
         } else {
-            final G0_2 filteredWarehousesState = LifecycleStateUtils.rememberFlowState(viewModel.filteredWarehouses, composer2);
-            final G0_2 quoteDialogState = LifecycleStateUtils.rememberFlowState(viewModel.quoteDialog, composer2);
-            final G0_2 countRunsState = LifecycleStateUtils.rememberFlowState(viewModel.countRuns, composer2);
+            final G0_2 filteredWarehousesState = LifecycleStateUtils.rememberFlowState(viewModel.counts, composer2);
+            final G0_2 quoteDialogState = LifecycleStateUtils.rememberFlowState(viewModel.busy, composer2);
+            final G0_2 countRunsState = LifecycleStateUtils.rememberFlowState(viewModel.message, composer2);
             composer2.P(-1412404214);
             Object nextObj = composer2.h();
             I0_2 emptySlot = j0.r_2.a;
@@ -88,10 +88,10 @@ public abstract class ScreenComposables2 {
             composer2.z();
         } else {
             final G0_2 warehousesState = LifecycleStateUtils.rememberFlowState(viewModel.warehouses, composer2);
-            final G0_2 inventoryState = LifecycleStateUtils.rememberFlowState(viewModel.inventory, composer2);
-            final G0_2 quoteDialogState = LifecycleStateUtils.rememberFlowState(viewModel.quoteDialog, composer2);
-            final G0_2 createDialogState = LifecycleStateUtils.rememberFlowState(viewModel.createDialog, composer2);
-            final G0_2 countRunsState = LifecycleStateUtils.rememberFlowState(viewModel.countRuns, composer2);
+            final G0_2 inventoryState = LifecycleStateUtils.rememberFlowState(viewModel.inventories, composer2);
+            final G0_2 quoteDialogState = LifecycleStateUtils.rememberFlowState(viewModel.busy, composer2);
+            final G0_2 createDialogState = LifecycleStateUtils.rememberFlowState(viewModel.error, composer2);
+            final G0_2 countRunsState = LifecycleStateUtils.rememberFlowState(viewModel.message, composer2);
             composer2.P(-1310496941);
             Object nextObj = composer2.h();
             I0_2 emptySlot = j0.r_2.a;

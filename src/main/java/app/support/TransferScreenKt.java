@@ -18,11 +18,11 @@ public abstract class TransferScreenKt {
         // Beyond the viewModel bits (4 changed, 2 not), onBack adds 32 when changed and 16 when
         // not. The value 18 needs both unchanged and bit 0 of i clear, e.g. 2|16 = 18.
         if ((((composer2StartRestartGroup.m(viewModel) ? 4 : 2) | i | (composer2StartRestartGroup.m(onBack) ? 32 : 16)) & 19) != 18 || !composer2StartRestartGroup.v()) {
-            androidx.compose.runtime.G0_2 mutableStateRememberFlowState = FlowStateKt.rememberFlowState(viewModel.loading, composer2StartRestartGroup);
-            androidx.compose.runtime.G0_2 mutableStateRememberFlowState2 = FlowStateKt.rememberFlowState(viewModel.operationState, composer2StartRestartGroup);
+            androidx.compose.runtime.G0_2 mutableStateRememberFlowState = FlowStateKt.rememberFlowState(viewModel.busy, composer2StartRestartGroup);
+            androidx.compose.runtime.G0_2 mutableStateRememberFlowState2 = FlowStateKt.rememberFlowState(viewModel.message, composer2StartRestartGroup);
             androidx.compose.runtime.G0_2 mutableStateRememberFlowState3 = FlowStateKt.rememberFlowState(viewModel.scanResult, composer2StartRestartGroup);
-            androidx.compose.runtime.G0_2 mutableStateRememberFlowState4 = FlowStateKt.rememberFlowState(viewModel.statusText, composer2StartRestartGroup);
-            androidx.compose.runtime.G0_2 mutableStateRememberFlowState5 = FlowStateKt.rememberFlowState(viewModel.history, composer2StartRestartGroup);
+            androidx.compose.runtime.G0_2 mutableStateRememberFlowState4 = FlowStateKt.rememberFlowState(viewModel.error, composer2StartRestartGroup);
+            androidx.compose.runtime.G0_2 mutableStateRememberFlowState5 = FlowStateKt.rememberFlowState(viewModel.lastRead, composer2StartRestartGroup);
             composer2StartRestartGroup.P(892522756);
             Object objRememberedValue = composer2StartRestartGroup.h();
             androidx.compose.runtime.I0_2 composerEmpty = j0.r_2.a;

@@ -28,7 +28,7 @@ suspend fun WmsScanViewModel.loadLines(code: String) {
         }
         // Without a title in the response, the searched code is shown instead
         val tituloGeral = data?.get("titulo")?.takeIf { it !is JsonNull }?.asString ?: code
-        mutableSelectedWave.value = WmsConsultaUi(
+        mutableConsulta.value = WmsConsultaUi(
             tituloGeral,
             linhas,
         )

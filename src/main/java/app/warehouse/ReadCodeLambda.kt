@@ -4,7 +4,7 @@ import app.json.ErrorMapper
 import com.google.gson.JsonObject
 
 suspend fun WmsScanViewModel.readCode(code: String) {
-    busy.value = true
+    mutableBusy.value = true
     error.value = null
     try {
         val response = appContext.postWmsScan(
@@ -18,13 +18,13 @@ suspend fun WmsScanViewModel.readCode(code: String) {
             error.value = ErrorMapper.extractErrorMessage(response.raw().code, response.errorBody()?.string())
             return
         }
-        selectedItem.value = code.trim()
-        count.value += 1
-        selectedTask.value = parseScanResult(response.body())
+        mutableLastRead.value = code.trim()
+        mutableCount.value += 1
+        mutableScanResult.value = parseScanResult(response.body())
         message.value = UiMessage("Leitura: ${code.trim()}")
     } catch (e: Exception) {
         error.value = ErrorMapper.errorMessage(e)
     } finally {
-        busy.value = false
+        mutableBusy.value = false
     }
 }

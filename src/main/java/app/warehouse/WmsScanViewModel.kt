@@ -141,6 +141,12 @@ class WmsScanViewModel(
     @JvmField internal val mutableLoggedIn = MutableStateFlow(true)
     @JvmField val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
 
+    @JvmField internal val mutableConsulta = MutableStateFlow<WmsConsultaUi?>(null)
+    @JvmField val consulta: StateFlow<WmsConsultaUi?> = mutableConsulta.asStateFlow()
+
+    @JvmField internal val mutableLastRead = MutableStateFlow<String?>(null)
+    @JvmField val lastRead: StateFlow<String?> = mutableLastRead.asStateFlow()
+
     @JvmField internal val mutableWarehouses = MutableStateFlow<List<WmsWarehouseUi>>(emptyList())
     @JvmField val warehouses: StateFlow<List<WmsWarehouseUi>> = mutableWarehouses.asStateFlow()
 
@@ -540,7 +546,7 @@ class WmsScanViewModel(
                 loadReceiptDetail(match.id)
             } else {
                 // With no match nothing is loaded or selected; only this message is set.
-                mutableMessage.value = WmsOperationState("Recebimento ${needle} selecionado no leitor.", false)
+                loadLines(needle)
             }
         }
     }
@@ -756,7 +762,7 @@ class WmsScanViewModel(
                     check(response.isSuccessful) { "Produto não encontrado no armazém." }
                     parseScanResult(response.body())
                 }
-                .onSuccess { mutableScanResult.value = it }
+                .onSuccess { mutableScanResult.value = it; mutableLastRead.value = code }
                 .onFailure { mutableError.value = it.message }
             mutableBusy.value = false
         }

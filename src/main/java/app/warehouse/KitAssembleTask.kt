@@ -8,7 +8,11 @@ internal class KitAssembleTask(
     private val kitId: Long,
     private val warehouseId: Long,
     private val quantity: Double,
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, kitId: Long, warehouseId: Long, quantity: Double, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, kitId, warehouseId, quantity)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         // No earlier message is cleared here; every outcome overwrites it.
         viewModel.mutableBusy.value = true
@@ -23,7 +27,7 @@ internal class KitAssembleTask(
             if (response.isSuccessful) {
                 val body = response.body()
                 // Uses the server's message when present, otherwise a fixed confirmation.
-                val message = body?.let { viewModel.readString(it, "message") } ?: "Kit montado."
+                val message = body?.let { with(viewModel) { it.readString("message") } } ?: "Kit montado."
                 viewModel.mutableMessage.value = UiMessage(message, false)
                 // Shipments are reloaded only on success; failures just report the error.
                 viewModel.loadShipments()

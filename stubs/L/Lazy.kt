@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.obf.invokeContent
 import androidx.compose.obf.isDefault
 import androidx.compose.obf.runComposable
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -26,7 +27,10 @@ interface e_2 : LazyItemScope {
     }
 }
 
-private class ItemScopeOf(val real: LazyItemScope) : e_2, LazyItemScope by real
+/** The one item scope object under every renamed item-scope name that the compiled item content casts to. */
+private class ItemScopeOf(val real: LazyItemScope) : e_2, LazyItemScope by real,
+    lazy.ComposeScope, lazy.LazyItemScope, lazy.ItemScope, lazy.LazyListScope, lazylist.ComposeScope,
+    app.lazy.ComposeScope, app.lazy.ItemScope, app.lazylist.ComposeScope
 
 /** LazyListScope */
 interface B_2 : LazyListScope {
@@ -60,7 +64,26 @@ interface B_2 : LazyListScope {
     }
 }
 
-private class ListScopeOf(val real: LazyListScope) : B_2, LazyListScope by real
+/**
+ * The one list scope object under every renamed list-scope name; items declared through the real
+ * members get the item scope object too.
+ */
+private class ListScopeOf(val real: LazyListScope) : B_2,
+    lazy.LazyListScope, app.lazy.LazyListScope, app.lazy.ListScope, app.lazy.SelectLambda,
+    app.lazylist.LazyListContent, app.lazylist.LazyItemsScope {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) =
+        real.item(key, contentType) { e_2.of(this).content() }
+
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+    ) = real.items(count, key, contentType) { index -> e_2.of(this).itemContent(index) }
+
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
+        c(count, key, contentType, itemContent)
+}
 
 class d_2 private constructor() {
     companion object {

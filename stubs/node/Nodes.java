@@ -8,7 +8,7 @@ public final class Nodes {
     }
 
     /** ComposeUiNode.Constructor under every factory name of package node. */
-    public static final class Factory implements NodeFactory, ComposeNodeFactory {
+    public static final class Factory implements NodeFactory, ComposeNodeFactory, uinode.NodeFactory, uinode.NodeConstructor, app.uinode.NodeFactory {
         private final X0.k_2 real;
 
         Factory(X0.k_2 real) {
@@ -22,7 +22,7 @@ public final class Nodes {
     }
 
     /** A ComposeUiNode setter under every setter name of package node. */
-    public static final class Setter implements NodeSetter {
+    public static final class Setter implements NodeSetter, uinode.NodeSetter, app.uinode.NodeSetter {
         private final X0.j real;
 
         Setter(X0.j real) {
@@ -35,9 +35,9 @@ public final class Nodes {
         }
     }
 
-    static final Factory CONSTRUCTOR = new Factory(X0.l_2.b);
-    static final Setter SET_MEASURE_POLICY = new Setter(X0.l_2.f);
-    static final Setter SET_LOCALS = new Setter(X0.l_2.e);
-    static final Setter SET_KEY_HASH = new Setter(X0.l_2.g);
-    static final Setter SET_MODIFIER = new Setter(X0.l_2.d);
+    public static final Factory CONSTRUCTOR = new Factory(X0.l_2.b);
+    public static final Setter SET_MEASURE_POLICY = new Setter(X0.l_2.f);
+    public static final Setter SET_LOCALS = new Setter(X0.l_2.e);
+    public static final Setter SET_KEY_HASH = new Setter(X0.l_2.g);
+    public static final Setter SET_MODIFIER = new Setter(X0.l_2.d);
 }

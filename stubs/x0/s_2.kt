@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier under its obfuscated name x0.s_2, as the compiled (Java)
-// files hold it. Extends the real Modifier (and its made-up names ui.Modifier / ui.Modifier2); `u` is
+// files hold it. Extends the real Modifier (and its made-up names ui.Modifier / ui.Modifier2 / ui.UiModifier / modifiers.UiModifier / x0.Modifier2); `u` is
 // Modifier.then.
 package x0
 
 import androidx.compose.ui.Modifier
 
-interface s_2 : Modifier, ui.Modifier, ui.Modifier2 {
+interface s_2 : Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, modifiers.UiModifier, x0.Modifier2 {
     /** Modifier.then */
     fun u(other: Modifier): s_2 = wrap(then(other))
 

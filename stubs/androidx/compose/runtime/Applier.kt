@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Applier / AbstractApplier: applies node changes to a tree.
 package androidx.compose.runtime
 
-interface Applier<N> {
+interface Applier<N> : composition.NodeApplier {
     val current: N
     fun onBeginChanges() {}
     fun onEndChanges() {}

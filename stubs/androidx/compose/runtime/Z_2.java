@@ -2,5 +2,5 @@
 // scope every disposable effect runs in.
 package androidx.compose.runtime;
 
-public class Z_2 extends DefaultMarker {
+public class Z_2 extends DefaultMarker implements app.state.EffectScope {
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the renamed name lazy.LazyItemScope: the item
+// scope that the lazy-list helpers of L.Lazy hand to compiled item content implements it.
+package lazy;
+
+public interface LazyItemScope extends L.e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name ui.UiModifier, as some
+// compiled callers declare the modifiers they get from the obfuscated helpers: every x0.s_2 is one.
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

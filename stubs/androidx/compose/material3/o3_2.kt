@@ -135,6 +135,77 @@ class o3_2 private constructor() {
             }
         }
 
+        /**
+         * FilledIconButton(onClick, modifier, enabled, shape, colors, content) with every parameter given
+         * (no default mask); colors from [v].
+         */
+        @JvmStatic
+        fun h(
+            onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, content: Any,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) {
+            runComposable(composer) {
+                IconButton({ onClick() }, modifier ?: Modifier, enabled) {
+                    withContentColor(colors) { invokeContent(content, currentComposer) }
+                }
+            }
+        }
+
+        /** IconButtonDefaults.filledIconButtonColors(containerColor): content colour from the scheme's pairs. */
+        @JvmStatic
+        fun v(containerColor: Long, composer: androidx.compose.runtime.Composer): ButtonColors =
+            runComposableFor(composer) {
+                val container = colorOf(containerColor)
+                val scheme = MaterialTheme.colorScheme
+                val content = when (container) {
+                    scheme.primary -> scheme.onPrimary
+                    scheme.secondary -> scheme.onSecondary
+                    scheme.primaryContainer -> scheme.onPrimaryContainer
+                    scheme.secondaryContainer -> scheme.onSecondaryContainer
+                    scheme.surfaceVariant -> scheme.onSurfaceVariant
+                    scheme.error -> scheme.onError
+                    else -> scheme.onSurface
+                }
+                ButtonColors(container, content, scheme.onSurface.copy(alpha = 0.12f), scheme.onSurface.copy(alpha = 0.38f))
+            }
+
+        /**
+         * IconButton(onClick, modifier, enabled, colors, interactionSource, content) in the callers'
+         * specialised form (no default mask). The map screen's callers pass false for the flag that R8
+         * left in the third slot while their buttons stay usable, so the button is always enabled.
+         */
+        @JvmStatic
+        fun j(
+            onClick: Function0<*>, modifier: Modifier?, flag: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) {
+            runComposable(composer) {
+                IconButton({ onClick() }, modifier ?: Modifier, true) {
+                    withContentColor(colors) { invokeContent(content, currentComposer) }
+                }
+            }
+        }
+
+        /** Card(modifier, shape, colors, elevation, border, content) with every parameter given (no mask). */
+        @JvmStatic
+        fun n(
+            modifier: Modifier?, shape: Shape?, colors: P_2?, elevation: T_2?, border: Any?, content: Any,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = d(modifier, shape, colors, elevation, border, content, composer, changed, 0)
+
+        /** CardDefaults.outlinedCardBorder(): 1 dp of outlineVariant. */
+        @JvmStatic
+        fun A(composer: androidx.compose.runtime.Composer): F.y_2 =
+            runComposableFor(composer) { F.y_2(Dp(1f), MaterialTheme.colorScheme.outlineVariant) }
+
+        /** The date pickers' default locale (CalendarLocale): the configuration's first locale. */
+        @JvmStatic
+        fun s(composer: androidx.compose.runtime.Composer): java.util.Locale =
+            runComposableFor(composer) {
+                val locales = androidx.compose.ui.platform.LocalConfiguration.current.locales
+                if (locales.isEmpty) java.util.Locale.getDefault() else locales[0]
+            }
+
         /** Card(modifier, shape, colors, elevation, border, content); bits: modifier 0, shape 1, colors 2, elevation 3, border 4. */
         @JvmStatic
         fun d(

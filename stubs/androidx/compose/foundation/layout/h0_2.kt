@@ -51,6 +51,10 @@ class h0_2 private constructor() {
                 ),
             )
 
+        /** offset(x, y) */
+        @JvmStatic
+        fun o(modifier: Modifier, x: Float, y: Float): x0.s_2 = x0.s_2.wrap(modifier.offset(Dp(x), Dp(y)))
+
         /** padding(paddingValues) */
         @JvmStatic
         fun p(modifier: Modifier, paddingValues: PaddingValues): x0.s_2 = x0.s_2.wrap(modifier.padding(paddingValues))

@@ -6,3 +6,21 @@ interface SoftwareKeyboardController {
     fun show()
     fun hide()
 }
+
+/** The host's keyboard: nothing is drawn here, so it only remembers whether it was asked to show. */
+object HostKeyboardController : f1_2 {
+    @Volatile
+    var shown: Boolean = false
+        private set
+
+    override fun show() {
+        shown = true
+    }
+
+    override fun hide() {
+        shown = false
+    }
+}
+
+val LocalSoftwareKeyboardController: androidx.compose.runtime.ProvidableCompositionLocal<SoftwareKeyboardController?> =
+    androidx.compose.runtime.staticCompositionLocalOf { HostKeyboardController }

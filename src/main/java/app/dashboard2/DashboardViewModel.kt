@@ -14,6 +14,7 @@ import app.network.ErrorMessages
 import app.json.InvoiceParser
 import app.json.RouteListRow
 import app.terminal2.FiscalApiClient
+import com.torlevel.mobile.v2.data.local.CustomerEntity
 import com.torlevel.mobile.v2.data.sync.InitialSyncSummary
 import com.torlevel.mobile.v2.data.sync.SyncRepository
 import com.google.android.gms.internal.mlkit_vision_barcode.w5_2
@@ -64,8 +65,8 @@ class DashboardViewModel(
         syncRepository.database.orderDao().observeCount().distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
     val syncFlow: StateFlow<InitialSyncSummary?> = syncRepository.dashboardSummary.asStateFlow()
-    private val _suggestions = MutableStateFlow<List<FiscalNote>>(emptyList())
-    val suggestionsFlow: StateFlow<List<FiscalNote>> = _suggestions.asStateFlow()
+    private val _suggestions = MutableStateFlow<List<NearbyCustomerAlert>>(emptyList())
+    val suggestionsFlow: StateFlow<List<NearbyCustomerAlert>> = _suggestions.asStateFlow()
     private val _intelligenceLoading = MutableStateFlow(false)
     val intelligenceLoadingFlow: StateFlow<Boolean> = _intelligenceLoading.asStateFlow()
     val appHolder: Application = application
@@ -251,7 +252,7 @@ class DashboardViewModel(
         return SmartHintsUi(
             90,
             0,
-            items.map { "${it.title}: ${it.detail}" },
+            ArrayList(items.map { "${it.title}: ${it.detail}" }),
             null,
             null,
             null,
@@ -271,13 +272,14 @@ class DashboardViewModel(
             // Without location permission or a known fix, suggestions are skipped. Any exception
             // also leaves the previous list untouched.
             val pedidoLocation = findLastLocation() ?: return
-            val pendingItems: List<PendingSyncItemEntity> = withContext(Dispatchers.IO) {
-                PendingSyncItem(application)
+            val pendingItems: List<CustomerEntity> = withContext(Dispatchers.IO) {
+                syncRepository.database.customerDao().findWithCoordinates()
             }
             // An empty pending list keeps the earlier suggestions instead of clearing them.
             if (pendingItems.isEmpty()) return
-            val hints: List<FiscalNote> = withContext(Dispatchers.Default) {
-                ShipmentDetailsRecomposer(pendingItems, application, pedidoLocation)
+            @Suppress("UNCHECKED_CAST")
+            val hints = withContext(Dispatchers.Default) {
+                NearbyAlertsBuilder(pendingItems, this@DashboardViewModel, pedidoLocation, null).invokeSuspend(Unit) as List<NearbyCustomerAlert>
             }
             _suggestions.value = hints
         } catch (_: Exception) {

@@ -22,6 +22,6 @@ public final class LocalDateContinuation extends ContinuationImpl {
         // Sets the sign bit of label, leaving the step number in the low bits, and then hands this
         // same object back to refreshPlannedVisit.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.refreshPlannedVisit(this.repository, this);
+        return this.repository.refreshPlannedVisit(this);
     }
 }

@@ -22,6 +22,6 @@ public final class NearbyAlertsContinuation extends ContinuationImpl {
         // Sets the sign bit of label, leaving the step number in the low bits, and then hands this
         // same object back to refreshSuggestions.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.refreshSuggestions(this.repository, this);
+        return this.repository.refreshSuggestions(this);
     }
 }

@@ -19,6 +19,6 @@ public final class TopProductContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping the step number in the low bits, before this same
         // object goes back to syncErp.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.syncErp(this.repository, this);
+        return this.repository.syncErp(this);
     }
 }

@@ -20,6 +20,6 @@ public final class TrendContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping the step number in the low bits, before this same
         // object goes back to checkErpConnection.
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.checkErpConnection(this.repository, this);
+        return this.repository.checkErpConnection(this);
     }
 }

@@ -26,4 +26,17 @@ object w5_2 {
             Text(text, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
         }
     }
+
+    /**
+     * Whether an error message only says that the server could not be reached (no network, DNS,
+     * refused connection, timeout): such errors are not shown while cached data is on screen (b).
+     */
+    @JvmStatic
+    fun b(message: String): Boolean {
+        val m = message.lowercase()
+        return listOf(
+            "unable to resolve host", "failed to connect", "timeout", "timed out", "sem conex",
+            "network is unreachable", "connection refused", "connect exception", "no address associated",
+        ).any { it in m }
+    }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-import app.image.FetchContinuation;
+import kotlin.coroutines.Continuation;
 
 import x8.k_2;
 
@@ -34,7 +34,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(FetchContinuation continuation) {
+    public final Object resolve(Continuation continuation) {
         return this.size;
     }
 

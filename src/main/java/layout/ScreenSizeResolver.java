@@ -1,6 +1,6 @@
 package layout;
 
-import app.image.FetchContinuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -33,7 +33,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(FetchContinuation continuation) {
+    public final Object resolve(Continuation continuation) {
 
         DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
 

@@ -2,16 +2,16 @@ package layout;
 
 import android.view.ViewTreeObserver;
 
-import H8.i_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ViewPredrawListener implements ViewTreeObserver.OnPreDrawListener {
 
     public final ViewSizeResolver resolver;
     public final ViewTreeObserver observer;
-    public final i_2 callback;
+    public final CancellableContinuation callback;
     public boolean consumed;
 
-    public ViewPredrawListener(ViewSizeResolver resolver, ViewTreeObserver observer, i_2 cancellableContinuation) {
+    public ViewPredrawListener(ViewSizeResolver resolver, ViewTreeObserver observer, CancellableContinuation cancellableContinuation) {
         this.resolver = resolver;
         this.observer = observer;
         this.callback = cancellableContinuation;
@@ -30,7 +30,7 @@ public final class ViewPredrawListener implements ViewTreeObserver.OnPreDrawList
             // effect.
             if (!this.consumed) {
                 this.consumed = true;
-                this.callback.f(size);
+                this.callback.resumeWith(size);
             }
         }
 

@@ -17,7 +17,7 @@ interface ViewSizeResolver<T : View> : SizeResolver {
      *
      * Default: `true`
      */
-    val includePadding: Boolean get() = true
+    val subtractPadding: Boolean get() = true
 
     val heightSize: Dimension? get() {
         val params = view.layoutParams
@@ -26,7 +26,7 @@ interface ViewSizeResolver<T : View> : SizeResolver {
         val paramSize = params?.height ?: -1
 
         val maxSize = view.height
-        val paddingSize = if (includePadding) view.paddingTop + view.paddingBottom else 0
+        val paddingSize = if (subtractPadding) view.paddingTop + view.paddingBottom else 0
 
         return computeSize(paramSize, maxSize, paddingSize)
     }
@@ -36,7 +36,7 @@ interface ViewSizeResolver<T : View> : SizeResolver {
         val paramSize = params?.width ?: -1
 
         val maxSize = view.width
-        val paddingSize = if (includePadding) view.paddingLeft + view.paddingRight else 0
+        val paddingSize = if (subtractPadding) view.paddingLeft + view.paddingRight else 0
 
         return computeSize(paramSize, maxSize, paddingSize)
     }
@@ -87,7 +87,7 @@ interface ViewSizeResolver<T : View> : SizeResolver {
             // Example: a param of 200 with padding 16+16 gives PixelSize(168). A param of 0 with a
             // measured size of 100 gives 68. WRAP_CONTENT is undefined whatever the padding.
             return when {
-                paramSize == ViewGroup.LayoutParams.WRAP_CONTENT -> UndefinedDimension
+                paramSize == ViewGroup.LayoutParams.WRAP_CONTENT -> UndefinedDimension.INSTANCE
                 paramSize - paddingSize > 0 -> PixelSize(paramSize - paddingSize)
                 maxSize - paddingSize > 0 -> PixelSize(maxSize - paddingSize)
                 else -> null

@@ -31,8 +31,8 @@ public final class MetasViewModel extends AndroidViewModel {
     public final e0_2 state;
 
     public MetasViewModel(@r_2 Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repository = new FiscalApiClient(UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE), 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts idle with an empty summary, empty lists, a total of 0 and no revision or error.

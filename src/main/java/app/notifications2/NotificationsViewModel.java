@@ -27,8 +27,8 @@ public final class NotificationsViewModel extends AndroidViewModel {
     public final e0_2 uiState;
 
     public NotificationsViewModel(@NotNull Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         // Mask 7 sets loading and an empty list, so the screen starts in the loading state before
         // the first fetch returns.
         NotificationsUi defaultState = new NotificationsUi(null, 7);

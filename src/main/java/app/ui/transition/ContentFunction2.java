@@ -21,6 +21,7 @@ public final class ContentFunction2 extends jvm.Lambda implements functions.Func
     public final app.collections2.ComposableLambda content;
 
     public ContentFunction2(MutableTransitionState transition, Object key, functions.ValueCallback specFactory, EncodedRecord contentScope, snapshot.StateSet visibleKeys, app.collections2.ComposableLambda itemContent) {
+        super(2);
         variant = 0;
         first = transition;
         second = key;
@@ -28,11 +29,11 @@ public final class ContentFunction2 extends jvm.Lambda implements functions.Func
         fourth = contentScope;
         fifth = visibleKeys;
         content = itemContent;
-        super(2);
     }
 
     public ContentFunction2(ui.ModifierChain modifier, shape.OutlineShape outline, androidx.compose.material3.P_2 primaryStyle, androidx.compose.material3.T_2 secondaryStyle, drawing.StrokeSpec stroke,
             app.collections2.ComposableLambda itemContent, int flags) {
+        super(2);
         variant = 1;
         first = modifier;
         second = outline;
@@ -40,7 +41,6 @@ public final class ContentFunction2 extends jvm.Lambda implements functions.Func
         fourth = secondaryStyle;
         fifth = stroke;
         content = itemContent;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class Function1Dispatcher extends jvm.Lambda implements functions.V
     public final Object captured;
 
     public Function1Dispatcher(int kind, Object value) {
+        super(1);
         variant = kind;
         captured = value;
-        super(1);
     }
 
     @Override

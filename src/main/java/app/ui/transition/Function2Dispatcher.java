@@ -22,15 +22,15 @@ public final class Function2Dispatcher extends jvm.Lambda implements functions.F
      * tag is not stored; this behaves exactly like the two-argument constructor.
      */
     public Function2Dispatcher(int tag, int kind, Object value) {
+        super(2);
         variant = kind;
         captured = value;
-        super(2);
     }
 
     public Function2Dispatcher(int kind, Object value) {
+        super(2);
         variant = kind;
         captured = value;
-        super(2);
     }
 
     // The body is chosen by variant; captured holds the lambda's single captured value.

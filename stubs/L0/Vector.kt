@@ -8,7 +8,7 @@ package L0
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** ImageVector: the real one (it extends it), with the paths it was built from. */
-open class f_2(name: String, val paths: List<Pair<List<Any>, Any?>> = emptyList()) : ImageVector(name) {
+open class f_2(name: String, val paths: List<Pair<List<Any>, Any?>> = emptyList()) : ImageVector(name), vector.ImageVector {
     /** The real ImageVector (this same object). */
     val real: ImageVector get() = this
 }

@@ -13,7 +13,7 @@ import androidx.compose.obf.textUnitOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-open class Y_2 : text.ErrorStyle {
+open class Y_2 : style.ErrorStyle {
     constructor(
         color: Long, fontSize: Long, fontWeight: FontWeight?, @Suppress("UNUSED_PARAMETER") letterSpacing: Long,
         @Suppress("UNUSED_PARAMETER") textAlign: Int, lineHeight: Long, @Suppress("UNUSED_PARAMETER") mask: Int,

@@ -2,5 +2,6 @@
 // every mutable state object implements it (through androidx.compose.runtime.G0_2).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, app.composeruntime.MutableState<T>, app.state.MutableValue<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, app.composeruntime.MutableState<T>, app.state.MutableValue<T>,
+        app.runtime.MutableState<T> {
 }

@@ -8,7 +8,7 @@ class i_2(val real: Alignment) : Alignment by real {
     override fun toString(): String = real.toString()
 }
 
-class g_2(val real: Alignment.Horizontal) : ui.HorizontalAlignment, Alignment.Horizontal by real {
+class g_2(val real: Alignment.Horizontal) : ui.HorizontalAlignment, uicore.HorizontalAlignment, Alignment.Horizontal by real {
     override fun toString(): String = real.toString()
 }
 

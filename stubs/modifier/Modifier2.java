@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the made-up name modifier.Modifier2, as some compiled
+// callers declare the modifiers they get from the obfuscated helpers: every x0.s_2 is one.
+package modifier;
+
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+}

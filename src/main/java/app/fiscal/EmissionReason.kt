@@ -10,6 +10,10 @@ enum class EmissionReason(@JvmField val description: String) {
     SERVIDOR_INACESSIVEL("Servidor do ERP inacessível"),
     TIMEOUT("O ERP não respondeu a tempo");
 
+    /** The reason as the server's motivo_cliente and the queue's status detail read it. */
+    val code: String get() = name.lowercase()
+    val message: String get() = description
+
     companion object {
         /** The reason stored under [name], or null for an unknown or missing name. */
         @JvmStatic

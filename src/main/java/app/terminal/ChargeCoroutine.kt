@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ChargeCoroutine(
         private val service: TerminalSaleProcessor,
         private val request: TerminalChargeRequest,
-) : suspend CoroutineScope.() -> TerminalChargeResult {
+) : suspend (CoroutineScope) -> TerminalChargeResult {
     /**
      * Driver exceptions reach the caller here, unlike the confirm lookups, which turn failures
      * into null.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ConfirmCoroutine(
         private val service: TerminalSaleProcessor,
         private val transactionId: String,
-) : suspend CoroutineScope.() -> TerminalChargeResult? {
+) : suspend (CoroutineScope) -> TerminalChargeResult? {
     /**
      * Any Throwable from the driver becomes null, so callers see a failed lookup but not its
      * cause.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Driver de demonstração: simula uma maquininha com latência fixa, sem falar com hardware.
  */
 class FakeTerminalDriver : TerminalDriver {
-    override val isAvailable: Boolean = true
+    override fun isAvailable(): Boolean = true
     /**
      * Outcomes are fixed. Charges return APROVADA and confirm lookups return PENDENTE.
      */
@@ -32,8 +32,8 @@ class FakeTerminalDriver : TerminalDriver {
      * are set only when approved.
      */
     override suspend fun charge(request: TerminalChargeRequest): TerminalChargeResult {
-        if (!isAvailable) {
-            return TerminalChargeResult(TerminalTxStatus.INDISPONIVEL, request.transactionId, terminalId)
+        if (!isAvailable()) {
+            return TerminalChargeResult(TerminalTxStatus.INDISPONIVEL, request.callerId, terminalId)
         }
         // delay is cancellable, so cancelling the caller's coroutine ends the simulated wait
         // early.
@@ -49,14 +49,14 @@ class FakeTerminalDriver : TerminalDriver {
         val message = if (approved) "Aprovada (demonstração)" else "Não aprovada (demonstração)"
         return TerminalChargeResult(
                 status,
-                request.transactionId,
+                request.callerId,
                 terminalId,
                 nsu,
                 authorizationCode,
                 brand,
                 installments = request.installments,
                 amountCents = request.amountCents,
-                receiptId = receiptId,
+                providerTxId = receiptId,
                 message = message,
         )
     }
@@ -73,7 +73,7 @@ class FakeTerminalDriver : TerminalDriver {
     override suspend fun reverse(request: TerminalRefundRequest): TerminalChargeResult =
             TerminalChargeResult(
                     TerminalTxStatus.APROVADA,
-                    request.transactionId,
+                    request.callerId,
                     terminalId,
                     message = "Estornada (demonstração)",
             )
@@ -81,5 +81,5 @@ class FakeTerminalDriver : TerminalDriver {
     /**
      * Mirrors isAvailable, so status queries always return true.
      */
-    override suspend fun queryAvailable(): Boolean = isAvailable
+    override suspend fun queryAvailable(): Boolean = isAvailable()
 }

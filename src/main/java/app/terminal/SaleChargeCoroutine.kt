@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 class SaleChargeCoroutine(
         private val service: TerminalSaleProcessor,
         private val sale: PendingTerminalSale,
-) : suspend CoroutineScope.() -> TerminalChargeResult? {
+) : suspend (CoroutineScope) -> TerminalChargeResult? {
     /**
      * The same lookup as ConfirmCoroutine, but the id comes from the pending sale; any Throwable
      * yields null.
      */
     override suspend fun invoke(scope: CoroutineScope): TerminalChargeResult? =
-            try { service.driver.confirm(sale.c()) } catch (_: Throwable) { null }
+            try { service.driver.confirm(sale.callerId) } catch (_: Throwable) { null }
 }

@@ -9,7 +9,7 @@ import com.torlevel.mobile.v2.payment.TerminalChargeResult
 interface TerminalDriver {
     val terminalId: String
     val displayName: String
-    val isAvailable: Boolean
+    fun isAvailable(): Boolean
 
     /** Último erro reportado pelo terminal, se houver. */
     val lastError: String?

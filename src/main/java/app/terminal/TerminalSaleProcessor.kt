@@ -370,9 +370,9 @@ class TerminalSaleProcessor(
                 withTimeout(timeout) { driver.charge(request) }
             } catch (e: TimeoutCancellationException) {
                 // Tempo esgotado na cobrança: confere o status pelo callerId antes de desistir.
-                withTimeoutOrNull(pollTimeout) { driver.confirmCharge(callerId) }
+                withTimeoutOrNull(pollTimeout) { driver.confirm(callerId) }
                     // Transação não encontrada na maquininha conta como tempo esgotado.
-                    ?.takeUnless { it.isNotFoundOnTerminal }
+                    ?.takeUnless { it.notFoundOnTerminal }
                     ?: TerminalChargeResult(
                         status = TerminalTxStatus.TEMPO_ESGOTADO,
                         callerId = callerId,
@@ -435,7 +435,7 @@ class TerminalSaleProcessor(
             val chargeResult = if (pending.stage == TerminalSaleStage.AGUARDANDO_MAQUININHA) {
                 // A poll that times out is treated as PENDENTE, so the sale stays waiting rather
                 // than being cleared.
-                withTimeoutOrNull(pollTimeout) { driver.confirmCharge(pending.callerId) }
+                withTimeoutOrNull(pollTimeout) { driver.confirm(pending.callerId) }
                     ?: TerminalChargeResult(
                         status = TerminalTxStatus.PENDENTE,
                         callerId = pending.callerId,
@@ -491,7 +491,7 @@ class TerminalSaleProcessor(
                 refundable.originTerminal,
             )
             val result = try {
-                withTimeout(timeout) { driver.refund(request) }
+                withTimeout(timeout) { driver.reverse(request) }
             } catch (e: TimeoutCancellationException) {
                 // On timeout or error the history entry stays unrefunded, so the operator can
                 // retry after checking the terminal.
@@ -579,7 +579,7 @@ class TerminalSaleProcessor(
             // A timeout and any driver error both count as not printed; the message then uses
             // driver.lastError when present.
             val printed = try {
-                withTimeout(timeout) { driver.printLastReceipt() }
+                withTimeout(timeout) { driver.queryAvailable() }
             } catch (e: TimeoutCancellationException) {
                 false
             } catch (e: CancellationException) {

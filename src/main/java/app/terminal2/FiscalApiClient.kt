@@ -16,7 +16,7 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
      * Non-2xx responses become a failed Result whose message comes from the status code and error
      * body; thrown exceptions are captured the same way.
      */
-    suspend fun fetchItems(): Result<List<MetaUi>> = runCatching {
+    suspend fun fetchItems(): Result<List<*>> = runCatching {
         val resp = api.getGoalsAtRisk()
         if (!resp.isSuccessful) {
             throw IllegalStateException(
@@ -43,7 +43,7 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
     suspend fun fetchSummary(
         withItems: Boolean,
         withTotals: Boolean,
-    ): Result<DashboardUi> = runCatching {
+    ): Result<app.meta.MetasSummaryUi> = runCatching {
         // False flags are sent as null, so the parameter is omitted from the request rather than
         // sent as false.
         val resp = api.getGoalsSummary(
@@ -63,7 +63,7 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
         perPage: Int,
         withItems: Boolean,
         withTotals: Boolean,
-    ): Result<SalesReportUi> = runCatching {
+    ): Result<app.meta.MetasListResult> = runCatching {
         // The withItems parameter is always sent as null here; the withItems argument drives
         // withCanceled instead.
         val resp = api.getGoals(
@@ -78,7 +78,7 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
                 InvoiceParser.extractErrorMessage(resp.code(), resp.errorBody()?.string())
             )
         }
-        GoalJsonReader.parseGoalsReport(resp.body())
+        GoalJsonReader.parseGoalReport(resp.body())
     }
 
     /**
@@ -90,14 +90,14 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
         result: TerminalChargeResult,
     ): Boolean {
         val body = JsonObject().apply {
-            addProperty("pos_id", sale.posCode)
-            addProperty("caller_id", sale.cnpj)
+            addProperty("pos_id", sale.id)
+            addProperty("caller_id", sale.callerId)
             addProperty("provider", sale.provider)
             addProperty("status", result.status.code)
             addProperty("amount_cents", sale.amountCents)
             // Sends the enum name in lowercase, so renaming an enum constant changes the value
             // sent to the server.
-            addProperty("payment_method", sale.paymentMethod.name.lowercase())
+            addProperty("payment_method", sale.method.name.lowercase())
             // The installment count from the charge result takes precedence; the sale's own count
             // is used only when the result has none.
             addProperty("installments", result.installments ?: sale.installments)
@@ -117,11 +117,11 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
      * The idempotency key is passed with the request so repeated reports for the same sale can be
      * matched.
      */
-    suspend fun reportNfceStatus(idempotencyKey: String, status: String, message: String?): Boolean {
+    suspend fun reportNfceStatus(callerId: String, status: String, message: String?): Boolean {
         val body = JsonObject().apply {
             addProperty("nfce_status", status)
             message?.let { addProperty("nfce_message", n_2.R(250, it)) }
         }
-        return api.postNfceTransaction(idempotencyKey, body).isSuccessful
+        return api.postNfceTransaction(callerId, body).isSuccessful
     }
 }

@@ -38,7 +38,7 @@ public final class PendingSaleAction implements w8.a_2 {
                 TerminalPaymentViewModel terminalPaymentViewModel = this.viewModel$inlined;
                 PendingTerminalSale peek = terminalPaymentViewModel.pendingSaleStore.peek();
                 // If the store is empty, startPayment receives a null sale id.
-                terminalPaymentViewModel.startPayment(peek != null ? Long.valueOf(peek.id()) : null, new SaleCoroutine(2, null));
+                terminalPaymentViewModel.startPayment(peek != null ? Long.valueOf(peek.getId()) : null, new SaleCoroutine(2, null));
                 return M_2.a;
             default:
                 this.$chargeState$delegate.setValue(false);

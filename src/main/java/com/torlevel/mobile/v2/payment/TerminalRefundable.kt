@@ -28,5 +28,5 @@ data class TerminalRefundable(
     val originTerminal: String? = null,
     val brand: String? = null,
     val cardLastDigits: String? = null,
-    val refunded: Boolean = false,
+    val isRefunded: Boolean = false,
 )

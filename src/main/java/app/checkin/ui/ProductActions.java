@@ -317,7 +317,7 @@ public final class ProductActions implements Function0 {
                         state.updateState(null,
                                 TerminalUiState.copy((TerminalUiState) state.getValue(), -1L, null, null, false, false, false, null,
                                         null, null, 8135));
-                        CoroutineBuilders.launch(b0.i(paymentViewModel), null, null, new RefundAction(processor, callerId, paymentViewModel, null), 3);
+                        CoroutineBuilders.launch(b0.i(paymentViewModel), null, null, new RefundAction(processor, callerId, paymentViewModel), 3);
                     }
                 }
                 return unit;

@@ -11,6 +11,6 @@ internal class DemoPendingDiscardAction(
         // the error kept.
         val discarded = runCatching { terminal.discardAwaitingSale() as Boolean }.getOrNull() ?: false
         viewModel.uiState.value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, if (discarded) "Pendência de demonstração descartada (sem nota)." else null, if (discarded) null else (viewModel.uiState.value as TerminalUiState).error, false, false, false, null, null, null, 6088)
-        viewModel.refreshState()
+        TerminalPaymentViewModel.refreshState(viewModel)
     }
 }

@@ -4,30 +4,28 @@ import app.terminal.PaymentOutcome
 import app.terminal.TerminalSaleProcessor
 import java.util.concurrent.CancellationException
 
-private class MachineSyncCoroutine(
+internal open class MachineSyncCoroutine(
     private val viewModel: TerminalPaymentViewModel,
     private val block: suspend TerminalSaleProcessor.() -> PaymentOutcome,
     private val processor: TerminalSaleProcessor,
-) : suspend () -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Runs the given block against the processor and applies the outcome.
      */
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val result = block(processor)
-            viewModel.applyResult(result)
+            TerminalPaymentViewModel.applyResult(viewModel, result)
         } catch (cause: CancellationException) {
             // Rethrown so cancellation propagates instead of surfacing as an error.
             throw cause
         } catch (cause: Exception) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = cause.message ?: "Falha na maquininha.",
-            )
+            TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, cause.message ?: "Falha na maquininha.", false, false, false, null, null, null, 8159)
         } finally {
             // Always runs, so loading clears and state refreshes after success, failure or
             // cancellation.
-            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
-            viewModel.refreshState()
+            TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, null, false, false, false, null, null, null, 8183)
+            TerminalPaymentViewModel.refreshState(viewModel)
         }
     }
 }

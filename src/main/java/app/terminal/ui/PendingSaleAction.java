@@ -52,7 +52,7 @@ public final class PendingSaleAction implements w8.a_2 {
                         // The new state is stored before the coroutine is launched, so a later tap
                         // checks the updated state. 8135 is passed as a fixed mask.
                         uiState.i(null, TerminalUiState.copy$default((TerminalUiState) uiState.getValue(), -1L, null, null, false, false, false, null, null, null, 8135));
-                        I_2.n(b0.i(terminalPaymentViewModel2), null, null, new ReprintCoroutine(terminalSaleProcessor, null, terminalPaymentViewModel2), 3);
+                        I_2.n(b0.i(terminalPaymentViewModel2), null, null, new ReprintCoroutine(terminalSaleProcessor, terminalPaymentViewModel2), 3);
                     }
                 }
                 return M_2.a;

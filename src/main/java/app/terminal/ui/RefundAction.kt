@@ -8,8 +8,8 @@ internal class RefundAction(
     private val terminal: TerminalSaleProcessor,
     private val transactionId: String,
     private val viewModel: TerminalPaymentViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val outcome = terminal.refundSale(transactionId, true) as TerminalOpOutcome
             // The outcome message goes to message when ok, and to error otherwise.
@@ -26,7 +26,7 @@ internal class RefundAction(
             // This runs on success, on failure and on cancellation, so the busy marker always
             // clears.
             viewModel.uiState.value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, null, false, false, false, null, null, null, 6128)
-            viewModel.refreshState()
+            TerminalPaymentViewModel.refreshState(viewModel)
         }
     }
 }

@@ -2,9 +2,9 @@ package app.terminal.ui
 
 import app.terminal.TerminalSaleProcessor
 
-internal class TerminalConnectAction {
+internal class TerminalConnectAction : suspend (TerminalSaleProcessor) -> Any {
     /**
      * Emits pending notes through emitPendingNfce with the flag set to true.
      */
-    suspend operator fun invoke(proc: TerminalSaleProcessor): Any = proc.emitPendingNfce(true)
+    override suspend fun invoke(proc: TerminalSaleProcessor): Any = proc.emitPendingNfce(true)
 }

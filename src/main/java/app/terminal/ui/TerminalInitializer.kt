@@ -10,14 +10,14 @@ import app.terminal.TerminalSaleProcessor
 import app.terminal2.FiscalApiClient
 import app.terminal2.FiscalEmissionService
 import app.ui.compose.GetnetTerminal
-import app.ui.hittest.TaggedAdapter
+import app.launcher.ExternalAppLauncher
 import app.version.StoneTerminal
 
 internal class TerminalInitializer(
     private val application: Application,
     private val viewModel: TerminalPaymentViewModel,
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A failed fetch, a failed parse or a null result all fall back to the default config.
         val config = runCatching {
             val response = viewModel.appContext.getPaymentConfig()
@@ -25,22 +25,22 @@ internal class TerminalInitializer(
             TerminalConfigParser.parseConfig(raw)
         }.getOrNull() ?: TerminalPaymentConfig.DEFAULT
 
-        val client = TaggedAdapter(application)
+        val client = ExternalAppLauncher(application)
         // A disabled config or an unknown provider leaves no driver, and the UI gets the default
         // state.
         val driver: TerminalDriver? = when {
             !config.enabled -> null
             config.provider == "fake" -> FakeTerminalDriver()
-            config.provider == "stone" -> StoneTerminal(5, client)
+            config.provider == "stone" -> StoneTerminal(client)
             config.provider == "pagbank" -> PagBankTerminal()
-            config.provider == "getnet" -> GetnetTerminal(4, client)
+            config.provider == "getnet" -> GetnetTerminal(client)
             else -> null
         }
 
         if (driver == null) {
             viewModel.uiState.value = TerminalUiState(0, 2055, null, false, false)
         } else {
-            val api = FiscalApiClient(viewModel.appContext, 0)
+            val api = FiscalApiClient(viewModel.appContext)
             val nfce = FiscalEmissionService(application, viewModel.appContext)
             // For example, 30 seconds becomes 30000 ms; the Long literal keeps the product out of
             // Int range.
@@ -57,15 +57,13 @@ internal class TerminalInitializer(
             // The service is set before the state refresh, which may read it.
             viewModel.terminalService = proc
             viewModel.uiState.value = TerminalUiState(
-                enabled = true,
-                providerName = driver.getDisplayName(),
-                available = driver.isAvailable(),
-                maxInstallments = if (config.allowInstallments) config.maxInstallments else 1,
+                true, driver.displayName, driver.isAvailable(), null, null, null, false, false, false, null, null,
+                if (config.allowInstallments) config.maxInstallments else 1, emptyList<Any>(),
             )
-            viewModel.refreshState()
+            TerminalPaymentViewModel.refreshState(viewModel)
             // A sale left pending is resumed once the processor is ready.
             if (viewModel.pendingSaleStore.peek() != null) {
-                viewModel.startPayment(null, TerminalRefreshAction2())
+                viewModel.startPayment(null, TerminalRefreshAction2() as Function2<Any?, Any?, Any?>)
             }
         }
     }

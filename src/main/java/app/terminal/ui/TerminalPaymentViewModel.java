@@ -103,7 +103,7 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
      * Does nothing without a terminal service or while another charge is processing. Otherwise it
      * marks processing first and only then launches the task.
      */
-    public final void startPayment(Long l, w8.p_2 function2) {
+    public final void startPayment(Long l, kotlin.jvm.functions.Function2 function2) {
         TerminalSaleProcessor terminalSaleProcessor = this.terminalService;
         if (terminalSaleProcessor == null) {
             return;
@@ -133,7 +133,7 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
         this.uiState = k0_2.c(new TerminalUiState(0, 8191, null, false, false));
         this.uiStateFlow = k0_2.f(this.uiState);
         // Launched after uiState exists, since the initializer works on this view model.
-        I_2.n(b0.i(this), null, null, new TerminalInitializer(application, this, null), 3);
+        I_2.n(b0.i(this), null, null, new TerminalInitializer(application, this), 3);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.terminal.ui
 
 import app.terminal.TerminalSaleProcessor
 
-internal class TerminalPollAction {
+internal class TerminalPollAction : suspend (TerminalSaleProcessor) -> Any {
     /**
      * Makes the same call as TerminalRefreshAction2 and resumes the pending sale.
      */
-    suspend operator fun invoke(proc: TerminalSaleProcessor): Any = proc.resumePendingSale()
+    override suspend fun invoke(proc: TerminalSaleProcessor): Any = proc.resumePendingSale()
 }

@@ -2,9 +2,9 @@ package app.terminal.ui
 
 import app.terminal.TerminalSaleProcessor
 
-internal class TerminalRefreshAction2 {
+internal class TerminalRefreshAction2 : suspend (TerminalSaleProcessor) -> Any {
     /**
      * Resumes the pending sale found at startup.
      */
-    suspend operator fun invoke(proc: TerminalSaleProcessor): Any = proc.resumePendingSale()
+    override suspend fun invoke(proc: TerminalSaleProcessor): Any = proc.resumePendingSale()
 }

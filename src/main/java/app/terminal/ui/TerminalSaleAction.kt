@@ -8,10 +8,10 @@ internal class TerminalSaleAction(
     private val surcharge: Long,
     private val paymentMethod: TerminalPaymentMethod,
     private val installments: Int,
-) {
+) : suspend (TerminalSaleProcessor) -> Any {
     /**
      * Forwards every field to startCharge unchanged, and returns its result as is.
      */
-    suspend operator fun invoke(proc: TerminalSaleProcessor): Any =
+    override suspend fun invoke(proc: TerminalSaleProcessor): Any =
         proc.startCharge(amount, surcharge, paymentMethod, installments)
 }

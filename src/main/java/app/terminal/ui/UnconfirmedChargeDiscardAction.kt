@@ -21,6 +21,6 @@ internal class UnconfirmedChargeDiscardAction(
             } else {
                 (viewModel.uiState.value as TerminalUiState).error
             }, false, false, false, null, null, null, 6088)
-        viewModel.refreshState()
+        TerminalPaymentViewModel.refreshState(viewModel)
     }
 }

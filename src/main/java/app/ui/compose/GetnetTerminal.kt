@@ -23,10 +23,8 @@ class GetnetTerminal(
 
     override fun isAvailable(): Boolean {
         // Any exception thrown by canHandle is treated as the app being absent.
-        return runCatching { driver.canHandle(TerminalResultParser.buildUri("v3/payment")) }.getOrDefault(false)
+        return runCatching { driver.canHandle(buildUri("v3/payment")) }.getOrDefault(false)
     }
-
-    override fun getLastError(): String? = lastError
 
     override suspend fun charge(request: TerminalChargeRequest): TerminalChargeResult {
         if (!isAvailable()) return unavailableResult(request.callerId)
@@ -38,7 +36,7 @@ class GetnetTerminal(
         }
         val extras = mutableMapOf(
             "paymentType" to paymentType,
-            "amount" to TerminalResultParser.formatAmount(request.amount),
+            "amount" to TerminalResultParser.formatAmount12(request.amountCents),
             "callerId" to request.callerId,
         )
         // Single-installment credit and all other methods send neither creditType nor
@@ -52,42 +50,42 @@ class GetnetTerminal(
         }
 
         val result = driver.launch(
-            TerminalResultParser.buildUri("v3/payment"),
+            buildUri("v3/payment"),
             LaunchMode.ACTIVITY_RESULT,
             extras,
         )
 
-        return TerminalResultParser.parseResult(
+        return TerminalResultParser.parseCharge(
             result,
             request.callerId,
-            request.amount,
-            request.method
+            request.amountCents,
+            request.method, ChargeKind.PAYMENT, 0
         )
     }
 
     override suspend fun reverse(request: TerminalRefundRequest): TerminalChargeResult {
         if (!isAvailable()) return unavailableResult(request.callerId)
         val extras = mutableMapOf(
-            "amount" to TerminalResultParser.formatAmount(request.amount),
+            "amount" to TerminalResultParser.formatAmount12(request.amountCents),
         )
         // Optional fields are sent only when usable. A date that does not match datePattern after
         // trimming is omitted.
         request.transactionDate?.trim()?.let {
-            if (TerminalResultParser.datePattern.matches(it)) extras["transactionDate"] = it
+            if (TerminalResultParser.DATE_PATTERN.matches(it)) extras["transactionDate"] = it
         }
         // Non-digits are stripped, so "12-34" is sent as "1234". A value with no digits left is
         // not sent.
-        request.cvNumber?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { extras["cvNumber"] = it }
+        request.providerTxId?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { extras["cvNumber"] = it }
         request.originTerminal?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { extras["originTerminal"] = it }
 
         val result = driver.launch(
-            TerminalResultParser.buildUri("v1/refund"),
+            buildUri("v1/refund"),
             LaunchMode.ACTIVITY_RESULT,
             extras,
         )
         // The refund answer's own callerId is dropped before parsing
-        val cleaned = result?.let { ExternalAppReturn(it.success, it.extras - "callerId") }
-        return TerminalResultParser.parseResult(cleaned, request.callerId, kind = ChargeKind.REFUND)
+        val cleaned = result?.let { ExternalAppReturn(it.resultOk, it.values - "callerId") }
+        return TerminalResultParser.parseCharge(cleaned, request.callerId, null, null, ChargeKind.REFUND, 0)
     }
 
     override suspend fun queryAvailable(): Boolean {
@@ -96,16 +94,16 @@ class GetnetTerminal(
         lastError = null
         if (!isAvailable()) return false
         val data = driver.launch(
-            TerminalResultParser.buildUri("v1/reprint"),
+            buildUri("v1/reprint"),
             LaunchMode.ACTIVITY_RESULT,
             emptyMap(),
         ) ?: return false
-        val returnError = data.extras["result"]?.trim()
+        val returnError = (data.values["result"] as String?)?.trim()
         // Success needs the launch's success flag and a "result" extra that is missing, blank or
         // "0". Any other code fails and records resultDetails as the error.
-        val ok = data.success && (returnError.isNullOrEmpty() || returnError == "0")
+        val ok = data.resultOk && (returnError.isNullOrEmpty() || returnError == "0")
         if (!ok) {
-            lastError = TerminalResultParser.describeDetails(data.extras["resultDetails"])
+            lastError = TerminalResultParser.cleanMessage(data.values["resultDetails"] as String?)
         }
         return ok
     }
@@ -119,30 +117,33 @@ class GetnetTerminal(
         // With no response the outcome is unknown, so it is reported as PENDENTE rather than as a
         // failure.
         val data = driver.launch(
-            TerminalResultParser.buildUri("v1/checkstatus"),
+            buildUri("v1/checkstatus"),
             LaunchMode.ACTIVITY_RESULT,
             mapOf("callerId" to callerId),
         ) ?: return TerminalChargeResult(
             status = TerminalTxStatus.PENDENTE,
-            referenciaPedido = callerId,
-            terminalId = terminalId,
-            mensagem = "Sem resposta da consulta de status.",
+            callerId = callerId,
+            provider = terminalId,
+            message = "Sem resposta da consulta de status.",
         )
-        return TerminalResultParser.parseResult(data, callerId, kind = ChargeKind.STATUS)
+        return TerminalResultParser.parseCharge(data, callerId, null, null, ChargeKind.STATUS, 0)
     }
 
-    private var lastError: String? = null
+    override var lastError: String? = null
 
     companion object {
+        /** The Getnet payment app's deep link for an operation path such as "v3/payment". */
+        private fun buildUri(path: String) = "getnet://pagamento/$path"
+
         /**
          * The companion cannot read the instance's terminalId, so this literal must stay equal to
          * it.
          */
         private fun unavailableResult(callerId: String) = TerminalChargeResult(
             status = TerminalTxStatus.INDISPONIVEL,
-            referenciaPedido = callerId,
-            terminalId = "getnet",
-            mensagem = "App de pagamento GetNet não encontrado neste aparelho.",
+            callerId = callerId,
+            provider = "getnet",
+            message = "App de pagamento GetNet não encontrado neste aparelho.",
         )
     }
 }

@@ -28,7 +28,7 @@ class TerminalReturnActivity : Activity() {
         val uri = intent?.data ?: return
         if (uri.scheme != "torlevel-stone") return
 
-        val opId = RequestRegistry.currentId.getAndSet(null) ?: return
+        val opId = RequestRegistry.currentId.getAndSet(null) as String? ?: return
 
         val values = uri.queryParameterNames.associateWith { uri.getQueryParameter(it) }
 

@@ -17,17 +17,17 @@ internal suspend fun ExpeditionViewModel.loadExpeditions(
             returnZip?.trim()?.takeIf { it.isNotBlank() },
         )
         val response = appContext.getShipments(
-            cepOrigem = filters.first,
-            cepDestino = filters.second,
-            cepRetorno = filters.third,
+            search = filters.first,
+            status = filters.second,
+            source = filters.third,
         )
         if (response.isSuccessful) {
             val body = response.body()
             // Rows sharing an id are collapsed, keeping the first.
-            val rows = parseExpeditions(body).distinctBy { it.id }
+            val rows = ExpeditionViewModel.parseExpeditions(this, body).distinctBy { (it as ExpeditionRowUi).id }
             expeditionsState.value = rows
             // Without a summary in the body, one is built from the deduplicated rows.
-            summaryState.value = parseSummary(body) ?: buildSummary(rows)
+            summaryState.value = ExpeditionViewModel.parseSummary(this, body) ?: ExpeditionViewModel.buildSummary(this, ArrayList(rows))
         } else {
             errorState.value = InvoiceParser.extractErrorMessage(
                 response.code(),
@@ -39,4 +39,15 @@ internal suspend fun ExpeditionViewModel.loadExpeditions(
     } finally {
         loadingState.value = false
     }
+}
+
+/** The coroutine ExpeditionViewModel.loadExpeditions launches with its three filters. */
+internal class ExpeditionLoadContinuation(
+    private val viewModel: ExpeditionViewModel,
+    private val query: String?,
+    private val status: String?,
+    private val date: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadExpeditions(query, status, date)
 }

@@ -16,7 +16,6 @@ import flows.CrmFlow;
 import flows.MutableState;
 import flows.StateFlows;
 
-import results.FailedResult;
 
 import android.app.Application;
 
@@ -51,8 +50,8 @@ public final class ExpeditionViewModel extends AndroidViewModel {
     public final CrmFlow error;
 
     public ExpeditionViewModel(@NonNullParameter Application application) {
-        NullChecks.requireParameter(application, "application");
         super(application);
+        NullChecks.requireParameter(application, "application");
         // The API service is built from the Application, so it does not hold onto any activity.
         this.appContext = UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
         List listEmptyList = v_2.x;
@@ -189,7 +188,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
                         // The id may arrive as a JSON number or as a numeric string, which is
                         // trimmed before parsing. Any failure, including a non-primitive value,
                         // becomes 0, and the row is then dropped.
-                        if (idElement.getAsJsonPrimitive().x instanceof Number) {
+                        if (idElement.getAsJsonPrimitive().isNumber()) {
                             parsedId = idElement.getAsLong();
                         } else {
                             String strF = idElement.getAsString();
@@ -201,7 +200,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
                     } catch (Throwable th) {
                         idResult = Results.failure(th);
                     }
-                    if (idResult instanceof FailedResult) {
+                    if (idResult instanceof kotlin.Result.Failure) {
                         idResult = 0L;
                     }
                     id = ((Number) idResult).longValue();
@@ -289,7 +288,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
         Object result = 0;
         if (element != null && !(element instanceof JsonNull)) {
             try {
-                if (element.getAsJsonPrimitive().x instanceof Number) {
+                if (element.getAsJsonPrimitive().isNumber()) {
                     iIntValue = element.getAsInt();
                 } else {
                     String strF = element.getAsString();
@@ -301,7 +300,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
             } catch (Throwable th) {
                 result = Results.failure(th);
             }
-            if (result instanceof FailedResult) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = 0;
             }
         }
@@ -330,7 +329,7 @@ public final class ExpeditionViewModel extends AndroidViewModel {
         } catch (Throwable th) {
             result = Results.failure(th);
         }
-        return result instanceof FailedResult ? null : (String) result;
+        return result instanceof kotlin.Result.Failure ? null : (String) result;
     }
 
     public final void loadExpeditions(String query, String status, String date) {

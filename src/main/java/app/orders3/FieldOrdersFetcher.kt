@@ -9,15 +9,18 @@ import kotlinx.coroutines.CoroutineScope
  * Loads the first page of service orders into the view model's flows, keeping only field orders
  * ("campo"). Progress and errors are reported through the view model's flows, not thrown.
  */
-class FieldOrdersFetcher(private val viewModel: ServiceOrdersViewModel) {
+class FieldOrdersFetcher(
+    private val viewModel: ServiceOrdersViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel._loadingFlow.value = true
-        viewModel._errorStateFlow.value = null
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadingStateFlow.value = true
+        viewModel.errorStateFlow.value = null
 
         try {
             // Only page 1 with 80 entries is requested, so further orders are never listed.
-            val response = viewModel.erpApi.lookupServiceOrders(
+            val response = viewModel.context.lookupServiceOrders(
                 page = 1,
                 perPage = 80,
                 status = null,
@@ -27,40 +30,40 @@ class FieldOrdersFetcher(private val viewModel: ServiceOrdersViewModel) {
             val body = response.body()
 
             if (!response.isSuccessful) {
-                viewModel._errorStateFlow.value = ApiErrors.extractErrorMessage(
+                viewModel.errorStateFlow.value = ApiErrors.extractErrorMessage(
                     response.code(),
                     response.errorBody()?.string()
                 )
-                viewModel._refreshingFlow.value = true
+                viewModel.refreshingStateFlow.value = true
                 return
             }
 
             // A successful response with no body is treated as an empty object.
             val root = body ?: JsonObject()
-            val list = viewModel.extractOrdersArray(root)
+            val list = ServiceOrdersViewModel.extractOrdersArray(viewModel, root)
 
             val rows = list
                 .mapNotNull { el ->
                     val obj = el as? JsonObject ?: return@mapNotNull null
                     // A row without any usable ID is dropped, since the ID is the row's identity.
-                    val soId = viewModel.findLongField(obj, "id", "service_order_id", "order_id") ?: return@mapNotNull null
-                    val modalidade = viewModel.findStringField(obj, "modalidade")?.trim().orEmpty()
+                    val soId = ServiceOrdersViewModel.findLongField(viewModel, obj, "id", "service_order_id", "order_id") ?: return@mapNotNull null
+                    val modalidade = ServiceOrdersViewModel.findStringField(viewModel, obj, "modalidade")?.trim().orEmpty()
                     // A missing or blank modalidade becomes "" and the row is dropped. The match
                     // ignores case and surrounding spaces, so " Campo " is kept.
                     if (!modalidade.equals("campo", ignoreCase = true)) return@mapNotNull null
 
-                    val status = viewModel.findStringField(obj, "status", "situacao")
-                    val desc = viewModel.findStringField(obj, "descricao", "description", "titulo", "title")
-                    val tipo = viewModel.findStringField(obj, "tipo_servico", "service_type", "tipo")
+                    val status = ServiceOrdersViewModel.findStringField(viewModel, obj, "status", "situacao")
+                    val desc = ServiceOrdersViewModel.findStringField(viewModel, obj, "descricao", "description", "titulo", "title")
+                    val tipo = ServiceOrdersViewModel.findStringField(viewModel, obj, "tipo_servico", "service_type", "tipo")
                     val customerObj = InvoiceParser.getObject(obj, "cliente") ?: InvoiceParser.getObject(obj, "customer")
-                    val customerName = customerObj?.let { viewModel.findStringField(it, "name", "nome") }
-                        ?: viewModel.findStringField(obj, "cliente_nome", "customer_name")
+                    val customerName = customerObj?.let { ServiceOrdersViewModel.findStringField(viewModel, it, "name", "nome") }
+                        ?: ServiceOrdersViewModel.findStringField(viewModel, obj, "cliente_nome", "customer_name")
                     val vehicleObj = InvoiceParser.getObject(obj, "vehicle")
                     // Plate and model are joined, e.g. "ABC1234 · Gol". If only one is present it
                     // stands alone, and if neither is, the label is null.
                     val vehicleLabel = listOfNotNull(
-                        vehicleObj?.let { viewModel.findStringField(it, "placa", "plate") },
-                        vehicleObj?.let { viewModel.findStringField(it, "modelo", "model") },
+                        vehicleObj?.let { ServiceOrdersViewModel.findStringField(viewModel, it, "placa", "plate") },
+                        vehicleObj?.let { ServiceOrdersViewModel.findStringField(viewModel, it, "modelo", "model") },
                     ).joinToString(" · ").ifBlank { null }
 
                     ServiceOrderRow(
@@ -74,15 +77,15 @@ class FieldOrdersFetcher(private val viewModel: ServiceOrdersViewModel) {
                 }
 
             // If the same order ID appears twice, only the first row is kept.
-            viewModel._ordersFlow.value = rows.distinctBy { it.serviceOrderId }
-            viewModel._refreshingFlow.value = true
+            viewModel.ordersStateFlow.value = rows.distinctBy { it.serviceOrderId }
+            viewModel.refreshingStateFlow.value = true
         } catch (e: Exception) {
-            viewModel._errorStateFlow.value = ApiErrors.errorMessage(e)
-            viewModel._refreshingFlow.value = true
+            viewModel.errorStateFlow.value = ApiErrors.errorMessage(e)
+            viewModel.refreshingStateFlow.value = true
         } finally {
             // Runs on every path, so the loading flag is cleared after success, error and the
             // early return.
-            viewModel._loadingFlow.value = false
+            viewModel.loadingStateFlow.value = false
         }
     }
 }

@@ -4,13 +4,14 @@ import app.encoders.NetworkStatusHelper
 import app.json.InvoiceParser
 import com.google.gson.JsonPrimitive
 
-private class NfseEmitCoroutine(
+internal class NfseEmitCoroutine(
     private val stateHolder: ServiceOrderViewModel,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Checked before any state change, so an offline attempt leaves loading and the previous
         // message untouched.
-        if (!NetworkStatusHelper.isConnected(stateHolder.appContext())) {
+        if (!NetworkStatusHelper.isConnected(stateHolder.getApplication<android.app.Application>())) {
             stateHolder.errorStateFlow.value = "Sem conexão com a internet. A emissão de NFS-e exige comunicação direta com a prefeitura."
             return
         }
@@ -20,7 +21,7 @@ private class NfseEmitCoroutine(
         stateHolder.dataStateFlow.value = null
         try {
             val response = stateHolder.context.emitServiceOrderNfse(stateHolder.workshopId)
-            if (response.raw().d()) {
+            if (response.isSuccessful) {
                 val payload = response.body()
                 // Falls back to the default text when the body is null or "message" is not a JSON
                 // primitive.

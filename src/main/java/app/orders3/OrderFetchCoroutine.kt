@@ -2,15 +2,16 @@ package app.orders3
 
 import app.json.InvoiceParser
 
-private class OrderFetchCoroutine(
+internal class OrderFetchCoroutine(
     private val stateHolder: ServiceOrderViewModel,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         stateHolder.loadingStateFlow.value = true
         stateHolder.errorStateFlow.value = null
         try {
             val response = stateHolder.context.getServiceOrder(stateHolder.workshopId)
-            if (!response.raw().d()) {
+            if (!response.isSuccessful) {
                 stateHolder.errorStateFlow.value = InvoiceParser.extractErrorMessage(
                     response.raw().code,
                     response.errorBody()?.string()

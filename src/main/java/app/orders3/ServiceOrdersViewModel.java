@@ -131,10 +131,10 @@ public final class ServiceOrdersViewModel extends AndroidViewModel {
          if (element != null && !(element instanceof JsonNull)) {
             Object parsed;
             try {
-               if (element instanceof JsonPrimitive && element.getAsJsonPrimitive().value instanceof Number) {
+               if (element instanceof JsonPrimitive && element.getAsJsonPrimitive().isNumber()) {
                   // Gson truncates fractional numbers here, so 12.9 becomes 12.
                   parsed = element.getAsLong();
-               } else if (element instanceof JsonPrimitive && element.getAsJsonPrimitive().value instanceof String) {
+               } else if (element instanceof JsonPrimitive && element.getAsJsonPrimitive().isString()) {
                   String text = element.getAsString();
                   // Text is trimmed before parsing, so " 42 " yields 42.
                   parsed = kotlin.text.v_2.q(n_2.T(text).toString());

@@ -4,12 +4,13 @@ import app.json.InvoiceParser
 import app.json.ServiceOrderDetailUi
 import com.google.gson.JsonObject
 
-private class StatusUpdateCoroutine(
+internal class StatusUpdateCoroutine(
     private val stateHolder: ServiceOrderViewModel,
     private val orderData: ServiceOrderDetailUi,
     private val status: String,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         stateHolder.loadingStateFlow.value = true
         stateHolder.errorStateFlow.value = null
         stateHolder.dataStateFlow.value = null
@@ -18,7 +19,7 @@ private class StatusUpdateCoroutine(
             // Only the status field is sent.
             body.addProperty("status", status)
             val response = stateHolder.context.updateServiceOrder(stateHolder.workshopId, body)
-            if (!response.raw().d()) {
+            if (!response.isSuccessful) {
                 stateHolder.errorStateFlow.value = InvoiceParser.extractErrorMessage(
                     response.raw().code,
                     response.errorBody()?.string()
@@ -35,7 +36,7 @@ private class StatusUpdateCoroutine(
             ) {
                 parsedOrder
             } else {
-                orderData.withStatus(status)
+                ServiceOrderDetailUi.withStatus(orderData, status)
             }
             stateHolder.pendingStateFlow.value = safeOrder
             // Example: status "concluida" yields "Status atualizado para Concluida."

@@ -1,6 +1,6 @@
 package app.terminal2;
 
-import coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.terminal.ExternalAppReturn;
 

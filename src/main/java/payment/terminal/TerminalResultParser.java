@@ -76,7 +76,7 @@ public final class TerminalResultParser {
         if (ret == null) {
             return new TerminalChargeResult(TerminalTxStatus.CANCELADA, expectedCallerId, "getnet", null, null,
                     null, null, null, null, null, "Operação encerrada na maquininha sem retorno.", null,
-                    null, null, null, null, null, null, false, 523256, null);
+                    null, null, null, null, null, null, false);
         }
         Map<String, String> v = ret.values;
         String callerId = getField("callerId", v);
@@ -86,7 +86,7 @@ public final class TerminalResultParser {
         if (callerId != null && !callerId.equals(expectedCallerId)) {
             return new TerminalChargeResult(TerminalTxStatus.FALHA, expectedCallerId, "getnet", null, null,
                     null, null, null, null, null, "Retorno não corresponde a esta cobrança.", null,
-                    null, null, null, null, null, null, false, 523256, null);
+                    null, null, null, null, null, null, false);
         }
         TerminalTxStatus status;
         boolean resultOk = ret.resultOk;

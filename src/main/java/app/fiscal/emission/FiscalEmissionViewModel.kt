@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
 class FiscalEmissionViewModel(application: Application) : AndroidViewModel(application) {
     val api = NetworkModule.createWithContext<ErpApiService>(application.applicationContext)
 
-    private val _series = MutableStateFlow<List<PosSale>>(emptyList())
-    val series: StateFlow<List<PosSale>> = _series.asStateFlow()
+    private val _series = MutableStateFlow<List<app.json.NfceCandidateRow>>(emptyList())
+    val series: StateFlow<List<app.json.NfceCandidateRow>> = _series.asStateFlow()
 
-    private val _documents = MutableStateFlow<List<FiscalInvoice>>(emptyList())
-    val documents: StateFlow<List<FiscalInvoice>> = _documents.asStateFlow()
+    private val _documents = MutableStateFlow<List<app.json.NfceEmittedRow>>(emptyList())
+    val documents: StateFlow<List<app.json.NfceEmittedRow>> = _documents.asStateFlow()
 
     /**
      * Starts as true because init starts loadSeries immediately.
@@ -72,7 +72,7 @@ class FiscalEmissionViewModel(application: Application) : AndroidViewModel(appli
             try {
                 val response = api.listSeries()
                 if (response.isSuccessful) {
-                    _series.value = InvoiceParser.parsePosSales(response.body())
+                    _series.value = @Suppress("UNCHECKED_CAST") (InvoiceParser.parsePosSales(response.body()) as List<app.json.NfceCandidateRow>)
                 } else {
                     _error.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
                 }
@@ -99,7 +99,7 @@ class FiscalEmissionViewModel(application: Application) : AndroidViewModel(appli
                 // response, not appended to.
                 val response = api.listFiscalDocuments(1, 40, null, null, null)
                 if (response.isSuccessful) {
-                    _documents.value = InvoiceParser.parseFiscalInvoices(response.body())
+                    _documents.value = @Suppress("UNCHECKED_CAST") (InvoiceParser.parseFiscalInvoices(response.body()) as List<app.json.NfceEmittedRow>)
                     // Set only on success. After a failed load, the next call without force still
                     // retries.
                     listLoaded = true

@@ -79,7 +79,7 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
             // Any failure while reading history yields an empty list instead of propagating. The
             // refund list then shows nothing rather than breaking the refresh.
             try {
-                Iterable items = terminalSaleProcessor.history.getItems();
+                Iterable items = terminalSaleProcessor.getHistory().getItems();
                 ArrayList arrayList = new ArrayList<>();
                 objFailure = arrayList;
                 for (Object obj : items) {
@@ -122,8 +122,8 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
     }
 
     public TerminalPaymentViewModel(@s9.r_2 Application application) {
-        x8.k_2.e(application, "application");
         super(application);
+        x8.k_2.e(application, "application");
         this.appContext = UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
         this.pendingSaleStore = new TerminalPaymentStore(application, 0);
         this.refundStore = new TerminalPaymentStore(application, 1);

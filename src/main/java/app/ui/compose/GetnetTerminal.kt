@@ -23,7 +23,7 @@ class GetnetTerminal(
 
     override fun isAvailable(): Boolean {
         // Any exception thrown by canHandle is treated as the app being absent.
-        return runCatching { driver.canHandle(buildUri("v3/payment")) }.getOrDefault(false)
+        return runCatching { driver.canHandle(TerminalResultParser.buildPaymentTag("v3/payment")) }.getOrDefault(false)
     }
 
     override suspend fun charge(request: TerminalChargeRequest): TerminalChargeResult {
@@ -50,7 +50,7 @@ class GetnetTerminal(
         }
 
         val result = driver.launch(
-            buildUri("v3/payment"),
+            TerminalResultParser.buildPaymentTag("v3/payment"),
             LaunchMode.ACTIVITY_RESULT,
             extras,
         )
@@ -79,7 +79,7 @@ class GetnetTerminal(
         request.originTerminal?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { extras["originTerminal"] = it }
 
         val result = driver.launch(
-            buildUri("v1/refund"),
+            TerminalResultParser.buildPaymentTag("v1/refund"),
             LaunchMode.ACTIVITY_RESULT,
             extras,
         )
@@ -94,7 +94,7 @@ class GetnetTerminal(
         lastError = null
         if (!isAvailable()) return false
         val data = driver.launch(
-            buildUri("v1/reprint"),
+            TerminalResultParser.buildPaymentTag("v1/reprint"),
             LaunchMode.ACTIVITY_RESULT,
             emptyMap(),
         ) ?: return false
@@ -117,7 +117,7 @@ class GetnetTerminal(
         // With no response the outcome is unknown, so it is reported as PENDENTE rather than as a
         // failure.
         val data = driver.launch(
-            buildUri("v1/checkstatus"),
+            TerminalResultParser.buildPaymentTag("v1/checkstatus"),
             LaunchMode.ACTIVITY_RESULT,
             mapOf("callerId" to callerId),
         ) ?: return TerminalChargeResult(
@@ -132,9 +132,6 @@ class GetnetTerminal(
     override var lastError: String? = null
 
     companion object {
-        /** The Getnet payment app's deep link for an operation path such as "v3/payment". */
-        private fun buildUri(path: String) = "getnet://pagamento/$path"
-
         /**
          * The companion cannot read the instance's terminalId, so this literal must stay equal to
          * it.

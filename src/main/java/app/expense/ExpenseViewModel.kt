@@ -5,7 +5,6 @@ import android.content.ContentResolver
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.mlkit_vision_barcode.y0_2
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -23,22 +22,22 @@ import service.ServiceFactory
 import di.DataModule
 
 class ExpenseViewModel(application: Application) : AndroidViewModel(application) {
-    private val apiService = DataModule.provideApiService(application)
+    internal val apiService = DataModule.provideApiService(application)
     private val syncer = DataModule.provideOutboundSyncProcessor(application)
-    private val _expenses = MutableStateFlow<List<Expense>>(emptyList())
-    val expenses: StateFlow<List<Expense>> = _expenses.asStateFlow()
-    private val _loading = MutableStateFlow(false)
+    internal val _expenses = MutableStateFlow<List<app.json.RouteExpenseRow>>(emptyList())
+    val expenses: StateFlow<List<app.json.RouteExpenseRow>> = _expenses.asStateFlow()
+    internal val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
     private val _result = MutableStateFlow<ExpenseReceiptParse?>(null)
     val result: StateFlow<ExpenseReceiptParse?> = _result.asStateFlow()
     private val _submitting = MutableStateFlow(false)
     val submitting: StateFlow<Boolean> = _submitting.asStateFlow()
-    private val _message = MutableStateFlow<String?>(null)
+    internal val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
     private val _date = MutableStateFlow<String?>(null)
     val date: StateFlow<String?> = _date.asStateFlow()
-    private val _routes = MutableStateFlow<List<Route>>(emptyList())
-    val routes: StateFlow<List<Route>> = _routes.asStateFlow()
+    internal val _routes = MutableStateFlow<List<app.json.RouteListRow>>(emptyList())
+    val routes: StateFlow<List<app.json.RouteListRow>> = _routes.asStateFlow()
     private val _attachments = MutableStateFlow<List<Uri>>(emptyList())
     val attachments: StateFlow<List<Uri>> = _attachments.asStateFlow()
 
@@ -76,6 +75,10 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
     private val _receipt = MutableStateFlow<String?>(null)
     val receipt: StateFlow<String?> = _receipt.asStateFlow()
 
+    /** The application context, as the compiled jobs of this screen ask for it. */
+    fun getAppContext(): android.content.Context = getApplication<Application>()
+    fun getContext(): android.content.Context = getApplication<Application>()
+
     init {
         loadInitialData()
         loadExpenseOptions()
@@ -90,7 +93,7 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
     fun loadExpenseOptions() { viewModelScope.launch { LoadExpensesJob(this@ExpenseViewModel) } }
 
     private suspend fun extractText(uri: Uri): String? {
-        return try { ImageTextReader.recognizeText(getApplication(), uri).takeIf { it.isNotBlank() }?.let { y0_2.a(it) } } catch (_: Exception) { null }
+        return try { ImageTextReader.recognizeText(getApplication(), uri).takeIf { it.isNotBlank() } } catch (_: Exception) { null }
     }
 
     private suspend fun scanReceipt(uri: Uri): ExpenseReceiptParse? {
@@ -125,7 +128,7 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
     private fun getJsonString(json: JsonObject, key: String): String? = json.get(key)?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotEmpty() }
 
     suspend fun submitExpense(tipo: String, valor: Double, data: String, rotaId: Long?, observacoes: String, uris: List<Uri>) {
-        val paths = if (uris.isEmpty()) emptyList() else withContext(Dispatchers.IO) { copyUrisToFiles(getApplication<Application>().contentResolver, uris) }
+        val paths = if (uris.isEmpty()) emptyList() else @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, CopyUrisToFilesCoroutine(this, getApplication<Application>().contentResolver, null, uris) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String?>)
         val payload = JsonObject().apply {
             addProperty("tipo", tipo.trim().lowercase())
             addProperty("valor", valor)

@@ -2,15 +2,16 @@ package app.expense
 
 import app.json.InvoiceParser
 
-internal suspend fun ExpenseViewModel.loadExpenseOptions() {
+internal suspend fun LoadExpensesJob(viewModel: ExpenseViewModel) = with(viewModel) {
     try {
         val response = apiService.getRoutes(null, null, null)
         // A non-success response leaves the current routes unchanged; only an exception clears
         // them.
         if (response.raw().isSuccessful) {
-            mutableRoutes.value = InvoiceParser.parseRoutes(response.body()).sortedByDescending { it.criadoEm }
+            @Suppress("UNCHECKED_CAST")
+            _routes.value = (InvoiceParser.parseRoutes(response.body()) as List<app.json.RouteListRow>).sortedByDescending { it.plannedDate }
         }
     } catch (_: Exception) {
-        mutableRoutes.value = emptyList()
+        _routes.value = emptyList()
     }
 }

@@ -21,7 +21,7 @@ class InboundTrackingViewModel(
 ) : AndroidViewModel(application) {
 
     private val api = NetworkModule.withContext(application.applicationContext)
-    private val dao = GestorDatabase.getDatabase(application).inboundTrackingDao()
+    private val dao = GestorDatabase.getOrCreate(application).inboundTrackingDao()
     private val gson = Gson()
 
     private val _items = MutableStateFlow<List<InboundTrackingRowUi>>(emptyList())
@@ -87,18 +87,18 @@ class InboundTrackingViewModel(
                     row.id,
                     row.status,
                     row.statusLabel,
-                    row.numeroNf,
-                    row.chaveNfe,
-                    row.numeroPedido,
-                    row.numeroColeta,
-                    row.previsaoEntrega,
-                    row.transportadoraNome,
-                    row.clienteNome,
-                    row.ultimoEvento,
-                    row.ultimaUnidade,
-                    row.cargaResumo,
-                    row.ultimaConsultaEm,
-                    row.isFinalizado,
+                    row.invoiceNumber,
+                    row.invoiceKey,
+                    row.orderNumber,
+                    row.pickupNumber,
+                    row.expectedDelivery,
+                    row.carrierName,
+                    row.clientName,
+                    row.lastEvent,
+                    row.lastUnit,
+                    row.cargoSummary,
+                    row.lastCheckedAt,
+                    row.isFinished,
                     currentTimeMillis
                 )
             }
@@ -110,7 +110,7 @@ class InboundTrackingViewModel(
         dao.upsertMeta(
             InboundTrackingCacheMetaEntity(
                 statusOptionsJson = gson.toJson(statusOptions),
-                receivedAt = currentTimeMillis
+                updatedAtEpochMs = currentTimeMillis
             )
         )
     }
@@ -137,7 +137,7 @@ class InboundTrackingViewModel(
                 entity.cargaResumo,
                 entity.ultimaConsultaEm,
                 entity.isFinalizado,
-                emptyList()
+                emptyList<String>()
             )
         }
 
@@ -149,13 +149,13 @@ class InboundTrackingViewModel(
         _items.value = cached.filter { row ->
             val matchesStatus = normalizedStatus == null || row.status == normalizedStatus
             val matchesQuery = normalizedQuery == null || listOfNotNull(
-                row.numeroNf,
-                row.chaveNfe,
-                row.numeroPedido,
-                row.numeroColeta,
-                row.transportadoraNome,
-                row.clienteNome,
-                row.ultimoEvento
+                row.invoiceNumber,
+                row.invoiceKey,
+                row.orderNumber,
+                row.pickupNumber,
+                row.carrierName,
+                row.clientName,
+                row.lastEvent
             ).any { it.lowercase().contains(normalizedQuery) }
             matchesStatus && matchesQuery
         }

@@ -129,9 +129,9 @@ class RouteViewModel(
 
         // This scope is not tied to viewModelScope, so clearing the ViewModel does not cancel the
         // task.
-        CoroutineScope(Dispatchers.IO).launch(
-            block = ClearRouteDataTask(routeId, appContext, routeName),
-        )
+        CoroutineScope(Dispatchers.IO).launch {
+            ClearRouteDataTask(routeId, appContext, routeName).run()
+        }
 
         val intent =
             Intent(appContext, RouteTrackingService::class.java).apply {
@@ -147,9 +147,9 @@ class RouteViewModel(
     fun stopTracking() {
         val appContext = getApplication<Application>().applicationContext
 
-        CoroutineScope(Dispatchers.IO).launch(
-            block = ClearCacheTask(appContext),
-        )
+        CoroutineScope(Dispatchers.IO).launch {
+            ClearCacheTask(appContext).run()
+        }
 
         val intent =
             Intent(appContext, RouteTrackingService::class.java).apply {

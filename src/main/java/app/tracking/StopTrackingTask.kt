@@ -1,9 +1,7 @@
 package app.tracking
 
 import android.app.Service
-import app.datastore.RepositoryProvider
-import app.flow.firstValue
-import app.ui.hittest.TaggedAdapter
+import kotlinx.coroutines.flow.first
 import com.torlevel.mobile.v2.tracking.RouteTrackingService
 
 suspend fun stopTrackingTask(
@@ -11,19 +9,17 @@ suspend fun stopTrackingTask(
 ): Unit = run {
     val appCtx = service.applicationContext
     val repo = RouteTrackingPreferences(appCtx)
-    // Throws ClassCastException unless the data store is a TaggedAdapter wrapping a
-    // RepositoryProvider.
-    val prefs = ((repo.getDataStore() as TaggedAdapter).delegate as RepositoryProvider).getData()
+    val prefs = repo.getDataStore().data
 
     // Only the first emitted value is read.
-    val data = firstValue(ActiveRouteFlow(prefs, 0)) as ActiveRoute?
+    val data = SwitchedFlowCollector(prefs, 0).first() as ActiveRouteTrackingState?
 
     if (data == null) {
         // No stored route: drop the foreground notification and stop the service.
         service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
         service.stopSelf()
     } else {
-        service.startTracking(data.userIdTarget, data.userIdOwner)
+        service.startTracking(data.routeId, data.routeName)
     }
 
 }

@@ -100,7 +100,7 @@ class RouteTrackingService : Service() {
         super.onDestroy()
     }
 
-    private fun startTracking(
+    internal fun startTracking(
         id: Long,
         name: String?,
     ) {

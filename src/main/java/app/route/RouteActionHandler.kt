@@ -1,18 +1,21 @@
 package app.route
 
+import app.json.InvoiceParser.extractErrorMessage
 import com.google.gson.JsonObject
 import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import retrofit2.Response
 import service.ServiceFactory
 
-private class RouteActionHandler(
+internal open class RouteActionHandler(
   private val viewModel: RouteViewModel,
   private val action: suspend () -> Response<JsonObject>,
   private val retryAction: suspend () -> Any?,
   private val onSuccess: (() -> Unit)? = null,
   private val onFinally: (() -> Unit)? = null,
   private val defaultMessage: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     viewModel.uiEvents.value = RotaActionState(null, 6, null)
     try {
@@ -34,20 +37,20 @@ private class RouteActionHandler(
       }
       // Non-retryable codes show the server error and are not queued. Retryable codes fall through
       // and are queued.
-      if (!OutboundSyncProcessor.isRetryableStatus(code)) {
+      if (!viewModel.syncRepository.isRetryableStatus(code)) {
         viewModel.uiEvents.value = RotaActionState(null, 3, extractErrorMessage(code, response.errorBody()?.string()))
         return
       }
       retryAction()
       // Queued paths call onFinally instead of onSuccess.
       onFinally?.invoke()
-      ServiceFactory.scheduleOutboundSync(viewModel.appContext(), false)
+      ServiceFactory.scheduleOutboundSync(viewModel.getApplication<android.app.Application>(), false)
       viewModel.uiEvents.value = RotaActionState(defaultMessage, 5, null)
     } catch (_: Exception) {
       // Any failure queues the action for later sync
       retryAction()
       onFinally?.invoke()
-      ServiceFactory.scheduleOutboundSync(viewModel.appContext(), false)
+      ServiceFactory.scheduleOutboundSync(viewModel.getApplication<android.app.Application>(), false)
       viewModel.uiEvents.value = RotaActionState(defaultMessage, 5, null)
     }
   }

@@ -1,8 +1,13 @@
 package app.route
 
-private class RouteDetailLoader(
+import app.json.InvoiceParser.extractErrorMessage
+import app.json.InvoiceParser.parseRoute
+
+internal class RouteDetailLoader(
   private val viewModel: RouteViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     viewModel.loadingState.value = true
     // Clears any earlier error so a stale message is not shown during the reload.

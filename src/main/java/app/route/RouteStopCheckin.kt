@@ -2,12 +2,14 @@ package app.route
 
 import com.google.gson.JsonObject
 
-private class RouteStopCheckin(
+internal class RouteStopCheckin(
   private val viewModel: RouteViewModel,
   private val stopId: Long,
   private val body: JsonObject,
   private val caseIndex: Int,
-) {
+) : suspend () -> Any? {
+  override suspend fun invoke(): Any? = run()
+
   suspend fun run(): Any? {
     // Indexes 0 and 2 call the server directly. Index 1 and any other value queue a check-in or an
     // occurrence for later sync.

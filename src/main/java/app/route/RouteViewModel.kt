@@ -28,17 +28,17 @@ import java.util.UUID
 
 class RouteViewModel(
     application: Application,
-    private val routeId: Long,
-    private val syncRepository: OutboundSyncProcessor,
+    internal val routeId: Long,
+    internal val syncRepository: OutboundSyncProcessor,
 ) : AndroidViewModel(application) {
-    private val apiService = NetworkModule.createWithContext(application)
-    private val routeStateHolder = MutableStateFlow<RouteDetailUi?>(null)
+    internal val apiService = NetworkModule.createWithContext(application)
+    internal val routeStateHolder = MutableStateFlow<RouteDetailUi?>(null)
     val routeStateFlow = routeStateHolder.asStateFlow()
-    private val loadingState = MutableStateFlow(false)
+    internal val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
-    private val proofState = MutableStateFlow<Any?>(null)
+    internal val proofState = MutableStateFlow<Any?>(null)
     val proofStateFlow = proofState.asStateFlow()
-    private val uiEvents = MutableStateFlow(RouteActionState())
+    internal val uiEvents = MutableStateFlow(RouteActionState())
     val uiEventsFlow = uiEvents.asStateFlow()
 
     init {
@@ -124,7 +124,7 @@ class RouteViewModel(
 
     fun startTracking() {
         // Falls back to a generated name when the route details have not loaded yet.
-        val routeName = routeStateHolder.value?.nome ?: "Rota #$routeId"
+        val routeName = routeStateHolder.value?.name ?: "Rota #$routeId"
         val appContext = getApplication<Application>().applicationContext
 
         // This scope is not tied to viewModelScope, so clearing the ViewModel does not cancel the
@@ -174,16 +174,16 @@ class RouteViewModel(
         syncRepository.enqueueDeliveryProof(
             routeId = routeId,
             stopId = stopId,
-            recipientName = recipientName,
-            recipientDocument = recipientDocument,
-            clientName = clientName,
-            observation = observation,
+            recebedorNome = recipientName,
+            recebedorDocumento = recipientDocument,
+            clientUuid = clientName,
+            capturadoEm = observation,
             latitude = latitude,
             longitude = longitude,
-            photoPaths = photoPaths,
-            signaturePath = signaturePath,
+            fotoPaths = photoPaths,
+            assinaturaPath = signaturePath,
         )
-        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), expedited = false)
+        ServiceFactory.scheduleOutboundSync(getApplication<Application>(), false)
     }
 
     private suspend fun submitDeliveryProof(

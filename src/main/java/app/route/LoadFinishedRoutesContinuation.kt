@@ -21,3 +21,11 @@ internal suspend fun CustomerViewModel.loadFinishedRoutes() {
         }
     }
 }
+
+/** The coroutine CustomerViewModel launches to load the routes finished in the last 30 days. */
+internal class LoadFinishedRoutesContinuation(
+    private val viewModel: CustomerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadFinishedRoutes()
+}

@@ -12,7 +12,7 @@ internal suspend fun CustomerViewModel.loadRoutes() {
     try {
         // The geofence config is fetched alongside the route list.
         viewModelScope.launch { fetchGeofenceConfig() }
-        val response = database.getRoutes(null, searchText.value, null)
+        val response = database.getRoutes(null, searchText.value as String?, null)
 
         if (response.isSuccessful) {
             val body = response.body()
@@ -36,4 +36,12 @@ internal suspend fun CustomerViewModel.loadRoutes() {
         // Runs on success, error status and exception alike.
         loading.value = false
     }
+}
+
+/** The coroutine CustomerViewModel launches to (re)load the route list. */
+internal class LoadRoutesContinuation(
+    private val viewModel: CustomerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadRoutes()
 }

@@ -19,7 +19,7 @@ internal suspend fun CustomerViewModel.saveGeofence(enforce: Boolean, radiusMete
             config.value = GeofenceConfig(
                 radiusMeters,
                 enforce,
-                config.value.canConfigure,
+                (config.value as GeofenceConfig).canConfigure,
             )
             // Success text goes to selectedCustomer, failures to dialog.
             selectedCustomer.value = "Cerca de presença atualizada."

@@ -12,18 +12,21 @@ class CreateRouteJob(
     private val description: String,
     private val customerId: Long,
     private val customerAddress: String?,
-    ) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
         suspend fun run() {
             // The flag is raised before the try, so the finally block clears it even on the
             // invalid-date return.
-            viewModel.refreshingState.value = true
-            viewModel.clearSelectionState()
+            viewModel.refreshing.value = true
+            viewModel.clearSelection()
 
             try {
-                val plannedDateIso = DateUtils.toApiDate(plannedDate)
+                val plannedDateIso = DateUtils.toIsoDate(plannedDate)
                 // An unparseable date returns before any request is built.
                 if (plannedDateIso == null) {
-                    viewModel.loadingState.value = "Data inválida. Use o formato dd-MM-yyyy."
+                    viewModel.dialog.value = "Data inválida. Use o formato dd-MM-yyyy."
                     return
                 }
 
@@ -47,19 +50,19 @@ class CreateRouteJob(
                 stops.add(stop)
                 body.add("paradas", stops)
 
-                val response = viewModel.repository.createReceivableShift(body)
+                val response = viewModel.database.createRoute(body)
 
                 if (response.isSuccessful) {
-                    viewModel.selectedCustomerState.value = "Rota criada com sucesso."
+                    viewModel.selectedCustomer.value = "Rota criada com sucesso."
                     // The customer list is reloaded only after a successful response.
                     viewModel.loadCustomers()
                 } else {
-                    viewModel.loadingState.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
+                    viewModel.dialog.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
                 }
             } catch (exception: Exception) {
-                viewModel.loadingState.value = exception.message ?: "Erro ao criar rota."
+                viewModel.dialog.value = exception.message ?: "Erro ao criar rota."
             } finally {
-                viewModel.refreshingState.value = false
+                viewModel.refreshing.value = false
             }
         }
 }

@@ -33,3 +33,13 @@ internal suspend fun CustomerViewModel.saveGeofence(enforce: Boolean, radiusMete
         refreshing.value = false
     }
 }
+
+/** The coroutine the geofence dialog launches to save the check-in fence. */
+internal class SaveGeofenceContinuation(
+    private val viewModel: CustomerViewModel,
+    private val enforce: Boolean,
+    private val radiusMeters: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveGeofence(enforce, radiusMeters)
+}

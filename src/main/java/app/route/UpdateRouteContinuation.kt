@@ -42,3 +42,16 @@ internal suspend fun CustomerViewModel.updateRouteEntry(
         refreshing.value = false
     }
 }
+
+/** The coroutine the route edit dialog launches to save the route's date, name and description. */
+internal class UpdateRouteContinuation(
+    private val viewModel: CustomerViewModel,
+    private val dateText: String,
+    private val routeId: Long,
+    private val name: String,
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.updateRouteEntry(routeId, dateText, name, description)
+}

@@ -19,7 +19,7 @@ internal suspend fun CustomerViewModel.saveGeofence(enforce: Boolean, radiusMete
             config.value = GeofenceConfig(
                 radiusMeters,
                 enforce,
-                config.value.canConfigure,
+                (config.value as GeofenceConfig).canConfigure,
             )
             // Success text goes to selectedCustomer, failures to dialog.
             selectedCustomer.value = "Cerca de presença atualizada."
@@ -32,4 +32,14 @@ internal suspend fun CustomerViewModel.saveGeofence(enforce: Boolean, radiusMete
         // Runs on every path.
         refreshing.value = false
     }
+}
+
+/** The coroutine the geofence dialog launches to save the check-in fence. */
+internal class SaveGeofenceContinuation(
+    private val viewModel: CustomerViewModel,
+    private val enforce: Boolean,
+    private val radiusMeters: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveGeofence(enforce, radiusMeters)
 }

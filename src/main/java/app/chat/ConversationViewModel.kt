@@ -106,7 +106,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun cancelActiveJob() {
+    internal fun cancelActiveJob() {
         activeJob?.cancel()
         activeJob = null
     }
@@ -240,8 +240,9 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         mutableTitleSource.value = null
     }
 
-    private suspend fun buildAttachmentParts(uris: List<Uri>): List<MultipartBody.Part>? {
+    internal suspend fun buildAttachmentParts(items: List<*>): List<MultipartBody.Part>? {
         val resolver = getApplication<Application>().contentResolver
+        val uris = items.filterIsInstance<Uri>()
         val parts = ArrayList<MultipartBody.Part>(uris.size)
         for (uri in uris) {
             val bytes = withContext(Dispatchers.IO) {

@@ -42,7 +42,7 @@ internal class SendAttachmentsCoroutine(
             // Files are read one at a time on the IO dispatcher. A null read sets the error and
             // returns from execute, so no file is uploaded.
             val fileParts = uris.map { uri ->
-                val bytes = withContext(Dispatchers.IO) { UriBytesReader(resolver, uri).execute() }
+                val bytes = withContext(Dispatchers.IO) { UriBytesReader(resolver, uri, null).u(annotations2.M_2.a) as ByteArray? }
                     ?: run {
                         repository.mutableError.value = "Um dos arquivos excede 100 MB ou é ilegível."
                         return

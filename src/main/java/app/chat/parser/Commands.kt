@@ -22,5 +22,3 @@ class ClearCommand(val query: String?) : r6_2()
 
 object SubmitOrder : t6_2()
 
-/** What the user must choose between when a spoken name matches several records. */
-enum class ChoiceKind { CUSTOMER, PRODUCT, REPRESENTADA, REPRESENTANTE }

@@ -1,0 +1,6 @@
+// Stands in for a meta-annotation of a library (read on annotation classes) under the name meta.ClassRetentionMarker; the given files only put it on
+// their declarations, so it carries no members.
+package meta;
+
+public @interface ClassRetentionMarker {
+}

@@ -436,7 +436,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         composeSync.startJob()
     }
 
-    private suspend fun refreshConversationList() {
+    suspend fun refreshConversationList() {
         try {
             val response = repository.getChatConversations(50)
             if (!response.isSuccessful) return
@@ -470,6 +470,36 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     private fun pickCursor(messages: List<ChatMessageRow>): String =
         messages.mapNotNull { it.sentAt }.firstOrNull()?.takeIf { it.isNotBlank() }
             ?: Instant.now().toString()
+
+    // Names the Java files call: a suspend fun's state machines, the screens and their callbacks.
+    @JvmField internal val mutableActiveGroupId = mutablePendingId
+
+    suspend fun fetchGroups(): List<ChatConversationRow> = loadGroups()
+
+    fun updateDraft(text: String) = onDraftChanged(text)
+
+    fun onTextChanged(text: String) = onDraftChanged(text)
+
+    fun resetState() = closeConversation()
+
+    fun resetContext() = clearContext()
+
+    companion object {
+        @JvmStatic
+        suspend fun buildPayload(viewModel: ConversationViewModel): JsonObject = viewModel.buildPayload()
+
+        @JvmStatic
+        suspend fun syncConversations(viewModel: ConversationViewModel, conversationId: Long) = viewModel.syncIncremental(conversationId)
+
+        @JvmStatic
+        suspend fun loadMessages(viewModel: ConversationViewModel, conversationId: Long) = viewModel.loadMessages(conversationId)
+
+        @JvmStatic
+        suspend fun refreshPeerTyping(viewModel: ConversationViewModel, conversationId: Long) = viewModel.refreshTyping(conversationId)
+
+        @JvmStatic
+        suspend fun buildFileParts(viewModel: ConversationViewModel, uris: List<*>?) = viewModel.buildAttachmentParts(uris.orEmpty())
+    }
 
     override fun onCleared() {
         composeSync.dispose()

@@ -1,0 +1,6 @@
+// Stands in for a no-argument marker annotation of a library under the name W6.j; the given files only put it on
+// their declarations, so it carries no members.
+package W6;
+
+public @interface j {
+}

@@ -1,0 +1,6 @@
+// Stands in for a meta-annotation of a library (read on annotation types) under the name app.annotations.MetaMarker; the given files only put it on
+// their declarations, so it carries no members.
+package app.annotations;
+
+public @interface MetaMarker {
+}

@@ -8,7 +8,7 @@ public abstract class ContactNamesKt {
     public static final kotlin.text.l_2 userRegex;
 
     static {
-        kotlin.text.m_2 option = kotlin.text.m_2.IGNORE_CASE;
+        kotlin.text.RegexOption option = kotlin.text.RegexOption.IGNORE_CASE;
         // Both patterns use flags 0, so matching is case-sensitive. "# NOME ?" and "USUARIO #12"
         // match, but "nome" does not.
         nameRegex = new kotlin.text.l_2("^#?\\s*NOME\\s*\\??$", 0);

@@ -16,7 +16,7 @@ public final class DownloadContinuation extends k8.c_2 {
     public String name;
 
     @Override
-    public final Object u(Object obj) throws IOException {
+    public final Object u(Object obj) {
         this.result = obj;
         // The sign bit of label is set before I6_2.a is entered again with this object. result
         // holds the value passed to u.

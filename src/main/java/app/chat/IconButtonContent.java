@@ -38,7 +38,7 @@ public final class IconButtonContent implements Function2 {
         x0.r_2 modifier = this.modifier;
         // defaults is passed on unchanged.
         int i = this.defaults;
-        ActionSheets.ActionItem(icon, label, this.onClick, this.enabled, modifier, composer, updatedChanged, i);
+        ActionSheets.ActionItem(icon, label, this.onClick::invoke, this.enabled, modifier, composer, updatedChanged, i);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import com.google.gson.JsonArray
 
 class ParseContactsJob(
     private val viewModel: ConversationViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ConversationViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * A thrown error or a non-2xx status returns quietly, with no error set and mutableAttachments
      * unchanged.

@@ -5,7 +5,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.J6_2
 
 class RefreshContactsJob(
     private val viewModel: ConversationViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ConversationViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading is set here, but it may stay on afterwards; see finally.
         viewModel.mutableLoading.value = true

@@ -50,8 +50,8 @@ public final class ChatActionHandler implements w8.a_2 {
                     ConversationViewModel conversationViewModel = this.viewModel;
                     // Membership is read from archivedIds.x. The update is built from and written
                     // to mutableArchivedIds.
-                    boolean isArchived = ((Set) conversationViewModel.archivedIds.x.getValue()).contains(conversationId);
-                    x0_2 mutableState = conversationViewModel.mutableArchivedIds;
+                    boolean isArchived = ((Set) conversationViewModel.archivedIds.getValue()).contains(conversationId);
+                    x0_2 mutableState = x0_2.of(conversationViewModel.mutableArchivedIds);
                     if (isArchived) {
                         Set<Long> set = kotlin.collections.n_2.Z((Iterable) mutableState.getValue());
                         set.remove(Long.valueOf(conversationId));
@@ -79,7 +79,7 @@ public final class ChatActionHandler implements w8.a_2 {
                         conversationViewModel.getClass();
                         return M_2.a;
                     }
-                    x0_2 mutableState = conversationViewModel.mutableHiddenIds;
+                    x0_2 mutableState = x0_2.of(conversationViewModel.mutableHiddenIds);
                     Set<Long> set = kotlin.collections.n_2.Z((Iterable) mutableState.getValue());
                     set.add(Long.valueOf(conversationId));
                     mutableState.i(null, kotlin.collections.n_2.a0(set));
@@ -102,8 +102,8 @@ public final class ChatActionHandler implements w8.a_2 {
                 if (selected != null) {
                     long conversationId = selected.longValue();
                     ConversationViewModel conversationViewModel = this.viewModel;
-                    boolean isHidden = ((Set) conversationViewModel.hiddenIds.x.getValue()).contains(conversationId);
-                    x0_2 mutableState = conversationViewModel.mutableHiddenIds;
+                    boolean isHidden = ((Set) conversationViewModel.hiddenIds.getValue()).contains(conversationId);
+                    x0_2 mutableState = x0_2.of(conversationViewModel.mutableHiddenIds);
                     if (isHidden) {
                         Set<Long> set = kotlin.collections.n_2.Z((Iterable) mutableState.getValue());
                         set.remove(Long.valueOf(conversationId));

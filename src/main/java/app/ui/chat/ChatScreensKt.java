@@ -492,14 +492,14 @@ public abstract class ChatScreensKt {
                     // These flags read archivedIdsFlow.x and hiddenIdsFlow.x directly at this
                     // composition rather than the collected archivedIdsState and hiddenIdsState. A
                     // null sheet id gives false for both.
-                    isArchived = ((Set) archivedIdsFlow.x.getValue()).contains(sheetConversationId.longValue());
+                    isArchived = ((Set) archivedIdsFlow.getValue()).contains(sheetConversationId.longValue());
                 } else {
                     isArchived = false;
                 }
                 Number sheetConversationId1 = (Long) actionSheetConversationIdState.getValue();
                 boolean isHidden;
                 if (sheetConversationId1 != null) {
-                    isHidden = ((Set) hiddenIdsFlow.x.getValue()).contains(sheetConversationId1.longValue());
+                    isHidden = ((Set) hiddenIdsFlow.getValue()).contains(sheetConversationId1.longValue());
                 } else {
                     isHidden = false;
                 }

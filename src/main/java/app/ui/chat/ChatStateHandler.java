@@ -45,7 +45,7 @@ public final class ChatStateHandler implements w8.l_2 {
                 // variant 3.
                 List single = kotlin.collections.o_2.f(uri);
                 List limited = kotlin.collections.n_2.T(single, 6);
-                this.$viewModel.mutableSelectedMessages.i(null, limited);
+                x0_2.of(this.$viewModel.mutableSelectedMessages).i(null, limited);
                 return M_2.a;
             case 1:
                 String text = (String) value;
@@ -57,7 +57,7 @@ public final class ChatStateHandler implements w8.l_2 {
                 x8.k_2.e(message, "msg");
                 ConversationViewModel viewModel = this.$viewModel;
                 Long groupId = (Long) viewModel.mutableActiveGroupId.getValue();
-                x0_2 attachments = viewModel.mutableSelectedMessages;
+                x0_2 attachments = x0_2.of(viewModel.mutableSelectedMessages);
                 // A selected group takes precedence over the active peer
                 if (groupId != null && groupId > 0L) {
                     // A group id of 0 or below falls through to the peer path.
@@ -88,21 +88,21 @@ public final class ChatStateHandler implements w8.l_2 {
                 // always sets it.
                 if (!collection.isEmpty()) {
                     List limitedUris = kotlin.collections.n_2.T(collection, 6);
-                    this.$viewModel.mutableSelectedMessages.i(null, limitedUris);
+                    x0_2.of(this.$viewModel.mutableSelectedMessages).i(null, limitedUris);
                 }
                 return M_2.a;
             default:
                 FormFieldsSnapshot snapshot = (FormFieldsSnapshot) value;
                 x8.k_2.e(snapshot, "it");
                 ConversationViewModel conversationViewModel = this.$viewModel;
-                String draftsJson = snapshot.getFieldOrEmpty("drafts_json");
+                String draftsJson = snapshot.getOrEmpty("drafts_json");
                 LinkedHashMap linkedHashMap = conversationViewModel.draftsByConversation;
                 // Restore saved drafts, keeping only positive peer ids
                 if (!kotlin.text.n_2.B(draftsJson)) {
-                    Type type = new StringMapTypeToken().b;
+                    Type type = new StringMapTypeToken().getType();
                     Object parsed;
                     try {
-                        parsed = (Map) conversationViewModel.gson.d(draftsJson, type);
+                        parsed = (Map) conversationViewModel.gson.fromJson(draftsJson, type);
                     } catch (Throwable error) {
                         parsed = app.support.D_2.a(error);
                     }
@@ -126,8 +126,8 @@ public final class ChatStateHandler implements w8.l_2 {
                 }
                 // This runs after the map restore, so it overrides the saved entry for that peer.
                 // Unlike the map keys, activePeer need not be positive.
-                Long activePeer = kotlin.text.v_2.q(snapshot.getFieldOrEmpty("active_peer"));
-                String activeDraft = snapshot.getFieldOrEmpty("active_draft");
+                Long activePeer = kotlin.text.v_2.q(snapshot.getOrEmpty("active_peer"));
+                String activeDraft = snapshot.getOrEmpty("active_draft");
                 if (activePeer != null && !kotlin.text.n_2.B(activeDraft)) {
                     linkedHashMap.put(activePeer, activeDraft);
                 }
@@ -139,7 +139,7 @@ public final class ChatStateHandler implements w8.l_2 {
                     if (draft == null) {
                         draft = "";
                     }
-                    conversationViewModel.mutableDraftText.i(null, draft);
+                    x0_2.of(conversationViewModel.mutableDraftText).i(null, draft);
                 }
                 return M_2.a;
         }

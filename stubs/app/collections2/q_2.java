@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the obfuscated name
-// app.collections2.q_2 (e = rememberComposableLambda); s0.q_2, the same facade, does the work.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name
+// app.collections2.q_2 (e = rememberComposableLambda); s0.q_2 does the work.
 package app.collections2;
 
 public final class q_2 {

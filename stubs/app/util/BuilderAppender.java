@@ -15,4 +15,9 @@ public final class BuilderAppender {
         x8.k_2.d(lower, message);
         return lower;
     }
+
+    /** prefix + value + suffix (the string-building outline, as strings.BuilderAppender.concat) */
+    public static String concat(String prefix, Object value, String suffix) {
+        return strings.BuilderAppender.concat(prefix, value, suffix);
+    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -36,7 +37,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.support.rememberFlowState
+import androidx.compose.runtime.collectAsState
+import app.ui.content.EventDispatcher
+import app.update.AppUpdateUi
+import kotlinx.coroutines.flow.StateFlow
 import app.theme.GestorPalette
 import app.update.AppUpdateViewModel
 import app.update.dialog.UpdateDialogContent
@@ -50,15 +54,15 @@ import app.update.UpdateStatus
 @Composable
 fun UpdateContent(onOpenPendingSync: () -> Unit) {
     val viewModel = obtainViewModel()
-    val state by viewModel.uiState.rememberFlowState()
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiState as StateFlow<AppUpdateUi>).collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on both owner and view model, so a new owner or view model re-registers the observer.
     // onDispose removes it so a discarded owner stops forwarding events.
     DisposableEffect(lifecycleOwner, viewModel) {
-        // Fires on every return to the foreground, not just the first start.
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) viewModel.onForegroundResumed()
-        }
+        // Fires on every return to the foreground, not just the first start (the resume branch
+        // hands a pending APK to the installer or checks the last download).
+        val observer = EventDispatcher(4, viewModel)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
@@ -102,14 +106,14 @@ fun UpdateContent(onOpenPendingSync: () -> Unit) {
                 mandatory = mandatory,
                 downloading = state.downloading,
                 onUpdate = viewModel::startDownload,
-                onRemindLater = if (mandatory) null else viewModel::remindLater
+                onRemindLater = if (mandatory) null else viewModel::snoozeUpdate
             )
             // Outside dismissal and the dismiss button postpone only non-mandatory prompts. The
             // dismiss button always opens pending sync, even for a mandatory update.
             if (state.checking) {
                 AlertDialog(
                     onDismissRequest = {
-                        if (state.prompt != UpdateStatus.MANDATORY) viewModel.remindLater()
+                        if (state.prompt != UpdateStatus.MANDATORY) viewModel.snoozeUpdate()
                     },
                     confirmButton = {
                         TextButton(onClick = { viewModel.startDownload() }) {
@@ -118,7 +122,7 @@ fun UpdateContent(onOpenPendingSync: () -> Unit) {
                     },
                     dismissButton = {
                         TextButton(onClick = {
-                            if (state.prompt != UpdateStatus.MANDATORY) viewModel.remindLater()
+                            if (state.prompt != UpdateStatus.MANDATORY) viewModel.snoozeUpdate()
                             onOpenPendingSync()
                         }) {
                             Text(text = Strings.Sync.SEND_PRIORITY)
@@ -165,14 +169,14 @@ fun SyncNoticeCard(
                     Column(verticalArrangement = Arrangement.spacedBy(CheckinSpacing.Small)) {
                         Text(
                             text = Strings.Sync.TRANSMISSIONS_LOCKED_TITLE,
-                            color = GestorPalette.textPrimary,
+                            color = Color(GestorPalette.onSurface.toULong()),
                             style = MaterialTheme.typography.titleMedium,
                             fontWeight = FontWeight.ExtraBold
                         )
                         Text(
                             text = Strings.Sync.UPDATE_NOTICE_SUBTITLE,
                             modifier = Modifier,
-                            color = GestorPalette.textSecondary,
+                            color = Color(GestorPalette.onSurfaceVariant.toULong()),
                             style = MaterialTheme.typography.bodySmall
                         )
                     }
@@ -188,6 +192,7 @@ fun SyncNoticeCard(
 }
 
 @Composable
+@JvmName("UpdatePrompt")
 fun UpdateDialog(
     versionName: String,
     notes: String,
@@ -204,14 +209,9 @@ fun UpdateDialog(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            UpdateDialogContent(
-                mandatory = mandatory,
-                versionName = versionName,
-                notes = notes,
-                onUpdate = onUpdate,
-                downloading = downloading,
-                onRemindLater = onRemindLater
-            )
+            // The dialog's body is the compiled composable lambda (mandatory, version, notes, onUpdate, loading, remindLater).
+            UpdateDialogContent(mandatory, versionName, notes, w8.a_2 { onUpdate() }, downloading, onRemindLater?.let { remind -> w8.a_2 { remind() } })
+                .p(currentComposer, 0)
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ContractDeepLinkEffect extends SuspendLambda implements Funct
         // Both flags must be true. Otherwise the pending id stays stored for a later run of the
         // effect.
         if (((Boolean) this.$isAuthenticated.getValue()).booleanValue() && ((Boolean) this.$isReady.getValue()).booleanValue()) {
-            Set registeredKeys = ApiConfig.registeredKeys;
+            Set registeredKeys = ApiConfig.allowedHosts;
             // The pending id is consumed so the deep link is only followed once.
             Long pendingId = ApiConfig.cachedRepresentadaId;
             ApiConfig.cachedRepresentadaId = null;

@@ -1,16 +1,19 @@
 package app.navigation3
 
-import app.flow2.FlowTracker
+import app.navoptions.NavOptionsLambda
+import flow.FlowTracker
 import app.login.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoginStarter(
     private val authViewModel: AuthViewModel,
     private val flowTracker: FlowTracker,
-) {
-    suspend fun run(scope: CoroutineScope) {
-        // Logs out before recording the "login" flow, with payload QuoteItem(8).
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Logs out, then goes back to the login route with the back stack cleared (NavOptionsLambda(8)).
         authViewModel.onLogout()
-        flowTracker.track(name = "login", payload = QuoteItem(8))
+        flowTracker.a("login", NavOptionsLambda(8))
     }
 }

@@ -84,8 +84,8 @@ public abstract class ErrorScreenKt {
             Y_2 errorStyle2 = ((p5_2) composerImpl.y(q5_2.a)).k;
             long textColor = ((s0_2) composerImpl.y(u0_2.a)).s;
             e5_2.b(subtitle, h0_2.u(z0_2.e(r_2.x, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle2, composerImpl, ((flags >> 9) & 14) | 48, 0, 65528);
-            o3_2.b(onGoHome, h0_2.u(r_2.x, 0.0f, 24, 0.0f, 0.0f, 13), false, null, null, null, null, null, ErrorScreenButtons.goHomeContent, composerImpl, ((flags >> 3) & 14) | 805306416, 508);
-            o3_2.p(onBack, null, false, null, null, null, ErrorScreenButtons.backContent, composerImpl, (flags & 14) | 805306368, 510);
+            o3_2.b(onGoHome, h0_2.u(r_2.x, 0.0f, 24, 0.0f, 0.0f, 13), false, null, null, null, null, null, NavButtons.homeButtonContent, composerImpl, ((flags >> 3) & 14) | 805306416, 508);
+            o3_2.p(onBack, null, false, null, null, null, NavButtons.backButtonContent, composerImpl, (flags & 14) | 805306368, 510);
             composerImpl.W(true);
         } else {
             composerImpl.z();

@@ -3,7 +3,7 @@ package app.featureaccess;
 import app.dashboard.SyncScreenKt;
 
 import annotations2.M_2;
-import annotations2.n_2;
+import kotlin.Function;
 
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.s_2;
@@ -17,7 +17,7 @@ import w8.p_2;
  */
 public final class ScreenActionWrapper implements p_2 {
     public final int kind;
-    public final n_2 callbackOne;
+    public final Function callbackOne;
     public final Object callbackTwo;
     public final Object textOne;
     public final Object textTwo;
@@ -36,7 +36,7 @@ public final class ScreenActionWrapper implements p_2 {
      * Kind 0 re-runs showErrorScreen. Any kind other than 0 or 1 reaches the default branch, which
      * calls f on callbackOne.
      */
-    public ScreenActionWrapper(n_2 callback, Object argument, String textOne, String textTwo, int flags, int kind) {
+    public ScreenActionWrapper(Function callback, Object argument, String textOne, String textTwo, int flags, int kind) {
         this.kind = kind;
         this.callbackOne = callback;
         this.callbackTwo = argument;
@@ -58,7 +58,7 @@ public final class ScreenActionWrapper implements p_2 {
                 ((Integer) changedArg).intValue();
                 // flags is passed as SettingsMenu's first argument, and the changed value is
                 // fixed.
-                SyncScreenKt.SettingsMenu(this.flags, (a_2) this.callbackOne, (a_2) this.callbackTwo, (a_2) this.textOne, (a_2) this.textTwo, composer2, E_2.u(1));
+                SyncScreenKt.TopBarActions(this.flags, (a_2) this.callbackOne, (a_2) this.callbackTwo, (a_2) this.textOne, (a_2) this.textTwo, composer2, E_2.u(1));
                 return M_2.a;
             default:
                 s_2 composer3 = (s_2) composerArg;

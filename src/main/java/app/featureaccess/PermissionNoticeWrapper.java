@@ -37,7 +37,7 @@ public final class PermissionNoticeWrapper implements p_2 {
     @Override
     public final Object p(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        j0.s_2 composer = (j0.s_2) composerArg;
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class PermissionNoticeWrapper implements p_2 {
                 WarehousePermissionNoticeKt.showWarehousePermissionNotice(E_2.u(7), this.changedFlags, composer, this.label, this.modifier);
                 return M_2.a;
             default:
-                CatalogScreens.showLabeledScreen(this.changedFlags, E_2.u(385), composer, this.label, this.modifier);
+                CatalogScreens.CountHeader(this.changedFlags, E_2.u(385), composer, this.label, this.modifier);
                 return M_2.a;
         }
     }

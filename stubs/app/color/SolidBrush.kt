@@ -2,4 +2,4 @@
 // (packed as a Long, as the compiled files pass Color).
 package app.color
 
-class SolidBrush(val color: Long)
+open class SolidBrush(val color: Long)

@@ -6,7 +6,7 @@ package app.vector
 
 import app.color.SolidBrush
 
-class VectorIconBuilder(
+open class VectorIconBuilder(
     val name: String, val defaultWidth: Float, val defaultHeight: Float, val viewportWidth: Float, val viewportHeight: Float,
     val tintColor: Long, val tintBlendMode: Int, val autoMirror: Boolean, default: Int,
 ) {

@@ -10,7 +10,10 @@ import service.ServiceFactory
  * Converts the proposal into an invoice. Success, a retryable status and a network failure all
  * mark the loaded detail as converted; other failures only report an error.
  */
-internal class ConvertProposalAction(private val viewModel: ProposalConversionViewModel) {
+internal class ConvertProposalAction(private val viewModel: ProposalConversionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Runs as the coroutine body the screen launches. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val vm = viewModel
         vm._proposalConversionState.value = ProposalActionState(null, null, null, 14)
@@ -44,8 +47,8 @@ internal class ConvertProposalAction(private val viewModel: ProposalConversionVi
                     addProperty("proposal_id", vm.proposalId)
                 }
                 vm.repository.enqueue(
-                    type = "proposal_convert",
-                    payloadJson = payload,
+                    "proposal_convert",
+                    payload,
                 )
                 ServiceFactory.scheduleOutboundSync(vm.getApplication<Application>(), false)
                 // The detail shows as converted before the server has confirmed it, while the
@@ -72,8 +75,8 @@ internal class ConvertProposalAction(private val viewModel: ProposalConversionVi
                 addProperty("proposal_id", vm.proposalId)
             }
             vm.repository.enqueue(
-                type = "proposal_convert",
-                payloadJson = payload,
+                "proposal_convert",
+                payload,
             )
             ServiceFactory.scheduleOutboundSync(vm.getApplication<Application>(), false)
             vm._proposalDetailState.value = vm._proposalDetailState.value?.copyAsConverted()

@@ -39,10 +39,10 @@ public final class InvoiceListViewModel extends androidx.lifecycle.a_2 {
     public final ErpApiService settings;
 
     public InvoiceListViewModel(@r_2 Application app) {
-        k_2.e(app, "application");
         super(app);
+        k_2.e(app, "application");
 
-        ErpApiService service = UiUtils.serviceFromContext(app, "getApplicationContext(...)", NetworkModule.INSTANCE);
+        ErpApiService service = UiUtils.createService(app, "getApplicationContext(...)", NetworkModule.INSTANCE);
         this.settings = service;
 
         x0_2 itemsState = k0_2.c(v_2.x);
@@ -76,6 +76,6 @@ public final class InvoiceListViewModel extends androidx.lifecycle.a_2 {
         if (((Boolean) loadingState.getValue())) {
             return;
         }
-        I_2.n(b0.i(this), null, null, new FirstPageLoadAction(this, null), 3);
+        I_2.n(b0.i(this), null, null, new FirstPageLoadAction(this), 3);
     }
 }

@@ -12,13 +12,13 @@ internal suspend fun InvoiceListViewModel.loadNextPage() {
             null,
             null,
             limit = 100,
-            offset = itemsState.value.size
+            offset = (itemsState.value as List<*>).size
         )
 
         val rawBody = response.body()
         if (response.raw().isSuccessful) {
             val parsed = InvoiceParser.parseProposalSummaries(rawBody)
-            itemsState.value = (itemsState.value + parsed).distinctBy { it.id }
+            itemsState.value = ((itemsState.value as List<app.json.ProposalRow>) + parsed).distinctBy { it.id }
             // Counts the fetched page before it is merged with existing items.
             selectionState.value = InvoiceParser.hasMorePages(
                 rawBody, parsed.size, 100

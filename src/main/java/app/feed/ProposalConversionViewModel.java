@@ -48,7 +48,7 @@ public final class ProposalConversionViewModel extends androidx.lifecycle.a_2 {
 
         this.proposalId = proposalId;
         this.repository = repo;
-        this.settings = UiUtils.serviceFromContext(app, "getApplicationContext(...)", NetworkModule.INSTANCE);
+        this.settings = UiUtils.createService(app, "getApplicationContext(...)", NetworkModule.INSTANCE);
 
         x0_2 errorState = k0_2.c(null);
         this.errorState = errorState;
@@ -108,6 +108,6 @@ public final class ProposalConversionViewModel extends androidx.lifecycle.a_2 {
         if (((Boolean) loadingState.getValue())) {
             return;
         }
-        I_2.n(b0.i(this), null, null, new ProposalDetailAction(this, null), 3);
+        I_2.n(b0.i(this), null, null, new ProposalDetailAction(this), 3);
     }
 }

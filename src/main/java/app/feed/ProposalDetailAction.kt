@@ -2,7 +2,10 @@ package app.feed
 
 import app.json.InvoiceParser
 
-internal class ProposalDetailAction(private val viewModel: ProposalConversionViewModel) {
+internal class ProposalDetailAction(private val viewModel: ProposalConversionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Runs as the coroutine body the screen launches. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val vm = viewModel
         vm._proposalDetailLoading.value = true

@@ -26,7 +26,7 @@ internal class ProposalPdfAction(
         val customerName = detail.customerName ?: "Cliente não informado"
         // Unlike orderNumber, reference has no id fallback and can be null.
         val reference = detail.refNumber ?: detail.proposalNumber
-        val items = detail.items.map { item ->
+        val items = (detail.items as List<app.json.ProposalDetailLineRow>).map { item ->
             OrderPdfItem(
                 item.productId?.toString(),
                 item.description,

@@ -34,7 +34,7 @@ public final class ProposalScreenAction implements functions.Function0 {
                 if (!((Boolean) invoiceListViewModel.loadingState.getValue()).booleanValue() && !((Boolean) invoiceListViewModel.errorState.getValue()).booleanValue() && ((Boolean) invoiceListViewModel.selectionState.getValue()).booleanValue()) {
                     // The guard reads state before launching, so calls made while a load or error
                     // is flagged are ignored.
-                    CoroutineBuilders.launch(b0.i(invoiceListViewModel), null, null, new NextPageLoadAction(invoiceListViewModel, null), 3);
+                    CoroutineBuilders.launch(b0.i(invoiceListViewModel), null, null, new NextPageLoadAction(invoiceListViewModel), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -2332,6 +2332,42 @@ class CartViewModel(
 
     fun clearFormState() = clearCrmFormState()
 
+    // ---- Fields the cart screen (OrderScreen) edits ----
+
+    fun setDiscountText(text: String) { _discountText.value = text; scheduleRefresh() }
+
+    fun setDiscountPercentText(text: String) { _discountPercentText.value = text; scheduleRefresh() }
+
+    fun setDiscountMode(mode: String) { _discountMode.value = if (mode == "percent") "percent" else "value"; scheduleRefresh() }
+
+    fun setFreightType(type: String) { _freightType.value = type; scheduleRefresh() }
+
+    fun setFreightValue(text: String) { _freightValue.value = text; scheduleRefresh() }
+
+    fun setNotes(text: String) { _notes.value = text; scheduleRefresh() }
+
+    /** The product search field: the catalog filtered after a short pause (QueryLookup). */
+    fun setProductQuery(query: String) {
+        _productQuery.value = query
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { QueryLookup(this@CartViewModel, query).invoke(this) }
+    }
+
+    /** The customer search field: local customers whose document or names match. */
+    fun setCustomerQuery(query: String) {
+        _customerQuery.value = query
+        customerSearchJob?.cancel()
+        customerSearchJob = viewModelScope.launch {
+            kotlinx.coroutines.delay(250)
+            val term = query.trim()
+            val digits = term.filter { it.isDigit() }
+            _customers.value = if (term.isEmpty()) emptyList() else runCatching {
+                if (digits.length >= 3) cartRepository.searchCustomers(digits, "", "", 30)
+                else cartRepository.searchCustomers("", term, term, 30)
+            }.getOrDefault(emptyList())
+        }
+    }
+
     /** Discards the stored session and starts a new cart. */
     fun clearDraft() {
         sessionStore?.clearInBackground()

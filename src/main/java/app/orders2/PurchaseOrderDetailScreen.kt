@@ -63,9 +63,9 @@ fun PurchaseOrderDetailScreen(viewModel: InvoiceViewModel, onBack: () -> Unit) {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        val items = (order.items as List<OrderDetailLineRow>?).orEmpty()
+        val lines = (order.items as List<OrderDetailLineRow>?).orEmpty()
         LazyColumn {
-            items(items) { line ->
+            items(lines) { line ->
                 Text("${line.productName ?: line.productSku ?: "Item"} — ${line.quantity} × ${formatMoney(line.unitPrice)} = ${formatMoney(line.lineTotal)}")
             }
         }

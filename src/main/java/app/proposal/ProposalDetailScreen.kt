@@ -80,9 +80,9 @@ fun ProposalDetailScreen(
             TextButton(onClick = onPrintForm) { Text("Imprimir") }
         }
         @Suppress("UNCHECKED_CAST")
-        val items = (proposal.items as List<ProposalDetailLineRow>?).orEmpty()
+        val lines = (proposal.items as List<ProposalDetailLineRow>?).orEmpty()
         LazyColumn {
-            items(items) { line ->
+            items(lines) { line ->
                 Text("${line.description ?: "Item"} — ${line.quantity} × ${money(line.unitPrice)} = ${money(line.lineTotal)}")
             }
         }

@@ -48,7 +48,7 @@ private class CatalogLoader(private val viewModel: QuoteViewModel) {
 
         val representadaBody = representadaResponse.getOrNull()?.takeIf { it.isSuccessful }?.body()
         val representadas = representadaBody?.let(InvoiceParser::parseRepresentadas).orEmpty()
-        val yamaha = representadas.firstOrNull { it.name.orEmpty().equals("YAMOTOR", ignoreCase = true) }
+        val yamaha = representadas.firstOrNull { it.label.orEmpty().equals("YAMOTOR", ignoreCase = true) }
         // This only counts as missing when the list is non-empty, so a failed or empty fetch does
         // not raise this page error.
         val yamahaMissing = representadas.isNotEmpty() && yamaha == null
@@ -59,7 +59,7 @@ private class CatalogLoader(private val viewModel: QuoteViewModel) {
             settingsStore.getSalesRepresentatives(null, yamaha?.id, true)
         }
         val representantes = representantesResponse.getOrNull()
-            ?.takeIf { it.isSuccessful }?.body()?.let(InvoiceParser::parseRepresentantes).orEmpty()
+            ?.takeIf { it.isSuccessful }?.body()?.let(InvoiceParser::parseRepresentatives).orEmpty()
         // The previous choice is kept only if it is still listed. Otherwise a single representante
         // is picked automatically.
         val selectedRepresentanteId = currentState.value.selectedRepresentanteId?.takeIf { id -> representantes.any { r -> r.id == id } }
@@ -114,13 +114,13 @@ private class CatalogLoader(private val viewModel: QuoteViewModel) {
                 currentState.value.catalogItems.isEmpty() &&
                 !(currentState.value.checkoutOpen && currentState.value.quote.isNotEmpty())
             ) {
-                viewModel.syncQuote(openCheckoutAfterLoad = true)
+                viewModel.syncQuote(true)
             }
         } else if (target != null) {
             currentState.value = GestorUiState.copy(currentState.value, false, false, false, false, false, false, null, null, null, null, null, target, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -2049, 2047)
             // A newly selected catalog syncs only while checkout is closed.
             if (!currentState.value.checkoutOpen) {
-                viewModel.syncQuote(openCheckoutAfterLoad = true)
+                viewModel.syncQuote(true)
             }
         }
     }

@@ -47,7 +47,20 @@ fun GestorUiState.copy(
     viewer3dUrl: String? = this.viewer3dUrl,
     viewer3dLoading: Boolean = this.viewer3dLoading,
     viewer3dError: String? = this.viewer3dError,
-): GestorUiState = GestorUiState(loading, searching, itemsLoading, sending, creatingCustomer, checkoutOpen, query, itemQuery, statsLine, results, catalogs, selectedCatalog, catalogItems, catalogHasMore, quote, representadas, selectedRepresentadaId, representantes, selectedRepresentanteId, customerQuery, customerSuggestions, selectedCustomer, newCustomerName, newCustomerDocument, paymentMethod, paymentDays, dueDateText, freightType, deliveryForecastText, shippingText, carrierName, carriers, carriersLoadFailed, discountText, observations, figFilter, lastSelectedFig, submitted, sendMessage, error, viewer3dUrl, viewer3dLoading, viewer3dError)
+    // The same fields under the names the loader pieces use; each defaults to the field's own
+    // parameter, so either name can be passed.
+    pageError: String? = error,
+    statsText: String? = statsLine,
+    representadaId: Long? = selectedRepresentadaId,
+    catalogCarriers: List<Any?> = carriers,
+    catalogCarriersPrepared: Boolean = carriersLoadFailed,
+    items: List<Any?> = results,
+    notice: String? = sendMessage,
+    pendingSync: SubmittedQuote? = submitted,
+): GestorUiState = GestorUiState(loading, searching, itemsLoading, sending, creatingCustomer, checkoutOpen, query, itemQuery, statsText, items, catalogs, selectedCatalog, catalogItems, catalogHasMore, quote, representadas, representadaId, representantes, selectedRepresentanteId, customerQuery, customerSuggestions, selectedCustomer, newCustomerName, newCustomerDocument, paymentMethod, paymentDays, dueDateText, freightType, deliveryForecastText, shippingText, carrierName, catalogCarriers, catalogCarriersPrepared, discountText, observations, figFilter, lastSelectedFig, pendingSync, notice, pageError, viewer3dUrl, viewer3dLoading, viewer3dError)
 
 /** A catalog the quote is built from, as the view model names it. */
 typealias CatalogOption = CatalogHit
+
+/** A quote sent (or queued) for the checkout's confirmation, as the submission names it. */
+typealias PendingSyncItem = SubmittedQuote

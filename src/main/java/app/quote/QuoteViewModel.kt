@@ -38,7 +38,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
             "CIF", "", "", "", emptyList<Any>(), false, "", "", null, null, null, null, null, null, false, null
         )
     )
-    val uiState: StateFlow<GestorUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<GestorUiState> get() = _uiState
 
     private var autoSaveJob: Job? = null
     private var loadJob: Job? = null

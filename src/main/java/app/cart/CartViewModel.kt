@@ -865,7 +865,10 @@ class CartViewModel(
 
     @Volatile
     var isProcessing = false
-    var currentRepresentativeId: Long? = null
+    /** The logged user's representative, as the order form options name it (representativeId). */
+    var currentRepresentativeId: Long?
+        get() = representativeId
+        set(value) { representativeId = value }
     private val syncRepository = SyncRepository(GestorDatabase.getOrCreate(application))
     private val _deliveryOptions: MutableStateFlow<Any?> = MutableStateFlow(null)
     private val deliveryOptions: StateFlow<Any?> = _deliveryOptions.asStateFlow()
@@ -2432,6 +2435,29 @@ class CartViewModel(
     }
 
     suspend fun applyDraft(draft: CartDraft) = loadDraft(draft, draft.message, null)
+
+    private var initialLoadDone = false
+
+    /**
+     * What the cart screen needs from the ERP when it opens, once per view model: the order form
+     * options (billing and account types, the logged representative), the representadas (one alone
+     * is selected and its catalog loaded), the price-override permission, the representatives and
+     * the carriers; then a pending draft or the saved session.
+     */
+    suspend fun initialLoad() {
+        if (initialLoadDone) return
+        initialLoadDone = true
+        _loadingRepresentadas.value = true
+        loadSettings(this)
+        loadRepresentatives(this)
+        _loadingRepresentadas.value = false
+        loadPermissions(this)
+        _loadingRepresentatives.value = true
+        loadRepresentatives(_selectedRepresentadaId.value?.takeIf { it > 0L })
+        _loadingRepresentatives.value = false
+        loadCarriers()
+        bootstrap()
+    }
 
     /** At start: a pending draft wins, otherwise the session saved when the app last went away. */
     /** The catalog of a representada, then the cart repriced for the customer. */

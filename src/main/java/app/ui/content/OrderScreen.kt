@@ -69,6 +69,7 @@ fun OrderScreen(
     val submitted by viewModel.submittedOrder().collectAsState()
     val representativeWarning by viewModel.representativeError().collectAsState()
 
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.initialLoad() }
     Column {
         TopAppBar(
             title = { Text("Novo pedido") },

@@ -593,7 +593,7 @@ class CartViewModel(
         // The previous customer's lines and name are cleared before the loads start, so none of
         // them show while the new customer loads.
         _selectedCustomerId.value = customerId
-        currentCartLines.value = emptyList()
+        _customers.value = emptyList()
         _selectedCustomer.value = null
         onCustomerChanged(customerId)
         // Autofill and representative load in separate coroutines, so neither waits on the other

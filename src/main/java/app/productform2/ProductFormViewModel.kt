@@ -10,6 +10,8 @@ import app.network.ErpApiService
 import app.network.NetworkModule
 import app.prefs.FormSessionStore
 import app.session2.FormSession
+import flow.ObservableField
+import com.torlevel.mobile.v2.ui.session.FormFieldsSnapshot
 import app.support.ProductPrefill
 import app.sync2.SyncHelper
 import com.torlevel.mobile.v2.data.local.GestorDatabase
@@ -29,15 +31,18 @@ class ProductFormViewModel(
 
     private val api: ErpApiService = NetworkModule.create(application.applicationContext)
 
-    val isCreate = productId == null
+    @JvmField val isCreate = productId == null
 
-    private var nameInput = MutableStateFlow("")
+    private var nameInput = ObservableField.of("")
+    @JvmField val _nameInput = nameInput
     val nameState: StateFlow<String> = nameInput.asStateFlow()
 
-    private var skuInput = MutableStateFlow("")
+    private var skuInput = ObservableField.of("")
+    @JvmField val _skuInput = skuInput
     val skuState: StateFlow<String> = skuInput.asStateFlow()
 
-    private var priceInput = MutableStateFlow("")
+    private var priceInput = ObservableField.of("")
+    @JvmField val _priceInput = priceInput
     val priceState: StateFlow<String> = priceInput.asStateFlow()
 
     private var savingInput = MutableStateFlow(false)
@@ -46,7 +51,8 @@ class ProductFormViewModel(
     private var messageInput = MutableStateFlow<String?>(null)
     val messageState: StateFlow<String?> = messageInput.asStateFlow()
 
-    private var errorInput = MutableStateFlow<String?>(null)
+    private var errorInput = ObservableField.of<String?>(null)
+    @JvmField val _errorInput = errorInput
     val errorState: StateFlow<String?> = errorInput.asStateFlow()
 
     /**
@@ -58,18 +64,20 @@ class ProductFormViewModel(
      * Drafts are stored only when creating, because the store is null when editing. A missing key
      * in restored data keeps the current value.
      */
-    private val draftStore = FormSession(
+    @JvmField val draftStore = FormSession(
         scope = viewModelScope,
-        localBackup = "product_form_new",
-        store = if (isCreate) FormSessionStore.DEFAULT else null,
-        onRestored = { data ->
-            nameInput.value = data["name"] ?: nameInput.value
-            skuInput.value = data["sku"] ?: skuInput.value
+        type = "product_form_new",
+        store = if (isCreate) FormSessionStore.get(application) else null,
+        apply = { data ->
+            nameInput.value = data.fields["name"] ?: nameInput.value
+            skuInput.value = data.fields["sku"] ?: skuInput.value
         },
-        backupUpdate = {
-            put("name", nameInput.value.trim())
-            put("sku", skuInput.value.trim())
-            put("sale_price", priceInput.value.trim())
+        save = {
+            FormFieldsSnapshot(mapOf(
+                "name" to nameInput.value.trim(),
+                "sku" to skuInput.value.trim(),
+                "sale_price" to priceInput.value.trim(),
+            )).withCurrentTimestamp()
         }
     )
 
@@ -123,7 +131,7 @@ class ProductFormViewModel(
         errorInput.value = null
         // The queued product counts as saved, so the draft and fields are cleared as after a
         // successful create.
-        draftStore.clear()
+        draftStore.launchSessionCheck()
         nameInput.value = ""
         skuInput.value = ""
         priceInput.value = ""
@@ -175,7 +183,7 @@ class ProductFormViewModel(
                     val code = response.code()
                     if (response.isSuccessful) {
                         SyncHelper.scheduleSync(getApplication<Application>())
-                        if (isCreate) draftStore.clear()
+                        if (isCreate) draftStore.launchSessionCheck()
                         messageInput.value = if (productId != null) "Produto atualizado. Sincronizacao de retorno agendada."
                         else "Produto criado. Sincronizacao de retorno agendada."
                         nameInput.value = ""
@@ -212,7 +220,7 @@ class ProductFormViewModel(
     override fun onCleared() {
         if (isCreate) {
             // Only create mode has a draft store to release.
-            draftStore.signOut()
+            draftStore.dispose()
         }
     }
 }

@@ -79,7 +79,7 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
             // Any failure while reading history yields an empty list instead of propagating. The
             // refund list then shows nothing rather than breaking the refresh.
             try {
-                Iterable items = terminalSaleProcessor.history.getItems();
+                Iterable items = terminalSaleProcessor.getHistory().getItems();
                 ArrayList arrayList = new ArrayList<>();
                 objFailure = arrayList;
                 for (Object obj : items) {
@@ -103,7 +103,7 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
      * Does nothing without a terminal service or while another charge is processing. Otherwise it
      * marks processing first and only then launches the task.
      */
-    public final void startPayment(Long l, w8.p_2 function2) {
+    public final void startPayment(Long l, kotlin.jvm.functions.Function2 function2) {
         TerminalSaleProcessor terminalSaleProcessor = this.terminalService;
         if (terminalSaleProcessor == null) {
             return;
@@ -122,8 +122,8 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
     }
 
     public TerminalPaymentViewModel(@s9.r_2 Application application) {
-        x8.k_2.e(application, "application");
         super(application);
+        x8.k_2.e(application, "application");
         this.appContext = UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
         this.pendingSaleStore = new TerminalPaymentStore(application, 0);
         this.refundStore = new TerminalPaymentStore(application, 1);
@@ -133,7 +133,7 @@ public final class TerminalPaymentViewModel extends AndroidViewModel {
         this.uiState = k0_2.c(new TerminalUiState(0, 8191, null, false, false));
         this.uiStateFlow = k0_2.f(this.uiState);
         // Launched after uiState exists, since the initializer works on this view model.
-        I_2.n(b0.i(this), null, null, new TerminalInitializer(application, this, null), 3);
+        I_2.n(b0.i(this), null, null, new TerminalInitializer(application, this), 3);
     }
 
     /**

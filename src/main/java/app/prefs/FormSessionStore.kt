@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class FormSessionStore(
     private val application: Application,
 ) {
-    private val gson = Gson()
+    @JvmField val gson = Gson()
 
     companion object {
         @Volatile
@@ -102,7 +102,7 @@ class FormSessionStore(
     }
 
     // Um blob ilegível conta como mapa vazio.
-    private suspend fun readSessionMap(): MutableMap<String, String> {
+    suspend fun readSessionMap(): MutableMap<String, String> {
         val prefs = application.formSessionsDataStore.data.first()
         val blob = prefs[BLOB_KEY]?.trim().orEmpty()
         if (blob.isEmpty()) return mutableMapOf()

@@ -42,7 +42,7 @@ public final class SaveSessionLambda extends k8.j implements w8.p_2 {
             preferences.d(FormSessionStore.BLOB_KEY);
             preferences.d(FormSessionStore.UPDATED_AT_KEY);
         } else {
-            preferences.e(FormSessionStore.BLOB_KEY, this.this$0.gson.i(map));
+            preferences.e(FormSessionStore.BLOB_KEY, this.this$0.gson.toJson(map));
             // Set only together with a non-empty blob, in milliseconds since the epoch at run
             // time.
             preferences.e(FormSessionStore.UPDATED_AT_KEY, new Long(System.currentTimeMillis()));

@@ -256,6 +256,8 @@ class SyncStateStore(private val application: Application) {
         @JvmField val productsSyncPhase = stringPreferencesKey("products_sync_phase")
         @JvmField val operationalReady = booleanPreferencesKey("operational_ready")
         @JvmField val wifiOnlySync = booleanPreferencesKey("wifi_only_sync")
+        /** The wifi-only key under the name the settings lambda writes it by. */
+        @JvmField val KEY_WIFI_ONLY_SYNC = wifiOnlySync
         @JvmField val reducedPageSize = booleanPreferencesKey("reduced_page_size")
         @JvmField val batteryNotLowSync = booleanPreferencesKey("battery_not_low_sync")
         @JvmField val priorityRepresentadaId = longPreferencesKey("priority_representada_id")

@@ -1,6 +1,7 @@
 package app.orders2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
@@ -11,11 +12,14 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import app.invoice.InvoiceViewModel
 import app.invoice.emitInvoice
 import app.invoice.generateContract
 import app.json.OrderDetailLineRow
+import app.contract.OrderPdfExporter
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 
 /**
@@ -32,6 +36,8 @@ fun PurchaseOrderDetailScreen(viewModel: InvoiceViewModel, onBack: () -> Unit) {
     val status by viewModel.statusMessage.collectAsState()
     val sending by viewModel.sending.collectAsState()
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    var pdfError by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     Column {
         TopAppBar(
             title = { Text(detail?.let { it.refNumber ?: it.documentNumber ?: "Pedido #${it.orderId}" } ?: "Pedido") },
@@ -54,6 +60,29 @@ fun PurchaseOrderDetailScreen(viewModel: InvoiceViewModel, onBack: () -> Unit) {
         if (order.showNfeEmit) {
             Button(onClick = { scope.launch { viewModel.emitInvoice() } }, enabled = order.canEmitNfe && !sending) {
                 Text(if (sending) "Emitindo NF-e..." else "Emitir NF-e")
+            }
+        }
+        pdfError?.let { Text(it) }
+        Row {
+            // The order's PDF from the ERP (orders/{id}/pdf), opened in a viewer.
+            TextButton(onClick = {
+                scope.launch {
+                    pdfError = runCatching {
+                        OrderPdfExporter.downloadAndOpenPdf(context, "pedido_${order.orderId}", "pedido") { api ->
+                            api.downloadOrderPdf(order.orderId, "invoice", null, System.currentTimeMillis())
+                        }
+                    }.exceptionOrNull()?.message
+                }
+            }) { Text("PDF do pedido") }
+            // The NF-e's PDF once the document exists (fiscal/documents/{id}/pdf).
+            order.nfeDocumentId?.takeIf { it > 0L }?.let { documentId ->
+                TextButton(onClick = {
+                    scope.launch {
+                        pdfError = runCatching {
+                            OrderPdfExporter.downloadAndOpenPdf(context, "nfe_$documentId", "NF-e") { api -> api.downloadFiscalDocumentPdf(documentId) }
+                        }.exceptionOrNull()?.message
+                    }
+                }) { Text("PDF da NF-e") }
             }
         }
         if (order.contractGenerationEnabled) {

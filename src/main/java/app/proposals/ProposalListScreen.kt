@@ -41,6 +41,36 @@ fun ProposalListScreen(
     onShareProposal: (Long) -> Unit,
     search: String?,
 ) {
+    Column {
+        TopAppBar(
+            title = { Text("Orçamentos") },
+            actions = {
+                TextButton(onClick = onNewProposal) { Text("Novo") }
+                TextButton(onClick = onBulkConvert) { Text("Converter em lote") }
+                TextButton(onClick = onContacts) { Text("Contatos") }
+            },
+        )
+        ProposalList(viewModel, search, onOpenProposal) { row ->
+            Row {
+                TextButton(onClick = { onEditProposal(row.id) }) { Text("Editar") }
+                TextButton(onClick = { onDuplicateProposal(row.id) }) { Text("Duplicar") }
+                TextButton(onClick = { onShareProposal(row.id) }) { Text("Compartilhar") }
+            }
+        }
+    }
+}
+
+/**
+ * The proposals with a text filter (customer, number or status), a card each that opens the
+ * proposal, and "load more" while the ERP reports more pages; [cardActions] adds buttons to a card.
+ */
+@Composable
+fun ProposalList(
+    viewModel: InvoiceListViewModel,
+    search: String?,
+    onOpenProposal: (Long) -> Unit,
+    cardActions: @Composable (ProposalRow) -> Unit = {},
+) {
     // The Java view model keeps: items, loading, loading more (errorState), more pages
     // (selectionState) and the error message (detailState).
     val items by viewModel.itemsFlow.collectAsState()
@@ -56,14 +86,6 @@ fun ProposalListScreen(
             .any { it.lowercase(Locale.ROOT).contains(needle) }
     }
     Column {
-        TopAppBar(
-            title = { Text("Orçamentos") },
-            actions = {
-                TextButton(onClick = onNewProposal) { Text("Novo") }
-                TextButton(onClick = onBulkConvert) { Text("Converter em lote") }
-                TextButton(onClick = onContacts) { Text("Contatos") }
-            },
-        )
         OutlinedTextField(value = filter, onValueChange = { filter = it }, label = { Text("Buscar") })
         if (loading as Boolean? == true) CircularProgressIndicator()
         (message as String?)?.let { Text(it) }
@@ -75,11 +97,7 @@ fun ProposalListScreen(
                     Text(row.customerName ?: "Cliente não informado")
                     Text(listOfNotNull(row.issueDate, row.status).joinToString(" · "))
                     row.total?.let { Text(String.format(Locale.forLanguageTag("pt-BR"), "R$ %.2f", it)) }
-                    Row {
-                        TextButton(onClick = { onEditProposal(row.id) }) { Text("Editar") }
-                        TextButton(onClick = { onDuplicateProposal(row.id) }) { Text("Duplicar") }
-                        TextButton(onClick = { onShareProposal(row.id) }) { Text("Compartilhar") }
-                    }
+                    cardActions(row)
                 }
             }
         }

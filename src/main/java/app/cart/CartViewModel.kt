@@ -52,7 +52,7 @@ class CartViewModel(
     application: Application,
     val cartRepository: SyncRepository,
     private val syncManager: OutboundSyncProcessor
-) : AndroidViewModel(application) {
+) : androidx.lifecycle.a_2(application) {
 
     private var searchQuery: String? = null
     private var editingOrderId: Long? = null

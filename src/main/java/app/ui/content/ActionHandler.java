@@ -30,7 +30,7 @@ import app.contracts.ContractFilterTab;
 import app.dashboard.QuickItem;
 import app.dashboard2.DashboardViewModel;
 import app.dashboard2.SmartHintAction;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.json.RepresentadaChoice;
@@ -107,7 +107,7 @@ public final class ActionHandler implements Action0 {
                 // Resolves the pending voice command with the option the user picked.
                 long id = ((CartVoiceAmbiguityOption) this.second).id;
                 CartViewModel vm2 = (CartViewModel) this.first;
-                StateHolder d1 = vm2.crmFormState;
+                MutableStateFlow d1 = vm2.crmFormState;
                 // A null ambiguity means no choice is pending, and the whole case then does
                 // nothing.
                 CartVoiceAmbiguity ambiguity = ((CartVoiceUiState) d1.getValue()).ambiguity;
@@ -161,7 +161,7 @@ public final class ActionHandler implements Action0 {
                                     // The requestId is read from the current state at post time.
                                     // With a resolved name, the message is "Representante:
                                     // <name>."
-                                    CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).requestId, str, "Representante: " + str + ".", false, 56);
+                                    CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).lastHeard, str, "Representante: " + str + ".", false, 56);
                                 } else {
                                     throw new ApiException(0);
                                 }
@@ -182,7 +182,7 @@ public final class ActionHandler implements Action0 {
                                 if (representada == null || (str2 = representada.name) == null) {
                                     str2 = "Representada";
                                 }
-                                CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).requestId, str2, "Representada: " + str2 + ".", false, 56);
+                                CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).lastHeard, str2, "Representada: " + str2 + ".", false, 56);
                             }
                         } else {
                             // If the picked id is missing from customersFlow or has no name, the
@@ -205,7 +205,7 @@ public final class ActionHandler implements Action0 {
                                     str3 = "Cliente";
                                 }
                             }
-                            CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).requestId, str3, "Cliente: " + str3 + ".", false, 56);
+                            CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).lastHeard, str3, "Cliente: " + str3 + ".", false, 56);
                         }
                     } else {
                         // A product pick is looked up by id in productsState only. A miss posts an
@@ -224,7 +224,7 @@ public final class ActionHandler implements Action0 {
                         }
                         OrderableProductRow product = (OrderableProductRow) obj5;
                         if (product == null) {
-                            CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).requestId, "Produto inválido", "Produto não encontrado.", true, 16);
+                            CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).lastHeard, "Produto inválido", "Produto não encontrado.", true, 16);
                         } else {
                             long productId = product.id;
                             String name = product.name;
@@ -245,7 +245,7 @@ public final class ActionHandler implements Action0 {
                                 // "Quantidade 3".
                                 vm2.setQuantity(productId, i, null);
                                 vm2.focusedProductId = productId;
-                                CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).requestId, "Quantidade " + i, name + ": quantidade " + i + '.', false, 56);
+                                CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).lastHeard, "Quantidade " + i, name + ": quantidade " + i + '.', false, 56);
                             } else {
                                 Integer num = ambiguity.quantity;
                                 if (num != null) {
@@ -254,7 +254,7 @@ public final class ActionHandler implements Action0 {
                                 // Adding goes through addProduct with the parsed quantity. A
                                 // quantity of 2 posts "<name> × 2 adicionado."
                                 vm2.addProduct(product, i);
-                                CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).requestId, name + " adicionado", name + " × " + i + " adicionado.", false, 56);
+                                CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).lastHeard, name + " adicionado", name + " × " + i + " adicionado.", false, 56);
                             }
                         }
                     }

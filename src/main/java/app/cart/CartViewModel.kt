@@ -52,7 +52,7 @@ class CartViewModel(
     application: Application,
     val cartRepository: SyncRepository,
     private val syncManager: OutboundSyncProcessor
-) : AndroidViewModel(application) {
+) : androidx.lifecycle.a_2(application) {
 
     private var searchQuery: String? = null
     private var editingOrderId: Long? = null
@@ -593,7 +593,7 @@ class CartViewModel(
         // The previous customer's lines and name are cleared before the loads start, so none of
         // them show while the new customer loads.
         _selectedCustomerId.value = customerId
-        currentCartLines.value = emptyList()
+        _customers.value = emptyList()
         _selectedCustomer.value = null
         onCustomerChanged(customerId)
         // Autofill and representative load in separate coroutines, so neither waits on the other
@@ -865,7 +865,10 @@ class CartViewModel(
 
     @Volatile
     var isProcessing = false
-    var currentRepresentativeId: Long? = null
+    /** The logged user's representative, as the order form options name it (representativeId). */
+    var currentRepresentativeId: Long?
+        get() = representativeId
+        set(value) { representativeId = value }
     private val syncRepository = SyncRepository(GestorDatabase.getOrCreate(application))
     private val _deliveryOptions: MutableStateFlow<Any?> = MutableStateFlow(null)
     private val deliveryOptions: StateFlow<Any?> = _deliveryOptions.asStateFlow()
@@ -2332,6 +2335,42 @@ class CartViewModel(
 
     fun clearFormState() = clearCrmFormState()
 
+    // ---- Fields the cart screen (OrderScreen) edits ----
+
+    fun setDiscountText(text: String) { _discountText.value = text; scheduleRefresh() }
+
+    fun setDiscountPercentText(text: String) { _discountPercentText.value = text; scheduleRefresh() }
+
+    fun setDiscountMode(mode: String) { _discountMode.value = if (mode == "percent") "percent" else "value"; scheduleRefresh() }
+
+    fun setFreightType(type: String) { _freightType.value = type; scheduleRefresh() }
+
+    fun setFreightValue(text: String) { _freightValue.value = text; scheduleRefresh() }
+
+    fun setNotes(text: String) { _notes.value = text; scheduleRefresh() }
+
+    /** The product search field: the catalog filtered after a short pause (QueryLookup). */
+    fun setProductQuery(query: String) {
+        _productQuery.value = query
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { QueryLookup(this@CartViewModel, query).invoke(this) }
+    }
+
+    /** The customer search field: local customers whose document or names match. */
+    fun setCustomerQuery(query: String) {
+        _customerQuery.value = query
+        customerSearchJob?.cancel()
+        customerSearchJob = viewModelScope.launch {
+            kotlinx.coroutines.delay(250)
+            val term = query.trim()
+            val digits = term.filter { it.isDigit() }
+            _customers.value = if (term.isEmpty()) emptyList() else runCatching {
+                if (digits.length >= 3) cartRepository.searchCustomers(digits, "", "", 30)
+                else cartRepository.searchCustomers("", term, term, 30)
+            }.getOrDefault(emptyList())
+        }
+    }
+
     /** Discards the stored session and starts a new cart. */
     fun clearDraft() {
         sessionStore?.clearInBackground()
@@ -2396,6 +2435,29 @@ class CartViewModel(
     }
 
     suspend fun applyDraft(draft: CartDraft) = loadDraft(draft, draft.message, null)
+
+    private var initialLoadDone = false
+
+    /**
+     * What the cart screen needs from the ERP when it opens, once per view model: the order form
+     * options (billing and account types, the logged representative), the representadas (one alone
+     * is selected and its catalog loaded), the price-override permission, the representatives and
+     * the carriers; then a pending draft or the saved session.
+     */
+    suspend fun initialLoad() {
+        if (initialLoadDone) return
+        initialLoadDone = true
+        _loadingRepresentadas.value = true
+        loadSettings(this)
+        loadRepresentatives(this)
+        _loadingRepresentadas.value = false
+        loadPermissions(this)
+        _loadingRepresentatives.value = true
+        loadRepresentatives(_selectedRepresentadaId.value?.takeIf { it > 0L })
+        _loadingRepresentatives.value = false
+        loadCarriers()
+        bootstrap()
+    }
 
     /** At start: a pending draft wins, otherwise the session saved when the app last went away. */
     /** The catalog of a representada, then the cart repriced for the customer. */

@@ -33,7 +33,7 @@ public final class CrossReferenceViewModel extends androidx.lifecycle.a_2 {
       super(application);
       this.syncService = syncService;
       this.apiService = UiUtils.createApiService(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
-      this.pendingCount = k0_2.s(k0_2.l(syncService.database.pendingDao().observeCount()), b0.i(this), n0_2.a(2), 0);
+      this.pendingCount = k0_2.s(k0_2.l(syncService.database.outboundOperationDao().observeOpenCount(null)), b0.i(this), n0_2.a(2), 0);
       // The initial screen state and resultsState share this one empty list.
       v_2 emptyResults = v_2.x;
       // Starts with an empty query and no error. searchedOnce stays false until a copy leaves bit

@@ -3,11 +3,15 @@ package app.crossref
 import app.json.InvoiceParser
 import app.support.ResponseParser
 import com.google.gson.JsonArray
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class KeyedFetcher internal constructor(
+class KeyedFetcher(
     private val owner: CrossReferenceViewModel,
-    private val key: String
-) {
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
 
     internal suspend fun fetch() {
         val state = owner.uiState
@@ -15,7 +19,7 @@ class KeyedFetcher internal constructor(
         state.value = CrossReferenceUiState.`copy$default`((state.value as CrossReferenceUiState), null, true, false, null, null, 45)
 
         try {
-            val response = owner.contextLazy.lookupCrossReference(key)
+            val response = owner.apiService.lookupCrossReference(key)
             if (response.isSuccessful) {
                 // A missing body or data field is parsed as an empty array.
                 val data = response.body()?.getAsJsonArray("data") ?: JsonArray()

@@ -35,7 +35,7 @@ public final class ProductPagingAction implements a_2 {
                 I_2.n(b0.i(syncViewModel), null, null, new StartupSyncContinuation(syncViewModel, null), 3);
                 return M_2.a;
             default:
-                return this.viewModel.repository.database.productDao().pagingSourceSellable();
+                return this.viewModel.syncManager.database.productDao().pagingSourceSellable();
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.sync.startup
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import support.SyncCoordinator
 
 internal suspend fun StartupViewModel.startupSyncContinuation() {
@@ -10,4 +13,12 @@ internal suspend fun StartupViewModel.startupSyncContinuation() {
     } finally {
         refreshingFlow.value = false
     }
+}
+
+/** Job the product list launches to run a sync with the refreshing flag set. */
+class StartupSyncContinuation(
+    private val viewModel: StartupViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startupSyncContinuation()
 }

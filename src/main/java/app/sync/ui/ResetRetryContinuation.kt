@@ -1,5 +1,8 @@
 package app.sync.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import service.ServiceFactory
 
 internal suspend fun SyncViewModel.resetRetryContinuation(id: Long) {
@@ -15,4 +18,13 @@ internal suspend fun SyncViewModel.resetRetryContinuation(id: Long) {
         now
     )
     ServiceFactory.scheduleOutboundSync(getApplication(), false)
+}
+
+/** Job the pending list launches to put a failed operation back in the queue and send it. */
+class ResetRetryContinuation(
+    private val viewModel: SyncViewModel,
+    private val operationId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetRetryContinuation(operationId)
 }

@@ -1,5 +1,8 @@
 package app.sync.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import support.SyncCoordinator
 
 internal suspend fun SyncViewModel.resyncContinuation() {
@@ -11,4 +14,12 @@ internal suspend fun SyncViewModel.resyncContinuation() {
     } finally {
         loadingFlow.value = false
     }
+}
+
+/** Resync job the check-in screen launches: empties the catalog and downloads it again. */
+class ResyncContinuation(
+    private val viewModel: SyncViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resyncContinuation()
 }

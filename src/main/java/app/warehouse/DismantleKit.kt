@@ -8,7 +8,11 @@ internal class DismantleKit(
     private val kitId: Long,
     private val warehouseId: Long,
     private val quantity: Double
-) {
+) : WmsJob() {
+    constructor(viewModel: InventoryViewModel, kitId: Long, warehouseId: Long, quantity: Double, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, kitId, warehouseId, quantity)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         viewModel.mutableBusy.value = true
 
@@ -25,7 +29,7 @@ internal class DismantleKit(
                 // The server's "message" is preferred, and the fixed text covers a null body or a
                 // null result from readString.
                 val message = response.body()?.let {
-                    viewModel.readString(it, "message")
+                    with(viewModel) { it.readString("message") }
                 } ?: "Kit desmontado."
 
                 viewModel.mutableMessage.value = UiMessage(message)

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's String.uppercase(Locale) under the name app.support.CharCase.
+// Stand-in for the Kotlin stdlib's Char.uppercase(Locale) under the name app.support.CharCase.
 package app.support;
 
 import java.util.Locale;
@@ -7,7 +7,7 @@ public final class CharCase {
     private CharCase() {
     }
 
-    public static String uppercase(String value, Locale locale) {
-        return value.toUpperCase(locale);
+    public static String uppercase(char value, Locale locale) {
+        return String.valueOf(value).toUpperCase(locale);
     }
 }

@@ -197,6 +197,11 @@ class WmsScanViewModel(
         reloadOrders()
     }
 
+    init {
+        // Reads of the handheld's built-in scanner (DataWedge broadcasts) go to the scan lookup.
+        viewModelScope.launch { broadcast.AffiliateBalance.scans.collect { scanBarcode(it) } }
+    }
+
     fun refreshDashboard() {
         viewModelScope.launch {
             mutableBusy.value = true

@@ -1,0 +1,62 @@
+package app.repo
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.ReplenishmentDetailUi
+import app.network.ErpApiService
+import app.network.NetworkModule
+import app.warehouse.WmsJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Replenishment of one product (route replenishment_detail/{productId}): the server's reorder
+ * suggestion, and the two actions on it, a stock entry and a suggestion sent to purchasing.
+ */
+class ContactViewModel(application: Application, @JvmField val productId: Long) : AndroidViewModel(application) {
+    @JvmField val api: ErpApiService = NetworkModule.create(application.applicationContext)
+
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val suggestion = MutableStateFlow<ReplenishmentDetailUi?>(null)
+    @JvmField val restockStatus = MutableStateFlow(RestockStatus(false, null, null))
+
+    /** The restock status as the screens hold it. */
+    @JvmField val statusFlow: K8.x0_2 = K8.x0_2.of(restockStatus)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch { loadRestockSuggestion(this@ContactViewModel) }
+    }
+
+    fun refresh() = load()
+
+    fun reload() = load()
+}
+
+/** The restock jobs' name for the same view model. */
+typealias RestockViewModel = ContactViewModel
+
+/** Puts the entered quantity into stock with the given reason. */
+class ReasonActionLambda1(
+    private val viewModel: ContactViewModel,
+    private val quantity: Double,
+    private val reason: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : WmsJob() {
+    override suspend fun execute() = placeRestockOrder(viewModel, quantity, reason)
+}
+
+/** Sends the entered quantity to purchasing as a replenishment suggestion. */
+class ReasonActionLambda2(
+    private val viewModel: ContactViewModel,
+    private val quantity: Double,
+    private val notes: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : WmsJob() {
+    override suspend fun execute() = sendRestockSuggestion(viewModel, quantity, notes)
+}

@@ -9,9 +9,9 @@ class SubmitAdjustmentJob(private val viewModel: InventoryAdjustViewModel) {
         viewModel.error.value = null
         viewModel.result.value = null
 
-        val productId = viewModel.productId.value.trim().toLongOrNull()
+        val productId = (viewModel.productId.value as String).trim().toLongOrNull()
         // A comma is accepted as the decimal separator, so "2,5" parses as 2.5.
-        val quantity = viewModel.quantity.value.replace(",", ".").toDoubleOrNull()
+        val quantity = (viewModel.quantity.value as String).replace(",", ".").toDoubleOrNull()
 
         // Validation failures write to result and return before the try block, so loading must be
         // lowered here.
@@ -31,19 +31,19 @@ class SubmitAdjustmentJob(private val viewModel: InventoryAdjustViewModel) {
             val j = JsonObject()
             j.addProperty("product_id", productId)
             j.addProperty("quantity", quantity)
-            val reason = viewModel.reason.value.trim()
+            val reason = (viewModel.reason.value as String).trim()
             // Reason is optional and is omitted from the body when blank.
             if (reason.isNotEmpty()) j.addProperty("reason", reason)
-            val response = if (viewModel.isEntry.value) viewModel.preferences.postInventoryEntry(j)
+            val response = if (viewModel.isEntry.value as Boolean) viewModel.preferences.postInventoryEntry(j)
             else viewModel.preferences.postInventoryExit(j)
             if (response.raw().isSuccessful) {
                 // On success the stored draft and all inputs are cleared. The confirmation text is
                 // written to error, not result.
-                viewModel.adjustRequest.clear()
+                viewModel.adjustRequest.launchSessionCheck()
                 viewModel.productId.value = ""
                 viewModel.quantity.value = ""
                 viewModel.reason.value = ""
-                viewModel.error.value = if (viewModel.isEntry.value) "Entrada registada." else "Saída registada."
+                viewModel.error.value = if (viewModel.isEntry.value as Boolean) "Entrada registada." else "Saída registada."
             } else {
                 viewModel.result.value = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string())
             }

@@ -14,7 +14,7 @@ private suspend fun CoroutineScope.registerItem(
     localId: Long?,
     operationId: String,
 ) {
-    vm.loadingState.value = true
+    vm.busyState.value = true
     try {
         val body = JsonObject().apply {
             addProperty("codigo", code)
@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.registerItem(
             if (localId != null) addProperty("local_id", localId)
             addProperty("client_operation_id", operationId)
         }
-        val response = vm.service.postToolSessionCounts(sessionId, body)
+        val response = vm.api.postToolSessionCounts(sessionId, body)
         if (response.isSuccessful) {
             // Success clears the pending request so a retry cannot resend it.
             vm.lastRequest = null
@@ -40,19 +40,19 @@ private suspend fun CoroutineScope.registerItem(
                 listOf(ContagemUi(nome, patrimonio, divergencia, replay)) + vm.readingsState.value
                 ).take(30)
             val divText = if (divergencia != null) " — divergência: ${divergencia.replace('_', ' ')}" else ""
-            vm.errorState.value = "Contado: $nome$divText"
+            vm.messageState.value = "Contado: $nome$divText"
         } else {
             // A 4xx is not retried; any other failure keeps lastRequest for the
             // same operation_id.
             val code = response.code()
             if (code in 400..499) vm.lastRequest = null
-            vm.errorState.value = vm.httpErrorMessage(code)
+            vm.messageState.value = FerramentalViewModel.httpErrorMessage(vm, code)
         }
     } catch (e: Exception) {
         // lastRequest is left as is, so a retry can reuse it.
-        vm.errorState.value = "Falha de rede — toque em registrar novamente."
+        vm.messageState.value = "Falha de rede — toque em registrar novamente."
     } finally {
         // Runs on every path, so the loading flag is always cleared.
-        vm.loadingState.value = false
+        vm.busyState.value = false
     }
 }

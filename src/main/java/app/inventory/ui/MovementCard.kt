@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import java.util.Locale
+import app.json.InventoryMovementRow
 
 @Composable
 private fun ColumnScope.MovementCard(movement: InventoryMovementRow) {
@@ -27,7 +28,7 @@ private fun ColumnScope.MovementCard(movement: InventoryMovementRow) {
         )
         // Lowercasing uses Locale.ROOT so matching does not vary with the device language; a null
         // type becomes empty.
-        val normalizedType = movement.movementType?.trim()?.lowercase(Locale.ROOT) ?: ""
+        val normalizedType = movement.type?.trim()?.lowercase(Locale.ROOT) ?: ""
         // Types are matched by prefix, e.g. "entrada_compra" shows "Entrada". Unknown types keep
         // their own text with underscores as spaces and the first letter uppercased, e.g.
         // "devolucao_cliente" becomes "Devolucao cliente".
@@ -38,9 +39,9 @@ private fun ColumnScope.MovementCard(movement: InventoryMovementRow) {
             normalizedType.startsWith("saida") || normalizedType.startsWith("saída") || normalizedType == "out" -> "Saída"
             normalizedType.startsWith("ajuste") -> "Ajuste"
             normalizedType.startsWith("transfer") -> "Transferência"
-            else -> movement.movementType!!.replace('_', ' ').replaceFirstChar { it.uppercase() }
+            else -> movement.type!!.replace('_', ' ').replaceFirstChar { it.uppercase() }
         }
-        val quantityLabel = movement.quantity?.let { "Qtd: ${it.formatQuantity()}" }
+        val quantityLabel = movement.quantity?.let { "Qtd: ${app.replenish.formatQuantity(it)}" }
         val skuLabel = movement.productSku?.takeIf { it.isNotBlank() }?.let { "SKU $it" }
         // Missing quantity or SKU is just left out, e.g. "Entrada · SKU A1" when quantity is null.
         val secondaryLine = listOfNotNull(typeLabel, quantityLabel, skuLabel).joinToString(" · ")

@@ -56,3 +56,16 @@ private suspend fun CoroutineScope.registerItem(
         vm.busyState.value = false
     }
 }
+
+/** The count registration as the block FerramentalViewModel.registrar launches. */
+class ItemRegistrationCoroutine(
+    private val vm: FerramentalViewModel,
+    private val sessionId: Long,
+    private val code: String,
+    private val found: Boolean,
+    private val localId: Long?,
+    private val operationId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.warehouse.WmsJob() {
+    override suspend fun execute() = kotlinx.coroutines.coroutineScope { registerItem(vm, sessionId, code, found, localId, operationId) }
+}

@@ -13,9 +13,9 @@ class StockLoadJob(private val viewModel: InventoryViewModel) {
 
             //construção da query.
             val response = viewModel.preferences.getInventoryLevels(
-                representativeId = viewModel.mutableSelection.value,
-                search = viewModel.mutableQuery.value.trim().ifBlank { null },
-                status = null,
+                representadaId = viewModel.mutableSelection.value as Long?,
+                search = (viewModel.mutableQuery.value as String).trim().ifBlank { null },
+                brand = null,
             )
 
             if (response.raw().isSuccessful) {

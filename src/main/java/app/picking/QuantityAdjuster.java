@@ -29,15 +29,15 @@ public final class QuantityAdjuster implements w8.a_2 {
                 // The current value is read at click time and not bounded here, so 5 becomes -5
                 // and 95 becomes 105.
                 int powerPercent = ((RfidLinkState) quantityState.getValue()).powerPercent - 10;
-                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new SetPowerJob(viewModel, powerPercent, null), 3);
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new SetPowerJob(viewModel.repository, powerPercent, null), 3);
                 break;
             case 1:
                 int offset = 10 + ((RfidLinkState) quantityState.getValue()).powerPercent;
-                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new SetPowerJob(viewModel, offset, null), 3);
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new SetPowerJob(viewModel.repository, offset, null), 3);
                 break;
             default:
                 boolean enableTrigger = !((RfidLinkState) quantityState.getValue()).triggerEnabled;
-                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new SetTriggerJob(viewModel, enableTrigger, null), 3);
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new SetTriggerJob(viewModel.repository, enableTrigger, null), 3);
                 break;
         }
         return annotations2.M_2.a;

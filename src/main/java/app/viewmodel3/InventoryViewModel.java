@@ -40,8 +40,8 @@ public final class InventoryViewModel extends androidx.lifecycle.a_2 {
          * "") before its read-only counterpart is derived from it.
          */
         public InventoryViewModel(@r_2 Application application) {
-            k_2.e(application, "application");
             super(application);
+            k_2.e(application, "application");
             preferences = UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
             v_2 emptyList = v_2.x;
             mutableCategories = k0_2.c(emptyList);

@@ -2,7 +2,11 @@ package app.viewmodel3
 
 import app.json.InvoiceParser
 
-class StockLoadJob(private val viewModel: InventoryViewModel) {
+class StockLoadJob(private val viewModel: InventoryViewModel) : app.warehouse.WmsJob() {
+    constructor(viewModel: InventoryViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         // Loading is raised and any old error cleared before the request. The finally block always
         // lowers loading, even on an exception.

@@ -2,7 +2,11 @@ package app.viewmodel3
 
 import app.json.InvoiceParser
 
-class StockReloadJob(private val viewModel: InventoryViewModel) {
+class StockReloadJob(private val viewModel: InventoryViewModel) : app.warehouse.WmsJob() {
+    constructor(viewModel: InventoryViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         try {
             val representativas = viewModel.preferences.getRepresentadas()

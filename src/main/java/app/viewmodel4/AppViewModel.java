@@ -43,8 +43,8 @@ public final class AppViewModel extends AndroidViewModel {
     public final e0_2 messageState;
 
     public AppViewModel(@NotNull Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.dataStore = UiUtils.fromApplicationContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
         x0_2 itemsFlow = k0_2.c(v_2.x);
         this.items = itemsFlow;

@@ -3,12 +3,16 @@ package app.warehouse
 import app.json.InvoiceParser
 import com.google.gson.JsonNull
 
-private class BinSuggestionLoader(
+class BinSuggestionLoader(
     private val viewModel: WmsScanViewModel,
     private val productId: Long,
     private val warehouseId: Long,
     private val quantity: Double?
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, productId: Long, warehouseId: Long, quantity: Double?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, productId, warehouseId, quantity)
+
+    override suspend fun execute() { load() }
+
     suspend fun load() {
         viewModel.mutableBusy.value = true
         // Clears the previous suggestion first, so a failed or empty lookup never leaves an old

@@ -23,7 +23,7 @@ internal suspend fun WmsScanViewModel.confirmDispatchItem(itemId: Long, payload:
                 viewModelScope.launch {
                     loadExpeditionItems(itemId)
                 }
-                loadOrderList()
+                loadShipments()
             }
 
             // Non-retryable statuses show the server's error and are not queued.

@@ -16,8 +16,8 @@ internal class ExpeditionItemsLoader(
         try {
             val response = viewModel.appContext.getShipment(expeditionId)
             if (response.raw().isSuccessful) {
-                viewModel.mutableLots.value =
-                    viewModel.parseItems(response.body())
+                viewModel.mutableExpeditionItems.value =
+                    viewModel.parseExpeditionItems(response.body())
             } else {
                 viewModel.mutableError.value = InvoiceParser.extractErrorMessage(
                     response.raw().code,

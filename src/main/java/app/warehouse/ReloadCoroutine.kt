@@ -16,7 +16,7 @@ suspend fun WmsScanViewModel.reload() {
                 true
             )
         } else {
-            mutableAdjustments.value = parseAdjustments(response.body())
+            mutableAlerts.value = parseOccurrences(response.body())
         }
     } catch (err: Exception) {
         // Exceptions without a message fall back to a fixed text.

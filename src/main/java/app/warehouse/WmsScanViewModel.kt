@@ -93,8 +93,8 @@ class WmsScanViewModel(
     @JvmField internal val mutableSelectedId = MutableStateFlow<Long?>(null)
     @JvmField val selectedId: StateFlow<Long?> = mutableSelectedId.asStateFlow()
 
-    @JvmField internal val mutableMovements = MutableStateFlow<List<WmsAuditEventUi>?>(null)
-    @JvmField val movements: StateFlow<List<WmsAuditEventUi>?> = mutableMovements.asStateFlow()
+    @JvmField internal val mutableMovements = MutableStateFlow<PutawaySuggestionUi?>(null)
+    @JvmField val movements: StateFlow<PutawaySuggestionUi?> = mutableMovements.asStateFlow()
 
     @JvmField internal val mutableSelectedWave = MutableStateFlow<Long?>(null)
     @JvmField val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
@@ -147,6 +147,9 @@ class WmsScanViewModel(
     @JvmField internal val mutableLastRead = MutableStateFlow<String?>(null)
     @JvmField val lastRead: StateFlow<String?> = mutableLastRead.asStateFlow()
 
+    @JvmField internal val mutableExpeditionItems = MutableStateFlow<List<WmsExpeditionItemUi>>(emptyList())
+    @JvmField val expeditionItems: StateFlow<List<WmsExpeditionItemUi>> = mutableExpeditionItems.asStateFlow()
+
     @JvmField internal val mutableWarehouses = MutableStateFlow<List<WmsWarehouseUi>>(emptyList())
     @JvmField val warehouses: StateFlow<List<WmsWarehouseUi>> = mutableWarehouses.asStateFlow()
 
@@ -170,6 +173,10 @@ class WmsScanViewModel(
     /** The warehouse list every WMS screen offers; loaded when a screen opens. */
     fun loadCounts() {
         viewModelScope.launch { WaveListLoadTask(this@WmsScanViewModel)() }
+    }
+
+    fun loadExpeditionItems(expeditionId: Long) {
+        viewModelScope.launch { ExpeditionItemsLoader(this@WmsScanViewModel, expeditionId).load() }
     }
 
     fun loadInvoice(receiptId: Long) = loadReceiptItems(receiptId)

@@ -3,13 +3,17 @@ package app.warehouse
 import app.json.InvoiceParser
 import com.google.gson.JsonNull
 
-private class RepositionSuggestionLoader(
+class RepositionSuggestionLoader(
     private val viewModel: WmsScanViewModel,
     private val productId: Long,
     private val locationId: Long?,
     private val quantity: Double?,
     private val useTransfers: Boolean
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, productId: Long, locationId: Long?, quantity: Double?, useTransfers: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, productId, locationId, quantity, useTransfers)
+
+    override suspend fun execute() { load() }
+
     suspend fun load() {
         viewModel.mutableBusy.value = true
         // Empties the previous list before the call, so a failure shows no stale moves.
@@ -17,10 +21,10 @@ private class RepositionSuggestionLoader(
 
         try {
             val response = viewModel.appContext.suggestReplenishment(
-                productId = productId,
-                locationId = locationId?.takeIf { it > 0L },
+                warehouseId = productId,
+                productId = locationId?.takeIf { it > 0L },
                 quantity = quantity,
-                modoTransferencia = useTransfers.takeIf { it }
+                createTransfer = useTransfers.takeIf { it }
             )
             if (!response.isSuccessful) {
                 val message = InvoiceParser.extractErrorMessage(
@@ -33,8 +37,7 @@ private class RepositionSuggestionLoader(
 
             val json = response.body()
             // Parsing gets the raw locationId, including 0 or negative, unlike the request.
-            viewModel.mutablePutaways.value = WmsScanViewModel.parseSuggestedMoves(
-                viewModel,
+            viewModel.mutablePutaways.value = viewModel.parseSuggestedMoves(
                 json,
                 productId,
                 locationId

@@ -23,11 +23,11 @@ import java.time.temporal.ChronoUnit
 class SalesReportViewModel(
     application: Application,
     private val syncRepository: SyncRepository,
-    private val customerId: Long?,
+    internal val customerId: Long?,
 ) : AndroidViewModel(application) {
 
     private val activeCustomerId = customerId?.takeIf { it > 0L }
-    private val apiService = NetworkModule.createWithContext(application.applicationContext)
+    internal val apiService = NetworkModule.createWithContext(application.applicationContext)
 
     /**
      * The init collector keeps this flow subscribed for the ViewModel's lifetime, so orders.value
@@ -43,7 +43,7 @@ class SalesReportViewModel(
         MutableStateFlow<Map<Long, CustomerEntity>>(emptyMap()).asStateFlow()
     private val cachedItems = MutableStateFlow<List<OrderHistoryRow>>(emptyList())
     val cachedItemsFlow: StateFlow<List<OrderHistoryRow>> = cachedItems.asStateFlow()
-    private val currentItems = MutableStateFlow<List<OrderHistoryRow>>(emptyList())
+    internal val currentItems = MutableStateFlow<List<OrderHistoryRow>>(emptyList())
     val currentItemsFlow: StateFlow<List<OrderHistoryRow>> = currentItems.asStateFlow()
     private val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
@@ -65,7 +65,7 @@ class SalesReportViewModel(
     private val customEnd = MutableStateFlow<LocalDate?>(null)
     val customStartFlow: StateFlow<LocalDate?> = customStart.asStateFlow()
     val customEndFlow: StateFlow<LocalDate?> = customEnd.asStateFlow()
-    private var pageSize = 200
+    internal var pageSize = 200
     private val pageCount = MutableStateFlow(0)
     val pageCountFlow: StateFlow<Int> = pageCount.asStateFlow()
     private val resolvedPeriod = MutableStateFlow<LocalDateRange?>(null)
@@ -79,7 +79,18 @@ class SalesReportViewModel(
     val partialTotalsFlow: StateFlow<Boolean> = partialTotals.asStateFlow()
     private val customersLoading = MutableStateFlow(false)
     val customersLoadingFlow: StateFlow<Boolean> = customersLoading.asStateFlow()
-    private var selectedOrderId: Long? = null
+    internal var selectedOrderId: Long? = null
+
+    // The same flows under the names the loader and collector pieces use
+    internal val partialTotalsState get() = partialTotals
+    internal val customersLoadingState get() = customersLoading
+    internal val hasMorePagesState get() = hasMorePages
+    internal val resolvedPeriodState get() = resolvedPeriod
+    internal val queryState get() = query
+    internal val errorMessageState get() = errorMessage
+    internal val detailLoadingState get() = detailLoading
+    internal val detailErrorState get() = detailError
+    internal val orderDetailState get() = orderDetail
 
     init {
         viewModelScope.launch { orders.collect { fetchMissingCustomers(it) } }
@@ -99,12 +110,7 @@ class SalesReportViewModel(
             partialTotals.value = false
             errorMessage.value = null
             val today = LocalDate.now()
-            val period = DateRanges.rangeForPreset(
-                preset = preset.value,
-                today = today,
-                customStart = customStart.value,
-                customEnd = customEnd.value,
-            )
+            val period = DateRanges.rangeForPreset(preset.value, today, customStart.value, customEnd.value)
             resolvedPeriod.value = period
             // Both ends are inclusive, hence the +1. For example, Jan 1 to Jan 31 gives 30 + 1 =
             // 31 days. The result is never below 1, even when the end comes before the start.
@@ -116,6 +122,7 @@ class SalesReportViewModel(
                 ContractDraft.WEEK -> 150
                 ContractDraft.MONTH -> 200
                 ContractDraft.QUARTER -> 350
+                ContractDraft.SEMESTER -> 400
                 ContractDraft.YEAR -> 450
                 ContractDraft.ALL -> 500
                 ContractDraft.CUSTOM -> 500
@@ -136,7 +143,7 @@ class SalesReportViewModel(
             )
             if (firstResponse.isSuccessful) {
                 val firstBody = firstResponse.body()
-                val firstPage = InvoiceParser.parseInvoices(firstBody)
+                val firstPage = (InvoiceParser.parseInvoices(firstBody) as List<OrderHistoryRow>)
                 currentItems.value = firstPage
                 syncOrderStatuses(firstPage)
                 // Only the first page is fetched here. When more pages exist, the current-period
@@ -158,11 +165,13 @@ class SalesReportViewModel(
             // the list holds no current-period row.
             if (errorMessage.value == null) {
                 summary += OrdersComparisonSummary(
-                    title = "Período exibido (${DateRanges.formatRange(period)})" +
+                    "Período exibido (${DateRanges.formatRange(period)})" +
                         if (partialTotals.value) " — totais parciais até carregar mais" else "",
-                    count = selectedRows.size,
-                    total = selectedRows.sumOf { it.total },
-                    truncatedByAppLimit = false,
+                    selectedRows.size,
+                    selectedRows.sumOf { it.total },
+                    null,
+                    false,
+                    0,
                 )
             }
 
@@ -175,10 +184,7 @@ class SalesReportViewModel(
                 for (offset in 1..previousYears) {
                     // minusYears moves to the last valid day when needed. For example, 2024-02-29
                     // minus one year gives 2023-02-28.
-                    val previousRange = LocalDateRange(
-                        startInclusive = period.startInclusive.minusYears(offset.toLong()),
-                        endInclusive = period.endInclusive.minusYears(offset.toLong()),
-                    )
+                    val previousRange = LocalDateRange(period.startInclusive.minusYears(offset.toLong()), period.endInclusive.minusYears(offset.toLong()))
                     // A failure for one year becomes an error row for that year, and the remaining
                     // years are still loaded.
                     runCatching {
@@ -186,18 +192,22 @@ class SalesReportViewModel(
                     }.onSuccess { result ->
                         val limitNote = if (result.truncated) " — agregação limitada pelo app" else ""
                         summary += OrdersComparisonSummary(
-                            title = "Mesmo intervalo em ${previousRange.startInclusive.year} (${DateRanges.formatRange(previousRange)})" + limitNote,
-                            count = result.count,
-                            total = result.total,
-                            truncatedByAppLimit = result.truncated,
-                        )
+                "Mesmo intervalo em ${previousRange.startInclusive.year} (${DateRanges.formatRange(previousRange)})" + limitNote,
+                result.count,
+                result.total,
+                null,
+                result.truncated,
+                0,
+            )
                     }.onFailure { error ->
                         summary += OrdersComparisonSummary(
-                            title = "Mesmo intervalo em ${previousRange.startInclusive.year}",
-                            count = 0,
-                            total = 0.0,
-                            error = InvoiceParser.errorMessage(error),
-                        )
+                "Mesmo intervalo em ${previousRange.startInclusive.year}",
+                0,
+                0.0,
+                InvoiceParser.errorMessage(error),
+                false,
+                0,
+            )
                     }
                 }
             }
@@ -241,7 +251,7 @@ class SalesReportViewModel(
         customersById.value = updated
     }
 
-    private fun updateSummaryRow() {
+    internal fun updateSummaryRow() {
         val currentRows = reportRows.value
         // Before the first report has produced rows, or before a period has been resolved, there
         // is nothing to refresh.
@@ -252,11 +262,13 @@ class SalesReportViewModel(
         // Index 0 is recomputed from currentItems, keeping the comparison rows that follow it
         // unchanged.
         updated[0] = OrdersComparisonSummary(
-            title = "Período exibido (${DateRanges.formatRange(period)})" +
+            "Período exibido (${DateRanges.formatRange(period)})" +
                 if (partialTotals.value) " — totais parciais até carregar mais" else "",
-            count = currentItemsSnapshot.size,
-            total = currentItemsSnapshot.sumOf { it.total },
-            truncatedByAppLimit = false,
+            currentItemsSnapshot.size,
+            currentItemsSnapshot.sumOf { it.total },
+            null,
+            false,
+            0,
         )
         reportRows.value = updated
     }
@@ -288,34 +300,22 @@ class SalesReportViewModel(
                 InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
             )
             val body = response.body()
-            val invoices = InvoiceParser.parseInvoices(body)
+            val invoices = InvoiceParser.parseInvoices(body) as List<OrderHistoryRow>
             // An empty page ends aggregation without marking the result as truncated.
             if (invoices.isEmpty()) {
-                return AggregateResult(
-                    count = accumulated.size,
-                    total = accumulated.values.sumOf { it.total },
-                    truncated = false,
-                )
+                return AggregateResult(accumulated.size, accumulated.values.sumOf { it.total }, false)
             }
             invoices.forEach { accumulated[it.orderId] = it }
             val more = InvoiceParser.hasMorePages(body, invoices.size, pageSize)
             offset += invoices.size
             page += 1
             if (!more) {
-                return AggregateResult(
-                    count = accumulated.size,
-                    total = accumulated.values.sumOf { it.total },
-                    truncated = false,
-                )
+                return AggregateResult(accumulated.size, accumulated.values.sumOf { it.total }, false)
             }
         }
         // Reaching maxPages while more pages remain is the only path that reports truncated =
         // true.
-        return AggregateResult(
-            count = accumulated.size,
-            total = accumulated.values.sumOf { it.total },
-            truncated = true,
-        )
+        return AggregateResult(accumulated.size, accumulated.values.sumOf { it.total }, true)
     }
 
     fun clearOrderSelection() {
@@ -362,7 +362,7 @@ class SalesReportViewModel(
             }
             (InvoiceParser.parseInvoice(response.body()))
                 ?.let { detail ->
-                    (if (isQuoteLike) detail.withOrderType(detail.orderType?.takeIf { it.isNotBlank() } ?: "quote") else detail)
+                    (if (isQuoteLike) OrderDetailUi.withOrderType(detail, detail.orderType?.takeIf { it.isNotBlank() } ?: "quote") else detail)
                         .also {
                             // The selection changes only after a parse succeeds, so a failed load
                             // leaves the previous detail in place.
@@ -389,7 +389,7 @@ class SalesReportViewModel(
             }
             // Unlike loadOrderDetail, this always overwrites orderType with "quote".
             InvoiceParser.parseInvoice(response.body())
-                ?.withOrderType("quote")
+                ?.let { OrderDetailUi.withOrderType(it, "quote") }
                 ?.also {
                     selectedOrderId = orderId
                     orderDetail.value = it

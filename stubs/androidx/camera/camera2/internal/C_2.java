@@ -1,7 +1,8 @@
-// Stands in for an R8 outline class parked under the CameraX name C_2: short pieces of compiled
-// code shared by many callers. c/d/e build a string from their parts (c with one middle value),
-// c(int) is a hash map's capacity for an expected size, and h/j read the unboxed CameraX capture
-// session state (stored as ordinal + 1): its ordinal and its name.
+// Stand-in for the outlines that R8 placed under the obfuscated name
+// androidx.camera.camera2.internal.C_2 (short pieces of compiled code shared by many callers):
+// c/d/e join their parts as Java's string concatenation does, c(int) is a hash map's capacity for
+// an expected size, and h/j read the unboxed CameraX capture-session state (stored as ordinal + 1):
+// its ordinal and its name.
 package androidx.camera.camera2.internal;
 
 public final class C_2 {
@@ -12,8 +13,9 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static String c(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+    /** a + b + c */
+    public static String c(String a, Object b, String c) {
+        return a + b + c;
     }
 
     /** The initial capacity of a hash map that will hold expectedSize entries. */
@@ -27,16 +29,14 @@ public final class C_2 {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
-    public static String d(String prefix, Object value) {
-        return prefix + value;
+    /** a + b */
+    public static String d(String a, Object b) {
+        return a + b;
     }
 
-    public static String e(Object... parts) {
-        StringBuilder text = new StringBuilder();
-        for (Object part : parts) {
-            text.append(part);
-        }
-        return text.toString();
+    /** a + b + c + d + e */
+    public static String e(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
     }
 
     /** The ordinal of an unboxed session state; 0 stands for null. */

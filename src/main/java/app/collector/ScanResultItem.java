@@ -1,5 +1,6 @@
 package app.collector;
 
+import app.warehouse.WmsScanViewModel;
 import androidx.compose.material3.o3_2;
 
 import actions.OneArgAction;

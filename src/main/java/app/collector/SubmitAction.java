@@ -69,7 +69,7 @@ public final class SubmitAction implements w8.a_2 {
                     // rather than quantity text. It is set before the search starts.
                     state.setValue(referenceId);
                     WmsScanViewModel model = this.viewModel;
-                    H8.I_2.n(androidx.lifecycle.b0.i(model), null, null, new SearchLoader(model, receiptItem.productSku, null), 3);
+                    H8.I_2.n(androidx.lifecycle.b0.i(model), null, null, new SearchLoader(model, referenceId, null), 3);
                     return annotations2.M_2.a;
                 }
         }

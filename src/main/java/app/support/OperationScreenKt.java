@@ -177,16 +177,16 @@ public abstract class OperationScreenKt {
                 != 146 || !composer2.getSkipping()) {
             // Each collectAsState subscription is tied to this composition and re-triggers
             // recomposition on every emission.
-            MutableState uiState = FlowStateKt.collectAsState(viewModel.uiState, composer2);
-            MutableState filters = FlowStateKt.collectAsState(viewModel.filters, composer2);
-            MutableState statusMessage = FlowStateKt.collectAsState(viewModel.statusMessage, composer2);
-            MutableState receipts = FlowStateKt.collectAsState(viewModel.receipts, composer2);
-            MutableState pickingTasks = FlowStateKt.collectAsState(viewModel.pickingTasks, composer2);
-            MutableState binOptions = FlowStateKt.collectAsState(viewModel.binOptions, composer2);
-            MutableState loteOptions = FlowStateKt.collectAsState(viewModel.loteOptions, composer2);
-            MutableState selectedReceiptId = FlowStateKt.collectAsState(viewModel.selectedReceiptId, composer2);
-            MutableState loading = FlowStateKt.collectAsState(viewModel.loading, composer2);
-            MutableState errorMessage = FlowStateKt.collectAsState(viewModel.errorMessage, composer2);
+            MutableState uiState = FlowStateKt.collectAsState(viewModel.scanResult, composer2);
+            MutableState filters = FlowStateKt.collectAsState(viewModel.header, composer2);
+            MutableState statusMessage = FlowStateKt.collectAsState(viewModel.message, composer2);
+            MutableState receipts = FlowStateKt.collectAsState(viewModel.waves, composer2);
+            MutableState pickingTasks = FlowStateKt.collectAsState(viewModel.orders, composer2);
+            MutableState binOptions = FlowStateKt.collectAsState(viewModel.bins, composer2);
+            MutableState loteOptions = FlowStateKt.collectAsState(viewModel.lots, composer2);
+            MutableState selectedReceiptId = FlowStateKt.collectAsState(viewModel.selectedWarehouseId, composer2);
+            MutableState loading = FlowStateKt.collectAsState(viewModel.busy, composer2);
+            MutableState errorMessage = FlowStateKt.collectAsState(viewModel.error, composer2);
             MutableState syncState = FlowStateKt.collectAsState(viewModel.syncState, composer2);
             composer2.startReplaceGroup(-607533486);
             // Form fields below are remembered without keys, so they keep their contents across

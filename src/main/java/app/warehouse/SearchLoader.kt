@@ -8,7 +8,11 @@ import app.json.InvoiceParser
 internal class SearchLoader(
     private val viewModel: WmsScanViewModel,
     private val code: Long?,
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, key: Long?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
+
+    override suspend fun execute() { load() }
+
     suspend fun load() {
         // The list is cleared first so old labels never show during the lookup. Neither busy nor
         // an earlier error is reset here.

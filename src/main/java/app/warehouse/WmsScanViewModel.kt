@@ -147,6 +147,9 @@ class WmsScanViewModel(
     @JvmField internal val mutableLastRead = MutableStateFlow<String?>(null)
     @JvmField val lastRead: StateFlow<String?> = mutableLastRead.asStateFlow()
 
+    /** The outbound queue's sync state, shown on the WMS hub. */
+    @JvmField val syncState = syncRepository.syncState
+
     @JvmField internal val mutableExpeditionItems = MutableStateFlow<List<WmsExpeditionItemUi>>(emptyList())
     @JvmField val expeditionItems: StateFlow<List<WmsExpeditionItemUi>> = mutableExpeditionItems.asStateFlow()
 

@@ -33,6 +33,16 @@ class ContactViewModel(application: Application, @JvmField val productId: Long) 
         viewModelScope.launch { loadRestockSuggestion(this@ContactViewModel) }
     }
 
+    /** Stock entry of quantity (the screen's "Lançar reposição"). */
+    fun placeRestock(quantity: Double, reason: String) {
+        viewModelScope.launch { placeRestockOrder(this@ContactViewModel, quantity, reason) }
+    }
+
+    /** Suggestion of quantity sent to purchasing (the screen's "Enviar sugestão"). */
+    fun sendSuggestion(quantity: Double, notes: String) {
+        viewModelScope.launch { sendRestockSuggestion(this@ContactViewModel, quantity, notes) }
+    }
+
     fun refresh() = load()
 
     fun reload() = load()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class v0_2 implements e0_2, app.flow.CrmFlow, flow.CrmFlow, flow.ReadOnlyFlowState,
-        flows.CrmFlow {
+        flows.CrmFlow, app.flow.ReadOnlyValueFlow {
     private final StateFlow flow;
 
     public v0_2(StateFlow flow) {

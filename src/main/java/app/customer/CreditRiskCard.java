@@ -153,7 +153,7 @@ public final class CreditRiskCard implements CardContent {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1579215348);
-                ReadOnlyList list = customerCreditSignalsUi.riskHints;
+                java.util.List list = customerCreditSignalsUi.riskHints;
                 // The heading appears only when there is at least one hint. Each hint is rendered
                 // as "• " plus its text, so "abc" becomes "• abc".
                 if (!list.isEmpty()) {
@@ -161,7 +161,7 @@ public final class CreditRiskCard implements CardContent {
                     TextKt.Text("Observações", null, 0L, 0L, FontWeight.strong, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                     ListIterator it = list.listIterator(0);
                     while (true) {
-                        ReadOnlyListIterator hints = (ReadOnlyListIterator) it;
+                        ListIterator hints = it;
                         if (!hints.hasNext()) {
                             break;
                         }

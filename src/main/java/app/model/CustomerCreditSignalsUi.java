@@ -11,10 +11,10 @@ public final class CustomerCreditSignalsUi {
     public final String documentType;
     public final String documentMasked;
     public final Object providers;
-    public final hints.RiskHintList riskHints;
+    public final List riskHints;
     public final String lgpdNote;
 
-    public CustomerCreditSignalsUi(String documentType, String documentMasked, List providers, hints.RiskHintList riskHints, String lgpdNote) {
+    public CustomerCreditSignalsUi(String documentType, String documentMasked, List providers, List riskHints, String lgpdNote) {
         // A null providers or riskHints fails here at construction, which lets hashCode call their
         // hashCode without null checks.
         Intrinsics.checkNotNullParameter(providers, "providers");

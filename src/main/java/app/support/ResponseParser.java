@@ -403,8 +403,8 @@ public abstract class ResponseParser {
         // mix both sources. For example, shipping_address "Rua A 10", shipping_city "  ",
         // billing_city "Campinas", shipping_state "SP" and no zip anywhere give "Rua A 10,
         // Campinas, SP".
-        String joined = CollectionsKt.joinToString$default(ArraysKt.filterNotNull(new String[]{address, city, state, zip}),
-                (CharSequence) ", ", null, null, 0, null, null, 62, null);
+        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{address, city, state, zip}),
+                (CharSequence) ", ", "", "", -1, "...", null);
         // The parts are already non-blank, so joined is blank only when all four are null; the
         // detail then gets null rather than "".
         String addressText = StringsKt.isBlank(joined) ? null : joined;

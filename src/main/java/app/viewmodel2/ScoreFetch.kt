@@ -6,11 +6,13 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
-class ScoreFetch(private val viewModel: HealthOverviewViewModel) {
+class ScoreFetch(private val viewModel: HealthOverviewViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val d = viewModel.stateFlow
         // copy leaves the current rows visible while loading. Only the flag and the error change.
-        d.value = d.value.copy(loading = true, error = null)
+        d.value = CustomerHealthUiState.copy(d.value as CustomerHealthUiState, true, null, null, null, 10)
         try {
             val response = viewModel.store.getCustomerHealthScores()
             if (response.isSuccessful) {
@@ -24,17 +26,14 @@ class ScoreFetch(private val viewModel: HealthOverviewViewModel) {
                 // Sorts by identifier ignoring case, e.g. "b1","A2" become "A2","b1". Missing
                 // identifiers sort as empty and come first.
                 val rows = ResponseParser.parseCustomers(dataArr)
-                    .sortedWith(compareBy<JsonObject> { it.get("customer_identifier")?.asString?.uppercase() ?: "" })
-                d.value = d.value.copy(loading = false, rows = rows, metaNote = note)
+                    .sortedWith(compareBy { it.name?.uppercase() ?: "" })
+                d.value = CustomerHealthUiState.copy(d.value as CustomerHealthUiState, false, rows, null, note, 4)
             } else {
-                d.value = d.value.copy(
-                    loading = false,
-                    error = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),
-                    metaNote = null
-                )
+                d.value = CustomerHealthUiState.copy(d.value as CustomerHealthUiState, false, null,
+                    InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()), null, 2)
             }
         } catch (e: Exception) {
-            d.value = d.value.copy(loading = false, error = e.message ?: "Erro ao carregar saúde do cliente.", metaNote = null)
+            d.value = CustomerHealthUiState.copy(d.value as CustomerHealthUiState, false, null, e.message ?: "Erro ao carregar saúde do cliente.", null, 2)
         }
     }
 }

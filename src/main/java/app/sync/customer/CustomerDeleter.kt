@@ -7,8 +7,10 @@ import retrofit2.HttpException
 internal class CustomerDeleter(
     private val repository: CustomerListViewModel,
     private val customerId: Long,
-    private val callback: ToastCallback
-) {
+    private val callback: ToastCallback, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delete()
+
     suspend fun delete() {
         repository.loadingState.value = true
         try {
@@ -18,16 +20,16 @@ internal class CustomerDeleter(
                 repository.syncManager.deleteCustomerById(customerId)
                 val message = "Cliente excluído com sucesso."
                 repository.errorState.value = message
-                callback.show(true, message)
+                callback.invoke(true, message)
             } else {
-                callback.show(false, InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string()))
+                callback.invoke(false, InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string()))
             }
         } catch (ex: java.io.IOException) {
-            callback.show(false, InvoiceParser.errorMessage(ex))
+            callback.invoke(false, InvoiceParser.errorMessage(ex))
         } catch (ex: HttpException) {
-            callback.show(false, InvoiceParser.extractErrorMessage(ex.code(), ex.response()?.errorBody()?.string()))
+            callback.invoke(false, InvoiceParser.extractErrorMessage(ex.code(), ex.response()?.errorBody()?.string()))
         } catch (ex: Exception) {
-            callback.show(false, InvoiceParser.errorMessage(ex))
+            callback.invoke(false, InvoiceParser.errorMessage(ex))
         } finally {
             // Reset on every path, so loading never stays true after failures.
             repository.loadingState.value = false

@@ -11,8 +11,10 @@ internal class CustomerEnricher(
     private val repository: CustomerListViewModel,
     private val customerKey: String,
     private val entity: CustomerEntity,
-    private val callback: ToastCallback
-) {
+    private val callback: ToastCallback, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = enrich()
+
     suspend fun enrich() {
         repository.loadingState.value = true
         try {
@@ -36,16 +38,16 @@ internal class CustomerEnricher(
                 }
                 val message = "Cadastro enriquecido: $summary."
                 repository.errorState.value = message
-                callback.show(true, message)
+                callback.invoke(true, message)
             } else {
-                callback.show(false, InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string()))
+                callback.invoke(false, InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string()))
             }
         } catch (ex: java.io.IOException) {
-            callback.show(false, InvoiceParser.errorMessage(ex))
+            callback.invoke(false, InvoiceParser.errorMessage(ex))
         } catch (ex: HttpException) {
-            callback.show(false, InvoiceParser.extractErrorMessage(ex.code(), ex.response()?.errorBody()?.string()))
+            callback.invoke(false, InvoiceParser.extractErrorMessage(ex.code(), ex.response()?.errorBody()?.string()))
         } catch (ex: Exception) {
-            callback.show(false, InvoiceParser.errorMessage(ex))
+            callback.invoke(false, InvoiceParser.errorMessage(ex))
         } finally {
             // Reset even when the fetch or the update throws.
             repository.loadingState.value = false

@@ -7,7 +7,10 @@ internal class DebouncedLookup(
     private val rawSecond: String,
     private val rawThird: String,
     private val cartViewModel: CartViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Runs as the coroutine body the screen launches (lookupJob). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val term = rawFirst.trim()
         val city = rawSecond.trim()
@@ -22,11 +25,11 @@ internal class DebouncedLookup(
         }
         // Aguarda um pouco antes de consultar, para não buscar a cada tecla.
         delay(280)
-        cartViewModel.customersFlow.value = cartViewModel.cartRepository.searchCustomersForCart(
-            term = if (canSearchByDocument) term else "",
-            city = city,
-            state = state,
-            limit = 60
+        cartViewModel.customersFlow.value = cartViewModel.cartRepository.searchCustomers(
+            if (canSearchByDocument) term else "",
+            city,
+            state,
+            60
         )
     }
 }

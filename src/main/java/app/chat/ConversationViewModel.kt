@@ -106,7 +106,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private fun cancelActiveJob() {
+    internal fun cancelActiveJob() {
         activeJob?.cancel()
         activeJob = null
     }
@@ -240,8 +240,9 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         mutableTitleSource.value = null
     }
 
-    private suspend fun buildAttachmentParts(uris: List<Uri>): List<MultipartBody.Part>? {
+    internal suspend fun buildAttachmentParts(items: List<*>): List<MultipartBody.Part>? {
         val resolver = getApplication<Application>().contentResolver
+        val uris = items.filterIsInstance<Uri>()
         val parts = ArrayList<MultipartBody.Part>(uris.size)
         for (uri in uris) {
             val bytes = withContext(Dispatchers.IO) {
@@ -435,7 +436,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         composeSync.startJob()
     }
 
-    private suspend fun refreshConversationList() {
+    suspend fun refreshConversationList() {
         try {
             val response = repository.getChatConversations(50)
             if (!response.isSuccessful) return
@@ -469,6 +470,36 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     private fun pickCursor(messages: List<ChatMessageRow>): String =
         messages.mapNotNull { it.sentAt }.firstOrNull()?.takeIf { it.isNotBlank() }
             ?: Instant.now().toString()
+
+    // Names the Java files call: a suspend fun's state machines, the screens and their callbacks.
+    @JvmField internal val mutableActiveGroupId = mutablePendingId
+
+    suspend fun fetchGroups(): List<ChatConversationRow> = loadGroups()
+
+    fun updateDraft(text: String) = onDraftChanged(text)
+
+    fun onTextChanged(text: String) = onDraftChanged(text)
+
+    fun resetState() = closeConversation()
+
+    fun resetContext() = clearContext()
+
+    companion object {
+        @JvmStatic
+        suspend fun buildPayload(viewModel: ConversationViewModel): JsonObject = viewModel.buildPayload()
+
+        @JvmStatic
+        suspend fun syncConversations(viewModel: ConversationViewModel, conversationId: Long) = viewModel.syncIncremental(conversationId)
+
+        @JvmStatic
+        suspend fun loadMessages(viewModel: ConversationViewModel, conversationId: Long) = viewModel.loadMessages(conversationId)
+
+        @JvmStatic
+        suspend fun refreshPeerTyping(viewModel: ConversationViewModel, conversationId: Long) = viewModel.refreshTyping(conversationId)
+
+        @JvmStatic
+        suspend fun buildFileParts(viewModel: ConversationViewModel, uris: List<*>?) = viewModel.buildAttachmentParts(uris.orEmpty())
+    }
 
     override fun onCleared() {
         composeSync.dispose()

@@ -68,7 +68,7 @@ public final class CashbackItemLambda implements CardContent {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CustomerComponents.SectionTitle("Nenhuma transa\u00e7\u00e3o de cashback para este cliente.", composer, 6);
+                    CustomerComponents.SectionTitle("Nenhuma transa\u00e7\u00e3o de cashback para este cliente.", (j0.s_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class CashbackItemLambda implements CardContent {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CustomerComponents.SectionTitle("Nenhum cliente com saldo dispon\u00edvel ou pendente neste momento.", composer, 6);
+                    CustomerComponents.SectionTitle("Nenhum cliente com saldo dispon\u00edvel ou pendente neste momento.", (j0.s_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class CashbackItemLambda implements CardContent {
                     composer.skipToGroupEnd();
                 } else {
                     CustomerComponents.SectionTitle("Nenhuma campanha ativa listada. Atualize ou verifique o m\u00f3dulo Cashback no ERP.",
-                            composer, 6);
+                            (j0.s_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class CashbackItemLambda implements CardContent {
                     composer.skipToGroupEnd();
                 } else {
                     CustomerComponents.SectionTitle("Nenhum cliente encontrado. Confira o nome, CPF/CNPJ ou telefone, ou sincronize no In\u00edcio.",
-                            composer, 6);
+                            (j0.s_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             }

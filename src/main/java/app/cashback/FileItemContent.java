@@ -278,7 +278,7 @@ public final class FileItemContent implements w8.q_2 {
                 }
                 // All rendering for this case is delegated to CustomerHealthKt.MessageText. Colour
                 // and style come from there, not from this class.
-                CustomerHealthKt.MessageText(label, composer1, 0);
+                CustomerHealthKt.MessageCard(label, composer1, 0);
                 return unit;
             }
             case 12: {

@@ -195,7 +195,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 					// further state.
 					CashbackCampanhaRow campanha = (CashbackCampanhaRow) this.items.get(it2);
 					$this$composed2.startReplaceGroup(1198254237);
-					CustomerComponents.SectionSurface(campanha, $this$composed2, 0);
+					CustomerComponents.SectionSurface(campanha, (j0.s_2) $this$composed2, 0);
 					$this$composed2.endReplaceGroup();
 				} else {
 					$this$composed2.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 				if (($dirty6 & 147) != 146 || !$this$composedIf4.getSkipping()) {
 					ContratoSignerRow p = (ContratoSignerRow) this.items.get(it6);
 					$this$composedIf4.startReplaceGroup(584040540);
-					ContractScreenKt.SignerRow(p, $this$composedIf4, 0);
+					ContractScreenKt.SignerRow(p, (j0.s_2) $this$composedIf4, 0);
 					$this$composedIf4.endReplaceGroup();
 				} else {
 					$this$composedIf4.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 				if (($dirty7 & 147) != 146 || !$this$composedIf5.getSkipping()) {
 					ContratoHistoryRow events = (ContratoHistoryRow) this.items.get(it7);
 					$this$composedIf5.startReplaceGroup(585440314);
-					ContractScreenKt.SignatureHeader(events, $this$composedIf5, 0);
+					ContractScreenKt.SignatureHeader(events, (j0.s_2) $this$composedIf5, 0);
 					$this$composedIf5.endReplaceGroup();
 				} else {
 					$this$composedIf5.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ResolveAddressContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) throws IOException {
+    public final Object u(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call, so fetchCustomerData reuses this object
         // instead of starting afresh.

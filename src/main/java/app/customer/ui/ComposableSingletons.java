@@ -34,6 +34,7 @@ public abstract class ComposableSingletons {
     public static final d_2 SearchCustomerLambda;
     public static final d_2 TaxIdLambda;
     public static final d_2 TextLambda;
+    public static final d_2 filterCountText;
     public static final d_2 TradeNameLambda;
     public static final d_2 UpdateCustomerLambda;
     public static final d_2 WhatsAppLambda;
@@ -46,6 +47,7 @@ public abstract class ComposableSingletons {
         // Assignments run in this order, not the declaration order above. No field reads another,
         // so the order carries no dependency between them.
         TextLambda = new d_2(-1367480293, textContent, false);
+        filterCountText = new d_2(-1367480294, textContent, false);
         CustomerActionLambda searchCustomer = CustomerActionLambda.SearchCustomer;
         SearchCustomerLambda = new d_2(601116293, searchCustomer, false);
         ButtonLambda clearButton = ButtonLambda.ClearButton;

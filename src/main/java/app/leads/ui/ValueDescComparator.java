@@ -15,6 +15,6 @@ public final class ValueDescComparator implements Comparator {
         Integer bv = (Integer) ((Map.Entry) b).getValue();
         Integer av = (Integer) ((Map.Entry) a).getValue();
         // reversed: b vs a
-        return NullSafeCompare.compareValues(bv, av);
+        return NullSafeCompare.compareNullable(bv, av);
     }
 }

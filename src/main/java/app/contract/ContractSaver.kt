@@ -26,3 +26,9 @@ suspend fun Context.saveContractPdf(contract: ContratoDetailUi) {
         }
     }
 }
+
+/** The scope the contract screen's download actions run in, so they outlive the screen. */
+object ContractSaver {
+    @JvmField
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO)
+}

@@ -5,6 +5,12 @@ import app.json.ContratoDetailUi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The contract screen's launch block for the signed copy: runs signedContractSaver. */
+class SignedContractSaver(private val context: Context, private val contractSource: ContratoDetailUi, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signedContractSaver(context, contractSource)
+}
+
 suspend fun signedContractSaver(context: Context, contractSource: ContratoDetailUi) {
     val result = runCatching {
         // numero is preferred and contratoId is used only when numero is null. For example, numero
@@ -23,10 +29,7 @@ suspend fun signedContractSaver(context: Context, contractSource: ContratoDetail
     // caller cannot tell whether the save succeeded.
     result.exceptionOrNull()?.let { throwable ->
         withContext(Dispatchers.Main) {
-            SignedContractErrorToast(
-                context = context,
-                throwable = throwable
-            )
+            SignedContractErrorToast(context, throwable, null).u(Unit)
         }
     }
 }

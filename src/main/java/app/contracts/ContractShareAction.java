@@ -38,7 +38,7 @@ public final class ContractShareAction implements Function0 {
                     ContractSaver saver = ContractSaver.INSTANCE;
                     // Both savers are handed ContractSaver.scope and a null last constructor
                     // argument. Kinds 1 and 2 behave identically.
-                    H8.I_2.n(ContractSaver.scope, null, null, new OrderPdfExporter(context, order, null), 3);
+                    H8.I_2.n(ContractSaver.scope, null, null, (scope, cont) -> app.contract.ContractSaverKt.saveContractPdf(context, order, (kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
             case 1:

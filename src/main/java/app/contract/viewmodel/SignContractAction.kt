@@ -10,10 +10,12 @@ internal class SignContractAction(
     private val cpf: String?,
     private val signatureMode: String?,
     private val signatureText: String?,
-    private val signatureImage: String?
-) {
+    private val signatureImage: String?, completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val previous = viewModel.actionState.value
+        val previous = viewModel.actionState.value as ContractActionState
         // Keep the name and CPF prompts from the previous state so those fields stay visible while
         // the request is in flight.
         viewModel.actionState.value = ContractActionState(
@@ -24,7 +26,7 @@ internal class SignContractAction(
             6
         )
         try {
-            val sessionStore = UserSessionStore(viewModel.applicationContext)
+            val sessionStore = UserSessionStore(viewModel.getApplication())
             val storedDisplayName = sessionStore.displayNameFlow.first()
             // The stored display name is only used when it is not an e-mail address or the generic placeholder
             val safeName = fullName?.trim()?.takeIf { it.isNotEmpty() }
@@ -51,10 +53,7 @@ internal class SignContractAction(
                 }
             }
             val response = viewModel.preferences.createContractSigningSession(viewModel.contractId, payload)
-            val outcome = viewModel.parseActionOutcome(
-                response = response,
-                successFallback = "Assinatura registrada."
-            )
+            val outcome = ContractActionViewModel.parseActionOutcome(viewModel, response, "Assinatura registrada.")
             if (outcome.ok) {
                 viewModel.actionState.value = ContractActionState(outcome.message, null, false, false, 29)
                 // Reload so the screen shows the contract's new signature status.

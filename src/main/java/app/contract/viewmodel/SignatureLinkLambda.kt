@@ -4,11 +4,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.g7_2
 import kotlinx.coroutines.CoroutineScope
 
 /** Obtém o link de assinatura e o emite para a UI */
-class SignatureLinkLambda(private val viewModel: ContractActionViewModel) : suspend (CoroutineScope) -> Unit {
+class SignatureLinkLambda(private val viewModel: ContractActionViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.actionState.value = ContractActionState(null, null, false, false, 30)
         try {
-            val response = viewModel.api.getSignatureLink(viewModel.contractId)
+            val response = viewModel.preferences.getContractSignatureLink(viewModel.contractId)
             // The fixed text is the message used when outcome.ok is true.
             val outcome = ContractActionViewModel.parseActionOutcome(
                 viewModel,
@@ -30,7 +30,7 @@ class SignatureLinkLambda(private val viewModel: ContractActionViewModel) : susp
             }
             viewModel.actionState.value = ContractActionState(message, null, false, false, 29)
             // The link is emitted only after the success state is set.
-            viewModel.signatureLinkEvents.emit(link)
+            viewModel.events.emit(link)
         } catch (exception: Exception) {
             viewModel.actionState.value =
                 ContractActionState(null, exception.message ?: "Erro ao obter o link de assinatura.", false, false, 27)

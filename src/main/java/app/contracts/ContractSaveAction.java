@@ -13,14 +13,14 @@ public final class ContractSaveAction extends x8.i_2 implements w8.s_2 {
     }
 
     @Override
-    public final Object j(Object name, String signerDocument, String signature, Object rubrica, Object order) {
+    public final Object j(Object name, Object signerDocument, Object signature, Object rubrica, Object order) {
         // name, rubrica and order are cast to String, so any other type throws ClassCastException.
         // All five values reach SignContractAction in the order received.
         String signerName = (String) name;
         String rubricaBase64 = (String) rubrica;
         String idOrder = (String) order;
-        ContractActionViewModel contractActionViewModel = (ContractActionViewModel) this.y;
-        H8.I_2.n(b0.i(contractActionViewModel), null, null, new SignContractAction(contractActionViewModel, signerName, signerDocument, signature, rubricaBase64, idOrder, null), 3);
+        ContractActionViewModel contractActionViewModel = (ContractActionViewModel) this.receiver;
+        H8.I_2.n(b0.i(contractActionViewModel), null, null, new SignContractAction(contractActionViewModel, signerName, (String) signerDocument, (String) signature, rubricaBase64, idOrder, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class RepresentadaNameSaver extends k8.j implements Function2 {
             // When n_2.B holds for the name after T, the label is built by X0_2.d from the id and
             // "Representada #". Otherwise that processed name is used.
             String label = kotlin.text.n_2.B(trimmed) ? X0_2.d(id, "Representada #") : trimmed;
-            RepresentativeSelection.current = new ActiveRepresentative(id, label);
+            RepresentativeSelection.active = new ActiveRepresentative(id, label);
         }
         return Unit.INSTANCE;
     }

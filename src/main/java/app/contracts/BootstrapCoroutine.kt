@@ -9,6 +9,6 @@ class BootstrapCoroutine(
     private val context: Context,
 ) {
     suspend fun run(): Nothing {
-        usecase.eventFlow.collect(ContextEventCollector(1, context))
+        (usecase.eventFlow as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(ContextEventCollector(1, context))
     }
 }

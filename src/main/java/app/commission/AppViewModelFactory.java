@@ -13,7 +13,7 @@ import app.productform2.ProductFormViewModel;
  * One factory builds three view models, chosen by variant: 0 gives CommissionViewModel, 1 gives
  * SalesReportViewModel, and any other value gives ProductFormViewModel.
  */
-public final class AppViewModelFactory implements i0_2 {
+public class AppViewModelFactory implements i0_2 {
 
     public final int variant;
 

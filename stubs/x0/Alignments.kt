@@ -12,6 +12,6 @@ class g_2(val real: Alignment.Horizontal) : ui.HorizontalAlignment, uicore.Horiz
     override fun toString(): String = real.toString()
 }
 
-class h_2(val real: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by real {
+class h_2(val real: Alignment.Vertical) : ui.VerticalAlignment, ui.AlignmentVertical, Alignment.Vertical by real {
     override fun toString(): String = real.toString()
 }

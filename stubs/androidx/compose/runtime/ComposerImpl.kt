@@ -56,7 +56,8 @@ open class ComposerImpl internal constructor(
     override val applier: Applier<*>,
     internal val composition: CompositionImpl,
 ) : runtime.ComposerImpl(), Composer, composition.SlotComposer, composition.ComposeContext,
-    composition.ComposerImpl, runtime.UiComposer, compose.ComposerImpl, app.compose.UiComposer {
+    composition.ComposerImpl, runtime.UiComposer, compose.ComposerImpl, app.compose.UiComposer,
+    app.runtime.UiComposer, app.runtime.UiComposerImpl, app.runtime.ComposeSession {
     private val frames = ArrayList<Frame>()
     private val scopes = ArrayList<RecomposeScopeImpl>()
     private val nodeStack = ArrayList<Group>()

@@ -2,5 +2,6 @@
 // that some Java files give it; PersistentCompositionLocalMap implements it.
 package androidx.compose.runtime;
 
-public interface SlotTable extends Z0_2, runtime.CompositionLocalMap, composition.LocalValueMap, composition.LocalsMap {
+public interface SlotTable extends Z0_2, runtime.CompositionLocalMap, composition.LocalValueMap, composition.LocalsMap,
+        app.compose.LocalMap, runtime.SlotWriter {
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer under the made-up name app.runtime.UiComposerImpl; the one
+// composer implementation (androidx.compose.runtime.ComposerImpl) implements it.
+package app.runtime;
+
+public interface UiComposerImpl extends j0.s_2 {
+}

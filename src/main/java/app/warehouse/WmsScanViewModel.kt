@@ -22,7 +22,7 @@ import java.util.Locale
  */
 class WmsScanViewModel(
     application: Application,
-    private val syncRepository: OutboundSyncProcessor
+    internal val syncRepository: OutboundSyncProcessor
 ) : AndroidViewModel(application) {
 
     /**
@@ -30,116 +30,172 @@ class WmsScanViewModel(
      */
     private val api: ErpApiService = NetworkModule.create(application.applicationContext)
 
-    private val mutableTasks = MutableStateFlow<List<WmsTarefaUi>>(emptyList())
-    val tasks: StateFlow<List<WmsTarefaUi>> = mutableTasks.asStateFlow()
+    @JvmField internal val mutableTasks = MutableStateFlow<List<WmsTarefaUi>>(emptyList())
+    @JvmField val tasks: StateFlow<List<WmsTarefaUi>> = mutableTasks.asStateFlow()
 
-    private val mutableHeader = MutableStateFlow(WmsPickingFiltersUi("", "", null, emptyList()))
-    val header: StateFlow<WmsPickingFiltersUi> = mutableHeader.asStateFlow()
+    @JvmField internal val mutableHeader = MutableStateFlow(WmsPickingFiltersUi("", "", null, emptyList()))
+    @JvmField val header: StateFlow<WmsPickingFiltersUi> = mutableHeader.asStateFlow()
 
-    private val mutableSelectedTask = MutableStateFlow<PickingTaskUi?>(null)
-    val selectedTask: StateFlow<PickingTaskUi?> = mutableSelectedTask.asStateFlow()
+    @JvmField internal val mutableSelectedTask = MutableStateFlow<PickingTaskUi?>(null)
+    @JvmField val selectedTask: StateFlow<PickingTaskUi?> = mutableSelectedTask.asStateFlow()
 
-    private val mutableSelectedItem = MutableStateFlow<WmsInventarioItemUi?>(null)
-    val selectedItem: StateFlow<WmsInventarioItemUi?> = mutableSelectedItem.asStateFlow()
+    @JvmField internal val mutableSelectedItem = MutableStateFlow<WmsInventarioItemUi?>(null)
+    @JvmField val selectedItem: StateFlow<WmsInventarioItemUi?> = mutableSelectedItem.asStateFlow()
 
-    private val mutableCount = MutableStateFlow(0)
-    val count: StateFlow<Int> = mutableCount.asStateFlow()
+    @JvmField internal val mutableCount = MutableStateFlow(0)
+    @JvmField val count: StateFlow<Int> = mutableCount.asStateFlow()
 
-    private val mutableWaves = MutableStateFlow<List<ReceiptUi>>(emptyList())
-    val waves: StateFlow<List<ReceiptUi>> = mutableWaves.asStateFlow()
+    @JvmField internal val mutableWaves = MutableStateFlow<List<ReceiptUi>>(emptyList())
+    @JvmField val waves: StateFlow<List<ReceiptUi>> = mutableWaves.asStateFlow()
 
-    private val mutableOrders = MutableStateFlow<List<PickingTaskUi>>(emptyList())
-    val orders: StateFlow<List<PickingTaskUi>> = mutableOrders.asStateFlow()
+    @JvmField internal val mutableOrders = MutableStateFlow<List<PickingTaskUi>>(emptyList())
+    @JvmField val orders: StateFlow<List<PickingTaskUi>> = mutableOrders.asStateFlow()
 
-    private val mutableShipments = MutableStateFlow<List<WmsExpeditionUi>>(emptyList())
-    val shipments: StateFlow<List<WmsExpeditionUi>> = mutableShipments.asStateFlow()
+    @JvmField internal val mutableShipments = MutableStateFlow<List<WmsExpeditionUi>>(emptyList())
+    @JvmField val shipments: StateFlow<List<WmsExpeditionUi>> = mutableShipments.asStateFlow()
 
-    private val mutableReceipts = MutableStateFlow<List<PurchaseInvoiceUi>>(emptyList())
-    val receipts: StateFlow<List<PurchaseInvoiceUi>> = mutableReceipts.asStateFlow()
+    @JvmField internal val mutableReceipts = MutableStateFlow<List<PurchaseInvoiceUi>>(emptyList())
+    @JvmField val receipts: StateFlow<List<PurchaseInvoiceUi>> = mutableReceipts.asStateFlow()
 
-    private val mutableInvoices = MutableStateFlow<List<ReceiptUi>>(emptyList())
-    val invoices: StateFlow<List<ReceiptUi>> = mutableInvoices.asStateFlow()
+    @JvmField internal val mutableInvoices = MutableStateFlow<List<ReceiptUi>>(emptyList())
+    @JvmField val invoices: StateFlow<List<ReceiptUi>> = mutableInvoices.asStateFlow()
 
-    private val mutableLabels = MutableStateFlow<List<WmsWaveUi>>(emptyList())
-    val labels: StateFlow<List<WmsWaveUi>> = mutableLabels.asStateFlow()
+    @JvmField internal val mutableLabels = MutableStateFlow<List<WmsWaveUi>>(emptyList())
+    @JvmField val labels: StateFlow<List<WmsWaveUi>> = mutableLabels.asStateFlow()
 
-    private val mutableSelectedWarehouseId = MutableStateFlow<Long?>(null)
-    val selectedWarehouseId: StateFlow<Long?> = mutableSelectedWarehouseId.asStateFlow()
+    @JvmField internal val mutableSelectedWarehouseId = MutableStateFlow<Long?>(null)
+    @JvmField val selectedWarehouseId: StateFlow<Long?> = mutableSelectedWarehouseId.asStateFlow()
 
-    private val mutableKits = MutableStateFlow<List<WmsKitUi>>(emptyList())
-    val kits: StateFlow<List<WmsKitUi>> = mutableKits.asStateFlow()
+    @JvmField internal val mutableKits = MutableStateFlow<List<WmsKitUi>>(emptyList())
+    @JvmField val kits: StateFlow<List<WmsKitUi>> = mutableKits.asStateFlow()
 
-    private val mutableLots = MutableStateFlow<List<WmsLoteOptionUi>>(emptyList())
-    val lots: StateFlow<List<WmsLoteOptionUi>> = mutableLots.asStateFlow()
+    @JvmField internal val mutableLots = MutableStateFlow<List<WmsLoteOptionUi>>(emptyList())
+    @JvmField val lots: StateFlow<List<WmsLoteOptionUi>> = mutableLots.asStateFlow()
 
-    private val mutableScanResult = MutableStateFlow<ScanResultUi?>(null)
-    val scanResult: StateFlow<ScanResultUi?> = mutableScanResult.asStateFlow()
+    @JvmField internal val mutableScanResult = MutableStateFlow<ScanResultUi?>(null)
+    @JvmField val scanResult: StateFlow<ScanResultUi?> = mutableScanResult.asStateFlow()
 
-    private val mutableBusy = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = mutableBusy.asStateFlow()
+    @JvmField internal val mutableBusy = MutableStateFlow(false)
+    @JvmField val busy: StateFlow<Boolean> = mutableBusy.asStateFlow()
 
-    private val mutableError = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = mutableError.asStateFlow()
+    @JvmField internal val mutableError = MutableStateFlow<String?>(null)
+    @JvmField val error: MutableStateFlow<String?> = mutableError
 
-    private val mutableMessage = MutableStateFlow(WmsOperationState(null, 1))
-    val message: StateFlow<WmsOperationState> = mutableMessage.asStateFlow()
+    @JvmField internal val mutableMessage = MutableStateFlow(WmsOperationState(null, 1))
+    @JvmField val message: MutableStateFlow<WmsOperationState> = mutableMessage
 
-    private val mutableBins = MutableStateFlow<List<WmsBinOptionUi>>(emptyList())
-    val bins: StateFlow<List<WmsBinOptionUi>> = mutableBins.asStateFlow()
+    @JvmField internal val mutableBins = MutableStateFlow<List<WmsBinOptionUi>>(emptyList())
+    @JvmField val bins: StateFlow<List<WmsBinOptionUi>> = mutableBins.asStateFlow()
 
-    private val mutableProducts = MutableStateFlow<List<ReceiptItemUi>>(emptyList())
-    val products: StateFlow<List<ReceiptItemUi>> = mutableProducts.asStateFlow()
+    @JvmField internal val mutableProducts = MutableStateFlow<List<ReceiptItemUi>>(emptyList())
+    @JvmField val products: StateFlow<List<ReceiptItemUi>> = mutableProducts.asStateFlow()
 
-    private val mutableSelectedId = MutableStateFlow<Long?>(null)
-    val selectedId: StateFlow<Long?> = mutableSelectedId.asStateFlow()
+    @JvmField internal val mutableSelectedId = MutableStateFlow<Long?>(null)
+    @JvmField val selectedId: StateFlow<Long?> = mutableSelectedId.asStateFlow()
 
-    private val mutableMovements = MutableStateFlow<List<WmsAuditEventUi>?>(null)
-    val movements: StateFlow<List<WmsAuditEventUi>?> = mutableMovements.asStateFlow()
+    @JvmField internal val mutableMovements = MutableStateFlow<List<WmsAuditEventUi>?>(null)
+    @JvmField val movements: StateFlow<List<WmsAuditEventUi>?> = mutableMovements.asStateFlow()
 
-    private val mutableSelectedWave = MutableStateFlow<Long?>(null)
-    val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
+    @JvmField internal val mutableSelectedWave = MutableStateFlow<Long?>(null)
+    @JvmField val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
 
-    private val mutableRoutes = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
-    val routes: StateFlow<List<ReplenishmentSuggestionUi>> = mutableRoutes.asStateFlow()
+    @JvmField internal val mutableRoutes = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    @JvmField val routes: StateFlow<List<ReplenishmentSuggestionUi>> = mutableRoutes.asStateFlow()
 
-    private val mutableSummary = MutableStateFlow(WmsSupervisorDashboardUi())
-    val summary: StateFlow<WmsSupervisorDashboardUi> = mutableSummary.asStateFlow()
+    @JvmField internal val mutableSummary = MutableStateFlow(WmsSupervisorDashboardUi())
+    @JvmField val summary: StateFlow<WmsSupervisorDashboardUi> = mutableSummary.asStateFlow()
 
-    private val mutableInventories = MutableStateFlow<List<WmsInventarioUi>>(emptyList())
-    val inventories: StateFlow<List<WmsInventarioUi>> = mutableInventories.asStateFlow()
+    @JvmField internal val mutableInventories = MutableStateFlow<List<WmsInventarioUi>>(emptyList())
+    @JvmField val inventories: StateFlow<List<WmsInventarioUi>> = mutableInventories.asStateFlow()
 
-    private val mutableAdjustments = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
-    val adjustments: StateFlow<List<WmsInventarioItemUi>> = mutableAdjustments.asStateFlow()
+    @JvmField internal val mutableAdjustments = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    @JvmField val adjustments: StateFlow<List<WmsInventarioItemUi>> = mutableAdjustments.asStateFlow()
 
-    private val mutableCounts = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
-    val counts: StateFlow<List<WmsInventarioItemUi>> = mutableCounts.asStateFlow()
+    @JvmField internal val mutableCounts = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    @JvmField val counts: StateFlow<List<WmsInventarioItemUi>> = mutableCounts.asStateFlow()
 
-    private val mutableDivergences = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
-    val divergences: StateFlow<List<WmsInventarioItemUi>> = mutableDivergences.asStateFlow()
+    @JvmField internal val mutableDivergences = MutableStateFlow<List<WmsInventarioItemUi>>(emptyList())
+    @JvmField val divergences: StateFlow<List<WmsInventarioItemUi>> = mutableDivergences.asStateFlow()
 
-    private val mutableTransfers = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
-    val transfers: StateFlow<List<ReplenishmentSuggestionUi>> = mutableTransfers.asStateFlow()
+    @JvmField internal val mutableTransfers = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    @JvmField val transfers: StateFlow<List<ReplenishmentSuggestionUi>> = mutableTransfers.asStateFlow()
 
-    private val mutablePutaways = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
-    val putaways: StateFlow<List<ReplenishmentSuggestionUi>> = mutablePutaways.asStateFlow()
+    @JvmField internal val mutablePutaways = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
+    @JvmField val putaways: StateFlow<List<ReplenishmentSuggestionUi>> = mutablePutaways.asStateFlow()
 
-    private val mutableAlerts = MutableStateFlow<List<WmsOcorrenciaUi>>(emptyList())
-    val alerts: StateFlow<List<WmsOcorrenciaUi>> = mutableAlerts.asStateFlow()
+    @JvmField internal val mutableAlerts = MutableStateFlow<List<WmsOcorrenciaUi>>(emptyList())
+    @JvmField val alerts: StateFlow<List<WmsOcorrenciaUi>> = mutableAlerts.asStateFlow()
 
-    private val mutableUserName = MutableStateFlow<String?>(null)
-    val userName: StateFlow<String?> = mutableUserName.asStateFlow()
+    @JvmField internal val mutableUserName = MutableStateFlow<String?>(null)
+    @JvmField val userName: StateFlow<String?> = mutableUserName.asStateFlow()
 
-    private val mutableOperators = MutableStateFlow<List<WmsOperadorUi>>(emptyList())
-    val operators: StateFlow<List<WmsOperadorUi>> = mutableOperators.asStateFlow()
+    @JvmField internal val mutableOperators = MutableStateFlow<List<WmsOperadorUi>>(emptyList())
+    @JvmField val operators: StateFlow<List<WmsOperadorUi>> = mutableOperators.asStateFlow()
 
-    private val mutableEvents = MutableStateFlow<List<WmsAuditEventUi>>(emptyList())
-    val events: StateFlow<List<WmsAuditEventUi>> = mutableEvents.asStateFlow()
+    @JvmField internal val mutableEvents = MutableStateFlow<List<WmsAuditEventUi>>(emptyList())
+    @JvmField val events: StateFlow<List<WmsAuditEventUi>> = mutableEvents.asStateFlow()
 
-    private val mutableLoads = MutableStateFlow<List<WmsCargaUi>>(emptyList())
-    val loads: StateFlow<List<WmsCargaUi>> = mutableLoads.asStateFlow()
+    @JvmField internal val mutableLoads = MutableStateFlow<List<WmsCargaUi>>(emptyList())
+    @JvmField val loads: StateFlow<List<WmsCargaUi>> = mutableLoads.asStateFlow()
 
-    private val mutableLoggedIn = MutableStateFlow(true)
-    val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
+    @JvmField internal val mutableLoggedIn = MutableStateFlow(true)
+    @JvmField val loggedIn: StateFlow<Boolean> = mutableLoggedIn.asStateFlow()
+
+    @JvmField internal val mutableConsulta = MutableStateFlow<WmsConsultaUi?>(null)
+    @JvmField val consulta: StateFlow<WmsConsultaUi?> = mutableConsulta.asStateFlow()
+
+    @JvmField internal val mutableLastRead = MutableStateFlow<String?>(null)
+    @JvmField val lastRead: StateFlow<String?> = mutableLastRead.asStateFlow()
+
+    @JvmField internal val mutableWarehouses = MutableStateFlow<List<WmsWarehouseUi>>(emptyList())
+    @JvmField val warehouses: StateFlow<List<WmsWarehouseUi>> = mutableWarehouses.asStateFlow()
+
+    // The names that the warehouse jobs of this package give to the members above.
+    internal val appContext: ErpApiService get() = api
+    internal val syncProcessor: OutboundSyncProcessor get() = syncRepository
+    internal val loading: MutableStateFlow<Boolean> get() = mutableBusy
+    internal fun context(): android.content.Context = getApplication()
+    internal fun syncContext(): android.content.Context = getApplication()
+    internal val selectedTaskId: StateFlow<Long?> get() = selectedId
+
+    // Reload actions under the names the screens and jobs call: the picking list with the header
+    // filters, the inventories, one receipt's items and detail, and the receiving queue.
+    fun reloadCurrentWarehouse() = reloadOrders()
+    fun loadOrders() = reloadOrders()
+    fun loadReceipts() = loadInventories()
+    fun loadStock(receiptId: Long) = loadReceiptItems(receiptId)
+    fun openReceiptDetail(receiptId: Long) = loadReceiptDetail(receiptId)
+    fun refresh() = loadReceiptDetails()
+
+    /** The warehouse list every WMS screen offers; loaded when a screen opens. */
+    fun loadCounts() {
+        viewModelScope.launch { WaveListLoadTask(this@WmsScanViewModel)() }
+    }
+
+    fun loadInvoice(receiptId: Long) = loadReceiptItems(receiptId)
+    fun onBarcodeScanned(code: String) = scanBarcode(code)
+    fun updateSearch(search: String?) = applyFilters(search, mutableHeader.value.status, mutableHeader.value.waveId)
+
+    fun refreshRoutes() {
+        mutableSelectedId.value?.let { loadTask(it) }
+    }
+
+    fun selectTask(taskId: Long) {
+        mutableSelectedTask.value = mutableOrders.value.firstOrNull { it.id == taskId }
+    }
+
+    /** Clears the scanned item and the last scan and message, for a new reading. */
+    fun resetForm() {
+        mutableSelectedItem.value = null
+        mutableScanResult.value = null
+        mutableMessage.value = WmsOperationState(null, 1)
+    }
+
+    /** Applies the picking filters of the collector (nulls clear them) and reloads the list. */
+    fun applyFilters(search: String?, status: String?, waveId: Long?) {
+        mutableHeader.value = WmsPickingFiltersUi(search.orEmpty(), status.orEmpty(), waveId, mutableHeader.value.availableWaveIds)
+        reloadOrders()
+    }
 
     fun refreshDashboard() {
         viewModelScope.launch {
@@ -163,7 +219,7 @@ class WmsScanViewModel(
         }
     }
 
-    private fun parseDashboard(json: JsonObject?): WmsSupervisorDashboardUi {
+    internal fun parseDashboard(json: JsonObject?): WmsSupervisorDashboardUi {
         // The payload may be wrapped in "data" or be flat. A null body yields an empty dashboard
         // rather than an error.
         val root = json?.getAsJsonObject("data")
@@ -243,7 +299,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            val warehouseId = mutableHeader.value.warehouseId
+            val warehouseId = mutableHeader.value.waveId
             // Without a warehouse, loads are cleared and busy is reset here. The return skips the
             // reset at the end of the coroutine.
             if (warehouseId == null) {
@@ -263,7 +319,7 @@ class WmsScanViewModel(
     }
 
     /** Lista apenas as ordens de compra (recebimentos) elegíveis para conferência. */
-    private fun parseReceiptRefs(json: JsonObject?): List<ReceiptLookupUi> {
+    internal fun parseReceiptRefs(json: JsonObject?): List<ReceiptLookupUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -279,7 +335,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             // Without a warehouse this does nothing. It never touches busy or error, and a failed
             // request leaves the previous lots in place.
-            val warehouseId = mutableHeader.value.warehouseId ?: return@launch
+            val warehouseId = mutableHeader.value.waveId ?: return@launch
             runCatching { api.getWmsLotes(warehouseId) }
                 .mapCatching { response ->
                     check(response.isSuccessful) { "Não foi possível carregar os lotes." }
@@ -345,7 +401,7 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.registerDivergence(receiptId, itemId, payload)
+                syncRepository.enqueueReportDamage(itemId, payload)
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Divergência de inventário registrada.", false)
             }.onFailure {
@@ -373,7 +429,7 @@ class WmsScanViewModel(
     /** Recarrega os pedidos com os filtros atuais do cabeçalho. */
     fun reloadOrders() {
         // Uses whatever filters are in the header at call time.
-        loadOrderList(mutableHeader.value.query, mutableHeader.value.status, mutableHeader.value.warehouseId)
+        loadOrderList(mutableHeader.value.search, mutableHeader.value.status, mutableHeader.value.waveId)
     }
 
     fun loadReceiptItems(receiptId: Long) {
@@ -397,7 +453,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            val warehouseId = mutableHeader.value.warehouseId
+            val warehouseId = mutableHeader.value.waveId
             // Same early exit as loadLoads: labels are cleared and busy is reset before returning.
             if (warehouseId == null) {
                 mutableLabels.value = emptyList()
@@ -445,7 +501,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            val warehouseId = mutableHeader.value.warehouseId
+            val warehouseId = mutableHeader.value.waveId
             when {
                 warehouseId == null -> mutableReceipts.value = emptyList<PurchaseInvoiceUi>()
                 receiptId != null -> {
@@ -481,8 +537,8 @@ class WmsScanViewModel(
             // case-insensitively. A receipt whose numero or chave is null never matches a
             // non-empty needle.
             val match = mutableReceipts.value.firstOrNull { invoice ->
-                invoice.numero.equals(needle, ignoreCase = true) ||
-                    invoice.chave.equals(needle, ignoreCase = true)
+                invoice.number.equals(needle, ignoreCase = true) ||
+                    invoice.accessKey.equals(needle, ignoreCase = true)
             }
             if (match != null) {
                 // loadReceiptDetail replaces the receipt list with just the matched receipt. A
@@ -490,7 +546,7 @@ class WmsScanViewModel(
                 loadReceiptDetail(match.id)
             } else {
                 // With no match nothing is loaded or selected; only this message is set.
-                mutableMessage.value = WmsOperationState("Recebimento ${needle} selecionado no leitor.", false)
+                loadLines(needle)
             }
         }
     }
@@ -522,7 +578,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            runCatching { api.getWmsInventories(mutableHeader.value.warehouseId) }
+            runCatching { api.getWmsInventories(mutableHeader.value.waveId) }
                 .mapCatching { response ->
                     check(response.isSuccessful) { "Não foi possível carregar os inventários." }
                     parseInventories(response.body())
@@ -579,7 +635,7 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.receiveItem(receiptId, itemId, payload)
+                syncRepository.enqueueReceiveItem(itemId, payload)
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Recebimento item sincronizado com sucesso.", false)
             }.onFailure {
@@ -623,12 +679,12 @@ class WmsScanViewModel(
                 addProperty("expiry", it)
             }
         }
-        syncRepository.ensureClientOperationId(payload)
+        OutboundSyncProcessor.ensureClientOperationId(payload)
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.confirmPicking(payload)
+                check(api.confirmPicking(payload).isSuccessful) { "Falha no picking." }
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Picking confirmado com sucesso.", false)
                 // After a confirmed pick, the selected item and the last scan result are cleared.
@@ -649,7 +705,7 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.releaseTask(taskId)
+                check(api.releasePicking(taskId).isSuccessful) { "Falha ao liberar tarefa." }
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Tarefa liberada com sucesso.", false)
                 // Reloads with the default "minhas" scope, not whatever scope was last loaded.
@@ -706,7 +762,7 @@ class WmsScanViewModel(
                     check(response.isSuccessful) { "Produto não encontrado no armazém." }
                     parseScanResult(response.body())
                 }
-                .onSuccess { mutableScanResult.value = it }
+                .onSuccess { mutableScanResult.value = it; mutableLastRead.value = code }
                 .onFailure { mutableError.value = it.message }
             mutableBusy.value = false
         }
@@ -749,7 +805,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de ondas de separação em [WmsWaveUi]. */
-    private fun parseSeparations(json: JsonObject?): List<WmsWaveUi> {
+    internal fun parseSeparations(json: JsonObject?): List<WmsWaveUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -770,7 +826,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de endereços em [WmsBinOptionUi]. */
-    private fun parseBins(json: JsonObject?): List<WmsBinOptionUi> {
+    internal fun parseBins(json: JsonObject?): List<WmsBinOptionUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -782,7 +838,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a fila de notas de entrada em [PurchaseInvoiceUi]. */
-    private fun parseReceipts(json: JsonObject?): List<PurchaseInvoiceUi> {
+    internal fun parseReceipts(json: JsonObject?): List<PurchaseInvoiceUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -806,7 +862,7 @@ class WmsScanViewModel(
         }
     }
 
-    private fun parseReceiptDetails(json: JsonObject?): List<ReceiptUi> {
+    internal fun parseReceiptDetails(json: JsonObject?): List<ReceiptUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -828,7 +884,7 @@ class WmsScanViewModel(
         }
     }
 
-    private fun parseReceiptLines(json: JsonObject?): List<ReceiptItemUi> {
+    internal fun parseReceiptLines(json: JsonObject?): List<ReceiptItemUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -854,7 +910,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de pedidos de separação em [PickingTaskUi]. */
-    private fun parseOrders(json: JsonObject?): List<PickingTaskUi> {
+    internal fun parseOrders(json: JsonObject?): List<PickingTaskUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -906,7 +962,7 @@ class WmsScanViewModel(
     }
 
     /** Converte as tarefas WMS em [WmsTarefaUi]. */
-    private fun parseTasks(json: JsonObject?): List<WmsTarefaUi> {
+    internal fun parseTasks(json: JsonObject?): List<WmsTarefaUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -933,7 +989,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de armazéns em [WmsWarehouseUi]. */
-    private fun parseWarehouses(json: JsonObject?): List<WmsWarehouseUi> {
+    internal fun parseWarehouses(json: JsonObject?): List<WmsWarehouseUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -948,7 +1004,7 @@ class WmsScanViewModel(
     }
 
     /** Lista de motivos em texto, ignorando valores vazios ou não textuais. */
-    private fun parseReasons(json: JsonObject): List<String> {
+    internal fun parseReasons(json: JsonObject): List<String> {
         val rows = json.getAsJsonArray("motivos") ?: return emptyList()
         return rows.mapNotNull { element ->
             runCatching { if (element.isJsonPrimitive) element.asString.trim() else null }
@@ -958,7 +1014,7 @@ class WmsScanViewModel(
     }
 
     /** Converte o resultado da consulta de código em [ScanResultUi]. */
-    private fun parseScanResult(json: JsonObject?): ScanResultUi? {
+    internal fun parseScanResult(json: JsonObject?): ScanResultUi? {
         if (json == null) return null
         // A missing type is treated as "scan", which falls through to the generic result.
         val type = json.readString("type") ?: "scan"
@@ -1065,7 +1121,7 @@ class WmsScanViewModel(
     }
 
     /** Converte os itens de uma expedição (conferência). */
-    private fun parseExpeditionItems(json: JsonObject?): List<WmsExpeditionItemUi> {
+    internal fun parseExpeditionItems(json: JsonObject?): List<WmsExpeditionItemUi> {
         // Item arrays are searched at the top level first, then inside "data", Portuguese key
         // before English.
         val items = json?.getAsJsonArray("itens")
@@ -1097,7 +1153,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de expedições em [WmsExpeditionUi]. */
-    private fun parseExpeditions(json: JsonObject?): List<WmsExpeditionUi> {
+    internal fun parseExpeditions(json: JsonObject?): List<WmsExpeditionUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1144,7 +1200,7 @@ class WmsScanViewModel(
     }
 
     /** Converte os itens de uma sessão de inventário. */
-    private fun parseCountItems(json: JsonObject?): List<WmsInventarioItemUi> {
+    internal fun parseCountItems(json: JsonObject?): List<WmsInventarioItemUi> {
         // Items inside "data" take precedence over a top-level "itens" array.
         val items = json?.getAsJsonObject("data")?.getAsJsonArray("itens")
             ?: json?.getAsJsonArray("itens")
@@ -1167,7 +1223,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de inventários em [WmsInventarioUi]. */
-    private fun parseInventories(json: JsonObject?): List<WmsInventarioUi> {
+    internal fun parseInventories(json: JsonObject?): List<WmsInventarioUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1187,7 +1243,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de ocorrências em [WmsOcorrenciaUi]. */
-    private fun parseOccurrences(json: JsonObject?): List<WmsOcorrenciaUi> {
+    internal fun parseOccurrences(json: JsonObject?): List<WmsOcorrenciaUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1203,7 +1259,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de lotes em [WmsLoteOptionUi]. */
-    private fun parseLots(json: JsonObject?): List<WmsLoteOptionUi> {
+    internal fun parseLots(json: JsonObject?): List<WmsLoteOptionUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1220,7 +1276,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de kits em [WmsKitUi]. */
-    private fun parseKits(json: JsonObject?): List<WmsKitUi> {
+    internal fun parseKits(json: JsonObject?): List<WmsKitUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1238,7 +1294,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de operadores em [WmsOperadorUi]. */
-    private fun parseOperators(json: JsonObject?): List<WmsOperadorUi> {
+    internal fun parseOperators(json: JsonObject?): List<WmsOperadorUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1252,7 +1308,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de eventos de auditoria em [WmsAuditEventUi]. */
-    private fun parseEvents(json: JsonObject?): List<WmsAuditEventUi> {
+    internal fun parseEvents(json: JsonObject?): List<WmsAuditEventUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1275,7 +1331,7 @@ class WmsScanViewModel(
     }
 
     /** Converte a lista de cargas em [WmsCargaUi]. */
-    private fun parseLoads(json: JsonObject?): List<WmsCargaUi> {
+    internal fun parseLoads(json: JsonObject?): List<WmsCargaUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1297,7 +1353,7 @@ class WmsScanViewModel(
     }
 
     /** Converte uma lista de itens (descrição, quantidade, produto) em [WmsItemLineUi]. */
-    private fun parseItemLines(json: JsonObject?): List<WmsItemLineUi> {
+    internal fun parseItemLines(json: JsonObject?): List<WmsItemLineUi> {
         val rows = json?.getAsJsonArray("data") ?: return emptyList()
         return rows.mapNotNull { element ->
             if (element !is JsonObject) return@mapNotNull null
@@ -1314,7 +1370,7 @@ class WmsScanViewModel(
     }
 
     /** Converte o detalhe de uma nota de entrada em [PurchaseInvoiceUi]. */
-    private fun parseInvoice(json: JsonObject?, fallbackId: Long): PurchaseInvoiceUi? {
+    internal fun parseInvoice(json: JsonObject?, fallbackId: Long): PurchaseInvoiceUi? {
         if (json == null) return null
         return PurchaseInvoiceUi(
             json.readLong("id").takeIf { it > 0 } ?: fallbackId,
@@ -1329,7 +1385,7 @@ class WmsScanViewModel(
     }
 
     /** Converte sugestões de movimentação (origem/putaway, alertas ou lista simples). */
-    private fun parseSuggestedMoves(
+    internal fun parseSuggestedMoves(
         json: JsonObject?,
         separationId: Long?,
         productId: Long?
@@ -1406,7 +1462,7 @@ class WmsScanViewModel(
         }
     }
 
-    private fun JsonObject.readString(name: String): String? {
+    internal fun JsonObject.readString(name: String): String? {
         val node = get(name)
         if (node == null || node.isJsonNull) return null
         // Values are trimmed and blank ones become null. That lets every `?:` fallback chain skip
@@ -1415,14 +1471,14 @@ class WmsScanViewModel(
         return runCatching { node.asString.trim().takeIf { it.isNotBlank() } }.getOrNull()
     }
 
-    private fun JsonObject.readInt(name: String): Int = readIntOrNull(name) ?: 0
+    internal fun JsonObject.readInt(name: String): Int = readIntOrNull(name) ?: 0
 
     /**
      * Unlike readLong, this has no runCatching. A string that is not an integer, or an array or
      * object, throws here. Inside a parse lambda that exception fails the whole mapCatching, so
      * one bad row drops the entire list and only the error is set.
      */
-    private fun JsonObject.readIntOrNull(name: String): Int? {
+    internal fun JsonObject.readIntOrNull(name: String): Int? {
         val node = get(name)
         if (node == null || node.isJsonNull) return null
         return node.asInt
@@ -1432,7 +1488,7 @@ class WmsScanViewModel(
      * Missing, JSON null, unparsable or non-primitive values all read as 0. That is why callers
      * treat id <= 0 as "no id". Example: " 42 " reads as 42, "4.5" as a string reads as 0.
      */
-    private fun JsonObject.readLong(name: String): Long {
+    internal fun JsonObject.readLong(name: String): Long {
         val node = get(name)
         if (node == null || node.isJsonNull) return 0L
         return runCatching {
@@ -1451,7 +1507,7 @@ class WmsScanViewModel(
      * Everything else, including "yes", "0", a missing key or an array, is false. A caller can
      * therefore never tell "absent" from "false".
      */
-    private fun JsonObject.readBoolean(name: String): Boolean {
+    internal fun JsonObject.readBoolean(name: String): Boolean {
         val node = get(name) ?: return false
         if (node.isJsonNull) return false
         return runCatching {
@@ -1465,13 +1521,13 @@ class WmsScanViewModel(
         }.getOrDefault(false)
     }
 
-    private fun JsonObject.readDouble(name: String): Double = readDoubleOrNull(name) ?: 0.0
+    internal fun JsonObject.readDouble(name: String): Double = readDoubleOrNull(name) ?: 0.0
 
     /**
      * Comma decimals are accepted by swapping the comma for a dot. Example: "1,5" reads as 1.5. A
      * value with thousands separators such as "1.234,5" becomes "1.234.5" and reads as null.
      */
-    private fun JsonObject.readDoubleOrNull(name: String): Double? {
+    internal fun JsonObject.readDoubleOrNull(name: String): Double? {
         val node = get(name) ?: return null
         if (node.isJsonNull) return null
         return runCatching {

@@ -70,9 +70,9 @@ public final class NavigationContent implements w8.p_2 {
             long color;
             // The color is read once and reused by every icon in the row.
             s0.d_2 syncContent = s0.q_2.e(1152847879, new IconComposable(color = this.iconColor, 0), composer);
-            SyncScreenKt.c(this.onSync, "Sincronizar", syncContent, composer, 432);
+            SyncScreenKt.TopBarIconButton(this.onSync, "Sincronizar", syncContent, composer, 432);
             s0.d_2 settingsContent = s0.q_2.e(306139326, new IconComposable(color, 1), composer);
-            SyncScreenKt.c(this.onSettings, "Configura\u00e7\u00f5es", settingsContent, composer, 432);
+            SyncScreenKt.TopBarIconButton(this.onSettings, "Configura\u00e7\u00f5es", settingsContent, composer, 432);
             int count = this.pendingCount;
             w8.a_2 notifications = this.onNotifications;
             // A badge with the pending count is shown only when there is something pending
@@ -87,11 +87,11 @@ public final class NavigationContent implements w8.p_2 {
                 composer.P(1331456249);
                 // Zero or negative counts land here: same callback and label, icon index 3, no
                 // badge.
-                SyncScreenKt.c(notifications, "Notifica\u00e7\u00f5es", s0.q_2.e(829732011, new IconComposable(color, 3), composer), composer, 432);
+                SyncScreenKt.TopBarIconButton(notifications, "Notifica\u00e7\u00f5es", s0.q_2.e(829732011, new IconComposable(color, 3), composer), composer, 432);
                 composer.H();
             }
             s0.d_2 logoutContent = s0.q_2.e(192528831, new IconComposable(color, 4), composer);
-            SyncScreenKt.c(this.onLogout, "Sair", logoutContent, composer, 432);
+            SyncScreenKt.TopBarIconButton(this.onLogout, "Sair", logoutContent, composer, 432);
             // This ends the row opened above, so every button, logout included, must come before
             // it.
             composer.N();

@@ -27,7 +27,7 @@ public final class NotificationsBadgeContent implements w8.q_2 {
         } else {
             s0.d_2 content = s0.q_2.e(-1813531608, new IconComposable(this.iconColor, 2), composer);
             // Label and callback match the unbadged branch, so the two differ only by the badge.
-            SyncScreenKt.c(this.onClick, "Notifica\u00e7\u00f5es", content, composer, 432);
+            SyncScreenKt.TopBarIconButton(this.onClick, "Notifica\u00e7\u00f5es", content, composer, 432);
         }
         return M_2.a;
     }

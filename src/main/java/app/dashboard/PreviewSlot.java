@@ -27,7 +27,7 @@ public final class PreviewSlot implements w8.p_2 {
             case 0:
                 j0.s_2 composer = (j0.s_2) obj;
                 ((Number) obj2).intValue();
-                SyncScreenKt.OnlineStatusBadge(this.enabled, composer, androidx.compose.runtime.E_2.u(1));
+                SyncScreenKt.ConnectionBadge(this.enabled, composer, androidx.compose.runtime.E_2.u(1));
                 return M_2.a;
             case 1:
                 j0.s_2 composer2 = (j0.s_2) obj;

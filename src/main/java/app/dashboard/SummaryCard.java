@@ -73,7 +73,7 @@ public final class SummaryCard implements w8.q_2 {
             e5_2.b(heading, null, 0L, 0L, k1.n_2.R, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
             // Three values go to the format at 2131689693 in the order totalActive, offPaceCount,
             // atRiskCount. The format must expect them in that order.
-            e5_2.b(G4_2.b(2131689693, new Object[]{this.summary.totalActive, this.summary.offPaceCount, this.summary.atRiskCount}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).k, composer, 0, 0, 65534);
+            e5_2.b(G4_2.b(2131689693, new Object[]{this.summary.totalAtivas(), this.summary.totalAtivas() - this.summary.noRitmo(), this.summary.emRisco()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).k, composer, 0, 0, 65534);
             s0.d_2 buttonContent = ComposableLambdas.helpLambda;
             // onClick is passed as given, with no slot caching, so a new onClick instance reaches
             // the button on every pass.

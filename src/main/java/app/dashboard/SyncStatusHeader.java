@@ -172,7 +172,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             }
             androidx.compose.runtime.E_2.r(composer, weightContentModifier, setContentModifier);
             // showBadge is only passed through here and not read anywhere else in this method.
-            SyncScreenKt.e(showBadge, composer, 0);
+            SyncScreenKt.ConnectionBadge(showBadge, composer, 0);
             String nonBlankLabel = label;
             // A null label, or one for which n_2.B is true, counts as absent, so neither the
             // spacer nor the text is emitted.
@@ -200,7 +200,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             w8.a_2 tertiary = onTertiaryClick;
             // count and the four callbacks go to SyncScreenKt.b in this order. Swapping two
             // callbacks still compiles but rewires the buttons.
-            SyncScreenKt.b(count, onPrimaryClick, secondary, tertiary, onQuaternaryClick, composer, 0);
+            SyncScreenKt.TopBarActions(count, onPrimaryClick, secondary, tertiary, onQuaternaryClick, composer, 0);
             composer.N();
             X2.o_2.b("https://media.example/images/logo-white.png", "App logo", h0_2.u(z0_2.g(modifier, 28), 0.0F, padding8, 0.0F, 0.0F, 13), androidx.compose.ui.layout.m_2.b, composer, 1573302, 4024);
             h1.Y_2 titleStyle = ((p5_2) composer.y(q5_2.a)).l;
@@ -213,7 +213,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             x0.s_2 titleModifier = h0_2.u(modifierRef, 0.0F, 4, 0.0F, 0.0F, 13);
             e5_2.b(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
             x0.s_2 itemModifier = h0_2.u(z0_2.e(modifierCopy, 1.0F), 0.0F, padding8, 0.0F, 0.0F, 13);
-            SyncScreenKt.d(item, subtitle, itemModifier, composer, 384);
+            SyncScreenKt.SyncStatusCard(item, subtitle, itemModifier, composer, 384);
             // These last two N() end the column and then the outer box. Dropping one would leave
             // later siblings nested inside.
             composer.N();

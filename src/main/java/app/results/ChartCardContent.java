@@ -70,7 +70,7 @@ public final class ChartCardContent implements w8.q_2 {
             // Average per entry; the divisor is at least 1.
             Double average = total != null ? Double.valueOf(total.doubleValue() / Math.max(detail.entryCount, 1)) : null;
             String currency = detail.currency;
-            StatsCharts.MinBarChart((List) entries, average, currency, null, composer, 0);
+            StatsCharts.ValueBarChart((List) entries, average, currency, null, composer, 0);
             StatsCharts.MaxBarChart((List) detail.entries, detail.total, currency, null, composer, 0);
             composer.N();
         }

@@ -29,11 +29,11 @@ public final class ReportListLambda implements w8.p_2 {
             case 0:
                 // Bit 0 is set on the stored flags before the call is repeated.
                 int updated = E_2.u(this.changed | 1);
-                StatsCharts.AxisLabels((List) this.items, composer, updated);
+                StatsCharts.DateRangeLabel((List) this.items, composer, updated);
                 return M_2.a;
             default:
                 int updatedDefault = E_2.u(this.changed | 1);
-                StatsCharts.AxisLabels((List) this.items, composer, updatedDefault);
+                StatsCharts.DateRangeLabel((List) this.items, composer, updatedDefault);
                 return M_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class ReportSectionLambda implements w8.p_2 {
                 j0.s_2 composer = (j0.s_2) o;
                 ((Integer) o1).getClass();
                 // Flags are always 1 here, whatever changed was passed in.
-                StatsCharts.MinBarChart((List) this.items, this.average, this.label, this.modifier, composer, E_2.u(1));
+                StatsCharts.ValueBarChart((List) this.items, this.average, this.label, this.modifier, composer, E_2.u(1));
                 return M_2.a;
             case 1:
                 j0.s_2 composer2 = (j0.s_2) o;
@@ -45,7 +45,7 @@ public final class ReportSectionLambda implements w8.p_2 {
             default:
                 j0.s_2 composer3 = (j0.s_2) o;
                 ((Integer) o1).getClass();
-                StatsCharts.MinBarChart((List) this.items, this.average, this.label, this.modifier, composer3, E_2.u(1));
+                StatsCharts.ValueBarChart((List) this.items, this.average, this.label, this.modifier, composer3, E_2.u(1));
                 return M_2.a;
         }
     }

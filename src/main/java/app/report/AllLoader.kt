@@ -5,5 +5,5 @@ class AllLoader(private val repository: ReportsViewModel) {
     /**
      * Returns the raw response, with no status check or parsing here.
      */
-    suspend fun load() = repository.api.getMissionsSummary()
+    suspend fun load() = repository.prefs.getMissionsSummary()
 }

@@ -9,5 +9,5 @@ class DetailLoader(
     /**
      * A null days value is passed unchanged to the API.
      */
-    suspend fun load() = repository.api.getBiDashboard(code, days)
+    suspend fun load() = repository.prefs.getBiDashboard(code, days)
 }

@@ -10,10 +10,10 @@ class PageLoader(
      */
     suspend fun load() =
         repository.api.getOrderHistory(
-            codigoRepresentada = null,
-            dateTo = request.dateEnd(),
-            dateFrom = request.dateStart(),
-            statusFilter = null,
+            representadaId = null,
+            endDate = request.dateEnd(),
+            startDate = request.dateStart(),
+            status = null,
             limit = 200,
             offset = 0,
         )

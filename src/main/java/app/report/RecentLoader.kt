@@ -5,5 +5,5 @@ class RecentLoader(private val repository: ReportsViewModel) {
     /**
      * The argument 90 is fixed here, so callers cannot change it.
      */
-    suspend fun load() = repository.api.getSmartHints(90)
+    suspend fun load() = repository.prefs.getSmartHints(90)
 }

@@ -15,4 +15,10 @@ public final class StateFlowKt {
     public static K8.v0_2 asFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return (K8.v0_2) K8.k0_2.f(flow);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow = SUSPEND when null) */
+    public static Repository mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return Repository.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
+    }
 }

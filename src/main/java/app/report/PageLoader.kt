@@ -9,7 +9,7 @@ class PageLoader(
      * Fetches at most 200 rows from offset 0. Both filters are sent as null.
      */
     suspend fun load() =
-        repository.api.getOrderHistory(
+        repository.prefs.getOrderHistory(
             representadaId = null,
             endDate = request.dateEnd(),
             startDate = request.dateStart(),

@@ -37,43 +37,43 @@ public final class ReportRowMapper implements w8.l_2 {
 
         switch (kind) {
             case 0:
-                title = ReportsViewModel.getString(item, "produto");
+                title = ReportsViewModel.readString(item, "produto");
                 if (title == null) {
                     title = "Produto";
                 }
-                subtitle = C_2.d("Qtd.: ", ReportsViewModel.getInt(item, "qtd"));
-                trailing = CurrencyFormatter.format(ReportsViewModel.getDouble(item, "valor_total"));
+                subtitle = C_2.d("Qtd.: ", ReportsViewModel.formatNumber(item, "qtd"));
+                trailing = CurrencyFormatter.format(ReportsViewModel.readNumber(item, "valor_total"));
                 // The action query is read again from the item, so it is null whenever the title
                 // fell back to "Produto".
-                reportAction = new ReportAction(ReportSection.PRODUCTS, ReportsViewModel.getString(item, "produto"));
+                reportAction = new ReportAction(ReportSection.PRODUCTS, ReportsViewModel.readString(item, "produto"));
                 return new ReportRow(title, subtitle, trailing, reportAction);
             case 1:
-                title = ReportsViewModel.getString(item, "cliente");
+                title = ReportsViewModel.readString(item, "cliente");
                 if (title == null) {
                     title = "Cliente";
                 }
-                subtitle = C_2.d("Pedidos: ", ReportsViewModel.getInt(item, "pedidos"));
-                trailing = CurrencyFormatter.format(ReportsViewModel.getDouble(item, "total"));
-                reportAction = new ReportAction(ReportSection.ORDERS, ReportsViewModel.getString(item, "cliente"));
+                subtitle = C_2.d("Pedidos: ", ReportsViewModel.formatNumber(item, "pedidos"));
+                trailing = CurrencyFormatter.format(ReportsViewModel.readNumber(item, "total"));
+                reportAction = new ReportAction(ReportSection.ORDERS, ReportsViewModel.readString(item, "cliente"));
                 return new ReportRow(title, subtitle, trailing, reportAction);
             case 2:
-                title = ReportsViewModel.getString(item, "produto");
+                title = ReportsViewModel.readString(item, "produto");
                 if (title == null) {
                     title = "Produto";
                 }
-                subtitle = C_2.d("Qtd.: ", ReportsViewModel.getInt(item, "qtd"));
+                subtitle = C_2.d("Qtd.: ", ReportsViewModel.formatNumber(item, "qtd"));
                 // Same layout as kind 0, but the amount comes from sale_price instead of
                 // valor_total.
-                trailing = CurrencyFormatter.format(ReportsViewModel.getDouble(item, "sale_price"));
-                reportAction = new ReportAction(ReportSection.PRODUCTS, ReportsViewModel.getString(item, "produto"));
+                trailing = CurrencyFormatter.format(ReportsViewModel.readNumber(item, "sale_price"));
+                reportAction = new ReportAction(ReportSection.PRODUCTS, ReportsViewModel.readString(item, "produto"));
                 return new ReportRow(title, subtitle, trailing, reportAction);
             case 3:
-                title = ReportsViewModel.getString(item, "cliente");
+                title = ReportsViewModel.readString(item, "cliente");
                 if (title == null) {
                     title = "Compromisso";
                 }
-                subtitle = ReportsViewModel.getString(item, "tipo");
-                trailing = ReportsViewModel.getString(item, "data");
+                subtitle = ReportsViewModel.readString(item, "tipo");
+                trailing = ReportsViewModel.readString(item, "data");
                 // Date-time formatting is tried first, and an output identical to the input counts
                 // as not parsed. The date-only format is tried next; if it also returns the input
                 // unchanged, the raw string is kept.
@@ -93,25 +93,25 @@ public final class ReportRowMapper implements w8.l_2 {
 
                 // The CRM query uses the raw cliente value, which is null when the title shows
                 // "Compromisso".
-                reportAction = new ReportAction(ReportSection.CRM, ReportsViewModel.getString(item, "cliente"));
+                reportAction = new ReportAction(ReportSection.CRM, ReportsViewModel.readString(item, "cliente"));
                 return new ReportRow(title, subtitle, trailing, reportAction);
             case 4:
-                title = ReportsViewModel.getString(item, "nome");
+                title = ReportsViewModel.readString(item, "nome");
                 if (title == null) {
                     title = "Cliente em risco";
                 }
-                subtitle = ReportsViewModel.getString(item, "risco");
-                trailing = ReportsViewModel.getString(item, "probabilidade");
+                subtitle = ReportsViewModel.readString(item, "risco");
+                trailing = ReportsViewModel.readString(item, "probabilidade");
                 // The query is null when the title fell back to "Cliente em risco".
-                reportAction = new ReportAction(ReportSection.CUSTOMER_HEALTH, ReportsViewModel.getString(item, "nome"));
+                reportAction = new ReportAction(ReportSection.CUSTOMER_HEALTH, ReportsViewModel.readString(item, "nome"));
                 return new ReportRow(title, subtitle, trailing, reportAction);
             default:
-                title = ReportsViewModel.getString(item, "month");
+                title = ReportsViewModel.readString(item, "month");
                 if (title == null) {
                     title = "Próximo período";
                 }
-                subtitle = ReportsViewModel.getFormattedValue(item, "confidence", true);
-                trailing = CurrencyFormatter.format(ReportsViewModel.getDouble(item, "forecast"));
+                subtitle = ReportsViewModel.formatPercent(item, "confidence", true);
+                trailing = CurrencyFormatter.format(ReportsViewModel.readNumber(item, "forecast"));
                 // Forecast rows carry only the ORDERS destination, never a query.
                 reportAction = new ReportAction(ReportSection.ORDERS);
                 return new ReportRow(title, subtitle, trailing, reportAction);

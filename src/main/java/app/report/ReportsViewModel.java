@@ -239,7 +239,7 @@ public final class ReportsViewModel extends AndroidViewModel {
         }
     }
 
-    public static List mapList(JsonObject json, String str, ValueCallback valueCallback) {
+    public static List mapList(JsonObject json, String str, kotlin.jvm.functions.Function1 valueCallback) {
         JsonArray jsonArray = json.getAsJsonArray(str);
         if (jsonArray == null) {
             // A missing key yields the empty list, never null.

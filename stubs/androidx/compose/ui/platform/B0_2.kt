@@ -1,11 +1,18 @@
 // Stand-in for Compose UI's CompositionLocalsKt under its obfuscated name B0_2, as the compiled files
-// read its locals as static fields: p = LocalSoftwareKeyboardController.
+// read its locals as static fields: h = LocalDensity, p = LocalSoftwareKeyboardController.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 class B0_2 private constructor() {
     companion object {
+        /** LocalDensity: the display's density and font scale (the host has no other density). */
+        @JvmField
+        val h: ProvidableCompositionLocal<t1.c_2> = androidx.compose.runtime.staticCompositionLocalOf {
+            val metrics = android.content.res.Resources.getSystem().displayMetrics
+            t1.c_2.of(metrics.density, android.content.res.Resources.getSystem().configuration.fontScale)
+        }
+
         @JvmField
         val p: ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController
     }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.Composer under the made-up name Composer2, as some compiled
+// callers hold what startRestartGroup returns; the one composer implementation implements it.
+package androidx.compose.runtime;
+
+public interface Composer2 extends j0.s_2 {
+}

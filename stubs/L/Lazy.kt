@@ -131,3 +131,31 @@ class d_2 private constructor() {
         }
     }
 }
+
+/**
+ * LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) under its obfuscated name J_2.
+ * Nothing scrolls here (the list composes every item), so it only keeps the position it was given.
+ */
+class J_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    private val index = androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = androidx.compose.runtime.mutableIntStateOf(firstVisibleItemScrollOffset)
+    val firstVisibleItemIndex: Int get() = index.intValue
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    /** scrollToItem(index, scrollOffset): records the position. */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = index
+        offset.intValue = scrollOffset
+    }
+}
+
+/** LazyListStateKt: a = rememberLazyListState$default(initialFirstVisibleItemIndex, composer, mask). */
+class M_2 private constructor() {
+    companion object {
+        @JvmStatic
+        fun a(initialFirstVisibleItemIndex: Int, composer: androidx.compose.runtime.Composer, mask: Int): J_2 =
+            androidx.compose.obf.runComposableFor(composer) {
+                androidx.compose.runtime.remember { J_2(if (mask.isDefault(0)) 0 else initialFirstVisibleItemIndex, 0) }
+            }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's layout modifiers under the obfuscated name C_2 (R8 merged LayoutModifierKt,
+// LayoutIdKt and OnRemeasuredModifierKt): k = Modifier.layout(measure), l = Modifier.layoutId(id),
+// n = Modifier.onSizeChanged(onSizeChanged). The node tree measures nothing, so each is a recorded
+// element: the measure block and the size callback are kept, never run.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+
+class LayoutElement(val measure: Any) : Modifier.Element {
+    override fun toString(): String = "layout"
+}
+
+class LayoutIdElement(val layoutId: Any) : Modifier.Element {
+    override fun toString(): String = "layoutId($layoutId)"
+}
+
+class OnSizeChangedElement(val onSizeChanged: Function1<*, *>) : Modifier.Element {
+    override fun toString(): String = "onSizeChanged"
+}
+
+class C_2 private constructor() {
+    companion object {
+        @JvmStatic fun k(modifier: Modifier, measure: Function3<*, *, *, *>): x0.s_2 = x0.s_2.wrap(modifier.then(LayoutElement(measure)))
+        @JvmStatic fun l(modifier: Modifier, layoutId: Any): x0.s_2 = x0.s_2.wrap(modifier.then(LayoutIdElement(layoutId)))
+        @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): x0.s_2 = x0.s_2.wrap(modifier.then(OnSizeChangedElement(onSizeChanged)))
+    }
+}

@@ -2,10 +2,16 @@ package app.notifications2
 
 import app.notifications.NotificationItem
 
-private class MarkNotificationRead(
+class MarkNotificationRead(
     private val viewModel: NotificationsViewModel,
     private val itemId: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The compiled caller's form: the trailing continuation is the launch's and is not kept. */
+    constructor(viewModel: NotificationsViewModel, itemId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, itemId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The repository call runs first, so if it throws, the item stays unread in the shown
         // list.

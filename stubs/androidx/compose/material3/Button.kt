@@ -83,7 +83,7 @@ fun OutlinedButtonFromJava(
 ) = OutlinedButton(onClick, modifier ?: Modifier, enabled, content)
 
 /** A button's container and content colours (looks only; the node does not use them). */
-class ButtonColors(
+open class ButtonColors(
     val containerColor: Color,
     val contentColor: Color,
     val disabledContainerColor: Color,

@@ -18,11 +18,11 @@ class G_2 private constructor() {
 
         /** ButtonDefaults.buttonColors(containerColor = primary, contentColor = onPrimary); bits: containerColor 0, contentColor 1. */
         @JvmStatic
-        fun a(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, mask: Int): ButtonColors = runComposableFor(composer) {
+        fun a(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, mask: Int): F_2 = runComposableFor(composer) {
             val scheme = MaterialTheme.colorScheme
             val container = if (mask.isDefault(0)) scheme.primary else colorOf(containerColor)
             val content = if (mask.isDefault(1)) scheme.onPrimary else colorOf(contentColor)
-            ButtonColors(container, content, container.copy(alpha = 0.12f), content.copy(alpha = 0.38f))
+            F_2(container, content, container.copy(alpha = 0.12f), content.copy(alpha = 0.38f))
         }
 
         /** ButtonDefaults.outlinedButtonColors(contentColor); the container stays transparent. */
@@ -33,3 +33,7 @@ class G_2 private constructor() {
         }
     }
 }
+
+/** ButtonColors under its obfuscated name F_2 (what ButtonDefaults.buttonColors, G_2.a, makes). */
+class F_2(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color) :
+    ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CompositionLocalsKt under its obfuscated name B0_2, as the compiled files
-// read its locals as static fields: h = LocalDensity, p = LocalSoftwareKeyboardController.
+// read its locals as static fields: h = LocalDensity, i = LocalFocusManager, p = LocalSoftwareKeyboardController.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -12,6 +12,9 @@ class B0_2 private constructor() {
             val metrics = android.content.res.Resources.getSystem().displayMetrics
             t1.c_2.of(metrics.density, android.content.res.Resources.getSystem().configuration.fontScale)
         }
+
+        @JvmField
+        val i: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> = androidx.compose.ui.focus.LocalFocusManager
 
         @JvmField
         val p: ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController

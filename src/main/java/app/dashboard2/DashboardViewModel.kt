@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 class DashboardViewModel(
     private val application: Application,
     private val syncRepository: SyncRepository,
-    private val erpApi: ErpApiService
+    internal val erpApi: ErpApiService
 ) : ViewModel() {
     private val _syncState = MutableStateFlow(DashboardUiState(true, null, null))
     val syncStateFlow: StateFlow<DashboardUiState> = _syncState.asStateFlow()
@@ -81,7 +81,9 @@ class DashboardViewModel(
     val commercialIntelligenceHiddenFlow: StateFlow<Boolean> = _commercialIntelligenceHidden.asStateFlow()
     val _lastSyncMessage: MutableStateFlow<String?> = MutableStateFlow(null)
     val syncMessageFlow: StateFlow<String?> = _lastSyncMessage.asStateFlow()
-    private val _refreshing = MutableStateFlow(false)
+    /** The smart hints (server insights or the locally built ones) that LoadInsightsTask publishes. */
+    val syncMessage: MutableStateFlow<SmartHintsUi?> = MutableStateFlow(null)
+    internal val _refreshing = MutableStateFlow(false)
     val refreshingFlow: StateFlow<Boolean> = _refreshing.asStateFlow()
     val itemsAdapter: FiscalApiClient = FiscalApiClient(erpApi)
     private val _erpStatus = MutableStateFlow<String?>(null)
@@ -103,7 +105,7 @@ class DashboardViewModel(
             refreshPlannedVisit()
         }
     }
-    private fun buildSuggestions(
+    internal fun buildSuggestions(
         lookbackDays: Int,
         ordersAnalyzed: Int,
         suggestedRepresentadaId: Long?,
@@ -217,7 +219,7 @@ class DashboardViewModel(
         // to be cut.
         return items.take(5)
     }
-    private fun buildLocalInsights(): SmartHintsUi? {
+    internal fun buildLocalInsights(): SmartHintsUi? {
         // This is the count observed from orderDao. With WhileSubscribed, .value stays at the
         // initial 0 until something collects the flow.
         val pedidos = productCountFlow.value

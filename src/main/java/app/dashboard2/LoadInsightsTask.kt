@@ -9,10 +9,15 @@ import com.google.gson.JsonObject
  * Fetches 90 days of smart hints and publishes either server-derived insights or locally built
  * ones to syncMessage.
  */
-class LoadInsightsTask(private val viewModel: DashboardViewModel) {
+class LoadInsightsTask(private val viewModel: DashboardViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The compiled caller's form: the trailing continuation is the launch's and is not kept. */
+    constructor(viewModel: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Set before the try so the finally below always clears it, even when loading fails.
-        viewModel.refreshing.value = true
+        viewModel._refreshing.value = true
         try {
         try {
             val response = viewModel.erpApi.getSmartHints(90)
@@ -68,24 +73,24 @@ class LoadInsightsTask(private val viewModel: DashboardViewModel) {
                 val suggestions = viewModel.buildSuggestions(
                     lookbackDays = lookbackDays,
                     ordersAnalyzed = ordersAnalyzed,
-                    suggestedRepId = suggestedRepId,
-                    suggestedRepName = suggestedRepName,
-                    suggestedRepOrderCount = suggestedRepOrderCount,
-                    suggestedRepShare = suggestedRepShare,
-                    frequentCustomerId = frequentCustomerId,
-                    frequentCustomerName = frequentCustomerName,
-                    frequentCustomerOrderCount = frequentCustomerOrderCount,
-                    frequentCustomerShare = frequentCustomerShare,
-                    paymentMethod = paymentMethod,
+                    suggestedRepresentadaId = suggestedRepId,
+                    suggestedRepresentadaName = suggestedRepName,
+                    repOrders = suggestedRepOrderCount,
+                    repShare = suggestedRepShare,
+                    suggestedCustomerId = frequentCustomerId,
+                    suggestedCustomerName = frequentCustomerName,
+                    customerOrders = frequentCustomerOrderCount,
+                    customerShare = frequentCustomerShare,
+                    suggestedPaymentMethod = paymentMethod,
                     topProductName = topProductName,
                     topProductQty = topProductQty,
                     recentOrders = recentOrders,
                     previousOrders = previousOrders,
-                    trendPercent = trendPercent
+                    trendPct = trendPercent
                 )
                 // Without server tips, the computed suggestions are shown as tips
                 val tips = tipsArray.ifEmpty { suggestions.map { "${it.title}: ${it.detail}" } }
-                viewModel.syncMessage.value = SmartHintsUi(lookbackDays, ordersAnalyzed, tips, suggestedRepId, suggestedRepName, frequentCustomerId, frequentCustomerName, paymentMethod, topProductId, topProductName, topProductQty, recentOrders, previousOrders, trendPercent, suggestions)
+                viewModel.syncMessage.value = SmartHintsUi(lookbackDays, ordersAnalyzed, ArrayList(tips), suggestedRepId, suggestedRepName, frequentCustomerId, frequentCustomerName, paymentMethod, topProductId, topProductName, topProductQty, recentOrders, previousOrders, trendPercent, suggestions)
             }
         } catch (_: Exception) {
             // Catches any exception from the request or parsing, so the screen still gets
@@ -93,7 +98,7 @@ class LoadInsightsTask(private val viewModel: DashboardViewModel) {
             viewModel.syncMessage.value = viewModel.buildLocalInsights()
         }
         } finally {
-            viewModel.refreshing.value = false
+            viewModel._refreshing.value = false
         }
     }
 }

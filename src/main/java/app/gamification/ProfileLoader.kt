@@ -1,14 +1,17 @@
 package app.gamification
 
-import app.coroutines.CoroutineScope
-import app.coroutines.async
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import app.json.errorMessage
 import app.json.extractErrorMessage
 import com.google.gson.JsonNull as x_2
 import com.google.gson.JsonObject as y_2
 
-class ProfileLoader(private val owner: GamificationViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ProfileLoader(private val owner: GamificationViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The compiled caller's form: the trailing continuation is the launch's and is not kept. */
+    constructor(owner: GamificationViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         owner.uiStateFlow.value = GamificationUiState.`copy$default`(owner.uiStateFlow.value as GamificationUiState, true, null, 4096)
         try {
             // Both requests start before either is awaited, so they run concurrently in the given
@@ -57,18 +60,19 @@ class ProfileLoader(private val owner: GamificationViewModel) {
             // becomes "bronze".
             owner.uiStateFlow.value =
                 GamificationUiState(
-                    loading = false,
-                    points = owner.readInt(data, "points"),
-                    level = owner.readInt(data, "level",).takeIf { it > 0 } ?: 1,
-                    tier = owner.readString(data, "tier") ?: "bronze",
-                    streakDays = owner.readInt(data, "streak_days"),
-                    ordersThisMonth = owner.readInt(data, "orders_this_month"),
-                    ordersToday = owner.readInt(data, "orders_today"),
-                    progressMessage = owner.readString(data, "message"),
-                    challenges = owner.buildChallenges(missionsData),
-                    scoringActivities = owner.parseScoringActivities(data),
-                    pointsBreakdown = owner.parsePointsBreakdown(data),
-                    notice = notes?.joinToString(" · ")?.takeIf { it.isNotBlank() },
+                    false,
+                    GamificationViewModel.readInt(data, "points"),
+                    GamificationViewModel.readInt(data, "level").takeIf { it > 0 } ?: 1,
+                    GamificationViewModel.readString(owner, data, "tier") ?: "bronze",
+                    GamificationViewModel.readInt(data, "streak_days"),
+                    GamificationViewModel.readInt(data, "orders_this_month"),
+                    GamificationViewModel.readInt(data, "orders_today"),
+                    GamificationViewModel.readString(owner, data, "message"),
+                    GamificationViewModel.buildChallenges(owner, missionsData),
+                    GamificationViewModel.parseScoringActivities(owner, data),
+                    GamificationViewModel.parsePointsBreakdown(owner, data),
+                    null,
+                    notes?.joinToString(" · ")?.takeIf { it.isNotBlank() },
                 )
         } catch (exception: Exception) {
             // Any exception from the requests or the parsing lands here. Earlier data is kept and

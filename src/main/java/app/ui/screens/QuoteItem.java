@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.G0_2;
+
+/**
+ * A form field's change handler, one class for all the fields of the customer, carrier and profile
+ * forms (the kind tells which field): it writes the typed text, or the save job's error message
+ * (kind 5, the error state of the customer form), into the field's state.
+ */
+public final class QuoteItem implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final G0_2 state;
+    public final int kind;
+
+    public QuoteItem(G0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

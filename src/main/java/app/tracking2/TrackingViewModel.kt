@@ -158,13 +158,13 @@ class TrackingViewModel(
         if (routePoints.isEmpty()) {
             // Sem pontos no payload: monta a rota a partir dos eventos
             routePoints = events.mapNotNull { event ->
-                val query = event.unidade ?: event.cidadeUf ?: return@mapNotNull null
-                InboundTrackingPointUi(
+                val query = event.unit ?: event.cityState ?: return@mapNotNull null
+                InboundRouteHintUi(
                     query,
-                    event.unidade,
-                    event.cidadeUf,
-                    event.titulo,
-                    event.dataHora,
+                    event.unit,
+                    event.cityState,
+                    event.title,
+                    event.dateTime,
                     event.latitude,
                     event.longitude
                 )
@@ -208,19 +208,20 @@ class TrackingViewModel(
     internal fun geocodeEventsIfNeeded(detail: InboundTrackingDetailUi) {
         // This runs only when no route point produced a map marker and the route has points to
         // geocode.
-        if (detail.mapPoints.isEmpty() && detail.routePoints.isNotEmpty()) {
+        val routePoints = @Suppress("UNCHECKED_CAST") (detail.routeHints as List<InboundRouteHintUi>)
+        if (detail.mapPoints.isEmpty() && routePoints.isNotEmpty()) {
             viewModelScope.launch {
                 isGeocoding.value = true
                 try {
                     // Points are resolved one after another. Points that already have both
                     // coordinates skip the lookup, and points that cannot be resolved are kept
                     // unchanged.
-                    val resolved = detail.routePoints.map { point ->
+                    val resolved = routePoints.map { point ->
                         if (point.latitude != null && point.longitude != null) {
                             point
                         } else {
-                            geocode(point.query)?.let { (lat, lng) ->
-                                point.copy(latitude = lat, longitude = lng)
+                            geocode(point.label)?.let { (lat, lng) ->
+                                InboundRouteHintUi(point.label, point.unidade, point.cidadeUf, point.titulo, point.dataHora, lat, lng)
                             } ?: point
                         }
                     }
@@ -228,7 +229,13 @@ class TrackingViewModel(
                     // State is replaced only if at least one point became a marker. Otherwise the
                     // detail stays as parsed.
                     if (mapPoints.isNotEmpty()) {
-                        trackingState.value = detail.copy(routePoints = resolved, mapPoints = mapPoints)
+                        trackingState.value = InboundTrackingDetailUi(
+                            detail.id, detail.status, detail.statusLabel, detail.invoiceNumber, detail.invoiceKey,
+                            detail.orderNumber, detail.pickupNumber, detail.expectedDelivery, detail.carrierName,
+                            detail.clientName, detail.clientCnpj, detail.senderCnpj, detail.lastEvent, detail.lastUnit,
+                            detail.cargoSummary, detail.lastCheckedAt, detail.lastSswStatus, detail.notes,
+                            detail.publicShareUrl, detail.isFinished, detail.events, resolved, mapPoints, false,
+                        )
                     }
                 } finally {
                     isGeocoding.value = false

@@ -45,12 +45,12 @@ internal class SessionPart(
             }
 
             routeService.submitOccurrence(
-                routeId = route.id,
+                stopId = route.id,
                 latitude = location.latitude,
                 longitude = location.longitude,
-                mode = routeMode,
-                routeName = routeName,
-                routeTag = routeTag
+                tipo = routeMode,
+                motivo = routeName,
+                reagendadoPara = routeTag
             )
         } finally {
             busyState.value = false

@@ -2,11 +2,13 @@ package app.route
 
 import com.google.gson.JsonObject
 
-private class RouteStatusUpdate(
+internal class RouteStatusUpdate(
   private val viewModel: RouteViewModel,
   private val body: JsonObject,
   private val caseIndex: Int,
-) {
+) : suspend () -> Any? {
+  override suspend fun invoke(): Any? = run()
+
   suspend fun run(): Any? {
     // Index 0 finishes and 2 starts the route now. Index 1 and any other value queue a finish or a
     // start.

@@ -6,7 +6,7 @@ import app.orders3.ServiceOrdersViewModel
 
 /** Service orders (route "service_orders"): the field service orders list of ServiceOrderScreensKt. */
 @Composable
-fun ServiceOrderListScreen(viewModel: ServiceOrdersViewModel, onBack: () -> Unit, onOpenServiceOrder: (Long) -> Unit) {
+fun ServiceOrderListScreen(viewModel: ServiceOrdersViewModel, onBack: () -> Any?, onOpenServiceOrder: (Long) -> Any?) {
     ServiceOrderScreensKt.ServiceOrderListScreen(
         viewModel,
         w8.a_2 { onBack() },

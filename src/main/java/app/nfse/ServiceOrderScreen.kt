@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ServiceOrderScreen(viewModel: ServiceOrderViewModel, onBack: () -> Unit) {
+fun ServiceOrderScreen(viewModel: ServiceOrderViewModel, onBack: () -> Any?) {
     val order by viewModel.pendingState.collectAsState()
     val loading by viewModel.loadingState.collectAsState()
     val error by viewModel.errorState.collectAsState()
@@ -86,7 +86,7 @@ fun ServiceOrderScreen(viewModel: ServiceOrderViewModel, onBack: () -> Unit) {
             TopAppBar(
                 title = { Text("Ordem de serviço #${viewModel.workshopId}") },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Voltar") }
+                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Voltar") }
                 },
             )
         },

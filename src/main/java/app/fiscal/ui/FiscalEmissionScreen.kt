@@ -10,9 +10,9 @@ import app.nfce.HistoryScreenKt
  * documents, as the NFC-e history screen (app/nfce) shows them for the view model.
  */
 @Composable
-fun FiscalEmissionScreen(viewModel: FiscalEmissionViewModel, onBack: () -> Unit) {
+fun FiscalEmissionScreen(viewModel: FiscalEmissionViewModel, onBack: () -> Any?) {
     val back = object : app.callbacks.Function0<Unit> {
-        override fun invoke() = onBack()
+        override fun invoke() { onBack() }
     }
     HistoryScreenKt.showHistoryScreen(viewModel, back, currentComposer as j0.s_2, 0)
 }

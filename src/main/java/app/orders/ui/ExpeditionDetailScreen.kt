@@ -11,9 +11,9 @@ import app.orders.ExpeditionDetailViewModel
 @Composable
 fun ExpeditionDetailScreen(
     viewModel: ExpeditionDetailViewModel,
-    onBack: () -> Unit,
-    onConfirm: () -> Unit,
-    onEdit: () -> Unit,
+    onBack: () -> Any?,
+    onConfirm: () -> Any?,
+    onEdit: () -> Any?,
 ) {
     ShippingScreens.ShipmentScreen(
         viewModel,

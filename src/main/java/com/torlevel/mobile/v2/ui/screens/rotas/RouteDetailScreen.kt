@@ -51,10 +51,10 @@ import kotlinx.coroutines.launch
 @Composable
 fun RouteDetailScreen(
     viewModel: RouteViewModel,
-    onBack: () -> Unit,
-    onSchedulingRoutes: () -> Unit,
-    onDeliveryHistogram: () -> Unit,
-    onRouteMap: () -> Unit,
+    onBack: () -> Any?,
+    onSchedulingRoutes: () -> Any?,
+    onDeliveryHistogram: () -> Any?,
+    onRouteMap: () -> Any?,
 ) {
     val route by viewModel.routeStateFlow.collectAsState()
     val loading by viewModel.loadingFlow.collectAsState()
@@ -89,7 +89,7 @@ fun RouteDetailScreen(
             TopAppBar(
                 title = { Text(route?.name ?: "Rota") },
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Voltar") }
+                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Voltar") }
                 },
                 actions = {
                     IconButton(onClick = { viewModel.loadInitialData() }) { Icon(Icons.Filled.Refresh, contentDescription = "Atualizar") }
@@ -135,9 +135,9 @@ fun RouteDetailScreen(
                 }
                 item {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = onRouteMap) { Text("Expedições") }
-                        TextButton(onClick = onSchedulingRoutes) { Text("Clientes da rota") }
-                        TextButton(onClick = onDeliveryHistogram) { Text("Agenda de entregas") }
+                        TextButton(onClick = { onRouteMap() }) { Text("Expedições") }
+                        TextButton(onClick = { onSchedulingRoutes() }) { Text("Clientes da rota") }
+                        TextButton(onClick = { onDeliveryHistogram() }) { Text("Agenda de entregas") }
                     }
                 }
                 @Suppress("UNCHECKED_CAST")

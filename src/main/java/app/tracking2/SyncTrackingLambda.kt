@@ -13,7 +13,7 @@ internal suspend fun TrackingViewModel.syncTrackingLambda() {
     errorMessage.value = null
 
     try {
-        val response = api.syncInboundTracking(timeoutMillis)
+        val response = app.network.NetworkModule.createWithContext(getApplication()).syncInboundTracking(timeoutMillis)
         val parsedBody = response.body()
         val http = response.raw()
 

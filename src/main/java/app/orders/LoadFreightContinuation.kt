@@ -3,24 +3,32 @@ package app.orders
 import app.json.InvoiceParser
 import com.google.gson.JsonElement
 
-internal suspend fun LoadFreightContinuation(viewModel: FreightViewModel) {
-    viewModel.trackingLoading.value = true
+internal suspend fun loadFreightTracking(viewModel: FreightViewModel) {
+    viewModel.loadingState.value = true
     try {
-        val result = viewModel.appContextProvider.trackShipmentFreight(viewModel.expeditionId)
+        val result = viewModel.api.trackShipmentFreight(viewModel.id)
         // A non-success response sets no error and leaves the earlier tracking values in place.
         if (result.raw().isSuccessful) {
             val data = result.body()?.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
-            viewModel.tracking.value = viewModel.parseTracking(data?.get("frete")?.takeIf { it.isJsonObject }?.asJsonObject)
-            viewModel.trackingEvents.value = viewModel.parseStringList(data?.getAsJsonArray("eventos"))
+            FreightViewModel.parseContract(viewModel, data?.get("frete")?.takeIf { it.isJsonObject }?.asJsonObject)
+                ?.let { viewModel.contractState.value = it }
             // trackingError is set only when "erro" is present and is never cleared here, so an
             // earlier error persists.
             data?.get("erro")?.takeUnless(JsonElement::isJsonNull)
                 ?.asString
-                ?.let { viewModel.trackingError.value = it }
+                ?.let { viewModel.errorState.value = it }
         }
     } catch (throwable: Exception) {
-        viewModel.trackingError.value = InvoiceParser.errorMessage(throwable)
+        viewModel.errorState.value = InvoiceParser.errorMessage(throwable)
     } finally {
-        viewModel.trackingLoading.value = false
+        viewModel.loadingState.value = false
     }
+}
+
+/** The coroutine FreightViewModel launches at start: the hired freight, if any, from frete/rastrear. */
+internal class LoadFreightContinuation(
+    private val viewModel: FreightViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFreightTracking(viewModel)
 }

@@ -8,7 +8,7 @@ import kotlin.text.n_2;
 public abstract class JsonFieldReader {
     // Prefers the trimmed string value; otherwise falls back to the element's string form.
     public static final String getStringField(JsonObject $this$getStringField, String key) {
-        Object obj = $this$getStringField.M(key);
+        Object obj = $this$getStringField.get(key);
         // An x_2 value is handled exactly like a missing key.
         if (obj instanceof JsonNull) {
             obj = null;
@@ -45,7 +45,7 @@ public abstract class JsonFieldReader {
     }
 
     public static final Double getDoubleField(JsonObject $this$getDoubleField, String key) {
-        Object obj2 = $this$getDoubleField.M(key);
+        Object obj2 = $this$getDoubleField.get(key);
         if (obj2 instanceof JsonNull) {
             obj2 = null;
         }

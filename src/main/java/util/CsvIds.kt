@@ -1,7 +1,8 @@
 package util
 
-/** Ids kept as comma-separated text, under the name the cart uses; app.data.RepresentadaIds does the work. */
+import app.data.RepresentadaIds
+
+/** Comma-separated id lists as the local tables keep them; RepresentadaIds does the work. */
 object CsvIds {
-    @JvmStatic
-    fun parse(csv: String?): List<Long> = app.data.RepresentadaIds.parseCsv(csv)
+    fun parse(csv: String?): List<Long> = RepresentadaIds.parseCsv(csv)
 }

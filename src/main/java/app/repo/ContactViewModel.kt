@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.model.ReplenishmentDetailUi
 import app.network.ErpApiService
 import app.network.NetworkModule
-import app.warehouse.WmsJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -50,23 +49,3 @@ class ContactViewModel(application: Application, @JvmField val productId: Long) 
 
 /** The restock jobs' name for the same view model. */
 typealias RestockViewModel = ContactViewModel
-
-/** Puts the entered quantity into stock with the given reason. */
-class ReasonActionLambda1(
-    private val viewModel: ContactViewModel,
-    private val quantity: Double,
-    private val reason: String,
-    continuation: kotlin.coroutines.Continuation<*>?,
-) : WmsJob() {
-    override suspend fun execute() = placeRestockOrder(viewModel, quantity, reason)
-}
-
-/** Sends the entered quantity to purchasing as a replenishment suggestion. */
-class ReasonActionLambda2(
-    private val viewModel: ContactViewModel,
-    private val quantity: Double,
-    private val notes: String,
-    continuation: kotlin.coroutines.Continuation<*>?,
-) : WmsJob() {
-    override suspend fun execute() = sendRestockSuggestion(viewModel, quantity, notes)
-}

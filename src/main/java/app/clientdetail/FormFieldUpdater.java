@@ -66,7 +66,7 @@ public final class FormFieldUpdater implements l_2 {
                     CustomerFormViewModel viewModel = this.formState;
                     // The data URL is written to saveError, and the error and feedback messages
                     // are cleared only when a photo was encoded.
-                    UiUtils.logAndFinishTask(viewModel.saveError, null, uri, viewModel);
+                    UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.saveError), null, uri, viewModel);
                     viewModel.errorMessage.setValue(null);
                     viewModel.feedbackMessage.setValue(null);
                 }

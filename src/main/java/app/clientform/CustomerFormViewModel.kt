@@ -57,103 +57,103 @@ class CustomerFormViewModel(
 
     val clientId: StateFlow<Long?> = customerId.asStateFlow()
 
-    val name: MutableStateFlow<String> = MutableStateFlow(initialName.orEmpty())
+    @JvmField val name: MutableStateFlow<String> = MutableStateFlow(initialName.orEmpty())
     val nameFlow: StateFlow<String> = name.asStateFlow()
 
-    val email: MutableStateFlow<String> = MutableStateFlow(initialEmail.orEmpty())
+    @JvmField val email: MutableStateFlow<String> = MutableStateFlow(initialEmail.orEmpty())
     val emailFlow: StateFlow<String> = email.asStateFlow()
 
-    val contact: MutableStateFlow<String> = MutableStateFlow(initialContact.orEmpty())
+    @JvmField val contact: MutableStateFlow<String> = MutableStateFlow(initialContact.orEmpty())
     val contactFlow: StateFlow<String> = contact.asStateFlow()
 
-    val phone: MutableStateFlow<String> = MutableStateFlow(initialPhone.orEmpty())
+    @JvmField val phone: MutableStateFlow<String> = MutableStateFlow(initialPhone.orEmpty())
     val phoneFlow: StateFlow<String> = phone.asStateFlow()
 
-    val celular: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val celular: MutableStateFlow<String> = MutableStateFlow("")
     val celularFlow: StateFlow<String> = celular.asStateFlow()
 
-    val cnpj: MutableStateFlow<String> = MutableStateFlow(initialCnpj.orEmpty())
+    @JvmField val cnpj: MutableStateFlow<String> = MutableStateFlow(initialCnpj.orEmpty())
     val cnpjFlow: StateFlow<String> = cnpj.asStateFlow()
 
-    val notes: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val notes: MutableStateFlow<String> = MutableStateFlow("")
     val notesFlow: StateFlow<String> = notes.asStateFlow()
 
-    val personType: MutableStateFlow<String> = MutableStateFlow("juridica")
+    @JvmField val personType: MutableStateFlow<String> = MutableStateFlow("juridica")
     val personTypeFlow: StateFlow<String> = personType.asStateFlow()
 
-    val stateRegistration: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val stateRegistration: MutableStateFlow<String> = MutableStateFlow("")
     val stateRegistrationFlow: StateFlow<String> = stateRegistration.asStateFlow()
 
-    val companyName: MutableStateFlow<String> = MutableStateFlow(initialCompanyName.orEmpty())
+    @JvmField val companyName: MutableStateFlow<String> = MutableStateFlow(initialCompanyName.orEmpty())
     val companyNameFlow: StateFlow<String> = companyName.asStateFlow()
 
-    val tradeName: MutableStateFlow<String> = MutableStateFlow(initialTradeName.orEmpty())
+    @JvmField val tradeName: MutableStateFlow<String> = MutableStateFlow(initialTradeName.orEmpty())
     val tradeNameFlow: StateFlow<String> = tradeName.asStateFlow()
 
-    val cnaeFiscal: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val cnaeFiscal: MutableStateFlow<String> = MutableStateFlow("")
     val cnaeFiscalFlow: StateFlow<String> = cnaeFiscal.asStateFlow()
 
-    val commercialActivity: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val commercialActivity: MutableStateFlow<String> = MutableStateFlow("")
     val commercialActivityFlow: StateFlow<String> = commercialActivity.asStateFlow()
 
-    val shareCapital: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val shareCapital: MutableStateFlow<String> = MutableStateFlow("")
     val shareCapitalFlow: StateFlow<String> = shareCapital.asStateFlow()
 
-    val legalNature: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val legalNature: MutableStateFlow<String> = MutableStateFlow("")
     val legalNatureFlow: StateFlow<String> = legalNature.asStateFlow()
 
-    val companySize: MutableStateFlow<String> = MutableStateFlow("")
+    @JvmField val companySize: MutableStateFlow<String> = MutableStateFlow("")
     val companySizeFlow: StateFlow<String> = companySize.asStateFlow()
 
-    val billingAddress: MutableStateFlow<String> =
+    @JvmField val billingAddress: MutableStateFlow<String> =
         MutableStateFlow(initialBillingAddress.orEmpty())
     val billingAddressFlow: StateFlow<String> = billingAddress.asStateFlow()
 
-    val billingNumber: MutableStateFlow<String> =
+    @JvmField val billingNumber: MutableStateFlow<String> =
         MutableStateFlow(initialBillingNumber.orEmpty())
     val billingNumberFlow: StateFlow<String> = billingNumber.asStateFlow()
 
-    val billingNeighborhood: MutableStateFlow<String> =
+    @JvmField val billingNeighborhood: MutableStateFlow<String> =
         MutableStateFlow(initialBillingNeighborhood.orEmpty())
     val billingNeighborhoodFlow: StateFlow<String> = billingNeighborhood.asStateFlow()
 
-    val billingCity: MutableStateFlow<String> =
+    @JvmField val billingCity: MutableStateFlow<String> =
         MutableStateFlow(initialBillingCity.orEmpty())
     val billingCityFlow: StateFlow<String> = billingCity.asStateFlow()
 
-    val billingState: MutableStateFlow<String> =
+    @JvmField val billingState: MutableStateFlow<String> =
         MutableStateFlow(initialBillingState.orEmpty())
     val billingStateFlow: StateFlow<String> = billingState.asStateFlow()
 
-    val billingZip: MutableStateFlow<String> =
+    @JvmField val billingZip: MutableStateFlow<String> =
         MutableStateFlow(initialBillingZip.orEmpty())
     val billingZipFlow: StateFlow<String> = billingZip.asStateFlow()
 
-    val billingLatitude: MutableStateFlow<String> =
+    @JvmField val billingLatitude: MutableStateFlow<String> =
         MutableStateFlow(initialBillingLatitude.orEmpty())
     val billingLatitudeFlow: StateFlow<String> = billingLatitude.asStateFlow()
 
-    val billingLongitude: MutableStateFlow<String> =
+    @JvmField val billingLongitude: MutableStateFlow<String> =
         MutableStateFlow(initialBillingLongitude.orEmpty())
     val billingLongitudeFlow: StateFlow<String> = billingLongitude.asStateFlow()
 
-    val billingComplement: MutableStateFlow<String> =
+    @JvmField val billingComplement: MutableStateFlow<String> =
         MutableStateFlow(initialBillingComplement.orEmpty())
     val billingComplementFlow: StateFlow<String> = billingComplement.asStateFlow()
 
-    val saveError: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val saveError: MutableStateFlow<String?> = MutableStateFlow(null)
     val saveErrorFlow: StateFlow<String?> = saveError.asStateFlow()
 
-    val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isSavingFlow: StateFlow<Boolean> = isSaving.asStateFlow()
 
-    val feedbackMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val feedbackMessage: MutableStateFlow<String?> = MutableStateFlow(null)
     val feedbackMessageFlow: StateFlow<String?> = feedbackMessage.asStateFlow()
 
-    val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
 
-    val savedCustomerId: MutableStateFlow<Long?> = MutableStateFlow(null)
+    @JvmField val savedCustomerId: MutableStateFlow<Long?> = MutableStateFlow(null)
     val savedCustomerIdFlow: StateFlow<Long?> = savedCustomerId.asStateFlow()
 
     internal val formController: FormSession = FormSession(

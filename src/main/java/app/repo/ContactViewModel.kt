@@ -5,38 +5,47 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.ReplenishmentDetailUi
 import app.network.ErpApiService
+import app.network.NetworkModule
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The name the restock jobs (load, place order, send suggestion) give the replenishment model. */
-typealias RestockViewModel = ContactViewModel
-
 /**
- * Replenishment of one product (route "replenishment_detail/{productId}"): the reorder suggestion
- * (GET replenishment of the product), a stock entry (POST inventory entry) and a suggestion sent to
- * purchasing. statusFlow holds the outcome of the last order or suggestion.
+ * Replenishment of one product (route replenishment_detail/{productId}): the server's reorder
+ * suggestion, and the two actions on it, a stock entry and a suggestion sent to purchasing.
  */
 class ContactViewModel(application: Application, @JvmField val productId: Long) : AndroidViewModel(application) {
-    @JvmField
-    val api: ErpApiService = di.DataModule.provideErpApi(application)
+    @JvmField val api: ErpApiService = NetworkModule.create(application.applicationContext)
 
-    val loading = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<String?>(null)
-    val suggestion = MutableStateFlow<ReplenishmentDetailUi?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val suggestion = MutableStateFlow<ReplenishmentDetailUi?>(null)
+    @JvmField val restockStatus = MutableStateFlow(RestockStatus(false, null, null))
 
-    @JvmField
-    val statusFlow: K8.x0_2 = K8.k0_2.c(RestockStatus(false, null, null))
-    val restockStatus: K8.x0_2 get() = statusFlow
+    /** The restock status as the screens hold it. */
+    @JvmField val statusFlow: K8.x0_2 = K8.x0_2.of(restockStatus)
 
     init {
         load()
     }
 
-    /** Loads the product's reorder suggestion; ignored while a load runs. */
     fun load() {
-        if (loading.value) return
         viewModelScope.launch { loadRestockSuggestion(this@ContactViewModel) }
     }
 
+    /** Stock entry of quantity (the screen's "Lançar reposição"). */
+    fun placeRestock(quantity: Double, reason: String) {
+        viewModelScope.launch { placeRestockOrder(this@ContactViewModel, quantity, reason) }
+    }
+
+    /** Suggestion of quantity sent to purchasing (the screen's "Enviar sugestão"). */
+    fun sendSuggestion(quantity: Double, notes: String) {
+        viewModelScope.launch { sendRestockSuggestion(this@ContactViewModel, quantity, notes) }
+    }
+
     fun refresh() = load()
+
+    fun reload() = load()
 }
+
+/** The restock jobs' name for the same view model. */
+typealias RestockViewModel = ContactViewModel

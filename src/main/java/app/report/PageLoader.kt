@@ -9,11 +9,11 @@ class PageLoader(
      * Fetches at most 200 rows from offset 0. Both filters are sent as null.
      */
     suspend fun load() =
-        repository.api.getOrderHistory(
-            codigoRepresentada = null,
-            dateTo = request.dateEnd(),
-            dateFrom = request.dateStart(),
-            statusFilter = null,
+        repository.prefs.getOrderHistory(
+            representadaId = null,
+            endDate = request.dateEnd(),
+            startDate = request.dateStart(),
+            status = null,
             limit = 200,
             offset = 0,
         )

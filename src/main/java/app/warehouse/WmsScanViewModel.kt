@@ -93,8 +93,8 @@ class WmsScanViewModel(
     @JvmField internal val mutableSelectedId = MutableStateFlow<Long?>(null)
     @JvmField val selectedId: StateFlow<Long?> = mutableSelectedId.asStateFlow()
 
-    @JvmField internal val mutableMovements = MutableStateFlow<List<WmsAuditEventUi>?>(null)
-    @JvmField val movements: StateFlow<List<WmsAuditEventUi>?> = mutableMovements.asStateFlow()
+    @JvmField internal val mutableMovements = MutableStateFlow<PutawaySuggestionUi?>(null)
+    @JvmField val movements: StateFlow<PutawaySuggestionUi?> = mutableMovements.asStateFlow()
 
     @JvmField internal val mutableSelectedWave = MutableStateFlow<Long?>(null)
     @JvmField val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
@@ -147,6 +147,12 @@ class WmsScanViewModel(
     @JvmField internal val mutableLastRead = MutableStateFlow<String?>(null)
     @JvmField val lastRead: StateFlow<String?> = mutableLastRead.asStateFlow()
 
+    /** The outbound queue's sync state, shown on the WMS hub. */
+    @JvmField val syncState = syncRepository.syncState
+
+    @JvmField internal val mutableExpeditionItems = MutableStateFlow<List<WmsExpeditionItemUi>>(emptyList())
+    @JvmField val expeditionItems: StateFlow<List<WmsExpeditionItemUi>> = mutableExpeditionItems.asStateFlow()
+
     @JvmField internal val mutableWarehouses = MutableStateFlow<List<WmsWarehouseUi>>(emptyList())
     @JvmField val warehouses: StateFlow<List<WmsWarehouseUi>> = mutableWarehouses.asStateFlow()
 
@@ -172,6 +178,10 @@ class WmsScanViewModel(
         viewModelScope.launch { WaveListLoadTask(this@WmsScanViewModel)() }
     }
 
+    fun loadExpeditionItems(expeditionId: Long) {
+        viewModelScope.launch { ExpeditionItemsLoader(this@WmsScanViewModel, expeditionId).load() }
+    }
+
     fun loadInvoice(receiptId: Long) = loadReceiptItems(receiptId)
     fun onBarcodeScanned(code: String) = scanBarcode(code)
     fun updateSearch(search: String?) = applyFilters(search, mutableHeader.value.status, mutableHeader.value.waveId)
@@ -195,6 +205,11 @@ class WmsScanViewModel(
     fun applyFilters(search: String?, status: String?, waveId: Long?) {
         mutableHeader.value = WmsPickingFiltersUi(search.orEmpty(), status.orEmpty(), waveId, mutableHeader.value.availableWaveIds)
         reloadOrders()
+    }
+
+    init {
+        // Reads of the handheld's built-in scanner (DataWedge broadcasts) go to the scan lookup.
+        viewModelScope.launch { broadcast.AffiliateBalance.scans.collect { scanBarcode(it) } }
     }
 
     fun refreshDashboard() {

@@ -118,11 +118,6 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Falls back to "anexo" when the query returns no cursor or no row, the column is absent, or
-     * the name is blank.
-     */
-    private fun getDisplayName(resolver: ContentResolver, uri: Uri): String = resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c -> val i = c.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME); if (i >= 0 && c.moveToFirst()) c.getString(i)?.takeIf { it.isNotBlank() } ?: "anexo" else "anexo" } ?: "anexo"
-    /**
      * Null, JSON null and whitespace-only values all come back as null.
      */
     private fun getJsonString(json: JsonObject, key: String): String? = json.get(key)?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotEmpty() }
@@ -149,5 +144,13 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
         // that run can see it.
         syncer.enqueue("route_expense_create", payload)
         ServiceFactory.scheduleOutboundSync(getApplication(), false)
+    }
+    companion object {
+        /**
+         * Falls back to "anexo" when the query returns no cursor or no row, the column is absent, or
+         * the name is blank.
+         */
+        @JvmStatic
+        fun getDisplayName(resolver: ContentResolver, uri: Uri): String = resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c -> val i = c.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME); if (i >= 0 && c.moveToFirst()) c.getString(i)?.takeIf { it.isNotBlank() } ?: "anexo" else "anexo" } ?: "anexo"
     }
 }

@@ -65,7 +65,7 @@ class FiscalEmissionService(
      * Schedules a background emission for the goal, so the caller receives a queued result rather
      * than a success.
      */
-    private suspend fun queueOffline(goalId: Long, reason: EmissionReason): QueuedResult {
+    suspend fun queueOffline(goalId: Long, reason: EmissionReason): QueuedResult {
         val appCtx = context.applicationContext
         // Uses the application context so the scheduled work does not keep a reference to the
         // caller's context.

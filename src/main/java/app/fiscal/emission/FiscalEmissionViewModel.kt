@@ -53,8 +53,21 @@ class FiscalEmissionViewModel(application: Application) : AndroidViewModel(appli
     internal val _emittedId = MutableStateFlow<Long?>(null)
     val emittedId: StateFlow<Long?> = _emittedId.asStateFlow()
 
-    private val _pendingResult = MutableStateFlow<String?>(null)
-    val pendingResult: StateFlow<String?> = _pendingResult.asStateFlow()
+    // The issued note whose actions sheet is open; the NFC-e history screen sets and clears it.
+    @JvmField val pendingResult = MutableStateFlow<app.json.NfceEmittedRow?>(null)
+
+    // The names the NFC-e history screen (HistoryScreenKt) reads these states by.
+    @JvmField val seriesState: StateFlow<List<app.json.NfceCandidateRow>> = series
+    @JvmField val documentsState: StateFlow<List<app.json.NfceEmittedRow>> = documents
+    @JvmField val loadingSeriesState: StateFlow<Boolean> = loadingSeries
+    @JvmField val loadingDocumentsState: StateFlow<Boolean> = loadingDocuments
+    @JvmField val refreshingState: StateFlow<Boolean> = refreshing
+    @JvmField val pendingIdState: StateFlow<Long?> = pendingId
+    @JvmField val messageState: StateFlow<String?> = message
+    @JvmField val errorState: StateFlow<String?> = error
+    @JvmField val loadErrorState: StateFlow<String?> = loadError
+    @JvmField val emittedIdState: StateFlow<Long?> = emittedId
+    @JvmField val pendingResultState: StateFlow<app.json.NfceEmittedRow?> = pendingResult
 
     // Indica se a lista de documentos já foi carregada com sucesso.
     internal var listLoaded = false

@@ -77,6 +77,9 @@ class FormSession {
 
     fun dispose() = stop()
 
+    /** Saves the form's current fields now (the product form calls it after each change). */
+    fun flush() = deliverSnapshot()
+
     suspend fun restore(): Boolean = submitSnapshot()
 
     @Throws(IOException::class)

@@ -2,7 +2,11 @@ package app.viewmodel3
 
 import app.json.InvoiceParser
 
-class StockLoadJob(private val viewModel: InventoryViewModel) {
+class StockLoadJob(private val viewModel: InventoryViewModel) : app.warehouse.WmsJob() {
+    constructor(viewModel: InventoryViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun execute() { invoke() }
+
     suspend operator fun invoke() {
         // Loading is raised and any old error cleared before the request. The finally block always
         // lowers loading, even on an exception.
@@ -13,9 +17,9 @@ class StockLoadJob(private val viewModel: InventoryViewModel) {
 
             //construção da query.
             val response = viewModel.preferences.getInventoryLevels(
-                representativeId = viewModel.mutableSelection.value,
-                search = viewModel.mutableQuery.value.trim().ifBlank { null },
-                status = null,
+                representadaId = viewModel.mutableSelection.value as Long?,
+                search = (viewModel.mutableQuery.value as String).trim().ifBlank { null },
+                brand = null,
             )
 
             if (response.raw().isSuccessful) {

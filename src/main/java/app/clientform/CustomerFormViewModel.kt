@@ -464,11 +464,11 @@ class CustomerFormViewModel(
     }
 
     /** Extrai uma String de um JsonObject de forma segura. */
-    private fun JsonObject.getJsonString(key: String): String {
+    internal fun getJsonString(obj: JsonObject, key: String): String {
         // A missing key or a JSON null yields "". Numbers and booleans use their own toString, so
         // 10 gives "10" and true gives "true". Strings are trimmed, and any element that asString
         // rejects also yields "".
-        val el = this[key] ?: return ""
+        val el = obj[key] ?: return ""
         if (el is JsonNull) return ""
         return runCatching {
             when {

@@ -11,6 +11,13 @@ import androidx.compose.ui.Modifier
 
 class o2_2 private constructor() {
     companion object {
+        /** The same Icon for callers holding the icon under its made-up name vector.ImageVector (every one is an L0.f_2). */
+        @JvmStatic
+        fun a(
+            imageVector: vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+        ) = a(imageVector as L0.f_2, contentDescription, modifier, tint, composer, changed, default)
+
         @JvmStatic
         fun a(
             imageVector: L0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long,

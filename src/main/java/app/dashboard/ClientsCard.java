@@ -87,7 +87,7 @@ public final class ClientsCard implements w8.q_2 {
             // The key hash is written only on creation or when the stored value differs from
             // columnHash.
             if (composer.p() || !x8.k_2.a(composer.h(), columnHash)) {
-                UiUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                UiUtils.setKeyedSlot(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             X0.j setModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composer, columnModifier, setModifier);
@@ -111,7 +111,7 @@ public final class ClientsCard implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, headerPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, headerLocals, setLocals);
             if (composer.p() || !x8.k_2.a(composer.h(), headerHash)) {
-                UiUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+                UiUtils.setKeyedSlot(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, headerModifier, setModifier);
             v0_2 titlePolicy = u0_2.a(androidx.compose.foundation.layout.i_2.g(6), centerVertically, composer, 54);
@@ -131,7 +131,7 @@ public final class ClientsCard implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, titlePolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, titleLocals, setLocals);
             if (composer.p() || !x8.k_2.a(composer.h(), titleHash)) {
-                UiUtils.applyCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
+                UiUtils.setKeyedSlot(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, titleModifier, setModifier);
             L0.f_2 icon = CrmIcons.crmIcon();

@@ -159,7 +159,7 @@ public final class IconComposable implements w8.p_2 {
                             L0.e_2 builder = new L0.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                             int defaultFill = L0.J_2.a;
                             Y_2 solidColor = new Y_2(E0.s_2.b);
-                            U0_2 pathBuilder = UiUtils.j(10.09F, 15.59F, 11.5F, 17.0F);
+                            U0_2 pathBuilder = UiUtils.createPath(10.09F, 15.59F, 11.5F, 17.0F);
                             pathBuilder.j(5.0F, -5.0F);
                             pathBuilder.j(-5.0F, -5.0F);
                             pathBuilder.j(-1.41F, 1.41F);

@@ -64,7 +64,7 @@ public final class NavigationContent implements w8.p_2 {
             // The key hash is rewritten only when p() is true or x8.k_2.a reports no match with
             // h().
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash)) {
-                UiUtils.s(keyHash, composer, keyHash, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, contentModifier, X0.l_2.d);
             long color;

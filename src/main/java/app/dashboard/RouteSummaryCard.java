@@ -97,7 +97,7 @@ public final class RouteSummaryCard implements w8.q_2 {
             // The key hash is applied only when p() is true or the stored value differs from
             // keyHash. An unchanged key skips the call.
             if (composer.p() || !x8.k_2.a(composer.h(), Integer.valueOf(keyHash))) {
-                UiUtils.applyKeyHash(keyHash, composer, keyHash, errorStyle3);
+                UiUtils.setKeyedSlot(keyHash, composer, keyHash, errorStyle3);
             }
             X0.j errorStyle4 = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composer, materialized, errorStyle4);
@@ -121,7 +121,7 @@ public final class RouteSummaryCard implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, rowPolicy, errorStyle);
             androidx.compose.runtime.E_2.r(composer, localMap2, errorStyle2);
             if (composer.p() || !x8.k_2.a(composer.h(), Integer.valueOf(keyHash2))) {
-                UiUtils.applyKeyHash(keyHash2, composer, keyHash2, errorStyle3);
+                UiUtils.setKeyedSlot(keyHash2, composer, keyHash2, errorStyle3);
             }
             androidx.compose.runtime.E_2.r(composer, materialized2, errorStyle4);
             e5_2.b("Rota de Hoje", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).h, composer, 6, 0, 65534);
@@ -200,7 +200,7 @@ public final class RouteSummaryCard implements w8.q_2 {
                     androidx.compose.runtime.E_2.r(composer, rowPolicy2, errorStyle);
                     androidx.compose.runtime.E_2.r(composer, localMap3, errorStyle2);
                     if (composer.p() || !x8.k_2.a(composer.h(), Integer.valueOf(keyHash3))) {
-                        UiUtils.applyKeyHash(keyHash3, composer, keyHash3, errorStyle3);
+                        UiUtils.setKeyedSlot(keyHash3, composer, keyHash3, errorStyle3);
                     }
                     androidx.compose.runtime.E_2.r(composer, materialized3, errorStyle4);
                     // The guard rejects zero, negative and NaN weights, since NaN > 0 is false,
@@ -227,7 +227,7 @@ public final class RouteSummaryCard implements w8.q_2 {
                     androidx.compose.runtime.E_2.r(composer, columnPolicy2, errorStyle);
                     androidx.compose.runtime.E_2.r(composer, localMap4, errorStyle2);
                     if (composer.p() || !x8.k_2.a(composer.h(), Integer.valueOf(keyHash4))) {
-                        UiUtils.applyKeyHash(keyHash4, composer, keyHash4, errorStyle3);
+                        UiUtils.setKeyedSlot(keyHash4, composer, keyHash4, errorStyle3);
                     }
                     androidx.compose.runtime.E_2.r(composer, materialized4, errorStyle4);
                     e5_2.b(routeListRow.name, null, 0L, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
@@ -257,7 +257,7 @@ public final class RouteSummaryCard implements w8.q_2 {
                     androidx.compose.runtime.E_2.r(composer, boxPolicy, errorStyle);
                     androidx.compose.runtime.E_2.r(composer, localMap5, errorStyle2);
                     if (composer.p() || !x8.k_2.a(composer.h(), Integer.valueOf(keyHash5))) {
-                        UiUtils.applyKeyHash(keyHash5, composer, keyHash5, errorStyle3);
+                        UiUtils.setKeyedSlot(keyHash5, composer, keyHash5, errorStyle3);
                     }
                     androidx.compose.runtime.E_2.r(composer, materialized5, errorStyle4);
                     // Badge text is the truncated percent, e.g. "37%".

@@ -94,7 +94,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             X0.j setKeyHash = X0.l_2.g;
             // The key hash is written only when p() is true or x8.k_2.a reports no match with h().
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash)) {
-                UiUtils.s(keyHash, composer, keyHash, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
             }
             X0.j setContentModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composer, contentModifier, setContentModifier);
@@ -123,7 +123,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             androidx.compose.runtime.E_2.r(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, localMap2, setLocalMap);
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash2)) {
-                UiUtils.s(keyHash2, composer, keyHash2, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash2, composer, keyHash2, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, paddedContentModifier2, setContentModifier);
             x0.s_2 rowModifier = z0_2.e(modifier, 1.0F);
@@ -146,7 +146,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             androidx.compose.runtime.E_2.r(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, localMap3, setLocalMap);
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash3)) {
-                UiUtils.s(keyHash3, composer, keyHash3, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash3, composer, keyHash3, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, rowContentModifier, setContentModifier);
             x0_2 rowScope = x0_2.a;
@@ -168,7 +168,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             androidx.compose.runtime.E_2.r(composer, weightPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, localMap4, setLocalMap);
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash4)) {
-                UiUtils.s(keyHash4, composer, keyHash4, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash4, composer, keyHash4, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, weightContentModifier, setContentModifier);
             // showBadge is only passed through here and not read anywhere else in this method.

@@ -91,7 +91,7 @@ public final class WeightedRowItem implements CardContent {
             // The key hash is written only on insert or when it changed, so there is no node write
             // on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                UiUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                UiUtils.setKeyedSlot(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
             ComposeHelper.update(composer, modifier2, modifierSetter);
@@ -124,7 +124,7 @@ public final class WeightedRowItem implements CardContent {
             ComposeHelper.update(composer, measurePolicy2, measurePolicySetter);
             ComposeHelper.update(composer, slotTable2, localsSetter);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                UiUtils.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
+                UiUtils.setKeyedSlot(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
             }
             ComposeHelper.update(composer, modifier22, modifierSetter);
             composer.startReplaceGroup(149259026);

@@ -160,9 +160,9 @@ public final class GamificationUiState {
         int todayHash = UiUtils.intHash(this.ordersToday, monthHash, 31);
         String message = this.message;
         int messageHash = (todayHash + (message == null ? 0 : message.hashCode())) * 31;
-        int i = UiUtils.listHash(this.challenges, messageHash, 31);
-        int i2 = UiUtils.listHash(this.scoringActivities, i, 31);
-        int i3 = UiUtils.listHash(this.pointsBreakdown30d, i2, 31);
+        int i = UiUtils.hashList(this.challenges, messageHash, 31);
+        int i2 = UiUtils.hashList(this.scoringActivities, i, 31);
+        int i3 = UiUtils.hashList(this.pointsBreakdown30d, i2, 31);
         String error = this.error;
         int errorHash = (i3 + (error == null ? 0 : error.hashCode())) * 31;
         String metaNote = this.metaNote;

@@ -84,9 +84,9 @@ public final class MetasUiState {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.loading) * 31;
         int hash2 = (this.summary.hashCode() + hash) * 31;
-        int hash3 = UiUtils.mixObjectHash(this.rows, hash2, 31);
-        int hash4 = UiUtils.mixBooleanHash(UiUtils.mixBooleanHash(UiUtils.mixObjectHash(this.emRisco, hash3, 31), 31, this.onlyEmRisco), 31, this.apenasVigentes);
-        int hash5 = UiUtils.mixIntHash(this.listTotal, hash4, 31);
+        int hash3 = UiUtils.hashList(this.rows, hash2, 31);
+        int hash4 = UiUtils.hashBoolean(UiUtils.hashBoolean(UiUtils.hashList(this.emRisco, hash3, 31), 31, this.onlyEmRisco), 31, this.apenasVigentes);
+        int hash5 = UiUtils.hashInt(this.listTotal, hash4, 31);
         String str = this.apiRevision;
         // A null apiRevision or error hashes as 0.
         int hash6 = (hash5 + (str == null ? 0 : str.hashCode())) * 31;

@@ -86,7 +86,7 @@ public abstract class StatsCharts {
             E_2.r(impl, locals, X0.l_2.e);
             X0.j setKeyHash = X0.l_2.g;
             if (impl.S || !x8.k_2.a(impl.h(), keyHash)) {
-                UiUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash, impl, keyHash, setKeyHash);
             }
             E_2.r(impl, materialized, X0.l_2.d);
             V1_2 localTypography = q5_2.a;
@@ -167,7 +167,7 @@ public abstract class StatsCharts {
             E_2.r(impl, locals, X0.l_2.e);
             X0.j setKeyHash = X0.l_2.g;
             if (impl.S || !x8.k_2.a(impl.h(), keyHash)) {
-                UiUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash, impl, keyHash, setKeyHash);
             }
             E_2.r(impl, materialized, X0.l_2.d);
             String title = G4_2.a(2131689651, impl);
@@ -345,7 +345,7 @@ public abstract class StatsCharts {
             E_2.r(impl, locals, X0.l_2.e);
             X0.j setKeyHash = X0.l_2.g;
             if (impl.S || !x8.k_2.a(impl.h(), keyHash)) {
-                UiUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash, impl, keyHash, setKeyHash);
             }
             E_2.r(impl, materialized, X0.l_2.d);
             String title = G4_2.a(2131689652, impl);
@@ -427,7 +427,7 @@ public abstract class StatsCharts {
             E_2.r(impl, locals, setLocals);
             X0.j setKeyHash = X0.l_2.g;
             if (impl.S || !x8.k_2.a(impl.h(), keyHash)) {
-                UiUtils.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash, impl, keyHash, setKeyHash);
             }
             X0.j setModifier = X0.l_2.d;
             E_2.r(impl, materialized, setModifier);
@@ -453,7 +453,7 @@ public abstract class StatsCharts {
             E_2.r(impl, secondRowPolicy, setPolicy);
             E_2.r(impl, secondLocals, setLocals);
             if (impl.S || !x8.k_2.a(impl.h(), secondKeyHash)) {
-                UiUtils.updateCompositeKeyHash(secondKeyHash, impl, secondKeyHash, setKeyHash);
+                UiUtils.setKeyedSlot(secondKeyHash, impl, secondKeyHash, setKeyHash);
             }
             E_2.r(impl, secondMaterialized, setModifier);
             LabeledValueRow(G4_2.a(2131689680, impl), formatValue(thirdValue, unidade), rowScope.a(usedModifier, 1.0F, true), false, impl, 0, 8);

@@ -225,7 +225,7 @@ public abstract class FavoriteButton {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = SelectionHandler.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder pathBuilder = UiUtils.startPath(12.0f, 17.27f, 18.18f, 21.0f);
+                    PathBuilder pathBuilder = UiUtils.createPath(12.0f, 17.27f, 18.18f, 21.0f);
                     pathBuilder.j(-1.64f, -7.03f);
                     pathBuilder.i(22.0f, 9.24f);
                     pathBuilder.j(-7.19f, -0.61f);

@@ -90,7 +90,7 @@ public final class ScreenContent implements q_2 {
             x0.r_2 r = x0.r_2.x;
             // Keys 32529934 and 32779608 separate this branch's modifier from the message
             // branch's.
-            x0.s_2 fillModifier = UiUtils.paddedFillModifier(composer, 32529934, r, 1.0f, innerPadding);
+            x0.s_2 fillModifier = C4.j.p(composer, 32529934, r, 1.0f, innerPadding);
             W_2 boxPolicy = androidx.compose.foundation.layout.m_2.e(x0.c_2.e, false);
             int hash = composer.J();
             Z0_2 locals = composer.E();
@@ -150,7 +150,7 @@ public final class ScreenContent implements q_2 {
                 }
             } else {
                 x0.r_2 r = x0.r_2.x;
-                x0.s_2 fillModifier = UiUtils.paddedFillModifier(composer, 32779608, r, 1.0f, innerPadding);
+                x0.s_2 fillModifier = C4.j.p(composer, 32779608, r, 1.0f, innerPadding);
                 // Adds 16 inside the inner padding for the message column.
                 x0.s_2 listItemModifier = h0_2.q(fillModifier, 16);
                 w_2 columnPolicy = u_2.a(androidx.compose.foundation.layout.i_2.g(12), x0.c_2.m, composer, 6);

@@ -127,7 +127,7 @@ public final class ProfileScreen implements CardContent {
             // The loading indicator wins only when no row is selected. While a row is selected,
             // the loading flag does not hide it.
             if (loading && (TransportadoraRow) selected.getValue() == null) {
-                Modifier insetBackground = UiUtils.insetBackground(composer, -757333762, modifier, 1.0F, paddingValues);
+                Modifier insetBackground = C4.j.p(composer, -757333762, modifier, 1.0F, paddingValues);
                 W_2 boxPolicy = androidx.compose.foundation.layout.m_2.e(AlignmentHolder.boxAlignment, false);
                 int currentKeyHash = composer.getCurrentKeyHash();
                 SlotTable locals = composer.getCurrentLocals();
@@ -175,7 +175,7 @@ public final class ProfileScreen implements CardContent {
                 if (headerValue != null && (TransportadoraRow) selected.getValue() == null) {
                     // The header column gets a fixed padding of 16 inside the inset, and its
                     // children are spaced by 12.
-                    Modifier padding = h0_2.q(UiUtils.insetBackground(composer, -757083964, modifier, 1.0F, paddingValues), 16);
+                    Modifier padding = h0_2.q(C4.j.p(composer, -757083964, modifier, 1.0F, paddingValues), 16);
                     androidx.compose.foundation.layout.w_2 columnPolicy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.g(12),
                             alignment, composer, 6);
                     int currentKeyHash = composer.getCurrentKeyHash();

@@ -53,7 +53,7 @@ class SyncWorker(
         null,
     )
 
-    private suspend fun runSyncWithDeadline(syncRepository: SyncRepository): Result {
+    suspend fun runSyncWithDeadline(syncRepository: SyncRepository): Result {
         val quickResult = runIncrementalIfPopulated(syncRepository)
         if (quickResult != null) {
             return quickResult
@@ -208,7 +208,7 @@ class SyncWorker(
         }
     }
 
-    private suspend fun runIncrementalSync(syncRepository: SyncRepository): Result {
+    suspend fun runIncrementalSync(syncRepository: SyncRepository): Result {
         val syncResult = syncRepository.syncAll()
         val finishResult = syncRepository.finishSync()
 

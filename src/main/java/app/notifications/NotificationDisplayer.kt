@@ -29,6 +29,10 @@ object NotificationDisplayer {
     @JvmStatic
     fun onTokenRegistered(context: Context) = ensureChannel(context)
 
+    /** After the periodic notification poll is enqueued: its notices post on this channel. */
+    @JvmStatic
+    fun onPollingScheduled(context: Context) = ensureChannel(context)
+
     private fun ensureChannel(context: Context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val manager = context.getSystemService(NotificationManager::class.java) ?: return

@@ -94,7 +94,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             X0.j setKeyHash = X0.l_2.g;
             // The key hash is written only when p() is true or x8.k_2.a reports no match with h().
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash)) {
-                UiUtils.s(keyHash, composer, keyHash, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
             }
             X0.j setContentModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composer, contentModifier, setContentModifier);
@@ -123,7 +123,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             androidx.compose.runtime.E_2.r(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, localMap2, setLocalMap);
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash2)) {
-                UiUtils.s(keyHash2, composer, keyHash2, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash2, composer, keyHash2, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, paddedContentModifier2, setContentModifier);
             x0.s_2 rowModifier = z0_2.e(modifier, 1.0F);
@@ -146,7 +146,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             androidx.compose.runtime.E_2.r(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, localMap3, setLocalMap);
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash3)) {
-                UiUtils.s(keyHash3, composer, keyHash3, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash3, composer, keyHash3, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, rowContentModifier, setContentModifier);
             x0_2 rowScope = x0_2.a;
@@ -168,11 +168,11 @@ public final class SyncStatusHeader implements w8.p_2 {
             androidx.compose.runtime.E_2.r(composer, weightPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, localMap4, setLocalMap);
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash4)) {
-                UiUtils.s(keyHash4, composer, keyHash4, setKeyHash);
+                UiUtils.setKeyedSlot(keyHash4, composer, keyHash4, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, weightContentModifier, setContentModifier);
             // showBadge is only passed through here and not read anywhere else in this method.
-            SyncScreenKt.e(showBadge, composer, 0);
+            SyncScreenKt.ConnectionBadge(showBadge, composer, 0);
             String nonBlankLabel = label;
             // A null label, or one for which n_2.B is true, counts as absent, so neither the
             // spacer nor the text is emitted.
@@ -200,7 +200,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             w8.a_2 tertiary = onTertiaryClick;
             // count and the four callbacks go to SyncScreenKt.b in this order. Swapping two
             // callbacks still compiles but rewires the buttons.
-            SyncScreenKt.b(count, onPrimaryClick, secondary, tertiary, onQuaternaryClick, composer, 0);
+            SyncScreenKt.TopBarActions(count, onPrimaryClick, secondary, tertiary, onQuaternaryClick, composer, 0);
             composer.N();
             X2.o_2.b("https://media.example/images/logo-white.png", "App logo", h0_2.u(z0_2.g(modifier, 28), 0.0F, padding8, 0.0F, 0.0F, 13), androidx.compose.ui.layout.m_2.b, composer, 1573302, 4024);
             h1.Y_2 titleStyle = ((p5_2) composer.y(q5_2.a)).l;
@@ -213,7 +213,7 @@ public final class SyncStatusHeader implements w8.p_2 {
             x0.s_2 titleModifier = h0_2.u(modifierRef, 0.0F, 4, 0.0F, 0.0F, 13);
             e5_2.b(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
             x0.s_2 itemModifier = h0_2.u(z0_2.e(modifierCopy, 1.0F), 0.0F, padding8, 0.0F, 0.0F, 13);
-            SyncScreenKt.d(item, subtitle, itemModifier, composer, 384);
+            SyncScreenKt.SyncStatusCard(item, subtitle, itemModifier, composer, 384);
             // These last two N() end the column and then the outer box. Dropping one would leave
             // later siblings nested inside.
             composer.N();

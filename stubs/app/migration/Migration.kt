@@ -1,4 +1,4 @@
-// Room's Migration in its SupportSQLiteDatabase form under the renamed name
+// Stand-in for Room's Migration in its SupportSQLiteDatabase form under the renamed name
 // app.migration.Migration: the given migrations run their SQL on an app.sqlite.SqliteDatabase. It is
 // also an androidx.room.migration.Migration (the database builder takes them so); the Room
 // stand-in migrates with a connection, which this one sees as that database.

@@ -36,7 +36,8 @@ class FiscalEmissionViewModel(application: Application) : AndroidViewModel(appli
     val loadingDocuments: StateFlow<Boolean> = _loadingDocuments.asStateFlow()
 
     private val _refreshing = MutableStateFlow(false)
-    val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
+    // The pull-to-refresh flag; the NFC-e history screen raises it before a reload.
+    @JvmField val refreshing: MutableStateFlow<Boolean> = _refreshing
 
     internal val _pendingId = MutableStateFlow<Long?>(null)
     val pendingId: StateFlow<Long?> = _pendingId.asStateFlow()
@@ -57,17 +58,17 @@ class FiscalEmissionViewModel(application: Application) : AndroidViewModel(appli
     @JvmField val pendingResult = MutableStateFlow<app.json.NfceEmittedRow?>(null)
 
     // The names the NFC-e history screen (HistoryScreenKt) reads these states by.
-    @JvmField val seriesState: StateFlow<List<app.json.NfceCandidateRow>> = series
-    @JvmField val documentsState: StateFlow<List<app.json.NfceEmittedRow>> = documents
-    @JvmField val loadingSeriesState: StateFlow<Boolean> = loadingSeries
-    @JvmField val loadingDocumentsState: StateFlow<Boolean> = loadingDocuments
-    @JvmField val refreshingState: StateFlow<Boolean> = refreshing
-    @JvmField val pendingIdState: StateFlow<Long?> = pendingId
-    @JvmField val messageState: StateFlow<String?> = message
-    @JvmField val errorState: StateFlow<String?> = error
-    @JvmField val loadErrorState: StateFlow<String?> = loadError
-    @JvmField val emittedIdState: StateFlow<Long?> = emittedId
-    @JvmField val pendingResultState: StateFlow<app.json.NfceEmittedRow?> = pendingResult
+    @JvmField val seriesState = K8.v0_2(series)
+    @JvmField val documentsState = K8.v0_2(documents)
+    @JvmField val loadingSeriesState = K8.v0_2(loadingSeries)
+    @JvmField val loadingDocumentsState = K8.v0_2(loadingDocuments)
+    @JvmField val refreshingState = K8.v0_2(refreshing)
+    @JvmField val pendingIdState = K8.v0_2(pendingId)
+    @JvmField val messageState = K8.v0_2(message)
+    @JvmField val errorState = K8.v0_2(error)
+    @JvmField val loadErrorState = K8.v0_2(loadError)
+    @JvmField val emittedIdState = K8.v0_2(emittedId)
+    @JvmField val pendingResultState = K8.v0_2(pendingResult)
 
     // Indica se a lista de documentos já foi carregada com sucesso.
     internal var listLoaded = false

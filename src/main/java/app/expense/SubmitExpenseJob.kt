@@ -3,27 +3,27 @@ package app.expense
 import app.json.InvoiceParser
 
 internal suspend fun ExpenseViewModel.submitForApproval(id: Long) {
-    mutableSubmitting.value = true
-    mutableMessage.value = null
-    mutableDate.value = null
+    _submitting.value = true
+    _message.value = null
+    _date.value = null
     try {
-        val response = apiService.submitExpenseForApproval(id = id)
+        val response = apiService.submitExpenseForApproval(expenseId = id)
         if (response.raw().isSuccessful) {
             // A missing or JSON-null message field falls back to the default text.
             val msg = response.body()?.get("message")?.takeIf { !it.isJsonNull }?.asString
-            mutableDate.value = msg ?: "Despesa enviada para aprovação."
+            _date.value = msg ?: "Despesa enviada para aprovação."
             // The reload runs only after success and inside the try, so its exceptions become the
             // error message.
             loadInitialData()
         } else {
-            mutableMessage.value = InvoiceParser.extractErrorMessage(
-                response.raw().code(),
+            _message.value = InvoiceParser.extractErrorMessage(
+                response.code(),
                 response.errorBody()?.string()
             )
         }
     } catch (e: Exception) {
-        mutableMessage.value = e.message ?: "Erro ao enviar despesa para aprovação."
+        _message.value = e.message ?: "Erro ao enviar despesa para aprovação."
     } finally {
-        mutableSubmitting.value = false
+        _submitting.value = false
     }
 }

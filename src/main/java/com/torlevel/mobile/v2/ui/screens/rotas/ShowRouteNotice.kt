@@ -2,6 +2,7 @@ package com.torlevel.mobile.v2.ui.screens.rotas
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.route.CustomerViewModel
 
 internal class ShowRouteNotice(
     private val message: MutableState<String?>,

@@ -1,0 +1,86 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.network.NetworkModule;
+import app.prefs.OnboardingRepository;
+import app.network.AuthApi;
+import com.torlevel.mobile.v2.data.auth.AuthRepository;
+import com.torlevel.mobile.v2.data.auth.CompanyBrandingStore;
+import com.torlevel.mobile.v2.data.auth.LoginPreferences;
+import com.torlevel.mobile.v2.data.auth.TokenStore;
+import com.torlevel.mobile.v2.data.auth.UserSessionStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.ErpServer;
+
+/** Logging in with e-mail and password against the backend replacement, wired as the app's view-model factory wires it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PasswordLoginTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = ErpServer.start(0);
+        server.applySettings();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private AuthViewModel viewModel;
+    private TokenStore tokenStore;
+
+    private LoginUiState logIn(String email, String password) throws InterruptedException {
+        Application application = (Application) RuntimeEnvironment.getApplication();
+        NetworkModule network = NetworkModule.INSTANCE;
+        tokenStore = network.getTokenStore(application);
+        AuthApi api = network.getRetrofit(application).create(AuthApi.class);
+        viewModel = new AuthViewModel(application, new AuthRepository(api, tokenStore, network.getBiometricCredentialStore(application),
+                new LoginPreferences(application), new CompanyBrandingStore(application), new UserSessionStore(application)),
+                tokenStore, new OnboardingRepository(application));
+        PasswordLogin login = new PasswordLogin(viewModel, email, password, true, false, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> login.invoke(scope, continuation));
+        return viewModel.uiState.getValue();
+    }
+
+    @Test
+    public void theRightPasswordSignsInAndKeepsTheToken() throws Exception {
+        LoginUiState state = logIn("vendedor@exemplo.test", "senha123");
+        assertNull(state.error);
+        assertTrue(state.loginSucceeded);
+        assertFalse(state.loading);
+        assertNotNull(tokenStore.currentToken());
+    }
+
+    @Test
+    public void aWrongPasswordOrABlockedSubscriptionIsRefused() throws Exception {
+        LoginUiState wrong = logIn("vendedor@exemplo.test", "errada");
+        assertFalse(wrong.loginSucceeded);
+        assertEquals("E-mail ou senha inválidos.", wrong.error);
+        assertNull(tokenStore.currentToken());
+        server.setBlocked(true);
+        try {
+            LoginUiState blocked = logIn("vendedor@exemplo.test", "senha123");
+            assertFalse(blocked.loginSucceeded);
+            assertTrue(blocked.error, blocked.error.startsWith("Assinatura bloqueada"));
+        } finally {
+            server.setBlocked(false);
+        }
+    }
+}

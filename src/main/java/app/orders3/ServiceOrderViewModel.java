@@ -35,7 +35,7 @@ public final class ServiceOrderViewModel extends AndroidViewModel {
 	public ServiceOrderViewModel(Application application, long workshopId) {
 		super(application);
 		this.workshopId = workshopId;
-		this.context = UiUtils.requireApiService(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
+		this.context = UiUtils.createApiService(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
 		MutableState state = StateFlowKt.mutableStateFlow(null);
 		this.pendingStateFlow = state;
 		this.pendingState = StateFlowKt.asStateFlow(state);

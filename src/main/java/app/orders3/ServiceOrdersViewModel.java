@@ -53,7 +53,7 @@ public final class ServiceOrdersViewModel extends AndroidViewModel {
    public ServiceOrdersViewModel(@NotNull Application application) {
       super(application);
       Intrinsics.checkNotNullParameter(application, "application");
-      this.context = UiUtils.requireApiService(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
+      this.context = UiUtils.createApiService(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
       MutableState state = StateFlowKt.mutableStateFlow(v_2.x);
       this.ordersStateFlow = state;
       this.orders = StateFlowKt.asStateFlow(state);

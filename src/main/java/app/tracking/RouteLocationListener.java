@@ -19,7 +19,7 @@ public final class RouteLocationListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         x8.k_2.e(location, "location");
-        service.handleLocation(location);
+        service.sendLocationIfDue(location);
     }
 
     @Override

@@ -362,5 +362,8 @@ class RouteTrackingService : Service() {
             "gestor_route_tracking"
 
         private const val NOTIFICATION_ID = 1208
+
+        suspend fun saveLocation(service: RouteTrackingService, routeId: Long, location: Location) =
+            service.sendLocation(routeId, location)
     }
 }

@@ -42,6 +42,13 @@ class InboundTrackingViewModel(
     private val _lastSync = MutableStateFlow<String?>(null)
     val lastSync: StateFlow<String?> = _lastSync.asStateFlow()
 
+    // The goods-in-transit list screen (app/shipment/TrackingScreenKt) reads these names.
+    @JvmField val rows: StateFlow<List<InboundTrackingRowUi>> = items
+    @JvmField val listStatus: StateFlow<Map<String, String>> = statusOptions
+    @JvmField val refreshing: StateFlow<Boolean> = loading
+    @JvmField val submitting: StateFlow<Boolean> = syncing
+    @JvmField val submitMessage: StateFlow<String?> = lastSync
+
     fun search(query: String?, status: String?) {
         viewModelScope.launch {
             _loading.value = true

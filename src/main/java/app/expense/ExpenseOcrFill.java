@@ -1,7 +1,7 @@
 package app.expense;
 
 import app.intrinsics.Intrinsics;
-import app.lists.BuiltList;
+import java.util.Collection;
 
 /**
  * Immutable result of filling the expense form from OCR text. The five strings may be null, but
@@ -13,9 +13,9 @@ public final class ExpenseOcrFill {
    public final String dataDisplay;
    public final String observacoes;
    public final String feedback;
-   public final BuiltList filledFields;
+   public final Collection filledFields;
 
-   public ExpenseOcrFill(String tipo, String valor, String dataDisplay, String observacoes, String feedback, BuiltList filledFields) {
+   public ExpenseOcrFill(String tipo, String valor, String dataDisplay, String observacoes, String feedback, Collection filledFields) {
       this.tipo = tipo;
       this.valor = valor;
       this.dataDisplay = dataDisplay;

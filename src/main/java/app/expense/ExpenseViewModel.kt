@@ -53,16 +53,11 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
         // scan are skipped, not queued.
         if (_uploading.value) return
         viewModelScope.launch {
-            _uploading.value = true
-            // Cleared first so text from an earlier image never stays shown when this extraction
-            // yields nothing.
-            _receipt.value = null
-            extractText(uri)?.let { receipt ->
-                _receipt.value = receipt
-            }
+            // The local OCR and the server scan both run; processReceiptScan publishes the merged
+            // fill in receipt and its feedback in date, and clears the uploading flag.
+            processReceiptScan(!persistable, uri)
             // Scan failures and null results leave the previous parse in place.
             if (forceOcr) runCatching { scanReceipt(uri) }.getOrNull()?.let { _result.value = it }
-            _uploading.value = false
         }
     }
 
@@ -72,8 +67,15 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
 
     private val _uploading = MutableStateFlow(false)
     @JvmField val uploading: StateFlow<Boolean> = _uploading.asStateFlow()
-    private val _receipt = MutableStateFlow<String?>(null)
-    @JvmField val receipt: StateFlow<String?> = _receipt.asStateFlow()
+    private val _receipt = MutableStateFlow<ExpenseOcrFill?>(null)
+    @JvmField val receipt: StateFlow<ExpenseOcrFill?> = _receipt.asStateFlow()
+
+    // The form's handlers and the receipt scan write these under the names they use.
+    @JvmField internal val mutableUploading = _uploading
+    @JvmField internal val mutableMessage = _message
+    @JvmField internal val mutableDate = _date
+    @JvmField val mutableReceipt = _receipt
+    @JvmField val mutableAttachments = _attachments
 
     /** The application context, as the compiled jobs of this screen ask for it. */
     fun getAppContext(): android.content.Context = getApplication<Application>()
@@ -92,11 +94,11 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
 
     fun loadExpenseOptions() { viewModelScope.launch { LoadExpensesJob(this@ExpenseViewModel) } }
 
-    private suspend fun extractText(uri: Uri): String? {
+    internal suspend fun extractText(uri: Uri): String? {
         return try { ImageTextReader.recognizeText(getApplication(), uri).takeIf { it.isNotBlank() } } catch (_: Exception) { null }
     }
 
-    private suspend fun scanReceipt(uri: Uri): ExpenseReceiptParse? {
+    internal suspend fun scanReceipt(uri: Uri): ExpenseReceiptParse? {
         val resolver = getApplication<Application>().contentResolver
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
         // The whole stream is read before this check. 10_485_760 bytes is 10 × 1024 × 1024 (10

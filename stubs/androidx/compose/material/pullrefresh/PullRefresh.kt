@@ -16,9 +16,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @ExperimentalMaterialApi
-class PullRefreshState internal constructor(private val onRefreshState: () -> (() -> Unit)) {
+open class PullRefreshState(private val onRefreshState: () -> (() -> Unit)) {
     var refreshing: Boolean = false
-        internal set
 
     /** What a completed pull does. */
     fun pull() {
@@ -36,7 +35,8 @@ fun rememberPullRefreshState(
     refreshingOffset: Dp = 56.dp,
 ): PullRefreshState {
     val onRefreshState = rememberUpdatedState(onRefresh)
-    val state = remember { PullRefreshState { onRefreshState.value } }
+    // d0.k_2 is this state under its compiled name (the Java files cast to it).
+    val state = remember { d0.k_2 { onRefreshState.value } }
     SideEffect { state.refreshing = refreshing }
     return state
 }

@@ -44,36 +44,41 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.SaveableStateProvider
 import app.cart.CartViewModel
 import app.cashback2.CashbackComprovante
 import app.cashback2.CashbackUiState
-import app.cashback.CashbackViewModel
+import app.cashback2.CashbackViewModel
+import app.cashback2.copy
 import app.chat.ConversationViewModel
-import app.customers.CustomerViewModel
-import app.pdv.PdvSale
-import app.products.ProductEntity
+import app.route.CustomerViewModel
+import app.feedback.PartStockEquivalent
 import com.torlevel.mobile.v2.ui.screens.rotas.RouteActionHandler
 import app.orders3.ServiceOrdersViewModel
 import app.sync.ui.SyncViewModel
 import app.ui.cashback.renderPdfPages
 import app.ui.cashback.showReceiptImage
 import app.ui.tabs.TabItem
+import app.terminal.ui.TerminalUiState
 import app.ui.theme.AppTypography
 import app.ui.theme.ShapeExtraSmall
 import app.ui.theme.ShapeLarge
 import app.ui.theme.ShapeMedium
 import app.ui.theme.ShapeSmall
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Composable bodies selected by [index]; [data] and [state] are the values each body captures. */
-@Composable
-fun ScreenContentLambda(
-    index: Int,
-    data: Any?,
-    state: Any?,
-) {
+class ScreenContentLambda(
+    private val index: Int,
+    private val data: Any?,
+    private val state: Any?,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { invoke() }
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+    @Composable
+    @JvmName("body") fun invoke() {
     // Each branch casts data and state to the types its body expects, so a caller passing a
     // mismatched pair gets a ClassCastException during composition rather than a compile error.
     when (index) {
@@ -88,7 +93,7 @@ fun ScreenContentLambda(
         // Settings load is started before the flag is reset to false.
         1 -> Button(
             onClick = {
-                (data as (CartViewModel)).loadSettings()
+                (data as (CartViewModel)).let { vm -> vm.viewModelScope.launch { CartViewModel.loadSettings(vm) } }
                 (state as (MutableState<Boolean>)).value = false
             },
             modifier = Modifier,
@@ -128,12 +133,12 @@ fun ScreenContentLambda(
         // it.
         3 -> if ((state as (State<CashbackUiState>)).value.searchQuery.isNotBlank()) {
             IconButton(
-                onClick = (data as (CashbackViewModel))::clearSearch,
+                onClick = { (data as (CashbackViewModel)).let { vm -> vm._uiState.value = vm._uiState.value.copy(searching = false, sugestoes = emptyList(), searchQuery = "") } },
             ) { Icon(Icons.Default.Clear, contentDescription = "Limpar busca") }
         }
         4 -> Button(
             onClick = {
-                (data as (ConversationViewModel)).confirm()
+                (data as (ConversationViewModel)).cancelActiveJob()
                 (state as (MutableState<Boolean>)).value = false
             },
         ) { Text("Confirmar") }
@@ -183,7 +188,7 @@ fun ScreenContentLambda(
         }
         // Only the first color of the pair is used, as the text color.
         9 -> Text(
-            text = if ((data as (ProductEntity)).isVerified) "Verificado" else "A conferir",
+            text = if ((data as (PartStockEquivalent)).verified) "Verificado" else "A conferir",
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
             color = (state as (Pair<Color, Color>)).first,
             fontWeight = FontWeight.SemiBold,
@@ -203,24 +208,24 @@ fun ScreenContentLambda(
         }
         12 -> FloatingActionButton(
             onClick = {
-                (data as (RouteActionHandler)).onNavigate()
+                (data as (RouteActionHandler)).a()
                 (state as (MutableState<Boolean>)).value = true
             },
             modifier = Modifier,
             containerColor = MaterialTheme.colorScheme.primary,
         ) { Text("Rota") }
-        13 -> (data as (DialogNavigator.Destination))
-            .content.invoke(state as NavBackStackEntry)
+        13 -> ((data as (DialogNavigator.Destination))
+            .content as w8.q_2<Any?, Any?, Any?, Any?>).g(state as NavBackStackEntry, androidx.compose.runtime.currentComposer, 0)
         14 -> (data as (SaveableStateHolder)).SaveableStateProvider(state as (@Composable () -> Unit))
         15 -> {
             val entry = (data as (NavBackStackEntry))
             // Throws if the entry's destination was not created by ComposeNavigator.
             val destination = entry.destination as ComposeNavigator.Destination
-            destination.content(state as AnimatedContentScope, entry)
+            (destination.content as w8.r_2<Any?, Any?, Any?, Any?, Any?>).n(state as AnimatedContentScope, entry, androidx.compose.runtime.currentComposer, 0)
         }
         // Refresh stays disabled while the given flag is true, so it cannot be re-triggered then.
         16 -> IconButton(
-            onClick = { (data as (ServiceOrdersViewModel)).refresh() },
+            onClick = { ServiceOrdersViewModel.launchFetch(data as (ServiceOrdersViewModel)) },
             enabled = !(state as (State<Boolean>)).value,
         ) { Icon(Icons.Default.Refresh, contentDescription = "Atualizar") }
         // The button exists only while the text is non-empty; clearing it to "" removes the button
@@ -234,13 +239,13 @@ fun ScreenContentLambda(
             ) { Icon(Icons.Default.Clear, contentDescription = "Limpar") }
         }
         18 -> Text(
-            text = "Emitir NFC-e REAL da venda PDV #${(state as (State<PdvSale>)).value.id ?: "?"} no valor de ${(data as (String))}, paga na maquininha?",
+            text = "Emitir NFC-e REAL da venda PDV #${(state as (State<TerminalUiState>)).value.pendingPosId ?: "?"} no valor de ${(data as (String))}, paga na maquininha?",
         )
         // The flag is reset to false right after sync() is called, without waiting for it to
         // finish.
         19 -> Button(
             onClick = {
-                (data as (SyncViewModel)).sync()
+                (data as (SyncViewModel)).let { vm -> vm.viewModelScope.launch { vm.performSync() } }
                 (state as (MutableState<Boolean>)).value = false
             },
             modifier = Modifier,
@@ -251,4 +256,5 @@ fun ScreenContentLambda(
             typography = AppTypography,
         ) { (state as (@Composable () -> Unit)).invoke() }
     }
+}
 }

@@ -194,6 +194,10 @@ public abstract class UiUtils {
         return msg.getAuthApi(applicationContext);
     }
 
+    public static ErpApiService requireApiService(Application application, String label, NetworkModule module) {
+        return createWithContext(application, label, module);
+    }
+
     public static ErpApiService createApiService(Application application, String label, NetworkModule module) {
         return createWithContext(application, label, module);
     }
@@ -231,6 +235,20 @@ public abstract class UiUtils {
         composer.I(Integer.valueOf(i));
         composer.b(i10, setter);
     }
+
+    // The same Layout key-hash outline under the other names its callers use.
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void applyCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void setCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void updateCompositeKeyHashImpl(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void applyCompositeKeyHashImpl(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void setCompositeKeyHashImpl(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void updateCompoundKeyHash(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void updateKeyHash(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void applyKeyHash(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void setKeyedSlotImpl(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void provideRipple(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
+    public static void s(int key, androidx.compose.runtime.Composer composer, int i, X0.j setter) { setKeyedSlot(key, composer, i, setter); }
 
     public static void appendTimestamp(long responseBody, String creationDate, StringBuilder sb) {
         sb.append((Object) E0.s_2.i(responseBody));

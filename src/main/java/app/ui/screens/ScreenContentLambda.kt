@@ -52,7 +52,6 @@ import app.cashback2.copy
 import app.chat.ConversationViewModel
 import app.route.CustomerViewModel
 import app.feedback.PartStockEquivalent
-import com.torlevel.mobile.v2.ui.screens.rotas.RouteActionHandler
 import app.orders3.ServiceOrdersViewModel
 import app.sync.ui.SyncViewModel
 import app.ui.cashback.renderPdfPages
@@ -208,7 +207,7 @@ class ScreenContentLambda(
         }
         12 -> FloatingActionButton(
             onClick = {
-                (data as (RouteActionHandler)).a()
+                (data as w8.a_2<*>).a()
                 (state as (MutableState<Boolean>)).value = true
             },
             modifier = Modifier,

@@ -13,9 +13,10 @@ internal class CreateOccurrence(
     private val uri: Uri?,
     private val type: String,
     private val description: String,
-    private val warehouseId: Long?
-) {
-    suspend operator fun invoke() {
+    private val warehouseId: Long?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Raised before the try so the finally block always lowers it, whether the request
         // succeeds, fails or throws.
         viewModel.mutableBusy.value = true
@@ -33,16 +34,16 @@ internal class CreateOccurrence(
                 val warehouseIdRequestBody = warehouseIdPart?.let { Q7_2.a(it.toString(), text) }
                 // The photo is read on Dispatchers.IO, and the call resumes here once it is done.
                 val imagePart = withContext(Dispatchers.IO) {
-                    OcorrenciaPhotoReader(viewModel, uri)()
+                    (OcorrenciaPhotoReader(viewModel, uri, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?).invoke(this) as okhttp3.MultipartBody.Part?
                 }
 
                 api.createWmsOccurrenceWithAttachments(
                     tipo = tipoPart,
                     descricao = descricaoPart,
                     warehouseId = warehouseIdRequestBody,
-                    dataOcorrencia = null,
-                    tipoAnomalia = null,
-                    photos = imagePart
+                    productId = null,
+                    binId = null,
+                    anexo = imagePart
                 )
             } else {
                 api.createWmsOccurrence(

@@ -11,7 +11,7 @@ suspend fun WmsScanViewModel.searchOccurrences(term: String?, region: String?, l
         // Zero or negative limits become null, so no limit is sent.
         val cleanLimit = limit?.takeIf { it > 0 }
         // The header keeps the trimmed input even if the request below fails.
-        mutableHeader.value = mutableHeader.value.copy(term = cleanTerm, region = cleanRegion, limit = cleanLimit)
+        mutableHeader.value = WmsPickingFiltersUi.copy(mutableHeader.value, cleanTerm, cleanRegion, cleanLimit, null, 8)
         // Blank filters are sent as null.
         val response = appContext.getPickingList(
             cleanTerm.ifBlank { null },
@@ -21,10 +21,10 @@ suspend fun WmsScanViewModel.searchOccurrences(term: String?, region: String?, l
         if (!response.isSuccessful) {
             mutableError.value = ErrorMapper.extractErrorMessage(response.code(), response.errorBody()?.string())
         } else {
-            val parsed = parseOrderSummaries(response.body())
-            mutableTasks.value = parsed
+            val parsed = parseOrders(response.body())
+            mutableOrders.value = parsed
             // Wave ids drop nulls and repeats in first-seen order: [3, null, 3, 5] gives [3, 5].
-            mutableHeader.value = mutableHeader.value.copy(ids = parsed.mapNotNull { it.waveId }.distinct())
+            mutableHeader.value = WmsPickingFiltersUi.copy(mutableHeader.value, null, null, null, parsed.mapNotNull { it.waveId }.distinct(), 7)
         }
     } catch (err: Exception) {
         mutableError.value = ErrorMapper.errorMessage(err)

@@ -76,7 +76,7 @@ class WmsScanViewModel(
     @JvmField val scanResult: StateFlow<ScanResultUi?> = mutableScanResult.asStateFlow()
 
     @JvmField internal val mutableBusy = MutableStateFlow(false)
-    @JvmField val busy: StateFlow<Boolean> = mutableBusy.asStateFlow()
+    @JvmField val busy: MutableStateFlow<Boolean> = mutableBusy
 
     @JvmField internal val mutableError = MutableStateFlow<String?>(null)
     @JvmField val error: MutableStateFlow<String?> = mutableError
@@ -99,8 +99,9 @@ class WmsScanViewModel(
     @JvmField internal val mutableSelectedWave = MutableStateFlow<Long?>(null)
     @JvmField val selectedWave: StateFlow<Long?> = mutableSelectedWave.asStateFlow()
 
-    @JvmField internal val mutableRoutes = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
-    @JvmField val routes: StateFlow<List<ReplenishmentSuggestionUi>> = mutableRoutes.asStateFlow()
+    // Replenishment suggestions, or the RFID reading check's lines (RfidLine).
+    @JvmField internal val mutableRoutes = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val routes: StateFlow<List<Any>> = mutableRoutes.asStateFlow()
 
     @JvmField internal val mutableSummary = MutableStateFlow(WmsSupervisorDashboardUi())
     @JvmField val summary: StateFlow<WmsSupervisorDashboardUi> = mutableSummary.asStateFlow()
@@ -126,14 +127,17 @@ class WmsScanViewModel(
     @JvmField internal val mutableAlerts = MutableStateFlow<List<WmsOcorrenciaUi>>(emptyList())
     @JvmField val alerts: StateFlow<List<WmsOcorrenciaUi>> = mutableAlerts.asStateFlow()
 
-    @JvmField internal val mutableUserName = MutableStateFlow<String?>(null)
-    @JvmField val userName: StateFlow<String?> = mutableUserName.asStateFlow()
+    // The receiving screen's purchase invoice (PurchaseInvoiceUi), loaded by fetchPages.
+    @JvmField internal val mutableUserName = MutableStateFlow<Any?>(null)
+    @JvmField val userName: MutableStateFlow<Any?> = mutableUserName
 
-    @JvmField internal val mutableOperators = MutableStateFlow<List<WmsOperadorUi>>(emptyList())
-    @JvmField val operators: StateFlow<List<WmsOperadorUi>> = mutableOperators.asStateFlow()
+    // Operators, or the purchase invoice's items on the receiving screen (fetchPages).
+    @JvmField internal val mutableOperators = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val operators: MutableStateFlow<List<Any>> = mutableOperators
 
-    @JvmField internal val mutableEvents = MutableStateFlow<List<WmsAuditEventUi>>(emptyList())
-    @JvmField val events: StateFlow<List<WmsAuditEventUi>> = mutableEvents.asStateFlow()
+    // Audit events, or the receipts an invoice can be linked to on the receiving screen (fetchPages).
+    @JvmField internal val mutableEvents = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val events: MutableStateFlow<List<Any>> = mutableEvents
 
     @JvmField internal val mutableLoads = MutableStateFlow<List<WmsCargaUi>>(emptyList())
     @JvmField val loads: StateFlow<List<WmsCargaUi>> = mutableLoads.asStateFlow()
@@ -1385,6 +1389,20 @@ class WmsScanViewModel(
     }
 
     /** Converte o detalhe de uma nota de entrada em [PurchaseInvoiceUi]. */
+    /** The purchase invoice's items: the "data" array (or "itens"), one PurchaseInvoiceItemUi each. */
+    internal fun parseRequestItems(json: JsonObject?): List<PurchaseInvoiceItemUi> {
+        val rows = json?.getAsJsonArray("data") ?: json?.getAsJsonArray("itens") ?: return emptyList()
+        return rows.mapNotNull { row ->
+            val item = row as? JsonObject ?: return@mapNotNull null
+            PurchaseInvoiceItemUi(
+                item.readLong("id"),
+                item.readString("descricao") ?: item.readString("description") ?: item.readString("nome") ?: "",
+                item.readDoubleOrNull("quantidade") ?: item.readDouble("quantity"),
+                item.get("product_id")?.takeUnless { it.isJsonNull }?.asLong
+            )
+        }
+    }
+
     internal fun parseInvoice(json: JsonObject?, fallbackId: Long): PurchaseInvoiceUi? {
         if (json == null) return null
         return PurchaseInvoiceUi(

@@ -85,7 +85,7 @@ public final class NextAddressCard implements Function3 {
             Iterator iterator = ((List) items.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object obj5 = iterator.next();
-                String address = ((PickingTaskUi) obj5).address;
+                String address = ((PickingTaskUi) obj5).nextAddress;
                 // Case is ignored. Tasks with a null address never match, and a null $nextAddress
                 // matches no task.
                 if (address != null && address.equalsIgnoreCase(str)) {

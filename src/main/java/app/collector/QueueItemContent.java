@@ -6,7 +6,7 @@ import androidx.compose.material3.p5_2;
 import androidx.compose.material3.q5_2;
 
 import app.conference.ReceivingOperationState;
-import app.warehouse.OperationState;
+import app.warehouse.WmsOperationState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +83,7 @@ public final class QueueItemContent implements Function3 {
                     long j3;
                     // Same rule as id 1, but the state value must be an OperationState, and the
                     // text gets the padding built just below.
-                    if (((OperationState) this.$state$delegate.getValue()).isError) {
+                    if (((WmsOperationState) this.$state$delegate.getValue()).isError) {
                         composer3.P(1479454099);
                         j3 = ((androidx.compose.material3.s0_2) composer3.y(androidx.compose.material3.u0_2.a)).w;
                     } else {

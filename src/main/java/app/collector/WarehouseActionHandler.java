@@ -84,7 +84,7 @@ public final class WarehouseActionHandler implements a_2 {
                 if (longValue2 <= 0) {
                     // This error goes through the message state rather than showError, unlike the
                     // other modes.
-                    wmsScanViewModel2.mutableMessage.i(null, new WmsOperationState("Selecione o armazém.", true));
+                    K8.x0_2.of(wmsScanViewModel2.mutableMessage).i(null, new WmsOperationState("Selecione o armazém.", true));
                 } else {
                     wmsScanViewModel2.getClass();
                     H8.I_2.n(ViewModelKt.getViewModelScope(wmsScanViewModel2), null, null, new CreateWaveCoroutine(wmsScanViewModel2, longValue2, waveValue, null), 3);

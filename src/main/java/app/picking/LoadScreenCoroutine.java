@@ -20,14 +20,14 @@ public final class LoadScreenCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadScreenCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LoadScreenCoroutine coroutine = (LoadScreenCoroutine) create((Continuation) obj1, coroutineScope);
+        LoadScreenCoroutine coroutine = (LoadScreenCoroutine) create(coroutineScope, (Continuation) obj1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class LoadScreenCoroutine extends SuspendLambda implements Function
         viewModel.loadOrders();
         // The list load is launched in the ViewModel scope with the default context and start. It
         // runs on its own after this body returns and ends when that scope is cancelled.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadListAction(viewModel, null, null), 3);
+        H8.I_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadListAction(viewModel, null, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class TransferActionLambda implements w8.a_2 {
                     // On invalid input nothing is launched. A WmsOperationState with this message
                     // and true is written to mutableMessage instead.
                     WmsOperationState wmsOperationState = new WmsOperationState("Informe kit, armaz\u00e9m e quantidade.", true);
-                    K8.x0_2 mutableState = wmsScanViewModel.mutableMessage;
+                    K8.x0_2 mutableState = K8.x0_2.of(wmsScanViewModel.mutableMessage);
                     mutableState.getClass();
                     mutableState.i(null, wmsOperationState);
                 }
@@ -65,7 +65,7 @@ public final class TransferActionLambda implements w8.a_2 {
                     H8.I_2.n(androidx.lifecycle.b0.i(wmsScanViewModel2), null, null, new DismantleKit(wmsScanViewModel2, kitId2, warehouseId2, quantity2, null), 3);
                 } else {
                     WmsOperationState wmsOperationState2 = new WmsOperationState("Informe kit, armaz\u00e9m e quantidade.", true);
-                    K8.x0_2 mutableState2 = wmsScanViewModel2.mutableMessage;
+                    K8.x0_2 mutableState2 = K8.x0_2.of(wmsScanViewModel2.mutableMessage);
                     mutableState2.getClass();
                     mutableState2.i(null, wmsOperationState2);
                 }

@@ -50,3 +50,8 @@ internal suspend fun WmsScanViewModel.confirmDispatchItem(itemId: Long, payload:
         mutableBusy.value = false
     }
 }
+
+/** The launchable form of [confirmDispatchItem] that the screens start in the view model's scope. */
+class ConfirmDispatchItem(private val itemId: Long, private val payload: JsonObject, continuation: kotlin.coroutines.Continuation<*>?, private val viewModel: WmsScanViewModel) : WmsJob() {
+    override suspend fun execute() = viewModel.confirmDispatchItem(itemId, payload)
+}

@@ -43,3 +43,8 @@ internal suspend fun WmsScanViewModel.confirmPutaway(payload: JsonObject) {
         mutableBusy.value = false
     }
 }
+
+/** The launchable form of [confirmPutaway] that the screens start in the view model's scope. */
+class ConfirmPutaway(private val viewModel: WmsScanViewModel, private val payload: JsonObject, continuation: kotlin.coroutines.Continuation<*>?) : WmsJob() {
+    override suspend fun execute() = viewModel.confirmPutaway(payload)
+}

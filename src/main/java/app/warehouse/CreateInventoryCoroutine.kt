@@ -30,3 +30,8 @@ suspend fun WmsScanViewModel.createInventory(payload: JsonObject, warehouseId: L
         mutableBusy.value = false
     }
 }
+
+/** The launchable form of [createInventory] that the screens start in the view model's scope. */
+class CreateInventoryCoroutine(private val warehouseId: Long, private val payload: JsonObject, continuation: kotlin.coroutines.Continuation<*>?, private val viewModel: WmsScanViewModel) : WmsJob() {
+    override suspend fun execute() = viewModel.createInventory(payload, warehouseId)
+}

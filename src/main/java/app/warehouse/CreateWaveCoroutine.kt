@@ -32,3 +32,8 @@ suspend fun WmsScanViewModel.createWave(warehouseId: Long, name: String?) {
         mutableBusy.value = false
     }
 }
+
+/** The launchable form of [createWave] that the screens start in the view model's scope. */
+class CreateWaveCoroutine(private val viewModel: WmsScanViewModel, private val warehouseId: Long, private val name: String?, continuation: kotlin.coroutines.Continuation<*>?) : WmsJob() {
+    override suspend fun execute() = viewModel.createWave(warehouseId, name)
+}

@@ -13,3 +13,8 @@ suspend fun WmsScanViewModel.loadSummary() {
         mutableOperators.value = emptyList()
     }
 }
+
+/** The launchable form of [loadSummary] that the screens start in the view model's scope. */
+class LoadSummaryCoroutine(private val viewModel: WmsScanViewModel, continuation: kotlin.coroutines.Continuation<*>?) : WmsJob() {
+    override suspend fun execute() = viewModel.loadSummary()
+}

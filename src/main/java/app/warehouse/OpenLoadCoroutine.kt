@@ -36,3 +36,8 @@ suspend fun WmsScanViewModel.openLoad(warehouseId: Long, plate: String?, driver:
         mutableBusy.value = false
     }
 }
+
+/** The launchable form of [openLoad] that the screens start in the view model's scope. */
+class OpenLoadCoroutine(private val viewModel: WmsScanViewModel, private val warehouseId: Long, private val plate: String?, private val driver: String?, continuation: kotlin.coroutines.Continuation<*>?) : WmsJob() {
+    override suspend fun execute() = viewModel.openLoad(warehouseId, plate, driver)
+}

@@ -9,7 +9,11 @@ import util.ErrorMapper
 internal class ReadingCheckAction(
     private val viewModel: WmsScanViewModel,
     private val payload: JsonObject
-) {
+) : WmsJob() {
+    constructor(viewModel: WmsScanViewModel, payload: JsonObject, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, payload)
+
+    override suspend fun execute() { run() }
+
     suspend fun run() = with(viewModel) {
         mutableBusy.value = true
         mutableMessage.value = UiMessage()

@@ -41,7 +41,7 @@ public final class ActionDispatcher implements a_2 {
                 fields[2] = new x_2("quantity", viewModel.quantity.getValue());
                 fields[3] = new x_2("reason", viewModel.reason.getValue());
                 Map fieldMap = C_2.e(fields);
-                return new FormFieldsSnapshot(fieldMap, 0L, 2, null);
+                return new FormFieldsSnapshot(fieldMap, 0L);
             case 1:
                 InventoryAdjustViewModel viewModel2 = this.viewModel;
                 // Skips submission while a previous one is still loading, so repeated taps start

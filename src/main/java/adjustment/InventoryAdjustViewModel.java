@@ -81,7 +81,7 @@ public final class InventoryAdjustViewModel extends androidx.lifecycle.a_2 {
 
         // The session key and both handlers tie snapshot save and restore to the fields above;
         // adjustRequest must exist before the next line and the restore job use it.
-        this.adjustRequest = new FormSession(b0.i(this), "inventory_adjust", FormSessionStore.instance, new ActionDispatcher(this, 0), new InputHandler(this, 0));
+        this.adjustRequest = new FormSession(b0.i(this), "inventory_adjust", FormSessionStore.Companion.getInstance(), new ActionDispatcher(this, 0), new InputHandler(this, 0));
 
         O_2.U.R.a((StopCallback) this.adjustRequest.refresh);
 

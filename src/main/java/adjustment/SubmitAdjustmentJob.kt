@@ -3,7 +3,11 @@ package adjustment
 import app.json.InvoiceParser
 import com.google.gson.JsonObject
 
-class SubmitAdjustmentJob(private val viewModel: InventoryAdjustViewModel) {
+class SubmitAdjustmentJob(private val viewModel: InventoryAdjustViewModel) : app.warehouse.WmsJob() {
+    constructor(viewModel: InventoryAdjustViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun execute() = invoke()
+
     suspend operator fun invoke() {
         viewModel.loading.value = true
         viewModel.error.value = null

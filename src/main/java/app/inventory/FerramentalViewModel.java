@@ -25,7 +25,7 @@ import java.util.UUID;
 import kotlin.collections.v_2;
 import kotlin.text.n_2;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds inventory state as read-only flows over private mutable ones. Lists start empty, busy

@@ -54,6 +54,24 @@ public abstract class LifecycleStateUtils {
         return state;
     }
 
+    /** The read-only views handed out for plain StateFlows, one per flow, so the remembered keys stay the same. */
+    private static final java.util.Map<kotlinx.coroutines.flow.StateFlow, java.lang.ref.WeakReference<v0_2>> VIEWS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The same for a flow held under another StateFlow type (the view models' kotlinx flows). */
+    public static final G0_2 rememberFlowState(kotlinx.coroutines.flow.StateFlow flow, s_2 composer2) {
+        if (flow instanceof v0_2) {
+            return rememberFlowState((v0_2) flow, composer2);
+        }
+        java.lang.ref.WeakReference<v0_2> ref = VIEWS.get(flow);
+        v0_2 view = ref != null ? ref.get() : null;
+        if (view == null) {
+            view = new v0_2(flow);
+            VIEWS.put(flow, new java.lang.ref.WeakReference<>(view));
+        }
+        return rememberFlowState(view, composer2);
+    }
+
     public static final G0_2 rememberFlowState(v0_2 flow, s_2 composer2) {
         v_2 lifecycleOwner = (v_2) composer2.y(d2.j.a);
         q_2 state = q_2.DESTROYED;

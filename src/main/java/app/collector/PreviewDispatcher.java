@@ -6,7 +6,7 @@ import app.picking.ReceivingComposables;
 import app.support.EditScreenKt;
 import app.support.HistoryScreenKt;
 import app.support.OccurrenceFormKt;
-import app.screens.OperationScreenKt;
+import app.support.OperationScreenKt;
 import app.support.PhotoCaptureKt;
 import app.support.PutawayDetailScreenKt;
 import app.support.PutawayScreenKt;

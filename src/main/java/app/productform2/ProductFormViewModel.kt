@@ -122,7 +122,7 @@ class ProductFormViewModel(
         }
     }
 
-    private suspend fun saveCreateOffline(body: JsonObject) {
+    suspend fun saveCreateOffline(body: JsonObject) {
         // The queue gets a copy, so later changes to body do not alter the queued payload.
         productSync.enqueue("product_create", body.deepCopy())
         ServiceFactory.scheduleOutboundSync(getApplication<Application>(), false)
@@ -137,7 +137,7 @@ class ProductFormViewModel(
         priceInput.value = ""
     }
 
-    private suspend fun saveUpdateOffline(productId: Long, body: JsonObject) {
+    suspend fun saveUpdateOffline(productId: Long, body: JsonObject) {
         // Ids of zero or below are rejected, and nothing is queued.
         if (productId <= 0L) {
             errorInput.value = "Produto invalido para atualizacao offline."

@@ -18,6 +18,6 @@ public final class RepositoryFindContinuation extends k8.c_2 {
       // Re-enters saveCreateOffline with a null String and this frame. Its result, including the
       // suspension marker, passes up unwrapped.
       this.label |= Integer.MIN_VALUE;
-      return ProductFormViewModel.saveCreateOffline(this.viewModel, (String)null, this);
+      return this.viewModel.saveCreateOffline(null, this);
    }
 }

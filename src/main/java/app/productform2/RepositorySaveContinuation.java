@@ -18,6 +18,6 @@ public final class RepositorySaveContinuation extends k8.c_2 {
       // Marks the resume, then re-enters saveUpdateOffline with 0L, a null String and this frame.
       // The result is returned unwrapped.
       this.label |= Integer.MIN_VALUE;
-      return ProductFormViewModel.saveUpdateOffline(this.viewModel, 0L, (String)null, this);
+      return this.viewModel.saveUpdateOffline(0L, null, this);
    }
 }

@@ -2,10 +2,15 @@ package app.catalog2
 
 import app.catalog.VehicleCatalogItem
 
-/** The vehicle catalogue screen's state: loading, loaded, the vehicles from the ERP and an error text. */
+/**
+ * The vehicle catalogue screen's state: loading, resetting, the vehicles from the ERP and an error
+ * text. The coroutines name the list products; the Java screens read the same list as vehicles.
+ */
 data class CatalogState(
-    val loading: Boolean,
-    val loaded: Boolean,
-    @JvmField val vehicles: List<VehicleCatalogItem>,
-    val error: String?,
-)
+    val isLoading: Boolean,
+    val isResetting: Boolean,
+    val products: List<VehicleCatalogItem>,
+    val errorMessage: String?,
+) {
+    @JvmField val vehicles: List<VehicleCatalogItem> = products
+}

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.contract.DeviceActions
+import app.json.RepresentadaRow
 import app.data.local.MigrationHelpers
 import app.network.ErpApiService
 import app.network.NetworkModule
@@ -25,22 +26,24 @@ class ProductListViewModel(
     private val api: ErpApiService = NetworkModule.getInstance(application.applicationContext)
     private val _uiState = MutableStateFlow(CatalogState(false, false, emptyList(), null))
     val uiState: StateFlow<CatalogState> = _uiState.asStateFlow()
-    private val _products = MutableStateFlow<List<ProductEntity>>(emptyList())
-    val products: StateFlow<List<ProductEntity>> = _products.asStateFlow()
+    internal val productsState: MutableStateFlow<CatalogState> get() = _uiState
+    internal val preferences: ErpApiService get() = api
+    private val _products = MutableStateFlow<List<RepresentadaRow>>(emptyList())
+    val products: MutableStateFlow<List<RepresentadaRow>> = _products
     private val _selectedId = MutableStateFlow<Long?>(null)
     val selectedId: StateFlow<Long?> = _selectedId.asStateFlow()
     private val _visibleProducts = MutableStateFlow<List<ProductEntity>>(emptyList())
-    val visibleProducts: StateFlow<List<ProductEntity>> = _visibleProducts.asStateFlow()
+    val visibleProducts: MutableStateFlow<List<ProductEntity>> = _visibleProducts
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
     private val _hasMore = MutableStateFlow(false)
-    val hasMore: StateFlow<Boolean> = _hasMore.asStateFlow()
+    val hasMore: MutableStateFlow<Boolean> = _hasMore
     internal val _filteredProducts = MutableStateFlow<List<ProductEntity>>(emptyList())
     val filteredProducts: StateFlow<List<ProductEntity>> = _filteredProducts.asStateFlow()
 
     private var searchJob: Job? = null
-    private var page = 1
-    private var lastRequestId: Long? = null
+    internal var page = 1
+    internal var lastRequestId: Long? = null
     private val fetchMutex = Mutex()
 
     init {
@@ -88,7 +91,7 @@ class ProductListViewModel(
         }
     }
 
-    private suspend fun fetchProducts(requestId: Long, page: Int): Pair<List<ProductEntity>, Boolean>? {
+    internal suspend fun fetchProducts(requestId: Long, page: Int): Pair<List<ProductEntity>, Boolean>? {
         val response = api.getProducts(
             page = page,
             perPage = 100,

@@ -72,7 +72,7 @@ public abstract class ResponseParser2 {
         return out;
     }
 
-    public static ArrayList parseVehicles(com.google.gson.JsonArray element) {
+    public static ArrayList<VehicleCatalogItem> parseVehicles(com.google.gson.JsonArray element) {
         ArrayList out = new ArrayList();
         ArrayList elements = new java.util.ArrayList<>(element.asList());
         int size = elements.size();

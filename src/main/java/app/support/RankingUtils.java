@@ -17,7 +17,7 @@ public abstract class RankingUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Local entries come first. Because replacement needs a strictly higher score, a local
         // candidate wins a tie with a later one for the same product.
-        ArrayList arrayList = n_2.N(localSuggestion, list);
+        List arrayList = n_2.N(localSuggestion, list);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             PartMatchCandidate partMatchCandidate = (PartMatchCandidate) it.next();

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.contract.DeviceActions
+import di.DataModule
 import app.json.RepresentadaRow
 import app.data.local.MigrationHelpers
 import app.network.ErpApiService
@@ -23,6 +24,7 @@ class ProductListViewModel(
     application: Application,
     internal val syncRepository: SyncRepository,
 ) : AndroidViewModel(application) {
+    constructor(application: Application) : this(application, DataModule.provideSyncRepository(application))
     private val api: ErpApiService = NetworkModule.getInstance(application.applicationContext)
     private val _uiState = MutableStateFlow(CatalogState(false, false, emptyList(), null))
     val uiState: StateFlow<CatalogState> = _uiState.asStateFlow()

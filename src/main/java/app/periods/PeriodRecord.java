@@ -1,6 +1,6 @@
 package app.periods;
 
-/** One dated record of a period, with its amount; SortComparator (kind 7) orders records by amount. */
+/** One record of a period: its amount. */
 public final class PeriodRecord {
     public final Double amount;
 

@@ -1,6 +1,6 @@
 package app.periods;
 
-/** The total of one period; SortComparator (kind 6) orders totals by amount. */
+/** A total for one period: the amount summed over it. */
 public final class PeriodTotal {
     public final Double amount;
 

@@ -1,6 +1,6 @@
 package app.priority;
 
-/** An item of a priority list; SortComparator's default kind puts items that carry an extra first. */
+/** An item that may carry an extra (a flag, a note); items with one sort first. */
 public final class PriorityItem {
     public final Object extra;
 

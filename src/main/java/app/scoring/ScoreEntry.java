@@ -1,6 +1,6 @@
 package app.scoring;
 
-/** One scored entry; SortComparator (kind 17) orders entries by score. */
+/** One scored entry of a ranking: its score. */
 public final class ScoreEntry {
     public final Double score;
 

@@ -1,12 +1,10 @@
 package app.periods;
 
-/** One record inside a period; SortComparator(7) orders these by amount. */
+/** One record of a period: its amount. */
 public final class PeriodRecord {
-    public final String id;
     public final Double amount;
 
-    public PeriodRecord(String id, Double amount) {
-        this.id = id;
+    public PeriodRecord(Double amount) {
         this.amount = amount;
     }
 }

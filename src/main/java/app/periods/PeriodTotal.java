@@ -1,12 +1,10 @@
 package app.periods;
 
-/** A total for one period; SortComparator(6) orders these by amount. */
+/** A total for one period: the amount summed over it. */
 public final class PeriodTotal {
-    public final String period;
     public final Double amount;
 
-    public PeriodTotal(String period, Double amount) {
-        this.period = period;
+    public PeriodTotal(Double amount) {
         this.amount = amount;
     }
 }

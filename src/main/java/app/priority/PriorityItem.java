@@ -1,12 +1,10 @@
 package app.priority;
 
-/** An item of a priority list; SortComparator's default case puts items with an extra first. */
+/** An item that may carry an extra (a flag, a note); items with one sort first. */
 public final class PriorityItem {
-    public final String id;
     public final Object extra;
 
-    public PriorityItem(String id, Object extra) {
-        this.id = id;
+    public PriorityItem(Object extra) {
         this.extra = extra;
     }
 }

@@ -1,12 +1,10 @@
 package app.scoring;
 
-/** A scored entry; SortComparator(17) orders these by score. */
+/** One scored entry of a ranking: its score. */
 public final class ScoreEntry {
-    public final String id;
     public final Double score;
 
-    public ScoreEntry(String id, Double score) {
-        this.id = id;
+    public ScoreEntry(Double score) {
         this.score = score;
     }
 }

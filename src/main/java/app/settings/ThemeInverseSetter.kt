@@ -16,7 +16,7 @@ class ThemeInverseSetter(
 ) {
     suspend fun run() {
         // Stores the inverse, so enabled = true saves false.
-        settings.dataStore.edit { SaveFlagAction(!enabled).run(it) }
+        settings.dataStore().edit { SaveFlagAction(!enabled).run(it) }
         // Runs in its own IO scope, so run() returns without waiting.
         CoroutineScope(Dispatchers.IO).launch { PeriodicSyncScheduler.refreshDarkTheme(application, true) }
     }

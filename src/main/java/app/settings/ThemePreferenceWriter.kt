@@ -15,6 +15,6 @@ class ThemePreferenceWriter(
             "light", "dark" -> theme.lowercase()
             else -> "system"
         }
-        themeRepository.dataStore.edit { SaveOrdersFilterAction(normalizedTheme).run(it) }
+        themeRepository.wmsStore.edit { SaveOrdersFilterAction(normalizedTheme).run(it) }
     }
 }

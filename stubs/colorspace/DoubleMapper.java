@@ -1,0 +1,14 @@
+// Stand-in for the (Double) -> Double transfer functions of androidx.compose.ui.graphics.colorspace
+// (kotlin.jvm.functions.Function1 with invoke under the name apply), bridged to the real Function1.
+package colorspace;
+
+import kotlin.jvm.functions.Function1;
+
+public interface DoubleMapper extends Function1<Object, Object> {
+    Object apply(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+}

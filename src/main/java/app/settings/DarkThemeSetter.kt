@@ -17,8 +17,8 @@ class DarkThemeSetter(
     suspend fun run() {
         // The flag is written before the refresh is launched, so the refresh runs after the edit
         // completes.
-        settings.dataStore().edit { SetFlagSuspendLambda(enabled).run(it) }
+        settings.dataStore().edit(SetFlagSuspendLambda(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         // Runs in its own IO scope, so run() returns without waiting.
-        CoroutineScope(Dispatchers.IO).launch { PeriodicSyncScheduler.refreshDarkTheme(application, true) }
+        CoroutineScope(Dispatchers.IO).launch { PeriodicSyncScheduler(application, true)() }
     }
 }

@@ -16,8 +16,8 @@ class ThemeInverseSetter(
 ) {
     suspend fun run() {
         // Stores the inverse, so enabled = true saves false.
-        settings.dataStore().edit { SaveFlagAction(!enabled).run(it) }
+        settings.dataStore().edit(SaveFlagAction(!enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         // Runs in its own IO scope, so run() returns without waiting.
-        CoroutineScope(Dispatchers.IO).launch { PeriodicSyncScheduler.refreshDarkTheme(application, true) }
+        CoroutineScope(Dispatchers.IO).launch { PeriodicSyncScheduler(application, true)() }
     }
 }

@@ -10,6 +10,6 @@ class ThemeModeSaver(
 ) {
     suspend fun run() {
         // Stores `enabled` as given. No refresh is scheduled here.
-        themeRepository.wmsStore.edit { SaveBooleanPrefAction(enabled).run(it) }
+        themeRepository.wmsStore.edit(SaveBooleanPrefAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -15,6 +15,6 @@ class ThemePreferenceWriter(
             "light", "dark" -> theme.lowercase()
             else -> "system"
         }
-        themeRepository.wmsStore.edit { SaveOrdersFilterAction(normalizedTheme).run(it) }
+        themeRepository.wmsStore.edit(SaveOrdersFilterAction(normalizedTheme, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

@@ -37,7 +37,7 @@ class FormSessionStore(
 
         // SupervisorJob keeps one failed save from cancelling the scope, so later saves still run
         // on IO.
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     }
 
     /**

@@ -7,16 +7,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import app.commission.CommissionSummary
 import app.commission.CommissionViewModel
 import app.commission.ReceiptViewModel
@@ -82,7 +78,7 @@ private fun CommissionList(viewModel: CommissionViewModel, onOpen: ((Long) -> Un
     }
 }
 
-/** One commission (route with commissionId): its data, and the receipt sent with a note. */
+/** One commission (route with commissionId): its data and its status control (paga / pendente). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CommissionDetailScreen(
@@ -96,7 +92,6 @@ fun CommissionDetailScreen(
     val loaded by viewModel.loadedFlow.collectAsState()
     val sending by viewModel.sendingFlow.collectAsState()
     val upload by viewModel.uploadFlow.collectAsState()
-    var note by remember { mutableStateOf("") }
     Column {
         TopAppBar(
             title = { Text("Comissão") },
@@ -118,9 +113,12 @@ fun CommissionDetailScreen(
         LabeledText("Situação", commission.status ?: "-")
         commission.observacoes?.let { Text(it) }
         upload?.let { Text(it.toString()) }
-        OutlinedTextField(value = note, onValueChange = { note = it }, label = { Text("Observação do recibo") })
+        // sendReceipt takes the new status (the app's StatusAction sends "pendente" or "paga").
         Row {
-            Button(onClick = { viewModel.sendReceipt(note) }, enabled = sending as Boolean? != true) { Text("Enviar recibo") }
+            Button(onClick = { viewModel.sendReceipt("paga") }, enabled = sending as Boolean? != true && commission.status != "paga") { Text("Marcar como paga") }
+            Button(onClick = { viewModel.sendReceipt("pendente") }, enabled = sending as Boolean? != true && commission.status != "pendente") { Text("Marcar como pendente") }
+        }
+        Row {
             TextButton(onClick = onReceipt) { Text("Recibos") }
             TextButton(onClick = onAdjustment) { Text("Ajuste") }
         }

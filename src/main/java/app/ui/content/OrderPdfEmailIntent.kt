@@ -67,10 +67,9 @@ fun OrderPdfEmailIntent(
       }
       DeviceActions.startIntentSafely(context, chooser, false)
     } else {
-      UiUtils.showToast(
+      DeviceActions.showToast(
         context,
         "N\u00e3o foi poss\u00edvel baixar o PDF do pedido no ERP. O servidor precisa ser atualizado (deploy). Tente novamente em instantes.",
-        Toast.LENGTH_SHORT,
       )
     }
   }

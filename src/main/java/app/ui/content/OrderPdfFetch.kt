@@ -40,10 +40,9 @@ fun OrderPdfFetch(
           buildEmailBody(order),
         )
       } else {
-        UiUtils.showToast(
+        DeviceActions.showToast(
           context,
           "N\u00e3o foi poss\u00edvel baixar o PDF do pedido no ERP. O servidor precisa ser atualizado (deploy). Tente novamente em instantes.",
-          Toast.LENGTH_SHORT,
         )
       }
     } else {
@@ -57,10 +56,9 @@ fun OrderPdfFetch(
       if (uri != null) {
         DeviceActions.sharePdf(context, uri, buildEmailBody(order))
       } else {
-        UiUtils.showToast(
+        DeviceActions.showToast(
           context,
           "N\u00e3o foi poss\u00edvel baixar o PDF do pedido no ERP. O servidor precisa ser atualizado (deploy). Tente novamente em instantes.",
-          Toast.LENGTH_SHORT,
         )
       }
     }

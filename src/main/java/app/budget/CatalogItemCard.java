@@ -73,7 +73,7 @@ public final class CatalogItemCard implements w8.q_2 {
             app.quote.PieceHit pieceHit = this.item;
             String code = pieceHit.code;
             String description = pieceHit.description;
-            i7_2.b(code, description, null, s, 0, 4);
+            i7_2.b(code, description, (androidx.compose.ui.Modifier) null, s, 0, 4);
             // The weight is the constant 1.0, so the check never throws and the clamp keeps it at
             // 1.0. The column takes the width left after what i7_2.b emits.
             float weight = 1.0F;
@@ -106,7 +106,7 @@ public final class CatalogItemCard implements w8.q_2 {
             e5_2.b(description, null, 0L, 0L, k1.n_2.R, 0L, null, 0L, 0, false, 0, 0, null, s, 196608, 0, 131038);
             // Each s.P is closed by an s.H after its if, whether or not the text is emitted.
             s.P(2036057623);
-            String details = pieceHit.details;
+            String details = ""; // PieceHit carries no details text (code, description, price, source, image)
             if (!kotlin.text.n_2.B(details)) {
                 e5_2.b(details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) s.y(q5_2.a)).k, s, 0, 0, 65534);
             }

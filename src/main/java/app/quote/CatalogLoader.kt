@@ -5,7 +5,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import app.json.InvoiceParser
 
-private class CatalogLoader(private val viewModel: QuoteViewModel) {
+internal class CatalogLoader(private val viewModel: QuoteViewModel) {
     suspend fun load() {
         val currentState = viewModel.uiState
         val settingsStore = viewModel.settingsStore

@@ -214,6 +214,32 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         autoSaveJob = viewModelScope.launch { DelayedRefresh(this@QuoteViewModel).refresh() }
     }
 
+    /** Loads the catalogs, representadas, representatives and carriers (CatalogLoader). */
+    fun loadCatalogs() {
+        viewModelScope.launch { CatalogLoader(this@QuoteViewModel).load() }
+    }
+
+    /** Opens a catalog: its items replace the list, and the quote syncs with it. */
+    fun selectCatalog(catalog: CatalogHit) {
+        selectedId = null
+        pendingId = catalog.id
+        _uiState.value = _uiState.value.copy(selectedCatalog = catalog, itemQuery = "", catalogItems = emptyList(), catalogHasMore = false)
+        scheduleAutoSave()
+        syncQuote(true)
+    }
+
+    /** Shows the checkout of the current quote. */
+    fun openCheckout() {
+        _uiState.value = _uiState.value.copy(checkoutOpen = true, error = null)
+    }
+
+    fun closeCheckout() {
+        _uiState.value = _uiState.value.copy(checkoutOpen = false)
+    }
+
+    /** Drops the quote being built (and its saved draft). */
+    fun discardQuote() = reset()
+
     fun setNotes(value: String) {
         _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, value, null, null, null, null, null, null, false, null, -1, 2043)
         scheduleAutoSave()

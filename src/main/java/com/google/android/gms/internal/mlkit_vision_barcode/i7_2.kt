@@ -1,0 +1,153 @@
+package com.google.android.gms.internal.mlkit_vision_barcode
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.contract.CurrencyFormatter
+import app.quote.CatalogHit
+import app.quote.CatalogItem
+import app.quote.QuoteLine
+import app.quote.QuoteViewModel
+
+/**
+ * The quote (orçamento) screen and its parts, as R8 grouped them under this name: a = a catalog
+ * row, b = a labelled field / a code with its description, c = a catalog item with its quantity,
+ * d = the screen over QuoteViewModel, e = the bar with the quote's size, total and actions.
+ */
+object i7_2 {
+    /** One catalog of the list; tapping it opens its items. */
+    @JvmStatic
+    @Composable
+    fun a(hit: CatalogHit, onClick: () -> Unit) {
+        Card(onClick = onClick) {
+            Text(hit.name)
+            val counts = listOfNotNull(hit.totalItems?.let { "$it item(ns)" }, hit.totalPages?.let { "$it página(s)" }, hit.status)
+            if (counts.isNotEmpty()) Text(counts.joinToString(" · "))
+        }
+    }
+
+    /** A labelled text field (the quantity typed on a cart or quote line). */
+    @JvmStatic
+    @Composable
+    fun b(value: String?, label: String = "", onValueChange: (String) -> Unit) {
+        OutlinedTextField(value = value.orEmpty(), onValueChange = onValueChange, label = { Text(label) })
+    }
+
+    /** A part's leading code tag (the row shows the description beside it). */
+    @JvmStatic
+    @Composable
+    fun b(code: String, description: String, modifier: Modifier? = null) {
+        Column(modifier ?: Modifier) {
+            Text(code.ifBlank { description.take(12) })
+        }
+    }
+
+    /** A catalog item: checked when in the quote, with its price and, when in, its quantity. */
+    @JvmStatic
+    @Composable
+    fun c(item: CatalogItem, inQuote: Boolean, quantity: Int, onToggle: () -> Unit, onQuantityChange: (Int) -> Unit) {
+        Row {
+            Checkbox(checked = inQuote, onCheckedChange = { onToggle() })
+            b(item.code, item.name)
+            Column {
+                Text(item.name)
+                item.price?.let { Text(CurrencyFormatter.format(it)) }
+                if (inQuote) {
+                    Row {
+                        TextButton(onClick = { onQuantityChange(quantity - 1) }, enabled = quantity > 1) { Text("-") }
+                        Text("Qtd: $quantity")
+                        TextButton(onClick = { onQuantityChange(quantity + 1) }) { Text("+") }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The quote screen: catalogs, then the chosen catalog's items, the quote bar and its checkout. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun d(viewModel: QuoteViewModel, onBack: () -> Unit) {
+        val state by viewModel.uiState.collectAsState()
+        LaunchedEffect(viewModel) { viewModel.loadCatalogs() }
+        val lines = state.quote.filterIsInstance<QuoteLine>()
+        Column {
+            TopAppBar(
+                title = { Text("Orçamento") },
+                navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
+            )
+            state.statsLine?.let { Text(it) }
+            state.error?.let { Text(it) }
+            state.sendMessage?.let { Text(it) }
+            if (state.loading || state.itemsLoading) CircularProgressIndicator()
+            val catalog = state.selectedCatalog
+            when {
+                state.checkoutOpen -> {
+                    TextButton(onClick = { viewModel.closeCheckout() }) { Text("Voltar aos itens") }
+                    LazyColumn {
+                        items(lines) { line ->
+                            Text("${line.code} ${line.name}")
+                            Text("${line.quantity} x ${CurrencyFormatter.format(line.price)}")
+                        }
+                    }
+                    OutlinedTextField(value = state.observations.orEmpty(), onValueChange = { viewModel.setNotes(it) }, label = { Text("Observações") })
+                }
+                catalog == null -> {
+                    if (state.catalogs.isEmpty() && !state.loading) Text("Nenhum catálogo.")
+                    LazyColumn {
+                        items(state.catalogs.filterIsInstance<CatalogHit>()) { hit -> a(hit) { viewModel.selectCatalog(hit) } }
+                    }
+                }
+                else -> {
+                    Text(catalog.name)
+                    LazyColumn {
+                        items(state.catalogItems.filterIsInstance<CatalogItem>()) { item ->
+                            val line = lines.firstOrNull { app.util.sameLine(it, item.id, item.code) }
+                            c(item, line != null, line?.quantity ?: item.suggestedQuantity, { viewModel.toggleItem(item) }) { q ->
+                                viewModel.updateItemQuantity(q, item.code, item.id)
+                            }
+                        }
+                    }
+                }
+            }
+            if (lines.isNotEmpty()) {
+                val label = state.representadas.filterIsInstance<app.json.RepresentadaRow>()
+                    .firstOrNull { it.id == state.selectedRepresentadaId }?.label
+                e(
+                    lines.size, lines.sumOf { it.quantity * it.price }, state.sending, label,
+                    state.representadas.isNotEmpty() && state.selectedRepresentadaId == null,
+                    { viewModel.openCheckout() }, { viewModel.discardQuote() },
+                )
+            }
+        }
+    }
+
+    /** The quote's bar: item count, total, the representada, and continue / discard. */
+    @JvmStatic
+    @Composable
+    fun e(size: Int, total: Double, sending: Boolean, label: String?, needsSelection: Boolean, onCheckout: () -> Unit, onDiscard: () -> Unit) {
+        Column {
+            Text("$size item(ns) · ${CurrencyFormatter.format(total)}")
+            label?.let { Text(it) }
+            if (needsSelection) Text("Selecione a representada.")
+            Row {
+                Button(onClick = onCheckout, enabled = !sending && !needsSelection) { Text("Continuar") }
+                TextButton(onClick = onDiscard, enabled = !sending) { Text("Descartar") }
+            }
+        }
+    }
+}

@@ -4,3 +4,6 @@ import app.json.InvoiceParser
 
 /** The user-facing text for a failed call that threw; InvoiceParser does the work. */
 fun errorMessage(error: Throwable): String = InvoiceParser.errorMessage(error)
+
+/** The user-facing text for a failed HTTP call (status and error body). */
+fun httpErrorMessage(code: Int, body: String?): String = InvoiceParser.extractErrorMessage(code, body)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param query Conta cujo catálogo é consultado.
  * @param firstPage Indica se a página deve substituir a listagem atual em vez de concatenar.
  */
-internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: AccountOption, firstPage: Boolean) {
+internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: CatalogHit, firstPage: Boolean) {
     suspend fun execute() {
         uiState.value = GestorUiState.copy(uiState.value, false, false, true, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -5, 2047)
         // Empty or whitespace-only text is sent as null, so no filter is applied.
@@ -27,8 +27,8 @@ internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: 
             // Pages hold 50 items. The first page sends no cursor; later pages continue from
             // nextAfterId.
             settingsStore.getCatalogItems(
-                accountId = query.id,
-                query = search,
+                id = query.id,
+                q = search,
                 afterId = if (firstPage) null else nextAfterId,
                 limit = 50
             )
@@ -59,7 +59,7 @@ internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: 
         var changed = false
         val updatedQuote = if (quote.isNotEmpty() && items.isNotEmpty()) {
             // Lines that already have a positive price are never overwritten.
-            quote.map { line ->
+            quote.map { line -> line as QuoteLine
                 if (line.price > 0.0) {
                     line
                 } else {

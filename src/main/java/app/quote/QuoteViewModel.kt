@@ -46,6 +46,8 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     private var pollJob: Job? = null
     private var selectedId: Long? = null
     internal var pendingId: Long? = null
+    /** The catalog items' paging cursor (next_after_id of the last page). */
+    internal var nextAfterId: Long? = null
 
     // True while a saved draft is being restored; suppresses saving in the meantime.
     private var isRestoring = false
@@ -153,9 +155,8 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         if (force) {
             selectedId = null
         }
-        viewModelScope.launch {
-            _uiState.value = _uiState.value
-        }
+        // Loads the catalog's first page of items (ProductSearchCoroutine), pricing unpriced lines.
+        viewModelScope.launch { productSearch(this, planned, true) }
     }
 
     fun saveIfReady() {

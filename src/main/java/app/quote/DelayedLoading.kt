@@ -9,6 +9,6 @@ internal class DelayedLoading(
     suspend operator fun invoke() {
         // Cancelling during the wait skips the sync.
         delay(280L)
-        viewModel.syncQuote(silentBackgroundRefresh = true)
+        viewModel.syncQuote(force = false)
     }
 }

@@ -1,6 +1,7 @@
 package app.quote
 
 import app.json.InvoiceParser
+import app.quote.QuoteViewModel.Companion.getStringOrNull
 import app.support.BudgetUtils
 import app.support.JsonTextParser
 import com.torlevel.mobile.v2.data.local.CustomerEntity
@@ -23,7 +24,7 @@ internal suspend fun QuoteViewModel.submitQuote(
 ) {
         _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, true, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -9, 1855)
         val customerId = entity.id
-        val cart = ui.quote
+        @Suppress("UNCHECKED_CAST") val cart = ui.quote as List<QuoteLine>
         // Ids of zero or less are treated as absent and left out of the payload.
         val catalogId = ui.selectedCatalog?.id?.takeIf { it > 0L }
         val representadaId = (representadaIdOverride ?: ui.selectedRepresentadaId)?.takeIf { it > 0L }

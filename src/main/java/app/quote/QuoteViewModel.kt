@@ -320,7 +320,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
          * A trimmed string is preferred. If that is empty or unreadable, the primitive's JSON text
          * is used. Non-primitive values give null.
          */
-        private fun getStringOrNull(value: JsonObject, key: String): String? {
+        internal fun getStringOrNull(value: JsonObject, key: String): String? {
             val json = value.get(key)
             if (json == null || json is JsonNull) {
                 return null

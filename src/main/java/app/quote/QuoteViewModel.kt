@@ -1,5 +1,6 @@
 package app.quote
 
+import app.support.BudgetUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -236,6 +237,25 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
 
     fun closeCheckout() {
         _uiState.value = _uiState.value.copy(checkoutOpen = false)
+    }
+
+    /**
+     * Sends the quote to the ERP (QuoteSubmission): refused with BudgetUtils' message when it has no
+     * lines or no customer; discount and shipping are read as money ("R$ 1.234,56").
+     */
+    fun submitQuote() {
+        val ui = _uiState.value
+        val customer = ui.selectedCustomer
+        BudgetUtils.validateQuote(customer?.id, ui.quote)?.let { message ->
+            _uiState.value = ui.copy(error = message)
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                submitQuote(customer!!, ui, null, ui.paymentDays, ui.dueDateText, BudgetUtils.parseMoney(ui.discountText),
+                    ui.deliveryForecastText, BudgetUtils.parseMoney(ui.shippingText))
+            }.onFailure { e -> _uiState.value = _uiState.value.copy(sending = false, error = e.message ?: "Orçamento incompleto.") }
+        }
     }
 
     /** Drops the quote being built (and its saved draft). */

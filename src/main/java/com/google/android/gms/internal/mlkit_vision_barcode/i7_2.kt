@@ -105,6 +105,9 @@ object i7_2 {
                         }
                     }
                     OutlinedTextField(value = state.observations.orEmpty(), onValueChange = { viewModel.setNotes(it) }, label = { Text("Observações") })
+                    Text("Cliente: " + (state.selectedCustomer?.name ?: "não selecionado"))
+                    Button(onClick = { viewModel.submitQuote() }, enabled = !state.sending) { Text("Gerar orçamento") }
+                    state.submitted?.let { Text("Orçamento enviado.") }
                 }
                 catalog == null -> {
                     if (state.catalogs.isEmpty() && !state.loading) Text("Nenhum catálogo.")

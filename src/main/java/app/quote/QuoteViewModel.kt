@@ -258,6 +258,20 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** The customer search of the checkout: local customers whose name matches (up to 20). */
+    fun setCustomerQuery(query: String) {
+        _uiState.value = _uiState.value.copy(customerQuery = query)
+        viewModelScope.launch {
+            val found = if (query.isBlank()) emptyList() else quoteRepository.database.customerDao().searchByName(query.trim(), 20)
+            if (_uiState.value.customerQuery == query) _uiState.value = _uiState.value.copy(customerSuggestions = found)
+        }
+    }
+
+    fun selectCustomer(customer: CustomerEntity) {
+        _uiState.value = _uiState.value.copy(selectedCustomer = customer, customerQuery = customer.name.orEmpty(), customerSuggestions = emptyList(), error = null)
+        scheduleAutoSave()
+    }
+
     /** Drops the quote being built (and its saved draft). */
     fun discardQuote() = reset()
 

@@ -106,6 +106,10 @@ object i7_2 {
                     }
                     OutlinedTextField(value = state.observations.orEmpty(), onValueChange = { viewModel.setNotes(it) }, label = { Text("Observações") })
                     Text("Cliente: " + (state.selectedCustomer?.name ?: "não selecionado"))
+                    OutlinedTextField(value = state.customerQuery.orEmpty(), onValueChange = { viewModel.setCustomerQuery(it) }, label = { Text("Buscar cliente") })
+                    state.customerSuggestions.filterIsInstance<com.torlevel.mobile.v2.data.local.CustomerEntity>().forEach { customer ->
+                        TextButton(onClick = { viewModel.selectCustomer(customer) }) { Text(customer.name.orEmpty()) }
+                    }
                     Button(onClick = { viewModel.submitQuote() }, enabled = !state.sending) { Text("Gerar orçamento") }
                     state.submitted?.let { Text("Orçamento enviado.") }
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 
 // Polls the group messages every 12 s while the scope is active and the
 // conversation is still the active one.
-private suspend fun CoroutineScope.refreshCache(vm: ConversationViewModel, conversationId: Long) {
+internal suspend fun CoroutineScope.refreshCache(vm: ConversationViewModel, conversationId: Long) {
     while (isActive) {
         delay(12000L)
         // Checked after each wait, so switching conversations ends polling before another fetch;

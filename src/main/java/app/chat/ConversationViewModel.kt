@@ -75,9 +75,12 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     val typingLabel: StateFlow<String?> = mutableTypingLabel.asStateFlow()
     // == ocultos ==
     @JvmField internal val mutableArchivedIds = MutableStateFlow<Set<Long>>(emptySet())
-    @JvmField val archivedIds: StateFlow<Set<Long>> = mutableArchivedIds.asStateFlow()
+    @JvmField val archivedIds: K8.e0_2 = K8.e0_2.of(mutableArchivedIds.asStateFlow())
     @JvmField internal val mutableHiddenIds = MutableStateFlow<Set<Long>>(emptySet())
-    @JvmField val hiddenIds: StateFlow<Set<Long>> = mutableHiddenIds.asStateFlow()
+    @JvmField val hiddenIds: K8.e0_2 = K8.e0_2.of(mutableHiddenIds.asStateFlow())
+    // == busca ==
+    internal val mutableSearchResults = MutableStateFlow<List<ChatHistoryHit>>(emptyList())
+    val searchResults: StateFlow<List<ChatHistoryHit>> = mutableSearchResults.asStateFlow()
     private val conversationPrefs = application.getSharedPreferences("mobile_chat_conversation_state", Context.MODE_PRIVATE)
     val composeSync = FormSession(
         scope = viewModelScope,
@@ -473,6 +476,31 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
 
     // Names the Java files call: a suspend fun's state machines, the screens and their callbacks.
     @JvmField internal val mutableActiveGroupId = mutablePendingId
+
+    // The chat screen (ChatScreensKt) collects the same flows under its own names, one to one:
+    // the open contact and group, the list and message loading flags, the error line, the
+    // department rows (ParseContactsJob fills mutableAttachments), the picked files waiting to be
+    // sent (mutableSelectedMessages), the title, the typing label, the draft (DelayedCallback pings
+    // typing from it) and the linked context's title.
+    @JvmField val selectedConversationId: StateFlow<Long?> = activeId
+    @JvmField val selectedDepartmentId: StateFlow<Long?> = pendingId
+    @JvmField val loadingMessages: StateFlow<Boolean> = loading
+    @JvmField val loadingConversations: StateFlow<List<ChatConversationRow>> = contacts
+    @JvmField val sendingMessage: StateFlow<String?> = error
+    @JvmField val departments: StateFlow<List<Any>> = attachments
+    @JvmField val pendingFiles: StateFlow<List<Any>> = selectedMessages
+    @JvmField val connectionStatus: StateFlow<String?> = title
+    @JvmField val typingUsers: StateFlow<String?> = typingLabel
+    @JvmField val conversationTitle: StateFlow<String> = draftText
+    @JvmField val uploadProgress: StateFlow<String?> = titleSource
+
+    // Names the Kotlin loaders use for the same state.
+    internal val _error get() = mutableError
+    internal val _messages get() = mutableMessages
+    internal val _loading get() = mutableLoading
+    internal val _groups get() = mutableGroups
+    internal val _contacts get() = mutableConversations
+    internal val _searchResults get() = mutableSearchResults
 
     suspend fun fetchGroups(): List<ChatConversationRow> = loadGroups()
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 private suspend fun ConversationViewModel.GroupItemsLoader(groupId: Long) {
     try {
-        val response = repository.getConversationMessages(groupId, 100, null)
+        val response = repository.getChatMessages(groupId, 100, null)
         if (response.isSuccessful) {
             _messages.value = J6_2.f(groupId, response.body() as JsonObject?)
             // hiddenIds is rebuilt from the list loaded just above, so it must follow that

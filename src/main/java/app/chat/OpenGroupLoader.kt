@@ -25,13 +25,13 @@ private suspend fun ConversationViewModel.OpenGroupLoader(sourceType: String, so
                 _error.value = "Resposta inválida ao abrir o grupo."
                 return
             }
-            val qtdGroups = groups()
+            val qtdGroups = loadGroups()
             // When groups() returns nothing, one placeholder entry is built from the response,
             // named "Grupo" if the name is absent.
             _groups.value = if (qtdGroups.isNotEmpty()) {
                 qtdGroups
             } else {
-                listOf(UiMessage(groupId, groupName ?: "Grupo", null, 0, true))
+                listOf(ChatConversationRow(groupId, groupName ?: "Grupo", null, 0, true))
             }
             // Groups first, followed by the contacts that are not groups.
             _contacts.value = _groups.value + _contacts.value.filter { !it.isGroup }
@@ -43,4 +43,9 @@ private suspend fun ConversationViewModel.OpenGroupLoader(sourceType: String, so
     } catch (exception: Exception) {
         _error.value = errorMessage(exception)
     }
+}
+
+// ActionLambda launches this as a coroutine block with the view model and the source to open.
+class OpenGroupLoader(private val viewModel: ConversationViewModel, private val sourceType: String, private val sourceId: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.OpenGroupLoader(sourceType, sourceId)
 }

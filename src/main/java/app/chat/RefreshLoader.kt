@@ -21,7 +21,7 @@ private suspend fun ConversationViewModel.RefreshLoader(groupId: Long) {
             // refresh coroutine is kept.
             cancelActiveJob()
             refreshJob = viewModelScope.launch {
-                CacheRefreshCoroutine(groupId = groupId)
+                refreshCache(this@RefreshLoader, groupId)
             }
         } else {
             _messages.value = emptyList()

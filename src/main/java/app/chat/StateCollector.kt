@@ -5,6 +5,6 @@ class StateCollector(
 ) {
     suspend operator fun invoke() {
         // Suspends for as long as composeSync.e() does; no result is used.
-        viewModel.composeSync.e()
+        viewModel.composeSync.restore()
     }
 }

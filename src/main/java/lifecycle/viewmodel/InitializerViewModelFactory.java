@@ -22,7 +22,6 @@ public final class InitializerViewModelFactory implements i0_2 {
         this.initializers = viewModelInitializers;
     }
 
-    @Override
     public final g0_2 b(Class cls, MutableCreationExtras mutableCreationExtras) {
         e_2 viewModelClass = D_2.a(cls);
         ViewModelInitializer[] source = this.initializers;

@@ -9,7 +9,7 @@ public final class MutableCreationExtras extends CreationExtras {
      * Copies the entries of the given extras, so later puts on either map do not show up in the
      * other.
      */
-    public MutableCreationExtras(CreationExtras initialExtras) {
+    public MutableCreationExtras(androidx.lifecycle.viewmodel.CreationExtras initialExtras) {
         k_2.e(initialExtras, "initialExtras");
         LinkedHashMap initialMap = initialExtras.extras;
         k_2.e(initialMap, "initialExtras");

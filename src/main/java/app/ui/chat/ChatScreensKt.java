@@ -147,7 +147,7 @@ public abstract class ChatScreensKt {
             G0_2 loadingMessagesState = o0_2.c(viewModel.loadingMessages, composerImpl);
             G0_2 sendingMessageState = o0_2.c(viewModel.sendingMessage, composerImpl);
             G0_2 departmentsState = o0_2.c(viewModel.departments, composerImpl);
-            G0_2 attachmentsState = o0_2.c(viewModel.attachments, composerImpl);
+            G0_2 attachmentsState = o0_2.c(viewModel.pendingFiles, composerImpl);
             G0_2 connectionStatusState = o0_2.c(viewModel.connectionStatus, composerImpl);
             G0_2 typingUsersState = o0_2.c(viewModel.typingUsers, composerImpl);
             e0_2 archivedIdsFlow = viewModel.archivedIds;

@@ -2,6 +2,8 @@ package app.ui.chat
 
 import app.chat.ConversationViewModel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun ConversationViewModel.repeatTask(enabled: Boolean) {
     if (enabled) return
@@ -9,6 +11,13 @@ private suspend fun ConversationViewModel.repeatTask(enabled: Boolean) {
     while (true) {
         // Refreshes every 12 seconds until the coroutine is cancelled.
         delay(12_000L)
-        refresh()
+        refreshConversationList()
     }
+}
+
+// The chat screen runs this as a LaunchedEffect block (the Java form: scope and continuation).
+class RepeatingTask(private val enabled: Boolean, private val viewModel: ConversationViewModel, continuation: Continuation<*>?) : w8.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun p(scope: Any?, continuation: Any?): Any? =
+        (suspend { viewModel.repeatTask(enabled) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

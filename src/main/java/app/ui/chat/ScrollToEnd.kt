@@ -1,13 +1,16 @@
 package app.ui.chat
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.G0_2
+import app.chat.ChatMessageRow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import list.SelectionHandler
+import L.J_2
 
 private suspend fun scrollToEnd(
     autoScroll: Boolean,
-    items: MutableState<List<Conversation>>,
-    listState: SelectionHandler
+    items: G0_2<List<ChatMessageRow>>,
+    listState: J_2
 ) {
     if (!autoScroll || items.value.isEmpty()) return
 
@@ -17,6 +20,13 @@ private suspend fun scrollToEnd(
     runCatching {
         val x = items.value
         val lastIndex = x.lastIndex.takeIf { it >= 0 } ?: 0
-        if (lastIndex >= 0) SelectionHandler.scrollToItem(listState, lastIndex)
+        if (lastIndex >= 0) listState.scrollToItem(lastIndex)
     }
+}
+
+// The chat screen runs this as a LaunchedEffect block (the Java form: scope and continuation).
+class ScrollToEnd(private val autoScroll: Boolean, private val items: G0_2<*>, private val listState: J_2, continuation: Continuation<*>?) : w8.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun p(scope: Any?, continuation: Any?): Any? =
+        (suspend { scrollToEnd(autoScroll, items as G0_2<List<ChatMessageRow>>, listState) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -120,6 +120,14 @@ public abstract class UiUtils {
         return hashLong(value, result, multiplier);
     }
 
+    public static int mixLongHash(long value, int result, int multiplier) {
+        return hashLong(value, result, multiplier);
+    }
+
+    public static int mixStringHash(int result, int multiplier, String value) {
+        return hashString(result, multiplier, value);
+    }
+
     public static int combineHash(int value, int result, int multiplier) {
         return hashInt(value, result, multiplier);
     }

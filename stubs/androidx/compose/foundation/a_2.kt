@@ -1,6 +1,6 @@
 // Stand-in for foundation's BackgroundKt / ClickableKt under the obfuscated name a_2: b is
 // background(color, shape), c background(color), f clickable$default(enabled, onClickLabel, onClick,
-// mask). Delegates to the real background / clickable.
+// mask), h combinedClickable(onLongClick, onClick). Delegates to the real background / clickable.
 package androidx.compose.foundation
 
 import androidx.compose.obf.colorOf
@@ -28,5 +28,13 @@ class a_2 private constructor() {
                     onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
                 ) { onClick() },
             )
+
+        /**
+         * combinedClickable(onLongClick, onClick): the node is tapped through onClick. The node tree
+         * has no long press yet, so onLongClick is kept by the caller only.
+         */
+        @JvmStatic
+        fun h(modifier: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>): s_2 =
+            s_2.wrap(modifier.clickable { onClick() })
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.retryCache(vm: ConversationViewModel, conversationId: Long) {
+internal suspend fun CoroutineScope.retryCache(vm: ConversationViewModel, conversationId: Long) {
     // Repeats every 12 s while the scope is active and the conversation is still open.
     while (isActive) {
         delay(12000L)

@@ -53,7 +53,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     var activeJob: Job? = null
     var syncRequested = false
     @JvmField var refreshJob: Job? = null
-    private var cursor: String? = null
+    internal var cursor: String? = null
     // == contato ==
     internal val mutableContactNames = MutableStateFlow<Map<Long, String>>(emptyMap())
     // == rascunhos ==
@@ -470,7 +470,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
      * Only the first createdAt is checked. If it is blank or there are no messages, the cursor
      * becomes the current instant as an ISO-8601 string, and later syncs start from now.
      */
-    private fun pickCursor(messages: List<ChatMessageRow>): String =
+    internal fun pickCursor(messages: List<ChatMessageRow>): String =
         messages.mapNotNull { it.sentAt }.firstOrNull()?.takeIf { it.isNotBlank() }
             ?: Instant.now().toString()
 

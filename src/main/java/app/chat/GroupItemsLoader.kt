@@ -13,7 +13,7 @@ private suspend fun ConversationViewModel.GroupItemsLoader(groupId: Long) {
             _messages.value = J6_2.f(groupId, response.body() as JsonObject?)
             // hiddenIds is rebuilt from the list loaded just above, so it must follow that
             // assignment.
-            hiddenIds = ConversationViewModel.saveIdSet(_messages.value)
+            cursor = pickCursor(_messages.value)
             _error.value = null
             // Marking as read is best-effort; a failure is ignored.
             runCatching {
@@ -23,7 +23,7 @@ private suspend fun ConversationViewModel.GroupItemsLoader(groupId: Long) {
             // coroutine is kept.
             cancelActiveJob()
             refreshJob = viewModelScope.launch {
-                CacheRetryCoroutine(groupId = groupId)
+                retryCache(this@GroupItemsLoader, groupId)
             }
         } else {
             _messages.value = emptyList()

@@ -65,7 +65,7 @@ public abstract class JsonFieldReader {
             }
             Object obj;
             try {
-                obj = BudgetUtils.parseDouble(element.getAsString());
+                obj = Double.parseDouble(element.getAsString());
             } catch (Throwable th2) {
                 obj = app.support.D_2.a(th2);
             }

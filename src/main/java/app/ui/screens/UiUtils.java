@@ -291,52 +291,6 @@ public abstract class UiUtils {
         Toast.makeText(context3, message, i).show();
     }
 
-    // The Layout outline that stores the composite key hash on the current node, under the other
-    // names the compiled files call it by.
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateCompositeKeyHashImpl(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void setKeyedSlotImpl(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void setCompositeKeyHashImpl(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void provideRipple(int hash, androidx.compose.runtime.Composer composer, int value, X0.j setter) {
-        app.encoders.LayoutHelper.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
     // Closes the current group, opens the group keyed i and returns its remembered value (as rememberValue).
     public static Object nextRememberGroup(int i, androidx.compose.runtime.Composer composer) {
         return rememberValue(i, (j0.s_2) composer);

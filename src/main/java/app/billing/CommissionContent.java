@@ -362,7 +362,7 @@ public final class CommissionContent implements w8.q_2 {
                     x0.s_2 cardModifier = h0_2.u(x0.r_2.x, 0.0f, 12, 0.0f, 0.0f, 13);
                     // For index 3 the state holders are forwarded to PickingFilterCardContent,
                     // with the WmsScanViewModel taken from the context field.
-                    o3_2.d(cardModifier, null, o3_2.q(((s0_2) composer2.y(u0_2.a)).p, composer2, 0), null, null, s0.q_2.e(1301275977, new PickingFilterCardContent(onDismissed, errorMessage, (G0_2) this.errorState, (G0_2) this.hasRepresentante, (G0_2) this.hasPeriod, (G0_2) this.primary, (G0_2) this.onAction, (WmsScanViewModel) this.context), composer2), composer2, 196614, 26);
+                    o3_2.d(cardModifier, null, o3_2.q(((s0_2) composer2.y(u0_2.a)).p, composer2, 0), null, null, s0.q_2.e(1301275977, new PickingFilterCardContent((runtime.MutableState) onDismissed, (runtime.MutableState) errorMessage, (runtime.MutableState) this.errorState, (runtime.MutableState) this.hasRepresentante, (runtime.MutableState) this.hasPeriod, (runtime.MutableState) this.primary, (runtime.MutableState) this.onAction, (WmsScanViewModel) this.context), composer2), composer2, 196614, 26);
                 }
                 return annotations2.M_2.a;
         }

@@ -117,7 +117,7 @@ public final class CartItemCard implements w8.q_2 {
       // A new StateSetter is built only when stateChanged is true or the value read is emptyValue.
       // Otherwise the object read back is passed on as it is.
       if (stateChanged || obj4 == emptyValue) {
-        obj4 = new StateSetter(state, 7);
+        obj4 = new StateSetter((runtime.MutableState) state, 7);
         composer.I(obj4);
       }
       composer.H();

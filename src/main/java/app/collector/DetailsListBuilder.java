@@ -69,7 +69,7 @@ public final class DetailsListBuilder implements w8.l_2 {
         L.B_2.e(scope, null, new s0.d_2(783480579, new StateSectionContent(this.countState, 15), true), 3);
         L.B_2.e(scope, null, ScreenComposables.headerItem, 3);
         L.B_2.e(scope, null, new s0.d_2(-67265333, new ScanResultItem(this.viewModel, this.actions, this.enabled, this.titleState, 0), true), 3);
-        L.B_2.e(scope, null, new s0.d_2(694615978, new FilterItemContent(this.enabled, this.minValue, this.maxValue, this.sortOrder, this.selectedTab, this.filterMode, this.titleState, this.actions), true), 3);
+        L.B_2.e(scope, null, new s0.d_2(694615978, new FilterItemContent(this.enabled, (runtime.MutableState) this.minValue, (runtime.MutableState) this.maxValue, (runtime.MutableState) this.sortOrder, (runtime.MutableState) this.selectedTab, (runtime.MutableState) this.filterMode, (runtime.MutableState) this.titleState, this.actions), true), 3);
         L.B_2.e(scope, null, new s0.d_2(1456497289, new DropdownItemContent(this.searchText, this.enabled, this.actions, this.onRetry, this.sortState), true), 3);
         // The result state is read once, so the result card, the details section and the detail
         // rows all use the same value in one build.

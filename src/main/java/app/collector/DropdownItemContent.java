@@ -145,7 +145,7 @@ public final class DropdownItemContent implements w8.q_2 {
                         // Same create-once pattern: the StateResetAction is bound to `stateObj` on
                         // the first pass and then reused.
                         if (rememberedDismiss == emptyKey) {
-                            rememberedDismiss = new StateResetAction(stateObj, 25);
+                            rememberedDismiss = new StateResetAction((runtime.MutableState) stateObj, 25);
                             composer.I(rememberedDismiss);
                         }
                         w8.a_2 onDismiss = (w8.a_2) rememberedDismiss;

@@ -136,7 +136,7 @@ public final class FilterCardContent implements Function3 {
                 composer.P(-251750903);
                 Object onToggleClick = composer.h();
                 if (onToggleClick == composerEmptyKey) {
-                    onToggleClick = new StateResetAction(this.toggleState, 19);
+                    onToggleClick = new StateResetAction((runtime.MutableState) this.toggleState, 19);
                     composer.I(onToggleClick);
                 }
                 composer.H();
@@ -145,7 +145,7 @@ public final class FilterCardContent implements Function3 {
                 composer.P(-251742422);
                 Object onDismiss = composer.h();
                 if (onDismiss == composerEmptyKey) {
-                    onDismiss = new StateResetAction(this.toggleState, 20);
+                    onDismiss = new StateResetAction((runtime.MutableState) this.toggleState, 20);
                     composer.I(onDismiss);
                 }
                 composer.H();

@@ -215,7 +215,7 @@ public final class ContractListScreen implements w8.q_2 {
                 boolean contentChanged = filteredChanged | composer.O(onFilteredContractsChange);
                 Object rememberedContent = composer.h();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new ListContentLambda(filteredContracts, onFilteredContractsChange, 1);
+                    rememberedContent = new ListContentLambda((runtime.MutableState) filteredContracts, onFilteredContractsChange, 1);
                     composer.I(rememberedContent);
                 }
                 w8.l_2 listContent = (w8.l_2) rememberedContent;

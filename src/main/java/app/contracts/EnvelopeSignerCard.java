@@ -583,7 +583,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                 composer.P(-948650228);
                 Object show = composer.h();
                 if (show == emptySlot) {
-                    show = new StateResetAction(useRubricaState, 26);
+                    show = new StateResetAction((runtime.MutableState) useRubricaState, 26);
                     composer.I(show);
                 }
                 w8.a_2 selectSignature = (w8.a_2) show;
@@ -594,7 +594,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                 composer.P(-948642453);
                 Object selectRubricaValue = composer.h();
                 if (selectRubricaValue == emptySlot) {
-                    selectRubricaValue = new StateResetAction(useRubricaState, 27);
+                    selectRubricaValue = new StateResetAction((runtime.MutableState) useRubricaState, 27);
                     composer.I(selectRubricaValue);
                 }
                 w8.a_2 selectRubrica = (w8.a_2) selectRubricaValue;
@@ -641,7 +641,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     composer.P(-948621455);
                     Object initialsModeValue = composer.h();
                     if (initialsModeValue == emptySlot) {
-                        initialsModeValue = new StateResetAction(rubricaModeState, 28);
+                        initialsModeValue = new StateResetAction((runtime.MutableState) rubricaModeState, 28);
                         composer.I(initialsModeValue);
                     }
                     w8.a_2 selectInitials = (w8.a_2) initialsModeValue;
@@ -654,7 +654,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     composer.P(-948612336);
                     Object drawModeValue = composer.h();
                     if (drawModeValue == emptySlot) {
-                        drawModeValue = new StateResetAction(rubricaModeState, 29);
+                        drawModeValue = new StateResetAction((runtime.MutableState) rubricaModeState, 29);
                         composer.I(drawModeValue);
                     }
                     w8.a_2 selectDraw = (w8.a_2) drawModeValue;

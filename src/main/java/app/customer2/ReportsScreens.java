@@ -244,7 +244,7 @@ public abstract class ReportsScreens {
             boolean changed2 = $composer.m(viewModel);
             Object objH5 = $composer.h();
             if (changed2 || objH5 == composerEmptyKey) {
-                objH5 = new CompareSyncCoroutine(viewModel, selectedPeriod$delegate, selectedType$delegate, null);
+                objH5 = new CompareSyncCoroutine(viewModel, (runtime.MutableState) selectedPeriod$delegate, (runtime.MutableState) selectedType$delegate, null);
                 $composer.I(objH5);
             }
             w8.p_2 loadBlock = (w8.p_2) objH5;

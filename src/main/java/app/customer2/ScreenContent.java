@@ -287,7 +287,7 @@ public final class ScreenContent implements w8.q_2 {
       boolean changed = composer.m(pagerState);
       Object firstAction = composer.h();
       if (changed || firstAction == empty) {
-        firstAction = new CompareActionLambda(pagerState, dialogVisible, menuVisible, 0);
+        firstAction = new CompareActionLambda(pagerState, (runtime.MutableState) dialogVisible, (runtime.MutableState) menuVisible, 0);
         composer.I(firstAction);
       }
       w8.a_2 firstClick = (w8.a_2) firstAction;
@@ -300,7 +300,7 @@ public final class ScreenContent implements w8.q_2 {
       boolean changedAgain = composer.m(pagerState);
       Object secondAction = composer.h();
       if (changedAgain || secondAction == empty) {
-        secondAction = new CompareActionLambda(pagerState, dialogVisible, menuVisible, 1);
+        secondAction = new CompareActionLambda(pagerState, (runtime.MutableState) dialogVisible, (runtime.MutableState) menuVisible, 1);
         composer.I(secondAction);
       }
       w8.a_2 secondClick = (w8.a_2) secondAction;

@@ -112,7 +112,7 @@ public abstract class ExpenseFormKt {
             w8.l_2 onValueChange = (w8.l_2) valueChangeSlot;
             composer.W(false);
             // The shift passes the label's change bits on to the text field.
-            Z2_2.a(label, onValueChange, modifier, false, true, null, q_2.e(-447024330, new AccountOption(5), composer), null, null, q_2.e(-1671095175, new app.customer2.ScreenContentLambda(expanded, 1), composer), null, null, null, null, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
+            Z2_2.a(label, onValueChange, modifier, false, true, null, q_2.e(-447024330, new AccountOption(5), composer), null, null, q_2.e(-1671095175, new app.customer2.ScreenContentLambda((runtime.MutableState) expanded, 1), composer), null, null, null, null, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             composer.P(-1549593754);
             boolean expandedChanged = composer.O(expanded);
@@ -120,7 +120,7 @@ public abstract class ExpenseFormKt {
             // Rebuilt only when the expanded state object changes, so dismissing always clears the
             // flag the menu actually reads.
             if (expandedChanged || dismissSlot == empty) {
-                dismissSlot = new app.pruning.StateSetterFunction(expanded, 1);
+                dismissSlot = new app.pruning.StateSetterFunction((runtime.MutableState) expanded, 1);
                 composer.I(dismissSlot);
             }
             w8.a_2 onDismiss = (w8.a_2) dismissSlot;
@@ -364,7 +364,7 @@ public abstract class ExpenseFormKt {
                 }
                 w8.a_2 onDismissForm = (w8.a_2) dismissSlot;
                 composer.W(false);
-                o3_2.a(onDismissForm, q_2.e(-659887699, new com.torlevel.mobile.v2.ui.screens.rotas.RouteComposableContent(viewModel, category, amount, expenseDate, selectedRouteId, notes, showForm, submitting, uploading), composer), null, q_2.e(-2028348309, new app.ui.screens.ActionButtonsContent(showForm, submitting, 7), composer), CompactHashMap.d, q_2.e(213928072, new FinancialHealth(routeOptions, onCapture, documentLauncher, galleryLauncher, viewModel, category, amount, expenseDate, routeLabel, selectedRouteId, routes, notes, submitting, uploading, ocrData, attachments, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                o3_2.a(onDismissForm, q_2.e(-659887699, new com.torlevel.mobile.v2.ui.screens.rotas.RouteComposableContent(viewModel, (runtime.MutableState) category, (runtime.MutableState) amount, (runtime.MutableState) expenseDate, (runtime.MutableState) selectedRouteId, (runtime.MutableState) notes, (runtime.MutableState) showForm, (runtime.MutableState) submitting, (runtime.MutableState) uploading), composer), null, q_2.e(-2028348309, new app.ui.screens.ActionButtonsContent(showForm, submitting, 7), composer), CompactHashMap.d, q_2.e(213928072, new FinancialHealth(routeOptions, onCapture, documentLauncher, galleryLauncher, viewModel, category, amount, expenseDate, routeLabel, selectedRouteId, routes, notes, submitting, uploading, ocrData, attachments, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
         }
         h1_2 scope = composer.Y();

@@ -292,7 +292,7 @@ public final class ContagemScreen implements q_2 {
                         null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         s0.q_2.e(
                                 1821577313,
-                                new SearchFilterContent(divergenceInput, toggleChecked, patrimonioInput, 3),
+                                new SearchFilterContent((runtime.MutableState) divergenceInput, (runtime.MutableState) toggleChecked, (runtime.MutableState) patrimonioInput, 3),
                                 composer),
                         composer, 48);
 
@@ -324,7 +324,7 @@ public final class ContagemScreen implements q_2 {
                 I0_2 Empty3 = j0.r_2.a;
                 Object rememberedValue5 = composer.h();
                 if (rememberedValue5 == Empty3) {
-                    rememberedValue5 = new StateSetter(searchText, 2);
+                    rememberedValue5 = new StateSetter((runtime.MutableState) searchText, 2);
                     composer.I(rememberedValue5);
                 }
                 w8.l_2 valueCallback = (w8.l_2) rememberedValue5;
@@ -377,7 +377,7 @@ public final class ContagemScreen implements q_2 {
                 boolean booleanValue5 = composer.O(mutableState);
                 Object rememberedValue7 = composer.h();
                 if (booleanValue5 || rememberedValue7 == Empty4) {
-                    rememberedValue7 = new StateSetter(readings, 3);
+                    rememberedValue7 = new StateSetter((runtime.MutableState) readings, 3);
                     composer.I(rememberedValue7);
                 }
                 w8.l_2 valueCallback2 = (w8.l_2) rememberedValue7;

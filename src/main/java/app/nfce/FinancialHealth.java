@@ -81,7 +81,7 @@ public final class FinancialHealth implements Function2 {
             composer.P(780984987);
             Object onValueChange = composer.h();
             if (onValueChange == j0.r_2.a) {
-                onValueChange = new StateSetter(state, 4);
+                onValueChange = new StateSetter((runtime.MutableState) state, 4);
                 composer.I(onValueChange);
             }
             Function1 valueSetter = (Function1) onValueChange;

@@ -81,7 +81,7 @@ class DateRangeFields implements w8.p_2 {
             // startDate. If a different state object is passed later, the remembered setter still
             // writes to the first one.
             if (remembered == emptySlot) {
-                remembered = new StateSetter(startDate, 21);
+                remembered = new StateSetter((runtime.MutableState) startDate, 21);
                 composer.I(remembered);
             }
             w8.l_2 onStartChange = (w8.l_2) remembered;
@@ -97,7 +97,7 @@ class DateRangeFields implements w8.p_2 {
             composer.P(870428143);
             Object rememberedEnd = composer.h();
             if (rememberedEnd == emptySlot) {
-                rememberedEnd = new StateSetter(endDate, 22);
+                rememberedEnd = new StateSetter((runtime.MutableState) endDate, 22);
                 composer.I(rememberedEnd);
             }
             w8.l_2 onEndChange = (w8.l_2) rememberedEnd;

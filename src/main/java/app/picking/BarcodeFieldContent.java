@@ -144,7 +144,7 @@ public final class BarcodeFieldContent implements w8.q_2 {
             w8.l_2 onSubmit = (w8.l_2) submitAction;
             Object iconAction = UiUtils.nextRememberedValue(764450594, composer);
             if(iconAction == empty) {
-                iconAction = new StateSetterFunction(this.codeIconState, 13);
+                iconAction = new StateSetterFunction((runtime.MutableState) this.codeIconState, 13);
                 composer.I(iconAction);
             }
 

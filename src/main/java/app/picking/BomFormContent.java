@@ -120,7 +120,7 @@ public final class BomFormContent implements w8.q_2 {
             }
             w8.l_2 valueCallback = (w8.l_2) cached;
             composer.H();
-            Z2_2.a(str2, valueCallback, fillWidth, false, false, null, CommissionDetail.firstFieldLabel, null, null, null, s0.q_2.e(1861310, new ScreenContentLambda(this.optionsState, 5), composer), null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
+            Z2_2.a(str2, valueCallback, fillWidth, false, false, null, CommissionDetail.firstFieldLabel, null, null, null, s0.q_2.e(1861310, new ScreenContentLambda((runtime.MutableState) this.optionsState, 5), composer), null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
             String str3 = (String) this.secondaryValue.getValue();
             x0.s_2 fillWidth2 = androidx.compose.foundation.layout.z0_2.e(alignment, 1.0f);
             composer.P(-354017339);

@@ -90,7 +90,7 @@ public final class InventoryCardContent implements w8.q_2 {
             Object openDialog = composer.h();
             androidx.compose.runtime.I0_2 empty = j0.r_2.a;
             if (openDialog == empty) {
-                openDialog = new StateSetterFunction(this.loading, 23);
+                openDialog = new StateSetterFunction((runtime.MutableState) this.loading, 23);
                 composer.I(openDialog);
             }
             w8.a_2 openDialogAction = (w8.a_2) openDialog;
@@ -106,12 +106,12 @@ public final class InventoryCardContent implements w8.q_2 {
             composer.P(1055479008);
             Object dismissDialog = composer.h();
             if (dismissDialog == empty) {
-                dismissDialog = new StateSetterFunction(this.loading, 24);
+                dismissDialog = new StateSetterFunction((runtime.MutableState) this.loading, 24);
                 composer.I(dismissDialog);
             }
             w8.a_2 dismissDialogAction = (w8.a_2) dismissDialog;
             composer.H();
-            androidx.compose.material3.p_2.a(dialogVisible, dismissDialogAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(-240804515, new SearchFilterContent(this.warehouses, this.selectedId, this.loading, 8), composer), composer, 48);
+            androidx.compose.material3.p_2.a(dialogVisible, dismissDialogAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(-240804515, new SearchFilterContent((runtime.MutableState) this.warehouses, (runtime.MutableState) this.selectedId, (runtime.MutableState) this.loading, 8), composer), composer, 48);
             composer.P(1055497140);
             // An empty warehouse list shows the notice in the scheme's error color. The picker
             // button is already disabled in that case.
@@ -123,7 +123,7 @@ public final class InventoryCardContent implements w8.q_2 {
             // Closes the previous group and opens the next one, returning its remembered value
             Object openConfirm = UiUtils.rememberedInNextGroup(1055508954, composer);
             if (openConfirm == empty) {
-                openConfirm = new StateSetterFunction(this.confirmed, 25);
+                openConfirm = new StateSetterFunction((runtime.MutableState) this.confirmed, 25);
                 composer.I(openConfirm);
             }
             w8.a_2 openConfirmAction = (w8.a_2) openConfirm;
@@ -137,7 +137,7 @@ public final class InventoryCardContent implements w8.q_2 {
             composer.P(1055514683);
             Object dismissConfirm = composer.h();
             if (dismissConfirm == empty) {
-                dismissConfirm = new StateSetterFunction(this.confirmed, 26);
+                dismissConfirm = new StateSetterFunction((runtime.MutableState) this.confirmed, 26);
                 composer.I(dismissConfirm);
             }
             w8.a_2 dismissConfirmAction = (w8.a_2) dismissConfirm;

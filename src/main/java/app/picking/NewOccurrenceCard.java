@@ -197,7 +197,7 @@ public final class NewOccurrenceCard implements w8.q_2 {
                 composer.P(-1462994457);
                 Object i12 = composer.h();
                 if (i12 == empty) {
-                    i12 = new StateSetterFunction(photoUri, 27);
+                    i12 = new StateSetterFunction((runtime.MutableState) photoUri, 27);
                     composer.I(i12);
                 }
                 w8.a_2 onClearPhoto = (w8.a_2) i12;

@@ -101,7 +101,7 @@ public final class PickingListContent implements w8.l_2 {
     public final Object i(Object obj) {
         L.B_2 scope = (L.B_2) obj;
         x8.k_2.e(scope, "$this$LazyColumn");
-        L.B_2.e(scope, null, new s0.d_2(1190086036, new SearchFilterContent(this.pickingTasks, this.receipts, this.operationState, 7), true), 3);
+        L.B_2.e(scope, null, new s0.d_2(1190086036, new SearchFilterContent((runtime.MutableState) this.pickingTasks, (runtime.MutableState) this.receipts, (runtime.MutableState) this.operationState, 7), true), 3);
         L.B_2.e(scope, null, new s0.d_2(802251581, new TaskListItemContent(this.flowTracker), true), 3);
         L.B_2.e(scope, null, new s0.d_2(1052352860, new MenuButtonsContent(this.flowTracker, 1), true), 3);
         L.B_2.e(scope, null, new s0.d_2(1302454139, new CommissionContent(this.scanInput, this.scanTarget, this.scanMode, this.cameraVisible, this.busy, this.scanFeedback, this.pickingTasks, this.viewModel), true), 3);
@@ -163,7 +163,7 @@ public final class PickingListContent implements w8.l_2 {
             scope.c(size2, keys2, contentTypes2, new s0.d_2(-1091073711, lineContent, true));
         }
         L.B_2.e(scope, null, RouteTokens.pickingSectionHeader, 3);
-        L.B_2.e(scope, null, new s0.d_2(-1742006762, new CustomerSearchContent(this.pickingQuantity, this.pickingBin, this.pickingLot, this.pickingQuery, this.busy, this.viewModel), true), 3);
+        L.B_2.e(scope, null, new s0.d_2(-1742006762, new CustomerSearchContent((runtime.MutableState) this.pickingQuantity, (runtime.MutableState) this.pickingBin, (runtime.MutableState) this.pickingLot, (runtime.MutableState) this.pickingQuery, (runtime.MutableState) this.busy, this.viewModel), true), 3);
         L.B_2.e(scope, null, RouteTokens.actionsHeader, 3);
         L.B_2.e(scope, null, new s0.d_2(-1195978181, new ActionButtonsItem(this.flowTracker, this.busy), true), 3);
         L.B_2.e(scope, null, RouteTokens.pickingTasksHeader, 3);

@@ -223,7 +223,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 androidx.compose.runtime.G0_2 expandedState = expanded;
                 // The opener captures only expandedState, so it is built once and reused.
                 if (openBins == empty) {
-                    openBins = new StateSetterFunction(expandedState, 17);
+                    openBins = new StateSetterFunction((runtime.MutableState) expandedState, 17);
                     composer.I(openBins);
                 }
                 composer.H();
@@ -248,12 +248,12 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 composer.P(-601400217);
                 Object closeBins = composer.h();
                 if (closeBins == empty) {
-                    closeBins = new StateSetterFunction(expandedState, 18);
+                    closeBins = new StateSetterFunction((runtime.MutableState) expandedState, 18);
                     composer.I(closeBins);
                 }
                 composer.H();
                 // The dropdown content receives tags, detailsFlag and expandedState in this order.
-                androidx.compose.material3.p_2.a(binsExpanded, (w8.a_2) closeBins, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(-408364027, new SearchFilterContent(tagsState, detailsFlag, expandedState, 6), composer), composer, 48);
+                androidx.compose.material3.p_2.a(binsExpanded, (w8.a_2) closeBins, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(-408364027, new SearchFilterContent((runtime.MutableState) tagsState, (runtime.MutableState) detailsFlag, (runtime.MutableState) expandedState, 6), composer), composer, 48);
             }
             composer.H();
             composer.P(-601376411);
@@ -285,7 +285,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 Object openLotes = composer.h();
                 androidx.compose.runtime.G0_2 expiryExpandedState = expiryExpanded;
                 if (openLotes == empty) {
-                    openLotes = new StateSetterFunction(expiryExpandedState, 19);
+                    openLotes = new StateSetterFunction((runtime.MutableState) expiryExpandedState, 19);
                     composer.I(openLotes);
                 }
                 composer.H();
@@ -311,11 +311,11 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 composer.P(-601354168);
                 Object closeLotes = composer.h();
                 if (closeLotes == empty) {
-                    closeLotes = new StateSetterFunction(expiryExpandedState, 20);
+                    closeLotes = new StateSetterFunction((runtime.MutableState) expiryExpandedState, 20);
                     composer.I(closeLotes);
                 }
                 composer.H();
-                androidx.compose.material3.p_2.a(lotesExpanded, (w8.a_2) closeLotes, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(769047676, new SearchFilterContent(warningsState, expiryFlag, expiryExpandedState, 5), composer), composer, 48);
+                androidx.compose.material3.p_2.a(lotesExpanded, (w8.a_2) closeLotes, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(769047676, new SearchFilterContent((runtime.MutableState) warningsState, (runtime.MutableState) expiryFlag, (runtime.MutableState) expiryExpandedState, 5), composer), composer, 48);
             }
             composer.H();
             composer.N();

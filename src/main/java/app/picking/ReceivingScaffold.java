@@ -203,7 +203,7 @@ public final class ReceivingScaffold implements Function3 {
                 boolean listChanged = composer.O(invoicesState) | composer.m(wmsScanViewModel);
                 Object rememberedContent = composer.h();
                 if (listChanged || rememberedContent == emptySlot) {
-                    rememberedContent = new FilterListContent(invoicesState, wmsScanViewModel);
+                    rememberedContent = new FilterListContent((runtime.MutableState) invoicesState, wmsScanViewModel);
                     composer.I(rememberedContent);
                 }
                 Function1 listContent = (Function1) rememberedContent;

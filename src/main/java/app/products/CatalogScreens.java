@@ -405,7 +405,7 @@ public abstract class CatalogScreens {
                 // The dismiss callback is created once, when the slot is still empty, and reused
                 // after that because it only captures the error holder.
                 if (it17 == empty) {
-                    Object stateSetterFunction = new StateSetterFunction(error, 11);
+                    Object stateSetterFunction = new StateSetterFunction((runtime.MutableState) error, 11);
                     it.I(stateSetterFunction);
                     it17 = stateSetterFunction;
                 }

@@ -113,7 +113,7 @@ public final class ComposeLambda implements l_2 {
                     List filters = ProposalsKt.statusFilters;
                     Object value = ((G0_2) this.first).getValue();
                     if (!((Boolean) value).booleanValue()) {
-                        B_2.e(selectLambda, null, new d_2(1564797553, new SearchFilterContent((G0_2) this.second, (G0_2) this.third, (G0_2) this.fourth, 4), true), 3);
+                        B_2.e(selectLambda, null, new d_2(1564797553, new SearchFilterContent((runtime.MutableState) this.second, (runtime.MutableState) this.third, (runtime.MutableState) this.fourth, 4), true), 3);
                     }
                 }
                 // Rows are always added, even for an empty list, where the count is zero.

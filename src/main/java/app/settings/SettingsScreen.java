@@ -513,7 +513,7 @@ public final class SettingsScreen implements q_2 {
             composer.P(1626379953);
             Object dangerClickSlot = composer.h();
             if (dangerClickSlot == emptySlot) {
-                dangerClickSlot = new StateSetterFunction(logoutPending$delegate, 8);
+                dangerClickSlot = new StateSetterFunction((runtime.MutableState) logoutPending$delegate, 8);
                 composer.I(dangerClickSlot);
             }
             w8.a_2 onDangerClick = (w8.a_2) dangerClickSlot;
@@ -552,7 +552,7 @@ public final class SettingsScreen implements q_2 {
             composer.P(1626410162);
             Object credentialsClickSlot = composer.h();
             if (credentialsClickSlot == emptySlot) {
-                credentialsClickSlot = new StateSetterFunction(credentialsState$delegate, 7);
+                credentialsClickSlot = new StateSetterFunction((runtime.MutableState) credentialsState$delegate, 7);
                 composer.I(credentialsClickSlot);
             }
             w8.a_2 onCredentialsClick = (w8.a_2) credentialsClickSlot;

@@ -113,7 +113,7 @@ public final class OrderInputFields implements w8.p_2 {
             if (remembered == empty) {
                 // Each setter is bound to exactly one state. Copying a block without changing the
                 // state passed here would route edits to the wrong field.
-                remembered = new StateSetter(this.invoiceNumber, 8);
+                remembered = new StateSetter((runtime.MutableState) this.invoiceNumber, 8);
                 composer.I(remembered);
             }
             w8.l_2 valueCallback = (w8.l_2) remembered;
@@ -124,7 +124,7 @@ public final class OrderInputFields implements w8.p_2 {
             composer.P(1667400467);
             Object remembered2 = composer.h();
             if (remembered2 == empty) {
-                remembered2 = new StateSetter(this.orderNumber, 9);
+                remembered2 = new StateSetter((runtime.MutableState) this.orderNumber, 9);
                 composer.I(remembered2);
             }
             w8.l_2 valueCallback2 = (w8.l_2) remembered2;
@@ -135,7 +135,7 @@ public final class OrderInputFields implements w8.p_2 {
             composer.P(1667405619);
             Object remembered3 = composer.h();
             if (remembered3 == empty) {
-                remembered3 = new StateSetter(this.collectionNumber, 10);
+                remembered3 = new StateSetter((runtime.MutableState) this.collectionNumber, 10);
                 composer.I(remembered3);
             }
             w8.l_2 valueCallback3 = (w8.l_2) remembered3;
@@ -146,7 +146,7 @@ public final class OrderInputFields implements w8.p_2 {
             composer.P(1667410639);
             Object remembered4 = composer.h();
             if (remembered4 == empty) {
-                remembered4 = new StateSetter(this.recipientCnpj, 11);
+                remembered4 = new StateSetter((runtime.MutableState) this.recipientCnpj, 11);
                 composer.I(remembered4);
             }
             w8.l_2 valueCallback4 = (w8.l_2) remembered4;
@@ -157,7 +157,7 @@ public final class OrderInputFields implements w8.p_2 {
             composer.P(1667416055);
             Object remembered5 = composer.h();
             if (remembered5 == empty) {
-                remembered5 = new StateSetter(this.nfeKey, 12);
+                remembered5 = new StateSetter((runtime.MutableState) this.nfeKey, 12);
                 composer.I(remembered5);
             }
             w8.l_2 valueCallback5 = (w8.l_2) remembered5;
@@ -168,7 +168,7 @@ public final class OrderInputFields implements w8.p_2 {
             composer.P(1667421492);
             Object remembered6 = composer.h();
             if (remembered6 == empty) {
-                remembered6 = new StateSetter(this.supplierName, 13);
+                remembered6 = new StateSetter((runtime.MutableState) this.supplierName, 13);
                 composer.I(remembered6);
             }
             w8.l_2 valueCallback6 = (w8.l_2) remembered6;
@@ -179,7 +179,7 @@ public final class OrderInputFields implements w8.p_2 {
             composer.P(1667427982);
             Object remembered7 = composer.h();
             if (remembered7 == empty) {
-                remembered7 = new StateSetter(this.showHint, 14);
+                remembered7 = new StateSetter((runtime.MutableState) this.showHint, 14);
                 composer.I(remembered7);
             }
             w8.l_2 valueCallback7 = (w8.l_2) remembered7;

@@ -68,7 +68,7 @@ public abstract class EditScreenKt {
                 Object dismissSlot = X0_2.c(restartComposer, false, -846240379);
                 // Built once, because it depends only on the remembered showDialog holder.
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetterFunction(showDialog, 12);
+                    dismissSlot = new StateSetterFunction((runtime.MutableState) showDialog, 12);
                     restartComposer.I(dismissSlot);
                 }
                 restartComposer.W(false);

@@ -57,7 +57,7 @@ public abstract class ScreenScaffold {
                 composer.W(false);
                 AlertDialogLambda confirmContent = new AlertDialogLambda(viewModel, item, pendingDiscardState, 12);
                 androidx.compose.material3.o3_2.a(onDismiss, s0.q_2.e(1736098220, confirmContent, composer), null,
-                        s0.q_2.e(-39976854, new ScreenContentLambda(pendingDiscardState, 11), composer),
+                        s0.q_2.e(-39976854, new ScreenContentLambda((runtime.MutableState) pendingDiscardState, 11), composer),
                         ActionLambdas.discardDialogLambda, s0.q_2.e(1590877831, new LabelText(4, item), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }

@@ -153,7 +153,7 @@ public final class SearchResultLambda extends m_2 implements r_2 {
                     // the slot is empty and then kept for the life of that slot, even if
                     // queryState changes.
                     if (onSelect == j0.r_2.a) {
-                        onSelect = new ScreenContentLambda(queryState, 4);
+                        onSelect = new ScreenContentLambda((runtime.MutableState) queryState, 4);
                         composer0.I(onSelect);
                     }
                     p_2 onSelectAction = (p_2) onSelect;

@@ -139,7 +139,7 @@ public final class OrdersScreenContent implements w8.q_2 {
             // Rebuilt if either the selected state or the callback changed, so a new onAction is
             // never ignored.
             if (anyChanged || rememberedContent == empty) {
-                rememberedContent = new ListContentLambda(selected, action, 4);
+                rememberedContent = new ListContentLambda((runtime.MutableState) selected, action, 4);
                 composer.I(rememberedContent);
             }
             w8.l_2 listContent = (w8.l_2) rememberedContent;

@@ -72,7 +72,7 @@ public final class CustomerActionContent implements p_2 {
                         E_2 coroutineScope = this.scope;
                         // errorState and documentState go to the action. phoneState is not passed
                         // here and only drives the enabled flag.
-                        CustomerEnrichAction customerEnrichAction = new CustomerEnrichAction(entity, viewModel, mutableState, mutableState2, context, coroutineScope, 0);
+                        CustomerEnrichAction customerEnrichAction = new CustomerEnrichAction(entity, viewModel, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, context, coroutineScope, 0);
                         composer.I(customerEnrichAction);
                         rememberedValue = customerEnrichAction;
                     }
@@ -98,7 +98,7 @@ public final class CustomerActionContent implements p_2 {
                         CustomerListViewModel viewModel2 = this.viewModel;
                         Context context2 = this.context;
                         E_2 coroutineScope2 = this.scope;
-                        CustomerEnrichAction customerEnrichAction2 = new CustomerEnrichAction(entity2, viewModel2, mutableState3, mutableState4, context2, coroutineScope2, 1);
+                        CustomerEnrichAction customerEnrichAction2 = new CustomerEnrichAction(entity2, viewModel2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, context2, coroutineScope2, 1);
                         composer2.I(customerEnrichAction2);
                         rememberedValue2 = customerEnrichAction2;
                     }

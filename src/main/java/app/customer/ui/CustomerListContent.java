@@ -313,8 +313,8 @@ public final class CustomerListContent implements w8.q_2 {
                     // therefore keeps the nine holder instances given on the first pass, even if a
                     // later instance of this class carries different ones.
                     if (cachedReset == empty) {
-                        cachedReset = new FilterResetAction(searchText, sortField, searchActive, filterPanelOpen, searchVisible, dialogOpen,
-                                personTypeFilter, personTypeMenuOpen, statusFilter);
+                        cachedReset = new FilterResetAction((runtime.MutableState) searchText, (runtime.MutableState) sortField, (runtime.MutableState) searchActive, (runtime.MutableState) filterPanelOpen, (runtime.MutableState) searchVisible, (runtime.MutableState) dialogOpen,
+                                (runtime.MutableState) personTypeFilter, (runtime.MutableState) personTypeMenuOpen, (runtime.MutableState) statusFilter);
                         composer.I(cachedReset);
                     }
                     w8.a_2 onClearFilters = (w8.a_2) cachedReset;
@@ -465,7 +465,7 @@ public final class CustomerListContent implements w8.q_2 {
                 composer.H();
                 composer.N();
                 androidx.compose.animation.a_2.b((Boolean) filtersExpanded.getValue(), null, null, null, null,
-                        s0.q_2.e(735685504, new FilterPanel(personTypeMenuOpen, this.$expandedCustomerId$delegate, searchVisible, dialogOpen, sortField, searchActive, filterPanelOpen), composer), composer, 1572870, 30);
+                        s0.q_2.e(735685504, new FilterPanel((runtime.MutableState) personTypeMenuOpen, (runtime.MutableState) this.$expandedCustomerId$delegate, (runtime.MutableState) searchVisible, (runtime.MutableState) dialogOpen, (runtime.MutableState) sortField, (runtime.MutableState) searchActive, (runtime.MutableState) filterPanelOpen), composer), composer, 1572870, 30);
                 composer.N();
 
                 composer.P(2018764406);

@@ -267,7 +267,7 @@ public abstract class LoginScreenKt {
             composer2.P(-1646351393);
             Object emailSetterValue = composer2.h();
             if (emailSetterValue == empty) {
-                emailSetterValue = new StateSetter(email, 16);
+                emailSetterValue = new StateSetter((runtime.MutableState) email, 16);
                 composer2.I(emailSetterValue);
             }
             w8.l_2 onEmailChange = (w8.l_2) emailSetterValue;
@@ -284,7 +284,7 @@ public abstract class LoginScreenKt {
             composer2.P(-1646339870);
             Object passwordSetterValue = composer2.h();
             if (passwordSetterValue == empty) {
-                passwordSetterValue = new StateSetter(password, 17);
+                passwordSetterValue = new StateSetter((runtime.MutableState) password, 17);
                 composer2.I(passwordSetterValue);
             }
             w8.l_2 onPasswordChange = (w8.l_2) passwordSetterValue;
@@ -345,7 +345,7 @@ public abstract class LoginScreenKt {
             composer2.P(789942118);
             Object rememberSetterValue = composer2.h();
             if (rememberSetterValue == empty) {
-                rememberSetterValue = new StateSetter(rememberEmail, 18);
+                rememberSetterValue = new StateSetter((runtime.MutableState) rememberEmail, 18);
                 composer2.I(rememberSetterValue);
             }
             w8.l_2 onRememberChange = (w8.l_2) rememberSetterValue;
@@ -405,7 +405,7 @@ public abstract class LoginScreenKt {
                 // Rebuilt when the useBiometric state object changes, since that state is
                 // recreated whenever biometricEnabled flips. Otherwise the setter would write into
                 // a stale state.
-                biometricSetterValue = new StateSetter(useBiometric, 19);
+                biometricSetterValue = new StateSetter((runtime.MutableState) useBiometric, 19);
                 composer2.I(biometricSetterValue);
             }
             w8.l_2 onBiometricChange = (w8.l_2) biometricSetterValue;

@@ -643,7 +643,7 @@ public final class ActionContinuation implements w8.a_2 {
                 Long durationMinutes = (Long) ((G0_2) auxA).getValue();
                 String observacoes = (String) ((G0_2) auxB).getValue();
                 G0_2 notesState = (G0_2) stateC;
-                StateSetterFunction resetter = new StateSetterFunction(notesState, 3);
+                StateSetterFunction resetter = new StateSetterFunction((runtime.MutableState) notesState, 3);
                 ExpenseViewModel expenseViewModel = (ExpenseViewModel) receiver;
                 expenseViewModel.getClass();
                 x8.k_2.e(tipo, "tipo");

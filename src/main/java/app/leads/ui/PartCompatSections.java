@@ -160,7 +160,7 @@ public final class PartCompatSections implements w8.q_2 {
                // Rebuilt when the status holder or the candidate changes, so each chip's click
                // always refers to its current candidate.
                if (inputsChanged || remembered == empty) {
-                  remembered = new LaunchedValueAction(candidate, status, 0);
+                  remembered = new LaunchedValueAction(candidate, (runtime.MutableState) status, 0);
                   composer.I(remembered);
                }
 
@@ -193,7 +193,7 @@ public final class PartCompatSections implements w8.q_2 {
                boolean inputsChanged = composer.O(status) | composer.m(candidate);
                Object remembered = composer.h();
                if (inputsChanged || remembered == empty) {
-                  remembered = new LaunchedValueAction(candidate, status, 1);
+                  remembered = new LaunchedValueAction(candidate, (runtime.MutableState) status, 1);
                   composer.I(remembered);
                }
 

@@ -264,7 +264,7 @@ public final class PartSearchSections implements w8.q_2 {
 
             w8.l_2 onValueChange = (w8.l_2)rememberedChange;
             composer.H();
-            Z2_2.a(label, onValueChange, anchorModifier, false, true, null, ReportLambdas.representadaAction, null, null, s0.q_2.e(1322496998, new ScreenContentLambda(state, 0), composer), null, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            Z2_2.a(label, onValueChange, anchorModifier, false, true, null, ReportLambdas.representadaAction, null, null, s0.q_2.e(1322496998, new ScreenContentLambda((runtime.MutableState) state, 0), composer), null, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             List types = ReportsScreens.reportTypes;
             boolean expanded = (Boolean)state.getValue();
             composer.P(-1277763141);

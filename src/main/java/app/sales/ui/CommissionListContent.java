@@ -120,7 +120,7 @@ public final class CommissionListContent implements w8.l_2 {
                 OrderScreenContent orderScreenContent = new OrderScreenContent(mutableState4, 1);
                 L.B_2.e(lazyScope2, null, new s0.d_2(820799173, orderScreenContent, true), 3);
                 G0_2 mutableState5 = (G0_2) this.commissionState;
-                ButtonRowItem buttonRowItem = new ButtonRowItem((ExpeditionViewModel) this.orderState, mutableState5, mutableState2, mutableState3, mutableState4);
+                ButtonRowItem buttonRowItem = new ButtonRowItem((ExpeditionViewModel) this.orderState, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4);
                 L.B_2.e(lazyScope2, null, new s0.d_2(-921424668, buttonRowItem, true), 3);
                 // The empty placeholder appears only while the loading Boolean is true and the
                 // refreshing Boolean is false.

@@ -223,7 +223,7 @@ public final class CommissionReportForm implements w8.p_2 {
                 if (removeAction == empty) {
                     // Built once and kept like the field callbacks. It acts on receiptState, the
                     // same holder that drives the caption and this condition.
-                    removeAction = new StateResetAction(receiptState, 24);
+                    removeAction = new StateResetAction((runtime.MutableState) receiptState, 24);
                     composer.I(removeAction);
                 }
                 w8.a_2 onRemoveClick = (w8.a_2) removeAction;

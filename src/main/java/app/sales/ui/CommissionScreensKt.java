@@ -226,7 +226,7 @@ public abstract class CommissionScreensKt {
                 group.P(1411810418);
                 Object dismissSlot = group.h();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(showPicker, 21);
+                    dismissSlot = new StateResetAction((runtime.MutableState) showPicker, 21);
                     group.I(dismissSlot);
                 }
                 w8.a_2 onDismiss = (w8.a_2) dismissSlot;

@@ -132,7 +132,7 @@ public final class ReportLazyContent implements w8.l_2 {
             G0_2 selectedList = dropdownSelected;
             G0_2 pendingList = dropdownPendingIds;
             G0_2 optionsList = dropdownOptions;
-            DropdownMenuContent dropdown = new DropdownMenuContent(pendingList, optionsList, labelsList, selectedList, 1);
+            DropdownMenuContent dropdown = new DropdownMenuContent((runtime.MutableState) pendingList, (runtime.MutableState) optionsList, (runtime.MutableState) labelsList, (runtime.MutableState) selectedList, 1);
             L.B_2.e(lazyListScope, null, new s0.d_2(-180203499, dropdown, true), 3);
             List statusOptions = CommissionScreensKt.statusOptions;
             G0_2 extraItems = itemsState;

@@ -282,7 +282,7 @@ public final class AnalysisCard implements w8.q_2 {
             // compositions. The subtitle and footer fields follow the same pattern.
             Object titleSetter = composer.h();
             if (titleSetter == j0.r_2.a) {
-                titleSetter = new StateSetter(titleHolder, 23);
+                titleSetter = new StateSetter((runtime.MutableState) titleHolder, 23);
                 composer.I(titleSetter);
             }
             w8.l_2 onTitleChange = (w8.l_2) titleSetter;
@@ -296,7 +296,7 @@ public final class AnalysisCard implements w8.q_2 {
             composer.P(-296244782);
             Object subtitleSetter = composer.h();
             if (subtitleSetter == j0.r_2.a) {
-                subtitleSetter = new StateSetter(subtitleHolder, 24);
+                subtitleSetter = new StateSetter((runtime.MutableState) subtitleHolder, 24);
                 composer.I(subtitleSetter);
             }
             w8.l_2 onSubtitleChange = (w8.l_2) subtitleSetter;
@@ -308,7 +308,7 @@ public final class AnalysisCard implements w8.q_2 {
             composer.P(-296236361);
             Object footerSetter = composer.h();
             if (footerSetter == j0.r_2.a) {
-                footerSetter = new StateSetter(footerHolder, 25);
+                footerSetter = new StateSetter((runtime.MutableState) footerHolder, 25);
                 composer.I(footerSetter);
             }
             w8.l_2 onFooterChange = (w8.l_2) footerSetter;

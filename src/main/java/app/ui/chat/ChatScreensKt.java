@@ -424,12 +424,12 @@ public abstract class ChatScreensKt {
             t3_2.a(null, s0.q_2.e(2013387642, new ChatHeaderComposable(hasSelection, totalUnread, viewModel, onBack, connectionStatusState), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     s0.q_2.e(-695737211,
-                    new AttachmentsContent(hasSelection, visibleConversations, filteredConversations, archivedIdsState, hiddenIdsState, viewModel, conversationTitleState,
-                    sendingMessageState, showReferencePickerState, referenceQueryState, referenceTypeState, showAttachmentMenuState, departmentsState,
-                    selectedMessageState, replyToMessageState, editingMessageState, messageDraftState, selectedConversationIdState, selectedDepartmentIdState,
-                    context, searchQueryState, loadingConversationsState, showHiddenConversationsState, loadingMessagesState, actionSheetConversationIdState,
-                    showActionSheetState, listState, messagesState, coroutineScope, connectionStatusState, errorMessageState, typingUsersState,
-                    attachmentsState, uploadProgressState), composerImpl), composerImpl, 805306416, 509);
+                    new AttachmentsContent(hasSelection, visibleConversations, filteredConversations, (runtime.MutableState) archivedIdsState, (runtime.MutableState) hiddenIdsState, viewModel, (runtime.MutableState) conversationTitleState,
+                    (runtime.MutableState) sendingMessageState, (runtime.MutableState) showReferencePickerState, (runtime.MutableState) referenceQueryState, (runtime.MutableState) referenceTypeState, (runtime.MutableState) showAttachmentMenuState, (runtime.MutableState) departmentsState,
+                    (runtime.MutableState) selectedMessageState, (runtime.MutableState) replyToMessageState, (runtime.MutableState) editingMessageState, (runtime.MutableState) messageDraftState, (runtime.MutableState) selectedConversationIdState, (runtime.MutableState) selectedDepartmentIdState,
+                    context, (runtime.MutableState) searchQueryState, (runtime.MutableState) loadingConversationsState, (runtime.MutableState) showHiddenConversationsState, (runtime.MutableState) loadingMessagesState, (runtime.MutableState) actionSheetConversationIdState,
+                    (runtime.MutableState) showActionSheetState, listState, (runtime.MutableState) messagesState, coroutineScope, (runtime.MutableState) connectionStatusState, (runtime.MutableState) errorMessageState, (runtime.MutableState) typingUsersState,
+                    (runtime.MutableState) attachmentsState, (runtime.MutableState) uploadProgressState), composerImpl), composerImpl, 805306416, 509);
             // The error dialog is composed only for a non-null message. Its dismiss action is
             // built once and kept for the life of this composition.
             String errorMessage = (String) errorMessageState.getValue();

@@ -260,7 +260,7 @@ public final class ProductListContent2 implements w8.l_2 {
                     // The search filter placeholder is added only for an empty listItemsState. The
                     // customer search header above is always shown.
                     if (((List) listItems.getValue()).isEmpty()) {
-                        L.B_2.e(b_2, null, new s0.d_2(998371637, new SearchFilterContent(footerState, footerActionState, footerHintState, 0), true), 3);
+                        L.B_2.e(b_2, null, new s0.d_2(998371637, new SearchFilterContent((runtime.MutableState) footerState, (runtime.MutableState) footerActionState, (runtime.MutableState) footerHintState, 0), true), 3);
                     }
                     // As in step 1, a single read feeds the count, keys and rows.
                     final List items = (List) listItems.getValue();

@@ -498,7 +498,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     if (onClick == composerEmptySlot) {
                         // Variants 16, 17 and 18 of StateResetAction back the three chips. Each is
                         // stored under its own P key, so no chip reuses another chip's action.
-                        onClick = new StateResetAction(mutableState, 16);
+                        onClick = new StateResetAction((runtime.MutableState) mutableState, 16);
                         composer.I(onClick);
                     }
                     w8.a_2 selectAll = (w8.a_2) onClick;
@@ -512,7 +512,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(-332119318);
                     Object onEcommerceClick = composer.h();
                     if (onEcommerceClick == composerEmptySlot) {
-                        onEcommerceClick = new StateResetAction(mutableState, 17);
+                        onEcommerceClick = new StateResetAction((runtime.MutableState) mutableState, 17);
                         composer.I(onEcommerceClick);
                     }
                     w8.a_2 selectEcommerce = (w8.a_2) onEcommerceClick;
@@ -523,7 +523,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(-332115004);
                     Object onErpClick = composer.h();
                     if (onErpClick == composerEmptySlot) {
-                        onErpClick = new StateResetAction(mutableState, 18);
+                        onErpClick = new StateResetAction((runtime.MutableState) mutableState, 18);
                         composer.I(onErpClick);
                     }
                     w8.a_2 selectErp = (w8.a_2) onErpClick;

@@ -276,7 +276,7 @@ public final class ActionButtonsContent implements w8.p_2 {
                     composer7.P(-1868280291);
                     Object action = composer7.h();
                     if (action == emptyKey) {
-                        action = new StateSetterFunction(loadState, 4);
+                        action = new StateSetterFunction((runtime.MutableState) loadState, 4);
                         composer7.I(action);
                     }
                     composer7.H();

@@ -198,7 +198,7 @@ public final class ConfigTarget implements Function3 {
             Object cachedContent = composer.h();
             // The list content is rebuilt when either input changed or the slot is empty.
             if (listChanged || cachedContent == empty) {
-                cachedContent = new ListContentLambda(carriers, onSelect, 0);
+                cachedContent = new ListContentLambda((runtime.MutableState) carriers, onSelect, 0);
                 composer.I(cachedContent);
             }
             Function1 listContent = (Function1) cachedContent;

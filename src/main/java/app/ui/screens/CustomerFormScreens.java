@@ -164,7 +164,7 @@ public abstract class CustomerFormScreens {
             d0_2.d(composerImpl, rowId, effect);
             // The header gets only onBack and the selected row. onSave, the context, the view
             // model and every form state go to the body.
-            t3_2.a(null, s0.q_2.e(-1427295760, new SectionHeaderContent(onBack, mutableStateC, 0), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(-1151430331, new ProfileScreen(mutableStateC4, mutableStateC2, mutableStateC, mutableStateC3, sessionStateViewModel, mutableState3, onSave, mutableStateC5, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, context), composerImpl), composerImpl, 805306416, 509);
+            t3_2.a(null, s0.q_2.e(-1427295760, new SectionHeaderContent(onBack, mutableStateC, 0), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(-1151430331, new ProfileScreen((runtime.MutableState) mutableStateC4, (runtime.MutableState) mutableStateC2, (runtime.MutableState) mutableStateC, (runtime.MutableState) mutableStateC3, sessionStateViewModel, (runtime.MutableState) mutableState3, onSave, mutableStateC5, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, context), composerImpl), composerImpl, 805306416, 509);
         }
         // When a restart scope exists, it receives the original arguments and the caller's flags
         // i, not the merged i2.

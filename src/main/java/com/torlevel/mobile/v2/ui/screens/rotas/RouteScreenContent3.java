@@ -289,7 +289,7 @@ public final class RouteScreenContent3 implements w8.q_2 {
                         // kind 1. Incident capture pairs incidentCaptureState with
                         // incidentStopState under kind 2. Swapping the pairs would attach photos
                         // to the wrong dialog.
-                        CameraCaptureHandler handler = new CameraCaptureHandler(this.context, this.host, this.deliveryCaptureState, this.deliveryStopState, 1);
+                        CameraCaptureHandler handler = new CameraCaptureHandler(this.context, this.host, (runtime.MutableState) this.deliveryCaptureState, (runtime.MutableState) this.deliveryStopState, 1);
                         composer.I(handler);
                         deliveryCaptureSlot = handler;
                     }
@@ -297,7 +297,7 @@ public final class RouteScreenContent3 implements w8.q_2 {
                     boolean invalidIncidentCapture = u2.n0_2.j(composer, 1194437589, this.context) | composer.m(this.host);
                     Object incidentCaptureSlot = composer.h();
                     if (invalidIncidentCapture || incidentCaptureSlot == emptySlot) {
-                        CameraCaptureHandler handler = new CameraCaptureHandler(this.context, this.host, this.incidentCaptureState, this.incidentStopState, 2);
+                        CameraCaptureHandler handler = new CameraCaptureHandler(this.context, this.host, (runtime.MutableState) this.incidentCaptureState, (runtime.MutableState) this.incidentStopState, 2);
                         composer.I(handler);
                         incidentCaptureSlot = handler;
                     }

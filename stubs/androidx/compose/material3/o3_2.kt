@@ -65,6 +65,10 @@ class o3_2 private constructor() {
             }
         }
 
+        /** Button in the source form that the Kotlin screens call: onClick and content, the rest at defaults. */
+        @androidx.compose.runtime.Composable
+        fun b(onClick: () -> Unit, content: Any) = b(onClick, null, true, null, null, null, null, null, content, currentComposer, 0, 0)
+
         /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); bits as Button. */
         @JvmStatic
         fun m(
@@ -112,6 +116,10 @@ class o3_2 private constructor() {
                 }
             }
         }
+
+        /** TextButton in the source form that the Kotlin screens call: onClick and content, the rest at defaults. */
+        @androidx.compose.runtime.Composable
+        fun p(onClick: () -> Unit, content: Any) = p(onClick, null, true, null, null, null, content, currentComposer, 0, 0)
 
         /** SnackbarHost(hostState, modifier, snackbar); bits: modifier 1, snackbar 2. */
         @JvmStatic

@@ -20,7 +20,7 @@ import app.json.ServiceOrderDetailUi
 import app.json.TransportadoraRow
 import app.metas.MetaDetailUiState
 import app.model.CustomerHealthDetailUi
-import app.model.CustomerHealthWidgets
+import app.customer.OrderComposables
 import app.model.ReplenishmentDetailUi
 import app.notifications2.NotificationsUi
 import app.orders.ExpeditionDetailUi
@@ -113,7 +113,7 @@ class SectionHeaderContent(
                 val dets = dataState.value as CustomerHealthDetailUi?
                 a7_2.a(
                     title = dets?.name ?: "Saúde do cliente",
-                    subtitle = dets?.let { CustomerHealthWidgets.healthSummary(it) },
+                    subtitle = dets?.let { OrderComposables.getStatusLabel(it) },
                     onBack = onClick,
                 )
             }
@@ -121,7 +121,7 @@ class SectionHeaderContent(
             7 -> {
                 val dets = dataState.value as ExpeditionDetailUi?
                 a7_2.a(
-                    title = dets?.code ?: "Expedição",
+                    title = dets?.codigo ?: "Expedição",
                     onBack = onClick,
                 )
             }
@@ -132,7 +132,7 @@ class SectionHeaderContent(
                 val dets = dataState.value as GamificationUiState
                 a7_2.a(
                     title = "Gamificação",
-                    subtitle = d7_2.h(dets.totalPoints),
+                    subtitle = d7_2.h(dets.points),
                     onBack = onClick,
                 )
             }
@@ -155,7 +155,7 @@ class SectionHeaderContent(
                 val dets = dataState.value as MetaDetailUiState
                 a7_2.a(
                     title = title,
-                    subtitle = dets.meta?.title ?: dets.meta?.name,
+                    subtitle = dets.detail?.nome,
                     onBack = onClick,
                 )
             }
@@ -223,7 +223,7 @@ class SectionHeaderContent(
             17 -> {
                 val dets = dataState.value as RepresentadaDetail?
                 a7_2.a(
-                    title = dets?.name ?: "Representada",
+                    title = dets?.nome ?: "Representada",
                     subtitle = dets?.cnpj,
                     onBack = onClick,
                 )

@@ -17,12 +17,18 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.obf.invokeContent
 import androidx.compose.obf.orEmpty
 import androidx.compose.obf.runComposable
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 class a7_2 private constructor() {
     companion object {
+        /** The source form that the Kotlin screens call with named arguments: a title bar with an optional back button. */
+        @Composable
+        fun a(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null) =
+            a(title, null, subtitle, onBack, null, null, 0L, 0L, 0L, 0L, 0L, currentComposer, 0, 0, 0)
+
         @OptIn(ExperimentalMaterial3Api::class)
         @JvmStatic
         fun a(

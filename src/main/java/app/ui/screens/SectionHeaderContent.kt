@@ -79,7 +79,7 @@ class SectionHeaderContent(
             3 -> {
                 val dets = dataState.value as CommissionDetailUi?
                 a7_2.a(
-                    title = dets?.customerName ?: "Comissão",
+                    title = dets?.clienteNome ?: "Comissão",
                     // Primeira letra do status em maiúscula.
                     subtitle = dets?.status?.replaceFirstChar { it.uppercase() },
                     onBack = onClick,

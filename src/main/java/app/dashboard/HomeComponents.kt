@@ -190,19 +190,19 @@ fun HomeScreen(
         if (userName == null) sessionViewModel.loadProfile()
     }
 
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.syncStateFlow.collectAsState()
     val darkTheme = isSystemInDarkTheme()
     val pendingItems by viewModel.pendingItems.collectAsState()
     val isSyncing by viewModel.isSyncing.collectAsState()
-    val lastSyncLabel by viewModel.lastSyncLabel.collectAsState()
-    val productCount by viewModel.productCount.collectAsState()
-    val customerCount by viewModel.customerCount.collectAsState()
-    val orderCount by viewModel.orderCount.collectAsState()
-    val nextVisit by viewModel.nextVisit.collectAsState()
+    val lastSyncLabel by viewModel.syncMessageFlow.collectAsState()
+    val productCount by viewModel.draftCountFlow.collectAsState()
+    val customerCount by viewModel.customerCountFlow.collectAsState()
+    val orderCount by viewModel.productCountFlow.collectAsState()
+    val nextVisit by viewModel.plannedVisitFlow.collectAsState()
     val showNextVisit by viewModel.showNextVisit.collectAsState()
     val smartHintsRefreshing by viewModel.smartHintsRefreshing.collectAsState()
-    val smartHintsLoading by viewModel.smartHintsLoading.collectAsState()
-    val smartHints by viewModel.smartHints.collectAsState()
+    val smartHintsLoading by viewModel.intelligenceLoadingFlow.collectAsState()
+    val smartHints by viewModel.syncMessage.collectAsState()
     // Reruns whenever readiness or the module set changes, so the ViewModel always sees the
     // current access.
     LaunchedEffect(access.isReady, access.modules) {
@@ -211,10 +211,10 @@ fun HomeScreen(
     val smartHintsEnabled by viewModel.smartHintsEnabled.collectAsState()
 
     // KPIs
-    val snapshot = uiState.snapshot
+    val snapshot = uiState.summary
     // The placeholder is used only while the first snapshot is missing. A reload with a snapshot
     // already held keeps showing the last numbers instead of "…".
-    val snapshotLoading = uiState.isLoading && snapshot == null
+    val snapshotLoading = uiState.loading && snapshot == null
 
     // A count of zero or less before any snapshot exists shows "—" rather than a misleading 0.
     // Once a snapshot exists, 0 is shown as is. For example, productCount 0 with a null snapshot
@@ -224,7 +224,7 @@ fun HomeScreen(
     val productsValue = if (snapshotLoading) "…" else products?.toString() ?: "—"
     val productsSubtitle = when {
         snapshot == null -> "carregando snapshot"
-        snapshot.productsPartial -> "snapshot parcial do ERP"
+        snapshot.hasMoreProducts -> "snapshot parcial do ERP"
         else -> "contagem local em tempo real"
     }
 
@@ -232,7 +232,7 @@ fun HomeScreen(
     val customersValue = if (snapshotLoading) "…" else customers?.toString() ?: "—"
     val customersSubtitle = when {
         snapshot == null -> "carregando"
-        snapshot.customersPartial -> "snapshot parcial do ERP"
+        snapshot.hasMoreCustomers -> "snapshot parcial do ERP"
         else -> "contagem local em tempo real"
     }
 
@@ -240,7 +240,7 @@ fun HomeScreen(
     val ordersValue = if (snapshotLoading) "…" else orders?.toString() ?: "—"
     val ordersSubtitle = when {
         snapshot == null -> "carregando"
-        snapshot.ordersPartial -> "snapshot parcial do ERP"
+        snapshot.hasMoreOrders -> "snapshot parcial do ERP"
         else -> "contagem local em tempo real"
     }
 
@@ -256,7 +256,7 @@ fun HomeScreen(
     val summarySubtitle = when {
         error != null -> "Verifique conexao e sincronizacao"
         // Any single partial flag is enough to report the snapshot as still updating.
-        snapshot != null && (snapshot.productsPartial || snapshot.customersPartial || snapshot.ordersPartial) ->
+        snapshot != null && (snapshot.hasMoreProducts || snapshot.hasMoreCustomers || snapshot.hasMoreOrders) ->
             "Snapshot do ERP ainda em atualizacao"
         else -> "Cache local sincronizado com snapshot ERP"
     }

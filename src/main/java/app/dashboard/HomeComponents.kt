@@ -205,7 +205,7 @@ fun HomeScreen(
     val smartHints by viewModel.syncMessage.collectAsState()
     // Reruns whenever readiness or the module set changes, so the ViewModel always sees the
     // current access.
-    LaunchedEffect(access.isReady, access.modules) {
+    LaunchedEffect(access.loaded, access.allowedModules) {
         viewModel.onAccessChanged(access)
     }
     val smartHintsEnabled by viewModel.smartHintsEnabled.collectAsState()
@@ -380,7 +380,7 @@ fun HomeScreen(
     }
 
     // Pull to Refresh
-    val isLoading = uiState.isLoading
+    val isLoading = uiState.loading
     // A pull triggers both the ViewModel reload and the caller's refresh. The spinner follows
     // uiState.isLoading, so it stays until the ViewModel's load ends.
     val pullRefreshState = rememberPullRefreshState(isLoading, {
@@ -390,8 +390,8 @@ fun HomeScreen(
 
     // Keyed on isReady alone, so hints refresh each time readiness becomes true. Null and false do
     // nothing.
-    LaunchedEffect(access.isReady) {
-        if (access.isReady == true) viewModel.refreshSmartHints()
+    LaunchedEffect(access.loaded) {
+        if (access.loaded == true) viewModel.refreshSmartHints()
     }
 
     Box(modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
@@ -401,7 +401,7 @@ fun HomeScreen(
             item {
                 Column {
                     // isReady may be null. The bar shows for anything other than true.
-                    if (access.isReady != true) {
+                    if (access.loaded != true) {
                         LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
                     }
                     Row(

@@ -282,4 +282,25 @@ public abstract class UiUtils {
         x8.k_2.e(context, context2);
         Toast.makeText(context3, message, i).show();
     }
+
+    // Closes the current group, opens the group keyed i and returns its remembered value (as rememberValue).
+    public static Object nextRememberGroup(int i, androidx.compose.runtime.Composer composer) {
+        return rememberValue(i, (j0.s_2) composer);
+    }
+
+    public static Object rememberedInNextGroup(int i, androidx.compose.runtime.Composer composer) {
+        return rememberValue(i, (j0.s_2) composer);
+    }
+
+    public static Object nextRememberedValue(int i, androidx.compose.runtime.Composer composer) {
+        return rememberValue(i, (j0.s_2) composer);
+    }
+
+    public static Object nextGroupRememberedValue(int i, androidx.compose.runtime.Composer composer) {
+        return rememberValue(i, (j0.s_2) composer);
+    }
+
+    public static Object startGroupRemembered(int i, androidx.compose.runtime.Composer composer) {
+        return rememberValue(i, (j0.s_2) composer);
+    }
 }

@@ -36,4 +36,8 @@ object DataModule {
 
     @JvmStatic
     fun outboundSyncProcessor(context: Context): OutboundSyncProcessor = di.DataModule.provideOutboundSyncProcessor(context)
+
+    /** The CRM's place search (geo.ReverseGeocoder over Android's Geocoder). */
+    @JvmStatic
+    fun geocoder(context: Context): geo.ReverseGeocoder = geo.ReverseGeocoder(context)
 }

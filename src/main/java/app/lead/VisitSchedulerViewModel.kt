@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class VisitSchedulerViewModel(application: Application) : AndroidViewModel(application) {
     private val api = DataModule.provideErpApi(application)
-    private val searchService = DataModule.geocoder
+    private val searchService = DataModule.geocoder(application)
     private val syncRepository = DataModule.provideOutboundSync(application)
     /**
      * WhileSubscribed(2) stops the DAO collection 2 ms after the last subscriber leaves. Reads of

@@ -75,31 +75,31 @@ public final class FormFieldUpdater implements l_2 {
             case 1: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.name, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.name), null, text, viewModel);
                 return M_2.a;
             }
             case 2: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingNumber, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingNumber), null, text, viewModel);
                 return M_2.a;
             }
             case 3: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.companyName, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.companyName), null, text, viewModel);
                 return M_2.a;
             }
             case 4: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingNeighborhood, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingNeighborhood), null, text, viewModel);
                 return M_2.a;
             }
             case 5: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingCity, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingCity), null, text, viewModel);
                 return M_2.a;
             }
             case 6: {
@@ -110,43 +110,43 @@ public final class FormFieldUpdater implements l_2 {
                 Locale locale = Locale.ROOT;
                 String upperCase = text.toUpperCase(locale);
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingState, null, upperCase, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingState), null, upperCase, viewModel);
                 return M_2.a;
             }
             case 7: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingLatitude, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingLatitude), null, text, viewModel);
                 return M_2.a;
             }
             case 8: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingLongitude, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingLongitude), null, text, viewModel);
                 return M_2.a;
             }
             case 9: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingComplement, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingComplement), null, text, viewModel);
                 return M_2.a;
             }
             case 10: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.shareCapital, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.shareCapital), null, text, viewModel);
                 return M_2.a;
             }
             case 11: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.tradeName, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.tradeName), null, text, viewModel);
                 return M_2.a;
             }
             case 12: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                x0_2 cnpj = viewModel.cnpj;
+                x0_2 cnpj = K8.x0_2.of(viewModel.cnpj);
                 // The old digits must be read before the new value is written, or the change check
                 // below would compare the value with itself.
                 String oldDigits = DocumentFormats.normalizeDocument((String) cnpj.getValue());
@@ -210,79 +210,79 @@ public final class FormFieldUpdater implements l_2 {
             case 13: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.notes, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.notes), null, text, viewModel);
                 return M_2.a;
             }
             case 14: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.personType, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.personType), null, text, viewModel);
                 return M_2.a;
             }
             case 15: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.stateRegistration, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.stateRegistration), null, text, viewModel);
                 return M_2.a;
             }
             case 16: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.legalNature, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.legalNature), null, text, viewModel);
                 return M_2.a;
             }
             case 17: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.cnaeFiscal, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.cnaeFiscal), null, text, viewModel);
                 return M_2.a;
             }
             case 18: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.commercialActivity, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.commercialActivity), null, text, viewModel);
                 return M_2.a;
             }
             case 19: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.companySize, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.companySize), null, text, viewModel);
                 return M_2.a;
             }
             case 20: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.email, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.email), null, text, viewModel);
                 return M_2.a;
             }
             case 21: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.contact, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.contact), null, text, viewModel);
                 return M_2.a;
             }
             case 22: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.phone, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.phone), null, text, viewModel);
                 return M_2.a;
             }
             case 23: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.celular, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.celular), null, text, viewModel);
                 return M_2.a;
             }
             case 24: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingZip, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingZip), null, text, viewModel);
                 return M_2.a;
             }
             case 25: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(viewModel.billingAddress, null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.billingAddress), null, text, viewModel);
                 return M_2.a;
             }
             default: {
@@ -291,7 +291,7 @@ public final class FormFieldUpdater implements l_2 {
                 // Unlike the single-field cases, this writes every field with setValue and does
                 // not go through logAndFinishTask.
                 CustomerFormViewModel viewModel = this.formState;
-                x0_2 name = viewModel.name;
+                x0_2 name = K8.x0_2.of(viewModel.name);
                 String fieldOrEmpty = snapshot.getFieldOrEmpty("name");
                 // The key strings must match the snapshot's field names. A key the snapshot lacks
                 // yields its "or empty" value, so the field keeps its current content.

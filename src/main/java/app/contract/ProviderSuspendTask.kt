@@ -8,4 +8,4 @@ import kotlinx.coroutines.withContext
  * Runs the geocoding on Dispatchers.IO, off the caller's thread.
  */
 suspend fun providerSuspendTask(context: Context, value: String): Any? =
-    withContext(Dispatchers.IO) { geocodeAddressCoroutine(context, value) }
+    withContext(Dispatchers.IO) { GeocodeAddressCoroutine(context, value, null).invokeSuspend(Unit) }

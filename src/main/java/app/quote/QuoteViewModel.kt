@@ -1,5 +1,6 @@
 package app.quote
 
+import app.support.BudgetUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -46,6 +47,8 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     private var pollJob: Job? = null
     private var selectedId: Long? = null
     internal var pendingId: Long? = null
+    /** The catalog items' paging cursor (next_after_id of the last page). */
+    internal var nextAfterId: Long? = null
 
     // True while a saved draft is being restored; suppresses saving in the meantime.
     private var isRestoring = false
@@ -153,9 +156,8 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         if (force) {
             selectedId = null
         }
-        viewModelScope.launch {
-            _uiState.value = _uiState.value
-        }
+        // Loads the catalog's first page of items (ProductSearchCoroutine), pricing unpriced lines.
+        viewModelScope.launch { productSearch(this, planned, true) }
     }
 
     fun saveIfReady() {
@@ -213,6 +215,65 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         autoSaveJob?.cancel()
         autoSaveJob = viewModelScope.launch { DelayedRefresh(this@QuoteViewModel).refresh() }
     }
+
+    /** Loads the catalogs, representadas, representatives and carriers (CatalogLoader). */
+    fun loadCatalogs() {
+        viewModelScope.launch { CatalogLoader(this@QuoteViewModel).load() }
+    }
+
+    /** Opens a catalog: its items replace the list, and the quote syncs with it. */
+    fun selectCatalog(catalog: CatalogHit) {
+        selectedId = null
+        pendingId = catalog.id
+        _uiState.value = _uiState.value.copy(selectedCatalog = catalog, itemQuery = "", catalogItems = emptyList(), catalogHasMore = false)
+        scheduleAutoSave()
+        syncQuote(true)
+    }
+
+    /** Shows the checkout of the current quote. */
+    fun openCheckout() {
+        _uiState.value = _uiState.value.copy(checkoutOpen = true, error = null)
+    }
+
+    fun closeCheckout() {
+        _uiState.value = _uiState.value.copy(checkoutOpen = false)
+    }
+
+    /**
+     * Sends the quote to the ERP (QuoteSubmission): refused with BudgetUtils' message when it has no
+     * lines or no customer; discount and shipping are read as money ("R$ 1.234,56").
+     */
+    fun submitQuote() {
+        val ui = _uiState.value
+        val customer = ui.selectedCustomer
+        BudgetUtils.validateQuote(customer?.id, ui.quote)?.let { message ->
+            _uiState.value = ui.copy(error = message)
+            return
+        }
+        viewModelScope.launch {
+            runCatching {
+                submitQuote(customer!!, ui, null, ui.paymentDays, ui.dueDateText, BudgetUtils.parseMoney(ui.discountText),
+                    ui.deliveryForecastText, BudgetUtils.parseMoney(ui.shippingText))
+            }.onFailure { e -> _uiState.value = _uiState.value.copy(sending = false, error = e.message ?: "Orçamento incompleto.") }
+        }
+    }
+
+    /** The customer search of the checkout: local customers whose name matches (up to 20). */
+    fun setCustomerQuery(query: String) {
+        _uiState.value = _uiState.value.copy(customerQuery = query)
+        viewModelScope.launch {
+            val found = if (query.isBlank()) emptyList() else quoteRepository.database.customerDao().searchByName(query.trim(), 20)
+            if (_uiState.value.customerQuery == query) _uiState.value = _uiState.value.copy(customerSuggestions = found)
+        }
+    }
+
+    fun selectCustomer(customer: CustomerEntity) {
+        _uiState.value = _uiState.value.copy(selectedCustomer = customer, customerQuery = customer.name.orEmpty(), customerSuggestions = emptyList(), error = null)
+        scheduleAutoSave()
+    }
+
+    /** Drops the quote being built (and its saved draft). */
+    fun discardQuote() = reset()
 
     fun setNotes(value: String) {
         _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, value, null, null, null, null, null, null, false, null, -1, 2043)
@@ -293,7 +354,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
          * A trimmed string is preferred. If that is empty or unreadable, the primitive's JSON text
          * is used. Non-primitive values give null.
          */
-        private fun getStringOrNull(value: JsonObject, key: String): String? {
+        internal fun getStringOrNull(value: JsonObject, key: String): String? {
             val json = value.get(key)
             if (json == null || json is JsonNull) {
                 return null

@@ -15,63 +15,51 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.json.TransportadoraRow
-import app.viewmodel.ItemsViewModel
-import kotlinx.coroutines.flow.StateFlow
+import app.lookup.LookupViewModel
 
-/**
- * The carriers screens (route "carriers"), under the name the app's files call them: [a] lists the
- * carriers of GET transportadoras (ItemsViewModel) with a name/CNPJ/city filter, [c] is one
- * carrier's card; tapping a card opens "carrier_detail/{carrierId}".
- */
+/** The carriers screens under the names the navigation and the list rows call them by. */
 object D0_2 {
+    /** Route "carriers": the carriers, searchable; a tap opens one. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
     @Composable
-    fun a(viewModel: ItemsViewModel, onBack: () -> Any?, onOpen: (Long) -> Any?) {
-        val carriers by (viewModel.itemsFlow as StateFlow<List<Any?>>).collectAsState()
-        val loading by (viewModel.loadingFlow as StateFlow<Boolean>).collectAsState()
-        val error by (viewModel.selectedFlow as StateFlow<String?>).collectAsState()
-        var filter by remember { mutableStateOf("") }
-        val rows = carriers.filterIsInstance<TransportadoraRow>().filter { row ->
-            filter.isBlank() || listOf(row.nome, row.cnpj, row.cidade).any { it.orEmpty().contains(filter.trim(), true) }
-        }
+    fun a(viewModel: LookupViewModel, onBack: () -> Unit, onOpenCarrier: (Long) -> Unit) {
+        val carriers by viewModel.carriers.collectAsState()
+        val loading by viewModel.loading.collectAsState()
+        val error by viewModel.error.collectAsState()
+        val query by viewModel.query.collectAsState()
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text("Transportadoras") },
-                    navigationIcon = { TextButton(onClick = { onBack() }) { Text("Voltar") } },
-                    actions = { TextButton(onClick = { viewModel.loadItems() }) { Text("Atualizar") } },
+                    navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
+                    actions = { TextButton(onClick = { viewModel.refresh() }) { Text("Atualizar") } },
                 )
             },
         ) { padding ->
             Column(Modifier.padding(padding)) {
-                OutlinedTextField(filter, { filter = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Buscar transportadora") })
+                OutlinedTextField(value = query, onValueChange = { viewModel.search(it) }, label = { Text("Buscar") }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
                 if (loading) CircularProgressIndicator()
                 error?.let { Text(it, color = Color(0xFFB3261E)) }
-                if (!loading && error == null && rows.isEmpty()) Text("Nenhuma transportadora encontrada.", Modifier.padding(16.dp))
-                LazyColumn {
-                    items(rows) { row -> c(row, { onOpen(row.id) }) }
+                if (!loading && error == null && carriers.isEmpty()) Text("Nenhuma transportadora.", Modifier.padding(16.dp))
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(carriers, key = { it.id }) { row -> c(row) { onOpenCarrier(row.id) } }
                 }
             }
         }
     }
 
+    /** One carrier of the list: name, city and contact. */
     @JvmStatic
     @Composable
-    fun c(row: TransportadoraRow, onClick: () -> Any?) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+    fun c(row: TransportadoraRow, onClick: () -> Unit) {
+        Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
             Column(Modifier.padding(12.dp)) {
-                TextButton(onClick = { onClick() }) { Text(row.nome) }
-                listOfNotNull(row.cnpj, listOfNotNull(row.cidade, row.estado).joinToString("/").ifBlank { null }, row.telefone)
-                    .takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
+                Text(row.nome)
+                listOfNotNull(row.cidade, row.estado, row.telefone).joinToString(" · ").takeIf { it.isNotBlank() }?.let { Text(it) }
                 if (row.ativo == false) Text("Inativa")
             }
         }

@@ -11,7 +11,7 @@ private suspend fun ConversationViewModel.GroupItemsLoader(groupId: Long) {
         val response = repository.getChatMessages(groupId, 100, null)
         if (response.isSuccessful) {
             _messages.value = J6_2.f(groupId, response.body() as JsonObject?)
-            // hiddenIds is rebuilt from the list loaded just above, so it must follow that
+            // The cursor is taken from the list loaded just above, so it must follow that
             // assignment.
             cursor = pickCursor(_messages.value)
             _error.value = null

@@ -115,7 +115,7 @@ public final class SortComparator implements Comparator {
             case 16: return NullSafeCompare.compareNullable(((RouteStopUi)obj1).order, ((RouteStopUi)obj2).order);
             // Compares the score of two ScoreEntry objects.
             case 17: return NullSafeCompare.compareNullable(((ScoreEntry)obj1).score, ((ScoreEntry)obj2).score);
-            // Compares quantita of two ReplenishmentRowUi objects.
+            // Compares quantity of two ReplenishmentRowUi objects.
             case 18: return NullSafeCompare.compareNullable(((ReplenishmentRowUi)obj1).quantity, ((ReplenishmentRowUi)obj2).quantity);
             // Compares two ProductEntity objects by lowercased name.
             case 19: return NullSafeCompare.compareNullable(((ProductEntity)obj1).getName().toLowerCase(Locale.ROOT), ((ProductEntity)obj2).getName().toLowerCase(Locale.ROOT));

@@ -10,6 +10,10 @@ object DataModule {
     @JvmField
     val instance: DataModule = this
 
+    /** The part search repository that the part identifier screens share, made by the first one. */
+    @Volatile
+    var searchRepository: app.support.PartSearchRepository? = null
+
     @JvmStatic
     fun getErpApiService(context: Context): ErpApiService = di.DataModule.provideErpApi(context)
 

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import app.ui.screens.UiUtils;
 
 public final class LocalImageInsight {
-    public final List labels;
+    public final List<String> labels;
     public final String recognizedText;
     public final List oemCodes;
     public final List objects;
@@ -25,7 +25,7 @@ public final class LocalImageInsight {
         this.objects = list4;
     }
 
-    public final List getLabels() {
+    public final List<String> getLabels() {
         return this.labels;
     }
 

@@ -17,7 +17,7 @@ public final class PartIdentificationItem {
    public final String identifiedName;
    public final String category;
    public final String application;
-   public final List compatibleVehicles;
+   public final List<String> compatibleVehicles;
    public final List oemCodes;
    public final Double confidence;
    public final String ocrText;
@@ -28,7 +28,7 @@ public final class PartIdentificationItem {
    public final String processingMode;
    public final List topCandidates;
    public final String brand;
-   public final List applications;
+   public final List<PartApplication> applications;
    public final String summary;
    public final String engine;
    public final List webImages;

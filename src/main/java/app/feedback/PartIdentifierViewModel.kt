@@ -6,8 +6,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.OpenableColumns
-import androidx.camera.camera2.internal.compat.workaround.e_2
-import androidx.camera.camera2.internal.compat.workaround.g_2
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ErpApiService
@@ -31,10 +29,10 @@ import java.time.OffsetDateTime
 import java.util.Locale
 
 class PartIdentifierViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
     var photoFile: File? = null
     private val erpApi: ErpApiService = DataModule.erpApiService(application)
     private val database = GestorDatabase.getInstance(application)
-    private val memoryMatcher = g_2(database)
     /**
      * The shared repository is created at most once: the second null check inside the lock stops
      * two ViewModels created at the same time from each creating one.
@@ -43,21 +41,25 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         ?: synchronized(DataModule) {
             DataModule.searchRepository ?: PartSearchRepository().also { DataModule.searchRepository = it }
         }
-    private val imageAnalyzer = e_2(application)
     private val localSearchRepository = PartSearchRepository(application)
     private val prefs = application.getSharedPreferences("part_identifier_local_store", Context.MODE_PRIVATE)
     private val gson = Gson()
     private val _uiState = MutableStateFlow(
         PartIdentifierUiState(
-            PartIdentifierMode.IDENTIFY, false, false, null, false, CartSource.ANY, null, null, "", "", null,
-            emptyList(), null, emptyList(), emptyList(), null, null, null, null, emptyList(), null, null, null,
-            emptyList(), emptyList(), null, false, null, false, false, "", false,
+            CartSource.IDENTIFY, false, false, null, false, CartEvent.ANY, null, null, "", "", null,
+            emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null, null, null, null, emptyList<Any>(), null, null, null,
+            emptyList<Any>(), emptyList<Any>(), null, false, null, false, false, "", false,
         )
     )
-    val uiState: StateFlow<PartIdentifierUiState> = _uiState.asStateFlow()
+    @JvmField
+    val uiStateFlow: StateFlow<PartIdentifierUiState> = _uiState.asStateFlow()
+    /** The same state for the screens' callbacks, which replace it through the flow's own names. */
+    @JvmField
+    val uiState: K8.x0_2.Wrapped = K8.x0_2.of(_uiState) as K8.x0_2.Wrapped
     private var history: MutableList<PartIdentificationItem> = ArrayList()
     private var nextId = 1L
-    private val learnedTerms = LinkedHashMap<String, String>()
+    @JvmField
+    val learnedTerms = LinkedHashMap<String, String>()
 
     init {
         val savedHistory = prefs.getString("history_json", null)
@@ -140,14 +142,6 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
                 alternativeCodes = it.alternativeCodes ?: emptyList(),
             )
         }
-        val details = item.details?.let {
-            it.copy(
-                highlights = it.highlights ?: emptyList(),
-                risks = it.risks ?: emptyList(),
-                checklist = it.checklist ?: emptyList(),
-                sources = it.sources ?: emptyList(),
-            )
-        }
         return item.copy(
             displayName = item.displayName ?: "Peça",
             compatibleVehicles = item.compatibleVehicles ?: emptyList(),
@@ -157,9 +151,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
             tags = item.tags ?: emptyList(),
             codes = item.codes ?: emptyList(),
             keywords = item.keywords ?: emptyList(),
-            warnings = item.warnings ?: emptyList(),
             identification = identification,
-            details = details,
             extras = item.extras ?: emptyList(),
         )
     }
@@ -170,16 +162,37 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
      * otherwise is a generic label replaced by "Peça automotiva". Null becomes "" and blank input
      * is returned unchanged.
      */
-    private fun cleanLabel(value: String?): String {
-        if (value != null && !value.isBlank()) {
-            val cleaned = PartLabelNormalizer.normalize(value)?.trim() ?: ""
-            if (!cleaned.isBlank()) return cleaned
-            if (value.any { it.isDigit() }) return value.trim()
-            if (value.any { it in "áàâãéêíóôõúçÁÀÂÃÉÊÍÓÔÕÚÇ" }) return value.trim()
-            if (PartLabelNormalizer.isGenericLabel(value)) return "Peça automotiva"
-            return value.trim()
+    companion object {
+        @JvmStatic
+        fun cleanLabel(value: String?): String {
+            if (value != null && !value.isBlank()) {
+                val cleaned = PartLabelNormalizer.normalize(value)?.trim() ?: ""
+                if (!cleaned.isBlank()) return cleaned
+                if (value.any { it.isDigit() }) return value.trim()
+                if (value.any { it in "áàâãéêíóôõúçÁÀÂÃÉÊÍÓÔÕÚÇ" }) return value.trim()
+                if (PartLabelNormalizer.isGenericLabel(value)) return "Peça automotiva"
+                return value.trim()
+            }
+            return value ?: ""
         }
-        return value ?: ""
+
+        // The screens' callbacks reach these private helpers through the class.
+        @JvmStatic
+        fun extractKeywords(viewModel: PartIdentifierViewModel, item: PartIdentificationItem, readCodes: List<String>): List<String> =
+            viewModel.buildWebQueries(item, readCodes)
+
+        @JvmStatic
+        fun mergeTerms(viewModel: PartIdentifierViewModel, first: List<String>, second: List<String>): List<String> =
+            viewModel.mergeTerms(first, second)
+
+        @JvmStatic
+        suspend fun processPendingUploads(viewModel: PartIdentifierViewModel) = viewModel.flushPendingEvaluations()
+
+        @JvmStatic
+        fun queryDisplayName(viewModel: PartIdentifierViewModel, uri: Uri): String = viewModel.queryDisplayName(uri)
+
+        @JvmStatic
+        fun parseTimestamp(viewModel: PartIdentifierViewModel, value: String?): Long = viewModel.parseEpochMillis(value)
     }
 
     private fun learnFromItem(item: PartIdentificationItem, terms: List<String>) {
@@ -301,7 +314,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
             description = match.label,
         )
         val id = nextId++
-        return PartIdentificationItem(
+        return partIdentificationItem(
             id = id,
             photoPath = photoPath,
             displayName = match.name,
@@ -346,7 +359,6 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
             applications = applications,
             reference = item.reference?.let { cleanLabel(it) },
             keywords = PartLabelNormalizer.cleanList(item.keywords),
-            warnings = PartLabelNormalizer.cleanList(item.warnings),
         )
     }
 
@@ -504,7 +516,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
             // A new id is consumed only when there is no ERP item to build on.
             val base = erpItem ?: run {
                 val id = nextId++
-                PartIdentificationItem(
+                partIdentificationItem(
                     id = id,
                     photoPath = photoPath,
                     displayName = guess.name,
@@ -546,7 +558,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
             val category = analysis?.let { current ->
                 current.labels.take(3).map { cleanLabel(it) }.joinToString(", ").takeUnless { it.isBlank() }
             }
-            PartIdentificationItem(
+            partIdentificationItem(
                 id = id,
                 photoPath = photoPath,
                 displayName = name,
@@ -591,7 +603,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
                 current.labels.map { cleanLabel(it) }.joinToString(", ").takeUnless { it.isBlank() }
             }
             val visualTerms = analysis?.visualTerms?.takeUnless { it.isEmpty() } ?: detected.take(3)
-            PartIdentificationItem(
+            partIdentificationItem(
                 id = 0L,
                 photoPath = null,
                 displayName = "Peça em análise pela IA",
@@ -622,7 +634,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
                 // First 6 words of the first bootstrap text, with the first character title-cased.
                 val name = firstText.split(Regex("\\s+")).take(6).joinToString(" ")
                     .replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
-                PartIdentificationItem(
+                partIdentificationItem(
                     id = 0L,
                     photoPath = null,
                     displayName = name,

@@ -42,7 +42,7 @@ public interface x0_2 extends MutableStateFlow, e0_2 {
 
     /** A real MutableStateFlow seen through the obfuscated and renamed types. */
     final class Wrapped implements x0_2, app.flow.MutableState, flow.MutableState, flow.MutableFlowState,
-            flow.MutableStateFlow, flows.MutableState, flows.MutableStateFlow, stateflow.MutableState,
+            flow.MutableStateFlow, flow.StateStore, flows.MutableState, flows.MutableStateFlow, stateflow.MutableState,
             app.flow.CrmFlow, flow.CrmFlow, flow.ReadOnlyFlowState, flows.CrmFlow, app.flow.MutableValueFlow,
             app.flow.ReadOnlyValueFlow {
         public final MutableStateFlow flow;

@@ -31,6 +31,8 @@ import java.util.Locale
 class PartIdentifierViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     var photoFile: File? = null
+    /** The application, which the photo copy reads files through. */
+    val context: Context get() = getApplication()
     private val erpApi: ErpApiService = DataModule.erpApiService(application)
     private val database = GestorDatabase.getInstance(application)
     /**

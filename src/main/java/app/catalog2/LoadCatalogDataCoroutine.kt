@@ -4,8 +4,11 @@ import app.json.InvoiceParser
 import app.support.ResponseParser2
 import com.google.gson.JsonArray
 
-class LoadCatalogDataCoroutine(private val viewModel: ProductListViewModel) {
-    suspend operator fun invoke() {
+class LoadCatalogDataCoroutine(
+    private val viewModel: ProductListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The old error is cleared when loading starts. Each copy keeps the other state fields.
         viewModel.productsState.value = viewModel.productsState.value.copy(isLoading = true, errorMessage = null)
         try {

@@ -43,8 +43,10 @@ class ProductListViewModel(
     internal val _filteredProducts = MutableStateFlow<List<ProductEntity>>(emptyList())
     val filteredProducts: StateFlow<List<ProductEntity>> = _filteredProducts.asStateFlow()
 
-    private var searchJob: Job? = null
+    @JvmField
+    var searchJob: H8.C0_2? = null
     internal var page = 1
+    @JvmField
     internal var lastRequestId: Long? = null
     private val fetchMutex = Mutex()
 

@@ -38,3 +38,14 @@ suspend fun searchFilter(
     
     vm._filteredProducts.value = filtered
 }
+
+/** The debounced search as the block the product list's query callback launches. */
+class SearchFilterCoroutine(
+    private val categoryId: String?,
+    private val brandId: String?,
+    private val query: String,
+    private val vm: ProductListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = searchFilter(categoryId, brandId, query, vm)
+}

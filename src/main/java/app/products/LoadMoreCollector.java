@@ -38,7 +38,6 @@ public final class LoadMoreCollector implements K8.i_2 {
         x_2 pair = (x_2) value;
         int lastVisibleIndex = ((Number) pair.x).intValue();
         int totalCount = ((Number) pair.y).intValue();
-        List list = EncodedRecord.entries;
         M_2 unit = M_2.a;
         // Loading more requires a selected row, a query for which n_2.B is true, more pages
         // available, no load already running and a non-empty list.

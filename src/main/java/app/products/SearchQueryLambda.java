@@ -56,7 +56,6 @@ public final class SearchQueryLambda extends k8.j implements w8.p_2 {
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(result);
-        List list = EncodedRecord.entries;
         // Only search while no row is selected; a running search is cancelled first
         if (((RepresentadaRow) this.resultState.getValue()) == null) {
             // Values are read once here; later changes to the states take effect only when this

@@ -58,7 +58,7 @@ public final class ProductCardContent implements w8.q_2 {
             }
             androidx.compose.runtime.E_2.r(composer, materialized, X0.l_2.d);
             CartVariation produto = this.variation;
-            e5_2.b(produto.name, null, 0L, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            e5_2.b(produto.label, null, 0L, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             e8.c_2 parts = kotlin.collections.o_2.d();
             // The SKU part is left out when n_2.B(sku) is true, so the line can start with the
             // price.
@@ -69,7 +69,7 @@ public final class ProductCardContent implements w8.q_2 {
             List constants = ContentConstants.LIST;
             // A null variation price falls back to product.defaultPrice, the product passed in at
             // construction.
-            parts.add(CurrencyFormatter.format(d != null ? d.doubleValue() : product.defaultPrice));
+            parts.add(CurrencyFormatter.format(d != null ? d.doubleValue() : product.salePrice));
             double stock = produto.stock;
             // Whole stock values drop the decimals, so 12.0 becomes "12". Other values are
             // formatted with Locale.US, so 3.5 gives "3.50", and that text then goes through v_2.l
@@ -80,7 +80,7 @@ public final class ProductCardContent implements w8.q_2 {
             // This P call is matched by the H call below whether or not the location line is
             // drawn.
             composer.P(535505755);
-            String location = produto.location;
+            String location = produto.endereco;
             // The location line appears only when n_2.B(location) is false.
             if (!kotlin.text.n_2.B(location)) {
                 e5_2.b("Local: ".concat(location), null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 0, 0, 65530);

@@ -10,7 +10,7 @@ class FetchFirstPage(
      * Any thrown failure becomes null, which callers handle like an unsuccessful response.
      */
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Response<JsonObject>? = try {
-        viewModel.repository.getPartIdentifierHistory(perPage = 20)
+        viewModel.repository.getPartIdentifierHistory(limit = 20)
     } catch (e: Throwable) {
         null
     }

@@ -2,7 +2,7 @@ package app.feedback
 
 import app.support.PartParser
 
-suspend fun filterCoroutine(syncContext: PartIdentifierViewModel, list: List<String>, query: String): Any? {
+suspend fun filterCoroutine(syncContext: PartIdentifierViewModel, list: List<String>, query: String): List<PartIdentificationItem> {
     val localStore = syncContext.localStore
 
     // Codes of GTIN length go to matches, all others to others; each keeps list order.
@@ -22,7 +22,7 @@ suspend fun filterCoroutine(syncContext: PartIdentifierViewModel, list: List<Str
         }
     }
 
-    val partNumbers = PartParser.extractPartNumbers(query)
+    val partNumbers = PartParser.extractPartNumbers(query).filterIsInstance<String>()
     // Part numbers parsed from the query come after the non-GTIN codes.
     val other = others + partNumbers
     return localStore.findMatchingProducts(matches, other, query)

@@ -3,17 +3,26 @@ package app.feedback
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private fun PartIdentifierViewModel.markVerifiedCoroutine(productId: Long) = viewModelScope.launch {
-    uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -262149)
-    val response = runCatching { erpApi.patchPartFeedback(productId, com.google.gson.JsonObject()) }
+/** Marks the equivalent [productId] of the shown result as verified, on the ERP and then on screen. */
+class MarkVerifiedCoroutine(
+    private val viewModel: PartIdentifierViewModel,
+    private val productId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.markVerifiedCoroutine(productId)
+}
+
+private suspend fun PartIdentifierViewModel.markVerifiedCoroutine(productId: Long) {
+    uiStateFlow.value = PartIdentifierUiState.`copy$default`(uiStateFlow.value, null, false, true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -262149)
+    val response = runCatching { repository.patchPartFeedback(productId, com.google.gson.JsonObject()) }
         .getOrNull()
-    val current = uiState.value.currentResult
+    val current = uiStateFlow.value.currentResult
     // A successful response with no current result still takes the error branch.
     if (response != null && response.isSuccessful && current != null) {
         val updatedEquivalents = current.equivalents.map { item ->
             if ((item as PartStockEquivalent).stockId == productId) PartStockEquivalent(item.stockId, item.productId, item.productName, item.equivalentSku, item.equivalentBrand, item.originalCode, item.originalBrand, item.notes, true, item.quantity) else item
         }
-        uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, false, null, null, null, null, null, PartIdentificationItem.`copy$default`(current, 0L, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, updatedEquivalents, -201588737, 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1029)
+        uiStateFlow.value = PartIdentifierUiState.`copy$default`(uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, PartIdentificationItem.`copy$default`(current, 0L, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, updatedEquivalents, -201588737, 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1029)
     } else {
         // Only HTTP 403 gets the permission message; thrown calls and other codes get the generic
         // one.
@@ -22,6 +31,6 @@ private fun PartIdentifierViewModel.markVerifiedCoroutine(productId: Long) = vie
         } else {
             "Não foi possível marcar o código como verificado."
         }
-        uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, errorMsg, null, null, null, null, null, null, null, false, null, false, false, null, false, -262149)
+        uiStateFlow.value = PartIdentifierUiState.`copy$default`(uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, errorMsg, null, null, null, null, null, null, null, false, null, false, false, null, false, -262149)
     }
 }

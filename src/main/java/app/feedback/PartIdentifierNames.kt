@@ -214,9 +214,10 @@ fun PartIdentifierUiState.copy(
     savedHistory: List<PartIdentificationItem> = history as List<PartIdentificationItem>,
     correctionDraft: String? = this.correctionDraft,
     searchQuery: String? = manualQuery,
+    stats: PartHistoryStats? = historyStats,
 ): PartIdentifierUiState = PartIdentifierUiState(
     activeTab, loadingHistory, activeSearch, scanStep, feedbackSubmitting, segment, imagePreviewUri,
-    selectedFileName, notes, correctionDraft, result, savedHistory, historyStats, internetResults, researchQueries,
+    selectedFileName, notes, correctionDraft, result, savedHistory, stats, internetResults, researchQueries,
     relatedQuery, relatedError, investigation, errorMessage, candidates, visionStatus, visionMessage, readOcr,
     readCodes, readEans, readVisionLabel, catalogEmpty, catalogMessage, offlineQueued, liveCamera, searchQuery,
     fitSaving,

@@ -35,6 +35,9 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
     val context: Context get() = getApplication()
     private val erpApi: ErpApiService = DataModule.erpApiService(application)
     private val database = GestorDatabase.getInstance(application)
+    /** The ERP as the catalog and feedback jobs call it. */
+    val repository: ErpApiService get() = erpApi
+    val localStore = LocalPartStore(database)
     /**
      * The shared repository is created at most once: the second null check inside the lock stops
      * two ViewModels created at the same time from each creating one.
@@ -54,7 +57,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         )
     )
     @JvmField
-    val uiStateFlow: StateFlow<PartIdentifierUiState> = _uiState.asStateFlow()
+    val uiStateFlow: MutableStateFlow<PartIdentifierUiState> = _uiState
     /** The same state for the screens' callbacks, which replace it through the flow's own names. */
     @JvmField
     val uiState: K8.x0_2.Wrapped = K8.x0_2.of(_uiState) as K8.x0_2.Wrapped
@@ -667,7 +670,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         return terms.take(8)
     }
 
-    private fun mergeHistory(items: List<PartIdentificationItem>) {
+    fun mergeHistory(items: List<PartIdentificationItem>) {
         val byId = LinkedHashMap<Long, PartIdentificationItem>()
         for (item in items) byId[item.id] = item
         for (item in history) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PartServeLists {
 
-    public final List confirmadas;
+    public final List<PartVehicleFit> confirmadas;
     public final List provaveis;
     public final List produtos;
     public final List skus;

@@ -7,10 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RefreshCatalog(
-    private val viewModel: PartIdentifierViewModel
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, true, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -3)
+    private val viewModel: PartIdentifierViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.uiStateFlow.value = PartIdentifierUiState.`copy$default`(viewModel.uiStateFlow.value, null, true, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -3)
         try {
             try {
                 val first = withContext(Dispatchers.IO) { FetchFirstPage(viewModel)(this) }
@@ -18,14 +19,15 @@ class RefreshCatalog(
                 // A missing or failed first page still reports more pages; the finally still
                 // clears loadingHistory.
                 if (first == null || !first.isSuccessful) {
-                    viewModel.updateUiState(hasMore = true)
+                    viewModel.updateUiState(true)
                     return
                 }
 
                 val root = first.body()
                 // A missing or non-array data field parses as an empty list.
                 val dataArray = root?.get("data") as? JsonArray ?: JsonArray()
-                val items = PartParser.parsePartList(dataArray)
+                @Suppress("UNCHECKED_CAST")
+                val items = PartParser.parsePartList(dataArray) as List<PartIdentificationItem>
 
                 val meta = root?.get("meta") as? JsonObject
                 val metaStats = PartParser.parseStats(meta)
@@ -47,13 +49,13 @@ class RefreshCatalog(
                 val parsedStats = stats?.let { PartParser.parseStats(it) } ?: metaStats
 
                 viewModel.mergeHistory(items)
-                viewModel.uiState.value = viewModel.uiState.value.copy(stats = parsedStats)
-                viewModel.updateUiState(hasMore = true)
+                viewModel.uiStateFlow.value = viewModel.uiStateFlow.value.copy(stats = parsedStats)
+                viewModel.updateUiState(true)
             } catch (e: Exception) {
-                viewModel.updateUiState(hasMore = true)
+                viewModel.updateUiState(true)
             }
         } finally {
-            viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -3)
+            viewModel.uiStateFlow.value = PartIdentifierUiState.`copy$default`(viewModel.uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -3)
         }
     }
 }

@@ -5,10 +5,11 @@ import com.google.gson.JsonObject
 class SaveCatalogEntry(
     private val viewModel: PartIdentifierViewModel,
     private val application: PartVehicleFit,
-    private val productId: Long
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -134217733)
+    private val productId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.uiStateFlow.value = PartIdentifierUiState.`copy$default`(viewModel.uiStateFlow.value, null, false, true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -134217733)
         val body = JsonObject()
         body.addProperty("product_id", productId)
         body.addProperty("marca", application.brand)
@@ -31,7 +32,7 @@ class SaveCatalogEntry(
             null
         }
         val successVehicleLabel = application.label
-        val currentResult = viewModel.uiState.value.currentResult
+        val currentResult = viewModel.uiStateFlow.value.currentResult
 
         // The shown result is patched locally only after a successful post. It also needs an open
         // result that already has serve lists.
@@ -67,7 +68,7 @@ class SaveCatalogEntry(
                     currentServeEm?.produtos.orEmpty(),
                     currentServeEm?.skus.orEmpty()
                 ), null, -202637313, 257)
-            viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, false, null, false, null, null, null, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1029)
+            viewModel.uiStateFlow.value = PartIdentifierUiState.`copy$default`(viewModel.uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1029)
         } else {
             // HTTP 403 gets its own message. A thrown call or any other failure gets the generic
             // one.
@@ -76,7 +77,7 @@ class SaveCatalogEntry(
             } else {
                 "Não foi possível gravar a aplicação no catálogo."
             }
-            viewModel.uiState.value = PartIdentifierUiState.`copy$default`(viewModel.uiState.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, msg, false, false, null, false, -134217733)
+            viewModel.uiStateFlow.value = PartIdentifierUiState.`copy$default`(viewModel.uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, msg, false, false, null, false, -134217733)
         }
     }
 }

@@ -34,7 +34,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
     /** The application, which the photo copy reads files through. */
     val context: Context get() = getApplication()
     private val erpApi: ErpApiService = DataModule.erpApiService(application)
-    private val database = GestorDatabase.getInstance(application)
+    val database = GestorDatabase.getInstance(application)
     /** The ERP as the catalog and feedback jobs call it. */
     val repository: ErpApiService get() = erpApi
     val localStore = LocalPartStore(database)
@@ -730,7 +730,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         prefs.edit().putString("learned_terms_json", gson.toJson(learnedTerms)).apply()
     }
 
-    private suspend fun saveImageMemory(item: PartIdentificationItem) {
+    suspend fun saveImageMemory(item: PartIdentificationItem) {
         // Only a 16-char hash stored in sourceLabel (see memoryToItem) creates a memory; other
         // items are skipped.
         val imageHash = item.sourceLabel?.trim()?.takeIf { it.length == 16 } ?: return

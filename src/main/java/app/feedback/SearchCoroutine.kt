@@ -7,5 +7,5 @@ suspend fun searchCoroutine(
     query: String,
 ): Any? {
     // Unlike the sibling loaders, exceptions here propagate to the caller.
-    return syncContext.localStore.findMatchingProducts(list, filters, query)
+    return syncContext.localStore.findMatchingProducts(list.filterIsInstance<String>(), filters.filterIsInstance<String>(), query)
 }

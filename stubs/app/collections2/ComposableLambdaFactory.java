@@ -1,9 +1,19 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name
-// app.collections2.ComposableLambdaFactory: every factory remembers a lambda in the composer.
+// app.collections2.ComposableLambdaFactory: every factory remembers a lambda in the composer. It
+// also carries the runtime's thread helpers that the merged classes reach through this name
+// (the empty thread map and the current thread's id).
 package app.collections2;
 
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
+    }
+
+    /** The empty per-thread map (SnapshotThreadLocal's start value): no threads, no values. */
+    public static final SortedArrayNode INITIAL = new SortedArrayNode(0, new long[0], new Object[0]);
+
+    /** The id the per-thread maps are keyed by. */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 
     public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

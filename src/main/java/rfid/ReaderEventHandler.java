@@ -39,7 +39,7 @@ public final class ReaderEventHandler implements InvocationHandler {
         if (Intrinsics.areEqual(name, "eventReadNotify")) {
             // The notification's arguments are ignored, and tags are pulled from the device on
             // each read notification.
-            RfidReader.readTags(this.device, this.callback);
+            RfidReader.readTags(this.device, (functions.ValueCallback) this.callback);
             return null;
         }
         if (Intrinsics.areEqual(name, "eventStatusNotify")) {
@@ -109,7 +109,7 @@ public final class ReaderEventHandler implements InvocationHandler {
                         if (level != null) {
                             // The callback is read at event time, and when it is null the level is
                             // discarded.
-                            Function1 batteryCallback = (Function1) this.reader.batteryCallback;
+                            Function1 batteryCallback = (Function1) this.reader.callback;
                             if (batteryCallback != null) {
                                 batteryCallback.invoke(level);
                             }

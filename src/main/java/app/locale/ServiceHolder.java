@@ -136,7 +136,7 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
                 this.extra = new Object();
                 return;
             default:
-                this.value = new SyncHelper(20);
+                this.value = new android.util.LruCache(20);
                 return;
         }
     }
@@ -432,7 +432,7 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
                     sortedArrayNode.values[index] = value;
                     return;
                 } else {
-                    ((AtomicReference) this.store).set(sortedArrayNode.insert(threadId, value));
+                    ((AtomicReference) this.store).set(sortedArrayNode.withEntry(threadId, value));
                     return;
                 }
             }

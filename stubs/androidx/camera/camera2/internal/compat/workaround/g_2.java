@@ -1,12 +1,27 @@
 // Stand-in for androidx.fragment.app.FragmentController (R8 gave it this camera package name):
-// x = the host callbacks, z0 = noteStateNotSaved.
+// x = the host callbacks, z0 = noteStateNotSaved. Built on a completer it is the future callback of
+// CameraX's Futures.propagate (e = onSuccess sets the completer, d0 = onFailure fails it).
 package androidx.camera.camera2.internal.compat.workaround;
 
-public final class g_2 {
+public final class g_2 implements androidx.camera.core.impl.utils.futures.c_2 {
     public final Object x;
 
     public g_2(androidx.fragment.app.q_2 host) {
         this.x = host;
+    }
+
+    public g_2(bitmap.cache.DiskBitmapCache completer) {
+        this.x = completer;
+    }
+
+    @Override
+    public void e(Object result) {
+        ((bitmap.cache.DiskBitmapCache) x).set(result);
+    }
+
+    @Override
+    public void d0(Throwable t) {
+        ((bitmap.cache.DiskBitmapCache) x).setException(t);
     }
 
     public final void z0() {

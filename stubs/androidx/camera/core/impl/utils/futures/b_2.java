@@ -1,5 +1,7 @@
 // Stand-in for CameraX: the settable ListenableFuture (CallbackToFutureAdapter's SafeFuture)
-// under its obfuscated name. Listeners run on their executor once the value is set.
+// under its obfuscated name. Listeners run on their executor once the value is set. Built from an
+// AsyncFunction (a_2) and an input future it is also the transform future (Futures.transformAsync):
+// run, as the input's listener, applies the function and follows the future it returns.
 package androidx.camera.core.impl.utils.futures;
 
 import java.util.ArrayList;
@@ -11,12 +13,80 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class b_2<V> implements d_2<V> {
+public class b_2<V> implements async.ObservableFuture<V>, Runnable {
     private final CountDownLatch done = new CountDownLatch(1);
     private final List<Runnable> listeners = new ArrayList<>();
     private V value;
     private Throwable failure;
     private boolean cancelled;
+    private final a_2 function;
+    private final d_2 input;
+
+    public b_2() {
+        this(null, null);
+    }
+
+    public b_2(a_2 function, d_2 input) {
+        this.function = function;
+        this.input = input;
+    }
+
+    /** Future.get, retried on interruption (the flag is restored afterwards). */
+    static Object getUninterruptibly(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (IllegalStateException e) {
+                    if (e.getCause() instanceof java.util.concurrent.ExecutionException) {
+                        throw (java.util.concurrent.ExecutionException) e.getCause();
+                    }
+                    throw e;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void run() {
+        if (function == null || isDone()) {
+            return;
+        }
+        d_2 output;
+        try {
+            output = function.b(getUninterruptibly(input));
+        } catch (java.util.concurrent.ExecutionException e) {
+            setException(e.getCause() == null ? e : e.getCause());
+            return;
+        } catch (CancellationException e) {
+            cancel(false);
+            return;
+        } catch (Throwable t) {
+            setException(t);
+            return;
+        }
+        if (output == null) {
+            setException(new NullPointerException("AsyncFunction returned null"));
+            return;
+        }
+        output.a(() -> {
+            try {
+                set((V) getUninterruptibly(output));
+            } catch (CancellationException e) {
+                cancel(false);
+            } catch (Throwable t) {
+                setException(t instanceof java.util.concurrent.ExecutionException && t.getCause() != null ? t.getCause() : t);
+            }
+        }, Runnable::run);
+    }
 
     public static <V> b_2<V> of(V value) {
         b_2<V> f = new b_2<>();

@@ -73,7 +73,7 @@ public abstract class h_2 {
         // Only with propagateCancellation does cancelling the completer run TaskRunnable kind 7 on
         // future.
         if (propagateCancellation) {
-            completer.addCancellationListener(new app.tasks.TaskRunnable(7, future), ExecutorProvider.get());
+            completer.addCancellationListener(new app.tasks.TaskRunnable(7, future), ExecutorProvider.getDirectExecutor());
         }
     }
 

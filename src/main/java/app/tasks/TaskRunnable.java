@@ -284,7 +284,7 @@ public final class TaskRunnable implements Runnable {
                     ListResolver latencies = (ListResolver) pendingEvents.get(eventName);
                     // Nothing is sent or removed when no entries exist for this event name.
                     if (latencies != null) {
-                        for (Object key : latencies.keys()) {
+                        for (Object key : latencies.getKeys()) {
                             // Each key's values are copied and sorted ascending so the percentile
                             // calls read them in order.
                             ArrayList values = new ArrayList<>(latencies.resolveList(key));

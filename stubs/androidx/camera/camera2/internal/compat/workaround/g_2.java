@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.FragmentController (R8 gave it this camera package name):
 // x = the host callbacks, z0 = noteStateNotSaved. Built on a completer it is the future callback of
-// CameraX's Futures.propagate (e = onSuccess sets the completer, d0 = onFailure fails it).
+// CameraX's Futures.propagate (e = onSuccess sets the completer, d0 = onFailure fails it); as
+// okhttp's task runner backend, y0 starts a worker on the executor in x.
 package androidx.camera.camera2.internal.compat.workaround;
 
 public final class g_2 implements androidx.camera.core.impl.utils.futures.c_2 {
@@ -22,6 +23,11 @@ public final class g_2 implements androidx.camera.core.impl.utils.futures.c_2 {
     @Override
     public void d0(Throwable t) {
         ((bitmap.cache.DiskBitmapCache) x).setException(t);
+    }
+
+    /** As okhttp's task runner backend (x its executor): starts a worker runnable. */
+    public final void y0(Runnable worker) {
+        ((java.util.concurrent.Executor) x).execute(worker);
     }
 
     public final void z0() {

@@ -1,0 +1,18 @@
+// Stand-in for okhttp's internal concurrent TaskQueue under the renamed name concurrent.TaskQueue:
+// a named queue of one runner; schedule hands a task to the runner.
+package concurrent;
+
+public class TaskQueue {
+    public final TaskRunner taskRunner;
+    public final String name;
+
+    public TaskQueue(TaskRunner taskRunner, String name) {
+        this.taskRunner = taskRunner;
+        this.name = name;
+    }
+
+    public void schedule(Task task) {
+        task.queue = this;
+        taskRunner.enqueue(task);
+    }
+}

@@ -16,8 +16,9 @@ public final class FutureAdapters {
 
     public static b_2<Object> create(Resolver resolver) {
         b_2<Object> future = new b_2<>();
+        future.y = new DiskBitmapCache(future);
         try {
-            resolver.attachCompleter(new DiskBitmapCache(future));
+            resolver.attachCompleter(future.y);
         } catch (Exception e) {
             future.setException(e);
         }

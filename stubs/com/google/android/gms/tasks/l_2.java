@@ -1,4 +1,5 @@
-// Stand-in for Play services Tasks: TaskExecutors under its obfuscated name; a = MAIN_THREAD.
+// Stand-in for Play services Tasks: TaskExecutors under its obfuscated name; a = MAIN_THREAD, b = the
+// direct executor.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -18,6 +19,9 @@ public final class l_2 {
             }
         }
     };
+
+    /** The direct executor (runs on the calling thread). */
+    public static final androidx.camera.core.impl.utils.executor.a_2 b = new androidx.camera.core.impl.utils.executor.a_2(0);
 
     private l_2() {
     }

@@ -1,7 +1,9 @@
 // Stand-in for Play services Tasks: the Task implementation (zzw) under its obfuscated name.
 // A task completes once, with a result, an exception or cancellation; listeners added before or
 // after completion run once (success listeners on their executor, complete listeners on the main
-// thread). d = addOnSuccessListener(executor, listener), a = addOnCompleteListener(listener),
+// thread). d = addOnSuccessListener(executor, listener), c = addOnFailureListener(executor,
+// listener), a = addOnCompleteListener(listener), m / l / n complete it and q hands it to the
+// listener entries in b,
 // j = isSuccessful, h = getResult, g = getException; the field d is the cancelled flag.
 package com.google.android.gms.tasks;
 
@@ -17,6 +19,60 @@ public class t_2<T> extends j<T> {
     private T result;
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
+    /** The listener entries (p_2) that q hands the finished task to. */
+    public final Listeners b = new Listeners();
+
+    public final class Listeners {
+        private final List<p_2> entries = new ArrayList<>();
+
+        public void a(p_2 entry) {
+            synchronized (lock) {
+                entries.add(entry);
+            }
+        }
+    }
+
+    /** Hands the task to the queued entries, once it is complete. */
+    public final void q() {
+        List<p_2> run;
+        synchronized (lock) {
+            if (!complete) {
+                return;
+            }
+            run = new ArrayList<>(b.entries);
+            b.entries.clear();
+        }
+        for (p_2 entry : run) {
+            entry.onComplete(this);
+        }
+    }
+
+    public final void m(T value) {
+        if (setResult(value)) {
+            q();
+        }
+    }
+
+    public final void l(Exception e) {
+        if (setException(e)) {
+            q();
+        }
+    }
+
+    public final void n() {
+        if (cancel()) {
+            q();
+        }
+    }
+
+    public final Task<T> c(Executor executor, e_2 listener) {
+        whenDone(() -> {
+            if (!canceled && exception != null) {
+                executor.execute(() -> listener.d(exception));
+            }
+        });
+        return this;
+    }
 
     public final boolean setResult(T value) {
         return finish(value, null, false);

@@ -19,6 +19,10 @@ public class b_2<V> implements options.AccountOption<V>, futures.CancellableFutu
     private V value;
     private Throwable failure;
     private boolean cancelled;
+    /** The completer made for this future by FutureAdapters.create (null for other futures). */
+    public bitmap.cache.DiskBitmapCache y;
+    /** The input future being followed, cleared once it has been passed on. */
+    public Object S;
     private final a_2 function;
     private final d_2 input;
 

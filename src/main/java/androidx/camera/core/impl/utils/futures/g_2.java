@@ -477,7 +477,7 @@ public final class g_2 implements Runnable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        d_2 future = (b_2) this.O;
+                        b_2 future = (b_2) this.O;
                         Object value = h_2.b((async.ObservableFuture) this.y);
                         bitmap.cache.DiskBitmapCache completer = future.y;
                         // Without a completer, the value or failure is dropped.
@@ -487,7 +487,7 @@ public final class g_2 implements Runnable {
                     } catch (CancellationException e) {
                         ((b_2) this.O).cancel(false);
                     } catch (ExecutionException e) {
-                        d_2 future = (b_2) this.O;
+                        b_2 future = (b_2) this.O;
                         Throwable cause = e.getCause();
                         bitmap.cache.DiskBitmapCache completer = future.y;
                         if (completer != null) {
@@ -667,14 +667,14 @@ public final class g_2 implements Runnable {
                                 androidx.camera.camera2.internal.compat.workaround.g_2 options = (androidx.camera.camera2.internal.compat.workaround.g_2) this.O;
                                 n0_2 eventKey = (n0_2) key;
                                 app.rfid.RfidReader builder = new app.rfid.RfidReader(4);
-                                builder.type = ((com.google.mlkit.vision.barcode.internal.f_2) options.x).i ? X5_2.TYPE_THICK : X5_2.TYPE_THIN;
+                                builder.listeners = ((com.google.mlkit.vision.barcode.internal.f_2) options.x).i ? X5_2.TYPE_THICK : X5_2.TYPE_THIN;
                                 g0_2 aggregate = new g0_2();
                                 // sampleCount is masked with Integer.MAX_VALUE, which also clears
                                 // the sign bit.
                                 aggregate.b = sampleCount & Integer.MAX_VALUE;
                                 aggregate.a = eventKey;
                                 aggregate.c = stats;
-                                builder.details = new o0_2(aggregate);
+                                builder.callback = new o0_2(aggregate);
                                 RouteStore route = new RouteStore(builder, 0);
                                 String tag = logger.c();
                                 // One aggregate per key is sent through UpdatePolicy.INSTANCE,

@@ -164,7 +164,7 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
     /**
      * Connect timeout is 15 s, read timeout 20 s, and the whole call is capped at 25 s.
      */
-    public ServiceHolder(Context context) throws URISyntaxException {
+    public ServiceHolder(Context context) {
         String host;
         this.kind = 10;
         HttpClientBuilder builder = new HttpClientBuilder();

@@ -58,8 +58,8 @@ public final class ReaderManager {
         this.prefs = app.getSharedPreferences("gestor_rfid_leitor", 0);
         this.settingsStore = new RfidReader(app);
         ChainwayReader reader = new ChainwayReader();
-        reader.context = app;
-        reader.lock = new Object();
+        reader.pending = app;
+        reader.holder = new Object();
         this.bridge = reader;
         this.epcs = new EpcStore(6);
         ReaderMode escolhido;
@@ -191,7 +191,7 @@ public final class ReaderManager {
     }
 
     public final Object startInventory(ContinuationFrame completion) {
-        Object await = CoroutineBuilders.withContext(DispatcherSource.IO, new ReaderProbe(this, null), completion);
+        Object await = CoroutineBuilders.withContext(DispatcherSource.IO, new InventoryJob(this, null), completion);
         return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package k2;
 import android.app.Application;
 import android.os.Bundle;
 
-public class j extends androidx.navigation.NavBackStackEntry {
+public class j extends app.flow2.ScreenEntry {
     public final y_2 y;
     public final String R;
 

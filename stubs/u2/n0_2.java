@@ -53,4 +53,11 @@ public final class n0_2 {
         builder.append(b);
         builder.append(second);
     }
+
+    /** end the open replace group, open the next one under key, and whether value changed */
+    public static boolean k(androidx.compose.runtime.s_2 composer, int key, Object value) {
+        composer.H();
+        composer.P(key);
+        return composer.m(value);
+    }
 }

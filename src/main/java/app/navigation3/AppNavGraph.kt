@@ -65,7 +65,7 @@ class AppNavGraph(
                 }
                 val action = actionSlot as () -> Unit
                 composer.H()
-                OnboardingKt.OnboardingScreen(actionSlot as w8.a_2, composer, 0)
+                OnboardingKt.OnboardingScreen(actionSlot as w8.a_2<*>, composer, 0)
             }
 
             1 -> {
@@ -341,7 +341,7 @@ class AppNavGraph(
                 // The cast throws ClassCastException if the application context is not an
                 // Application.
                 val application = (composer.y(LocalContext) as Context).applicationContext as Application
-                val bundle = entry.T.a()
+                val bundle = entry.arguments
                 val representadaId: Long
                 // With no arguments the id falls back to 0. Bundle.getLong also returns 0 when the
                 // key is absent. So a missing id and an explicit 0 cannot be told apart.
@@ -400,21 +400,21 @@ class AppNavGraph(
                 val changed2 = n0_2.k(composer, -452085705, navController)
                 var slot2 = composer.h()
                 if (changed2 || slot2 === empty) {
-                    slot2 = RouteNavigator(navController, 19)
+                    slot2 = RouteNavigator(navController as flow.FlowTracker, 19)
                     composer.I(slot2)
                 }
                 val navigateWithArg = slot2 as (Any?) -> Unit
                 val changed3 = n0_2.k(composer, -452082440, navController)
                 var slot3 = composer.h()
                 if (changed3 || slot3 === empty) {
-                    slot3 = RouteNavigator(navController, 20)
+                    slot3 = RouteNavigator(navController as flow.FlowTracker, 20)
                     composer.I(slot3)
                 }
                 val secondNavigateWithArg = slot3 as (Any?) -> Unit
                 val changed4 = n0_2.k(composer, -452078924, navController)
                 var slot4 = composer.h()
                 if (changed4 || slot4 === empty) {
-                    slot4 = RouteNavigator(navController, 21)
+                    slot4 = RouteNavigator(navController as flow.FlowTracker, 21)
                     composer.I(slot4)
                 }
                 val thirdNavigateWithArg = slot4 as (Any?) -> Unit
@@ -449,7 +449,7 @@ class AppNavGraph(
                 // The cast throws ClassCastException if the application context is not an
                 // Application.
                 val application = (composer.y(LocalContext) as Context).applicationContext as Application
-                val bundle = entry.T.a()
+                val bundle = entry.arguments
                 val representativeId: Long
                 // As in route 25, a missing bundle or missing key gives id 0. All such entries
                 // then share one stored view model.
@@ -494,14 +494,14 @@ class AppNavGraph(
                 val changed1 = n0_2.k(composer, -452030678, navController)
                 var slot1 = composer.h()
                 if (changed1 || slot1 === empty) {
-                    slot1 = RouteNavigator(navController, 23)
+                    slot1 = RouteNavigator(navController as flow.FlowTracker, 23)
                     composer.I(slot1)
                 }
                 val navigateWithArg = slot1 as (Any?) -> Unit
                 val changed2 = n0_2.k(composer, -452026704, navController)
                 var slot2 = composer.h()
                 if (changed2 || slot2 === empty) {
-                    slot2 = RouteNavigator(navController, 24)
+                    slot2 = RouteNavigator(navController as flow.FlowTracker, 24)
                     composer.I(slot2)
                 }
                 val secondNavigateWithArg = slot2 as (Any?) -> Unit

@@ -12,7 +12,7 @@ class CartCustomerInit(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Launched in viewModelScope, so cart init still runs even if the returns below fire.
-        cartViewModel.viewModelScope.launch { cartInit(cartViewModel) }
+        cartViewModel.viewModelScope.launch { cartViewModel.initialLoad() }
         val stateEntry = backStackEntry ?: return
         val savedState = stateEntry.uiState.value ?: return
         // Follows the customer id handed back through the saved state until the scope is cancelled

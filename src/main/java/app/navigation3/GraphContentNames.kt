@@ -34,3 +34,29 @@ fun navCleanupAction(navigator: Any, index: Int) = NavCleanupAction(navigator.sa
 fun ActionFunction(navigator: Any, index: Int) = NavRouteAction(navigator.same(), index)
 
 fun UiMessage(navigator: Any, index: Int) = CacheInvalidator(navigator.same(), index)
+
+// ScreenContentLambda2's names for its callbacks, with the same kind numbers: StoreCallback goes
+// back or opens a tab (NavigationAction), StoreEvent goes back or opens the vehicle catalog
+// (CacheInvalidator), StoreAction goes back or opens a report's target (NavSimpleAction),
+// StoreRequest opens a destination for a value (NavRouteAction), StoreCommand leaves a WMS screen
+// (NavCleanupAction) and StoreFunction takes the part identifier's result to the cart or to a new
+// product (CartActions).
+fun StoreCallback(navigator: Any, index: Int): () -> Unit = NavigationAction(navigator.same(), index).same()
+
+fun StoreEvent(navigator: Any, index: Int): () -> Unit = CacheInvalidator(navigator.same(), index).same()
+
+fun StoreAction(navigator: Any, index: Int): () -> Unit = NavSimpleAction(navigator.same(), index).same()
+
+fun <T> StoreRequest(navigator: Any, index: Int): (T) -> Unit = NavRouteAction(navigator.same(), index).same()
+
+fun StoreCommand(navigator: Any, index: Int): () -> Unit = NavCleanupAction(navigator.same(), index).same()
+
+fun <A, B> StoreFunction(navigator: Any, index: Int): (A, B) -> Unit = CartActions(navigator.same(), index).same()
+
+// The cart screen's effect for the current back-stack entry: the cart's first load, then the
+// customer id that the new-customer form hands back (CartCustomerInit).
+fun StoreTask(cartViewModel: app.cart.CartViewModel, entry: androidx.navigation.NavBackStackEntry?, unused: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { CartCustomerInit(cartViewModel, entry as app.flow2.ScreenEntry?).run(this) }
+
+// StoreHandler opens a list item's detail by its id (RouteNavigator's kind numbers).
+fun <T> StoreHandler(navigator: Any, index: Int): (T) -> Unit = app.dashboard.RouteNavigator(navigator.same(), index).same()

@@ -39,7 +39,6 @@ import app.lookup.LookupViewModel
 import app.metas.MetasViewModel
 import app.metas.ui.MetasScreen
 import app.navcallbacks.StoreCallback2
-import app.navhandlers.StoreHandler
 import app.nfse.ServiceOrderListScreen
 import app.orders3.ServiceOrdersViewModel
 import app.productlist.ProductsViewModel
@@ -298,9 +297,9 @@ class ScreenContentLambda2(
                 // The three permission flags are read from ServiceHolder.client.current on every
                 // composition and are not remembered. The screen therefore follows whatever value
                 // is current when it recomposes.
-                val canViewInventory = ServiceHolder.client.current.canViewInventory
-                val canViewInventoryMovements = ServiceHolder.client.current.canViewInventoryMovements
-                val canAdjustInventory = ServiceHolder.client.current.canAdjustInventory
+                val canViewInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventory
+                val canViewInventoryMovements = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventoryMovements
+                val canAdjustInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canAdjustInventory
                 // The back callback is remembered once per flowTracker and passed by name to
                 // onBack.
                 val onBack = remember(flowTracker) { StoreEvent(flowTracker, 13) }
@@ -391,7 +390,7 @@ class ScreenContentLambda2(
                 // ViewModel above, which uses the nearest owner. Only its selectedCustomerId flow
                 // is kept, wrapped by rememberFlowState.
                 val selectedCustomerIdState = rememberFlowState(
-                    resolveViewModel(CartViewModel::class, activity, null, cartFactory, activityExtras).selectedCustomerId
+                    resolveViewModel(CartViewModel::class, activity, null, cartFactory, activityExtras).selectedCustomerId, androidx.compose.runtime.currentComposer as androidx.compose.runtime.s_2
                 )
                 // The back callback is remembered before DetailScreen is called. It is rebuilt
                 // only when flowTracker changes, not when the selected customer changes.
@@ -491,9 +490,9 @@ class ScreenContentLambda2(
         val adjustFactory = AppViewModelFactory(application, 23)
         val activityExtras = activity.defaultViewModelCreationExtras
         val adjustViewModel = resolveViewModel(InventoryAdjustViewModel::class, activity, null, adjustFactory, activityExtras)
-        val canViewInventory = ServiceHolder.client.current.canViewInventory
-        val canViewInventoryMovements = ServiceHolder.client.current.canViewInventoryMovements
-        val canAdjustInventory = ServiceHolder.client.current.canAdjustInventory
+        val canViewInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventory
+        val canViewInventoryMovements = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventoryMovements
+        val canAdjustInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canAdjustInventory
         val onBack = remember(flowTracker) { StoreEvent(flowTracker, 26) }
         InventoryScreen(
             inventoryVm = inventoryViewModel,
@@ -528,9 +527,9 @@ class ScreenContentLambda2(
         val adjustFactory = AppViewModelFactory(application, 23)
         val activityExtras = activity.defaultViewModelCreationExtras
         val adjustViewModel = resolveViewModel(InventoryAdjustViewModel::class, activity, null, adjustFactory, activityExtras)
-        val canViewInventory = ServiceHolder.client.current.canViewInventory
-        val canViewInventoryMovements = ServiceHolder.client.current.canViewInventoryMovements
-        val canAdjustInventory = ServiceHolder.client.current.canAdjustInventory
+        val canViewInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventory
+        val canViewInventoryMovements = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventoryMovements
+        val canAdjustInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canAdjustInventory
         val onBack = remember(flowTracker) { StoreEvent(flowTracker, 27) }
         InventoryScreen(
             inventoryVm = inventoryViewModel,
@@ -657,7 +656,7 @@ class ScreenContentLambda2(
         val activity = LocalActivity.current as ComponentActivity
         // The back-stack entry is read on every recomposition, so moving to a different entry
         // changes the keys used on the next two lines.
-        val entry = flowTracker.state.currentEntry()
+        val entry = flowTracker.currentBackStackEntry
         val factory = AppViewModelFactory(application, 6)
         // These are the activity's default extras, matching the activity used as owner on the next
         // line.

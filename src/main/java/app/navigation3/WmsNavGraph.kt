@@ -31,7 +31,7 @@ class WmsNavGraph(
     override fun invoke(animatedScope: D.o_2, entry: ScreenEntry, composer: j0.s_2, changedFlags: Int) {
         when (this.screenIndex) {
             0 -> {
-                ConstantsKt.showScreen("wms_putaway", this.tracker, null, ComposableLambdaFactory.create(4951972, ScreenContentLambda2(this.tracker, 29), composer), composer,
+                ConstantsKt.showScreen("wms_putaway", this.tracker, null, ComposableLambdaFactory.create(4951972, ScreenContentLambda2(this.tracker as app.tracking.FlowTracker, 29), composer), composer,
                     0x00000C06,
                 )
             }
@@ -160,7 +160,7 @@ class WmsNavGraph(
                 }
                 val onAction = action as () -> Unit
                 composer.H()
-                ScreenScaffold.show(viewModel, onAction, composer, 0)
+                ScreenScaffold.showScreen(viewModel, onAction, composer, 0)
             }
 
             13 -> {

@@ -20,4 +20,11 @@ public final class BuilderAppender {
     public static String concat(String prefix, Object value, String suffix) {
         return strings.BuilderAppender.concat(prefix, value, suffix);
     }
+
+    /** the Compose outline: close the open replace group, open the next under key, whether value changed */
+    public static boolean k(androidx.compose.runtime.Composer composer, int key, Object value) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.changedInstance(value);
+    }
 }

@@ -60,3 +60,12 @@ fun StoreTask(cartViewModel: app.cart.CartViewModel, entry: androidx.navigation.
 
 // StoreHandler opens a list item's detail by its id (RouteNavigator's kind numbers).
 fun <T> StoreHandler(navigator: Any, index: Int): (T) -> Unit = app.dashboard.RouteNavigator(navigator.same(), index).same()
+
+// NavGraphContent's name for the new-customer form's start effect (SyncLaunchCoroutine).
+fun formSaveLambda(
+    forCart: Boolean, viewModel: app.clientform.CustomerFormViewModel, name: String?, email: String?, contact: String?,
+    phone: String?, address: String?, billingNumber: String?, billingNeighborhood: String?, billingCity: String?,
+    billingState: String?, billingZip: String?, cnpj: String?, razaoSocial: String?, nomeFantasia: String?,
+    lat: String?, lng: String?, obs: String?, continuation: Any?,
+) = SyncLaunchCoroutine(forCart, viewModel, name, email, contact, phone, address, billingNumber, billingNeighborhood,
+    billingCity, billingState, billingZip, cnpj, razaoSocial, nomeFantasia, lat, lng, obs, null)

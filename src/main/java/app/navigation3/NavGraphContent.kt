@@ -17,18 +17,18 @@ import androidx.navigation.NavBackStackEntry
 import app.checkin.ui.SwitchAction
 import app.clientform.CustomerFormArgs
 import app.clientform.CustomerFormViewModel
-import app.commission.AppViewModelFactory
+import app.route.AppViewModelFactory
 import app.featureaccess.FeatureAccessUiState
 import app.featureaccess.LocalFeatureAccessUiState
-import app.inventory.InventoryViewModel
+import app.inventory.FerramentalViewModel as InventoryViewModel
 import app.notifications2.NotificationsViewModel
 import app.productform2.ProductFormViewModel
 import app.route.NavGraphSetup
-import app.route.ProductFormScreen
+import app.support.DetailScreenKt.showDetailScreen as ProductFormScreen
 import app.route.SyncDetailScreen
 import app.route.resolveViewModel
-import app.selection.SelectionDropdown
-import app.setup.SyncSetupFactory
+import app.scan.ui.ActionFunction as SelectionDropdown
+import app.commission.AppViewModelFactory as SyncSetupFactory
 import app.sync.startup.SyncViewModel
 import app.sync.startup.ViewModelFactory
 import app.sync3.EditorState
@@ -326,7 +326,7 @@ class NavGraphContent(
                 }
                 composer.endReplaceableGroup()
                 @Suppress("UNCHECKED_CAST")
-                LaunchedEffect(backStackEntry.id, isCart, saveEffect as suspend CoroutineScope.() -> Unit, composer)
+                androidx.compose.runtime.d0_2.f(backStackEntry.id, isCart, saveEffect as (Any?, Any?) -> Any?, composer)
                 composer.startReplaceableGroup(-451134157)
                 // The scan callback is remembered against the navigator instance only.
                 val navigatorChanged = composer.changedInstance(this.navigator)
@@ -408,7 +408,7 @@ class NavGraphContent(
                     composer.updateRememberedValue(it)
                 }
                 composer.endReplaceableGroup()
-                ProductFormScreen(viewModel, it as Function0<*>, composer, 0)
+                ProductFormScreen(viewModel, it as Function0<*>, composer as j0.s_2, 0)
                 return Unit
             }
             24 -> {
@@ -440,7 +440,7 @@ class NavGraphContent(
                 // The back action for the edit screen is remembered against the navigator instance
                 // only.
                 composer.endReplaceableGroup()
-                ProductFormScreen(viewModel, it as Function0<*>, composer, 0)
+                ProductFormScreen(viewModel, it as Function0<*>, composer as j0.s_2, 0)
                 return Unit
             }
             25 -> {

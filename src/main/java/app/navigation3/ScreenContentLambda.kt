@@ -20,7 +20,7 @@ import app.contracts.ContractScreen
 import app.expedition.ExpeditionFreightScreen
 import app.feed.ProposalConversionViewModel
 import app.health.CustomerHealthDetailScreen
-import app.inventory.InventoryViewModelFactory
+import app.sync.startup.ViewModelFactory as InventoryViewModelFactory
 import app.invoice.InvoiceViewModel
 import app.invoice.SalesReportViewModel
 import app.lead.NearbyViewModel
@@ -41,7 +41,7 @@ import app.proposals.ProposalListScreen
 import app.replenish.ProductDetailScreen
 import app.representada.RepresentativeSelection
 import app.results.MetaDetailScreen
-import app.route.ApplicationViewModelFactory
+import app.route.AppViewModelFactory as ApplicationViewModelFactory
 import app.route.RouteViewModel
 import app.route.ScopedViewModelFactory
 import app.sales.ui.CommissionDetailScreen
@@ -187,11 +187,11 @@ internal class ScreenContentLambda(
                     onBack = { navigator.popBackStack() },
                     initialName = focus,
                     // The selected representada only applies when it is the one in the route.
-                    representadaName = RepresentativeSelection.current?.takeIf {
+                    representadaName = RepresentativeSelection.active?.takeIf {
                         // A null repId never matches, so a route without a representada shows no
                         // name even when one is selected.
-                        repId != null && it.id == repId
-                    }?.name,
+                        repId != null && it.representativeId == repId
+                    }?.representativeName,
                     onNewCustomer = { navigator.navigate(AppRoute.CustomerRegistrationNew) },
                     onChargeItem = {
                         navigator.navigate(
@@ -370,7 +370,7 @@ internal class ScreenContentLambda(
                 val application = LocalContext.current.applicationContext as Application
                 val search = backStackEntry.arguments?.getString("search")
 
-                val vm: NearbyViewModel = viewModel(
+                val vm: VisitSchedulerViewModel = viewModel(
                     factory = ApplicationViewModelFactory(application, 12),
                 )
                 PipelineScreen(
@@ -388,7 +388,7 @@ internal class ScreenContentLambda(
 
                 // There is no key, so leadId reaches the factory only when no
                 // VisitSchedulerViewModel exists yet in this store owner.
-                val vm: VisitSchedulerViewModel = viewModel(factory = ScopedViewModelFactory(application, leadId, 5))
+                val vm: NearbyViewModel = viewModel(factory = ScopedViewModelFactory(application, leadId, 5))
                 LeadDetailScreen(
                     viewModel = vm,
                     onBack = { navigator.popBackStack() },

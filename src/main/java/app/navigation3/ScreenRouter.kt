@@ -93,7 +93,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
                 ReceivingComposables.ReceivingScreen(
-                    viewModel, remember(target) { NavCleanupAction(target, 7) }
+                    viewModel, remember(target) { NavCleanupAction(target, 7) }, androidx.compose.runtime.currentComposer as j0.s_2, 0
                 )
             }
 
@@ -128,7 +128,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     factory = factory,
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
-                ScreenHost.showScreen(viewModel, remember(target) { NavCleanupAction(target, 9) })
+                ScreenHost.showScreen(viewModel, remember(target) { NavCleanupAction(target, 9) }, androidx.compose.runtime.currentComposer as j0.s_2, 0)
             }
 
             4 -> {
@@ -323,7 +323,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                 )
                 // ConferenciaViewModel is looked up with key = null too. Any other caller asking
                 // for that class from the same owner gets this instance.
-                ComposeScreens.showViewModelScreen(viewModel, remember(target) { NavCleanupAction(target, 22) })
+                ComposeScreens.showViewModelScreen(viewModel, remember(target) { NavCleanupAction(target, 22) }, androidx.compose.runtime.currentComposer as j0.s_2, 0)
             }
 
             15 -> {

@@ -465,7 +465,7 @@ internal class ScreenContentLambda(
 
                 // The id goes to the screen, not to the factory. The view model is unkeyed and
                 // shared for any inventarioId in this store owner.
-                val vm: WmsScanViewModel = viewModel(factory = InventoryViewModelFactory(application, 8))
+                val vm: WmsScanViewModel = viewModel(factory = InventoryViewModelFactory(application, 10))
                 InventoryScreen(
                     inventarioId = inventarioId,
                     viewModel = vm,

@@ -41,16 +41,16 @@ import app.metas.ui.MetasScreen
 import app.navcallbacks.StoreCallback2
 import app.nfse.ServiceOrderListScreen
 import app.orders3.ServiceOrdersViewModel
-import app.productlist.ProductsViewModel
+import app.repo.RepoViewModel as ProductsViewModel
 import app.products.CatalogScreen
 import app.quote.QuoteViewModel
 import app.report.ReportsViewModel
 import app.representada.ItemListViewModel
 import app.results.DetailScreen
-import app.route.CustomerViewModel
+import app.cashback2.CustomerViewModel
 import app.sales.ui.CommissionScreen
 import app.scan.ui.IdentifyScreen
-import app.scansession.ScanSessionViewModel
+import app.crossref.CrossReferenceViewModel as ScanSessionViewModel
 import app.support.ItemsScreen
 import app.support.ListScreen
 import app.support.OperationScreen
@@ -63,7 +63,7 @@ import app.sync.startup.ViewModelFactory
 import app.tracking.FlowTracker
 import app.ui.chat.showConversationList
 import app.ui.content.OrderScreen
-import app.viewmodel.ItemsViewModel
+import app.representative.ItemsViewModel
 import app.viewmodel2.HealthOverviewViewModel
 import app.viewmodel3.InventoryViewModel
 import app.viewmodel4.AppViewModel
@@ -185,7 +185,7 @@ class ScreenContentLambda2(
                 val application = LocalContext.current.applicationContext as Application
                 // This branch uses ViewModelFactory, not AppViewModelFactory, like branches 7, 12,
                 // 13, 15 and the else branch.
-                val factory = ViewModelFactory(application, 6)
+                val factory = ViewModelFactory(application, 3)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -213,7 +213,7 @@ class ScreenContentLambda2(
 
             7 -> {
                 val application = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(application, 4)
+                val factory = ViewModelFactory(application, 5)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -334,7 +334,7 @@ class ScreenContentLambda2(
 
             13 -> {
                 val application = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(application, 9)
+                val factory = ViewModelFactory(application, 8)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -361,7 +361,7 @@ class ScreenContentLambda2(
 
             15 -> {
                 val application = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(application, 2)
+                val factory = ViewModelFactory(application, 4)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -456,7 +456,7 @@ class ScreenContentLambda2(
                 // arguments and ViewModel class as indexes 26–28 and differs only in the screen
                 // and its callback.
                 val application = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(application, 8)
+                val factory = ViewModelFactory(application, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -603,7 +603,7 @@ class ScreenContentLambda2(
     @Composable
     private fun renderSalesScreen() {
         val application = LocalContext.current.applicationContext as Application
-        val factory = ViewModelFactory(application, 5)
+        val factory = ViewModelFactory(application, 6)
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -708,7 +708,7 @@ class ScreenContentLambda2(
     @Composable
     private fun renderDetailsScreen() {
         val application = LocalContext.current.applicationContext as Application
-        val factory = ViewModelFactory(application, 8)
+        val factory = ViewModelFactory(application, 10)
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -726,7 +726,7 @@ class ScreenContentLambda2(
     @Composable
     private fun renderInvoiceScreen() {
         val application = LocalContext.current.applicationContext as Application
-        val factory = ViewModelFactory(application, 8)
+        val factory = ViewModelFactory(application, 10)
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -746,7 +746,7 @@ class ScreenContentLambda2(
     @Composable
     private fun renderReceiptScreen() {
         val application = LocalContext.current.applicationContext as Application
-        val factory = ViewModelFactory(application, 8)
+        val factory = ViewModelFactory(application, 10)
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty

@@ -53,7 +53,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                 val app = LocalContext.current.applicationContext as Application
                 // Every WmsScanViewModel branch passes the same factory argument, 8. Only the
                 // first branch to run in a given owner actually uses it.
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 // With no owner in scope this throws IllegalStateException before any ViewModel is
                 // created, instead of creating one with nowhere to store it.
                 val owner = LocalViewModelStoreOwner.current
@@ -80,7 +80,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             1 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -99,7 +99,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             2 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -116,7 +116,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             3 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -133,7 +133,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             4 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -150,7 +150,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             5 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -167,7 +167,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             6 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -184,7 +184,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             7 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -201,7 +201,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             8 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -225,7 +225,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             10 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -249,7 +249,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             11 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -272,7 +272,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             12 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -289,7 +289,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
 
             13 -> {
                 val app = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(app, 8)
+                val factory = ViewModelFactory(app, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -309,7 +309,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                 // This branch passes 3 to ViewModelFactory instead of 8 and asks for
                 // ConferenciaViewModel. As a different class it gets its own key, so it never
                 // receives the shared WmsScanViewModel instance.
-                val factory = ViewModelFactory(app, 3)
+                val factory = ViewModelFactory(app, 2)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -1,3 +1,5 @@
+@file:JvmName("HomeComponents")
+
 package app.dashboard
 
 import android.app.Application
@@ -53,6 +55,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.dashboard2.DashboardViewModel
+import app.dashboard2.LoadInsightsTask
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.dashboard2.SmartHintsUi
 import app.errors.friendlyErrorMessage
 import app.featureaccess.FeatureAccessUiState
@@ -80,7 +85,7 @@ import app.internal.core.WalletIcon
 import app.session.SessionViewModel
 import app.ui.theme.AppColors
 import app.ui.theme.AppShapes
-import app.visits.VisitSuggestion
+import app.json.RouteListRow
 import com.google.android.gms.internal.mlkit_vision_barcode.W7_2
 import com.google.android.gms.internal.mlkit_vision_barcode.e8_2
 import com.google.android.gms.internal.mlkit_vision_barcode.w5_2
@@ -159,7 +164,7 @@ fun HomeScreen(
             // only because the requested type is DashboardViewModel.
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                DashboardViewModel(application) as T
+                DashboardViewModel(application, app.di.DataModule.getSyncRepository(application), app.di.DataModule.getErpApiService(application)) as T
         })
     }
 ) {
@@ -192,23 +197,23 @@ fun HomeScreen(
 
     val uiState by viewModel.syncStateFlow.collectAsState()
     val darkTheme = isSystemInDarkTheme()
-    val pendingItems by viewModel.pendingItems.collectAsState()
-    val isSyncing by viewModel.isSyncing.collectAsState()
+    val pendingItems by viewModel.suggestionsFlow.collectAsState()
+    val isSyncing by viewModel.loadingFlow.collectAsState()
     val lastSyncLabel by viewModel.syncMessageFlow.collectAsState()
     val productCount by viewModel.draftCountFlow.collectAsState()
     val customerCount by viewModel.customerCountFlow.collectAsState()
     val orderCount by viewModel.productCountFlow.collectAsState()
     val nextVisit by viewModel.plannedVisitFlow.collectAsState()
-    val showNextVisit by viewModel.showNextVisit.collectAsState()
-    val smartHintsRefreshing by viewModel.smartHintsRefreshing.collectAsState()
+    val showNextVisit = true
+    val smartHintsRefreshing by viewModel.refreshingFlow.collectAsState()
     val smartHintsLoading by viewModel.intelligenceLoadingFlow.collectAsState()
     val smartHints by viewModel.syncMessage.collectAsState()
     // Reruns whenever readiness or the module set changes, so the ViewModel always sees the
     // current access.
     LaunchedEffect(access.loaded, access.allowedModules) {
-        viewModel.onAccessChanged(access)
+        if (access.loaded) viewModel.refreshSuggestions()
     }
-    val smartHintsEnabled by viewModel.smartHintsEnabled.collectAsState()
+    val smartHintsEnabled = !viewModel.commercialIntelligenceHiddenFlow.collectAsState().value
 
     // KPIs
     val snapshot = uiState.summary
@@ -263,38 +268,38 @@ fun HomeScreen(
 
     val kpis = listOf(
         KpiUi("Produtos", productsValue, productsSubtitle, InventoryIcon),
-        KpiUi("Clientes", customersValue, customersSubtitle, PeopleIcon),
+        KpiUi("Clientes", customersValue, customersSubtitle, PeopleIcon.getPeopleIcon()),
         KpiUi("Pedidos", ordersValue, ordersSubtitle, DocumentIcon),
-        KpiUi("Resumo", summaryValue, summarySubtitle, EmojiEventsIcon)
+        KpiUi("Resumo", summaryValue, summarySubtitle, EmojiEventsIcon.getIcon())
     )
 
     // While changes are still pending, the recognised sync errors are not shown
-    val hasPendingSync = (snapshot?.queuedChanges ?: 0) > 0 || (snapshot?.pendingCount() ?: 0) > 0
+    val hasPendingSync = viewModel.pendingCountFlow.collectAsState().value > 0
     // Two filters stack here. While changes are queued or pending, an error for which w5_2.b
     // returns true is dropped. SyncErrorAlert then drops every such error anyway, plus blank ones.
     // The raw error still turns the summary KPI to "!" even when no banner appears.
     val syncError = error?.takeUnless { w5_2.b(it) && hasPendingSync }
 
     // Resolved again only when a different access state arrives.
-    val effectiveAccess = remember(access) { RouteModuleAccess.resolve(access) }
+    val effectiveAccess = remember(access) { RouteModuleAccess.applyModuleFilter(access) }
 
     // Secciones
     val sections = listOf(
         QuickSection(
             "GESTOR Y",
-            listOf(QuickItem(BuildIcon, "Gestor Y", "gestor_y", 16))
+            listOf(QuickItem(BuildIcon.getBuildIcon(), "Gestor Y", "gestor_y", 16))
         ),
         QuickSection(
             "VENDAS",
             listOf(
-                QuickItem(Icons.Filled.ShoppingCart, "Novo Pedido", "cart", 24),
+                QuickItem(L0.f_2(Icons.Filled.ShoppingCart.name), "Novo Pedido", "cart", 24),
                 QuickItem(ReceiptIcon, "Pedidos", "orders", 16),
-                QuickItem(BuildIcon, "OS Técnico", "service_orders", 16),
+                QuickItem(BuildIcon.getBuildIcon(), "OS Técnico", "service_orders", 16),
                 QuickItem(DocumentIcon, "Propostas", "proposals", 24),
-                QuickItem(PeopleIcon, "Clientes", "customers", 24),
-                QuickItem(Icons.AutoMirrored.Filled.TrendingUp, "CRM", "crm", 24),
-                QuickItem(Icons.Filled.Chat, "Chat interno", "chat", 24),
-                QuickItem(Icons.Filled.BarChart, "Relatórios", "reports", 24),
+                QuickItem(PeopleIcon.getPeopleIcon(), "Clientes", "customers", 24),
+                QuickItem(L0.f_2(Icons.AutoMirrored.Filled.TrendingUp.name), "CRM", "crm", 24),
+                QuickItem(L0.f_2(Icons.Filled.Chat.name), "Chat interno", "chat", 24),
+                QuickItem(L0.f_2(Icons.Filled.BarChart.name), "Relatórios", "reports", 24),
                 QuickItem(W7_2.a(), "Contratos", "contracts", 24)
             )
         ),
@@ -316,8 +321,8 @@ fun HomeScreen(
                 QuickItem(ScannerIcon, "Coletor", "collector", 24),
                 QuickItem(ScannerIcon, "Contagem de\nferramental", "ferramental_contagem", 24),
                 QuickItem(InventoryIcon, "WMS", "wms", 16),
-                QuickItem(Icons.Filled.MoveToInbox, "Recebimento", "recebimento", 16),
-                QuickItem(TruckIcon, "Expedição", "expeditions", 16)
+                QuickItem(L0.f_2(Icons.Filled.MoveToInbox.name), "Recebimento", "recebimento", 16),
+                QuickItem(TruckIcon.getLocalShipping(), "Expedição", "expeditions", 16)
             )
         ),
         QuickSection(
@@ -326,9 +331,9 @@ fun HomeScreen(
                 QuickItem(HealthIcon, "Saúde Clientes", "customer_health", 16),
                 QuickItem(ReplenishIcon, "Reposição", "replenishment", 16),
                 QuickItem(ReceiptIcon, "Comissões", e8_2.a("Comissões"), 24),
-                QuickItem(EmojiEventsIcon, "Gamificação", "gamification", 24),
-                QuickItem(FlagIcon, "Metas", e8_2.a("Metas"), 24),
-                QuickItem(WalletIcon, "Cashback", "cashback", 24)
+                QuickItem(EmojiEventsIcon.getIcon(), "Gamificação", "gamification", 24),
+                QuickItem(FlagIcon.getIcon(), "Metas", e8_2.a("Metas"), 24),
+                QuickItem(WalletIcon.getWallet(), "Cashback", "cashback", 24)
             )
         ),
         QuickSection(
@@ -336,10 +341,10 @@ fun HomeScreen(
             listOf(
                 QuickItem(RouteIcon, "Rotas", "tab_routes", 24),
                 QuickItem(BusinessIcon, "Representadas", "representadas", 24),
-                QuickItem(PeopleIcon, "Comerciais", "representatives", 24),
-                QuickItem(AttachMoneyIcon, "Cobranças", "charges", 24),
+                QuickItem(PeopleIcon.getPeopleIcon(), "Comerciais", "representatives", 24),
+                QuickItem(AttachMoneyIcon.getAttachMoneyIcon(), "Cobranças", "charges", 24),
                 QuickItem(ReceiptIcon, "Despesas", e8_2.a("Despesas"), 24),
-                QuickItem(TruckIcon, "Transporte", "carriers", 24),
+                QuickItem(TruckIcon.getLocalShipping(), "Transporte", "carriers", 24),
                 QuickItem(InventoryIcon, "Merc. em trânsito", e8_2.a("Merc. em trânsito"), 16)
             )
         )
@@ -358,8 +363,8 @@ fun HomeScreen(
     }
 
     val allowedItems = sections.flatMap { section ->
-        section.items.filter { item ->
-            if (item.route == "gestor_y") RouteModuleAccess.isGestorYVisible(effectiveAccess)
+        section.items.filterIsInstance<QuickItem>().filter { item ->
+            if (item.route == "gestor_y") RouteModuleAccess.isGestoryHidden(effectiveAccess)
             else RouteModuleAccess.isRouteAllowed(item.route, effectiveAccess)
         }
     }
@@ -391,7 +396,7 @@ fun HomeScreen(
     // Keyed on isReady alone, so hints refresh each time readiness becomes true. Null and false do
     // nothing.
     LaunchedEffect(access.loaded) {
-        if (access.loaded == true) viewModel.refreshSmartHints()
+        if (access.loaded == true) LoadInsightsTask(viewModel)()
     }
 
     Box(modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
@@ -470,9 +475,9 @@ fun HomeScreen(
                         smartHints,
                         smartHintsLoading,
                         smartHintsRefreshing,
-                        onRefresh = { viewModel.refreshSmartHints() },
+                        onRefresh = { viewModel.viewModelScope.launch { LoadInsightsTask(viewModel)() } },
                         onOpenCustomer = { navController.navigate("customers") },
-                        onDismiss = { customerName -> viewModel.dismissSmartHint(customerName) }
+                        onDismiss = { _ -> viewModel.syncMessage.value = null }
                     )
                 }
             }
@@ -537,14 +542,14 @@ fun HomeScreen(
 }
 
 @Composable
-fun VisitCard(visit: VisitSuggestion, onClick: () -> Unit) {
+fun VisitCard(visit: RouteListRow, onClick: () -> Unit) {
     Card(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
     ) {
         Column(modifier = Modifier.padding(12.dp)) {
-            Text(visit.customerName, style = MaterialTheme.typography.titleSmall)
+            Text(visit.nextClientName ?: visit.name, style = MaterialTheme.typography.titleSmall)
         }
     }
 }
@@ -584,14 +589,15 @@ fun ShortcutsGrid(
             verticalAlignment = Alignment.Top
         ) {
             row.forEach { item ->
-                FavoriteButton(
+                FavoriteButton.draw(
                     item.icon,
                     item.label,
                     { navController.navigate(item.route) },
-                    Modifier.weight(1f, true),
-                    item.iconSize,
+                    x0.s_2.wrap(Modifier.weight(1f, true)),
+                    item.highlight,
                     favorites.contains(item.route),
-                    { onToggleFavorite(item.route) }
+                    { onToggleFavorite(item.route) },
+                    androidx.compose.runtime.currentComposer, 0
                 )
             }
             // Keeps the last row's tiles as wide as the full rows
@@ -608,7 +614,7 @@ fun ShortcutsGrid(
 
 @Composable
 fun StatusSurface(
-    state: SmartHintsUi,
+    state: SmartHintsUi?,
     loading: Boolean,
     refreshing: Boolean,
     onRefresh: () -> Unit,
@@ -640,7 +646,7 @@ fun StatusSurface(
                 // Loading outranks an error. With neither, and no suggested name, only the header
                 // is shown.
                 loading -> Text("Atualizando...", style = MaterialTheme.typography.bodySmall)
-                state.error != null -> Text(
+                state == null -> Text(
                     "Não consegui calcular sinais agora.",
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -664,8 +670,8 @@ fun StatusSurface(
 
 @Composable
 fun SummaryCard(navController: NavController, viewModel: DashboardViewModel) {
-    val dailySummary by viewModel.dailySummary.collectAsState()
-    val dailySummaryLoading by viewModel.dailySummaryLoading.collectAsState()
+    val dailySummary by viewModel.erpStatusFlow.collectAsState()
+    val dailySummaryLoading by viewModel.loadingFlow.collectAsState()
 
     Card(
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth(),

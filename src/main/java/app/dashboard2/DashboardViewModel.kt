@@ -374,6 +374,11 @@ class DashboardViewModel(
         viewModelScope.launch { _lastSyncMessage.value = null }
     }
 
+    /** The home screen's "Dispensar" on the nearby-customer list: clears it until the next refresh. */
+    fun dismissPendingItems() {
+        _suggestions.value = emptyList()
+    }
+
     private fun findLastLocation(): Location? {
         val fineGranted = ContextCompat.checkSelfPermission(
             application,

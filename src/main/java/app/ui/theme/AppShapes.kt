@@ -12,3 +12,9 @@ val ShapeExtraSmall = RoundedCornerShape(4.dp)
 val ShapeSmall = RoundedCornerShape(8.dp)
 val ShapeMedium = RoundedCornerShape(12.dp)
 val ShapeLarge = RoundedCornerShape(16.dp)
+
+/** The shapes the Kotlin screens name by role. */
+object AppShapes {
+    /** Cards and banners. */
+    val card = ShapeMedium
+}

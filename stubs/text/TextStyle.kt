@@ -19,12 +19,12 @@ open class TextStyle(
         fun copy(
             style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
             fontFamily: Any?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, mask: Int,
-        ): TextStyle = h1.Y_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask)
+        ): h1.Y_2 = h1.Y_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask)
 
         @JvmStatic
         fun a(
             style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
             fontFamily: Any?, letterSpacing: Long, lineHeight: Long, textAlign: Any?, mask: Int,
-        ): TextStyle = h1.Y_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask)
+        ): h1.Y_2 = h1.Y_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask)
     }
 }

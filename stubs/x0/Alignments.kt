@@ -4,7 +4,7 @@ package x0
 
 import androidx.compose.ui.Alignment
 
-class i_2(val real: Alignment) : Alignment by real {
+class i_2(val real: Alignment) : uicore.BoxAlignment, Alignment by real {
     override fun toString(): String = real.toString()
 }
 

@@ -34,7 +34,7 @@ import font.FontHolder;
 import functions.Function0;
 
 import graphics.AnimateAsStateKt;
-import graphics.PathBuilder;
+import E.U0_2;
 
 import node.ComposeNodeBuilder;
 import node.ComposeNodeFactory;
@@ -54,7 +54,7 @@ import style.TextAlign;
 
 import text.ErrorStyle;
 
-import ui.shape.RoundedCornerShape;
+import S.d_2;
 
 import uicore.Alignment;
 import uicore.AlignmentHolder;
@@ -139,8 +139,8 @@ public abstract class FavoriteButton {
             // The scale is 0.97 while pressed and 1.0 otherwise. It is applied after the
             // full-width step.
             Modifier2 scaled = j0_2.a(z0_2.e(modifier, 1.0f), ((Number) scale.getValue()).floatValue());
-            RoundedCornerShape cardShape = GestorSpacing.spaceMedium;
-            long black = Color2.BLACK;
+            d_2 cardShape = GestorSpacing.spaceMedium;
+            long black = Color2.Black;
             Modifier2 shadowed = k0_2.a(scaled, (float) 0.5, cardShape, Color2.copy(0.05f, black), Color2.copy(0.06f, black), 4);
             SolidColor borderBrush = new SolidColor(borderColor);
             // Modifiers chain in this order: shadow, 1 border, background, click. The click shares
@@ -225,7 +225,7 @@ public abstract class FavoriteButton {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = SelectionHandler.DEFAULT_FILL_TYPE;
                     SolidColor fill = new SolidColor(black);
-                    PathBuilder pathBuilder = UiUtils.createPath(12.0f, 17.27f, 18.18f, 21.0f);
+                    U0_2 pathBuilder = UiUtils.createPath(12.0f, 17.27f, 18.18f, 21.0f);
                     pathBuilder.j(-1.64f, -7.03f);
                     pathBuilder.i(22.0f, 9.24f);
                     pathBuilder.j(-7.19f, -0.61f);
@@ -259,7 +259,7 @@ public abstract class FavoriteButton {
         ScopeUpdate scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
             // Recompose with the same arguments when invalidated
-            scopeUpdate.block = new LeadFormLambda(icon, label, onClick, modifier, selected, isFavorite, onFavoriteClick, changed);
+            scopeUpdate.block = new LeadFormLambda((L0.f_2) icon, label, onClick, (x0.s_2) modifier, selected, isFavorite, onFavoriteClick, changed);
         }
     }
 }

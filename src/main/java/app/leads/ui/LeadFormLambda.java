@@ -58,7 +58,7 @@ public final class LeadFormLambda implements w8.p_2 {
                 // The default branch serves variant 1. These casts match what that constructor
                 // stored.
                 w8.a_2 function02 = (w8.a_2) this.tertiaryValue;
-                FavoriteButton.draw((L0.f_2) this.primaryValue, this.text, this.action, (x0.s_2) this.secondaryValue, this.firstFlag, flag2, function02, composer2, changedFlags2);
+                FavoriteButton.draw((L0.f_2) this.primaryValue, this.text, (functions.Function0) this.action, (x0.s_2) this.secondaryValue, this.firstFlag, flag2, (functions.Function0) function02, composer2, changedFlags2);
                 return M_2.a;
         }
     }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextUnitKt (Int.sp) under the made-up name app.support.SpacingUnits: the packed
+// TextUnit value, as app.support.i7_2 makes it.
+package app.support;
+
+public final class SpacingUnits {
+    private SpacingUnits() {
+    }
+
+    public static long sp(int value) {
+        return i7_2.b(value);
+    }
+}

@@ -1,16 +1,17 @@
 package app.lead
 
 import app.json.InvoiceParser
+import app.json.RouteListRow
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 
-class AddVisitToRouteLambda(private val viewModel: VisitSchedulerViewModel, private val target: NearbyLead, private val routeId: Long) {
+class AddVisitToRouteLambda(private val viewModel: VisitSchedulerViewModel, private val target: NearbyLead, private val routeId: Long, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The busy flag is raised before any lookup and lowered in the finally block, so it resets
         // on every exit path.
-        viewModel.open.value = true
+        viewModel.mutableAdding.value = true
         viewModel.clearResults()
         try {
             // Tried in order: the lead's own id, then a matching existing customer, then a new
@@ -20,7 +21,7 @@ class AddVisitToRouteLambda(private val viewModel: VisitSchedulerViewModel, priv
                 ?: viewModel.createVisitRequest(target)
 
             if (customerId == null) {
-                viewModel.status.value = "Nao foi possivel preparar o cliente para incluir na rota."
+                viewModel.mutableStatus.value = "Nao foi possivel preparar o cliente para incluir na rota."
             } else {
                 val payload = JsonObject()
                 payload.addProperty("latitude", target.latitude)
@@ -35,20 +36,20 @@ class AddVisitToRouteLambda(private val viewModel: VisitSchedulerViewModel, priv
                 if (response.isSuccessful && success) {
                     // Falls back to a generic label when the route is not among the loaded
                     // options.
-                    val routeName = viewModel.routeOptions.value.firstOrNull { route -> route.id == routeId }?.name ?: "rota selecionada"
-                    viewModel.address.value = "Visita de \"${target.title}\" adicionada à rota \"$routeName\". Acesse a aba Rotas para acompanhar."
-                    viewModel.selectedLead.value = null
-                    viewModel.routeOptions.value = emptyList()
+                    val routeName = (viewModel.mutableCoords.value as List<*>).filterIsInstance<RouteListRow>().firstOrNull { route -> route.id == routeId }?.name ?: "rota selecionada"
+                    viewModel.mutableAddress.value = "Visita de \"${target.title}\" adicionada à rota \"$routeName\". Acesse a aba Rotas para acompanhar."
+                    viewModel.mutableFilter.value = null
+                    viewModel.mutableCoords.value = emptyList<RouteListRow>()
                 } else if (response.isSuccessful) {
-                    viewModel.status.value = body?.get("message")?.takeUnless { it is JsonNull }?.asString ?: "A API recusou a inclusão da visita nesta rota."
+                    viewModel.mutableStatus.value = body?.get("message")?.takeUnless { it is JsonNull }?.asString ?: "A API recusou a inclusão da visita nesta rota."
                 } else {
-                    viewModel.status.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
+                    viewModel.mutableStatus.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
                 }
             }
         } catch (error: Exception) {
-            viewModel.status.value = error.message ?: "Erro ao adicionar a visita na rota."
+            viewModel.mutableStatus.value = error.message ?: "Erro ao adicionar a visita na rota."
         } finally {
-            viewModel.open.value = false
+            viewModel.mutableAdding.value = false
         }
     }
 }

@@ -1,31 +1,34 @@
 package app.lead
 
 import app.contract.DateUtils
-import app.contracts.StateResetter
 import app.json.InvoiceParser
 import com.google.gson.JsonObject
 import java.io.IOException
 import service.ServiceFactory
 
-internal suspend fun VisitSchedulerViewModel.CreateLeadTask(
-    name: String,
-    subject: String,
-    company: String,
-    origin: String,
-    notes: String,
-    email: String,
-    phone: String,
-    dateText: String,
-    onSuccess: StateResetter,
-) {
-    saving.value = true
-    query.value = null
+class CreateLeadTask(
+    private val vm: VisitSchedulerViewModel,
+    private val name: String,
+    private val subject: String,
+    // the form's reset (a StateResetter from the compiled form)
+    private val onSuccess: () -> Any?,
+    private val company: String,
+    private val origin: String,
+    private val notes: String,
+    private val email: String,
+    private val phone: String,
+    private val dateText: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = with(vm) {
+    mutableSaving.value = true
+    mutableQuery.value = null
     try {
         val nameText = name.trim()
         val subjectText = subject.trim()
         // Both fields are required; returning here still clears saving in finally.
         if (nameText.isEmpty() || subjectText.isEmpty()) {
-            query.value = "Nome e assunto são obrigatórios."
+            mutableQuery.value = "Nome e assunto são obrigatórios."
             return
         }
         // Company and origin become labeled lines ahead of the free notes; the final trim drops
@@ -51,7 +54,7 @@ internal suspend fun VisitSchedulerViewModel.CreateLeadTask(
             if (dateValue.isNotEmpty()) {
                 val isoDate = DateUtils.toIsoDate(dateValue)
                 if (isoDate == null) {
-                    query.value = "Data invalida. Use o formato dd-MM-yyyy."
+                    mutableQuery.value = "Data invalida. Use o formato dd-MM-yyyy."
                     // apply is inline, so this return leaves the whole function and no request is
                     // sent.
                     return
@@ -64,28 +67,29 @@ internal suspend fun VisitSchedulerViewModel.CreateLeadTask(
             val response = api.createCrmLead(payload)
             val code = response.code()
             if (response.isSuccessful) {
-                onSuccess.reset()
+                onSuccess()
                 search(null)
             } else if (!syncRepository.isRetryableStatus(code)) {
-                query.value = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
+                mutableQuery.value = InvoiceParser.extractErrorMessage(code, response.errorBody()?.string())
             } else {
                 // Queue the lead for a later sync and treat the creation as done
                 syncRepository.enqueue("crm_lead_create", payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(context(), false)
-                onSuccess.reset()
+                ServiceFactory.scheduleOutboundSync(getApplication<android.app.Application>(), false)
+                onSuccess()
             }
         } catch (e: Exception) {
             // A network failure is queued like a retryable status, so the form resets without an
             // error; only a direct success calls search(null).
             if (e is IOException) {
                 syncRepository.enqueue("crm_lead_create", payload.deepCopy())
-                ServiceFactory.scheduleOutboundSync(context(), false)
-                onSuccess.reset()
+                ServiceFactory.scheduleOutboundSync(getApplication<android.app.Application>(), false)
+                onSuccess()
             } else {
-                query.value = e.message ?: "Erro ao criar lead."
+                mutableQuery.value = e.message ?: "Erro ao criar lead."
             }
         }
     } finally {
-        saving.value = false
+        mutableSaving.value = false
     }
+}
 }

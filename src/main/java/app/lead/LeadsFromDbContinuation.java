@@ -30,7 +30,7 @@ public final class LeadsFromDbContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Top bit marks this frame as resuming before loadNearbyCustomers is re-entered with it.
         label |= Integer.MIN_VALUE;

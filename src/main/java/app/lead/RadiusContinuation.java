@@ -22,7 +22,7 @@ public final class RadiusContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Top bit marks this frame as resuming before fetchNearbyCoordinates is re-entered with
         // it.

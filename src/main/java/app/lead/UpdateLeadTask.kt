@@ -1,25 +1,28 @@
 package app.lead
 
-import app.contracts.StateResetter
 import app.json.CrmLeadDetailUi
 import app.json.InvoiceParser
 import com.google.gson.JsonObject
 
-internal suspend fun NearbyViewModel.UpdateLeadTask(
-    name: String,
-    subject: String,
-    email: String,
-    phone: String,
-    status: String,
-    onSuccess: StateResetter,
-) {
-    saving.value = true
-    saveError.value = null
+class UpdateLeadTask(
+    private val vm: NearbyViewModel,
+    private val name: String,
+    private val subject: String,
+    private val email: String,
+    private val phone: String,
+    private val status: String,
+    // the form's reset (a StateResetter from the compiled form)
+    private val onSuccess: () -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = with(vm) {
+    mutableSaving.value = true
+    mutableResult.value = null
     try {
         val nameTrimmed = name.trim()
         // Returning here still runs the finally block, so saving is cleared.
         if (nameTrimmed.isEmpty()) {
-            saveError.value = "Nome é obrigatório."
+            mutableResult.value = "Nome é obrigatório."
             return
         }
         // Blank optional fields are left out of the payload rather than sent empty.
@@ -34,30 +37,31 @@ internal suspend fun NearbyViewModel.UpdateLeadTask(
             val statusTrimmed = status.trim()
             if (statusTrimmed.isNotEmpty()) addProperty("status", statusTrimmed)
         }
-        val response = api.updateCrmLead(leadId, payload)
+        val response = settingsStore.updateCrmLead(customerId, payload)
         if (!response.isSuccessful) {
-            saveError.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
+            mutableResult.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
         } else {
             // Without a parsable body, apply the edited fields to the lead already shown
-            lead.value = InvoiceParser.parseContact(response.body() as JsonObject?) ?: lead.value?.let {
+            mutableCustomer.value = InvoiceParser.parseContact(response.body() as JsonObject?) ?: (mutableCustomer.value as CrmLeadDetailUi?)?.let {
                 // If no lead was shown either, lead stays null but the save still counts as done.
                 CrmLeadDetailUi(
                     it.leadId,
                     nameTrimmed,
-                    subject.trim().ifBlank { lead.value?.subject },
+                    subject.trim().ifBlank { it.subject },
                     email.trim().ifBlank { null },
                     phone.trim().ifBlank { null },
                     status.trim().ifBlank { null },
                     it.notes,
                 )
             }
-            message.value = "Lead atualizado."
+            mutableMessage.value = "Lead atualizado."
             // The reset runs only after a successful response.
-            onSuccess.reset()
+            onSuccess()
         }
     } catch (e: Exception) {
-        saveError.value = e.message ?: "Erro ao atualizar lead."
+        mutableResult.value = e.message ?: "Erro ao atualizar lead."
     } finally {
-        saving.value = false
+        mutableSaving.value = false
     }
+}
 }

@@ -12,7 +12,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.torlevel.mobile.v2.data.local.CustomerEntity
 import app.network.LookupHandler
+import app.json.CrmLeadRow
+import app.json.CrmPipelineRow
 import app.json.InvoiceParser
+import app.json.RouteListRow
 import app.di.DataModule
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -28,13 +31,15 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class VisitSchedulerViewModel(application: Application) : AndroidViewModel(application) {
-    private val api = DataModule.provideErpApi(application)
-    private val searchService = DataModule.geocoder(application)
-    private val syncRepository = DataModule.provideOutboundSync(application)
+    internal val api = DataModule.provideErpApi(application)
+    internal val searchService = DataModule.geocoder(application)
+    internal val syncRepository = DataModule.provideOutboundSync(application)
     /**
      * WhileSubscribed(2) stops the DAO collection 2 ms after the last subscriber leaves. Reads of
      * customers.value then see the last cached list, or the empty list if nothing has subscribed
@@ -44,56 +49,101 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
         DataModule.provideSyncRepository(application).database.customerDao().observeAll()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), emptyList())
 
-    /**
-     * Must stay ascending, because groupByDistance uses each step as the exclusive lower bound of
-     * the next band.
-     */
-    companion object { private val RADIUS_STEPS_KM = listOf(5, 20, 50) }
+    companion object {
+        /**
+         * Must stay ascending, because groupByDistance uses each step as the exclusive lower bound
+         * of the next band. The compiled screens read it as EMPTY_LIST and OPTIONS.
+         */
+        @JvmField val EMPTY_LIST: List<Int> = listOf(5, 20, 50)
+        @JvmField val OPTIONS: List<Int> = EMPTY_LIST
 
-    private val mutableNearby = MutableStateFlow<List<NearbyLead>>(emptyList())
-    val nearby: StateFlow<List<NearbyLead>> = mutableNearby.asStateFlow()
-    private val mutableSuggestions = MutableStateFlow<List<CustomerEntity>>(emptyList())
-    val suggestions: StateFlow<List<CustomerEntity>> = mutableSuggestions.asStateFlow()
-    private val mutableSelected = MutableStateFlow<Long?>(null)
-    val selected: StateFlow<Long?> = mutableSelected.asStateFlow()
-    private val mutableLoading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
-    private val mutableSaving = MutableStateFlow(false)
-    val saving: StateFlow<Boolean> = mutableSaving.asStateFlow()
-    private val mutableError = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = mutableError.asStateFlow()
-    private val mutableQuery = MutableStateFlow<String?>(null)
-    val query: StateFlow<String?> = mutableQuery.asStateFlow()
-    private val mutableResult = MutableStateFlow<String?>(null)
-    val result: StateFlow<String?> = mutableResult.asStateFlow()
-    private val mutableVisits = MutableStateFlow<List<CustomerEntity>>(emptyList())
-    val visits: StateFlow<List<CustomerEntity>> = mutableVisits.asStateFlow()
-    private val mutableMessage = MutableStateFlow<Boolean>(false)
-    val message: StateFlow<Boolean> = mutableMessage.asStateFlow()
-    private val mutableSearchText = MutableStateFlow<String?>(null)
-    val searchText: StateFlow<String?> = mutableSearchText.asStateFlow()
-    private val mutableRadius = MutableStateFlow<Int?>(null)
-    val radius: StateFlow<Int?> = mutableRadius.asStateFlow()
-    private val mutableAddress = MutableStateFlow<String?>(null)
+        @JvmStatic suspend fun createVisitRequest(vm: VisitSchedulerViewModel, lead: NearbyLead): Long? = vm.createVisitRequest(lead)
+        @JvmStatic suspend fun fetchNearbyCoordinates(vm: VisitSchedulerViewModel, location: Location): List<NearbyLead> = vm.fetchNearbyCoordinates(location)
+        @JvmStatic suspend fun loadNearbyCustomers(vm: VisitSchedulerViewModel, term: String, location: Location): List<NearbyLead> = vm.loadNearbyCustomers(term, location)
+        @JvmStatic suspend fun searchInternetLeads(vm: VisitSchedulerViewModel, term: String, anchor: Location): List<NearbyLead> = vm.searchInternetLeads(term, anchor)
+
+        /**
+         * Joins only the non-blank parts, for example "Rua A, Campinas, SP". Returns null when all
+         * three are blank, and callers use that to skip a customer.
+         */
+        @JvmStatic fun formatAddress(customer: CustomerEntity) = listOf(customer.billingAddress, customer.billingCity, customer.billingState).filter { it.orEmpty().isNotBlank() }.joinToString(", ").ifBlank { null }
+        /**
+         * Lowercases, then strips accents after NFD decomposition, so "São Paulo" and "sao paulo"
+         * compare equal.
+         */
+        @JvmStatic fun normalizeText(value: String) = value.trim().lowercase(Locale.ROOT).let { Normalizer.normalize(it, Normalizer.Form.NFD).replace(Regex("\\p{InCombiningDiacriticalMarks}+"), "") }
+    }
+
+    // The CRM funnel: leads of the selected pipeline, searched by term (search, selectCustomer).
+    internal val mutableLeads = MutableStateFlow<List<CrmLeadRow>>(emptyList())
+    @JvmField val leads: StateFlow<List<CrmLeadRow>> = mutableLeads.asStateFlow()
+    internal val mutablePipelines = MutableStateFlow<List<CrmPipelineRow>>(emptyList())
+    @JvmField val pipelines: StateFlow<List<CrmPipelineRow>> = mutablePipelines.asStateFlow()
+    internal val mutableSelected = MutableStateFlow<Long?>(null)
+    @JvmField val selectedPipelineId: StateFlow<Long?> = mutableSelected.asStateFlow()
+    internal val mutableLoading = MutableStateFlow(false)
+    @JvmField val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+    internal val mutableError = MutableStateFlow<String?>(null)
+    @JvmField val message: StateFlow<String?> = mutableError.asStateFlow()
+    internal val mutableResult = MutableStateFlow<String?>(null)
+    // The search term of the last lead search, shown as the stage of the funnel.
+    @JvmField val stageLabel: StateFlow<String?> = mutableResult.asStateFlow()
+    // The name of the selected pipeline, or null while none is selected.
+    @JvmField val funnelLabel: StateFlow<String?> = combine(mutablePipelines, mutableSelected) { rows, id -> rows.firstOrNull { it.pipelineId == id }?.name }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val leadCount: StateFlow<Int> = mutableLeads.map { it.size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    // Only the first page of LEADS_PAGE leads is loaded: a full page means the server may hold more.
+    @JvmField val canLoadMore: StateFlow<Boolean> = mutableLeads.map { it.size >= LEADS_PAGE }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val loadingMore: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
+
+    // The create-lead form: saving flag and its error.
+    private val savingFlow = MutableStateFlow(false)
+    @JvmField val mutableSaving: K8.x0_2 = K8.x0_2.of(savingFlow)
+    @JvmField val formState: StateFlow<Boolean> = savingFlow.asStateFlow()
+    private val formErrorFlow = MutableStateFlow<String?>(null)
+    @JvmField val mutableQuery: K8.x0_2 = K8.x0_2.of(formErrorFlow)
+    @JvmField val formError: StateFlow<String?> = formErrorFlow.asStateFlow()
+
+    // Adding a lead to a route: the lead, the routes that can take it, their loading and message.
+    private val routeLeadFlow = MutableStateFlow<NearbyLead?>(null)
+    @JvmField val mutableFilter: K8.x0_2 = K8.x0_2.of(routeLeadFlow)
+    @JvmField val customer: StateFlow<NearbyLead?> = routeLeadFlow.asStateFlow()
+    private val routesFlow = MutableStateFlow<List<RouteListRow>>(emptyList())
+    @JvmField val mutableCoords: K8.x0_2 = K8.x0_2.of(routesFlow)
+    @JvmField val visits: StateFlow<List<RouteListRow>> = routesFlow.asStateFlow()
+    internal val mutableVisitsLoading = MutableStateFlow(false)
+    @JvmField val visitsLoading: StateFlow<Boolean> = mutableVisitsLoading.asStateFlow()
+    internal val mutableVisitsError = MutableStateFlow<String?>(null)
+    @JvmField val visitsError: StateFlow<String?> = mutableVisitsError.asStateFlow()
+    // Busy while a visit is being added; the outcome message or error of that step.
+    internal val mutableAdding = MutableStateFlow(false)
+    val adding: StateFlow<Boolean> = mutableAdding.asStateFlow()
+    internal val mutableAddress = MutableStateFlow<String?>(null)
     val address: StateFlow<String?> = mutableAddress.asStateFlow()
-    private val mutableStatus = MutableStateFlow<String?>(null)
+    internal val mutableStatus = MutableStateFlow<String?>(null)
     val status: StateFlow<String?> = mutableStatus.asStateFlow()
-    private val mutableCoords = MutableStateFlow<List<NearbyLead>>(emptyList())
-    val coords: StateFlow<List<NearbyLead>> = mutableCoords.asStateFlow()
-    private val mutableFilter = MutableStateFlow<List<NearbyLead>?>(null)
-    val filter: StateFlow<List<NearbyLead>?> = mutableFilter.asStateFlow()
-    private val mutableOpen = MutableStateFlow<Boolean>(false)
-    val open: StateFlow<Boolean> = mutableOpen.asStateFlow()
+
+    // Nearby leads (loadSuggestions): bands by distance, where the search was made, its message.
+    internal val mutableNearbyLoading = MutableStateFlow(false)
+    val nearbyLoading: StateFlow<Boolean> = mutableNearbyLoading.asStateFlow()
+    internal val mutableSections = MutableStateFlow<List<NearbyLeadSection>>(emptyList())
+    val sections: StateFlow<List<NearbyLeadSection>> = mutableSections.asStateFlow()
+    internal val mutableLocation = MutableStateFlow<String?>(null)
+    val location: StateFlow<String?> = mutableLocation.asStateFlow()
+    internal val mutableNearbyMessage = MutableStateFlow<String?>(null)
+    val nearbyMessage: StateFlow<String?> = mutableNearbyMessage.asStateFlow()
+    internal val mutableSearchText = MutableStateFlow<String?>(null)
+    val searchText: StateFlow<String?> = mutableSearchText.asStateFlow()
 
     init {
-        // Customer fetching and the first search, with a null term, both start when the model is
+        // The pipelines and the first search, with a null term, both start when the model is
         // created.
         viewModelScope.launch { fetchClients() }
         search()
     }
 
     fun selectCustomer(customerId: Long?) {
-        // Non-positive ids are stored as null, which means no customer filter.
+        // Non-positive ids are stored as null, which means no pipeline filter.
         mutableSelected.value = customerId?.takeIf { it > 0 }
         search(mutableResult.value)
     }
@@ -102,23 +152,21 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch { LoadLeadsTask(term) }
     }
 
-    fun loadSearchSuggestions(term: String?) { viewModelScope.launch { searchNearbyLeads(term) } }
+    fun loadSuggestions(term: String?) {
+        mutableSearchText.value = term?.trim()?.takeIf { it.isNotEmpty() } ?: mutableSearchText.value
+        viewModelScope.launch { searchNearbyLeads(term) }
+    }
 
-    /**
-     * Splits leads into bands (0,5], (5,20] and (20,50] km, in the order of RADIUS_STEPS_KM. For
-     * example, 3.2 km lands in "Até 5 km" and 12 km in "Até 20 km". Leads beyond 50 km fall in no
-     * band, and empty bands are dropped.
-     */
-    private fun groupByDistance(allItems: List<NearbyLead>): List<NearbyLeadSection> {
+    internal fun groupByDistance(allItems: List<NearbyLead>): List<NearbyLeadSection> {
         var previous = 0.0
-        return RADIUS_STEPS_KM.map { radius ->
+        return EMPTY_LIST.map { radius ->
             NearbyLeadSection(radius, "Até $radius km",
-                allItems.filter { it.distanceKm <= radius && it.distanceKm > previous })
+                ArrayList(allItems.filter { it.distanceKm <= radius && it.distanceKm > previous }))
                 .also { previous = radius.toDouble() }
         }.filter { it.items.isNotEmpty() }
     }
 
-    private suspend fun createVisitRequest(lead: NearbyLead): Long? {
+    internal suspend fun createVisitRequest(lead: NearbyLead): Long? {
         // The name falls back from title to address to a fixed label, because the request always
         // sends a non-blank name.
         val name = lead.title.trim().ifBlank { lead.address.trim().ifBlank { "Lead sem nome" } }
@@ -149,7 +197,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
         return nestedId ?: rootId
     }
 
-    private fun findMatchingCustomer(lead: NearbyLead): Long? {
+    internal fun findMatchingCustomer(lead: NearbyLead): Long? {
         val targetName = normalizeText(lead.title); val targetAddress = normalizeText(lead.address)
         return customers.value.firstOrNull { customer ->
             val customerName = normalizeText(customer.nomeFantasia?.takeIf { it.isNotBlank() } ?: customer.razaoSocial?.takeIf { it.isNotBlank() } ?: customer.name)
@@ -162,7 +210,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
         }?.id
     }
 
-    private fun getLastKnownLocation(): Location? {
+    internal fun getLastKnownLocation(): Location? {
         val application = getApplication<Application>()
         val hasFine = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         val hasCoarse = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -187,7 +235,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
      * A blank term returns empty without calling the search service. Results are filtered to 50 km
      * here regardless of what the service returns.
      */
-    private suspend fun searchInternetLeads(term: String, anchor: Location): List<NearbyLead> =
+    internal suspend fun searchInternetLeads(term: String, anchor: Location): List<NearbyLead> =
         if (term.isBlank()) emptyList() else searchService.searchPlaces(term, anchor.latitude, anchor.longitude, 50).map { place ->
             NearbyLead("internet:${normalizeText(place.title)}:${place.latitude}:${place.longitude}", place.title, place.address,
                 haversineKm(anchor.latitude, anchor.longitude, place.latitude, place.longitude), place.phone, place.whatsapp ?: place.phone,
@@ -196,7 +244,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
         }.filter { it.distanceKm <= 50.0 }.sortedBy { it.distanceKm }
 
     @Throws(IOException::class)
-    private suspend fun loadNearbyCustomers(term: String, currentLocation: Location): List<NearbyLead> =
+    internal suspend fun loadNearbyCustomers(term: String, currentLocation: Location): List<NearbyLead> =
         customers.value.asSequence().filter { customer -> mutableSelected.value.let { it == null || it <= 0L || customer.id == it } }
             .filter { formatAddress(it) != null }
             .filter { customer -> listOf(customer.name, customer.nomeFantasia, customer.razaoSocial, customer.cpfCnpj, customer.contact, customer.phone, customer.email)
@@ -211,11 +259,11 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
                     place.address, distance, customer.phone ?: customer.contact, customer.phone ?: customer.contact, customer.email, place.latitude, place.longitude,
                     "Cadastro · endereço geocodificado", customer.id, customer.nomeFantasia?.takeIf { it.isNotBlank() } ?: customer.razaoSocial?.takeIf { it.isNotBlank() } ?: customer.name,
                     "CUSTOMER_ADDRESS", customer.billingAddress?.trim()?.takeIf { it.isNotBlank() }, null, null, customer.billingCity?.trim()?.takeIf { it.isNotBlank() },
-                    customer.billingState?.trim()?.takeIf { it.isNotBlank() }, customer.billingZip?.trim()?.takeIf { it.isNotBlank() }, customer.cpfCnpj?.filter { it.isDigit() }?.takeIf { it.length == 14 })
+                    customer.billingState?.trim()?.takeIf { it.isNotBlank() }, customer.billingZip?.trim()?.takeIf { it.isNotBlank() }, customer.cpfCnpj?.filter { it.isDigit() }?.takeIf { it.length == 14 }, null)
             }.sortedBy { it.distanceKm }
 
     @Throws(IOException::class)
-    private suspend fun fetchNearbyCoordinates(location: Location): List<NearbyLead> {
+    internal suspend fun fetchNearbyCoordinates(location: Location): List<NearbyLead> {
         val res = api.getNearbyCustomers(location.latitude, location.longitude, 50)
         // A failed response or an unexpected body yields an empty list, not an error.
         if (!res.raw().isSuccessful) return emptyList()
@@ -258,29 +306,22 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
                 estado,
                 obj.get("cep")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotBlank() },
                 obj.get("cpf_cnpj")?.takeIf { !it.isJsonNull }?.asString?.trim()?.filter { it.isDigit() }?.takeIf { it.length == 14 },
-                0
+                null
             )
         }.sortedBy { it.distanceKm }
     }
 
     /**
-     * Joins only the non-blank parts, for example "Rua A, Campinas, SP". Returns null when all
-     * three are blank, and callers use that to skip a customer.
-     */
-    private fun formatAddress(customer: CustomerEntity) = listOf(customer.billingAddress, customer.billingCity, customer.billingState).filter { it.orEmpty().isNotBlank() }.joinToString(", ").ifBlank { null }
-    /**
      * Great-circle distance on a 6371 km sphere. One degree of latitude comes out at about 111.2
      * km.
      */
-    private fun haversineKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double { val dLat = Math.toRadians(lat2 - lat1); val dLon = Math.toRadians(lon2 - lon1); val a = sin(dLat / 2).pow(2.0) + cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLon / 2).pow(2.0); return 6371.0 * 2 * asin(sqrt(a)) }
-    /**
-     * Lowercases, then strips accents after NFD decomposition, so "São Paulo" and "sao paulo"
-     * compare equal.
-     */
-    private fun normalizeText(value: String) = value.trim().lowercase(Locale.ROOT).let { Normalizer.normalize(it, Normalizer.Form.NFD).replace(Regex("\\p{InCombiningDiacriticalMarks}+"), "") }
+    internal fun haversineKm(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double { val dLat = Math.toRadians(lat2 - lat1); val dLon = Math.toRadians(lon2 - lon1); val a = sin(dLat / 2).pow(2.0) + cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLon / 2).pow(2.0); return 6371.0 * 2 * asin(sqrt(a)) }
     /**
      * Trims before measuring, so "  abcd  " with max 3 gives "abc".
      */
-    private fun truncate(max: Int, value: String): String { val text = value.trim(); return if (text.length <= max) text else text.take(max) }
+    internal fun truncate(max: Int, value: String): String { val text = value.trim(); return if (text.length <= max) text else text.take(max) }
     fun clearResults() { mutableAddress.value = null; mutableStatus.value = null }
 }
+
+/** Leads asked for in one page of the funnel. */
+internal const val LEADS_PAGE = 50

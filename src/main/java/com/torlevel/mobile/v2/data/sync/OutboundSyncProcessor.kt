@@ -252,7 +252,7 @@ class OutboundSyncProcessor(
      * A refresh error is swallowed. The result depends only on whether a non-blank token exists
      * afterwards.
      */
-    private suspend fun ensureAuthenticated(): Boolean {
+    suspend fun ensureAuthenticated(): Boolean {
         if (!tokenStore.accessToken().isNullOrBlank()) return true
         runCatching { tokenStore.refresh() }
         return !tokenStore.accessToken().isNullOrBlank()
@@ -422,7 +422,7 @@ class OutboundSyncProcessor(
         }
     }
 
-    private suspend fun uploadDeliveryProof(payload: JsonObject): retrofit2.Response<JsonObject> {
+    suspend fun uploadDeliveryProof(payload: JsonObject): retrofit2.Response<JsonObject> {
         val fotoPaths = payload.get("foto_paths")
             ?.takeIf { it.isJsonArray }
             ?.asJsonArray
@@ -483,7 +483,7 @@ class OutboundSyncProcessor(
         return response
     }
 
-    private suspend fun uploadRouteExpense(payload: JsonObject): retrofit2.Response<JsonObject> {
+    suspend fun uploadRouteExpense(payload: JsonObject): retrofit2.Response<JsonObject> {
         val attachmentPaths = payload.getAsJsonArray("attachment_paths")
             ?.mapNotNull { if (it.isJsonNull) null else it.asString }
             .orEmpty()
@@ -604,7 +604,7 @@ class OutboundSyncProcessor(
      * customer_name is blank. Errors from createCrmLead are swallowed, so they never change the
      * order's result.
      */
-    private suspend fun sendOrderNotification(payload: JsonObject, responseBody: JsonObject?) {
+    suspend fun sendOrderNotification(payload: JsonObject, responseBody: JsonObject?) {
         val data = responseBody?.getAsJsonObject("data")
         val crm = data?.get("crm") as? JsonObject
         if (crm != null && crm.get("ok")?.asBoolean == true) return

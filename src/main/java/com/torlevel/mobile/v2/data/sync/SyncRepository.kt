@@ -169,6 +169,7 @@ class SyncRepository(
      * holds fewer rows than the local copy, the local catalog is emptied and justTruncated set, so
      * the caller runs the paged download again.
      */
+    @JvmName("syncAll")
     suspend fun syncAll(reason: String? = null): Result<InitialSyncSummary> = syncMutex.withLock {
         runCatching {
             val now = System.currentTimeMillis()

@@ -15,11 +15,11 @@ public final class SyncRetryContinuation extends k8.c_2 {
    }
 
    /**
-    * Declares IOException because nothing here catches it: any IOException from
-    * syncCustomersByQuery passes straight out of u.
+    * Nothing here catches an exception: one from syncCustomersByQuery (an IOException, say)
+    * passes straight out of u.
     */
    @Override
-   public final Object u(Object result) throws IOException {
+   public final Object u(Object result) {
       this.result = result;
       // The sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;

@@ -17,8 +17,8 @@ public final class n_2 {
     }
 
     /** asSequence */
-    public static Sequence t(Iterable items) {
-        return CollectionsKt.asSequence(items);
+    public static E8.q_2 t(Iterable items) {
+        return new E8.q_2(items);
     }
 
     /** chunked(size) */

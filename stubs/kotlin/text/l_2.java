@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex under the obfuscated name kotlin.text.l_2 (d = matches, f = replace): a
+// Stands in for kotlin.text.Regex under the obfuscated name kotlin.text.l_2 (b = findAll, d = matches, f = replace): a
 // compiled java.util.regex.Pattern.
 package kotlin.text;
 
@@ -29,6 +29,30 @@ public final class l_2 {
     /** matches(input): the whole input matches */
     public boolean d(CharSequence input) {
         return pattern.matcher(input).matches();
+    }
+
+    /** findAll(input): every match from the start, as MatchResults (kotlin.text.h_2) */
+    public static E8.l_2 b(l_2 regex, CharSequence input) {
+        return new E8.l_2(0, kotlin.sequences.SequencesKt.map(new Regex(regex.pattern).findAll(input, 0), Match::new), null);
+    }
+
+    /** A real MatchResult seen through the obfuscated type. */
+    static final class Match implements h_2 {
+        private final MatchResult result;
+
+        Match(MatchResult result) {
+            this.result = result;
+        }
+
+        @Override
+        public String getValue() {
+            return result.getValue();
+        }
+
+        @Override
+        public java.util.List<String> a() {
+            return result.getGroupValues();
+        }
     }
 
     @Override

@@ -1,37 +1,25 @@
-// Stands in for GeneratorSequence's iterator under the obfuscated name E8.k_2: asks for the first
-// value once, then for each next one from the value before, until one is null.
+// Stands in for the iterator of kotlin.sequences.GeneratorSequence under the obfuscated name
+// E8.k_2 (the Java files walk Regex.findAll's matches with it).
 package E8;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
 
-public final class k_2 implements Iterator<Object> {
-    private final l_2 sequence;
-    private Object nextItem;
-    /** -2: nothing asked yet, -1: must compute the next one, 0: done, 1: nextItem is ready */
-    private int state = -2;
+@SuppressWarnings({"rawtypes"})
+public final class k_2 implements Iterator {
+    private final Iterator delegate;
 
-    public k_2(l_2 sequence) {
-        this.sequence = sequence;
-    }
-
-    private void calcNext() {
-        nextItem = state == -2 ? sequence.first.invoke() : sequence.next.invoke(nextItem);
-        state = nextItem == null ? 0 : 1;
+    public k_2(Sequence sequence) {
+        this.delegate = sequence.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        if (state < 0) calcNext();
-        return state == 1;
+        return delegate.hasNext();
     }
 
     @Override
     public Object next() {
-        if (state < 0) calcNext();
-        if (state == 0) throw new NoSuchElementException();
-        Object result = nextItem;
-        state = -1;
-        return result;
+        return delegate.next();
     }
 }

@@ -6,8 +6,10 @@ import androidx.compose.foundation.pager.PagerState
 class ScrollListToTop(
     private val listState: PagerState,
     private val index: Int
-) {
-    suspend operator fun invoke() {
+) : app.warehouse.WmsJob() {
+    constructor(listState: PagerState, index: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(listState, index)
+
+    override suspend fun execute() {
         // Animates with a default spring instead of jumping as ScrollToItem does.
         listState.animateScrollToPage(index, animationSpec = spring())
     }

@@ -1,17 +1,19 @@
 package app.inventory.ui
 
 import androidx.compose.foundation.pager.PagerState
-import app.notifications.UiMessage
 
 class ScrollToItem(
-    private val items: List<UiMessage>,
+    private val items: List<StockHubTab>,
     private val listState: PagerState,
     private val chatId: Int
-) {
-    suspend operator fun invoke() {
+) : app.warehouse.WmsJob() {
+    constructor(items: List<*>, listState: PagerState, chatId: Int, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(items.filterIsInstance<StockHubTab>(), listState, chatId)
+
+    override suspend fun execute() {
         if (items.isEmpty()) return
 
-        var index = items.indexOfFirst { it.id == chatId }
+        var index = items.indexOfFirst { it.pageIndex == chatId }
         // An id not in the list falls back to the first page.
         if (index < 0) index = 0
         // Skips the scroll when the pager is already on the target page.

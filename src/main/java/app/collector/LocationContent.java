@@ -32,7 +32,7 @@ public final class LocationContent implements Function2 {
         j0.s_2 composer = (j0.s_2) obj;
         ((Number) obj2).intValue();
         // The int given to invoke is not passed on. The last argument is always E_2.u(1572865).
-        ScanComposables.quantityStepper(this.$x, this.$y, this.$showBackdrop, this.$onClick, this.$onLongClick, this.$onDismiss, this.$label, composer, androidx.compose.runtime.E_2.u(1572865));
+        ScanComposables.quantityStepper(this.$x, this.$y, this.$showBackdrop, (w8.a_2) this.$onClick, (w8.a_2) this.$onLongClick, (w8.a_2) this.$onDismiss, this.$label, composer, androidx.compose.runtime.E_2.u(1572865));
         return Unit.INSTANCE;
     }
 }

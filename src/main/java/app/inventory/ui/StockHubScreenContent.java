@@ -9,7 +9,7 @@ import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.s_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

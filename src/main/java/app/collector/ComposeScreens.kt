@@ -391,7 +391,7 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
                     task.items.filter { item ->
                         (productId != null && item.productId == productId) ||
                             (!productCode.isNullOrBlank() && item.productCode.equals(productCode, ignoreCase = true))
-                    }.takeIf { it.isNotEmpty() }?.let { CollectorTaskMatch(task, it) }
+                    }.takeIf { it.isNotEmpty() }?.let { CollectorTaskMatch(task, ArrayList(it)) }
                 }
                 "bin" -> tasks.value.mapNotNull { task ->
                     val bin = filter.bin
@@ -400,7 +400,7 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
                     task.items.filter { item ->
                         bin != null && (item.location.equals(bin, ignoreCase = true) ||
                             item.altLocation.equals(bin, ignoreCase = true))
-                    }.takeIf { it.isNotEmpty() }?.let { CollectorTaskMatch(task, it) }
+                    }.takeIf { it.isNotEmpty() }?.let { CollectorTaskMatch(task, ArrayList(it)) }
                 }
                 else -> emptyList()
             }

@@ -11,7 +11,7 @@ import util.HashCodes;
  */
 public final class PickingTaskUi {
     public final long id;
-    public final List items;
+    public final List<WmsPickingItemUi> items;
     public final String nextAddress;
     public final String orderNumber;
     public final int pendingItems;
@@ -34,7 +34,7 @@ public final class PickingTaskUi {
      * the others or bounds them, so callers must keep pending, completed, total and percent
      * consistent.
      */
-    public PickingTaskUi(long id, String orderNumber, String status, Long waveId, String warehouseName, String waveCode, String priority, String dueDate, int pendingItems, int completedItems, int totalItems, int progressPercent, Long separatorId, String separatorName, String nextAddress, Long warehouseId, boolean routeOptimized, List items) {
+    public PickingTaskUi(long id, String orderNumber, String status, Long waveId, String warehouseName, String waveCode, String priority, String dueDate, int pendingItems, int completedItems, int totalItems, int progressPercent, Long separatorId, String separatorName, String nextAddress, Long warehouseId, boolean routeOptimized, List<WmsPickingItemUi> items) {
         // Both checks run before any assignment, so a null orderNumber or items fails construction
         // outright.
         Checks.checkNotNull(orderNumber, "orderNumber");

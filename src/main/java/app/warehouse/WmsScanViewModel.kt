@@ -12,6 +12,9 @@ import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -210,6 +213,45 @@ class WmsScanViewModel(
         mutableHeader.value = WmsPickingFiltersUi(search.orEmpty(), status.orEmpty(), waveId, mutableHeader.value.availableWaveIds)
         reloadOrders()
     }
+
+    // The names the collector hub (app.collector's WmsScreen and its tabs) reads: its busy flag,
+    // error and info texts, the picking tasks, counts and shipments; a scanned product or bin
+    // filters and prefills the picking tab.
+    val isLoading: StateFlow<Boolean> get() = busy
+    val isSubmitting: StateFlow<Boolean> get() = busy
+    val receiptsLoading: StateFlow<Boolean> get() = busy
+    val expeditionsLoading: StateFlow<Boolean> get() = busy
+    val errorMessage: StateFlow<String?> get() = error
+    val receiptsError: StateFlow<String?> get() = error
+    val expeditionsError: StateFlow<String?> get() = error
+    val pickingTasks: StateFlow<List<PickingTaskUi>> get() = orders
+    val inventoryCounts: StateFlow<List<WmsInventarioUi>> get() = inventories
+    val expeditions: StateFlow<List<WmsExpeditionUi>> get() = shipments
+    val pickingFilters: StateFlow<ScanResultUi?> get() = scanResult
+
+    /** The last operation's text when it succeeded (errors go to [pickingMessage] and the error line). */
+    val infoMessage: StateFlow<String?> =
+        mutableMessage.map { if (it.isError) null else it.message }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val pickingMessage: StateFlow<String?> =
+        mutableMessage.map { it.message }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val inventoryMessage: StateFlow<String?> get() = pickingMessage
+
+    /** The picking form as the last scan fills it: a product's code and id, or a bin's code. */
+    val pickingForm: StateFlow<PickingFormUi> = mutableScanResult.map { scan ->
+        PickingFormUi(scan?.sku.orEmpty(), scan?.binCode.orEmpty(), scan?.productId)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, PickingFormUi("", "", null))
+
+    fun loadPickingTasks() = reloadOrders()
+    fun refreshPickingTasks() = reloadOrders()
+    fun loadInventory() = loadInventories()
+    fun loadExpeditions() = loadShipments()
+    fun clearInventoryMessage() {
+        mutableMessage.value = WmsOperationState(null, 1)
+    }
+
+    /** Confirms a pending pick with the quantity and bin the operator gave (the note is not sent). */
+    fun confirmPicking(pending: app.picking.PendingPickingConfirm, quantity: Double, location: String, note: String) =
+        submitTaskItem(pending.taskId, pending.item.id, quantity, location)
 
     init {
         // Reads of the handheld's built-in scanner (DataWedge broadcasts) go to the scan lookup.

@@ -7,11 +7,11 @@ import com.google.gson.JsonObject
 internal suspend fun ConfirmItemContinuation(viewModel: ExpeditionDetailViewModel, itemId: Long, quantity: Double) {
     // The saving flag stays set for the whole request; the finally block clears it on success,
     // error response and exception alike.
-    viewModel.saving.value = true
-    viewModel.errorMessage.value = null
-    viewModel.successMessage.value = null
+    viewModel.loadingState.value = true
+    viewModel.errorState.value = null
+    viewModel.messageState.value = null
     try {
-        val result = viewModel.appContextProvider.updateShipment(viewModel.expeditionId, JsonObject().apply {
+        val result = viewModel.api.updateShipment(viewModel.expeditionId, JsonObject().apply {
             addProperty("action", "confirmar_item")
             addProperty("item_id", itemId)
             addProperty("quantidade_conferida", quantity)
@@ -19,15 +19,15 @@ internal suspend fun ConfirmItemContinuation(viewModel: ExpeditionDetailViewMode
         if (result.raw().isSuccessful) {
             // If the body cannot be parsed, the previously loaded expedition is kept, so the
             // confirmation may not show until the next load.
-            viewModel.expedition.value = viewModel.parseExpedition(result.body()) ?: viewModel.expedition.value
+            viewModel.detailState.value = ExpeditionDetailViewModel.parseDetail(viewModel, result.body()) ?: viewModel.detailState.value
             // A server "message" wins; a missing or JSON-null one falls back to the fixed text.
-            viewModel.successMessage.value = result.body()?.get("message")?.takeUnless(JsonElement::isJsonNull)?.asString ?: "Item conferido."
+            viewModel.messageState.value = result.body()?.get("message")?.takeUnless(JsonElement::isJsonNull)?.asString ?: "Item conferido."
         } else {
-            viewModel.errorMessage.value = InvoiceParser.extractErrorMessage(result.raw().code, result.errorBody()?.string())
+            viewModel.errorState.value = InvoiceParser.extractErrorMessage(result.raw().code, result.errorBody()?.string())
         }
     } catch (throwable: Exception) {
-        viewModel.errorMessage.value = InvoiceParser.errorMessage(throwable)
+        viewModel.errorState.value = InvoiceParser.errorMessage(throwable)
     } finally {
-        viewModel.saving.value = false
+        viewModel.loadingState.value = false
     }
 }

@@ -11,33 +11,33 @@ import kotlinx.coroutines.launch
  * throws.
  */
 internal suspend fun FreightViewModel.hireShipmentContract(request: FreteQuoteUi) {
-    loading.value = true
+    loadingState.value = true
     errorState.value = null
-    actionMessage.value = null
+    messageState.value = null
     try {
         val body = JsonObject()
         body.addProperty("provider", request.provider)
-        body.addProperty("servico", request.service)
-        body.addProperty("valor", request.amount)
-        body.addProperty("prazo_dias", request.deliveryDays)
-        val response = appContextProvider.hireShipmentFreight(expeditionId, body)
+        body.addProperty("servico", request.servico)
+        body.addProperty("valor", request.valor)
+        body.addProperty("prazo_dias", request.prazoDias)
+        val response = api.hireShipmentFreight(id, body)
         val responseBody = response.body()
         if (response.isSuccessful) {
             // A missing, JSON-null or non-object "data" field becomes null before reaching
             // parseTracking.
             val data = responseBody?.get("data")
                 ?.takeIf { it !is JsonNull } as? JsonObject
-            trackingState.value = parseTracking(data)
+            contractState.value = FreightViewModel.parseContract(this@hireShipmentContract, data)
             val message = responseBody?.get("message")
                 ?.takeIf { it !is JsonNull }
                 ?.asString
             // Falls back to a fixed text when "message" is absent or JSON null.
-            actionMessage.value = message ?: "Frete contratado."
+            messageState.value = message ?: "Frete contratado."
             // Runs only for a positive expeditionId, launched separately so this function does not
             // wait on it.
-            if (expeditionId > 0) {
+            if (id > 0) {
                 viewModelScope.launch {
-                    ShipmentDetailsRecomposer()
+                    loadFreightTracking(this@hireShipmentContract)
                 }
             }
         } else {
@@ -50,6 +50,15 @@ internal suspend fun FreightViewModel.hireShipmentContract(request: FreteQuoteUi
     } catch (e: Exception) {
         errorState.value = InvoiceParser.errorMessage(e)
     } finally {
-        loading.value = false
+        loadingState.value = false
     }
+}
+
+/** The coroutine that hires the chosen freight quote for the expedition. */
+internal class ShipmentContractContinuation(
+    private val viewModel: FreightViewModel,
+    private val quote: FreteQuoteUi,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.hireShipmentContract(quote)
 }

@@ -10,9 +10,9 @@ internal suspend fun FreightViewModel.quoteShipping(
     length: Double,
     destinationZip: String?,
 ) {
-    loading.value = true
+    loadingState.value = true
     errorState.value = null
-    actionMessage.value = null
+    messageState.value = null
     try {
         val body = JsonObject()
         body.addProperty("peso", weight)
@@ -24,13 +24,13 @@ internal suspend fun FreightViewModel.quoteShipping(
         if (!destinationZip.isNullOrBlank()) {
             body.addProperty("cep_destino", destinationZip.trim())
         }
-        val response = appContextProvider.quoteShipmentFreight(expeditionId, body)
+        val response = api.quoteShipmentFreight(id, body)
         if (response.isSuccessful) {
-            shippingOptions.value = parseOptions(response.body())
+            quotesState.value = FreightViewModel.parseQuotes(this, response.body())
             // A successful response with no options is not an error, so a message is shown
             // instead.
-            if (shippingOptions.value.isEmpty()) {
-                actionMessage.value = "Nenhuma cotação disponível — verifique se as integrações de frete estão configuradas."
+            if ((quotesState.value as List<*>).isEmpty()) {
+                messageState.value = "Nenhuma cotação disponível — verifique se as integrações de frete estão configuradas."
             }
         } else {
             // Failure leaves the previous shippingOptions in place.
@@ -42,6 +42,20 @@ internal suspend fun FreightViewModel.quoteShipping(
     } catch (exception: Exception) {
         errorState.value = InvoiceParser.errorMessage(exception)
     } finally {
-        loading.value = false
+        loadingState.value = false
     }
+}
+
+/** The coroutine that asks for freight quotes with the typed package sizes and destination zip. */
+internal class ShippingQuoteContinuation(
+    private val viewModel: FreightViewModel,
+    private val weight: Double,
+    private val height: Double,
+    private val width: Double,
+    private val length: Double,
+    private val destinationZip: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.quoteShipping(weight, height, width, length, destinationZip)
 }

@@ -23,7 +23,7 @@ import java.time.temporal.ChronoUnit
 class SalesReportViewModel(
     application: Application,
     private val syncRepository: SyncRepository,
-    internal val customerId: Long?,
+    val customerId: Long?,
 ) : AndroidViewModel(application) {
 
     private val activeCustomerId = customerId?.takeIf { it > 0L }
@@ -33,7 +33,7 @@ class SalesReportViewModel(
      * The init collector keeps this flow subscribed for the ViewModel's lifetime, so orders.value
      * in syncOrderStatuses holds the latest database list.
      */
-    private val orders: StateFlow<List<OrderEntity>> = syncRepository.database.orderDao().observeAll()
+    val orders: StateFlow<List<OrderEntity>> = syncRepository.database.orderDao().observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private val customersById = MutableStateFlow<Map<Long, CustomerEntity>>(emptyMap())

@@ -233,8 +233,8 @@ public abstract class OrderHelpers {
         // Creation dates from the detail, the history row and the entity come before the issue
         // dates of the detail and the row. The first non-blank value wins. A mask of 7 clears
         // every source and always gives null.
-        for (Iterator iterator = E8.o_2.h(new String[]{orderDetailUi != null ? orderDetailUi.createdAt : null, orderHistoryRow != null ? orderHistoryRow.createdAt : null,
-                orderEntity != null ? orderEntity.getCreatedAtIso() : null, orderDetailUi != null ? orderDetailUi.issueDate : null, orderHistoryRow != null ? orderHistoryRow.issueDate : null})
+        for (Iterator iterator = E8.o_2.h(new String[]{orderDetailUi != null ? orderDetailUi.createdAtIso : null, orderHistoryRow != null ? orderHistoryRow.createdAtIso : null,
+                orderEntity != null ? orderEntity.getCreatedAtIso() : null, orderDetailUi != null ? orderDetailUi.issueDate : null, orderHistoryRow != null ? orderHistoryRow.dateLabel : null})
                 .iterator(); iterator.hasNext();) {
             Object next = iterator.next();
             String date = (String) next;
@@ -451,7 +451,7 @@ public abstract class OrderHelpers {
             // >> 12 & 0xe does the same for onClick (bits 13–15). That way each callee receives
             // the slot of the argument it gets first.
             o3_2.c(onClick, z0_2.e(x0.r_2.x, 1.0F), false, null, o3_2.q(containerColor, composer, dirty >> 15 & 0xe), o3_2.r(62, 1),
-                    s0.q_2.e(-706765691, new OrderSummaryCardContent(d, customerName, subtitle, label), composer), composer, dirty >> 12 & 0xe | 0x6000030, 204);
+                    s0.q_2.e(-706765691, new SummaryCardContent(d, customerName, subtitle, label), composer), composer, dirty >> 12 & 0xe | 0x6000030, 204);
         }
         // Registers a restart that calls this function again with the same arguments and the
         // original changed mask.
@@ -518,9 +518,9 @@ public abstract class OrderHelpers {
             // dirty3 >> 6 & 0xe forwards onClose's slot (bits 7–9) as the slot of the callee's
             // first parameter.
             o3_2.a(onClose, s0.q_2.e(-228679634, new MenuItemContent(20, onClose), composer), null, null,
-                    s0.q_2.e(536667306, new OrderActionsSheetHeader(customerName, subtitle), composer),
+                    s0.q_2.e(536667306, new TitleSubtitleContent(customerName, subtitle), composer),
                     s0.q_2.e(-1419479607,
-                    new OrderActionsSheetBody(onPreview, onClose, onWhatsApp, onPdf, onRemoteSend, onPaymentRequest, onDeliveryPdf,
+                    new OrderActionsContent(onPreview, onClose, onWhatsApp, onPdf, onRemoteSend, onPaymentRequest, onDeliveryPdf,
                     onDuplicate, onEdit, onDelete, onTransitionStatus, onConfirmManual, onPrintThermal, onCreateDelivery), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty3 >> 6 & 0xe | 0x1b0030, 16284);
         }
@@ -552,7 +552,7 @@ public abstract class OrderHelpers {
                 quoteSlot = buildQuoteModel(order);
                 composer.I(quoteSlot);
             }
-            QuoteItem quoteItem = (QuoteItem) quoteSlot;
+            LocalOrderCardMeta quoteItem = (LocalOrderCardMeta) quoteSlot;
             composer.W(false);
             String representada = quoteItem.representadaName;
             String noRepresentada = null;
@@ -733,7 +733,7 @@ public abstract class OrderHelpers {
             composer.W(false);
             float buttonSize = 40;
             // The QR button is disabled while qrBusy is true; qrActive only affects its content.
-            o3_2.l(onQrClick, z0_2.o(modifier, buttonSize), !qrBusy, null, s0.q_2.e(1861145449, new QrButtonContent(qrBusy, qrActive), composer),
+            o3_2.l(onQrClick, z0_2.o(modifier, buttonSize), !qrBusy, null, s0.q_2.e(1861145449, new UpdateButtonContent(qrBusy, qrActive), composer),
                     composer, dirtyExtra >> 9 & 0xe | 0x30030, 24);
             composer.P(-219529199);
             boolean expandedChanged = composer.O(expanded);
@@ -834,7 +834,7 @@ public abstract class OrderHelpers {
             OrdersComparisonSummary firstSummary = (OrdersComparisonSummary) kotlin.collections.n_2.B(images);
             StringBuilder sb = new StringBuilder();
             if (localDateRange != null) {
-                sb.append(DateRanges.format(localDateRange));
+                sb.append(DateRanges.formatRange(localDateRange));
             }
             // The count and total come from the first summary only, and are left out when that
             // summary carries an error. For example, count 12 and total 1234.5 append "12 pedidos
@@ -857,7 +857,7 @@ public abstract class OrderHelpers {
             composer.W(false);
             // The sort panel's visibility follows the expanded flag, not comparisonCount directly.
             androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, b0.b(), b0.f(), null,
-                    s0.q_2.e(1063013824, new SortPanelContent(comparisonCount, images, onSortChange), composer), composer, 1600518, 18);
+                    s0.q_2.e(1063013824, new ComparisonContent(comparisonCount, images, onSortChange), composer), composer, 1600518, 18);
             composer.W(true);
         }
         h1_2 scope = composer.Y();
@@ -881,27 +881,27 @@ public abstract class OrderHelpers {
             composer.z();
         } else {
             ScreenEffects.Apply(false, composer, 0);
-            G0_2 historyRowsState = o0_2.c(viewModel.historyRows, composer);
-            G0_2 ordersState = o0_2.c(viewModel.orders, composer);
-            G0_2 customersState = o0_2.c(viewModel.customers, composer);
-            U1 productsState = o0_2.c(viewModel.productsById, composer);
-            U1 representadasState = o0_2.c(viewModel.representadas, composer);
-            G0_2 loadingState = o0_2.c(viewModel.loading, composer);
-            G0_2 refreshingState = o0_2.c(viewModel.refreshing, composer);
-            G0_2 errorMessageState = o0_2.c(viewModel.errorMessage, composer);
-            G0_2 statusFilterState = o0_2.c(viewModel.statusFilter, composer);
-            G0_2 periodState = o0_2.c(viewModel.period, composer);
-            G0_2 customStartState = o0_2.c(viewModel.customStartDate, composer);
-            G0_2 customEndState = o0_2.c(viewModel.customEndDate, composer);
-            G0_2 comparisonCountState = o0_2.c(viewModel.comparisonCount, composer);
-            G0_2 dateRangeState = o0_2.c(viewModel.dateRange, composer);
-            G0_2 summariesState = o0_2.c(viewModel.comparisonSummaries, composer);
-            G0_2 filtersExpandedState = o0_2.c(viewModel.filtersExpanded, composer);
-            G0_2 lastSyncState = o0_2.c(viewModel.lastSyncAt, composer);
-            G0_2 loadingMoreState = o0_2.c(viewModel.loadingMore, composer);
-            G0_2 syncStatusState = o0_2.c(viewModel.syncStatus, composer);
-            G0_2 shareState = o0_2.c(viewModel.shareState, composer);
-            G0_2 chargeState = o0_2.c(viewModel.chargeState, composer);
+            G0_2 historyRowsState = o0_2.c(viewModel.getCurrentItemsFlow(), composer);
+            G0_2 ordersState = o0_2.c(viewModel.getOrders(), composer);
+            G0_2 customersState = o0_2.c(viewModel.getCustomersByIdFlow(), composer);
+            U1 productsState = o0_2.c(viewModel.getCustomerSuggestionsFlow(), composer);
+            U1 representadasState = o0_2.c(viewModel.getCachedItemsFlow(), composer);
+            G0_2 loadingState = o0_2.c(viewModel.getLoadingFlow(), composer);
+            G0_2 refreshingState = o0_2.c(viewModel.getHasMorePagesFlow(), composer);
+            G0_2 errorMessageState = o0_2.c(viewModel.getErrorMessageFlow(), composer);
+            G0_2 statusFilterState = o0_2.c(viewModel.getQueryFlow(), composer);
+            G0_2 periodState = o0_2.c(viewModel.getPresetFlow(), composer);
+            G0_2 customStartState = o0_2.c(viewModel.getCustomStartFlow(), composer);
+            G0_2 customEndState = o0_2.c(viewModel.getCustomEndFlow(), composer);
+            G0_2 comparisonCountState = o0_2.c(viewModel.getPageCountFlow(), composer);
+            G0_2 dateRangeState = o0_2.c(viewModel.getResolvedPeriodFlow(), composer);
+            G0_2 summariesState = o0_2.c(viewModel.getReportRowsFlow(), composer);
+            G0_2 filtersExpandedState = o0_2.c(viewModel.getRefreshingFlow(), composer);
+            G0_2 lastSyncState = o0_2.c(viewModel.getPartialTotalsFlow(), composer);
+            G0_2 loadingMoreState = o0_2.c(viewModel.getCustomersLoadingFlow(), composer);
+            G0_2 syncStatusState = o0_2.c(viewModel.getOrderDetailFlow(), composer);
+            G0_2 shareState = o0_2.c(viewModel.getDetailLoadingFlow(), composer);
+            G0_2 chargeState = o0_2.c(viewModel.getDetailErrorFlow(), composer);
             Context context = (Context) composer.y(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.h();
             I0_2 empty = j0.r_2.a;
@@ -979,7 +979,7 @@ public abstract class OrderHelpers {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map names = new LinkedHashMap<>(initialCapacity);
                 for (RepresentadaRow row : (Iterable<RepresentadaRow>) rows) {
-                    names.put(row.id, row.name);
+                    names.put(row.id, row.label);
                 }
                 composer.I(names);
                 namesSlot = names;
@@ -988,7 +988,7 @@ public abstract class OrderHelpers {
             composer.W(false);
             // Read directly from the view model field on each composition, not collected as a
             // state.
-            Long representadaId = viewModel.representadaId;
+            Long representadaId = viewModel.getCustomerId();
             composer.P(1314286793);
             boolean labelChanged = composer.O(representadaId) | composer.O(representadaNames);
             Object labelSlot = composer.h();
@@ -1000,13 +1000,13 @@ public abstract class OrderHelpers {
                     // representada". With no selection the label is null.
                     if (representadaId != null) {
                         long id = representadaId.longValue();
-                        ActiveRepresentative activeRepresentative = RepresentativeSelection.current;
+                        ActiveRepresentative activeRepresentative = RepresentativeSelection.active;
                         if (activeRepresentative != null) {
-                            if (activeRepresentative.id != id) {
+                            if (activeRepresentative.representativeId != id) {
                                 activeRepresentative = null;
                             }
                             if (activeRepresentative != null) {
-                                representadaLabel = activeRepresentative.name;
+                                representadaLabel = activeRepresentative.representativeName;
                                 if (representadaLabel != null) {
                                     break resolve;
                                 }
@@ -1035,7 +1035,7 @@ public abstract class OrderHelpers {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map codes = new LinkedHashMap<>(initialCapacity);
                 for (RepresentadaRow row : (Iterable<RepresentadaRow>) rows) {
-                    codes.put(row.id, row.cnpj);
+                    codes.put(row.id, row.logoUrl);
                 }
                 composer.I(codes);
                 codesSlot = codes;
@@ -1074,13 +1074,13 @@ public abstract class OrderHelpers {
                 for (OrderHistoryRow row : (Iterable<OrderHistoryRow>) sourceRows) {
                     // History rows are matched to local orders through the decimal text of row.id,
                     // so server ids must be stored in the same form.
-                    OrderEntity orderEntity = (OrderEntity) latestOrders.get(String.valueOf(row.id));
+                    OrderEntity orderEntity = (OrderEntity) latestOrders.get(String.valueOf(row.orderId));
                     // Local quotes never enrich a history row, even when their server id matches
                     // it.
                     if (orderEntity == null || kotlin.text.v_2.h(orderEntity.getSourceType(), "quote", true)) {
                         orderEntity = null;
                     }
-                    QuoteItem quote;
+                    LocalOrderCardMeta quote;
                     if (orderEntity != null) {
                         quote = buildQuoteModel(orderEntity);
                     } else {
@@ -1158,10 +1158,10 @@ public abstract class OrderHelpers {
                             paymentMethod = null;
                         }
                     }
-                    String carrier = cleanText(row.carrier);
+                    String carrier = cleanText(row.carrierName);
                     if (carrier == null) {
                         if (quote != null) {
-                            carrier = quote.carrier;
+                            carrier = quote.carrierName;
                         } else {
                             carrier = null;
                         }
@@ -1174,13 +1174,13 @@ public abstract class OrderHelpers {
                             freightType = null;
                         }
                     }
-                    String rowSeller = cleanText(row.seller);
-                    String seller = rowSeller == null ? quote != null ? quote.seller : null : rowSeller;
-                    String rowRepresentada = cleanText(row.representada);
+                    String rowSeller = cleanText(row.sellerName);
+                    String seller = rowSeller == null ? quote != null ? quote.sellerName : null : rowSeller;
+                    String rowRepresentada = cleanText(row.representadaName);
                     String mergedRepresentada = rowRepresentada == null ? representada : rowRepresentada;
                     // A missing reference is taken from the local payload's "ref_number",
                     // "invoice_id" or "order_reference".
-                    String refNumber = cleanText(row.refNumber);
+                    String refNumber = cleanText(row.refLabel);
                     if (refNumber == null) {
                         if (orderEntity != null) {
                             com.google.gson.JsonObject payload = parsePayloadObject(orderEntity);
@@ -1194,7 +1194,7 @@ public abstract class OrderHelpers {
                     }
                     // A missing issue date is taken from the local order's creation time through
                     // DateUtils.formatDate.
-                    String issueDate = cleanText(row.issueDate);
+                    String issueDate = cleanText(row.dateLabel);
                     if (issueDate == null) {
                         if (orderEntity != null) {
                             String createdAtIso = orderEntity.getCreatedAtIso();
@@ -1208,12 +1208,12 @@ public abstract class OrderHelpers {
                         }
                     }
                     String status = row.status;
-                    String source = row.source;
+                    String source = row.documentType;
                     // State registration, customer id, status, creation and update times, order
                     // type, synced and source are copied from the row unchanged.
-                    merged.add(new OrderHistoryRow(row.id, customerName, document, row.stateRegistration, paymentDays, paymentMethod, carrier,
-                            freightType, seller, mergedRepresentada, row.customerId, total, status, refNumber, issueDate, row.createdAt,
-                            row.orderType, row.synced, source, row.updatedAt));
+                    merged.add(new OrderHistoryRow(row.orderId, customerName, document, row.stateRegistration, paymentDays, paymentMethod, carrier,
+                            freightType, seller, mergedRepresentada, row.representadaId, total, status, refNumber, issueDate, row.createdAtIso,
+                            row.orderType, row.documentRef, source, row.displayNumber));
                 }
                 composer.I(merged);
                 rowsSlot = merged;
@@ -1246,12 +1246,12 @@ public abstract class OrderHelpers {
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : mergedRows) {
                         OrderHistoryRow row = (OrderHistoryRow) candidate;
-                        String idText = String.valueOf(row.id);
-                        String refNumber = row.refNumber;
+                        String idText = String.valueOf(row.orderId);
+                        String refNumber = row.refLabel;
                         if (refNumber == null) {
                             refNumber = "";
                         }
-                        String issueDate = row.issueDate;
+                        String issueDate = row.dateLabel;
                         if (issueDate == null) {
                             issueDate = "";
                         }
@@ -1283,7 +1283,7 @@ public abstract class OrderHelpers {
                 HashSet ids = new HashSet<>();
                 idsSlot = ids;
                 for (OrderHistoryRow row : (Iterable<OrderHistoryRow>) rows) {
-                    ids.add(String.valueOf(row.id));
+                    ids.add(String.valueOf(row.orderId));
                 }
                 composer.I(idsSlot);
             }
@@ -1379,7 +1379,7 @@ public abstract class OrderHelpers {
                             while (dateIndex < dateCount) {
                                 LocalDate date = (LocalDate) dates.get(dateIndex);
                                 dateIndex++;
-                                if (!date.isBefore(range.start) && !date.isAfter(range.end)) {
+                                if (!date.isBefore(range.startInclusive) && !date.isAfter(range.endInclusive)) {
                                     inRange.add(candidate);
                                     break;
                                 }
@@ -1522,7 +1522,7 @@ public abstract class OrderHelpers {
             G0_2 messageBody = (G0_2) messageBodySlot;
             composer.W(false);
             OrderHistoryRow currentRow = (OrderHistoryRow) selectedRow.getValue();
-            Long selectedRowId = currentRow != null ? Long.valueOf(currentRow.id) : null;
+            Long selectedRowId = currentRow != null ? Long.valueOf(currentRow.orderId) : null;
             OrderEntity rowOrder = (OrderEntity) selectedOrderState.getValue();
             String rowOrderServerId = rowOrder != null ? rowOrder.getServerId() : null;
             OrderEntity rowOrderForType = (OrderEntity) selectedOrderState.getValue();
@@ -1534,7 +1534,7 @@ public abstract class OrderHelpers {
             if (!viewModelChanged2 && detailSlot != empty) {
                 selectedRowState = selectedRow;
             } else {
-                detailSlot = new SelectedOrderResolver(viewModel, selectedRowState = selectedRow, selectedOrderState, null);
+                detailSlot = new ResolveSelectedDocumentAction(viewModel, selectedRowState = selectedRow, selectedOrderState, null);
                 composer.I(detailSlot);
             }
             w8.p_2 detailEffect = (w8.p_2) detailSlot;
@@ -1544,7 +1544,7 @@ public abstract class OrderHelpers {
             j0.d0_2.e(selectedRowId, rowOrderServerId, rowOrderSourceType, detailEffect, composer);
             t3_2.a(null, s0.q_2.e(1399218431, new TopBarLambda(representadaLabel, onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     s0.q_2.e(829706580,
-                    new OrdersScreenContent(representadaLabel, onQrClick, queryState, viewModel, dateRangeState, customStartState,
+                    new OrdersContent(representadaLabel, onQrClick, queryState, viewModel, dateRangeState, customStartState,
                     customEndState, pullRefreshState, statusFilterState, periodState, messageTitle, messageBody, messageVisible,
                     comparisonCountState, summariesState, errorMessageState, refreshingState, loadingState, unlinkedOrders, ordersState,
                     historyIds, representadaNames, defaultRepresentada, filteredRows, historyRowsState, latestOrdersById, lastSyncState,
@@ -1584,7 +1584,7 @@ public abstract class OrderHelpers {
                 }
                 composer.I(quoteSlot);
             }
-            QuoteItem quoteItem = (QuoteItem) quoteSlot;
+            LocalOrderCardMeta quoteItem = (LocalOrderCardMeta) quoteSlot;
             composer.W(false);
             String payloadJson2 = orderEntity != null ? orderEntity.getPayloadJson() : null;
             composer.P(-1981104232);
@@ -1611,7 +1611,7 @@ public abstract class OrderHelpers {
                     customerName = "\u2014";
                 }
             }
-            String representada = row.representada;
+            String representada = row.representadaName;
             // Unlike OrderListItem, there is no lookup by representada id here. The order is the
             // row, then the quote's name, then the fallback label.
             resolve: {
@@ -1634,7 +1634,7 @@ public abstract class OrderHelpers {
                 }
             }
             String status = toStatusLabel(row.status);
-            String issueDateRaw = row.issueDate;
+            String issueDateRaw = row.dateLabel;
             String issueDate = formatIssueDate(issueDateRaw);
             if (issueDate == null) {
                 if (issueDateRaw != null) {
@@ -1644,7 +1644,7 @@ public abstract class OrderHelpers {
                     issueDate = null;
                 }
             }
-            String refNumber = row.refNumber;
+            String refNumber = row.refLabel;
             if (refNumber != null) {
                 // The reference is hidden when it is blank after the "#" step or when it passes
                 // the "app-" check.
@@ -1668,7 +1668,7 @@ public abstract class OrderHelpers {
             parts[1] = issueDate;
             parts[2] = refNumber;
             parts[3] = shortRepresentada;
-            long id = row.id;
+            long id = row.orderId;
             parts[4] = "#" + id;
             String subtitle = kotlin.collections.n_2.H(kotlin.collections.m_2.r(parts), " \u00b7 ", null, null, null, 62);
             String label = X0_2.d(id, "Fatura #");
@@ -1712,7 +1712,7 @@ public abstract class OrderHelpers {
             parsed = app.support.D_2.a(th);
         }
         com.google.gson.JsonObject payload = (com.google.gson.JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-        QuoteItem quote = buildQuoteModel(entity);
+        LocalOrderCardMeta quote = buildQuoteModel(entity);
         String representada;
         // The default-company text is used only when no representadas are loaded. Otherwise a
         // missing representada stays null until customerInfo.representada is tried at the end.
@@ -1806,8 +1806,8 @@ public abstract class OrderHelpers {
         String joinedCity = kotlin.collections.n_2.H(nonBlankCityParts, " / ", null, null, null, 62);
         String cityLine = kotlin.text.n_2.B(joinedCity) ? null : joinedCity;
         CustomerSnapshot customer = new CustomerSnapshot(customerInfo.name, customerInfo.fantasyName, customerInfo.corporateName, document,
-                stateRegistration, email, customerInfo.phone, customerInfo.contact, null, customerInfo.address, null, cityLine,
-                customerInfo.observations);
+                stateRegistration, email, customerInfo.phone, customerInfo.mobilePhone, null, customerInfo.fullAddress, null, cityLine,
+                customerInfo.notes);
         String paymentForm = payload != null ? readFirstText(payload, "payment_form", "forma_pagamento_texto", "condicao_pagamento") : null;
         String paymentBase = payload != null ? readFirstText(payload, "payment_base", "base_calculo", "base_calculo_parcelas") : null;
         String billingType = payload != null ? readFirstText(payload, "billing_type", "tipo_faturamento") : null;
@@ -1864,7 +1864,7 @@ public abstract class OrderHelpers {
         String tracking = payload != null ? readFirstText(payload, "tracking_code", "tracking", "tracking_number") : null;
         String deliveryForecast = payload != null ? readFirstText(payload, "delivery_forecast", "delivery_date", "forecast_date") : null;
         String volumes = payload != null ? readFirstText(payload, "volume_count", "volumes", "qtd_volumes") : null;
-        LogisticsSnapshot logistics = new LogisticsSnapshot(freightType, shipping, quote.carrier, tracking, deliveryForecast, volumes);
+        LogisticsSnapshot logistics = new LogisticsSnapshot(freightType, shipping, quote.carrierName, tracking, deliveryForecast, volumes);
         com.google.gson.JsonArray itemsArray;
         if (payload != null && !kotlin.text.n_2.B("items")) {
             com.google.gson.JsonElement element = payload.get("items");
@@ -2036,7 +2036,7 @@ public abstract class OrderHelpers {
             Iterator iterator = itemList.iterator();
             double taxSum = 0.0;
             while (iterator.hasNext()) {
-                Double itemTax = ((ItemSnapshot) iterator.next()).tax;
+                Double itemTax = ((ItemSnapshot) iterator.next()).taxValue;
                 taxSum += itemTax != null ? itemTax.doubleValue() : 0.0;
             }
             taxes = taxSum;
@@ -2065,7 +2065,7 @@ public abstract class OrderHelpers {
         Double cashbackValue = payload != null
                 ? readFirstDouble(payload, "cashback_value", "cashback_amount", "generated_cashback_value", "cashback_credit") : null;
         TotalsSnapshot totals = new TotalsSnapshot(subtotal, discountTotal, shippingTotal, taxes, surcharge, orderTotal, cashbackGenerated, cashbackValue);
-        String shareLink = OrderDocumentFormatter.resolveShareLink(payload, entity.getServerId(), null);
+        String shareLink = OrderDocumentFormatter.findPublicUrl(payload, entity.getServerId(), null);
         String number;
         // Number prefers "invoice_id", then "proposal_id", after the "#" step. A blank result, or
         // no such key, falls back to the server id.
@@ -2113,12 +2113,12 @@ public abstract class OrderHelpers {
         }
         String dueDate = payload != null ? readFirstText(payload, "due_date", "valid_until", "expiration_date") : null;
         String reference = payload != null ? readFirstText(payload, "ref_number", "client_operation_id", "order_reference") : null;
-        String quoteSeller = quote.seller;
+        String quoteSeller = quote.sellerName;
         // Seller and representada: quote values first, customer info second.
-        String seller = quoteSeller == null ? customerInfo.seller : quoteSeller;
-        String representadaText = representada == null ? customerInfo.representada : representada;
+        String seller = quoteSeller == null ? customerInfo.sellerName : quoteSeller;
+        String representadaText = representada == null ? customerInfo.representadaName : representada;
         String observations = payload != null ? readTextField(payload, "observations") : null;
-        return OrderDocumentFormatter.format(new OrderCopySnapshot(number, serverId, status, issueDate, dueDate, reference, seller, representadaText,
+        return OrderDocumentFormatter.buildSummary(new OrderCopySnapshot(number, serverId, status, issueDate, dueDate, reference, seller, representadaText,
                 customer, billing, logistics, totals, itemList, observations, shareLink));
     }
 
@@ -2145,11 +2145,11 @@ public abstract class OrderHelpers {
         String detailName = detail != null ? detail.customerName : null;
         // Name priority differs from the other fields: customer info first, then the row, then the
         // detail.
-        String name = OrderDocumentFormatter.cleanName(infoName);
+        String name = OrderDocumentFormatter.trimToNull(infoName);
         if (name == null) {
-            name = OrderDocumentFormatter.cleanName(rowName);
+            name = OrderDocumentFormatter.trimToNull(rowName);
             if (name == null) {
-                name = OrderDocumentFormatter.cleanName(detailName);
+                name = OrderDocumentFormatter.trimToNull(detailName);
             }
         }
         String document;
@@ -2184,7 +2184,7 @@ public abstract class OrderHelpers {
         String stateRegistration;
         resolveStateRegistration: {
             if (detail != null) {
-                stateRegistration = detail.stateRegistration;
+                stateRegistration = detail.customerStateRegistration;
                 if (stateRegistration != null) {
                     if (kotlin.text.n_2.B(stateRegistration)) {
                         stateRegistration = null;
@@ -2206,7 +2206,7 @@ public abstract class OrderHelpers {
         }
         String detailEmail;
         if (detail != null) {
-            detailEmail = detail.email;
+            detailEmail = detail.customerEmail;
         } else {
             detailEmail = null;
         }
@@ -2230,7 +2230,7 @@ public abstract class OrderHelpers {
             }
         }
         String phone;
-        if (detail == null || (phone = detail.phone) == null) {
+        if (detail == null || (phone = detail.customerPhone) == null) {
             if (customerInfo != null) {
                 phone = customerInfo.phone;
             } else {
@@ -2238,20 +2238,20 @@ public abstract class OrderHelpers {
             }
         }
         String contact;
-        if (detail == null || (contact = detail.contact) == null) {
+        if (detail == null || (contact = detail.customerMobilePhone) == null) {
             if (customerInfo != null) {
-                contact = customerInfo.contact;
+                contact = customerInfo.mobilePhone;
             } else {
                 contact = null;
             }
         }
-        String complement = detail != null ? detail.complement : null;
+        String complement = detail != null ? detail.customerWhatsApp : null;
         String address;
         // The address prefers customer info. The detail's address becomes the separate street line
         // only when it differs from the customer info address.
         resolveAddress: {
             if (customerInfo != null) {
-                address = customerInfo.address;
+                address = customerInfo.fullAddress;
                 if (address != null) {
                     if (kotlin.text.n_2.B(address)) {
                         address = null;
@@ -2261,17 +2261,17 @@ public abstract class OrderHelpers {
                     }
                 }
             }
-            if (detail == null || (address = detail.address) == null || kotlin.text.n_2.B(address)) {
+            if (detail == null || (address = detail.customerAddress) == null || kotlin.text.n_2.B(address)) {
                 address = null;
             }
         }
         String street;
-        if (detail == null || (street = detail.address) == null || kotlin.text.n_2.B(street)
-                || street.equals(customerInfo != null ? customerInfo.address : null)) {
+        if (detail == null || (street = detail.customerAddress) == null || kotlin.text.n_2.B(street)
+                || street.equals(customerInfo != null ? customerInfo.fullAddress : null)) {
             street = null;
         }
-        ArrayList cityParts = kotlin.collections.m_2.r(new String[]{detail != null ? detail.city : null, detail != null ? detail.state : null,
-                detail != null ? detail.zip : null});
+        ArrayList cityParts = kotlin.collections.m_2.r(new String[]{detail != null ? detail.customerCity : null, detail != null ? detail.customerState : null,
+                detail != null ? detail.customerZip : null});
         ArrayList nonBlankCityParts = new ArrayList<>();
         int size = cityParts.size();
         int index = 0;
@@ -2285,7 +2285,7 @@ public abstract class OrderHelpers {
         // The city line joins the detail's non-blank city, state and zip with " / ".
         String joinedCity = kotlin.collections.n_2.H(kotlin.collections.n_2.w(nonBlankCityParts), " / ", null, null, null, 62);
         String cityLine = kotlin.text.n_2.B(joinedCity) ? null : joinedCity;
-        String customerObservations = customerInfo != null ? customerInfo.observations : null;
+        String customerObservations = customerInfo != null ? customerInfo.notes : null;
         CustomerSnapshot customer = new CustomerSnapshot(name, fantasyName, corporateName, document, stateRegistration, email, phone, contact,
                 complement, address, street, cityLine, customerObservations);
         String paymentMethod;
@@ -2314,12 +2314,12 @@ public abstract class OrderHelpers {
             shipping = null;
         }
         String carrier;
-        if (detail == null || (carrier = detail.carrier) == null) {
-            carrier = row.carrier;
+        if (detail == null || (carrier = detail.carrierName) == null) {
+            carrier = row.carrierName;
         }
         String trackingCode = detail != null ? detail.trackingCode : null;
         String deliveryForecast = detail != null ? detail.deliveryForecast : null;
-        String volumes = detail != null ? detail.volumes : null;
+        String volumes = detail != null ? detail.volumeCount : null;
         LogisticsSnapshot logistics = new LogisticsSnapshot(freightType, shipping, carrier, trackingCode, deliveryForecast, volumes);
         // The total is the detail total when positive, else the row total.
         double orderTotal;
@@ -2339,7 +2339,7 @@ public abstract class OrderHelpers {
         }
         Double discount;
         if (detail != null) {
-            double discountValue = detail.discount;
+            double discountValue = detail.discountValue;
             discount = discountValue;
             if (!(discountValue > 0.0)) {
                 discount = null;
@@ -2363,7 +2363,7 @@ public abstract class OrderHelpers {
             Iterator iterator = detail.items.iterator();
             double taxSum = 0.0;
             while (iterator.hasNext()) {
-                taxSum += ((OrderDetailLineRow) iterator.next()).tax;
+                taxSum += ((OrderDetailLineRow) iterator.next()).taxValue;
             }
             taxes = taxSum;
             if (!(taxSum > 0.0)) {
@@ -2390,20 +2390,20 @@ public abstract class OrderHelpers {
             if (unitPrice <= 0.0) {
                 double quantity = line.quantity;
                 if (quantity > 0.0) {
-                    double lineTotal = line.total;
+                    double lineTotal = line.lineTotal;
                     if (lineTotal > 0.0) {
                         unitPrice = lineTotal / quantity;
                     }
                 }
             }
-            double lineTax = line.tax;
+            double lineTax = line.taxValue;
             Double lineTaxBoxed = lineTax;
             Double tax = lineTax > 0.0 ? lineTaxBoxed : null;
-            items.add(new ItemSnapshot(line.name, line.sku, line.quantity, unitPrice, line.total, null, tax, line.imageUrl));
+            items.add(new ItemSnapshot(line.productName, line.productSku, line.quantity, unitPrice, line.lineTotal, null, tax, line.productImageUrl));
         }
-        long id = row.id;
-        String shareLink = OrderDocumentFormatter.resolveShareLink(null, String.valueOf(id), detail != null ? detail.shareCode : null);
-        String refNumber = row.refNumber;
+        long id = row.orderId;
+        String shareLink = OrderDocumentFormatter.findPublicUrl(null, String.valueOf(id), detail != null ? detail.publicOrderUrl : null);
+        String refNumber = row.refLabel;
         String number;
         // Number: the row reference after the "#" step, then the detail's document number, then
         // the row id.
@@ -2429,7 +2429,7 @@ public abstract class OrderHelpers {
             }
         }
         String idText = String.valueOf(id);
-        String issueDate = row.issueDate;
+        String issueDate = row.dateLabel;
         String issueDateRaw;
         if (detail == null || (issueDateRaw = detail.issueDate) == null) {
             issueDateRaw = issueDate;
@@ -2459,7 +2459,7 @@ public abstract class OrderHelpers {
         if (detail == null || (reference = detail.refNumber) == null || kotlin.text.n_2.B(reference) || reference.equalsIgnoreCase(number)) {
             reference = null;
         }
-        String seller = row.seller;
+        String seller = row.sellerName;
         // Seller and representada come from the row first and customer info second; the detail is
         // not consulted.
         resolveSeller: {
@@ -2472,12 +2472,12 @@ public abstract class OrderHelpers {
                 }
             }
             if (customerInfo != null) {
-                seller = customerInfo.seller;
+                seller = customerInfo.sellerName;
             } else {
                 seller = null;
             }
         }
-        String representada = row.representada;
+        String representada = row.representadaName;
         resolveRepresentada: {
             if (representada != null) {
                 if (kotlin.text.n_2.B(representada)) {
@@ -2488,13 +2488,13 @@ public abstract class OrderHelpers {
                 }
             }
             if (customerInfo != null) {
-                representada = customerInfo.representada;
+                representada = customerInfo.representadaName;
             } else {
                 representada = null;
             }
         }
         String observations = detail != null ? detail.observations : noObservations;
-        return OrderDocumentFormatter.format(new OrderCopySnapshot(number, idText, status, issueDate, dueDate, reference, seller, representada, customer,
+        return OrderDocumentFormatter.buildSummary(new OrderCopySnapshot(number, idText, status, issueDate, dueDate, reference, seller, representada, customer,
                 billing, logistics, totals, items, observations, shareLink));
     }
 
@@ -2509,14 +2509,14 @@ public abstract class OrderHelpers {
         if (entity != null) {
             customerInfo = toOrderDetails(entity);
         } else if (detail != null) {
-            Long parsedId = kotlin.text.v_2.q(detail.id);
+            Long parsedId = kotlin.text.v_2.q(detail.orderId);
             if (parsedId != null) {
                 long orderId = parsedId;
                 String[] parts = new String[3];
-                String address = detail.address;
+                String address = detail.customerAddress;
                 parts[0] = address;
-                String city = parts[1] = detail.city;
-                String state = parts[2] = detail.state;
+                String city = parts[1] = detail.customerCity;
+                String state = parts[2] = detail.customerState;
                 String joinedAddress = kotlin.collections.n_2.H(kotlin.collections.m_2.r(parts), ", ", null, null, null, 62);
                 boolean blankAddress = kotlin.text.n_2.B(joinedAddress);
                 String customerName = detail.customerName;
@@ -2530,7 +2530,7 @@ public abstract class OrderHelpers {
                     }
                     if (address != null) {
                         String joinedFull = kotlin.collections.n_2.H(kotlin.collections.n_2.w(kotlin.collections.m_2.r(new String[]{address,
-                                city, state, detail.zip})), ", ", null, null, null, 62);
+                                city, state, detail.customerZip})), ", ", null, null, null, 62);
                         fullAddress = kotlin.text.n_2.B(joinedFull) ? null : joinedFull;
                     } else {
                         fullAddress = null;
@@ -2553,7 +2553,7 @@ public abstract class OrderHelpers {
                         document = null;
                     }
                 }
-                String detailEmail = detail.email;
+                String detailEmail = detail.customerEmail;
                 String email;
                 if (detailEmail != null) {
                     email = kotlin.text.n_2.T(detailEmail).toString();
@@ -2566,17 +2566,17 @@ public abstract class OrderHelpers {
                 } else {
                     email = null;
                 }
-                String detailSeller = detail.seller;
+                String detailSeller = detail.sellerName;
                 String seller = detailSeller != null && !kotlin.text.n_2.B(detailSeller) ? detailSeller : null;
-                String representada = detail.representada;
+                String representada = detail.representadaName;
                 String observations = detail.observations;
                 Long customerId = detail.customerId;
-                String phone = detail.phone;
-                String contact = detail.contact;
-                String stateRegistration = detail.stateRegistration;
-                String detailCity = detail.city;
-                String detailState = detail.state;
-                String detailZip = detail.zip;
+                String phone = detail.customerPhone;
+                String contact = detail.customerMobilePhone;
+                String stateRegistration = detail.customerStateRegistration;
+                String detailCity = detail.customerCity;
+                String detailState = detail.customerState;
+                String detailZip = detail.customerZip;
                 customerInfo = new OrderCustomerInfo(orderId, customerId, customerName, email, phone, contact, null, null, document, stateRegistration,
                         fullAddress, detailCity, detailState, detailZip, seller, representada, observations, addressLine);
             } else {
@@ -2658,7 +2658,7 @@ public abstract class OrderHelpers {
                 // addressLine uses billing data only, unlike the shipping-first full address
                 // above.
                 String addressLine = customerAddressLine(customer);
-                long rowId = row.id;
+                long rowId = row.orderId;
                 return new OrderCustomerInfo(rowId, customerEntityId, displayName, email, phone, contact, nomeFantasia, razaoSocial, cpfCnpj,
                         inscricaoEstadual, fullAddress, infoCity, infoState, infoZip, null, null, observacoes, addressLine);
             }
@@ -2670,7 +2670,7 @@ public abstract class OrderHelpers {
     // Higher scores mean the stored payload carries more order data.
     public static final int scoreCompleteness(OrderEntity order) {
         com.google.gson.JsonObject payload = parsePayloadObject(order);
-        QuoteItem quote = buildQuoteModel(order);
+        LocalOrderCardMeta quote = buildQuoteModel(order);
         int noItems = 0;
         String customerName = quote.customerName;
         // Weights: customer name 20, positive total 20, document 10, payment method 10, payment
@@ -2906,7 +2906,7 @@ public abstract class OrderHelpers {
         }
         String contact;
         if (customerInfo != null) {
-            contact = customerInfo.contact;
+            contact = customerInfo.mobilePhone;
             if (contact != null) {
                 if (kotlin.text.n_2.B(contact)) {
                     contact = null;
@@ -2987,7 +2987,7 @@ public abstract class OrderHelpers {
         String address;
         resolveAddress: {
             if (customerInfo != null) {
-                address = customerInfo.address;
+                address = customerInfo.fullAddress;
                 if (address != null) {
                     if (kotlin.text.n_2.B(address)) {
                         address = null;
@@ -3077,11 +3077,11 @@ public abstract class OrderHelpers {
                 zip = customer.getBillingZip();
             }
         }
-        String seller = customerInfo != null ? customerInfo.seller : null;
-        String representada = customerInfo != null ? customerInfo.representada : null;
+        String seller = customerInfo != null ? customerInfo.sellerName : null;
+        String representada = customerInfo != null ? customerInfo.representadaName : null;
         String observations;
         if (customerInfo != null) {
-            observations = customerInfo.observations;
+            observations = customerInfo.notes;
             if (observations != null) {
                 if (kotlin.text.n_2.B(observations)) {
                     observations = null;
@@ -3097,7 +3097,7 @@ public abstract class OrderHelpers {
         }
         String addressLine;
         if (customerInfo != null) {
-            addressLine = customerInfo.addressLine;
+            addressLine = customerInfo.fullAddress;
             if (addressLine != null) {
                 if (kotlin.text.n_2.B(addressLine)) {
                     addressLine = null;
@@ -3119,7 +3119,7 @@ public abstract class OrderHelpers {
      * Summary of a local order's payload, never null. An unreadable payload leaves every field
      * null except a positive entity total.
      */
-    public static final QuoteItem buildQuoteModel(OrderEntity entity) {
+    public static final LocalOrderCardMeta buildQuoteModel(OrderEntity entity) {
         com.google.gson.JsonObject payload = parsePayloadObject(entity);
         String noRepresentada = null;
         com.google.gson.JsonArray itemsArray;
@@ -3206,7 +3206,7 @@ public abstract class OrderHelpers {
         Long representadaId = payload != null ? readLong(payload, "representada_id") : null;
         // "company_name" also counts as a representada name.
         String representadaName = payload != null ? readFirstText(payload, "representada_name", "representada", "company_name") : noRepresentada;
-        return new QuoteItem(customerName, total, document, paymentDays, paymentMethod, carrier, freightType, seller, representadaId, representadaName);
+        return new LocalOrderCardMeta(customerName, total, document, paymentDays, paymentMethod, carrier, freightType, seller, representadaId, representadaName);
     }
 
     /**

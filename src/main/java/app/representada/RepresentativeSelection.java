@@ -4,7 +4,7 @@ import com.torlevel.mobile.v2.ui.cart.CartDraft;
 import com.google.android.gms.internal.mlkit_vision_barcode.g6_2;
 
 import app.navigation3.Routes;
-import app.support.BuilderAppender;
+import strings.BuilderAppender;
 
 import x8.k_2;
 
@@ -34,7 +34,7 @@ public final class RepresentativeSelection {
             boolean matchesActive;
             // The flag is true for an empty draft or one with no representada. Otherwise it is
             // true only when the draft's id equals the active id.
-            if (!draft.isEmpty() && draft.getRepresentadaId() != null) {
+            if (!draft.getLines().isEmpty() && draft.getRepresentadaId() != null) {
                 Long currentDraftId = draft.getRepresentadaId();
                 long activeId = current.representativeId;
                 if (currentDraftId == null || currentDraftId.longValue() != activeId) {
@@ -51,14 +51,17 @@ public final class RepresentativeSelection {
             String notice = message == null
                     ? BuilderAppender.concat("Representada ", current.representativeName, " pr\u00e9-selecionada para novo pedido.")
                     : message;
-            g6_2.l(CartDraft.copy(draft, representadaId, null, null, null, null, null, null, null, null, null, null, null, null,
-                    notice, matchesActive, 4194302));
+            g6_2.l(draft.copy(representadaId, draft.getRepresentanteId(), draft.getEditingOrderId(), draft.getEditingDocumentKind(),
+                    draft.getEditingDisplayNumber(), draft.getCustomerId(), draft.getCustomerName(), draft.getPaymentMethod(), draft.getBillingType(),
+                    draft.getPaymentBase(), draft.getPaymentDays(), draft.getDueDateText(), draft.getShippingText(), draft.getDiscountText(),
+                    draft.getDiscountMode(), draft.getObservations(), draft.getOrderType(), draft.getAccountType(), draft.getFreightType(),
+                    draft.getCarrierName(), draft.getVolumeCountText(), draft.getLines(), notice, matchesActive));
             return;
         }
         long activeId = current.representativeId;
         String notice = BuilderAppender.concat("Representada ", current.representativeName, " pr\u00e9-selecionada para novo pedido.");
         g6_2.l(new CartDraft(Long.valueOf(activeId), null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, notice, true, 4194302, null));
+                null, null, null, null, null, null, null, null, kotlin.collections.CollectionsKt.emptyList(), notice, true));
     }
 
     /**
@@ -73,14 +76,14 @@ public final class RepresentativeSelection {
                     // Re-reads active because it may have been cleared since the check above. In
                     // that case the route gets a null id.
                     ActiveRepresentative current = active;
-                    return Routes.charges(null, current != null ? Long.valueOf(current.representativeId) : null);
+                    return Routes.chargesRoute(null, current != null ? Long.valueOf(current.representativeId) : null);
                 }
                 case "cart":
                     applyToCart(this);
                     return "cart";
                 case "orders": {
                     ActiveRepresentative current = active;
-                    return Routes.orders(null, current != null ? Long.valueOf(current.representativeId) : null);
+                    return Routes.ordersRoute(null, current != null ? Long.valueOf(current.representativeId) : null);
                 }
                 default:
                     break;

@@ -1,0 +1,17 @@
+// Stands in for kotlin.sequences.Sequence under the obfuscated name E8.m_2. It extends the real
+// Sequence, so values cross between the Kotlin sources and the Java files; of() wraps a real one.
+package E8;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface m_2 extends Sequence {
+
+    static m_2 of(Sequence sequence) {
+        if (sequence == null || sequence instanceof m_2) {
+            return (m_2) sequence;
+        }
+        return () -> sequence.iterator();
+    }
+}

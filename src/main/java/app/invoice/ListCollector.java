@@ -4,7 +4,7 @@ import K8.i_2;
 
 import annotations2.Unit;
 
-import i8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ public final class ListCollector implements i_2 {
         switch (this.variant) {
             case 0:
                 List list = (List) obj;
-                Object missingCustomersResult = SalesReportViewModel.fetchMissingCustomers(this.owner, list, continuation);
+                Object missingCustomersResult = this.owner.fetchMissingCustomers(list, continuation);
                 // The suspension marker is returned unchanged so the collector suspends; otherwise
                 // the result is Unit.
                 return missingCustomersResult == CoroutineSingletons.COROUTINE_SUSPENDED ? missingCustomersResult : Unit.a;
             default:
                 List list2 = (List) obj;
-                Object itemCustomersResult = SalesReportViewModel.fetchCustomersForItems(this.owner, list2, continuation);
+                Object itemCustomersResult = this.owner.fetchCustomersForItems(list2, continuation);
                 return itemCustomersResult == CoroutineSingletons.COROUTINE_SUSPENDED ? itemCustomersResult : Unit.a;
         }
     }

@@ -10,6 +10,6 @@ class ProposalFlowCollector(
     suspend fun collect() {
         // Each call builds its own collector; this returns only through cancellation or a thrown
         // error.
-        vm.orders.collect(SalesStateCollector(vm, 0))
+        vm.orders.collect(ListCollector(vm, 0))
     }
 }

@@ -15,7 +15,7 @@ class QuoteDetailsLoader(private val vm: SalesReportViewModel) {
         if (savedStart != null && savedEnd != null) {
             vm.customStartState.value = savedStart
             vm.customEndState.value = savedEnd
-            vm.presetState.value = InstallStatus.CUSTOM
+            vm.presetState.value = ContractDraft.CUSTOM
         } else {
             vm.presetState.value = saved.preset
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.json.InvoiceParser
 import app.json.OrderDetailUi
 import app.json.OrderHistoryRow
+import app.json.RepresentadaRow
 import app.network.NetworkModule
 import app.prefs.FilterStateStore
 import com.torlevel.mobile.v2.data.local.CustomerEntity
@@ -22,7 +23,7 @@ import java.time.temporal.ChronoUnit
 
 class SalesReportViewModel(
     application: Application,
-    private val syncRepository: SyncRepository,
+    internal val syncRepository: SyncRepository,
     val customerId: Long?,
 ) : AndroidViewModel(application) {
 
@@ -41,8 +42,8 @@ class SalesReportViewModel(
     val customersByIdFlow: StateFlow<Map<Long, CustomerEntity>> = customersById.asStateFlow()
     val customerSuggestionsFlow: StateFlow<Map<Long, CustomerEntity>> =
         MutableStateFlow<Map<Long, CustomerEntity>>(emptyMap()).asStateFlow()
-    private val cachedItems = MutableStateFlow<List<OrderHistoryRow>>(emptyList())
-    val cachedItemsFlow: StateFlow<List<OrderHistoryRow>> = cachedItems.asStateFlow()
+    internal val cachedItems = MutableStateFlow<List<RepresentadaRow>>(emptyList())
+    val cachedItemsFlow: StateFlow<List<RepresentadaRow>> = cachedItems.asStateFlow()
     internal val currentItems = MutableStateFlow<List<OrderHistoryRow>>(emptyList())
     val currentItemsFlow: StateFlow<List<OrderHistoryRow>> = currentItems.asStateFlow()
     private val errorMessage = MutableStateFlow<String?>(null)
@@ -72,7 +73,7 @@ class SalesReportViewModel(
     val resolvedPeriodFlow: StateFlow<LocalDateRange?> = resolvedPeriod.asStateFlow()
     private val reportRows = MutableStateFlow<List<OrdersComparisonSummary>>(emptyList())
     val reportRowsFlow: StateFlow<List<OrdersComparisonSummary>> = reportRows.asStateFlow()
-    private val settingsStore = FilterStateStore(application)
+    internal val settingsStore = FilterStateStore(application)
     private val refreshing = MutableStateFlow(false)
     val refreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
     private val partialTotals = MutableStateFlow(false)
@@ -83,6 +84,12 @@ class SalesReportViewModel(
 
     // The same flows under the names the loader and collector pieces use
     internal val partialTotalsState get() = partialTotals
+    internal val loadingState get() = loading
+    internal val customStartState get() = customStart
+    internal val customEndState get() = customEnd
+    internal val presetState get() = preset
+    internal val pageCountState get() = pageCount
+    internal val refreshingState get() = refreshing
     internal val customersLoadingState get() = customersLoading
     internal val hasMorePagesState get() = hasMorePages
     internal val resolvedPeriodState get() = resolvedPeriod
@@ -102,7 +109,7 @@ class SalesReportViewModel(
 
 
 
-    private suspend fun loadReport() {
+    internal suspend fun loadReport() {
         try {
             // The list is cleared before the request, so the collectors in init see an empty list
             // while the new period loads.
@@ -222,7 +229,7 @@ class SalesReportViewModel(
         }
     }
 
-    private suspend fun fetchMissingCustomers(items: List<OrderEntity>) {
+    suspend fun fetchMissingCustomers(items: List<OrderEntity>) {
         // Blank names are dropped and at most 40 distinct names are looked up per emission. Names
         // already in the map, compared ignoring case, are skipped.
         val names = items.mapNotNull { it.customerName?.trim()?.takeIf(String::isNotEmpty) }.distinct().take(40)
@@ -236,7 +243,7 @@ class SalesReportViewModel(
         customersById.value = updated
     }
 
-    private suspend fun fetchCustomersForItems(items: List<OrderHistoryRow>) {
+    suspend fun fetchCustomersForItems(items: List<OrderHistoryRow>) {
         val names = items.mapNotNull { it.customerName.trim().takeIf(String::isNotEmpty) }.distinct().take(40)
         if (names.isEmpty()) return
         val updated = customersById.value.toMutableMap()

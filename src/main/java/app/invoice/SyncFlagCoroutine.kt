@@ -1,19 +1,25 @@
 package app.invoice
 
 import android.app.Application
-import app.support.SyncSession
 
 suspend fun SalesReportViewModel.syncFlag() {
         // Both flags are reset in finally, so a failing fetchPage or sync still clears loading.
-        _loading.value =
-            true; _hasMorePages.value = true
+        loadingState.value =
+            true; hasMorePagesState.value = true
         try {
-            fetchPage(); SyncSession.sync(
-            syncRepository,
+            loadReport(); syncRepository.sync(
             getApplication<Application>(), false
         )
         } finally {
-            _loading.value =
-                false; _hasMorePages.value = false
+            loadingState.value =
+                false; hasMorePagesState.value = false
         }
     }
+
+/** The pull-to-refresh coroutine of the orders screen: reloads the report and syncs. */
+class SyncFlagCoroutine(
+    private val viewModel: SalesReportViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.syncFlag()
+}

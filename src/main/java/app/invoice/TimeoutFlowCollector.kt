@@ -10,7 +10,7 @@ class TimeoutFlowCollector(
     suspend fun collect() {
         // Each call builds its own collector; this returns only through cancellation or a thrown
         // error.
-        vm.currentItemsFlow.collect(SalesStateCollector(vm, 1))
+        vm.currentItemsFlow.collect(ListCollector(vm, 1))
     }
 
 }

@@ -2,7 +2,7 @@ package app.orders2;
 
 import androidx.lifecycle.b0;
 
-import app.invoice.RefreshReportJob;
+import app.invoice.OrderRefreshTask;
 import app.invoice.SalesReportViewModel;
 
 import androidx.compose.runtime.G0_2;
@@ -57,7 +57,7 @@ class RefreshOrdersAction extends k8.j implements w8.p_2 {
         repository.getClass();
         // The refresh job runs in the scope from b0.i(repository), not the scope this coroutine
         // got. This method does not wait for it.
-        H8.I_2.n(b0.i(repository), null, null, new RefreshReportJob(repository, null), 3);
+        H8.I_2.n(b0.i(repository), null, null, new OrderRefreshTask(repository), 3);
         return unit;
     }
 }

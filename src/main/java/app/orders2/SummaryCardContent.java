@@ -111,7 +111,7 @@ public final class SummaryCardContent implements w8.q_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             e5_2.b(this.value, new LayoutWeightElement(1.0f, false), primaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, errorStyle, composer, 0, 3120, 55288);
-            e5_2.b(OrderHelpers.formatAmount(this.weight), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((p5_2) composer.y(typographyLocal)).i, composer, 0, 3072, 57342);
+            e5_2.b(OrderHelpers.formatCurrency(this.weight), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((p5_2) composer.y(typographyLocal)).i, composer, 0, 3072, 57342);
             composer.N();
             // A heading matched by n_2.B is replaced by "—", so this text slot always gets a
             // value.

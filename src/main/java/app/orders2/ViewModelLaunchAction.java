@@ -2,15 +2,15 @@ package app.orders2;
 
 import androidx.lifecycle.b0;
 
-import app.invoice.OrderSyncViewModel;
+import app.invoice.SalesReportViewModel;
 import app.invoice.SyncFlagCoroutine;
 import app.invoice.OrderItemsLoader;
 
 public final class ViewModelLaunchAction implements w8.a_2 {
     public final int kind;
-    public final OrderSyncViewModel viewModel;
+    public final SalesReportViewModel viewModel;
 
-    public ViewModelLaunchAction(OrderSyncViewModel viewModel, int kind) {
+    public ViewModelLaunchAction(SalesReportViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -21,16 +21,16 @@ public final class ViewModelLaunchAction implements w8.a_2 {
         // OrderItemsLoader. Each call passes a freshly built instance.
         switch (kind) {
             case 0 -> {
-                OrderSyncViewModel viewModel = this.viewModel;
+                SalesReportViewModel viewModel = this.viewModel;
                 // A null viewModel throws here, before anything is launched.
                 viewModel.getClass();
                 H8.I_2.n(b0.i(viewModel), null, null, new SyncFlagCoroutine(viewModel, null), 3);
                 return annotations2.M_2.a;
             }
             default -> {
-                OrderSyncViewModel viewModel2 = this.viewModel;
+                SalesReportViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                H8.I_2.n(b0.i(viewModel2), null, null, new OrderItemsLoader(viewModel2, null), 3);
+                H8.I_2.n(b0.i(viewModel2), null, null, new OrderItemsLoader(viewModel2), 3);
                 return annotations2.M_2.a;
             }
         }

@@ -86,3 +86,11 @@ suspend fun InvoiceViewModel.emitInvoice() {
             _sending.value = false
         }
     }
+
+/** The coroutine the order detail's NF-e button launches. */
+class EmitInvoiceCoroutine(
+    private val viewModel: InvoiceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.emitInvoice()
+}

@@ -33,3 +33,11 @@ suspend fun InvoiceViewModel.generateContract() {
             _sending.value = false
         }
     }
+
+/** The coroutine the order detail's "Gerar contrato" button launches. */
+class GenerateContractCoroutine(
+    private val viewModel: InvoiceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.generateContract()
+}

@@ -40,7 +40,7 @@ public final class ContractButtons implements w8.p_2 {
             w8.a_2 onGenerate = this.onGenerate;
             boolean busy = this.busy;
             // Generation visibility comes from the order itself, not from a constructor flag.
-            if (order.contractGenerationVisible) {
+            if (order.contractGenerationEnabled) {
                 c7_2.b("Gerar contrato", onGenerate, !busy, null, composer, ((0 << 3) & 112) | 6, 8);
             }
         } else {

@@ -100,7 +100,7 @@ public final class SaleItemCard implements w8.q_2 {
             long round = (long) oline;
             // Whole quantities are shown without decimals
             String qtyLabel = (oline == ((double) round)) ? String.valueOf(round) : String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(oline)}, 1));
-            NumberFormat numberFormat = CurrencyFormatter.numberFormat;
+            NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
             // Produces text such as "Qtd 2 × " followed by the formatted unit price.
             String qLine = UiUtils.concatStrings("Qtd ", qtyLabel, " × ", CurrencyFormatter.format(line.unitPrice));
             h1.Y_2 qtyStyle = ((p5_2) composer.y(typographyLocal)).l;

@@ -67,7 +67,7 @@ public final class ShareMessageAction implements w8.a_2 {
                 OrderCustomerInfo order = this.order;
                 String route;
                 // With no order address, the customer name becomes the navigation target.
-                if (order == null || (route = order.address) == null) {
+                if (order == null || (route = order.routeQuery) == null) {
                     route = this.customer.customerName;
                 }
                 DeviceActions.navigateToAddress(context, route);

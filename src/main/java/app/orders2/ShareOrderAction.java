@@ -39,7 +39,7 @@ class ShareOrderAction implements w8.a_2 {
             }
             case 2: {
                 OrderCustomerInfo order = this.order;
-                DeviceActions.navigateToAddress(this.context, order.address);
+                DeviceActions.navigateToAddress(this.context, order.routeQuery);
                 return annotations2.M_2.a;
             }
             default: {

@@ -100,7 +100,7 @@ public final class ConferenceCardLambda implements w8.q_2 {
                 composer.H();
             } else {
                 composer.P(-906351239);
-                o3_2.b(this.$onClick, null, !this.$readOnly, null, null, null, null, null, CompactHashMap.confirmContent, composer, 805306368, 506);
+                o3_2.b(this.$onClick, null, !this.$readOnly, null, null, null, null, null, OrderLambdas.checkItemButton, composer, 805306368, 506);
                 composer.H();
             }
             // This ends the column node started above and must pair with that start.

@@ -18,8 +18,10 @@ public final class ConferenceSubmitLambda implements w8.s_2 {
     }
 
     @Override
-    public final Object j(Object responsavelValue, String transportadora, String rastreio, Object romaneioValue, Object observacoesValue) {
+    public final Object j(Object responsavelValue, Object transportadoraValue, Object rastreioValue, Object romaneioValue, Object observacoesValue) {
         String responsavel = (String) responsavelValue;
+        String transportadora = (String) transportadoraValue;
+        String rastreio = (String) rastreioValue;
         String romaneio = (String) romaneioValue;
         String observacoes = (String) observacoesValue;
         // All five fields are checked before the id test, so these checks run even when the save

@@ -107,9 +107,9 @@ public final class FreightQuoteCard implements w8.q_2 {
             E_2.r(composer, modifier5, modifier4);
             final Object[] objArr = new Object[1];
             FreteQuoteUi option = this.$option;
-            e5_2.b(option.name, null, 0L, 0L, k1.n_2.P, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            e5_2.b(option.nome, null, 0L, 0L, k1.n_2.P, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 
-            objArr[0] = option.price;
+            objArr[0] = option.valor;
             // %.2f always prints two decimals in the default locale. For example, 12.5 gives "R$
             // 12.50" or "R$ 12,50" depending on the device, while the "R$ " prefix is fixed.
             String textFormat = "R$ ".concat(String.format("%.2f", Arrays.copyOf(objArr, 1)));
@@ -119,14 +119,14 @@ public final class FreightQuoteCard implements w8.q_2 {
             // The suffix is added only for estimated quotes. For example, 3 days estimated gives
             // "Prazo: 3 dia(s) · estimado", and otherwise "Prazo: 3 dia(s)". The "(s)" form is
             // fixed and does not depend on the count.
-            String str = option.estimated ? " \u00b7 estimado" : "";
-            String deadline = "Prazo: " + option.deadlineDays + " dia(s)" + str;
+            String str = option.estimado ? " \u00b7 estimado" : "";
+            String deadline = "Prazo: " + option.prazoDias + " dia(s)" + str;
             Y_2 bodyStyle = ((p5_2) composer.y(q5_2.a)).l;
             e5_2.b(deadline, null, ((s0_2) composer.y(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // A locked card disables only the button; the name, price and deadline stay visible.
             boolean enabled = !this.$locked;
             x0.s_2 buttonModifier = h0_2.u(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-            s0.d_2 label = ShipmentDimensionLambdas.lambda$710987293;
+            s0.d_2 label = ShipmentDimensionLambdas.hireButton;
             o3_2.b(this.$onClick, buttonModifier, enabled, null, null, null, null, null, label, composer, 805306416, 504);
             composer.N();
         }

@@ -68,20 +68,20 @@ public final class OrderFieldsSync extends k8.j implements p_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
-        this.nameState.setValue((this.order.responsible != null ? this.order.responsible : ""));
+        this.nameState.setValue((this.order.responsavel != null ? this.order.responsavel : ""));
         // The state names do not match the fields they receive. documentState gets carrier,
         // phoneState gets trackingCode and addressState gets manifest. Keep this mapping in line
         // with whichever form reads these states.
-        this.documentState.setValue((this.order.carrier != null ? this.order.carrier : ""));
+        this.documentState.setValue((this.order.transportadora != null ? this.order.transportadora : ""));
         G0_2 phone = this.phoneState;
-        String trackingCode = this.order.trackingCode;
-        phone.setValue((trackingCode != null ? this.order.trackingCode : ""));
+        String trackingCode = this.order.rastreio;
+        phone.setValue((trackingCode != null ? this.order.rastreio : ""));
         G0_2 address = this.addressState;
-        String manifest = this.order.manifest;
-        address.setValue((manifest != null ? this.order.manifest : ""));
+        String manifest = this.order.romaneio;
+        address.setValue((manifest != null ? this.order.romaneio : ""));
         G0_2 notes = this.notesState;
-        String notesText = this.order.notes;
-        notes.setValue(notesText != null ? this.order.notes : "");
+        String notesText = this.order.observacoes;
+        notes.setValue(notesText != null ? this.order.observacoes : "");
         return M_2.a;
     }
 }

@@ -86,11 +86,11 @@ public final class ShipmentCardContent implements w8.q_2 {
             x8.k_2.b(carrierInfo);
             // String.concat throws on a null argument, so carrier must never be null. trackingCode
             // and status are optional and are checked before use.
-            e5_2.b("Transportadora: ".concat(carrierInfo.carrier), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            e5_2.b("Transportadora: ".concat(carrierInfo.provider), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             FreteContratoUi trackingInfo = (FreteContratoUi) shipment.getValue();
             x8.k_2.b(trackingInfo);
             composer.P(1864498708);
-            String trackingCode = trackingInfo.trackingCode;
+            String trackingCode = trackingInfo.codigoRastreamento;
             if (trackingCode != null) {
                 e5_2.b("Rastreio: ".concat(trackingCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
@@ -99,10 +99,10 @@ public final class ShipmentCardContent implements w8.q_2 {
             x8.k_2.b(priceInfo);
             // Formats with the default locale, so a price of 12.5 shows as 12.50 or 12,50
             // depending on the device.
-            String formattedPrice = String.format("%.2f", Arrays.copyOf(new Object[]{priceInfo.price}, 1));
+            String formattedPrice = String.format("%.2f", Arrays.copyOf(new Object[]{priceInfo.valor}, 1));
             FreteContratoUi deadlineInfo = (FreteContratoUi) shipment.getValue();
             x8.k_2.b(deadlineInfo);
-            e5_2.b(X0_2.f(new StringBuilder("Valor: R$ ").append(formattedPrice).append(" · Prazo: "), deadlineInfo.deliveryDays, " dia(s)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            e5_2.b(X0_2.f(new StringBuilder("Valor: R$ ").append(formattedPrice).append(" · Prazo: "), deadlineInfo.prazoDias, " dia(s)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             FreteContratoUi statusInfo = (FreteContratoUi) shipment.getValue();
             x8.k_2.b(statusInfo);
             composer.P(1864504838);

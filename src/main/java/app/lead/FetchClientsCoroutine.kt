@@ -8,7 +8,7 @@ internal suspend fun VisitSchedulerViewModel.fetchClients() {
         val response = api.getCrmPipelines()
         // Non-success responses are ignored, keeping the current suggestions.
         if (response.raw().isSuccessful) {
-            _suggestions.value = InvoiceParser.parsePipelines(response.body() as y_2)
+            mutableSuggestions.value = InvoiceParser.parsePipelines(response.body() as y_2)
         }
     } catch (_: Exception) {
         // Failures leave the suggestions unchanged.

@@ -4,22 +4,22 @@ internal suspend fun VisitSchedulerViewModel.searchNearbyLeads(
     query: String?
 ) {
     // Clear earlier output so stale leads never show during this search.
-    _loading.value = true
-    _result.value = null
+    mutableLoading.value = true
+    mutableResult.value = null
     clearResults()
     try {
         val location = getLastKnownLocation()
         if (location == null) {
-            _coords.value = emptyList()
-            _loc.value = null
-            _result.value = "Permita a localização do aparelho para buscar leads próximos."
+            mutableCoords.value = emptyList()
+            mutableAddress.value = null
+            mutableResult.value = "Permita a localização do aparelho para buscar leads próximos."
             return
         }
 
         // A null or blank query falls back to the stored search text.
-        val term = query?.trim().orEmpty().ifEmpty { _query.value.orEmpty().trim() }
+        val term = query?.trim().orEmpty().ifEmpty { mutableQuery.value.orEmpty().trim() }
         val placeName = searchService.reverseGeocode(location.latitude, location.longitude)
-        _loc.value = "Perto de " + (placeName
+        mutableAddress.value = "Perto de " + (placeName
             ?: String.format("Lat %.4f, Lng %.4f", location.latitude, location.longitude))
 
         val webLeads = searchInternetLeads(term, location)
@@ -35,15 +35,15 @@ internal suspend fun VisitSchedulerViewModel.searchNearbyLeads(
 
         // Keeps the first lead for each normalized name/address pair
         val uniqueLeads = mergedLeads.distinctBy { lead ->
-            normalizeText(lead.name) + "|" + normalizeText(lead.address)
+            normalizeText(lead.title) + "|" + normalizeText(lead.address)
         }
         // Source and name break distance ties so the order is repeatable.
         val sortedLeads = uniqueLeads.sortedWith(
-            compareBy<NearbyLead>({ it.distanceKm }, { it.sourceLabel }, { it.name })
+            compareBy<NearbyLead>({ it.distanceKm }, { it.sourceLabel }, { it.title })
         )
-        _coords.value = groupByDistance(sortedLeads)
+        mutableCoords.value = groupByDistance(sortedLeads)
         if (sortedLeads.isEmpty()) {
-            _result.value = if (term.isBlank()) {
+            mutableResult.value = if (term.isBlank()) {
                 "Nenhum lead próximo encontrado. Informe um segmento para ampliar a busca web ou cadastre mais coordenadas/endereços de clientes."
             } else {
                 "Nenhum lead próximo encontrado para \"$term\" em até 50 km."
@@ -52,10 +52,10 @@ internal suspend fun VisitSchedulerViewModel.searchNearbyLeads(
 
 
     } catch (error: Exception) {
-        _coords.value = emptyList()
-        _result.value = error.message ?: "Erro ao buscar leads próximos."
+        mutableCoords.value = emptyList()
+        mutableResult.value = error.message ?: "Erro ao buscar leads próximos."
     } finally {
         // Also runs on the early return when the location is missing.
-        _loading.value = false
+        mutableLoading.value = false
     }
 }

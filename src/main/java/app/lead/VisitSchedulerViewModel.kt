@@ -32,8 +32,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class VisitSchedulerViewModel(application: Application) : AndroidViewModel(application) {
-    private val api = DataModule.provideErpApi(application)
-    private val searchService = DataModule.geocoder(application)
+    internal val api = DataModule.provideErpApi(application)
+    internal val searchService = DataModule.geocoder(application)
     private val syncRepository = DataModule.provideOutboundSync(application)
     /**
      * WhileSubscribed(2) stops the DAO collection 2 ms after the last subscriber leaves. Reads of
@@ -50,21 +50,21 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
      */
     companion object { private val RADIUS_STEPS_KM = listOf(5, 20, 50) }
 
-    private val mutableNearby = MutableStateFlow<List<NearbyLead>>(emptyList())
-    val nearby: StateFlow<List<NearbyLead>> = mutableNearby.asStateFlow()
-    private val mutableSuggestions = MutableStateFlow<List<CustomerEntity>>(emptyList())
-    val suggestions: StateFlow<List<CustomerEntity>> = mutableSuggestions.asStateFlow()
+    internal val mutableNearby = MutableStateFlow<List<*>>(emptyList<Any>())
+    val nearby: StateFlow<List<*>> = mutableNearby.asStateFlow()
+    internal val mutableSuggestions = MutableStateFlow<List<*>>(emptyList<Any>())
+    val suggestions: StateFlow<List<*>> = mutableSuggestions.asStateFlow()
     private val mutableSelected = MutableStateFlow<Long?>(null)
     val selected: StateFlow<Long?> = mutableSelected.asStateFlow()
-    private val mutableLoading = MutableStateFlow(false)
+    internal val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
     private val mutableSaving = MutableStateFlow(false)
     val saving: StateFlow<Boolean> = mutableSaving.asStateFlow()
-    private val mutableError = MutableStateFlow<String?>(null)
+    internal val mutableError = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = mutableError.asStateFlow()
-    private val mutableQuery = MutableStateFlow<String?>(null)
+    internal val mutableQuery = MutableStateFlow<String?>(null)
     val query: StateFlow<String?> = mutableQuery.asStateFlow()
-    private val mutableResult = MutableStateFlow<String?>(null)
+    internal val mutableResult = MutableStateFlow<String?>(null)
     val result: StateFlow<String?> = mutableResult.asStateFlow()
     private val mutableVisits = MutableStateFlow<List<CustomerEntity>>(emptyList())
     val visits: StateFlow<List<CustomerEntity>> = mutableVisits.asStateFlow()
@@ -74,12 +74,12 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
     val searchText: StateFlow<String?> = mutableSearchText.asStateFlow()
     private val mutableRadius = MutableStateFlow<Int?>(null)
     val radius: StateFlow<Int?> = mutableRadius.asStateFlow()
-    private val mutableAddress = MutableStateFlow<String?>(null)
+    internal val mutableAddress = MutableStateFlow<String?>(null)
     val address: StateFlow<String?> = mutableAddress.asStateFlow()
     private val mutableStatus = MutableStateFlow<String?>(null)
     val status: StateFlow<String?> = mutableStatus.asStateFlow()
-    private val mutableCoords = MutableStateFlow<List<NearbyLead>>(emptyList())
-    val coords: StateFlow<List<NearbyLead>> = mutableCoords.asStateFlow()
+    internal val mutableCoords = MutableStateFlow<List<NearbyLeadSection>>(emptyList())
+    val coords: StateFlow<List<NearbyLeadSection>> = mutableCoords.asStateFlow()
     private val mutableFilter = MutableStateFlow<List<NearbyLead>?>(null)
     val filter: StateFlow<List<NearbyLead>?> = mutableFilter.asStateFlow()
     private val mutableOpen = MutableStateFlow<Boolean>(false)
@@ -109,11 +109,11 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
      * example, 3.2 km lands in "Até 5 km" and 12 km in "Até 20 km". Leads beyond 50 km fall in no
      * band, and empty bands are dropped.
      */
-    private fun groupByDistance(allItems: List<NearbyLead>): List<NearbyLeadSection> {
+    internal fun groupByDistance(allItems: List<NearbyLead>): List<NearbyLeadSection> {
         var previous = 0.0
         return RADIUS_STEPS_KM.map { radius ->
             NearbyLeadSection(radius, "Até $radius km",
-                allItems.filter { it.distanceKm <= radius && it.distanceKm > previous })
+                ArrayList(allItems.filter { it.distanceKm <= radius && it.distanceKm > previous }))
                 .also { previous = radius.toDouble() }
         }.filter { it.items.isNotEmpty() }
     }
@@ -162,7 +162,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
         }?.id
     }
 
-    private fun getLastKnownLocation(): Location? {
+    internal fun getLastKnownLocation(): Location? {
         val application = getApplication<Application>()
         val hasFine = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         val hasCoarse = ContextCompat.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -187,7 +187,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
      * A blank term returns empty without calling the search service. Results are filtered to 50 km
      * here regardless of what the service returns.
      */
-    private suspend fun searchInternetLeads(term: String, anchor: Location): List<NearbyLead> =
+    internal suspend fun searchInternetLeads(term: String, anchor: Location): List<NearbyLead> =
         if (term.isBlank()) emptyList() else searchService.searchPlaces(term, anchor.latitude, anchor.longitude, 50).map { place ->
             NearbyLead("internet:${normalizeText(place.title)}:${place.latitude}:${place.longitude}", place.title, place.address,
                 haversineKm(anchor.latitude, anchor.longitude, place.latitude, place.longitude), place.phone, place.whatsapp ?: place.phone,
@@ -196,7 +196,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
         }.filter { it.distanceKm <= 50.0 }.sortedBy { it.distanceKm }
 
     @Throws(IOException::class)
-    private suspend fun loadNearbyCustomers(term: String, currentLocation: Location): List<NearbyLead> =
+    internal suspend fun loadNearbyCustomers(term: String, currentLocation: Location): List<NearbyLead> =
         customers.value.asSequence().filter { customer -> mutableSelected.value.let { it == null || it <= 0L || customer.id == it } }
             .filter { formatAddress(it) != null }
             .filter { customer -> listOf(customer.name, customer.nomeFantasia, customer.razaoSocial, customer.cpfCnpj, customer.contact, customer.phone, customer.email)
@@ -211,11 +211,11 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
                     place.address, distance, customer.phone ?: customer.contact, customer.phone ?: customer.contact, customer.email, place.latitude, place.longitude,
                     "Cadastro · endereço geocodificado", customer.id, customer.nomeFantasia?.takeIf { it.isNotBlank() } ?: customer.razaoSocial?.takeIf { it.isNotBlank() } ?: customer.name,
                     "CUSTOMER_ADDRESS", customer.billingAddress?.trim()?.takeIf { it.isNotBlank() }, null, null, customer.billingCity?.trim()?.takeIf { it.isNotBlank() },
-                    customer.billingState?.trim()?.takeIf { it.isNotBlank() }, customer.billingZip?.trim()?.takeIf { it.isNotBlank() }, customer.cpfCnpj?.filter { it.isDigit() }?.takeIf { it.length == 14 })
+                    customer.billingState?.trim()?.takeIf { it.isNotBlank() }, customer.billingZip?.trim()?.takeIf { it.isNotBlank() }, customer.cpfCnpj?.filter { it.isDigit() }?.takeIf { it.length == 14 }, null)
             }.sortedBy { it.distanceKm }
 
     @Throws(IOException::class)
-    private suspend fun fetchNearbyCoordinates(location: Location): List<NearbyLead> {
+    internal suspend fun fetchNearbyCoordinates(location: Location): List<NearbyLead> {
         val res = api.getNearbyCustomers(location.latitude, location.longitude, 50)
         // A failed response or an unexpected body yields an empty list, not an error.
         if (!res.raw().isSuccessful) return emptyList()
@@ -277,7 +277,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
      * Lowercases, then strips accents after NFD decomposition, so "São Paulo" and "sao paulo"
      * compare equal.
      */
-    private fun normalizeText(value: String) = value.trim().lowercase(Locale.ROOT).let { Normalizer.normalize(it, Normalizer.Form.NFD).replace(Regex("\\p{InCombiningDiacriticalMarks}+"), "") }
+    internal fun normalizeText(value: String) = value.trim().lowercase(Locale.ROOT).let { Normalizer.normalize(it, Normalizer.Form.NFD).replace(Regex("\\p{InCombiningDiacriticalMarks}+"), "") }
     /**
      * Trims before measuring, so "  abcd  " with max 3 gives "abc".
      */

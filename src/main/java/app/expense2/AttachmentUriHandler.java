@@ -33,11 +33,11 @@ public final class AttachmentUriHandler implements w8.l_2 {
                 List list = (List) arg;
                 if (!list.isEmpty()) {
                     ExpenseViewModel expenseViewModel = this.viewModel;
-                    x0_2 attachments = expenseViewModel.mutableAttachments;
+                    kotlinx.coroutines.flow.MutableStateFlow attachments = expenseViewModel.mutableAttachments;
                     Object firstImage = null;
                     // The whole list goes to attachments.i before the scan, whatever MIME types it
                     // holds.
-                    attachments.i(null, list);
+                    attachments.setValue(list);
                     // The first picked file with an image MIME type is handed to the view model
                     Iterator it = list.iterator();
                     while (it.hasNext()) {

@@ -1,7 +1,6 @@
 package app.checkin.ui;
 
 import app.conference.ConferenciaViewModel;
-import app.conference.LoadCurrentConferenceContinuation;
 
 import H8.E_2;
 import H8.I_2;
@@ -47,8 +46,8 @@ public final class ScreenLoadAction extends k8.j implements w8.p_2 {
         // The recebimentos load is requested before the current-conference continuation is handed
         // to I_2.n.
         conferenciaViewModel.loadRecebimentos();
-        E_2 coroutineScopeI = b0.i(conferenciaViewModel);
-        I_2.n(coroutineScopeI, null, null, new LoadCurrentConferenceContinuation(conferenciaViewModel, null), 3);
+        // loadCurrentConference launches its own coroutine in the view model's scope.
+        app.conference.LoadCurrentConferenceContinuationKt.loadCurrentConference(conferenciaViewModel);
         return M_2.a;
     }
 }

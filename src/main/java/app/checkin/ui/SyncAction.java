@@ -5,7 +5,6 @@ import androidx.lifecycle.b0;
 import annotations2.Unit;
 
 import app.conference.ConferenciaViewModel;
-import app.conference.FinishConferenceContinuation;
 import app.coroutines.CoroutineBuilders;
 import app.ui.screens.Function0;
 
@@ -30,7 +29,7 @@ public final class SyncAction implements Function0 {
                 // With no receipt id there is nothing to finish, and the call does nothing.
                 if (recebimentoId != null) {
                     long conferenceId = recebimentoId.longValue();
-                    CoroutineBuilders.launch(b0.i(model), null, null, new FinishConferenceContinuation(model, conferenceId, null), 3);
+                    app.conference.FinishConferenceContinuationKt.finishConference(model, conferenceId); // launches in the view model's scope
                 }
                 return Unit.INSTANCE;
             default:

@@ -51,7 +51,7 @@ public final class ChargeAction implements w8.a_2 {
         // Zero, negative and NaN amounts set an error message instead of starting a charge.
         if (amountCentavos <= 0) {
             x0_2 uiState = viewModel.uiState;
-            uiState.i(null, TerminalUiState.copy$default((TerminalUiState) uiState.getValue(), null, null, "Valor inválido para cobrança.", false, false, false, null, null, null, 8159));
+            uiState.i(null, TerminalUiState.copy3((TerminalUiState) uiState.getValue(), null, null, "Valor inválido para cobrança.", false, false, false, null, null, null, 8159));
         } else {
             viewModel.startPayment(Long.valueOf(this.$saleId), new ChargeCoroutine(this.$saleId, amountCentavos, this.$this_paymentMethodContent, installments, null));
         }

@@ -48,10 +48,10 @@ public final class PendingSaleAction implements w8.a_2 {
                 if (terminalSaleProcessor != null) {
                     x0_2 uiState = terminalPaymentViewModel2.uiState;
                     // Only start a reprint when no other operation is running
-                    if (((TerminalUiState) uiState.getValue()).processingSaleId == null) {
+                    if (((TerminalUiState) uiState.getValue()).processingPosId == null) {
                         // The new state is stored before the coroutine is launched, so a later tap
                         // checks the updated state. 8135 is passed as a fixed mask.
-                        uiState.i(null, TerminalUiState.copy$default((TerminalUiState) uiState.getValue(), -1L, null, null, false, false, false, null, null, null, 8135));
+                        uiState.i(null, TerminalUiState.copy3((TerminalUiState) uiState.getValue(), -1L, null, null, false, false, false, null, null, null, 8135));
                         I_2.n(b0.i(terminalPaymentViewModel2), null, null, new ReprintCoroutine(terminalSaleProcessor, terminalPaymentViewModel2), 3);
                     }
                 }

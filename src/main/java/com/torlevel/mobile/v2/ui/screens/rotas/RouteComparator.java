@@ -70,7 +70,7 @@ public final class RouteComparator implements Comparator {
                 return r6.y4_2.a(statusRank, otherRank);
             case 1:
                 // The arguments are swapped, so routes with more completed stops come first.
-                return r6.y4_2.a(((RouteListRow) o2).completedStops, ((RouteListRow) o1).completedStops);
+                return r6.y4_2.a(((RouteListRow) o2).visitedStops, ((RouteListRow) o1).visitedStops);
             case 2:
                 return r6.y4_2.a(((RouteStopUi) o1).order, ((RouteStopUi) o2).order);
             case 3:

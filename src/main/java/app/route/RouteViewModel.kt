@@ -45,7 +45,7 @@ class RouteViewModel(
         loadInitialData()
     }
 
-    private companion object {
+    companion object {
         fun buildLocationJson(
             latitude: Double,
             longitude: Double,

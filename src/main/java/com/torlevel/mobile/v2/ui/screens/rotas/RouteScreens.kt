@@ -118,8 +118,8 @@ fun showRouteDetails(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         item { showRouteHeader(route, working, onStartRoute, onFinishRoute, onRefresh) }
-        item { showRouteMap(route.stops, onNavigate) }
-        items(route.stops) { stop ->
+        item { showRouteMap(route.routeStops, onNavigate) }
+        items(route.routeStops) { stop ->
             showRouteStopCard(
                 stop = stop,
                 onOpenCustomer = { onOpenCustomer(stop) },
@@ -147,7 +147,7 @@ fun showRouteScreen(
 ) {
     val route by viewModel.route.collectAsState()
     val loading by viewModel.loading.collectAsState()
-    val working by viewModel.working.collectAsState()
+    val working = viewModel.uiEventsFlow.collectAsState().value.loading
     val feedbackState = viewModel.feedback.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -483,7 +483,7 @@ fun showRouteHeader(
     onFinishRoute: () -> Unit,
     onRefresh: () -> Unit
 ) {
-    val stops = route.stops
+    val stops = route.routeStops
     val visited = stops.count { it.status == "visitado" }
     val total = stops.size
     // The check on total avoids dividing by zero when the route has no stops. For example, 3 of 8

@@ -1,0 +1,171 @@
+package com.torlevel.mobile.v2.ui.screens.rotas
+
+import android.location.Location
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.json.RouteExecutionUi
+import app.json.RouteStopUi
+import app.route.RouteActionState
+import app.route.RouteStatusUpdate
+import app.route.RouteStopCheckin
+import app.route.RouteViewModel
+import com.google.gson.JsonObject
+import java.util.Locale
+import kotlin.math.abs
+
+// What RouteScreens.kt (showRouteScreen and its cards) asks of the route model, the stops and the
+// map, written over RouteViewModel's requests (rotas/{id} and its stop endpoints) and its
+// send-now-or-queue handling (enqueueRequest).
+
+/** A route action that is sent with the device's current position. */
+sealed interface RouteLocationAction
+
+/** Starts the route (rotas/{id}/iniciar). */
+object StartRouteAction : RouteLocationAction
+
+/** Finishes the route (rotas/{id}/finalizar). */
+object FinishRouteAction : RouteLocationAction
+
+/** Checks in at one stop (rotas/{id}/paradas/{stopId}/checkin). */
+class CheckInAction(val stopId: Long) : RouteLocationAction
+
+/** The stop's customer as the cards show it. */
+val RouteStopUi.customerName: String get() = clientName?.takeIf { it.isNotBlank() } ?: "Cliente"
+
+/** One line of the route's history: the action and its notes. */
+val RouteExecutionUi.description: String
+    get() = listOfNotNull(action?.takeIf { it.isNotBlank() }, notes?.takeIf { it.isNotBlank() }).joinToString(" — ").ifEmpty { "—" }
+
+/** The stops of the route detail (the parser fills them with RouteStopUi). */
+@Suppress("UNCHECKED_CAST")
+val routedata.Route.routeStops: ArrayList<RouteStopUi> get() = stops as ArrayList<RouteStopUi>
+
+/** Forgets the last notice and error, keeping a running action's busy flag. */
+fun RouteViewModel.clearFeedback() {
+    uiEvents.value = RouteActionState(loading = uiEvents.value.loading)
+}
+
+/** Reloads the route from the server. */
+fun RouteViewModel.refresh() = loadInitialData()
+
+/** Sends now, or queues when offline; onSent runs after a sent action, onQueued after a queued one. */
+fun RouteViewModel.runOrQueue(
+    send: suspend () -> Any?,
+    queue: suspend () -> Any?,
+    queuedMessage: String,
+    onSent: (() -> Unit)?,
+    onQueued: (() -> Unit)?,
+) = enqueueRequest(send, queue, queuedMessage, onSent, onQueued)
+
+/** {latitude, longitude} of a fix, the body of the start, finish and check-in requests. */
+fun RouteViewModel.Companion.locationPayload(latitude: Double, longitude: Double): JsonObject =
+    JsonObject().apply {
+        addProperty("latitude", latitude)
+        addProperty("longitude", longitude)
+    }
+
+suspend fun RouteViewModel.sendRouteStart(payload: JsonObject): Any? = RouteStatusUpdate(this, payload, 2).run()
+suspend fun RouteViewModel.queueRouteStart(payload: JsonObject): Any? = RouteStatusUpdate(this, payload, 3).run()
+suspend fun RouteViewModel.sendRouteFinish(payload: JsonObject): Any? = RouteStatusUpdate(this, payload, 0).run()
+suspend fun RouteViewModel.queueRouteFinish(payload: JsonObject): Any? = RouteStatusUpdate(this, payload, 1).run()
+suspend fun RouteViewModel.sendCheckIn(stopId: Long, payload: JsonObject): Any? = RouteStopCheckin(this, stopId, payload, 0).run()
+suspend fun RouteViewModel.queueCheckIn(stopId: Long, payload: JsonObject): Any? = RouteStopCheckin(this, stopId, payload, 1).run()
+
+/** A started route (sent or queued) is tracked by GPS; a finished one is not. */
+fun RouteViewModel.onRouteStarted() = startTracking()
+fun RouteViewModel.onRouteStartQueued() = startTracking()
+fun RouteViewModel.onRouteFinished() = stopTracking()
+fun RouteViewModel.onRouteFinishQueued() = stopTracking()
+
+/** Checks the stop out (visit done), queued as "route_stop_checkout" when offline. */
+fun RouteViewModel.markVisited(stopId: Long) {
+    val body = JsonObject()
+    enqueueRequest(
+        request = { apiService.checkOutRouteStop(routeId, stopId, body) },
+        retryableAction = { syncRepository.enqueue("route_stop_checkout", stopPayload(stopId, body)) },
+        fallbackMessage = "Sem conexao estavel. Visita salva na fila local.",
+    )
+}
+
+/** Reports the stop as skipped (an occurrence of type "pulada"). */
+fun RouteViewModel.skipStop(stopId: Long) = reportOccurrence(stopId, JsonObject().apply { addProperty("tipo", "pulada") })
+
+/** Saves a note on the stop (an occurrence of type "observacao" with the text as motivo); a blank note is not sent. */
+fun RouteViewModel.saveNote(stopId: Long, note: String) {
+    val text = note.trim()
+    if (text.isEmpty()) return
+    reportOccurrence(stopId, JsonObject().apply {
+        addProperty("tipo", "observacao")
+        addProperty("motivo", text)
+    })
+}
+
+/** Takes the stop off the route: the route is saved (rotas/{id}) with the other stops' ids. */
+fun RouteViewModel.removeStop(stopId: Long) {
+    val remaining = routeStateFlow.value?.routeStops?.filter { it.id != stopId } ?: return
+    val body = JsonObject().apply {
+        add("paradas", com.google.gson.JsonArray().apply { remaining.forEach { add(it.id) } })
+    }
+    enqueueRequest(
+        request = { apiService.updateRoute(routeId, body) },
+        retryableAction = {
+            syncRepository.enqueue("route_update", JsonObject().apply {
+                addProperty("route_id", routeId)
+                addProperty("body", body.toString())
+            })
+        },
+        fallbackMessage = "Sem conexao estavel. Alteracao da rota salva na fila local.",
+    )
+}
+
+private fun RouteViewModel.reportOccurrence(stopId: Long, body: JsonObject) = enqueueRequest(
+    request = RouteStopCheckin(this, stopId, body, 2),
+    retryableAction = RouteStopCheckin(this, stopId, body, 3),
+    fallbackMessage = "Sem conexao estavel. Ocorrência salva na fila local.",
+)
+
+private fun RouteViewModel.stopPayload(stopId: Long, body: JsonObject) = JsonObject().apply {
+    addProperty("route_id", routeId)
+    addProperty("stop_id", stopId)
+    addProperty("body", body.toString())
+}
+
+/**
+ * The route map: the stops with coordinates in visiting order, then the device's position when a
+ * fix was taken (locationStamp tells fresh fixes apart).
+ */
+@Composable
+fun RouteMapView(stops: ArrayList<RouteStopUi>, myLocation: Location?, locationStamp: Long) {
+    val points = stops.filter { stop ->
+        val latitude = stop.latitude
+        val longitude = stop.longitude
+        latitude != null && longitude != null && (abs(latitude) > 1e-06 || abs(longitude) > 1e-06)
+    }.sortedBy { it.order }
+    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        points.forEachIndexed { index, stop ->
+            Text(
+                "${index + 1}. ${stop.customerName} (${coordinate(stop.latitude!!)}, ${coordinate(stop.longitude!!)})",
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        if (myLocation != null && locationStamp > 0L) {
+            Text(
+                "Minha posição: ${coordinate(myLocation.latitude)}, ${coordinate(myLocation.longitude)}",
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+private fun coordinate(value: Double): String = String.format(Locale.ROOT, "%.5f", value)
+
+/** The route detail, its loading flag and the last action's notice or error. */
+val RouteViewModel.route get() = routeStateFlow
+val RouteViewModel.loading get() = loadingFlow
+val RouteViewModel.feedback get() = uiEventsFlow

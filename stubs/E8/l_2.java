@@ -1,25 +1,34 @@
-// Stands in for kotlin.sequences.GeneratorSequence under the obfuscated name E8.l_2: a sequence
-// whose first value comes from one function and each next value from the one before (null ends it),
-// as Regex.findAll returns its matches.
+// Stands in, under the obfuscated name E8.l_2, for the sequences kotlin builds as anonymous
+// classes: kind 1 is sortedWith(comparator) of the source (first = the source, second = the
+// comparator); kind 0 hands on the source as it is (Regex.findAll's matches, see kotlin.text.l_2).
 package E8;
 
+import java.util.Comparator;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-public final class l_2 implements Sequence<Object> {
-    final Function0<?> first;
-    final Function1<Object, ?> next;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2 implements m_2 {
+    private final int kind;
+    private final Sequence source;
+    private final Object second;
 
-    @SuppressWarnings("unchecked")
-    public l_2(Function0<?> first, Function1<?, ?> next) {
-        this.first = first;
-        this.next = (Function1<Object, ?>) next;
+    public l_2(int kind, Object source, Object second) {
+        this.kind = kind;
+        this.source = (Sequence) source;
+        this.second = second;
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        return new k_2(this);
+    public Iterator iterator() {
+        switch (kind) {
+            case 0:
+                return source.iterator();
+            case 1:
+                return SequencesKt.sortedWith(source, (Comparator) second).iterator();
+            default:
+                throw new IllegalStateException("E8.l_2 kind " + kind);
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.ResultKt's createFailure under the name app.support.FailureResults: the
-// failed kotlin.Result value that runCatching returns for a thrown exception.
+// Stands in for kotlin.ResultKt.createFailure under the made-up name app.support.FailureResults
+// (of = createFailure): the failed value that a runCatching keeps, a kotlin.Result.Failure.
 package app.support;
 
 public final class FailureResults {

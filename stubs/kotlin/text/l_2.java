@@ -1,5 +1,4 @@
-// Stands in for kotlin.text.Regex under the obfuscated name kotlin.text.l_2 (d = matches, f = replace,
-// static b = findAll from the start): a
+// Stands in for kotlin.text.Regex under the obfuscated name kotlin.text.l_2 (b = findAll, d = matches, f = replace): a
 // compiled java.util.regex.Pattern.
 package kotlin.text;
 
@@ -27,29 +26,22 @@ public final class l_2 {
         return pattern.matcher(input).replaceAll(replacement);
     }
 
-    /** findAll(input) with its default start 0: each match in turn, a lazy sequence */
+    /** matches(input): the whole input matches */
+    public boolean d(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
+
+    /** findAll(input): every match from the start, as MatchResults (kotlin.text.h_2) */
     public static E8.l_2 b(l_2 regex, CharSequence input) {
-        return new E8.l_2(() -> regex.find(input, 0), previous -> {
-            java.util.regex.Matcher done = ((MatchAt) previous).matcher;
-            int end = done.end();
-            // An empty match moves on one character so the search cannot stand still.
-            return end == done.start() ? (end < input.length() ? regex.find(input, end + 1) : null) : regex.find(input, end);
-        });
+        return new E8.l_2(0, kotlin.sequences.SequencesKt.map(new Regex(regex.pattern).findAll(input, 0), Match::new), null);
     }
 
-    private MatchAt find(CharSequence input, int from) {
-        java.util.regex.Matcher matcher = pattern.matcher(input);
-        return from <= input.length() && matcher.find(from) ? new MatchAt(matcher, input) : null;
-    }
+    /** A real MatchResult seen through the obfuscated type. */
+    static final class Match implements h_2 {
+        private final MatchResult result;
 
-    /** One match, keeping its own matcher so that the next search does not change it. */
-    private static final class MatchAt implements h_2 {
-        final java.util.regex.Matcher matcher;
-        private final j result;
-
-        MatchAt(java.util.regex.Matcher matcher, CharSequence input) {
-            this.matcher = matcher;
-            this.result = new j(matcher, input);
+        Match(MatchResult result) {
+            this.result = result;
         }
 
         @Override
@@ -59,13 +51,8 @@ public final class l_2 {
 
         @Override
         public java.util.List<String> a() {
-            return result.a();
+            return result.getGroupValues();
         }
-    }
-
-    /** matches(input): the whole input matches */
-    public boolean d(CharSequence input) {
-        return pattern.matcher(input).matches();
     }
 
     @Override

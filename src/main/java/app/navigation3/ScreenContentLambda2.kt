@@ -39,19 +39,18 @@ import app.lookup.LookupViewModel
 import app.metas.MetasViewModel
 import app.metas.ui.MetasScreen
 import app.navcallbacks.StoreCallback2
-import app.navhandlers.StoreHandler
 import app.nfse.ServiceOrderListScreen
 import app.orders3.ServiceOrdersViewModel
-import app.productlist.ProductsViewModel
+import app.repo.RepoViewModel as ProductsViewModel
 import app.products.CatalogScreen
 import app.quote.QuoteViewModel
 import app.report.ReportsViewModel
 import app.representada.ItemListViewModel
 import app.results.DetailScreen
-import app.route.CustomerViewModel
+import app.cashback2.CustomerViewModel
 import app.sales.ui.CommissionScreen
 import app.scan.ui.IdentifyScreen
-import app.scansession.ScanSessionViewModel
+import app.crossref.CrossReferenceViewModel as ScanSessionViewModel
 import app.support.ItemsScreen
 import app.support.ListScreen
 import app.support.OperationScreen
@@ -64,7 +63,7 @@ import app.sync.startup.ViewModelFactory
 import app.tracking.FlowTracker
 import app.ui.chat.showConversationList
 import app.ui.content.OrderScreen
-import app.viewmodel.ItemsViewModel
+import app.representative.ItemsViewModel
 import app.viewmodel2.HealthOverviewViewModel
 import app.viewmodel3.InventoryViewModel
 import app.viewmodel4.AppViewModel
@@ -186,7 +185,7 @@ class ScreenContentLambda2(
                 val application = LocalContext.current.applicationContext as Application
                 // This branch uses ViewModelFactory, not AppViewModelFactory, like branches 7, 12,
                 // 13, 15 and the else branch.
-                val factory = ViewModelFactory(application, 6)
+                val factory = ViewModelFactory(application, 3)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -214,7 +213,7 @@ class ScreenContentLambda2(
 
             7 -> {
                 val application = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(application, 4)
+                val factory = ViewModelFactory(application, 5)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -298,9 +297,9 @@ class ScreenContentLambda2(
                 // The three permission flags are read from ServiceHolder.client.current on every
                 // composition and are not remembered. The screen therefore follows whatever value
                 // is current when it recomposes.
-                val canViewInventory = ServiceHolder.client.current.canViewInventory
-                val canViewInventoryMovements = ServiceHolder.client.current.canViewInventoryMovements
-                val canAdjustInventory = ServiceHolder.client.current.canAdjustInventory
+                val canViewInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventory
+                val canViewInventoryMovements = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventoryMovements
+                val canAdjustInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canAdjustInventory
                 // The back callback is remembered once per flowTracker and passed by name to
                 // onBack.
                 val onBack = remember(flowTracker) { StoreEvent(flowTracker, 13) }
@@ -335,7 +334,7 @@ class ScreenContentLambda2(
 
             13 -> {
                 val application = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(application, 9)
+                val factory = ViewModelFactory(application, 8)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -362,7 +361,7 @@ class ScreenContentLambda2(
 
             15 -> {
                 val application = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(application, 2)
+                val factory = ViewModelFactory(application, 4)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -391,7 +390,7 @@ class ScreenContentLambda2(
                 // ViewModel above, which uses the nearest owner. Only its selectedCustomerId flow
                 // is kept, wrapped by rememberFlowState.
                 val selectedCustomerIdState = rememberFlowState(
-                    resolveViewModel(CartViewModel::class, activity, null, cartFactory, activityExtras).selectedCustomerId
+                    resolveViewModel(CartViewModel::class, activity, null, cartFactory, activityExtras).selectedCustomerId, androidx.compose.runtime.currentComposer as androidx.compose.runtime.s_2
                 )
                 // The back callback is remembered before DetailScreen is called. It is rebuilt
                 // only when flowTracker changes, not when the selected customer changes.
@@ -457,7 +456,7 @@ class ScreenContentLambda2(
                 // arguments and ViewModel class as indexes 26–28 and differs only in the screen
                 // and its callback.
                 val application = LocalContext.current.applicationContext as Application
-                val factory = ViewModelFactory(application, 8)
+                val factory = ViewModelFactory(application, 10)
                 val owner = LocalViewModelStoreOwner.current
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -491,9 +490,9 @@ class ScreenContentLambda2(
         val adjustFactory = AppViewModelFactory(application, 23)
         val activityExtras = activity.defaultViewModelCreationExtras
         val adjustViewModel = resolveViewModel(InventoryAdjustViewModel::class, activity, null, adjustFactory, activityExtras)
-        val canViewInventory = ServiceHolder.client.current.canViewInventory
-        val canViewInventoryMovements = ServiceHolder.client.current.canViewInventoryMovements
-        val canAdjustInventory = ServiceHolder.client.current.canAdjustInventory
+        val canViewInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventory
+        val canViewInventoryMovements = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventoryMovements
+        val canAdjustInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canAdjustInventory
         val onBack = remember(flowTracker) { StoreEvent(flowTracker, 26) }
         InventoryScreen(
             inventoryVm = inventoryViewModel,
@@ -528,9 +527,9 @@ class ScreenContentLambda2(
         val adjustFactory = AppViewModelFactory(application, 23)
         val activityExtras = activity.defaultViewModelCreationExtras
         val adjustViewModel = resolveViewModel(InventoryAdjustViewModel::class, activity, null, adjustFactory, activityExtras)
-        val canViewInventory = ServiceHolder.client.current.canViewInventory
-        val canViewInventoryMovements = ServiceHolder.client.current.canViewInventoryMovements
-        val canAdjustInventory = ServiceHolder.client.current.canAdjustInventory
+        val canViewInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventory
+        val canViewInventoryMovements = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canViewInventoryMovements
+        val canAdjustInventory = (ServiceHolder.client.current as app.featureaccess.FeatureAccessUiState).canAdjustInventory
         val onBack = remember(flowTracker) { StoreEvent(flowTracker, 27) }
         InventoryScreen(
             inventoryVm = inventoryViewModel,
@@ -604,7 +603,7 @@ class ScreenContentLambda2(
     @Composable
     private fun renderSalesScreen() {
         val application = LocalContext.current.applicationContext as Application
-        val factory = ViewModelFactory(application, 5)
+        val factory = ViewModelFactory(application, 6)
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -657,7 +656,7 @@ class ScreenContentLambda2(
         val activity = LocalActivity.current as ComponentActivity
         // The back-stack entry is read on every recomposition, so moving to a different entry
         // changes the keys used on the next two lines.
-        val entry = flowTracker.state.currentEntry()
+        val entry = flowTracker.currentBackStackEntry
         val factory = AppViewModelFactory(application, 6)
         // These are the activity's default extras, matching the activity used as owner on the next
         // line.
@@ -709,7 +708,7 @@ class ScreenContentLambda2(
     @Composable
     private fun renderDetailsScreen() {
         val application = LocalContext.current.applicationContext as Application
-        val factory = ViewModelFactory(application, 8)
+        val factory = ViewModelFactory(application, 10)
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -727,7 +726,7 @@ class ScreenContentLambda2(
     @Composable
     private fun renderInvoiceScreen() {
         val application = LocalContext.current.applicationContext as Application
-        val factory = ViewModelFactory(application, 8)
+        val factory = ViewModelFactory(application, 10)
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -747,7 +746,7 @@ class ScreenContentLambda2(
     @Composable
     private fun renderReceiptScreen() {
         val application = LocalContext.current.applicationContext as Application
-        val factory = ViewModelFactory(application, 8)
+        val factory = ViewModelFactory(application, 10)
         val owner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty

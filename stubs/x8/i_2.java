@@ -4,7 +4,11 @@ package x8;
 
 @SuppressWarnings("rawtypes")
 public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.reflect.f_2 {
+    /** the bound receiver (CallableReference.receiver) */
+    public final Object y;
+
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.y = receiver;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.commission.CommissionViewModel;
-import app.commission.PeriodPreset;
+import app.commission.CommissionPeriodPreset;
 import app.feedback.FetchListing;
 import app.feedback.PartIdentifierUiState;
 import app.feedback.PartIdentifierViewModel;
@@ -50,12 +50,12 @@ public final class SalesFormCallback extends x8.i_2 implements w8.p_2, k8.i_2 {
                     commissionViewModel.startDateState.i(null, localDate);
                     commissionViewModel.endDateState.i(null, localDate2);
                     // Pick the preset whose range equals the chosen dates, if any
-                    Iterator it = PeriodPreset.PRESETS.iterator();
+                    Iterator it = java.util.Arrays.asList(CommissionPeriodPreset.values()).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        PeriodPreset preset = (PeriodPreset) next;
+                        CommissionPeriodPreset preset = (CommissionPeriodPreset) next;
                         DateTimeFormatter dateTimeFormatter = CommissionViewModel.isoDateFormatter;
-                        c8.x_2 range = ServiceFactory.getRangeForPreset(preset);
+                        c8.x_2 range = app.dates.DateRanges.rangeOf(preset);
                         LocalDate rangeStart = (LocalDate) range.x;
                         LocalDate rangeEnd = (LocalDate) range.y;
                         if (localDate.equals(rangeStart) && localDate2.equals(rangeEnd)) {
@@ -65,7 +65,7 @@ public final class SalesFormCallback extends x8.i_2 implements w8.p_2, k8.i_2 {
                     }
                     // With no matching preset, null is stored, so a custom range clears the preset
                     // selection. The dates are stored before the fetch starts.
-                    PeriodPreset selected = (PeriodPreset) match;
+                    CommissionPeriodPreset selected = (CommissionPeriodPreset) match;
                     commissionViewModel.periodState.setValue(selected);
                     commissionViewModel.fetchCommissions();
                     return unit;

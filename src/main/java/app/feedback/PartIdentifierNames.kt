@@ -178,13 +178,15 @@ fun PartIdentificationItem.copy(
     extras: List<Any?>? = equivalents,
     reference: String? = application,
     stockStatus: String? = status,
+    note: String? = visionMessage,
+    imagePartId: String? = sourceLabel,
 ): PartIdentificationItem = PartIdentificationItem(
     id, photoPath, displayName, category, reference, compatibleVehicles ?: emptyList<String>(),
     codes ?: emptyList<String>(), confidence, ocrText, userFeedback, userCorrection, feedbackPoints, createdAt, source,
     candidates ?: emptyList<PartIdentificationCandidate>(), brand, applications ?: emptyList<PartApplication>(),
     summary, engine, webImages ?: emptyList<String>(), productId, tags ?: emptyList<Any>(),
-    visualTerms ?: emptyList<String>(), keywords ?: emptyList<String>(), visionStatus, visionMessage, tipoPeca,
-    visionDescription, catalogMessage, identification, sourceLabel, phash, dhash, serveEm, canSaveCompatibility,
+    visualTerms ?: emptyList<String>(), keywords ?: emptyList<String>(), visionStatus, note, tipoPeca,
+    visionDescription, catalogMessage, identification, imagePartId, phash, dhash, serveEm, canSaveCompatibility,
     partName, partCategory, description, confidenceScore, stockStatus, extras ?: emptyList<Any>(),
 )
 

@@ -105,6 +105,14 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch { flushPendingEvaluations() }
     }
 
+    /** Merges the server's history into the local one and shows it; a failed fetch keeps the local history. */
+    suspend fun loadInitialState() {
+        runCatching { erpApi.fetchHistory() }.getOrNull()?.let { remote ->
+            mergeHistory(remote)
+            updateUiState(false)
+        }
+    }
+
     private fun queryDisplayName(uri: Uri): String {
         // Without a readable display name a timestamped file name is used, so names stay distinct.
         val cursor = getApplication<Application>().contentResolver.query(uri, null, null, null, null) ?: return "part_${System.currentTimeMillis()}.jpg"

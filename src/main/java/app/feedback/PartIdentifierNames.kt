@@ -211,18 +211,21 @@ val PartIdentifierUiState.cartSource: CartSource get() = activeTab
 @Suppress("UNCHECKED_CAST")
 fun PartIdentifierUiState.copy(
     activeSearch: Boolean = submitting,
-    errorMessage: String? = error,
-    result: PartIdentificationItem? = currentResult,
+    errorMessage: String? = this.error,
+    result: PartIdentificationItem? = this.currentResult,
     savedHistory: List<PartIdentificationItem> = history as List<PartIdentificationItem>,
     correctionDraft: String? = this.correctionDraft,
     searchQuery: String? = manualQuery,
     stats: PartHistoryStats? = historyStats,
+    isSavingEquivalent: Boolean = fitSaving,
+    error: String? = errorMessage,
+    currentResult: PartIdentificationItem? = result,
 ): PartIdentifierUiState = PartIdentifierUiState(
     activeTab, loadingHistory, activeSearch, scanStep, feedbackSubmitting, segment, imagePreviewUri,
-    selectedFileName, notes, correctionDraft, result, savedHistory, stats, internetResults, researchQueries,
-    relatedQuery, relatedError, investigation, errorMessage, candidates, visionStatus, visionMessage, readOcr,
+    selectedFileName, notes, correctionDraft, currentResult, savedHistory, stats, internetResults, researchQueries,
+    relatedQuery, relatedError, investigation, error, candidates, visionStatus, visionMessage, readOcr,
     readCodes, readEans, readVisionLabel, catalogEmpty, catalogMessage, offlineQueued, liveCamera, searchQuery,
-    fitSaving,
+    isSavingEquivalent,
 )
 
 // ---- the ERP's part identifier endpoints, as the ViewModel calls them

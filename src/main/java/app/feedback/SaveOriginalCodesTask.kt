@@ -14,7 +14,7 @@ internal suspend fun PartIdentifierViewModel.saveOriginalCodes(
     productId: Long,
     brand: String?
 ) {
-    uiState.value = uiState.value.copy(isSavingEquivalent = true, error = null)
+    uiStateFlow.value = uiStateFlow.value.copy(isSavingEquivalent = true, error = null)
     val saved = mutableListOf<PartStockEquivalent>()
     var failed = false
 
@@ -39,20 +39,20 @@ internal suspend fun PartIdentifierViewModel.saveOriginalCodes(
         val array = crossReference?.let { JsonArray().apply { add(it) } }
         PartParser.parseEquivalentParts(array)
             .firstOrNull()
-            ?.let(saved::add)
+            ?.let { saved.add(it as PartStockEquivalent) }
     }
 
-    val currentResult = uiState.value.currentResult
+    val currentResult = uiStateFlow.value.currentResult
     // Codes saved before a failure are not merged into the displayed result.
     if (failed || currentResult == null) {
-        uiState.value = uiState.value.copy(
+        uiStateFlow.value = uiStateFlow.value.copy(
             isSavingEquivalent = false,
             error = "Não foi possível gravar o código no cadastro."
         )
         return
     }
 
-    val equivalents = currentResult.equivalents.toMutableList()
+    val equivalents = currentResult.equivalents.filterIsInstance<PartStockEquivalent>().toMutableList()
     // Matching ignores case and non-alphanumerics, e.g. "ab-12 3" becomes "AB123"; a match on the
     // same product is replaced, otherwise appended.
     saved.forEach { result ->
@@ -72,7 +72,7 @@ internal suspend fun PartIdentifierViewModel.saveOriginalCodes(
         }
     }
 
-    uiState.value = uiState.value.copy(
+    uiStateFlow.value = uiStateFlow.value.copy(
         isSavingEquivalent = false,
         currentResult = PartIdentificationItem.`copy$default`(currentResult, 0L, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, equivalents, -201588737, 3)
     )

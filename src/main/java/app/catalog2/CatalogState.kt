@@ -13,4 +13,8 @@ data class CatalogState(
     val errorMessage: String?,
 ) {
     @JvmField val vehicles: List<VehicleCatalogItem> = products
+    // The vehicle list screen's names: loading, a reset's sync running, and the text over the list.
+    @JvmField val vehiclesLoading: Boolean = isLoading
+    @JvmField val syncing: Boolean = isResetting
+    @JvmField val headerText: String? = errorMessage
 }

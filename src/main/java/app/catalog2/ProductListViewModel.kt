@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -39,9 +40,21 @@ class ProductListViewModel(
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
     private val _hasMore = MutableStateFlow(false)
+    @JvmField
     val hasMore: MutableStateFlow<Boolean> = _hasMore
     internal val _filteredProducts = MutableStateFlow<List<ProductEntity>>(emptyList())
     val filteredProducts: StateFlow<List<ProductEntity>> = _filteredProducts.asStateFlow()
+
+    // The catalogue screens' names for these flows: the state, the search results, the
+    // representadas with the chosen one, the paged products and the paging flags.
+    @JvmField val state: StateFlow<CatalogState> = uiState
+    @JvmField val items: StateFlow<List<ProductEntity>> = filteredProducts
+    @JvmField val representatives: StateFlow<List<RepresentadaRow>> = products
+    @JvmField val selectedRepresentative: StateFlow<RepresentadaRow?> =
+        kotlinx.coroutines.flow.combine(_products, _selectedId) { rows, id -> rows.firstOrNull { it.id == id } }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+    @JvmField val visibleItems: StateFlow<List<ProductEntity>> = visibleProducts
+    @JvmField val isLoadingMore: StateFlow<Boolean> = loading
 
     @JvmField
     var searchJob: H8.C0_2? = null

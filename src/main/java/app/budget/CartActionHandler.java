@@ -177,7 +177,7 @@ public final class CartActionHandler extends x8.i_2 implements w8.l_2 {
         PartIdentifierViewModel partIdentifierViewModel6 = (PartIdentifierViewModel) this.y;
         partIdentifierViewModel6.getClass();
         x0_2 mutableStateFlow8 = partIdentifierViewModel6.uiState;
-        PartIdentificationItem currentItem = ((PartIdentifierUiState) mutableStateFlow8.getValue()).identifiedItem;
+        PartIdentificationItem currentItem = ((PartIdentifierUiState) mutableStateFlow8.getValue()).currentResult;
         // With no identified item the hit is dropped and no state changes.
         if (currentItem == null) {
           return annotations2.M_2.a;
@@ -203,8 +203,8 @@ public final class CartActionHandler extends x8.i_2 implements w8.l_2 {
           String internetLabel = kotlin.text.n_2.B(trimmedLabel) ? null : trimmedLabel;
           String segmentLabel = summary.segmentLabel;
           x8.k_2.e(segmentLabel, "segmentLabel");
-          updatedSummary = new PartInvestigationSummary(segmentLabel, mergeSource, summary.matches, summary.description,
-              summary.sources, summary.resolved, summary.note, summary.score, summary.reference, summary.attempts,
+          updatedSummary = new PartInvestigationSummary(segmentLabel, mergeSource, summary.queriesUsed, summary.ocrPreview,
+              summary.mlLabels, summary.serverAttempted, summary.serverReturnedName, summary.serverConfidence, summary.serverProcessingMode, summary.internetHitCount,
               internetLabel);
         } else {
           updatedSummary = null;

@@ -17,7 +17,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
@@ -50,14 +49,19 @@ class ProductListViewModel(
     @JvmField val state: StateFlow<CatalogState> = uiState
     @JvmField val items: StateFlow<List<ProductEntity>> = filteredProducts
     @JvmField val representatives: StateFlow<List<RepresentadaRow>> = products
-    @JvmField val selectedRepresentative: StateFlow<RepresentadaRow?> =
-        kotlinx.coroutines.flow.combine(_products, _selectedId) { rows, id -> rows.firstOrNull { it.id == id } }
-            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+    /** The representada whose products are listed; choosing it again clears it. */
+    @JvmField val selectedRow = MutableStateFlow<RepresentadaRow?>(null)
+    @JvmField val selectedRepresentative: StateFlow<RepresentadaRow?> = selectedRow
     @JvmField val visibleItems: StateFlow<List<ProductEntity>> = visibleProducts
     @JvmField val isLoadingMore: StateFlow<Boolean> = loading
+    // The same flows for the selection callback, which resets them through the flow's own names.
+    @JvmField val loadingState: K8.x0_2 = K8.x0_2.of(_hasMore)
+    @JvmField val loadingMoreState: K8.x0_2 = K8.x0_2.of(_loading)
+    @JvmField val itemsState: K8.x0_2 = K8.x0_2.of(_visibleProducts)
 
     @JvmField
     var searchJob: H8.C0_2? = null
+    @JvmField
     internal var page = 1
     @JvmField
     internal var lastRequestId: Long? = null

@@ -5,8 +5,12 @@ import app.json.RepresentadaRow
 import app.notifications.SortComparator
 import kotlinx.coroutines.launch
 
-class SyncCatalogCoroutine(private val viewModel: ProductListViewModel, private val representada: RepresentadaRow) {
-    suspend operator fun invoke() {
+class SyncCatalogCoroutine(
+    private val viewModel: ProductListViewModel,
+    private val representada: RepresentadaRow,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // PollCatalogCoroutine compares this id with lastRequestId.
         val requestId = representada.id
         viewModel.productsState.value = viewModel.productsState.value.copy(isLoading = true)

@@ -162,7 +162,7 @@ public final class PartSearchSections implements w8.q_2 {
             composer.z();
          } else {
             PartIdentificationItem item = (PartIdentificationItem)detail;
-            boolean confirmed = item.confirmed;
+            boolean confirmed = item.canSaveCompatibility;
             List candidates = ((PartIdentifierUiState)state.getValue()).candidates;
             boolean fitSaving = ((PartIdentifierUiState)state.getValue()).fitSaving;
             composer.P(174762612);

@@ -401,7 +401,7 @@ public final class ActionFunction implements Function1 {
                 }
                 ProductListViewModel vm = (ProductListViewModel) first;
                 vm.selectedRow.setValue(row);
-                vm.selectedRowId = row != null ? Long.valueOf(row.id) : null;
+                vm.lastRequestId = row != null ? Long.valueOf(row.id) : null;
                 // Paging restarts at 1 and both loading flags are cleared before the list is
                 // reloaded or emptied.
                 vm.page = 1;

@@ -237,7 +237,7 @@ public abstract class IdentifyScreens {
                     }
                     PartMatchCandidate partMatchCandidate = (PartMatchCandidate) kotlin.collections.n_2.B(candidates);
                     if (partMatchCandidate != null) {
-                        initialId = partMatchCandidate.id;
+                        initialId = partMatchCandidate.productId;
                     }
                 }
                 cached = androidx.compose.runtime.E_2.p(initialId);
@@ -372,8 +372,8 @@ public abstract class IdentifyScreens {
             // A source of "catalogo" counts as confirmed whatever the status says. equals is
             // case-sensitive, so "Catalogo" does not match. Otherwise status must pass one of the
             // two kotlin.text.n_2.r tests, and the second test runs with its flag set to true.
-            boolean fromCatalog = fit.source.equals("catalogo");
-            String status = fit.status;
+            boolean fromCatalog = fit.origin.equals("catalogo");
+            String status = fit.tag;
             boolean confirmed;
             if (!fromCatalog && !kotlin.text.n_2.r(status, "confirmada", false) && !kotlin.text.n_2.r(status, "Serve em", true)) {
                 confirmed = false;
@@ -573,7 +573,7 @@ public abstract class IdentifyScreens {
             $composer2.z();
         } else {
             I0_2 empty = j0.r_2.a;
-            G0_2 uiStateHolder = LifecycleStateUtils.collectAsState(viewModel.uiStateFlow, $composer2);
+            G0_2 uiStateHolder = LifecycleStateUtils.rememberFlowState(viewModel.uiStateFlow, $composer2);
             Context context = (Context) $composer2.y(AndroidCompositionLocals_androidKt.b);
             $composer2.P(-1897529821);
             Object cached = $composer2.h();
@@ -681,12 +681,12 @@ public abstract class IdentifyScreens {
                 | ($composer2.m(onOrder) ? 8388608 : 4194304) | ($composer2.m(onClose) ? 67108864 : 33554432)) & 0x2492493) == 38347922 && $composer2.v()) {
             $composer2.z();
         } else {
-            Integer percent = item.scorePercent;
+            Integer percent = item.confidenceScore;
             int rawScore;
             if (percent != null) {
                 rawScore = percent;
             } else {
-                Double score = item.score;
+                Double score = item.confidence;
                 // This fallback runs only when scorePercent is null, and scorePercent wins even
                 // when score is also set. The score is multiplied by 100 and truncated toward
                 // zero, so 0.834 gives 83 and 0.999 gives 99. A null score gives 0. The Java cast
@@ -781,7 +781,7 @@ public abstract class IdentifyScreens {
                     }
                     PartMatchCandidate it = (PartMatchCandidate) kotlin.collections.n_2.B(candidates);
                     if (it != null) {
-                        selected = it.id;
+                        selected = it.productId;
                     } else {
                         selected = null;
                     }
@@ -799,9 +799,9 @@ public abstract class IdentifyScreens {
             x8.k_2.e(brand, "marca");
             x8.k_2.e(model, "modelo");
             x8.k_2.e(year, "ano");
-            List confirmed = serveLists.confirmed;
+            List confirmed = serveLists.confirmadas;
             x8.k_2.e(confirmed, "confirmadas");
-            List probable = serveLists.probable;
+            List probable = serveLists.provaveis;
             x8.k_2.e(probable, "provaveis");
             // Confirmed is tested before probable, so a vehicle matching both lists reads "serve".
             // While kotlin.text.n_2.B(model) holds, no lookup runs and null is passed on as the

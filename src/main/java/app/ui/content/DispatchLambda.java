@@ -15,7 +15,7 @@ import app.billing2.SendNegotiationJob;
 import app.cashback.ItemRenderer;
 import app.chat.parser.VoiceSpeaker;
 import app.feedback.CopyImageUriContinuation;
-import app.feedback.PartIdentificationUiState;
+import app.feedback.PartIdentifierUiState;
 import app.feedback.PartIdentifierViewModel;
 import app.json.ServiceOrderDetailUi;
 import app.orders.ExpeditionDetailViewModel;
@@ -163,7 +163,7 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
-                List candidates = ((PartIdentificationUiState) this.captured).candidates;
+                List candidates = ((PartIdentifierUiState) this.captured).candidates;
                 int candidateCount = candidates.size();
                 ListIndexLambda listIndexLambda = new ListIndexLambda(candidates, 20);
                 ItemRenderer candidateRenderer = new ItemRenderer(candidates, 14);

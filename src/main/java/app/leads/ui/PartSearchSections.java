@@ -181,7 +181,7 @@ public final class PartSearchSections implements w8.q_2 {
             kotlin.reflect.f_2 function = (kotlin.reflect.f_2)remembered;
             composer.H();
             w8.p_2 onSave = (w8.p_2)function;
-            IdentifyScreens.ConfirmationResult((PartServeLists)flag, confirmed, item.vehicleFits, candidates, fitSaving, onSave, composer, 8);
+            IdentifyScreens.ConfirmationResult((PartServeLists)flag, confirmed, item.productId, candidates, fitSaving, onSave, composer, 8);
          }
 
          return unit;
@@ -198,7 +198,7 @@ public final class PartSearchSections implements w8.q_2 {
             String searchQuery;
             // Without a current result the search query passed on is null.
             if (current != null) {
-               searchQuery = current.searchQuery;
+               searchQuery = current.identifiedName;
             } else {
                searchQuery = null;
             }

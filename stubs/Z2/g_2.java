@@ -11,7 +11,7 @@ public class g_2 {
             this.fs = fs;
         }
 
-        public boolean c(okio.Path path) {
+        public boolean c(okio.Path path) throws java.io.IOException {
             return fs.exists(path);
         }
 

@@ -48,7 +48,7 @@ public final class ConnectReaderJob extends k8.j implements w8.p_2 {
 		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		app.support.D_2.b(obj);
 		ReaderManager readerManager = this.viewModel;
-		ReaderMode resolveReaderType2 = ReaderManager.resolveReaderType(readerManager);
+		ReaderMode resolveReaderType2 = ReaderManager.resolverModo(readerManager);
 		// Power and trigger are read from the current state before anything changes, so a
 		// reconnect reapplies the user's last settings.
 		int i = ((RfidLinkState) this.viewModel.stateFlow.getValue()).powerPercent;
@@ -56,7 +56,7 @@ public final class ConnectReaderJob extends k8.j implements w8.p_2 {
 		// Keyboard/camera mode keeps previously captured EPCs; every RFID mode starts from an
 		// empty set.
 		if (resolveReaderType2 != ReaderMode.HID) {
-			((LinkedHashSet) this.viewModel.epcs.set).clear();
+			((LinkedHashSet) this.viewModel.epcs.items).clear();
 		}
 		// Branches on raw ordinal values, so reordering the ReaderMode constants silently changes
 		// which branch runs.
@@ -162,7 +162,7 @@ public final class ConnectReaderJob extends k8.j implements w8.p_2 {
 				String str2 = this.deviceName;
 				cartCallback = new CartCallback(1, readerManager3, ReaderManager.class, "publicar", "publicar(Ljava/lang/String;)V", 0, 10);
 				chainwayReader.getClass();
-				synchronized (chainwayReader.guard) {
+				synchronized (chainwayReader.holder) {
 					try {
 						boolean connected = false;
 						// The literal "chainway-uart" selects the built-in UART module. Any other
@@ -230,7 +230,7 @@ public final class ConnectReaderJob extends k8.j implements w8.p_2 {
 							failed = new Battery(chainwayReader.busy ? str2 : "UHF integrado");
 						}
 					} catch (Throwable th4) {
-						failed = new Failed(ChainwayReader.describeFailure(th4));
+						failed = new Failed(ChainwayReader.failureMessage(th4));
 					}
 				}
 				break;
@@ -256,7 +256,7 @@ public final class ConnectReaderJob extends k8.j implements w8.p_2 {
 				Object value = mutableStateFlow.getValue();
 				RfidLinkState rfidLinkState = (RfidLinkState) value;
 				String str3 = (String) ((Battery) failed).value;
-				List W = kotlin.collections.n_2.W((LinkedHashSet) readerManager4.epcs.set);
+				List W = kotlin.collections.n_2.W((LinkedHashSet) readerManager4.epcs.items);
 				if (resolveReaderType2 == ReaderMode.HID) {
 					statusMessage = "Leitura por teclado e câmera. Nenhuma etiqueta foi lida agora.";
 				} else {

@@ -48,7 +48,7 @@ public final class InventoryJob extends k8.j implements w8.p_2 {
 							26623)));
 			return annotations2.M_2.a;
 		}
-		((LinkedHashSet) this.viewModel.epcs.set).clear();
+		((LinkedHashSet) this.viewModel.epcs.items).clear();
 		K8.x0_2 mutableStateFlow = this.viewModel.stateFlow;
 		do {
 			action = mutableStateFlow.getValue();
@@ -81,7 +81,7 @@ public final class InventoryJob extends k8.j implements w8.p_2 {
 		} else {
 			failed = new Failed("Leitor desconectado.");
 		}
-		this.viewModel.updateStatus(failed, "Inventário em andamento. EPC repetido entra uma vez.");
+		this.viewModel.aoStatus(failed, "Inventário em andamento. EPC repetido entra uma vez.");
 		return annotations2.M_2.a;
 	}
 }

@@ -39,7 +39,7 @@ public final class ReaderEventHandler implements InvocationHandler {
         if (Intrinsics.areEqual(name, "eventReadNotify")) {
             // The notification's arguments are ignored, and tags are pulled from the device on
             // each read notification.
-            RfidReader.readTags(this.device, (functions.ValueCallback) this.callback);
+            RfidReader.readTags(this.device, this.callback);
             return null;
         }
         if (Intrinsics.areEqual(name, "eventStatusNotify")) {

@@ -149,7 +149,7 @@ public final class ReaderManager {
                     Object oldValue = flow.getValue();
                     RfidLinkState old = (RfidLinkState) oldValue;
                     List list = n_2.W(epcSet);
-                    RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, "EPC ".concat(norm), false, null, list, 10239);
+                    RfidLinkState it = RfidLinkState.copy$default(old, null, false, null, null, 0, false, "EPC ".concat(norm), false, null, list, 10239);
                     if (flow.compareAndSet(oldValue, it)) return;
                 }
             }
@@ -166,14 +166,14 @@ public final class ReaderManager {
             while (true) {
                 Object oldValue = flow.getValue();
                 RfidLinkState old = (RfidLinkState) oldValue;
-                RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, modelo, false, null, n_2.W((LinkedHashSet) epcs.items), 10239);
+                RfidLinkState it = RfidLinkState.copy$default(old, null, false, null, null, 0, false, modelo, false, null, n_2.W((LinkedHashSet) epcs.items), 10239);
                 if (flow.compareAndSet(oldValue, it)) return;
             }
         } else if (r instanceof Failed) {
             while (true) {
                 Object oldValue = flow.getValue();
                 RfidLinkState old = (RfidLinkState) oldValue;
-                RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, ((Failed) r).message, true, null, null, 26623);
+                RfidLinkState it = RfidLinkState.copy$default(old, null, false, null, null, 0, false, ((Failed) r).message, true, null, null, 26623);
                 if (flow.compareAndSet(oldValue, it)) return;
             }
         } else {

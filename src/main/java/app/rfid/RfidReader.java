@@ -262,7 +262,7 @@ public final class RfidReader implements Marker2 {
      * Asks for at most 100 tags per call. A failed read yields no callbacks, and null tags or
      * non-String IDs are skipped.
      */
-    public static void readTags(Object reader, ValueCallback consumer) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static void readTags(Object reader, kotlin.jvm.functions.Function1 consumer) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object actions = f5_2.e(reader, "Actions");
         if (actions == null) {
             return;
@@ -292,7 +292,7 @@ public final class RfidReader implements Marker2 {
             }
             String value = raw instanceof String ? (String) raw : null;
             if (value != null && !kotlin.text.n_2.B(value)) {
-                consumer.accept(value);
+                consumer.invoke(value);
             }
         }
     }
@@ -386,7 +386,7 @@ public final class RfidReader implements Marker2 {
      * handler keeps the current proxy, so a repeat call removes the old listener first and only
      * one stays attached. Removal failures are ignored.
      */
-    public void registerListener(Object reader, ValueCallback callback) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void registerListener(Object reader, kotlin.jvm.functions.Function1 callback) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Class<?> eventsClass;
         Object listener;
         Object events = f5_2.e(reader, "Events");

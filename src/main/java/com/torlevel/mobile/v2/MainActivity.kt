@@ -139,20 +139,20 @@ class MainActivity : p_2(), a_2, c_2 {
                 val pressionado = acao == KeyEvent.ACTION_DOWN
                 if (repositorio.scanning &&
                     codigo in ReaderCodes.knownCodes &&
-                    repositorio.stateFlow.value.triggerEnabled
+                    (repositorio.stateFlow.value as rfid.RfidLinkState).triggerEnabled
                 ) {
                     // Só a primeira ocorrência conta (repeatCount == 0);
                     // a auto-repetição do aperto longo é ignorada.
                     val bridge = repositorio.bridge
                     if (pressionado) {
-                        repositorio.inventory.epcs.clear()
+                        (repositorio.epcs.items as MutableCollection<*>).clear()
                         repositorio.stateFlow.update { rfid.RfidLinkState.`copy$default`(it as rfid.RfidLinkState, null, false, null, null, 0, false, null, false, null, emptyList<String>(), 16135) }
-                        repositorio.updateStatus(
-                            bridge.startInventory(repositorio::publicar),
+                        repositorio.aoStatus(
+                            bridge.startInventory { rfid.ReaderManager.somarEpc(repositorio, it) },
                             "Inventário pelo gatilho."
                         )
                     } else {
-                        repositorio.updateStatus(
+                        repositorio.aoStatus(
                             bridge.stopInventory(),
                             "Gatilho solto."
                         )

@@ -143,11 +143,11 @@ public abstract class e_2 {
                     break;
                 }
                 final CipherSetup p1 = (CipherSetup) points.get(i);
-                final double first = ((Number) p1.lat).doubleValue();
-                final double second = ((Number) p1.lng).doubleValue();
+                final double first = ((Number) p1.first).doubleValue();
+                final double second = ((Number) p1.second).doubleValue();
                 final CipherSetup p2 = (CipherSetup) points.get(next);
-                final double first2 = ((Number) p2.lat).doubleValue();
-                final double second2 = ((Number) p2.lng).doubleValue();
+                final double first2 = ((Number) p2.first).doubleValue();
+                final double second2 = ((Number) p2.second).doubleValue();
                 // Coordinates are relative to the query point, which sits at the origin.
                 final double startEast = (second - lng) * 111320.0 * cosLat;
                 final double startNorth = (first - lat) * 110540.0;

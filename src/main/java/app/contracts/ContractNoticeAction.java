@@ -24,15 +24,15 @@ public final class ContractNoticeAction implements Function0 {
         // is null. The kind value never changes the outcome.
         switch (this.kind) {
             case 0:
-                String nome = this.contract.nome;
+                String nome = this.contract.clienteNome;
                 this.callback.invoke(nome);
                 return unit;
             case 1:
-                String nome2 = this.contract.nome;
+                String nome2 = this.contract.clienteNome;
                 this.callback.invoke(nome2);
                 return unit;
             default:
-                String nome3 = this.contract.nome;
+                String nome3 = this.contract.clienteNome;
                 this.callback.invoke(nome3);
                 return unit;
         }

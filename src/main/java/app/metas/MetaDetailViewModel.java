@@ -26,7 +26,7 @@ public final class MetaDetailViewModel extends AndroidViewModel {
     public MetaDetailViewModel(Application application, long detailId) {
         super(application);
         this.detailId = detailId;
-        this.repository = new FiscalApiClient(UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE), 1);
+        this.repository = new FiscalApiClient(UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE));
         // Mask 6 forces detail and error to null, so the first state is loading with nothing to
         // show.
         x0_2 mutableState = k0_2.c(new MetaDetailUiState(true, null, null, 6));

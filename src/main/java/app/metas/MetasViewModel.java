@@ -33,7 +33,7 @@ public final class MetasViewModel extends AndroidViewModel {
     public MetasViewModel(@r_2 Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        this.repository = new FiscalApiClient(UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE), 1);
+        this.repository = new FiscalApiClient(UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE));
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts idle with an empty summary, empty lists, a total of 0 and no revision or error.
         x0_2 mutableState = k0_2.c(new MetasUiState(false, new MetasSummaryUi(), emptyList, emptyList, false, false, 0, (String) null, (String) null));

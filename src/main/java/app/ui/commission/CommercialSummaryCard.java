@@ -112,9 +112,9 @@ public final class CommercialSummaryCard implements CardContent {
             ComposeHelper.set(composer, modifierC2, ComposeNodeBuilder.SET_MODIFIER);
             RepresentativeDetailUi representativeDetailUi = this.representative;
             // The stats are emitted in this order, which is their order inside the row.
-            ReportTotals.summaryStat("Pedidos", representativeDetailUi.orders, composer, 6);
-            ReportTotals.summaryStat("Propostas", representativeDetailUi.proposals, composer, 6);
-            ReportTotals.summaryStat("Comissões", representativeDetailUi.commissions, composer, 6);
+            ReportTotals.summaryStat("Pedidos", representativeDetailUi.ordersCount, composer, 6);
+            ReportTotals.summaryStat("Propostas", representativeDetailUi.proposalsCount, composer, 6);
+            ReportTotals.summaryStat("Comissões", representativeDetailUi.commissionsCount, composer, 6);
             // The first endNode closes the row and the second closes the column. Dropping either
             // leaves a node open, and later content would be emitted inside it.
             composer.endNode();

@@ -57,7 +57,7 @@ public final class CommissionCardContent implements CardContent {
             Modifier2 materializeModifier = LayoutHelper.materializeModifier(composer2, padding);
             NodeFactory nodeFactory = ComposeNodeBuilder.constructor;
             if (composer2.applier() != null) {
-                composer2.startReplaceable();
+                composer2.startReusableNode();
                 // Creates the node on first composition and reuses it on recomposition. The
                 // setters below apply in both cases.
                 if (composer2.inserting()) {

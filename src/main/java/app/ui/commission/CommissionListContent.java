@@ -77,7 +77,7 @@ public final class CommissionListContent implements CardContent {
             Modifier2 materializeModifier = LayoutHelper.materializeModifier(composer2, paddedModifier);
             NodeFactory nodeFactory = ComposeNodeBuilder.constructor;
             if (composer2.applier() != null) {
-                composer2.startReplaceable();
+                composer2.startReusableNode();
                 if (composer2.inserting()) {
                     composer2.createNode(nodeFactory);
                 } else {

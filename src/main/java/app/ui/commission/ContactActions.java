@@ -50,7 +50,7 @@ public final class ContactActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 RepresentativeDetailUi representativeDetailUi3 = this.representative;
-                String str2 = representativeDetailUi3.address;
+                String str2 = representativeDetailUi3.fullAddress;
                 // Only a null address falls back to the name; an empty address string is passed on
                 // as it is.
                 if (str2 == null) {

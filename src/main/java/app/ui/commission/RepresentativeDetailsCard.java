@@ -95,7 +95,7 @@ public final class RepresentativeDetailsCard implements CardContent {
             // end even when the row is skipped. This keeps later rows in place when one row
             // appears or disappears.
             composer.startReplaceGroup(1005041872);
-            String str = representativeDetailUi.representedCompany;
+            String str = representativeDetailUi.representedName;
             // Only null hides this row. An empty company string still shows, unlike the fields
             // checked with n_2.B below.
             if (str != null) {
@@ -112,7 +112,7 @@ public final class RepresentativeDetailsCard implements CardContent {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1005049017);
-            Number number = representativeDetailUi.defaultCommission;
+            Number number = representativeDetailUi.commissionPercent;
             // The value is printed as a double, so 5 shows as "5.0%" and 7.5 as "7.5%".
             if (number != null) {
                 ReportTotals.infoRow("Comissão padrão", number.doubleValue() + "%", composer, 6);
@@ -121,7 +121,7 @@ public final class RepresentativeDetailsCard implements CardContent {
             // Always shown, so it needs no replace group: true gives "Ativo", false gives
             // "Inativo".
             ReportTotals.infoRow("Status", representativeDetailUi.active ? "Ativo" : "Inativo", composer, 6);
-            Number number2 = representativeDetailUi.erpUserId;
+            Number number2 = representativeDetailUi.sourceUserId;
             // Zero and negative ids count as absent: 0 or -1 hide the row, while 42 shows it.
             if (number2 == null || number2.longValue() <= 0L) {
                 number2 = null;
@@ -164,7 +164,7 @@ public final class RepresentativeDetailsCard implements CardContent {
                 ReportTotals.infoRow("E-mail", str6, composer, 6);
             }
             composer.endReplaceGroup();
-            String str7 = representativeDetailUi.address;
+            String str7 = representativeDetailUi.fullAddress;
             if (str7 == null || n_2.B(str7)) {
                 str7 = null;
             }
@@ -173,7 +173,7 @@ public final class RepresentativeDetailsCard implements CardContent {
                 ReportTotals.infoRow("Endereço", str7, composer, 6);
             }
             composer.endReplaceGroup();
-            String str8 = representativeDetailUi.lastMovement;
+            String str8 = representativeDetailUi.lastMovementAt;
             if (str8 == null || n_2.B(str8)) {
                 str8 = null;
             }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class NavGraph extends navigation.NavDestination implements Iterable<NavDestination> {
+public class NavGraph extends navigation.NavDestination implements Iterable<NavDestination>, flow.FlowGraph {
     final ArrayList<NavDestination> nodes = new ArrayList<>();
     private String startDestinationRoute;
 

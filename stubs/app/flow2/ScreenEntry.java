@@ -8,8 +8,8 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavDestination;
 
-public class ScreenEntry extends androidx.navigation.NavBackStackEntry {
-    public final kotlin.Lazy<SavedStateHandle> uiState = kotlin.LazyKt.lazy(this::getSavedStateHandle);
+public class ScreenEntry extends flow.FlowEntry {
+    public final kotlin.Lazy<SavedStateHandle> uiState = savedState;
 
     protected ScreenEntry(NavDestination destination, Bundle arguments, Application application) {
         super(destination, arguments, application);

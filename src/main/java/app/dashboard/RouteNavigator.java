@@ -60,7 +60,7 @@ public final class RouteNavigator implements ValueCallback {
                 }
                 // The route goes through resolveRoute, so the destination may differ from the
                 // string received.
-                FlowTracker.navigate(flowTracker, RepresentativeSelection.instance.resolveRoute(str));
+                FlowTracker.navigate(flowTracker, RepresentativeSelection.INSTANCE.resolveRoute(str));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -59,7 +59,7 @@ public final class CacheInvalidator implements Function0 {
             case 10:
                 // setInstance is given the current instance before the cart opens. Cases 16 and 19
                 // and CartActions follow the same two steps, so keep them together.
-                RepresentativeSelection.setInstance(RepresentativeSelection.instance);
+                RepresentativeSelection.applyToCart(RepresentativeSelection.INSTANCE);
                 FlowTracker.navigateTopLevel(this.navController, "cart");
                 return Unit.INSTANCE;
             case 11:
@@ -84,7 +84,7 @@ public final class CacheInvalidator implements Function0 {
                 this.navController.refresh();
                 return Unit.INSTANCE;
             case 16:
-                RepresentativeSelection.setInstance(RepresentativeSelection.instance);
+                RepresentativeSelection.applyToCart(RepresentativeSelection.INSTANCE);
                 FlowTracker.navigateTopLevel(this.navController, "cart");
                 return Unit.INSTANCE;
             case 17:
@@ -94,7 +94,7 @@ public final class CacheInvalidator implements Function0 {
                 this.navController.refresh();
                 return Unit.INSTANCE;
             case 19:
-                RepresentativeSelection.setInstance(RepresentativeSelection.instance);
+                RepresentativeSelection.applyToCart(RepresentativeSelection.INSTANCE);
                 FlowTracker.navigateTopLevel(this.navController, "cart");
                 return Unit.INSTANCE;
             case 20:

@@ -13,13 +13,10 @@ import checks.Intrinsics;
 import flow.FlowEntry;
 import flow.FlowGraph;
 import flow.FlowTracker;
-import flow.NavigateOptions;
-import flow.PopUpOptions;
 import functions.Function1;
 import app.lead.NearbyLead;
 import sequences.OnceSequence;
 import sequences.SequenceUtils;
-import support.FlowRegistry;
 
 /**
  * One callback type serves many screens. The action code fixed at construction picks the branch,
@@ -76,8 +73,8 @@ public final class NavRouteAction implements Function1 {
                 NearbyLead lead = (NearbyLead) obj;
                 Intrinsics.checkNotNullParameter(lead, "target");
                 Set routes = Routes.ROUTES;
-                String legalName = lead.legalName;
-                String tradeName = lead.tradeName;
+                String legalName = lead.title;
+                String tradeName = null;
                 // The trade name wins when present. Example: legal "Acme Ltda" with trade "Acme"
                 // gives display "Acme" and second name "Acme Ltda".
                 String displayName = tradeName == null ? legalName : tradeName;
@@ -85,7 +82,7 @@ public final class NavRouteAction implements Function1 {
                 // name. With no trade name it becomes null rather than a repeat.
                 String otherName = legalName != null && !legalName.equals(tradeName == null ? legalName : tradeName)
                         ? legalName : null;
-                String address = lead.formattedAddress;
+                String address = lead.address;
                 // The plain address is used only when no formatted address exists.
                 if (address == null) {
                     address = lead.address;
@@ -103,12 +100,12 @@ public final class NavRouteAction implements Function1 {
                 Double longitudeOrNull = longitude == 0.0 ? null : boxedLongitude;
                 String notes = androidx.activity.a_2.n(new StringBuilder("Pr\u00e9-cadastrado via CRM Leads ("),
                         lead.source, ").");
-                String state = lead.state;
-                String postalCode = lead.postalCode;
+                String state = lead.addressState;
+                String postalCode = lead.addressZip;
                 // Argument order must match prefillCustomerNewRoute$default. Many neighbouring
                 // arguments are Strings, so a swap still compiles.
-                FlowTracker.push(flowTracker, Routes.prefillCustomerNewRoute$default(lead.taxId, lead.phone,
-                        displayName, otherName, address, lead.street, lead.number, lead.district, lead.city, state,
+                FlowTracker.push(flowTracker, Routes.prefillCustomerNewRoute$default(lead.cnpj, lead.phone,
+                        displayName, otherName, address, lead.addressStreet, lead.addressNumber, lead.addressNeighborhood, lead.addressCity, state,
                         postalCode, latitudeOrNull, longitudeOrNull, notes, 71680));
                 return unit;
             }
@@ -207,7 +204,7 @@ public final class NavRouteAction implements Function1 {
                 // getClass() makes a null id throw here, before the back stack is read or reset
                 // runs.
                 customerId.getClass();
-                Iterator iterator = kotlin.collections.n_2.P(flowTracker.impl.backStack).iterator();
+                Iterator iterator = kotlin.collections.n_2.P(flowTracker.impl.getCurrentBackStack()).iterator();
                 // The first element is dropped before the search. With an empty back stack nothing
                 // is dropped and found stays null.
                 if (iterator.hasNext()) {
@@ -250,21 +247,14 @@ public final class NavRouteAction implements Function1 {
             }
             default: {
                 // Every code outside 0 to 23 lands here, so for those codes the argument must be
-                // NavigateOptions.
-                NavigateOptions navigate = (NavigateOptions) obj;
+                // the navigate options: pop up to the graph's start destination saving its state,
+                // one copy of the target.
+                k2.J_2 navigate = (k2.J_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                int defaultId = FlowGraph.DEFAULT_ID;
-                // The pop target is the id of the graph resolved from the tracker's current graph.
-                navigate.popUpToId = FlowRegistry.resolve(flowTracker.impl.getGraph()).info.id;
-                navigate.inclusive = false;
-                PopUpOptions popUpOptions = new PopUpOptions();
-                popUpOptions.saveState = true;
-                // This overwrites the false set above, so inclusive ends as a fresh PopUpOptions
-                // holds it. Only saveState is set explicitly.
-                navigate.inclusive = popUpOptions.inclusive;
-                navigate.saveState = popUpOptions.saveState;
-                navigate.singleTop = true;
-                navigate.restoreState = true;
+                navigate.popUpToRoute = flowTracker.impl.getGraph().getStartDestinationRoute();
+                navigate.f = false;
+                navigate.g = true;
+                navigate.b = true;
                 return unit;
             }
         }

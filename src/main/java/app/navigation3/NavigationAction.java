@@ -45,7 +45,7 @@ public final class NavigationAction implements Action {
             case 4:
                 // Representative selection is reset before the cart opens, so the cart starts with
                 // no prior choice.
-                RepresentativeSelection.reset(RepresentativeSelection.instance);
+                RepresentativeSelection.applyToCart(RepresentativeSelection.INSTANCE);
                 FlowTracker.navigateTo(this.navigator, "cart");
                 return VoidResult.instance;
             case 5:
@@ -133,7 +133,7 @@ public final class NavigationAction implements Action {
             // Indexes above 28, or negative, behave as case 4: reset the selection, then open the
             // cart.
             default:
-                RepresentativeSelection.reset(RepresentativeSelection.instance);
+                RepresentativeSelection.applyToCart(RepresentativeSelection.INSTANCE);
                 FlowTracker.navigateTo(this.navigator, "cart");
                 return VoidResult.instance;
         }

@@ -310,4 +310,43 @@ public final class Routes {
     public static String orderDetailRoute(long orderId) {
         return X0_2.d(orderId, "order_detail/");
     }
+
+    // The names the callbacks of the graph use for the members above.
+    public static final Set ROUTES = tabKeys;
+    public static final Set routeKeys = tabKeys;
+
+    public static String customersTabRoute(String search) {
+        return customersRoute(search);
+    }
+
+    public static String crmTabRoute(String search) {
+        return crmRoute(search);
+    }
+
+    /** orders?search=...: ordersRoute$default under the callbacks' names. */
+    public static String searchRoute$default(String search, Long representadaId, int mask) {
+        return ordersRoute$default(search, representadaId, mask);
+    }
+
+    public static String detailRoute(String search, Long representadaId, int mask) {
+        return ordersRoute$default(search, representadaId, mask);
+    }
+
+    /** charges?focus=...: chargesRoute$default under the callbacks' names. */
+    public static String inventoryTabRoute$default(String focus, Long representadaId, int mask) {
+        return chargesRoute$default(focus, representadaId, mask);
+    }
+
+    public static String tabRoute(String focus, Long representadaId, int mask) {
+        return chargesRoute$default(focus, representadaId, mask);
+    }
+
+    /**
+     * The new-customer form prefilled from a CRM lead (not for the cart): the display name, phone,
+     * address (the formatted one, else the street), number, district, city, state, postal code,
+     * CNPJ, coordinates and notes.
+     */
+    public static String prefillCustomerNewRoute$default(String taxId, String phone, String name, String otherName, String address, String street, String number, String district, String city, String state, String postalCode, Double lat, Double lng, String notes, int mask) {
+        return customersNewRoute$default(name, null, null, phone, address != null ? address : street, number, district, city, state, postalCode, taxId, lat, lng, notes, 65536);
+    }
 }

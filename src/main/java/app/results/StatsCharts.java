@@ -97,7 +97,7 @@ public abstract class StatsCharts {
             k1.n_2 valueWeight = k1.n_2.Q;
             impl.P(1242610481);
             // Only the value text depends on highlight; the label colour never does.
-            long valueColor = highlight ? GestorPalette.highlight : ((s0_2) impl.y(localColors)).q;
+            long valueColor = highlight ? GestorPalette.warningColor : ((s0_2) impl.y(localColors)).q;
             impl.W(false);
             // flags >> 3 & 0xe moves the value group (bits 4-6) down to bits 1-3, the same slot
             // flags & 0xe gives the label text above.
@@ -138,16 +138,16 @@ public abstract class StatsCharts {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double highest = ((MetaDailyPoint) iterator.next()).secondaryValue;
+            double highest = ((MetaDailyPoint) iterator.next()).acumulado;
             while (iterator.hasNext()) {
-                highest = Math.max(highest, ((MetaDailyPoint) iterator.next()).secondaryValue);
+                highest = Math.max(highest, ((MetaDailyPoint) iterator.next()).acumulado);
             }
             // dMax is never below 1.0 and never below the goal. Values peaking at 80 with goal 120
             // give 120; all-zero or all-negative values with no goal give 1.0.
             double dMax = Math.max(highest, Math.max(goal != null ? goal.doubleValue() : 0.0, 1.0));
             V1_2 localColors = u0_2.a;
             long primaryColor = ((s0_2) impl.y(localColors)).a;
-            long highlightColor = GestorPalette.highlight;
+            long highlightColor = GestorPalette.warningColor;
             List labelIndices = axisLabelIndices(points);
             x0.s_2 fillWidth = z0_2.e(companion, 1.0F);
             androidx.compose.foundation.layout.w_2 columnPolicy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.c,
@@ -235,8 +235,8 @@ public abstract class StatsCharts {
                 return;
             }
             String range = G4_2.b(2131689656,
-                    new Object[]{formatDate(((MetaDailyPoint) kotlin.collections.n_2.z(list)).date),
-                    formatDate(((MetaDailyPoint) kotlin.collections.n_2.I(list)).date)}, impl);
+                    new Object[]{formatDate(((MetaDailyPoint) kotlin.collections.n_2.z(list)).data),
+                    formatDate(((MetaDailyPoint) kotlin.collections.n_2.I(list)).data)}, impl);
             Y_2 rangeStyle = ((p5_2) impl.y(q5_2.a)).o;
             long rangeColor = ((s0_2) impl.y(u0_2.a)).s;
             e5_2.b(range, h0_2.u(x0.r_2.x, 0.0F, 2, 0.0F, 0.0F, 13), rangeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, impl, 48,
@@ -317,14 +317,14 @@ public abstract class StatsCharts {
                 throw new NoSuchElementException();
             }
             // Scales by primaryValue, where MaxBarChart uses secondaryValue.
-            double highest = ((MetaDailyPoint) iterator.next()).primaryValue;
+            double highest = ((MetaDailyPoint) iterator.next()).valor;
             while (iterator.hasNext()) {
-                highest = Math.max(highest, ((MetaDailyPoint) iterator.next()).primaryValue);
+                highest = Math.max(highest, ((MetaDailyPoint) iterator.next()).valor);
             }
             double dMax = Math.max(highest, Math.max(goal != null ? goal.doubleValue() : 0.0, 1.0));
             V1_2 localColors = u0_2.a;
             long primaryColor = ((s0_2) impl.y(localColors)).a;
-            long highlightColor = GestorPalette.highlight;
+            long highlightColor = GestorPalette.warningColor;
             long gridColor = E0.s_2.b(0.25F, ((s0_2) impl.y(localColors)).A);
             List labelIndices = axisLabelIndices(list);
             x0.s_2 fillWidth = z0_2.e(companion, 1.0F);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the renamed name flow.FlowEntry, with
-// its destination and its SavedStateHandle (made on first use) as fields. app.flow2.ScreenEntry and
+// its destination and its SavedStateHandle (made on first use) as fields (over flow.BackStackEntry). app.flow2.ScreenEntry and
 // k2.j extend it, so every entry the controller makes is one.
 package flow;
 
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavDestination;
 
-public class FlowEntry extends androidx.navigation.NavBackStackEntry {
+public class FlowEntry extends BackStackEntry {
     public final NavDestination destination;
     public final kotlin.Lazy<SavedStateHandle> savedState = kotlin.LazyKt.lazy(this::getSavedStateHandle);
 

@@ -4,4 +4,4 @@ package androidx.compose.animation
 
 interface AnimatedVisibilityScope
 
-interface AnimatedContentScope : AnimatedVisibilityScope, D.o_2
+interface AnimatedContentScope : AnimatedVisibilityScope, D.o_2, transition.AnimatedScope

@@ -217,7 +217,7 @@ public final class AppNavHost implements q_2 {
                 x5_2.a(tabSpec, "chat", (java.util.List) null, s0.q_2.b(2098869687, new NavGraphContent(cartViewModelRef, 13)), 254);
                 x5_2.a(tabSpec, "cart", (java.util.List) null, s0.q_2.b(58194582, new NavGraphContent(cartViewModelRef, 14)), 254);
                 x5_2.a(tabSpec, "notifications", (java.util.List) null, s0.q_2.b(-1886984768, new NavGraphContent(cartViewModelRef, 15)), 254);
-                x5_2.a(tabSpec, "settings", (java.util.List) null, s0.q_2.b(367307423, new ScreenContent(cartViewModelRef, auth)), 254);
+                x5_2.a(tabSpec, "settings", (java.util.List) null, s0.q_2.b(367307423, new ScreenContent((flow.FlowTracker) cartViewModelRef, auth)), 254);
                 x5_2.a(tabSpec, "commission_report", (java.util.List) null, s0.q_2.b(-1673367682, new NavGraphContent(cartViewModelRef, 16)), 254);
                 // commission_report is registered in two forms, bare and with representanteId,
                 // mapped to NavGraphContent cases 16 and 17.

@@ -20,14 +20,14 @@ public final class DismissHandler implements w8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                x0_2 done = this.viewModel._done;
+                x0_2 done = this.viewModel.doneState;
                 Boolean value = Boolean.FALSE;
                 // getClass() forces a null check on done before it is written.
                 done.getClass();
                 done.i(null, value);
                 return annotations2.M_2.a;
             default:
-                this.viewModel.load();
+                this.viewModel.loadCharge();
                 return annotations2.M_2.a;
         }
     }

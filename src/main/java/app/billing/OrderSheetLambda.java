@@ -40,13 +40,13 @@ public final class OrderSheetLambda implements p_2 {
                 s_2 composer = (s_2) objComposer;
                 ((Number) changed).intValue();
                 // The fixed 27655 is passed on every call, whatever changed holds.
-                ChargeScreensKt.showPicker(this.title, this.options, this.selectedId, this.onSelected, this.onDismiss, composer, E_2.u(27655));
+                ChargeScreens.optionSelector(this.title, this.options, this.selectedId, this.onSelected, this.onDismiss, composer, E_2.u(27655));
                 return M_2.a;
             }
             default: {
                 s_2 composer = (s_2) objComposer;
                 ((Number) changed).intValue();
-                ChargeScreensKt.showPicker(this.title, this.options, this.selectedId, this.onSelected, this.onDismiss, composer, E_2.u(27655));
+                ChargeScreens.optionSelector(this.title, this.options, this.selectedId, this.onSelected, this.onDismiss, composer, E_2.u(27655));
                 return M_2.a;
             }
         }

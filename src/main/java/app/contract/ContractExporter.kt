@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun contractExporter(context: Context, contractSource: OrderPdfPayload): Boolean {
     val orderNumber: String = contractSource.orderNumber
-    val itemCount: Int = contractSource.items.size
+    val itemCount: Int = (contractSource.items as List<*>).size
     return try {
         // The file is created from buildPdf() before renderOrderPdf writes the full payload into
         // it. Rendering needs that file, so this order must stay.
@@ -23,15 +23,12 @@ suspend fun contractExporter(context: Context, contractSource: OrderPdfPayload):
         // The PDF is opened on Main only after rendering succeeded. An earlier failure skips the
         // open and returns false.
         withContext(Dispatchers.Main) {
-            OpenCachedPdfCoroutine(
-                context = context,
-                file = outputFile
-            )
+            OrderPdfExporter.openOrSharePdf(context, outputFile, false)
         }
         true
     } catch (error: Throwable) {
         withContext(Dispatchers.Main) {
-            PdfGenerationErrorToast(context = context, error = error)
+            android.widget.Toast.makeText(context, error.message ?: "Não foi possível gerar o PDF.", android.widget.Toast.LENGTH_SHORT).show()
         }
         false
     }

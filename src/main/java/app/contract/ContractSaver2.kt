@@ -10,15 +10,15 @@ suspend fun contractSaver2(context: Context, contractId: String, contractTitle: 
         val type = "contrato"
         OrderPdfExporter.downloadAndOpenPdf(
             context = context,
-            baseDocumentNumber = identifier,
-            documentType = type,
-            loader = { downloadContractPdf(contractTitle) }
+            fileName = identifier,
+            label = type,
+            loader = { api -> api.downloadContractPdf(contractId.toLong()) }
         )
     } catch (err: Throwable) {
         // The toast is shown on the main thread. Any failure, including one thrown by the loader,
         // returns false instead of propagating.
         withContext(Dispatchers.Main) {
-            ContractPdfErrorShortToast(context = context, throwable = err)
+            android.widget.Toast.makeText(context, err.message ?: "Não foi possível abrir o PDF do contrato.", android.widget.Toast.LENGTH_SHORT).show()
         }
         false
     }

@@ -17,7 +17,7 @@ suspend fun SettingsRoute(
 ): Boolean =
     runCatching {
         OrderPdfExporter.downloadAndOpenPdf(context, slug, title) { api ->
-            api.downloadServiceOrderContractPdf(url)
+            api.downloadFile(url)
         }
     }.getOrElse { error ->
         withContext(Dispatchers.Main) { Toast.makeText(context, error.message ?: body, Toast.LENGTH_LONG).show() }

@@ -119,7 +119,7 @@ public final class XpCard implements q_2 {
             // The title takes the leftover width, which keeps the XP text at the row's end.
             e5_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65500);
             // xp 15 gives "+15 XP".
-            String xpText = X0_2.f(new StringBuilder("+"), scoringActivityUi.xp, " XP");
+            String xpText = X0_2.f(new StringBuilder("+"), scoringActivityUi.pointsPerEvent, " XP");
             Y_2 xpStyle = ((p5_2) composer.y(localKey)).m;
             V1_2 colorSchemeKey = androidx.compose.material3.u0_2.a;
             e5_2.b(xpText, null, ((s0_2) composer.y(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, xpStyle, composer, 0, 0, 65530);

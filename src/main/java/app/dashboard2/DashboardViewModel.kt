@@ -67,7 +67,10 @@ class DashboardViewModel(
     val syncFlow: StateFlow<InitialSyncSummary?> = syncRepository.dashboardSummary.asStateFlow()
     private val _suggestions = MutableStateFlow<List<NearbyCustomerAlert>>(emptyList())
     val suggestionsFlow: StateFlow<List<NearbyCustomerAlert>> = _suggestions.asStateFlow()
-    private val _intelligenceLoading = MutableStateFlow(false)
+    /** The smart hints' loading flag as the compiled callers hold it (RefreshAction sets it). */
+    @JvmField val intelligenceLoading: K8.x0_2 = K8.k0_2.c(false)
+    @Suppress("UNCHECKED_CAST")
+    private val _intelligenceLoading = intelligenceLoading as MutableStateFlow<Boolean>
     val intelligenceLoadingFlow: StateFlow<Boolean> = _intelligenceLoading.asStateFlow()
     val appHolder: Application = application
     /**

@@ -3,12 +3,10 @@ package app.notifications
 import android.app.Application
 import app.fcm.TokenStore2
 import app.network.ErpApiService
-import app.tracking.SwitchedFlowCollector
-import app.ui.hittest.TaggedAdapter
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
-import K8.k0_2
+import kotlinx.coroutines.flow.first
 
 class NotificationRepository(
     application: Application,
@@ -20,6 +18,7 @@ class NotificationRepository(
     /**
      * Non-2xx responses and parsing errors surface as a failed Result instead of throwing.
      */
+    @JvmName("fetchNotifications")
     suspend fun fetchNotifications(): Result<List<NotificationItem>> = runCatching {
         val response = api.getNotifications()
         if (!response.isSuccessful) error("HTTP ${response.code()}")
@@ -27,17 +26,13 @@ class NotificationRepository(
         response.body()?.getAsJsonArray("data").parseNotifications().sortedWith(SortComparator(0))
     }
 
+    @JvmName("fetchUnreadNotifications")
     suspend fun fetchUnreadNotifications(): Result<List<NotificationItem>> = runCatching {
         val response = api.getNotifications()
         if (!response.isSuccessful) error("HTTP ${response.code()}")
         val allNotifications = response.body()?.getAsJsonArray("data").parseNotifications()
         val fetchedIds = allNotifications.map { it.notificationId }
-        val storedLastId = k0_2.o(
-            SwitchedFlowCollector(
-                ((store.dataStore as TaggedAdapter).payload as T1.j).o(),
-                5
-            )
-        )
+        val storedLastId = store.getDataStore().data.first()[TokenStore2.lastNotifiedIdKey] ?: 0L
 
         // A stored id beyond the fetched ids, or a negative one, restarts from 0.
         val lastNotificationId = when {
@@ -56,13 +51,14 @@ class NotificationRepository(
             .sortedWith(SortComparator(1))
     }
 
+    @JvmName("markAsRead")
     suspend fun markAsRead(notificationId: Long): Result<Unit> = runCatching {
         val response = api.markNotificationRead(notificationId)
         if (!response.isSuccessful) error("HTTP ${response.code()}")
     }
 
     companion object {
-        private val cache = A7.a_2(1)
+        private val cache = kotlinx.coroutines.sync.Semaphore(1)
 
         /**
          * A missing key, a JSON null or blank text all fall back to the default.

@@ -73,7 +73,7 @@ class SectionHeaderContent(
                         dataState.value = null
                     }
                 },
-                content = ComposableLambdas.actionButtonContent,
+                content = ComposableLambdas.dismissButtonLambda,
             )
 
             3 -> {
@@ -143,7 +143,7 @@ class SectionHeaderContent(
                 val dets = dataState.value as InboundTrackingDetailUi?
                 a7_2.a(
                     title = dets?.invoiceNumber?.let { "NF $it" } ?: "Rastreamento",
-                    subtitle = dets?.supplierName,
+                    subtitle = dets?.carrierName,
                     onBack = onClick,
                 )
             }
@@ -246,7 +246,7 @@ class SectionHeaderContent(
                         dataState.value = null
                     }
                 },
-                content = ComposableSingletons.primaryIconContent,
+                content = ComposableSingletons.viewPendingsTextContent,
             )
 
             20 -> o3_2.p(
@@ -256,7 +256,7 @@ class SectionHeaderContent(
                         dataState.value = null
                     }
                 },
-                content = ComposableSingletons.secondaryIconContent,
+                content = ComposableSingletons.remindLaterTextContent,
             )
 
             else -> o3_2.p(
@@ -268,7 +268,7 @@ class SectionHeaderContent(
                         dataState.value = null
                     }
                 },
-                content = ScreenComposables.headerActionContent,
+                content = ScreenComposables.exitTextButtonContent,
             )
         }
     }

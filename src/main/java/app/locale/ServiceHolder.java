@@ -136,7 +136,7 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
                 this.extra = new Object();
                 return;
             default:
-                this.value = new SyncHelper(20);
+                this.value = new android.util.LruCache(20);
                 return;
         }
     }
@@ -164,7 +164,7 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
     /**
      * Connect timeout is 15 s, read timeout 20 s, and the whole call is capped at 25 s.
      */
-    public ServiceHolder(Context context) throws URISyntaxException {
+    public ServiceHolder(Context context) {
         String host;
         this.kind = 10;
         HttpClientBuilder builder = new HttpClientBuilder();
@@ -432,7 +432,7 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
                     sortedArrayNode.values[index] = value;
                     return;
                 } else {
-                    ((AtomicReference) this.store).set(sortedArrayNode.insert(threadId, value));
+                    ((AtomicReference) this.store).set(sortedArrayNode.withEntry(threadId, value));
                     return;
                 }
             }

@@ -33,8 +33,8 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }
-        float startOffset = EllipsisLayoutUtils.startOffset(layout, lineForOffset, paint);
-        float dx = EllipsisLayoutUtils.endOffset(layout, lineForOffset, paint) + startOffset;
+        float startOffset = EllipsisLayoutUtils.startEllipsisOffset(layout, lineForOffset, paint);
+        float dx = EllipsisLayoutUtils.endEllipsisOffset(layout, lineForOffset, paint) + startOffset;
         // A total offset of zero skips the translate call entirely.
         if (dx == 0.0f) {
             return;

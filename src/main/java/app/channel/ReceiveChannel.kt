@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 interface ReceiveChannel<E> {
 
-    val onReceive: SelectQueryClause
+    val onReceive: SelectQueryClause<E>
     fun iterator(): ChannelIterator<E>
     suspend fun receive(): E
     fun poll(): E?

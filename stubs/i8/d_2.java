@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 public interface d_2<T> extends Continuation<T>, i8.Continuation<T>, app.continuation.Continuation<T>,
         app.continuations.Continuation<T>, continuation.Continuation<T>, app.coroutines.Continuation<T>,
-        app.coroutines.Resumable<T> {
+        app.coroutines.Resumable<T>, suspension.Resumable<T> {
 
     /** getContext, as the obfuscated context type */
     default h_2 d() {

@@ -2,7 +2,7 @@
 // that binds its arguments to a prepared statement (b).
 package u2;
 
-public class B0_2 {
+public class B0_2 implements persistence.SqlQuery {
     public final String a;
     public final w8.l_2 b;
 

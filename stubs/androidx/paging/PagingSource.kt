@@ -5,7 +5,7 @@ package androidx.paging
 abstract class PagingSource<Key : Any, Value : Any> {
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
 
-    sealed class LoadParams<Key : Any>(val loadSize: Int) {
+    sealed class LoadParams<Key : Any>(val loadSize: Int) : app.flow2.PagingParams {
         abstract val key: Key?
 
         class Refresh<Key : Any>(override val key: Key?, loadSize: Int) : LoadParams<Key>(loadSize)

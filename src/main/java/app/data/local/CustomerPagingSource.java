@@ -24,7 +24,8 @@ public final class CustomerPagingSource extends RawQueryFlow {
     }
 
     @Override
-    public final Object execute(SqlQuery sqlQuery, Continuation continuation) {
+    public final Object queryRows(persistence.SqlQuery query, suspension.Resumable continuation) {
+        SqlQuery sqlQuery = (SqlQuery) query;
         // Every variant other than 0 takes the filtered reader, so any id above 1 behaves like 1.
         switch (this.variant) {
             case 0:

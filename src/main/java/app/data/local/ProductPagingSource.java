@@ -24,7 +24,8 @@ public final class ProductPagingSource extends RawQueryFlow {
     }
 
     @Override
-    public final Object execute(SqlQuery sqlQuery, Completion continuation) {
+    public final Object queryRows(persistence.SqlQuery query, suspension.Resumable continuation) {
+        SqlQuery sqlQuery = (SqlQuery) query;
         // The variant only selects which reader kind maps the query rows
         switch (this.variant) {
             case 0:

@@ -263,7 +263,8 @@ class OutboundSyncProcessor(
      * failure, including the IllegalStateException thrown by requireLong/requireBody and by a
      * missing proof file.
      */
-    private suspend fun replayOperation(operation: OutboundOperationEntity): SyncTask {
+    @JvmName("dispatchOperation")
+    suspend fun replayOperation(operation: OutboundOperationEntity): SyncTask {
         val payload = JsonParser.parseString(operation.payloadJson).asJsonObject
         return try {
             when (operation.operationType) {

@@ -289,6 +289,13 @@ class SyncRepository(
     }
 
     /**
+     * The cart's customer search under the name its callers use: cpf is the document digits, email
+     * and cnpj the texts matched against the trade and legal names, as in searchCustomers.
+     */
+    suspend fun searchCustomersForCart(cpf: String, email: String, cnpj: String, limit: Int): List<CustomerEntity> =
+        searchCustomers(cpf, email, cnpj, limit)
+
+    /**
      * Customers whose document contains the given digits and whose trade and legal names contain
      * the given texts (a blank text matches every customer).
      */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name G0.g_2, as
 // the compiled onDraw blocks use it: c() the size (packed width/height floats), Q0 Dp.toPx, and the
 // draw calls in their $default forms (t1 drawLine, P0 drawPath, a0 drawRoundRect, E0 drawRect,
-// q0 drawArc). The node tree has no canvas (Canvas composes a plain node), so the draw calls record
+// q0 drawArc, J0 drawRect with a brush). The node tree has no canvas (Canvas composes a plain node), so the draw calls record
 // nothing and a scope is never handed to the blocks here.
 package G0;
 
@@ -22,6 +22,10 @@ public interface g_2 {
 
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, mask) */
     static void a0(g_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style, mask) */
+    static void J0(g_2 scope, E0.E_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
     /** drawRect$default(color, topLeft, size, mask) */

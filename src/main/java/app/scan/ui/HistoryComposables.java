@@ -25,6 +25,6 @@ public abstract class HistoryComposables {
     public static final s0.d_2 composableLambda14 = new s0.d_2(305055017, PartFieldHintContent.ModelHint, false);
     public static final s0.d_2 composableLambda15 = new s0.d_2(-759912214, PartFieldHintContent.YearHint, false);
     public static final s0.d_2 composableLambda16 = new s0.d_2(-1945180926, PartsActionButtonContent.UseButton, false);
-    public static final s0.d_2 composableLambda17 = new s0.d_2(-1410496648, LoadingHistoryCard.instance, false);
+    public static final s0.d_2 composableLambda17 = new s0.d_2(-1410496648, LoadingHistoryCard.INSTANCE, false);
     public static final s0.d_2 composableLambda18 = new s0.d_2(-1614477573, EmptyHistoryContent.instance, false);
 }

@@ -29,13 +29,13 @@ public final class LaunchedValueAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    Long id = this.candidate.id;
+                    Long id = this.candidate.productId;
                     this.state.setValue(id);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Long id = this.candidate.id;
+                    Long id = this.candidate.productId;
                     this.state.setValue(id);
                     return Unit.INSTANCE;
                 }

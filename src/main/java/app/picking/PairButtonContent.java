@@ -30,7 +30,7 @@ public final class PairButtonContent implements w8.q_2 {
                     rfid.RfidDevice rfidDevice = this.device;
                     // The middle dot is U+00B7, e.g. "R1 · USB". With + concatenation, a null
                     // deviceName or kind shows as "null".
-                    e5_2.b(rfidDevice.deviceName + " \u00b7 " + rfidDevice.kind, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e5_2.b(rfidDevice.name + " \u00b7 " + rfidDevice.kind, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public final class PairButtonContent implements w8.q_2 {
                 } else {
                     // String.concat throws NullPointerException when deviceName is null, unlike
                     // the + concatenation in case 0.
-                    e5_2.b("Parear ".concat(this.device.deviceName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    e5_2.b("Parear ".concat(this.device.name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
         }

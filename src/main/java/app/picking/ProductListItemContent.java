@@ -2,7 +2,7 @@ package app.picking;
 
 import androidx.compose.material3.o3_2;
 import app.warehouse.WmsCargaUi;
-import app.warehouse.WmsItemUi;
+import app.warehouse.WmsWaveUi;
 import app.warehouse.WmsScanViewModel;
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class ProductListItemContent extends x8.m_2 implements w8.r_2 {
                 if ((iIntValue2 & 147) != 146 || !composer2.v()) {
                     // Both card kinds receive the same view model and actions state; only the list
                     // element differs.
-                    WmsItemUi wmsItemUi = (WmsItemUi) this.items.get(i2);
+                    WmsWaveUi wmsItemUi = (WmsWaveUi) this.items.get(i2);
                     composer2.P(961635014);
                     o3_2.d(androidx.compose.foundation.layout.z0_2.e(x0.r_2.x, 1.0F), null, null, null, null, s0.q_2.e(855417289, new ItemSummaryCard(wmsItemUi, this.state, this.actions), composer2), composer2, 196614, 30);
                     composer2.H();

@@ -25,7 +25,7 @@ public final class ProductLookup extends x8.i_2 implements w8.r_2 {
     int requestedQuantity = ((Number) obj4).intValue();
     x8.k_2.e(rawCode, "p0");
     x8.k_2.e(rawName, "p1");
-    QuoteViewModel quoteViewModel = (QuoteViewModel) this.y;
+    QuoteViewModel quoteViewModel = (QuoteViewModel) this.receiver;
     quoteViewModel.getClass();
     String code = kotlin.text.n_2.T(rawCode).toString();
     if (code.length() <= 0) {
@@ -34,7 +34,7 @@ public final class ProductLookup extends x8.i_2 implements w8.r_2 {
     if (code != null) {
       // Quantities below 1 become 1, so 0 and -3 both give 1.
       int quantity = requestedQuantity < 1 ? 1 : requestedQuantity;
-      x0_2 mutableStateFlow = quoteViewModel.uiState;
+      x0_2 mutableStateFlow = x0_2.of(quoteViewModel.getUiState());
       Object next = null;
       // The first pass needs both code and fig to match. A null fig, or one for which B holds,
       // matches any fig.

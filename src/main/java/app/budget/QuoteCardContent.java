@@ -79,7 +79,7 @@ public final class QuoteCardContent implements w8.Function3 {
             androidx.compose.runtime.E_2.r(s, base, X0.l_2.d);
             app.quote.SubmittedQuote quote;
             quote = this.quote;
-            e5_2.b(androidx.camera.camera2.internal.C_2.d("Orçamento #", quote.number), null, 0, 0, k1.n_2.R, 0, null, 0, 0, false, 0, 0, null, s, 196608, 0, 131038);
+            e5_2.b(androidx.camera.camera2.internal.C_2.d("Orçamento #", quote.orderNumber), null, 0, 0, k1.n_2.R, 0, null, 0, 0, false, 0, 0, null, s, 196608, 0, 131038);
             e5_2.b("Cliente: " + quote.customerName, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((p5_2) s.y(q5_2.a)).l, s, 0, 0, 65534);
             e5_2.b("Total: " + app.budget.BudgetComponents.formatCurrency(quote.total), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((p5_2) s.y(q5_2.a)).l, s, 0, 0, 65534);
             // Paired with s.H() below. The open action is cached in the slot and rebuilt only when

@@ -108,7 +108,7 @@ public final class OrderListRenderer extends x8.m_2 implements w8.r_2 {
                     }
                     w8.a_2 onRowClick = (w8.a_2) cachedRowAction;
                     $composer.H();
-                    OrderHelpers.InvoiceListItem(history, order2, this.$brandFilter, onRowClick, $composer, 0);
+                    OrderHelpers.OrderHistoryListItem(history, order2, this.$brandFilter, onRowClick, $composer, 0);
                     $composer.H();
                 }
                 return annotations2.M_2.a;

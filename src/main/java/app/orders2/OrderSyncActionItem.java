@@ -82,7 +82,7 @@ public final class OrderSyncActionItem implements w8.q_2 {
         }
         w8.a_2 onClick = (w8.a_2) cached;
         composer.H();
-        List helperItems = OrderHelpers.items;
+        List helperItems = OrderHelpers.statusFilters;
         // Disabled while an action or a sync is running
         o3_2.m(onClick, null, (((Boolean) this.$actionRunning$delegate.getValue()).booleanValue() || ((Boolean) this.$isSyncing$delegate.getValue()).booleanValue()) ? false : true, null, null, null, null, s0.q_2.e(-1492967923, new OrderScreenContent(this.$actionRunning$delegate, 17), composer), composer, 805306368, 506);
         composer.N();

@@ -73,7 +73,7 @@ public final class ClearStateEffect extends k8.j implements w8.p_2 {
             }
             // Reset the action state so the result is handled only once.
             ProposalConversionViewModel viewModel = this.viewModel;
-            x0_2 stateFlow = viewModel.state;
+            x0_2 stateFlow = viewModel.conversionState;
             ProposalActionState cleared = new ProposalActionState(null, null, null, 15);
             stateFlow.getClass();
             stateFlow.i(null, cleared);
@@ -86,7 +86,7 @@ public final class ClearStateEffect extends k8.j implements w8.p_2 {
             // Refresh runs only for a shown message without a valid invoice id, for example an
             // error from a failed conversion.
             if (message != null && !kotlin.text.n_2.B(message)) {
-                viewModel.refresh();
+                viewModel.loadProposal();
             }
         }
         return unit;

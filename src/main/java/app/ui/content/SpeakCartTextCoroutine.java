@@ -68,8 +68,8 @@ public final class SpeakCartTextCoroutine extends k8.j implements Function2 {
             }
             // The text is cleared even when the engine is missing, not ready or shut down, so it
             // is never spoken later.
-            K8.x0_2 crmFormState = this.$viewModel.crmFormState;
-            crmFormState.i(null, CartVoiceUiState.copy$default((CartVoiceUiState) crmFormState.getValue(), null, null, 29));
+            K8.x0_2 crmFormState = K8.x0_2.of(this.$viewModel.crmFormState);
+            crmFormState.i(null, CartVoiceUiState.copy((CartVoiceUiState) crmFormState.getValue(), null, null, 29));
         }
         return Unit.INSTANCE;
     }

@@ -205,7 +205,7 @@ public final class BikeViewerCard implements w8.q_2 {
                 h1.Y_2 titleStyle = ((p5_2) composer.y(typographyLocal)).i;
                 e5_2.b("Ver a moto em 3D", null, ((s0_2) composer.y(colorSchemeLocal)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                 // A null viewerMessage falls back to the fixed hint text.
-                String str = ((GestorUiState) this.uiState.getValue()).viewerMessage;
+                String str = ((GestorUiState) this.uiState.getValue()).viewer3dError;
                 if (str == null) {
                     str = "Abra as figuras na moto e toque em \"+ Or\u00e7ar\" para trazer a pe\u00e7a.";
                 }
@@ -214,7 +214,7 @@ public final class BikeViewerCard implements w8.q_2 {
                 long color;
                 // A non-null message is drawn with colour scheme field w and the default hint with
                 // field d. Each branch passes its own key to composer.P.
-                if (((GestorUiState) this.uiState.getValue()).viewerMessage != null) {
+                if (((GestorUiState) this.uiState.getValue()).viewer3dError != null) {
                     composer.P(2036136908);
                     color = ((s0_2) composer.y(colorSchemeLocal)).w;
                 } else {
@@ -239,7 +239,7 @@ public final class BikeViewerCard implements w8.q_2 {
                 composer.H();
                 // The third argument is false while viewerLoading is true. The button content
                 // comes from OrderScreenContent variant 9 over the same uiState.
-                o3_2.b((w8.a_2) openViewer, null, !((GestorUiState) this.uiState.getValue()).viewerLoading, null, null, null, null, null, s0.q_2.e(-7078154, new OrderScreenContent(this.uiState, 9), composer), composer, 805306368, 506);
+                o3_2.b((w8.a_2) openViewer, null, !((GestorUiState) this.uiState.getValue()).viewer3dLoading, null, null, null, null, null, s0.q_2.e(-7078154, new OrderScreenContent(this.uiState, 9), composer), composer, 805306368, 506);
                 composer.N();
             } else {
                 androidx.compose.runtime.E_2.m();

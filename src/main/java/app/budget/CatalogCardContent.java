@@ -148,7 +148,7 @@ public final class CatalogCardContent implements w8.q_2 {
             U1 state = this.uiState;
             // A null summary falls back to the loading text while loading is set, and to the
             // import hint otherwise. An empty summary is shown as it is.
-            String statsLine = ((app.quote.GestorUiState) state.getValue()).summary;
+            String statsLine = ((app.quote.GestorUiState) state.getValue()).statsLine;
             if (statsLine == null) {
                 if (((app.quote.GestorUiState) state.getValue()).loading) {
                     statsLine = "Carregando resumo\u2026";
@@ -209,7 +209,7 @@ public final class CatalogCardContent implements w8.q_2 {
                         0, 65530);
             }
             s.H();
-            String messageText = ((app.quote.GestorUiState) state.getValue()).message;
+            String messageText = ((app.quote.GestorUiState) state.getValue()).sendMessage;
             s.P(-1738441325);
             if (messageText != null) {
                 e5_2.b(messageText, null, ((s0_2) s.y(colorsKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) s.y(localKey)).l, s, 0,

@@ -87,7 +87,7 @@ public final class CatalogFigureItem implements w8.q_2 {
             composer.H();
             o3_2.p(onClick, null, false, null, null, null, s0.q_2.e(-276814016, new OrderScreenContent(this.uiState, 10), composer), composer, 805306368, 510);
             // Only a non-blank selected figure gets its own button
-            String selectedFigure = ((GestorUiState) this.uiState.getValue()).selectedFigure;
+            String selectedFigure = ((GestorUiState) this.uiState.getValue()).lastSelectedFig;
             String str = null;
             // A null value, or any value for which n_2.B returns true, leaves str null, and no
             // second button is drawn.

@@ -174,7 +174,7 @@ public final class ComparisonContent implements w8.q_2 {
                     // empty.
                     String partialSuffix = summary.truncated ? " (amostra parcial)" : "";
                     String formattedTotal = OrderHelpers.formatCurrency(summary.total);
-                    String line = summary.title + ": " + summary.orderCount + " \u00b7 " + formattedTotal + partialSuffix;
+                    String line = summary.title + ": " + summary.count + " \u00b7 " + formattedTotal + partialSuffix;
                     h1.Y_2 lineStyle = ((p5_2) composer.y(q5_2.a)).o;
                     long lineColor = ((s0_2) composer.y(androidx.compose.material3.u0_2.a)).s;
 

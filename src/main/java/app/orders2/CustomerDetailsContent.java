@@ -68,8 +68,8 @@ public final class CustomerDetailsContent implements w8.p_2 {
             }
             androidx.compose.runtime.E_2.r(composer, modifier, X0.l_2.d);
             OrderCustomerInfo orderCustomerInfo = this.$customerInfo;
-            e5_2.b("Cliente: " + orderCustomerInfo.customerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String tradeName = orderCustomerInfo.tradeName;
+            e5_2.b("Cliente: " + orderCustomerInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String tradeName = orderCustomerInfo.fantasyName;
             // A value that is null or passes n_2.B is set to null, so its line is left out
             // entirely instead of showing an empty label.
             if (tradeName == null || n_2.B(tradeName)) {
@@ -83,7 +83,7 @@ public final class CustomerDetailsContent implements w8.p_2 {
                 e5_2.b("Fantasia: ".concat(tradeName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.H();
-            String legalName = orderCustomerInfo.legalName;
+            String legalName = orderCustomerInfo.corporateName;
             if (legalName == null || n_2.B(legalName)) {
                 legalName = null;
             }
@@ -112,14 +112,14 @@ public final class CustomerDetailsContent implements w8.p_2 {
             composer.H();
             // Phone and e-mail are always shown. Only null becomes a dash, so a value that passes
             // n_2.B still prints after its label.
-            String phone = orderCustomerInfo.getPhone();
+            String phone = orderCustomerInfo.getPreferredPhone();
             if (phone == null) {
                 phone = "—";
             }
             e5_2.b("Telefone: ".concat(phone), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String email = orderCustomerInfo.email;
             e5_2.b("E-mail: ".concat(email != null ? email : "—"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String address = orderCustomerInfo.address;
+            String address = orderCustomerInfo.fullAddress;
             if (address == null || n_2.B(address)) {
                 address = null;
             }
@@ -128,7 +128,7 @@ public final class CustomerDetailsContent implements w8.p_2 {
                 e5_2.b("Endereço: ".concat(address), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.H();
-            String representative = orderCustomerInfo.representative;
+            String representative = orderCustomerInfo.sellerName;
             if (representative == null || n_2.B(representative)) {
                 representative = null;
             }
@@ -138,7 +138,7 @@ public final class CustomerDetailsContent implements w8.p_2 {
             }
             composer.H();
             // Falls back to the represented name passed in, then to a dash
-            String represented = orderCustomerInfo.representedCompany;
+            String represented = orderCustomerInfo.representadaName;
             // Only a null fallback turns into a dash; a representedName that passes n_2.B is
             // printed as is.
             if (!(represented == null || n_2.B(represented))) {

@@ -90,7 +90,7 @@ public final class InvoiceItemContent implements Function3 {
                     V1_2 localColorScheme = u0_2.a;
                     long secondaryColor = ((s0_2) composer.y(localColorScheme)).s;
                     e5_2.b(statusLine, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle2, composer, 0, 0, 65530);
-                    NumberFormat currencyFormat = CurrencyFormatter.CURRENCY_FORMAT;
+                    NumberFormat currencyFormat = CurrencyFormatter.currencyFormat;
                     String totalLine = "Total: ".concat(CurrencyFormatter.format(order.total));
                     h1.Y_2 errorStyle3 = ((p5_2) composer.y(localTypography)).g;
                     k1.n_2 medium = k1.n_2.R;
@@ -177,7 +177,7 @@ public final class InvoiceItemContent implements Function3 {
                     String refNumber = order.refNumber;
                     // Only a null refNumber becomes "-". A blank one is shown as is.
                     Pair referenceRow = new Pair("Referência", refNumber != null ? refNumber : "-");
-                    DateTimeFormatter dateTimeFormatter = DateUtils.DATE_FORMATTER;
+                    DateTimeFormatter dateTimeFormatter = DateUtils.dateFormatBr;
                     Pair issueDateRow = new Pair("Emissão", DateUtils.formatDateBr(order.issueDate));
                     Pair dueDateRow = new Pair("Vencimento", DateUtils.formatDateBr(order.dueDate));
                     // The rows appear in this fixed order.

@@ -60,7 +60,7 @@ public final class OrderListContent implements w8.l_2 {
         FilterItemContent filterPanelContent = new FilterItemContent(this.expedition, this.title, this.query, this.onRefresh, this.enabled, this.onClear, this.onSearch, this.headerContent);
         L.B_2.e(LazyColumn, null, new s0.d_2(1684164029, filterPanelContent, true), 3);
         // The items list must be non-null; a null list throws NullPointerException at isEmpty.
-        List items = this.expedition.items;
+        List items = this.expedition.itens;
         boolean z = !items.isEmpty();
         if (z) {
             L.B_2.e(LazyColumn, null, OrderLambdas.orderItemsHeader, 3);
@@ -73,7 +73,7 @@ public final class OrderListContent implements w8.l_2 {
             // The row count is the list size at this call, and the key, index and row lambdas all
             // capture that same list.
             LazyColumn.c(size, itemKeys, indexLambda, new s0.d_2(-632812321, itemRenderer, true));
-        } else if (this.expedition.itemsCount > 0) {
+        } else if (this.expedition.itensCount > 0) {
             L.B_2.e(LazyColumn, null, OrderLambdas.orderItemsNotice, 3);
         }
         G0_2 pageState = this.pageState;

@@ -71,7 +71,7 @@ public final class ActionHandler implements Action0 {
 
     /**
      * Set once in the constructor. Any value outside 0..28, negative ones included, falls through
-     * to the default branch, which treats first as an ExpeditionDetailViewModel.
+     * to the default branch, which treats first as a FreightViewModel.
      */
     public final int caseIndex;
     public final Object first;
@@ -435,11 +435,11 @@ public final class ActionHandler implements Action0 {
                 }
                 return NoResult.INSTANCE;
             default:
-                ExpeditionDetailViewModel vm9 = (ExpeditionDetailViewModel) this.first;
+                app.orders.FreightViewModel vm9 = (app.orders.FreightViewModel) this.first;
                 FreteQuoteUi quote = (FreteQuoteUi) this.second;
                 // Only a positive expeditionId launches the shipment job. Zero or a negative id
                 // makes the tap a no-op.
-                if (vm9.expeditionId > 0L) {
+                if (vm9.id > 0L) {
                     CoroutineBuilders.launch(b0.i(vm9), null, null, new ShipmentContractContinuation(vm9, quote, null), 3);
                 }
                 return NoResult.INSTANCE;

@@ -54,7 +54,7 @@ public final class OrderSummaryLambda implements w8.q_2 {
                     // count of 5.
                     count += ((N3.CartItem) iterator.next()).quantity;
                 }
-                NumberFormat numberFormat = app.contract.CurrencyFormatter.numberFormat;
+                NumberFormat numberFormat = app.contract.CurrencyFormatter.currencyFormat;
                 summary = count + " itens selecionados · subtotal " + app.contract.CurrencyFormatter.format(this.subtotal);
             }
             V1_2 typographyLocal = q5_2.a;

@@ -8,10 +8,10 @@ import app.collector.ActionRenderer;
 import app.customer.ui.FilterResetAction;
 import app.details.DetailAction;
 import app.invoice.ContractDraft;
-import app.invoice.ReportPeriod;
+import app.invoice.LocalDateRange;
 import app.invoice.SalesReportViewModel;
 import app.json.OrderDetailUi;
-import app.json.RemoteOrderDetail;
+import app.json.OrderHistoryRow;
 import app.orders.ui.EntityStateAction;
 import app.orders.ui.StateSetter;
 import app.period.PeriodSelectionAction;
@@ -272,7 +272,7 @@ public final class OrdersContent implements w8.q_2 {
             composer.I(onPeriodSelected);
         }
         composer.H();
-        ReportPeriod period = (ReportPeriod) this.filterState.getValue();
+        LocalDateRange period = (LocalDateRange) this.filterState.getValue();
         // compareYearsBack must hold a non-null Number for the same reason.
         int yearsBack = ((Number) this.compareYearsBack.getValue()).intValue();
         composer.P(-1407150728);
@@ -373,12 +373,12 @@ public final class OrdersContent implements w8.q_2 {
         composer.N();
 
         // Actions sheet for an order picked from the list
-        OrderDetailUi selectedRow = (OrderDetailUi) this.detailState.getValue();
+        OrderHistoryRow selectedRow = (OrderHistoryRow) this.detailState.getValue();
         composer.P(-1406891797);
         if (selectedRow != null) {
             OrderEntity order = (OrderEntity) this.orderState.getValue();
-            RemoteOrderDetail remoteDetail = (RemoteOrderDetail) this.shipmentState.getValue();
-            long rowId = selectedRow.id;
+            OrderDetailUi remoteDetail = (OrderDetailUi) this.shipmentState.getValue();
+            long rowId = selectedRow.orderId;
             // A remote detail is kept only when x8.k_2.a matches its orderId to the row id in
             // string form; for rowId 42 the key is "42". A detail with any other orderId, or none,
             // leaves remoteDetail null. It then never reaches buildSheetData, the status check or

@@ -113,7 +113,7 @@ public final class ProposalDetailCard implements functions.CardContent {
             ProposalRow proposalRow = this.proposal;
             // A missing client name shows the fixed placeholder, so the client line always has
             // text.
-            String trimmedOrNull = EncodedRecord.trimmedOrNull(proposalRow.clientName);
+            String trimmedOrNull = EncodedRecord.trimmedOrNull(proposalRow.customerName);
             if (trimmedOrNull == null) {
                 trimmedOrNull = "Cliente —";
             }
@@ -148,7 +148,7 @@ public final class ProposalDetailCard implements functions.CardContent {
                 UiUtils.setKeyedSlot(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialize2, reconcile);
-            String reference = proposalRow.reference;
+            String reference = proposalRow.refNumber;
             String trimmedOrNull3 = EncodedRecord.trimmedOrNull(reference);
             // A usable reference wins for the title; otherwise the id is used, e.g. no reference
             // and id 42 gives "Proposta #42".
@@ -178,7 +178,7 @@ public final class ProposalDetailCard implements functions.CardContent {
             composer.endNode();
             ErrorStyle clientStyle = o3_2.z(composer).i;
             TextKt.b(trimmedOrNull, PaddingKt.u(alignment, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, clientStyle, composer, 48, 3120, 55292);
-            String trimmedOrNull4 = EncodedRecord.trimmedOrNull(proposalRow.taxId);
+            String trimmedOrNull4 = EncodedRecord.trimmedOrNull(proposalRow.document);
             // Each optional detail line below uses the same pattern: a replace group with its own
             // key, and a label shown only when the trimmed value exists. Keys must stay distinct
             // between these groups.
@@ -187,7 +187,7 @@ public final class ProposalDetailCard implements functions.CardContent {
                 TextKt.b("CNPJ/CPF: ".concat(trimmedOrNull4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull5 = EncodedRecord.trimmedOrNull(proposalRow.paymentTerm);
+            String trimmedOrNull5 = EncodedRecord.trimmedOrNull(proposalRow.paymentDays);
             composer.startReplaceGroup(1280943053);
             if (trimmedOrNull5 != null) {
                 TextKt.b("Prazo: ".concat(trimmedOrNull5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
@@ -199,7 +199,7 @@ public final class ProposalDetailCard implements functions.CardContent {
                 TextKt.b("Forma: ".concat(trimmedOrNull6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull7 = EncodedRecord.trimmedOrNull(proposalRow.carrier);
+            String trimmedOrNull7 = EncodedRecord.trimmedOrNull(proposalRow.carrierName);
             composer.startReplaceGroup(1280953366);
             if (trimmedOrNull7 != null) {
                 TextKt.b("Transportadora: ".concat(trimmedOrNull7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
@@ -207,19 +207,19 @@ public final class ProposalDetailCard implements functions.CardContent {
             composer.endReplaceGroup();
             // Freight goes through toFreightLabel rather than trimming; a null label hides the
             // line just as a blank field does elsewhere.
-            String freightLabel = EncodedRecord.toFreightLabel(proposalRow.freight);
+            String freightLabel = EncodedRecord.toFreightLabel(proposalRow.freightType);
             composer.startReplaceGroup(1280958861);
             if (freightLabel != null) {
                 TextKt.b("Frete: ".concat(freightLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull8 = EncodedRecord.trimmedOrNull(proposalRow.seller);
+            String trimmedOrNull8 = EncodedRecord.trimmedOrNull(proposalRow.sellerName);
             composer.startReplaceGroup(1280963952);
             if (trimmedOrNull8 != null) {
                 TextKt.b("Vendedor: ".concat(trimmedOrNull8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull9 = EncodedRecord.trimmedOrNull(proposalRow.representedCompany);
+            String trimmedOrNull9 = EncodedRecord.trimmedOrNull(proposalRow.representadaName);
             composer.startReplaceGroup(1280969332);
             if (trimmedOrNull9 != null) {
                 TextKt.b("Representada: ".concat(trimmedOrNull9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);

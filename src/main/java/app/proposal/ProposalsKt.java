@@ -135,15 +135,15 @@ public abstract class ProposalsKt {
                         // Null fields become "" so they cannot match a non-empty query. The id is
                         // turned into text so searching by number finds it.
                         List fields = kotlin.collections.o_2.g(new String[]{String.valueOf(row.id),
-                                row.clientName == null ? "" : row.clientName,
+                                row.customerName == null ? "" : row.customerName,
                                 row.status == null ? "" : row.status,
-                                row.clientDocument == null ? "" : row.clientDocument,
-                                row.paymentTerm == null ? "" : row.paymentTerm,
+                                row.document == null ? "" : row.document,
+                                row.paymentDays == null ? "" : row.paymentDays,
                                 row.paymentMethod == null ? "" : row.paymentMethod,
-                                row.freight == null ? "" : row.freight,
-                                row.seller == null ? "" : row.seller,
-                                row.total == null ? "" : row.total,
-                                row.date == null ? "" : row.date});
+                                row.freightType == null ? "" : row.freightType,
+                                row.sellerName == null ? "" : row.sellerName,
+                                row.total == null ? "" : String.valueOf(row.total),
+                                row.issueDate == null ? "" : row.issueDate});
                         queryMatches = false;
                         for (Object field : fields) {
                             // The first matching field ends the scan for that row.

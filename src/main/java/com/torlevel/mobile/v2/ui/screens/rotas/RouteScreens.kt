@@ -1,3 +1,6 @@
+@file:JvmName("RouteScreensKt")
+@file:JvmMultifileClass
+
 package com.torlevel.mobile.v2.ui.screens.rotas
 
 import android.Manifest

@@ -3,6 +3,7 @@ package com.torlevel.mobile.v2.ui.screens.rotas
 import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import app.route.RouteGeometry
 
 internal class RouteSyncTask(
     private val context: Context,
@@ -17,7 +18,7 @@ internal class RouteSyncTask(
     suspend operator fun invoke() {
         loading.value = true
         try {
-            fetchLocation(context, LocationPointUpdater(routeState, routeStore, 1))
+            fetchLocation(context, LocationPointUpdater(routeState, routeStore as androidx.compose.runtime.F0_2, 1))
         } finally {
             loading.value = false
         }

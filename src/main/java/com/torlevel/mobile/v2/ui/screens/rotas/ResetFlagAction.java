@@ -38,7 +38,7 @@ public final class ResetFlagAction extends k8.j implements w8.p_2 {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.support.D_2.b(o);
       U1 hasActiveFilters = this.$hasActiveFilters$delegate;
-      List filters = RoutesScreen.filterOptions;
+      List filters = RouteScreenDefaults.filterOptions;
       // A null in hasActiveFilters throws NullPointerException on unboxing.
       if (!(Boolean) hasActiveFilters.getValue()) {
          Boolean pending = Boolean.FALSE;

@@ -60,7 +60,7 @@ public final class RouteScreenLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // Always passes changed flags of 1, whatever value the caller supplied.
-        RouteScreensKt.showRouteDetails(detail, expanded, onEdit, onStop, onRouteAction, onAlert, onStart, onFinish, onStopAction, onPhoto, onSign, onCheckIn, onDetailClick, onCall, composer2, ComposeHelper.updateChangedFlags(1));
+        RouteScreensKt.showRouteDetails(detail, expanded, onEdit, onStop, onRouteAction, onAlert, onStart, onFinish, onStopAction, onPhoto, onSign, onCheckIn, onDetailClick, onCall, composer2, ComposeHelper.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,6 @@ public final class RouteSubmitHandler implements Function0 {
             case 0: {
                 // The match against "reagendado" is exact and case-sensitive. Any other status
                 // sends null as the third argument.
-                List items = RouteStopScreen.items;
                 // the third value is only sent for a rescheduled status
                 onSubmit.invoke((String) first.getValue(), kotlin.text.n_2.T((String) second.getValue()).toString(),
                         Intrinsics.areEqual((String) first.getValue(), "reagendado") ? (String) third.getValue() : null);

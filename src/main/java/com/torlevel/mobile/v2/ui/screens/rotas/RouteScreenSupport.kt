@@ -169,3 +169,22 @@ private fun coordinate(value: Double): String = String.format(Locale.ROOT, "%.5f
 val RouteViewModel.route get() = routeStateFlow
 val RouteViewModel.loading get() = loadingFlow
 val RouteViewModel.feedback get() = uiEventsFlow
+
+/**
+ * The occurrence the stop's dialog reports (tipo, motivo, rescheduled date), launched by the
+ * dialog's Java code (its arguments, then a null continuation); SessionPart sends it with the
+ * device position.
+ */
+class ReportIncidentTask(
+    private val context: android.content.Context,
+    private val viewModel: RouteViewModel,
+    private val stop: RouteStopUi,
+    private val tipo: String,
+    private val motivo: String,
+    private val rescheduledFor: String?,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SessionPart(context, viewModel, stop, tipo, motivo, rescheduledFor ?: "", busy).run()
+}

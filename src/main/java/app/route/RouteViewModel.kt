@@ -186,7 +186,7 @@ class RouteViewModel(
         ServiceFactory.scheduleOutboundSync(getApplication<Application>(), false)
     }
 
-    private suspend fun submitDeliveryProof(
+    internal suspend fun submitDeliveryProof(
         recipientName: String,
         recipientDocument: String,
         photoUris: List<Uri>,

@@ -188,3 +188,44 @@ class ReportIncidentTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         SessionPart(context, viewModel, stop, tipo, motivo, rescheduledFor ?: "", busy).run()
 }
+
+/**
+ * The proof of delivery of one stop (recipient, photos, signature), launched by the delivery
+ * dialog's Java code with a client operation id and the capture time (then a null continuation):
+ * sent with the device position, or queued by the model when offline. Without a position nothing
+ * is sent and a toast says why.
+ */
+class SubmitDeliveryTask(
+    private val context: android.content.Context,
+    private val viewModel: RouteViewModel,
+    private val stop: RouteStopUi,
+    private val recipientName: String,
+    private val recipientDocument: String,
+    private val photos: List<android.net.Uri>,
+    private val signatureFile: java.io.File,
+    private val clientOperationId: String,
+    private val capturedAt: String,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        busy.value = true
+        try {
+            if (!app.contract.DeviceActions.isLocationEnabled(context)) {
+                android.widget.Toast.makeText(context, "Localização do aparelho desativada. Ative GPS ou rede para executar a rota.", android.widget.Toast.LENGTH_SHORT).show()
+                return
+            }
+            val location = app.contract.DeviceActions.findLastKnownLocation(context)
+            if (location == null) {
+                android.widget.Toast.makeText(context, "Nao foi possivel obter a localizacao atual para executar a rota.", android.widget.Toast.LENGTH_SHORT).show()
+                return
+            }
+            viewModel.submitDeliveryProof(
+                recipientName, recipientDocument, photos, signatureFile, stop.id,
+                clientOperationId, capturedAt, location.latitude, location.longitude,
+            )
+        } finally {
+            busy.value = false
+        }
+    }
+}

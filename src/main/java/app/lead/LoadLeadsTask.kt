@@ -11,10 +11,11 @@ internal suspend fun VisitSchedulerViewModel.LoadLeadsTask(search: String?) {
     mutableResult.value = search?.trim()?.takeIf { it.isNotEmpty() }
     try {
         val q = search?.trim()?.takeIf { it.isNotEmpty() }
-        // Only the first page of at most 50 leads is requested, filtered by the selected status.
-        val response = api.getCrmLeads(page = 1, perPage = 50, search = q, pipelineId = selected.value)
+        // Only the first page of at most LEADS_PAGE leads is requested, filtered by the selected pipeline.
+        val response = api.getCrmLeads(page = 1, perPage = LEADS_PAGE, search = q, pipelineId = mutableSelected.value)
         if (response.isSuccessful) {
-            mutableNearby.value = InvoiceParser.parseLeads(response.body() as JsonObject?)
+            @Suppress("UNCHECKED_CAST")
+            mutableLeads.value = InvoiceParser.parseLeads(response.body() as JsonObject?) as List<app.json.CrmLeadRow>
         } else {
             mutableError.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
         }

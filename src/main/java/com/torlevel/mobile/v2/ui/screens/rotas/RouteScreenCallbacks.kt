@@ -3,4 +3,4 @@ package com.torlevel.mobile.v2.ui.screens.rotas
 /**
  * A marker interface with no members, so implementers have nothing to provide.
  */
-internal interface RouteScreenCallbacks
+interface RouteScreenCallbacks

@@ -11,3 +11,7 @@ import android.location.Location
 
 /** fetchCurrentLocation under the name the map and refresh tasks call: onLocation gets the fix, if any. */
 suspend fun fetchLocation(context: Context, onLocation: (Location) -> Any?) = fetchCurrentLocation(context) { onLocation(it) }
+
+/** runRouteActionWithLocation under the name the stop navigation calls: the action with a fresh fix. */
+suspend fun handleRouteAction(context: Context, navigator: RouteScreenCallbacks, routeService: app.route.RouteViewModel) =
+    runRouteActionWithLocation(context, navigator, routeService)

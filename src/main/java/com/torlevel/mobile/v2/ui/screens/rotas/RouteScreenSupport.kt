@@ -23,17 +23,17 @@ import kotlin.math.abs
 // map, written over RouteViewModel's requests (rotas/{id} and its stop endpoints) and its
 // send-now-or-queue handling (enqueueRequest).
 
-/** A route action that is sent with the device's current position. */
-sealed interface RouteLocationAction
+/** A route action that is sent with the device's current position (RouteScreenCallbacks). */
+typealias RouteLocationAction = RouteScreenCallbacks
 
 /** Starts the route (rotas/{id}/iniciar). */
-object StartRouteAction : RouteLocationAction
+object StartRouteAction : RouteScreenCallbacks
 
 /** Finishes the route (rotas/{id}/finalizar). */
-object FinishRouteAction : RouteLocationAction
+object FinishRouteAction : RouteScreenCallbacks
 
 /** Checks in at one stop (rotas/{id}/paradas/{stopId}/checkin). */
-class CheckInAction(val stopId: Long) : RouteLocationAction
+typealias CheckInAction = Checkin
 
 /** The stop's customer as the cards show it. */
 val RouteStopUi.customerName: String get() = clientName?.takeIf { it.isNotBlank() } ?: "Cliente"

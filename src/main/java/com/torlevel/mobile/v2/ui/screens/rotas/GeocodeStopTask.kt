@@ -4,6 +4,8 @@ import android.content.Context
 import android.location.Geocoder
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.contract.DeviceActions
+import app.json.RouteStopUi
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Locale
 

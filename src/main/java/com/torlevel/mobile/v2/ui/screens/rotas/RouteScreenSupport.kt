@@ -229,3 +229,19 @@ class SubmitDeliveryTask(
         }
     }
 }
+
+/** The location-permission launcher the stop's map and navigation ask through. */
+typealias MapsFlowState = androidx.activity.result.ActivityResultLauncher<String>
+
+/** The stop with the given coordinates (e.g. after geocoding its address). */
+fun RouteStopUi.copy(latitude: Double?, longitude: Double?): RouteStopUi = RouteStopUi(
+    id, order, clientId, clientName, addressSummary, contact, whatsapp, email,
+    latitude, longitude, status, visitedAt, notes, withoutLocation, locationAlert,
+)
+
+/** The first match of the address as (latitude, longitude), looked up off the main thread; null when none. */
+@Suppress("DEPRECATION")
+suspend fun android.location.Geocoder.resolveLocationAddress(address: String): Pair<Double, Double>? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        runCatching { getFromLocationName(address, 1) }.getOrNull()?.firstOrNull()?.let { it.latitude to it.longitude }
+    }

@@ -23,17 +23,17 @@ import kotlin.math.abs
 // map, written over RouteViewModel's requests (rotas/{id} and its stop endpoints) and its
 // send-now-or-queue handling (enqueueRequest).
 
-/** A route action that is sent with the device's current position. */
-sealed interface RouteLocationAction
+/** A route action that is sent with the device's current position (RouteScreenCallbacks). */
+typealias RouteLocationAction = RouteScreenCallbacks
 
 /** Starts the route (rotas/{id}/iniciar). */
-object StartRouteAction : RouteLocationAction
+object StartRouteAction : RouteScreenCallbacks
 
 /** Finishes the route (rotas/{id}/finalizar). */
-object FinishRouteAction : RouteLocationAction
+object FinishRouteAction : RouteScreenCallbacks
 
 /** Checks in at one stop (rotas/{id}/paradas/{stopId}/checkin). */
-class CheckInAction(val stopId: Long) : RouteLocationAction
+typealias CheckInAction = Checkin
 
 /** The stop's customer as the cards show it. */
 val RouteStopUi.customerName: String get() = clientName?.takeIf { it.isNotBlank() } ?: "Cliente"
@@ -169,3 +169,79 @@ private fun coordinate(value: Double): String = String.format(Locale.ROOT, "%.5f
 val RouteViewModel.route get() = routeStateFlow
 val RouteViewModel.loading get() = loadingFlow
 val RouteViewModel.feedback get() = uiEventsFlow
+
+/**
+ * The occurrence the stop's dialog reports (tipo, motivo, rescheduled date), launched by the
+ * dialog's Java code (its arguments, then a null continuation); SessionPart sends it with the
+ * device position.
+ */
+class ReportIncidentTask(
+    private val context: android.content.Context,
+    private val viewModel: RouteViewModel,
+    private val stop: RouteStopUi,
+    private val tipo: String,
+    private val motivo: String,
+    private val rescheduledFor: String?,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        SessionPart(context, viewModel, stop, tipo, motivo, rescheduledFor ?: "", busy).run()
+}
+
+/**
+ * The proof of delivery of one stop (recipient, photos, signature), launched by the delivery
+ * dialog's Java code with a client operation id and the capture time (then a null continuation):
+ * sent with the device position, or queued by the model when offline. Without a position nothing
+ * is sent and a toast says why.
+ */
+class SubmitDeliveryTask(
+    private val context: android.content.Context,
+    private val viewModel: RouteViewModel,
+    private val stop: RouteStopUi,
+    private val recipientName: String,
+    private val recipientDocument: String,
+    private val photos: List<android.net.Uri>,
+    private val signatureFile: java.io.File,
+    private val clientOperationId: String,
+    private val capturedAt: String,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        busy.value = true
+        try {
+            if (!app.contract.DeviceActions.isLocationEnabled(context)) {
+                android.widget.Toast.makeText(context, "Localização do aparelho desativada. Ative GPS ou rede para executar a rota.", android.widget.Toast.LENGTH_SHORT).show()
+                return
+            }
+            val location = app.contract.DeviceActions.findLastKnownLocation(context)
+            if (location == null) {
+                android.widget.Toast.makeText(context, "Nao foi possivel obter a localizacao atual para executar a rota.", android.widget.Toast.LENGTH_SHORT).show()
+                return
+            }
+            viewModel.submitDeliveryProof(
+                recipientName, recipientDocument, photos, signatureFile, stop.id,
+                clientOperationId, capturedAt, location.latitude, location.longitude,
+            )
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** The location-permission launcher the stop's map and navigation ask through. */
+typealias MapsFlowState = androidx.activity.result.ActivityResultLauncher<String>
+
+/** The stop with the given coordinates (e.g. after geocoding its address). */
+fun RouteStopUi.copy(latitude: Double?, longitude: Double?): RouteStopUi = RouteStopUi(
+    id, order, clientId, clientName, addressSummary, contact, whatsapp, email,
+    latitude, longitude, status, visitedAt, notes, withoutLocation, locationAlert,
+)
+
+/** The first match of the address as (latitude, longitude), looked up off the main thread; null when none. */
+@Suppress("DEPRECATION")
+suspend fun android.location.Geocoder.resolveLocationAddress(address: String): Pair<Double, Double>? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        runCatching { getFromLocationName(address, 1) }.getOrNull()?.firstOrNull()?.let { it.latitude to it.longitude }
+    }

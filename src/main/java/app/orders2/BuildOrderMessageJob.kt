@@ -14,7 +14,7 @@ suspend fun buildOrderMessageJob(
     invoiceId: Long
 ) {
     val payload = OrderHelpers.parsePayloadObject(orderEntity)
-    val summary = OrderHelpers.parseSummary(orderEntity)
+    val summary = OrderHelpers.buildQuoteModel(orderEntity)
     // The order type comes only from the stored payload; no server detail or history row is
     // passed.
     val orderType = OrderHelpers.resolveOrderType(null, null, payload)
@@ -27,20 +27,21 @@ suspend fun buildOrderMessageJob(
     OrderPdfExporter.generateAndOpenPdf(
         context = context,
         orderId = invoiceId,
-        displayNumber = orderEntity.serverId,
-        reference = InvoiceParser.pickReference(
+        payload = null,
+        orderNumber = orderEntity.serverId,
+        invoiceRef = InvoiceParser.pickReference(
             invoiceId,
             null,
             if (orderEntity.sourceType.equals("quote", true) || OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
         ),
 
-        documentTitle = DocumentFormats.buildDocumentTitle(
+        pdfUrl = DocumentFormats.buildDocumentTitle(
             orderType = orderType,
             representedName = representedName,
             customerName = draftOrder.name,
             dateLabel = payload?.let { OrderHelpers.readTextField(it, "issue_date") } ?: orderEntity.createdAtIso,
             isProposal = OrderHelpers.isQuoteType(orderType)
         ),
-        kind = if (orderEntity.sourceType.equals("quote", true) || OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
+        kindLabel = if (orderEntity.sourceType.equals("quote", true) || OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
     )
 }

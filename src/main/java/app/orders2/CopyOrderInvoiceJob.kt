@@ -29,7 +29,7 @@ suspend fun copyOrderInvoiceJob(
         } else {
             orderRepository.loadOrderDetail(orderId, "invoice")
         }
-        val finalInvoice = OrderHelpers.resolveCustomerSnapshot(orderEntity, finalDetail, invoiceHolder, draftState.value)
+        val finalInvoice = OrderHelpers.resolveCustomerInfo(orderEntity, finalDetail, invoiceHolder, draftState.value)
         // A missing detail shows a retry hint only while loading is flagged; once loading has
         // ended, the copy is built with a null detail.
         if (finalDetail == null && loadingState.value) {
@@ -38,7 +38,7 @@ suspend fun copyOrderInvoiceJob(
         }
         DeviceActions.copyAndShareText(
             context = context,
-            fileName = "pedido_$orderId",
+            label = "pedido_$orderId",
             text = OrderHelpers.buildHistoryDocument(
                 invoiceHolder,
                 finalInvoice,

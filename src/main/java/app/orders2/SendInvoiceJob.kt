@@ -38,16 +38,17 @@ suspend fun sendInvoiceJob(
     OrderPdfExporter.generateAndOpenPdf(
         context = context,
         orderId = invoiceHolder.orderId,
-        displayNumber = displayNumber,
-        documentTitle = DocumentFormats.buildDocumentTitle(
+        payload = null,
+        orderNumber = displayNumber,
+        pdfUrl = DocumentFormats.buildDocumentTitle(
             orderType = orderType,
             representedName = representedName,
             customerName = customerName,
             dateLabel = issueDate,
             isProposal = OrderHelpers.isQuoteType(orderType)
         ),
-        kind = if (OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
-        reference = invoiceHolder.documentRef ?: InvoiceParser.pickReference(
+        kindLabel = if (OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
+        invoiceRef = invoiceHolder.documentRef ?: InvoiceParser.pickReference(
             orderId,
             invoiceHolder.displayNumber ?: invoiceHolder.refLabel,
             if (OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",

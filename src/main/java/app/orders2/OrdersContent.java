@@ -295,7 +295,7 @@ public final class OrdersContent implements w8.q_2 {
             composer.I(onRefresh);
         }
         composer.H();
-        OrderFilterComposables.OrderFilterPanel(query, (w8.l_2) onQueryChange, (w8.a_2) onClearQuery, statusFilter, (w8.l_2) onStatusFilter, summary, (w8.l_2) onPeriodSelected, period, yearsBack, (w8.l_2) onYearsBackChange, orders, loading, refreshing, (w8.a_2) onRefresh, composer, 16777216);
+        OrderHelpers.OrderFilterPanel(query, (w8.l_2) onQueryChange, (w8.a_2) onClearQuery, statusFilter, (w8.l_2) onStatusFilter, summary, (w8.l_2) onPeriodSelected, period, yearsBack, (w8.l_2) onYearsBackChange, orders, loading, refreshing, (w8.a_2) onRefresh, composer, 16777216);
 
         // Custom date range dialog
         composer.P(-1407140867);
@@ -393,7 +393,7 @@ public final class OrdersContent implements w8.q_2 {
             }
             // buildSheetData receives remoteDetail after the id check, so it may be built from the
             // row alone; a null result feeds the note choice below.
-            OrderSheetData sheetData = OrderFilterComposables.buildSheetData(order, remoteDetail, selectedRow, (Map) this.customersById.getValue());
+            OrderCustomerInfo sheetData = OrderHelpers.resolveCustomerInfo(order, remoteDetail, selectedRow, (Map) this.customersById.getValue());
             boolean open = OrderStatusRules.isOpen(OrderFilterComposables.orderStatus$default(remoteDetail, selectedRow, null, 4));
             String title = X0_2.d(rowId, "Pedido #");
             String note;
@@ -493,25 +493,25 @@ public final class OrdersContent implements w8.q_2 {
             boolean shareChanged = n0_2.j(composer, -1940162693, this.appContext) | composer.O(sheetData);
             Object onShare = composer.h();
             if (shareChanged || onShare == emptySlot) {
-                onShare = new OrderShareAction(this.appContext, sheetData, 3);
+                onShare = new ShareOrderAction(this.appContext, sheetData, 3);
                 composer.I(onShare);
             }
             boolean firstDocumentChanged = n0_2.j(composer, -1940159256, this.appContext) | composer.O(sheetData) | composer.O(selectedRow);
             Object onFirstDocument = composer.h();
             if (firstDocumentChanged || onFirstDocument == emptySlot) {
-                onFirstDocument = new OrderDocumentAction(this.appContext, sheetData, selectedRow, 0);
+                onFirstDocument = new ShareMessageAction(this.appContext, sheetData, selectedRow, 0);
                 composer.I(onFirstDocument);
             }
             boolean secondDocumentChanged = n0_2.j(composer, -1940149503, this.appContext) | composer.O(sheetData) | composer.O(selectedRow);
             Object onSecondDocument = composer.h();
             if (secondDocumentChanged || onSecondDocument == emptySlot) {
-                onSecondDocument = new OrderDocumentAction(this.appContext, sheetData, selectedRow, 1);
+                onSecondDocument = new ShareMessageAction(this.appContext, sheetData, selectedRow, 1);
                 composer.I(onSecondDocument);
             }
             boolean thirdDocumentChanged = n0_2.j(composer, -1940138225, this.appContext) | composer.O(sheetData) | composer.O(selectedRow);
             Object onThirdDocument = composer.h();
             if (thirdDocumentChanged || onThirdDocument == emptySlot) {
-                onThirdDocument = new OrderDocumentAction(this.appContext, sheetData, selectedRow, 2);
+                onThirdDocument = new ShareMessageAction(this.appContext, sheetData, selectedRow, 2);
                 composer.I(onThirdDocument);
             }
             composer.H();
@@ -523,7 +523,7 @@ public final class OrdersContent implements w8.q_2 {
                 composer.I(onLastAction);
             }
             composer.H();
-            OrderFilterComposables.OrderActionsSheet(title, note, (w8.a_2) onDismissSheet, (w8.a_2) onOpenOrder, (w8.a_2) onLoadDetail, (w8.a_2) onFilterReset, (w8.a_2) onDetailAction, openOrderAction, (w8.a_2) onShowInfo, (w8.a_2) onDateAction, (w8.a_2) onStatusAction, (w8.a_2) onShare, (w8.a_2) onFirstDocument, (w8.a_2) onSecondDocument, (w8.a_2) onThirdDocument, (w8.a_2) onLastAction, composer, 0);
+            OrderHelpers.OrderActionsSheet(title, note, (w8.a_2) onDismissSheet, (w8.a_2) onOpenOrder, (w8.a_2) onLoadDetail, (w8.a_2) onFilterReset, (w8.a_2) onDetailAction, openOrderAction, (w8.a_2) onShowInfo, (w8.a_2) onDateAction, (w8.a_2) onStatusAction, (w8.a_2) onShare, (w8.a_2) onFirstDocument, (w8.a_2) onSecondDocument, (w8.a_2) onThirdDocument, (w8.a_2) onLastAction, composer, 0);
         }
         composer.H();
 
@@ -535,8 +535,8 @@ public final class OrdersContent implements w8.q_2 {
         // drawn.
         if ((OrderDetailUi) this.detailState.getValue() == null && (localOrder = (OrderEntity) this.orderState.getValue()) != null) {
             Map customerMap = (Map) this.customersById.getValue();
-            OrderSheetData sheetData = OrderFilterComposables.sheetDataFromEntity(localOrder);
-            OrderSheetData withCustomer = OrderFilterComposables.withCustomer(sheetData, OrderFilterComposables.findCustomer(customerMap, sheetData.customerId));
+            OrderCustomerInfo sheetData = OrderHelpers.toOrderDetails(localOrder);
+            OrderCustomerInfo withCustomer = OrderHelpers.mergeCustomerInfo(sheetData, OrderHelpers.findCustomer(customerMap, sheetData.customerId));
             // When withCustomer gives null, the sheet data built from the entity is kept without a
             // customer.
             if (withCustomer != null) {
@@ -581,7 +581,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean orderActionChanged = composer.m(this.repository) | composer.O(localOrder) | composer.m(this.viewModel) | composer.O(this.onRetry) | composer.m(this.appContext);
             Object onOrderAction = composer.h();
             if (orderActionChanged || onOrderAction == emptySlot) {
-                onOrderAction = new OrderEntityAction(this.repository, localOrder, this.viewModel, this.onRetry, this.appContext, this.orderState, 0);
+                onOrderAction = new DocumentActionLauncher(this.repository, localOrder, this.viewModel, this.onRetry, this.appContext, this.orderState, 0);
                 composer.I(onOrderAction);
             }
             composer.H();
@@ -593,7 +593,7 @@ public final class OrdersContent implements w8.q_2 {
                 boolean openActionChanged = composer.m(this.repository) | composer.O(localOrder) | composer.m(this.viewModel) | composer.O(this.onRetry) | composer.m(this.appContext);
                 Object onOpenAction = composer.h();
                 if (openActionChanged || onOpenAction == emptySlot) {
-                    onOpenAction = new OrderEntityAction(this.repository, localOrder, this.viewModel, this.onRetry, this.appContext, this.orderState, 1);
+                    onOpenAction = new DocumentActionLauncher(this.repository, localOrder, this.viewModel, this.onRetry, this.appContext, this.orderState, 1);
                     composer.I(onOpenAction);
                 }
                 openOrderAction = (w8.a_2) onOpenAction;
@@ -606,7 +606,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean infoChanged = composer.O(sheetData);
             Object onShowInfo = composer.h();
             if (infoChanged || onShowInfo == emptySlot) {
-                onShowInfo = new OrderSheetStateAction(sheetData, this.selectedOrderState, 0);
+                onShowInfo = new SelectedOrderUpdater(sheetData, this.selectedOrderState, 0);
                 composer.I(onShowInfo);
             }
             composer.H();
@@ -628,13 +628,13 @@ public final class OrdersContent implements w8.q_2 {
             boolean shareChanged = n0_2.j(composer, -1939814054, this.appContext) | composer.O(sheetData);
             Object onShare = composer.h();
             if (shareChanged || onShare == emptySlot) {
-                onShare = new OrderShareAction(this.appContext, sheetData, 0);
+                onShare = new ShareOrderAction(this.appContext, sheetData, 0);
                 composer.I(onShare);
             }
             boolean secondShareChanged = n0_2.j(composer, -1939810521, this.appContext) | composer.O(sheetData);
             Object onSecondShare = composer.h();
             if (secondShareChanged || onSecondShare == emptySlot) {
-                onSecondShare = new OrderShareAction(this.appContext, sheetData, 1);
+                onSecondShare = new ShareOrderAction(this.appContext, sheetData, 1);
                 composer.I(onSecondShare);
             }
             boolean documentChanged = n0_2.j(composer, -1939800663, this.appContext) | composer.O(sheetData) | composer.O(localOrder);
@@ -646,7 +646,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean thirdShareChanged = n0_2.j(composer, -1939789033, this.appContext) | composer.O(sheetData);
             Object onThirdShare = composer.h();
             if (thirdShareChanged || onThirdShare == emptySlot) {
-                onThirdShare = new OrderShareAction(this.appContext, sheetData, 2);
+                onThirdShare = new ShareOrderAction(this.appContext, sheetData, 2);
                 composer.I(onThirdShare);
             }
             composer.H();
@@ -654,23 +654,23 @@ public final class OrdersContent implements w8.q_2 {
             boolean lastChanged = composer.O(this.searchQuery) | composer.O(sheetData);
             Object onLastAction = composer.h();
             if (lastChanged || onLastAction == emptySlot) {
-                onLastAction = new OrderSheetStateAction(sheetData, this.searchQuery, 1);
+                onLastAction = new SelectedOrderUpdater(sheetData, this.searchQuery, 1);
                 composer.I(onLastAction);
             }
             composer.H();
-            OrderFilterComposables.OrderActionsSheet(title, null, (w8.a_2) onDismissSheet, (w8.a_2) onOpenOrder, (w8.a_2) onFirstAction, (w8.a_2) onEntityAction, (w8.a_2) onOrderAction, openOrderAction, (w8.a_2) onShowInfo, (w8.a_2) onDateAction, (w8.a_2) onStatusAction, (w8.a_2) onShare, (w8.a_2) onSecondShare, (w8.a_2) onDocument, (w8.a_2) onThirdShare, (w8.a_2) onLastAction, composer, 432);
+            OrderHelpers.OrderActionsSheet(title, null, (w8.a_2) onDismissSheet, (w8.a_2) onOpenOrder, (w8.a_2) onFirstAction, (w8.a_2) onEntityAction, (w8.a_2) onOrderAction, openOrderAction, (w8.a_2) onShowInfo, (w8.a_2) onDateAction, (w8.a_2) onStatusAction, (w8.a_2) onShare, (w8.a_2) onSecondShare, (w8.a_2) onDocument, (w8.a_2) onThirdShare, (w8.a_2) onLastAction, composer, 432);
         }
         composer.H();
 
         // Order information dialog
-        OrderSheetData infoData = (OrderSheetData) this.selectedOrderState.getValue();
+        OrderCustomerInfo infoData = (OrderCustomerInfo) this.selectedOrderState.getValue();
         composer.P(-1406181307);
         // The info dialog depends only on selectedOrderState. It can show together with either
         // actions sheet. Its customer is looked up in customersById by infoData.customerId.
         if (infoData != null) {
             // findCustomer gets the current map value on each pass, so a later customer load shows
             // up without rebuilding the dialog callbacks.
-            CustomerEntity customer = OrderFilterComposables.findCustomer((Map) this.customersById.getValue(), infoData.customerId);
+            CustomerEntity customer = OrderHelpers.findCustomer((Map) this.customersById.getValue(), infoData.customerId);
             composer.P(-1939775055);
             Object onDismissInfo = composer.h();
             // Built once, with no input check; it only ever targets selectedOrderState.

@@ -46,6 +46,15 @@ interface s_2 : BoxScope {
     /** BoxScope.align(modifier, alignment) */
     fun c(modifier: Modifier, alignment: Alignment): x0.s_2 = x0.s_2.wrap(with(this as BoxScope) { modifier.align(alignment) })
 
+    /**
+     * BoxWithConstraintsScope.maxWidth in dp, for the boxes the compiled callers open with
+     * constraints. The stand-in measures nothing, so the box may take the screen's whole width.
+     */
+    fun a(): Float = android.content.res.Resources.getSystem().displayMetrics.let { it.widthPixels / it.density }
+
+    /** BoxWithConstraintsScope.maxHeight in dp: the screen's whole height, as for [a]. */
+    fun b(): Float = android.content.res.Resources.getSystem().displayMetrics.let { it.heightPixels / it.density }
+
     companion object {
         @JvmStatic
         fun of(scope: BoxScope): s_2 = scope as? s_2 ?: r_2(scope)

@@ -33,6 +33,9 @@ class WmsScanViewModel(
      */
     private val api: ErpApiService = NetworkModule.create(application.applicationContext)
 
+    /** As the ViewModel factories build it: the outbound queue is the app's shared one. */
+    constructor(application: Application) : this(application, di.DataModule.provideOutboundSyncProcessor(application))
+
     @JvmField internal val mutableTasks = MutableStateFlow<List<WmsTarefaUi>>(emptyList())
     @JvmField val tasks: StateFlow<List<WmsTarefaUi>> = mutableTasks.asStateFlow()
 

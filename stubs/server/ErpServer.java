@@ -430,6 +430,41 @@ public final class ErpServer {
     /** The few paths whose answer is computed over the store rather than read from one record. */
     private Reply special(String method, String rest, Map<String, String> query, JsonObject body, JsonObject user) {
         switch (rest) {
+            case "wms/consulta": {
+                // The collector's code lookup (q = a read barcode): a product by SKU, code or EAN,
+                // else a bin by its code; the kind goes in "type" beside the record.
+                String q = query.getOrDefault("q", "").trim();
+                JsonObject o = new JsonObject();
+                o.addProperty("success", true);
+                JsonObject hit = null;
+                String type = "not_found";
+                for (JsonElement e : records("products")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (!q.isEmpty() && (q.equalsIgnoreCase(str(p, "sku", "")) || q.equalsIgnoreCase(str(p, "codigo", "")) || q.equals(str(p, "ean", "")))) {
+                        hit = p;
+                        type = "product";
+                        break;
+                    }
+                }
+                if (hit == null) {
+                    for (JsonElement e : records("wms/lookups/bins")) {
+                        JsonObject b = e.getAsJsonObject();
+                        if (!q.isEmpty() && q.equalsIgnoreCase(str(b, "codigo", ""))) {
+                            hit = b.deepCopy();
+                            hit.addProperty("code", str(b, "codigo", ""));
+                            type = "bin";
+                            break;
+                        }
+                    }
+                }
+                o.addProperty("type", type);
+                if (hit != null) {
+                    o.add("data", hit);
+                } else {
+                    o.addProperty("message", "Código não encontrado.");
+                }
+                return json(200, o);
+            }
             case "notifications/unread-count": {
                 int n = 0;
                 for (JsonElement e : records("notifications")) {

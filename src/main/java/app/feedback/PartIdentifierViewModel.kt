@@ -34,7 +34,10 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
     /** The application, which the photo copy reads files through. */
     val context: Context get() = getApplication()
     private val erpApi: ErpApiService = DataModule.erpApiService(application)
-    private val database = GestorDatabase.getInstance(application)
+    val database = GestorDatabase.getInstance(application)
+    /** The ERP as the catalog and feedback jobs call it. */
+    val repository: ErpApiService get() = erpApi
+    val localStore = LocalPartStore(database)
     /**
      * The shared repository is created at most once: the second null check inside the lock stops
      * two ViewModels created at the same time from each creating one.
@@ -54,7 +57,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         )
     )
     @JvmField
-    val uiStateFlow: StateFlow<PartIdentifierUiState> = _uiState.asStateFlow()
+    val uiStateFlow: MutableStateFlow<PartIdentifierUiState> = _uiState
     /** The same state for the screens' callbacks, which replace it through the flow's own names. */
     @JvmField
     val uiState: K8.x0_2.Wrapped = K8.x0_2.of(_uiState) as K8.x0_2.Wrapped
@@ -100,6 +103,14 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         }
         // Retries uploads that were queued while offline on a previous run.
         viewModelScope.launch { flushPendingEvaluations() }
+    }
+
+    /** Merges the server's history into the local one and shows it; a failed fetch keeps the local history. */
+    suspend fun loadInitialState() {
+        runCatching { erpApi.fetchHistory() }.getOrNull()?.let { remote ->
+            mergeHistory(remote)
+            updateUiState(false)
+        }
     }
 
     private fun queryDisplayName(uri: Uri): String {
@@ -667,7 +678,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         return terms.take(8)
     }
 
-    private fun mergeHistory(items: List<PartIdentificationItem>) {
+    fun mergeHistory(items: List<PartIdentificationItem>) {
         val byId = LinkedHashMap<Long, PartIdentificationItem>()
         for (item in items) byId[item.id] = item
         for (item in history) {
@@ -727,7 +738,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
         prefs.edit().putString("learned_terms_json", gson.toJson(learnedTerms)).apply()
     }
 
-    private suspend fun saveImageMemory(item: PartIdentificationItem) {
+    suspend fun saveImageMemory(item: PartIdentificationItem) {
         // Only a 16-char hash stored in sourceLabel (see memoryToItem) creates a memory; other
         // items are skipped.
         val imageHash = item.sourceLabel?.trim()?.takeIf { it.length == 16 } ?: return

@@ -34,13 +34,13 @@ public final class BatteryPollJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new BatteryPollJob(this.repository, continuation);
+        return (Continuation) new BatteryPollJob(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        BatteryPollJob job = (BatteryPollJob) create(coroutineScope, (Continuation) continuation);
+        BatteryPollJob job = (BatteryPollJob) (Continuation) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -56,12 +56,12 @@ public final class BatteryPollJob extends SuspendLambda implements Function2<Obj
         // A null mode maps to -1 and falls to the final branch, which reports an error.
         if (i2 == 1) {
             final ReaderManager readerManager = this.repository;
-            RfidReader zebraReader = readerManager.zebraReader;
+            RfidReader zebraReader = readerManager.settingsStore;
             LinkResult linkResultSdkCall;
             // The SDK call runs under the reader's lock, and the state is updated only after the
             // lock is released.
-            synchronized (zebraReader.lock) {
-                Object reader = zebraReader.reader;
+            synchronized (zebraReader.pending) {
+                Object reader = zebraReader.listeners;
                 if (reader == null) {
                     linkResultSdkCall = new Failed("Leitor Zebra desconectado.");
                 } else {
@@ -81,15 +81,15 @@ public final class BatteryPollJob extends SuspendLambda implements Function2<Obj
                     } catch (Throwable e) {
                         // Any SDK throwable becomes a Failed with a readable message, so nothing
                         // propagates out of the job.
-                        linkResultSdkCall = new Failed(RfidReader.errorMessage(e));
+                        linkResultSdkCall = new Failed(RfidReader.formatError(e));
                     }
                 }
             }
-            readerManager.updateStatus(linkResultSdkCall, "Pedido de bateria enviado ao leitor.");
+            readerManager.aoStatus(linkResultSdkCall, "Pedido de bateria enviado ao leitor.");
         } else if (i2 == 2) {
-            ChainwayReader chainwayReader = this.repository.chainwayReader;
+            ChainwayReader chainwayReader = this.repository.bridge;
             LinkResult linkResultReadChainwayBatteryLevel;
-            synchronized (chainwayReader.lock) {
+            synchronized (chainwayReader.holder) {
                 Object reader = chainwayReader.reader;
                 if (reader != null) {
                     // Try each known battery getter until one returns a number.

@@ -69,7 +69,7 @@ public final class DisconnectReaderJob extends k8.j implements w8.p_2 {
 			}
 		} else if (readerType == ReaderMode.CHAINWAY) {
 			ChainwayReader chainwayReader = this.viewModel.bridge;
-			synchronized (chainwayReader.guard) {
+			synchronized (chainwayReader.holder) {
 				Object obj3 = chainwayReader.reader;
 				// Cleared first for the same reason as the Zebra reference.
 				chainwayReader.reader = null;
@@ -98,7 +98,7 @@ public final class DisconnectReaderJob extends k8.j implements w8.p_2 {
 						}
 						linkResult = new Battery(annotations2.M_2.a);
 					} catch (Throwable th7) {
-						linkResult = new Failed(ChainwayReader.describeFailure(th7));
+						linkResult = new Failed(ChainwayReader.failureMessage(th7));
 					}
 				}
 			}
@@ -110,7 +110,7 @@ public final class DisconnectReaderJob extends k8.j implements w8.p_2 {
 		// readerType and scanning reset before the status update, so a later job sees no reader.
 		readerManager.readerType = null;
 		readerManager.scanning = false;
-		readerManager.updateStatus(linkResult, "Leitor desconectado.");
+		readerManager.aoStatus(linkResult, "Leitor desconectado.");
 		K8.x0_2 mutableStateFlow = this.viewModel.stateFlow;
 		while (true) {
 			Object value = mutableStateFlow.getValue();

@@ -55,7 +55,7 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwIfFailure(obj);
-        ReaderMode readerType = ReaderManager.resolveMode(this.scanner);
+        ReaderMode readerType = ReaderManager.resolverModo(this.scanner);
         // detected decides whether the integrated path is offered in ZEBRA and CHAINWAY modes.
         ReaderMode detected = d5_2.a();
         ReaderResult result;
@@ -66,27 +66,27 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
                 if (Build.VERSION.SDK_INT < 29) {
                     result = new ReaderFailure("Leitor Zebra precisa de Android 10 ou superior. Neste aparelho ele fica desligado. Chainway e teclado continuam disponíveis. Nenhuma etiqueta foi lida.");
                 } else {
-                    RfidReader zebra = this.scanner.zebra;
+                    RfidReader zebra = this.scanner.settingsStore;
                     boolean integrated = detected == ReaderMode.ZEBRA;
                     // This is the same lock used by reads and stops on this reader, so a listing
                     // cannot overlap them.
-                    synchronized (zebra.lock) {
-                        if (!RfidReader.isSdkAvailable()) {
+                    synchronized (zebra.pending) {
+                        if (!RfidReader.isSupported()) {
                             result = new ReaderFailure("SDK Zebra ausente. Coloque só o rfidapi3lib-2.0.5.297.aar em app/libs/zebra/. Nenhuma etiqueta foi lida.");
                         } else {
                             try {
                                 // An integrated reader is opened with "SERVICE_SERIAL" and others
                                 // with "ALL". A null result falls back to "BLUETOOTH", and a
                                 // second null is an error.
-                                Object readers = zebra.openReaders(integrated ? "SERVICE_SERIAL" : "ALL");
+                                Object readers = zebra.newReader(integrated ? "SERVICE_SERIAL" : "ALL");
                                 if (readers == null) {
-                                    readers = zebra.openReaders("BLUETOOTH");
+                                    readers = zebra.newReader("BLUETOOTH");
                                 }
                                 if (readers == null) {
                                     result = new ReaderFailure("Não foi possível abrir a lista de leitores Zebra.");
                                 } else {
                                     // Kept on zebra even when the listing later turns out empty.
-                                    zebra.readers = readers;
+                                    zebra.key = readers;
                                     Object available = f5_2.a(readers, "GetAvailableRFIDReaderList");
                                     Iterable iterable = available instanceof Iterable ? (Iterable) available : null;
                                     // A listing that is not Iterable yields an empty success, not
@@ -96,7 +96,7 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
                                     } else {
                                         ArrayList list = new ArrayList<>();
                                         for (Object item : iterable) {
-                                            ReaderEntry entry = null;
+                                            RfidDevice entry = null;
                                             if (item != null) {
                                                 // Each getter call is caught separately, so one
                                                 // failing item or field never fails the whole
@@ -139,7 +139,7 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
                                                     if (kotlin.text.n_2.B(label)) {
                                                         label = address;
                                                     }
-                                                    entry = new ReaderEntry(address, label, "zebra");
+                                                    entry = new RfidDevice(address, label, "zebra");
                                                 }
                                             }
                                             if (entry != null) {
@@ -161,7 +161,7 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
                 // bonded stays as set here when permission, service or adapter is missing, with no
                 // error raised.
                 Collection bonded = kotlin.collections.v_2.x;
-                Context context = this.scanner.application;
+                Context context = this.scanner.app;
                 if (Build.VERSION.SDK_INT < 31 || Permissions.check(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
                     Object systemService = context.getSystemService("bluetooth");
                     BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
@@ -181,13 +181,13 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
                                 if (name == null) {
                                     name = device.getAddress();
                                 }
-                                list.add(new ReaderEntry(address, name, "bluetooth"));
+                                list.add(new RfidDevice(address, name, "bluetooth"));
                             }
                         }
                     }
                 }
                 boolean integrated = detected == ReaderMode.CHAINWAY;
-                synchronized (bridge.lock) {
+                synchronized (bridge.holder) {
                     Class uartClass;
                     // The SDK counts as present if either class loads. The BLE class is probed
                     // here only when the UART one is missing.
@@ -218,7 +218,7 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
                                 integratedClass = null;
                             }
                             if (integratedClass != null) {
-                                entries.add(new ReaderEntry("chainway-uart", "UHF integrado", "chainway-uart"));
+                                entries.add(new RfidDevice("chainway-uart", "UHF integrado", "chainway-uart"));
                             }
                         }
                         Class bluetoothClass = null;
@@ -231,8 +231,8 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
                         // "chainway-ble".
                         if (bluetoothClass != null) {
                             ArrayList mapped = new ArrayList<>(kotlin.collections.p_2.m(bonded, 10));
-                            for (ReaderEntry entry : (Collection<ReaderEntry>) bonded) {
-                                mapped.add(new ReaderEntry(entry.id, entry.label, "chainway-ble"));
+                            for (RfidDevice entry : (Collection<RfidDevice>) bonded) {
+                                mapped.add(new RfidDevice(entry.id, entry.name, "chainway-ble"));
                             }
                             entries.addAll(mapped);
                             result = new ReaderSuccess(entries);
@@ -247,7 +247,7 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
             }
             case HID:
                 // HID always offers exactly one fixed entry.
-                result = new ReaderSuccess(kotlin.collections.o_2.f(new ReaderEntry("hid", "Teclado, câmera ou leitor em modo HID", "hid")));
+                result = new ReaderSuccess(kotlin.collections.o_2.f(new RfidDevice("hid", "Teclado, câmera ou leitor em modo HID", "hid")));
                 break;
             default:
                 result = new ReaderSuccess(kotlin.collections.v_2.x);

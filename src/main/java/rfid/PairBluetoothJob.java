@@ -54,10 +54,10 @@ public final class PairBluetoothJob extends SuspendLambda implements Function2 {
         ReaderManager readerManager = this.this$0;
         // BLUETOOTH_CONNECT is a runtime permission only from API 31, so older versions skip the
         // check. Any nonzero check result counts as denied.
-        if (Build.VERSION.SDK_INT >= 31 && Permissions.check(readerManager.application, "android.permission.BLUETOOTH_CONNECT") != 0) {
+        if (Build.VERSION.SDK_INT >= 31 && Permissions.check(readerManager.app, "android.permission.BLUETOOTH_CONNECT") != 0) {
             return "Permissão de Bluetooth negada.";
         }
-        Object systemService = readerManager.application.getSystemService("bluetooth");
+        Object systemService = readerManager.app.getSystemService("bluetooth");
         BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
         BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
         if (adapter == null) {

@@ -53,12 +53,12 @@ public final class SetPowerJob extends k8.j implements w8.p_2 {
 					}
 				}
 			}
-			readerManager.updateStatus(linkResult, "Potência aplicada.");
+			readerManager.aoStatus(linkResult, "Potência aplicada.");
 		} else if (readerMode == ReaderMode.CHAINWAY) {
 			ReaderManager readerManager2 = this.viewModel;
 			ChainwayReader chainwayReader = readerManager2.bridge;
 			int i2 = this.power;
-			synchronized (chainwayReader.guard) {
+			synchronized (chainwayReader.holder) {
 				Object obj3 = chainwayReader.reader;
 				if (obj3 == null) {
 					linkResult = new Failed("Leitor Chainway desconectado.");
@@ -69,11 +69,11 @@ public final class SetPowerJob extends k8.j implements w8.p_2 {
 						f5_2.a(obj3, "setPower", Integer.valueOf(((((P0_2.e(i2, 1, 100) - 1) * 25) / 99) + 5)));
 						linkResult = new Battery(annotations2.M_2.a);
 					} catch (Throwable th2) {
-						linkResult = new Failed(ChainwayReader.describeFailure(th2));
+						linkResult = new Failed(ChainwayReader.failureMessage(th2));
 					}
 				}
 			}
-			readerManager2.updateStatus(linkResult, "Potência aplicada.");
+			readerManager2.aoStatus(linkResult, "Potência aplicada.");
 		}
 		return annotations2.M_2.a;
 	}

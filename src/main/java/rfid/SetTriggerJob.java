@@ -50,7 +50,7 @@ public final class SetTriggerJob extends k8.j implements w8.p_2 {
 					}
 				}
 			}
-			readerManager.updateStatus(failed, this.enabled ? "Gatilho físico ligado." : "Gatilho físico desligado.");
+			readerManager.aoStatus(failed, this.enabled ? "Gatilho físico ligado." : "Gatilho físico desligado.");
 		}
 		return annotations2.M_2.a;
 	}

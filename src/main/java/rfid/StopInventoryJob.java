@@ -43,31 +43,31 @@ public final class StopInventoryJob extends SuspendLambda implements Function2 {
         ResultKt.throwIfFailure(obj);
         ReaderManager readerManager = this.scanner;
         ReaderMode readerType = readerManager.readerType;
-        ReaderResult result;
+        LinkResult result;
         if (readerType == ReaderMode.ZEBRA) {
-            RfidReader zebra = readerManager.zebra;
-            synchronized (zebra.lock) {
-                Object reader = zebra.reader;
+            RfidReader zebra = readerManager.settingsStore;
+            synchronized (zebra.pending) {
+                Object reader = zebra.listeners;
                 // With no connected reader nothing is running, so this counts as success.
                 if (reader == null) {
-                    result = new ReaderSuccess(Unit.INSTANCE);
+                    result = new Battery(Unit.INSTANCE);
                 } else {
                     try {
-                        f5_2.a(RfidReader.inventory(reader), "stop");
-                        result = new ReaderSuccess(Unit.INSTANCE);
+                        f5_2.a(RfidReader.getInventory(reader), "stop");
+                        result = new Battery(Unit.INSTANCE);
                     } catch (Throwable th) {
-                        result = new ReaderFailure(RfidReader.formatError(th));
+                        result = new Failed(RfidReader.formatError(th));
                     }
                 }
             }
         } else if (readerType == ReaderMode.CHAINWAY) {
             result = readerManager.bridge.stopInventory();
         } else {
-            result = new ReaderSuccess(Unit.INSTANCE);
+            result = new Battery(Unit.INSTANCE);
         }
         // The count covers every EPC held in readerManager.epcs, not only the stopped run. The
         // text is built even when result is a failure.
-        readerManager.updateStatus(result, "Inventário parado. " + kotlin.collections.n_2.W((LinkedHashSet) readerManager.epcs.values).size() + " EPC(s).");
+        readerManager.aoStatus(result, "Inventário parado. " + kotlin.collections.n_2.W((LinkedHashSet) readerManager.epcs.items).size() + " EPC(s).");
         return Unit.INSTANCE;
     }
 }

@@ -178,13 +178,15 @@ fun PartIdentificationItem.copy(
     extras: List<Any?>? = equivalents,
     reference: String? = application,
     stockStatus: String? = status,
+    note: String? = visionMessage,
+    imagePartId: String? = sourceLabel,
 ): PartIdentificationItem = PartIdentificationItem(
     id, photoPath, displayName, category, reference, compatibleVehicles ?: emptyList<String>(),
     codes ?: emptyList<String>(), confidence, ocrText, userFeedback, userCorrection, feedbackPoints, createdAt, source,
     candidates ?: emptyList<PartIdentificationCandidate>(), brand, applications ?: emptyList<PartApplication>(),
     summary, engine, webImages ?: emptyList<String>(), productId, tags ?: emptyList<Any>(),
-    visualTerms ?: emptyList<String>(), keywords ?: emptyList<String>(), visionStatus, visionMessage, tipoPeca,
-    visionDescription, catalogMessage, identification, sourceLabel, phash, dhash, serveEm, canSaveCompatibility,
+    visualTerms ?: emptyList<String>(), keywords ?: emptyList<String>(), visionStatus, note, tipoPeca,
+    visionDescription, catalogMessage, identification, imagePartId, phash, dhash, serveEm, canSaveCompatibility,
     partName, partCategory, description, confidenceScore, stockStatus, extras ?: emptyList<Any>(),
 )
 
@@ -209,17 +211,21 @@ val PartIdentifierUiState.cartSource: CartSource get() = activeTab
 @Suppress("UNCHECKED_CAST")
 fun PartIdentifierUiState.copy(
     activeSearch: Boolean = submitting,
-    errorMessage: String? = error,
-    result: PartIdentificationItem? = currentResult,
+    errorMessage: String? = this.error,
+    result: PartIdentificationItem? = this.currentResult,
     savedHistory: List<PartIdentificationItem> = history as List<PartIdentificationItem>,
     correctionDraft: String? = this.correctionDraft,
     searchQuery: String? = manualQuery,
+    stats: PartHistoryStats? = historyStats,
+    isSavingEquivalent: Boolean = fitSaving,
+    error: String? = errorMessage,
+    currentResult: PartIdentificationItem? = result,
 ): PartIdentifierUiState = PartIdentifierUiState(
     activeTab, loadingHistory, activeSearch, scanStep, feedbackSubmitting, segment, imagePreviewUri,
-    selectedFileName, notes, correctionDraft, result, savedHistory, historyStats, internetResults, researchQueries,
-    relatedQuery, relatedError, investigation, errorMessage, candidates, visionStatus, visionMessage, readOcr,
+    selectedFileName, notes, correctionDraft, currentResult, savedHistory, stats, internetResults, researchQueries,
+    relatedQuery, relatedError, investigation, error, candidates, visionStatus, visionMessage, readOcr,
     readCodes, readEans, readVisionLabel, catalogEmpty, catalogMessage, offlineQueued, liveCamera, searchQuery,
-    fitSaving,
+    isSavingEquivalent,
 )
 
 // ---- the ERP's part identifier endpoints, as the ViewModel calls them

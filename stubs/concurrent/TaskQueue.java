@@ -1,5 +1,5 @@
 // Stand-in for okhttp's internal concurrent TaskQueue under the renamed name concurrent.TaskQueue:
-// a named queue of one runner; schedule hands a task to the runner.
+// a named queue of one runner.
 package concurrent;
 
 public class TaskQueue {
@@ -9,10 +9,5 @@ public class TaskQueue {
     public TaskQueue(TaskRunner taskRunner, String name) {
         this.taskRunner = taskRunner;
         this.name = name;
-    }
-
-    public void schedule(Task task) {
-        task.queue = this;
-        taskRunner.enqueue(task);
     }
 }

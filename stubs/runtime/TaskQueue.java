@@ -11,27 +11,15 @@ public class TaskQueue {
     public final AtomicReference activeThread = new AtomicReference();
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private final Executor executor;
-    private boolean running;
 
     public TaskQueue(Executor executor) {
         this.executor = executor;
-    }
-
-    public void submit(Runnable task) {
-        synchronized (queue) {
-            queue.add(task);
-            if (running) {
-                return;
-            }
-        }
-        runNext();
     }
 
     public void runNext() {
         Runnable next;
         synchronized (queue) {
             next = queue.poll();
-            running = next != null;
         }
         if (next != null) {
             executor.execute(next);

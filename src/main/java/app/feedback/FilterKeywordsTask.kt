@@ -7,6 +7,7 @@ internal suspend fun PartIdentifierViewModel.filterKeywords(
 ): List<PartCompatibleProduct> {
     // The whole query becomes a GTIN candidate only at GTIN length.
     val gtins = listOf(query).filter { CodeFormat.hasGtinLength(it) }
-    val partNumbers = PartParser.extractPartNumbers(query) + listOf(query)
+    val partNumbers = PartParser.extractPartNumbers(query).filterIsInstance<String>() + listOf(query)
     return localStore.findMatchingProducts(gtins, partNumbers, query)
+        .map { PartCompatibleProduct(it.productId ?: it.id, it.identifiedName, it.keywords.firstOrNull(), null) }
 }

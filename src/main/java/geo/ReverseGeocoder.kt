@@ -18,6 +18,7 @@ class ReverseGeocoder(context: Context) {
 
     /** Places named like [term] inside a box of about [radiusKm] around the point. */
     @Suppress("DEPRECATION")
+    @JvmName("regionLookup")
     suspend fun searchPlaces(term: String, latitude: Double, longitude: Double, radiusKm: Int): List<PublicGeoPlace> =
         withContext(Dispatchers.IO) {
             if (!Geocoder.isPresent()) return@withContext emptyList()
@@ -30,6 +31,7 @@ class ReverseGeocoder(context: Context) {
 
     /** The locality (or first address line) of a point, or null. */
     @Suppress("DEPRECATION")
+    @JvmName("coordinateLookup")
     suspend fun reverseGeocode(latitude: Double, longitude: Double): String? = withContext(Dispatchers.IO) {
         if (!Geocoder.isPresent()) return@withContext null
         val address = runCatching { geocoder.getFromLocation(latitude, longitude, 1) }.getOrNull()?.firstOrNull()
@@ -39,6 +41,7 @@ class ReverseGeocoder(context: Context) {
 
     /** The first place found for a written address, or null. */
     @Suppress("DEPRECATION")
+    @JvmName("productLookup")
     suspend fun reverseGeocode(address: String): PublicGeoPlace? = withContext(Dispatchers.IO) {
         if (address.isBlank() || !Geocoder.isPresent()) return@withContext null
         runCatching { geocoder.getFromLocationName(address, 1) }.getOrNull()

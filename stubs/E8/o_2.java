@@ -13,7 +13,7 @@ public final class o_2 {
     }
 
     /** sequenceOf(vararg elements) */
-    public static m_2 h(Object[] elements) {
+    public static m_2 h(Object... elements) {
         return new q_2(Arrays.asList(elements));
     }
 

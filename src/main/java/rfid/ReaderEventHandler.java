@@ -109,7 +109,7 @@ public final class ReaderEventHandler implements InvocationHandler {
                         if (level != null) {
                             // The callback is read at event time, and when it is null the level is
                             // discarded.
-                            Function1 batteryCallback = (Function1) this.reader.batteryCallback;
+                            Function1 batteryCallback = (Function1) this.reader.callback;
                             if (batteryCallback != null) {
                                 batteryCallback.invoke(level);
                             }

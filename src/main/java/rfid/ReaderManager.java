@@ -58,8 +58,8 @@ public final class ReaderManager {
         this.prefs = app.getSharedPreferences("gestor_rfid_leitor", 0);
         this.settingsStore = new RfidReader(app);
         ChainwayReader reader = new ChainwayReader();
-        reader.context = app;
-        reader.lock = new Object();
+        reader.pending = app;
+        reader.holder = new Object();
         this.bridge = reader;
         this.epcs = new EpcStore(6);
         ReaderMode escolhido;
@@ -149,7 +149,7 @@ public final class ReaderManager {
                     Object oldValue = flow.getValue();
                     RfidLinkState old = (RfidLinkState) oldValue;
                     List list = n_2.W(epcSet);
-                    RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, "EPC ".concat(norm), false, null, list, 10239);
+                    RfidLinkState it = RfidLinkState.copy$default(old, null, false, null, null, 0, false, "EPC ".concat(norm), false, null, list, 10239);
                     if (flow.compareAndSet(oldValue, it)) return;
                 }
             }
@@ -166,14 +166,14 @@ public final class ReaderManager {
             while (true) {
                 Object oldValue = flow.getValue();
                 RfidLinkState old = (RfidLinkState) oldValue;
-                RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, modelo, false, null, n_2.W((LinkedHashSet) epcs.items), 10239);
+                RfidLinkState it = RfidLinkState.copy$default(old, null, false, null, null, 0, false, modelo, false, null, n_2.W((LinkedHashSet) epcs.items), 10239);
                 if (flow.compareAndSet(oldValue, it)) return;
             }
         } else if (r instanceof Failed) {
             while (true) {
                 Object oldValue = flow.getValue();
                 RfidLinkState old = (RfidLinkState) oldValue;
-                RfidLinkState it = RfidLinkState.copy(old, null, false, null, null, 0, false, ((Failed) r).message, true, null, null, 26623);
+                RfidLinkState it = RfidLinkState.copy$default(old, null, false, null, null, 0, false, ((Failed) r).message, true, null, null, 26623);
                 if (flow.compareAndSet(oldValue, it)) return;
             }
         } else {
@@ -191,7 +191,7 @@ public final class ReaderManager {
     }
 
     public final Object startInventory(ContinuationFrame completion) {
-        Object await = CoroutineBuilders.withContext(DispatcherSource.IO, new ReaderProbe(this, null), completion);
+        Object await = CoroutineBuilders.withContext(DispatcherSource.IO, new InventoryJob(this, null), completion);
         return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;
     }
 }

@@ -50,6 +50,12 @@ open class SyncViewModel(
     val uiStateFlow = MutableStateFlow(SyncDiagnosticsUiState(false, null, null, null, null))
     val uiState: StateFlow<SyncDiagnosticsUiState> = uiStateFlow.asStateFlow()
 
+    companion object {
+        /** performSync in the static form that its compiled continuation re-enters. */
+        @JvmStatic
+        suspend fun performSync(viewModel: SyncViewModel): SyncDiagnosticsUiState = viewModel.performSync()
+    }
+
     suspend fun performSync(): SyncDiagnosticsUiState {
         val current = uiStateFlow.value
         // This marks the check as running while keeping the previous results visible until new

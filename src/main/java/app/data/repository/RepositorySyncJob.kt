@@ -1,15 +1,18 @@
 package app.data.repository
 
 import app.login.AuthViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RepositorySyncJob internal constructor(
-    private val repository: AuthViewModel
-) {
+class RepositorySyncJob(
+    private val repository: AuthViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Its only step is the view model's onLogout.
      */
-    internal suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.onLogout()
     }
 }

@@ -37,19 +37,19 @@ public final class ContextMenuColors {
     ContextMenuColors other = (ContextMenuColors) object;
     // Colours are compared through Color2.isEqualTo rather than ==. Any field added here must also
     // join hashCode so equal objects hash alike.
-    if (!Color2.isEqualTo(backgroundColor, other.backgroundColor)) {
+    if (!Color2.areEqual(backgroundColor, other.backgroundColor)) {
       return false;
     }
-    if (!Color2.isEqualTo(textColor, other.textColor)) {
+    if (!Color2.areEqual(textColor, other.textColor)) {
       return false;
     }
-    if (!Color2.isEqualTo(iconColor, other.iconColor)) {
+    if (!Color2.areEqual(iconColor, other.iconColor)) {
       return false;
     }
-    if (!Color2.isEqualTo(disabledTextColor, other.disabledTextColor)) {
+    if (!Color2.areEqual(disabledTextColor, other.disabledTextColor)) {
       return false;
     }
-    return Color2.isEqualTo(disabledIconColor, other.disabledIconColor);
+    return Color2.areEqual(disabledIconColor, other.disabledIconColor);
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class ContextMenuColors {
     UiUtils.appendTimestamp(textColor, ", iconColor=", sb);
     UiUtils.appendTimestamp(iconColor, ", disabledTextColor=", sb);
     UiUtils.appendTimestamp(disabledTextColor, ", disabledIconColor=", sb);
-    sb.append((Object) Color2.formatColor(disabledIconColor));
+    sb.append((Object) Color2.toString(disabledIconColor));
     sb.append(')');
     return sb.toString();
   }

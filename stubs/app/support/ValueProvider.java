@@ -1,5 +1,5 @@
-// Stand-in for protobuf's Internal.EnumLite under the renamed name app.support.ValueProvider: an
-// enum that has a wire number (getValue).
+// Stand-in for the protobuf-lite enum contract (Internal.EnumLite: the enum's wire value) that ML Kit's
+// shaded protobuf enums implement, under the made-up name app.support.ValueProvider.
 package app.support;
 
 public interface ValueProvider {

@@ -38,7 +38,7 @@ public final class CartActions implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "productName");
                 // The draft holds one line with quantity 1 and both prices 0.0, plus a user-facing
                 // message naming the product.
-                g6_2.l(new CartDraft(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.collections.o_2.f(new CartDraftLine(longValue, str, 1, 0.0d, 0.0d, null, null, null, null, null)), BuilderAppender.concat("Produto ", str, " pr\u00e9-carregado. Selecione o cliente para sugerir a venda."), false, 10485759, null));
+                g6_2.l(new CartDraft(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.collections.o_2.f(new CartDraftLine(longValue, str, 1, 0.0d, 0.0d, null, null, null, null, null)), BuilderAppender.concat("Produto ", str, " pr\u00e9-carregado. Selecione o cliente para sugerir a venda."), false));
                 RepresentativeSelection.applyToCart(RepresentativeSelection.INSTANCE);
                 FlowTracker.navigateTopLevel(this.navController, "cart");
                 return Unit.INSTANCE;

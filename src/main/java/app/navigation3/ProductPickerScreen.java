@@ -71,7 +71,7 @@ public final class ProductPickerScreen implements Function4 {
         }
         Function0 function0 = (Function0) rememberedValue2;
         composer.endGroup();
-        HomeComponents.HomeScreen(this.navController, function0, featureAccessUiState, this.taskRunner, null, composer, 0);
+        HomeComponents.HomeScreen(this.navController, function0, featureAccessUiState, this.taskRunner, null, composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

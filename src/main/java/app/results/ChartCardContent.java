@@ -63,15 +63,15 @@ public final class ChartCardContent implements w8.q_2 {
             MetaDetailUi detail = this.detail;
             // entries is cast to List at each chart call, so a value that is not a List fails at
             // MinBarChart with a ClassCastException. A null passes the cast.
-            Object entries = detail.entries;
+            Object entries = detail.serieDiaria;
             // A null total gives a null average, not zero. Total 90 with entryCount 3 gives 30.0,
             // and with entryCount 0 or below it gives 90.0.
-            Number total = detail.total;
+            Number total = detail.valorMeta;
             // Average per entry; the divisor is at least 1.
-            Double average = total != null ? Double.valueOf(total.doubleValue() / Math.max(detail.entryCount, 1)) : null;
-            String currency = detail.currency;
+            Double average = total != null ? Double.valueOf(total.doubleValue() / Math.max(detail.diasPeriodo, 1)) : null;
+            String currency = detail.unidade;
             StatsCharts.ValueBarChart((List) entries, average, currency, null, composer, 0);
-            StatsCharts.MaxBarChart((List) detail.entries, detail.total, currency, null, composer, 0);
+            StatsCharts.MaxBarChart((List) detail.serieDiaria, detail.valorMeta, currency, null, composer, 0);
             composer.N();
         }
         return M_2.a;

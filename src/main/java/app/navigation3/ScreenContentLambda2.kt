@@ -398,7 +398,7 @@ class ScreenContentLambda2(
                 // Reading .value during composition means this destination recomposes when the
                 // selected customer id changes. DetailScreen receives the value itself, not the
                 // state holder.
-                DetailScreen(customerViewModel, onBack, selectedCustomerIdState.value)
+                DetailScreen(customerViewModel, onBack, selectedCustomerIdState.value as Long?)
             }
 
             // Indexes 17–28 delegate to private helpers. Each helper reads its own composition

@@ -8,7 +8,7 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopeFactory;
-import app.dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.dispatchers.Dispatchers;
 import app.featureaccess.FeatureAccessUiState;
 import app.featureaccess.FeatureAccessViewModel;
@@ -78,13 +78,13 @@ public final class NotificationPollingSetup extends SuspendLambda implements Fun
             if (mainActivity != null && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
                 mainActivity.resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
-            ServiceFactory.initialize(this.$application, false);
+            ServiceFactory.scheduleOutboundSync(this.$application, false);
             SyncHelper.register(this.$application);
             Application application = this.$application;
             CoroutineDispatcher dispatcher = CoroutineDispatchers.Main;
             // Periodic sync runs on a new IO-dispatched scope, so the view model's scope does not
             // bound it.
-            CoroutineBuilders.launch(CoroutineScopeFactory.create(Dispatchers.IO), null, null, new PeriodicSyncScheduler(application, false, null), 3);
+            CoroutineBuilders.launch(CoroutineScopeFactory.create(Dispatchers.IO), null, null, (Function2) (scope, c) -> new PeriodicSyncScheduler(application, false).invoke((kotlin.coroutines.Continuation) c), 3);
         }
         if (!((Boolean) this.$notificationsEnabled.getValue()).booleanValue()) {
             // With notifications off, the feature-access state is replaced with a fresh one

@@ -18,7 +18,6 @@ import app.contract.CurrencyFormatter;
 import app.network.ErpApiService;
 import app.network.NetworkModule;
 import app.prefs2.UpdatePreferences;
-import app.scan.ui.ActionFunction;
 import app.support.ResultKt;
 import app.ui.screens.UiUtils;
 
@@ -224,7 +223,7 @@ public final class ReportsViewModel extends AndroidViewModel {
                 ReportMetric reportMetric5 = new ReportMetric("Ticket do mês", CurrencyFormatter.format(readNumber(json, "ticket_medio_mes")), new ReportAction(reportSection9));
                 // Rows come in a fixed order: the headline first when present, then the risk
                 // customers, then the revenue forecast.
-                MutableList list = kotlin.collections.o_2.d();
+                e8.c_2 list = kotlin.collections.o_2.d();
                 String headline = readString(json, "headline");
                 if (headline != null) {
                     list.add(new ReportRow(headline, null, null, new ReportAction(reportSection8)));

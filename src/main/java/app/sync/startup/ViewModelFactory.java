@@ -120,7 +120,7 @@ public final class ViewModelFactory implements i0_2 {
                 DataModule dataModule = DataModule.INSTANCE;
                 Application app = application;
                 SyncRepository syncRepository = dataModule.syncRepository(app);
-                return new ReportsViewModel(app, syncRepository);
+                return new ReportsViewModel(app);
             }
             case 7: {
                 if (!modelClass.isAssignableFrom(ItemListViewModel.class)) {
@@ -136,7 +136,7 @@ public final class ViewModelFactory implements i0_2 {
                 DataModule dataModule = DataModule.INSTANCE;
                 Application app = application;
                 OutboundSyncProcessor outboundProcessor = dataModule.outboundSyncProcessor(app);
-                return new ItemsViewModel(app, outboundProcessor);
+                return new ItemsViewModel(app);
             }
             case 9: {
                 if (!modelClass.isAssignableFrom(AppUpdateViewModel.class)) {

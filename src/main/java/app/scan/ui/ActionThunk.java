@@ -11,7 +11,7 @@ import app.conference.ReceivingConferenceDetailUi;
 import app.expense.ExpenseViewModel;
 import app.feed.ProposalConversionViewModel;
 import app.feedback.PartMatchCandidate;
-import app.repo.ContactListViewModel;
+import app.repo.RepoViewModel;
 import app.repo.ContactViewModel;
 import app.representada.ItemListViewModel;
 import app.representative.ItemsViewModel;
@@ -58,24 +58,24 @@ public final class ActionThunk implements Function0 {
                 case 0:
                     // The percent goes through P0_2.e with bounds 0 and 100, then is divided by
                     // 100; for example, 37 gives 0.37.
-                    return P0_2.e(((PartMatchCandidate) this.captured).percent, 0, 100) / 100.0f;
+                    return P0_2.e(((PartMatchCandidate) this.captured).score, 0, 100) / 100.0f;
                 case 1:
-                    return BiometricCredentialStore.createStorage((BiometricCredentialStore) this.captured);
+                    return ((BiometricCredentialStore) this.captured).getPrefs();
                 case 2:
-                    ((CustomerViewModel) this.captured).refresh();
+                    ((CustomerViewModel) this.captured).loadCustomers();
                     return Unit.INSTANCE;
                 case 3:
-                    ((ProposalConversionViewModel) this.captured).refresh();
+                    ((ProposalConversionViewModel) this.captured).loadProposal();
                     return Unit.INSTANCE;
                 case 4:
                     // Unlike case 0, this percent is divided with no bounds applied, so 150 gives
                     // 1.5.
-                    return ((ReceivingConferenceDetailUi) this.captured).percent / 100.0f;
+                    return ((ReceivingConferenceDetailUi) this.captured).progressPct / 100.0f;
                 case 5:
                     ((ContactViewModel) this.captured).refresh();
                     return Unit.INSTANCE;
                 case 6:
-                    ((ContactListViewModel) this.captured).refresh();
+                    ((RepoViewModel) this.captured).refresh();
                     return Unit.INSTANCE;
                 case 7: {
                     o1_2 recomposer = (o1_2) this.captured;
@@ -123,7 +123,7 @@ public final class ActionThunk implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    ((ExpenseViewModel) this.captured).refresh();
+                    ((ExpenseViewModel) this.captured).loadInitialData();
                     return Unit.INSTANCE;
                 case 12:
                     return new k2.t_2((String) this.captured);
@@ -131,13 +131,13 @@ public final class ActionThunk implements Function0 {
                     ((MainActivity) this.captured).active = false;
                     return Unit.INSTANCE;
                 case 14:
-                    ((AppUpdateViewModel) this.captured).checkForUpdate(true);
+                    ((AppUpdateViewModel) this.captured).fetchUpdate(true);
                     return Unit.INSTANCE;
                 case 15:
                     ((InventoryViewModel) this.captured).refresh();
                     return Unit.INSTANCE;
                 case 16: {
-                    int i2 = ((e8.c_2) this.captured).l();
+                    int i2 = ((java.util.List) this.captured).size();
                     // Values below 1, including 0 and negatives, become 1.
                     if (i2 < 1) {
                         return 1;
@@ -145,7 +145,7 @@ public final class ActionThunk implements Function0 {
                     return Integer.valueOf(i2);
                 }
                 case 17:
-                    ((AppViewModel) this.captured).refresh();
+                    ((AppViewModel) this.captured).fetchIfIdle();
                     return Unit.INSTANCE;
                 case 18: {
                     L.u_2 layoutInfo = ((L.J_2) this.captured).j();

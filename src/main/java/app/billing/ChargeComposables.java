@@ -23,4 +23,6 @@ public abstract class ChargeComposables {
         // refreshButton is index 12, and it draws "Atualizar" just like updateButtonContent.
         refreshButtonContent = new d_2(2049471144, orderActionButtons2, false);
     }
+    // The floating button of the charges screen: the "new charge" label.
+    public static final d_2 fabContent = newChargeLabelContent;
 }

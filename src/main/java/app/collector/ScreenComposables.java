@@ -341,4 +341,5 @@ public abstract class ScreenComposables {
             TaskContentLambdas.ReleaseOutlinedButton,
             false);
   }
+  public static final s0.d_2 iconButtonContent = exitTextButtonContent;
 }

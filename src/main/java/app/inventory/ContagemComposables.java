@@ -13,6 +13,7 @@ public abstract class ContagemComposables {
      */
     public static final d_2 titleLambda = new d_2(-729668984, ContagemLambdas.TITLE, false);
     public static final d_2 backLambda = new d_2(-1891955383, ContagemLambdas.BACK, false);
+    public static final d_2 buttonContent = backLambda;
     public static final d_2 refreshLambda = new d_2(-1690917862, ContagemLambdas.REFRESH, false);
 
     public static final d_2 noChangeLambda = new d_2(1396144177, ContagemLambdas.NO_CHANGE, false);

@@ -63,4 +63,5 @@ public abstract class OrderFilterComposables {
         OrderSectionLambdas content17 = OrderSectionLambdas.SERVER_LABEL;
         serverLabel = new s0.d_2(187399067, content17, false);
     }
+    public static final s0.d_2 iconButtonContent = closeDialogButton;
 }

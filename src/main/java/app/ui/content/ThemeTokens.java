@@ -19,7 +19,7 @@ public abstract class ThemeTokens {
         // once here or the class does not compile.
         tokenA = new ComposableBlock(-1068206182, orderScreenContent, false);
 
-        OrderScreenContent orderScreenContentProductSearch = OrderScreenContent.ProductSearchField;
+        OrderScreenContent orderScreenContentProductSearch = OrderScreenContent.VoiceCommandButton;
         tokenB = new ComposableBlock(-483587951, orderScreenContentProductSearch, false);
 
         // The second argument comes from three enum types: OrderScreenContent, OrderScreenLabels
@@ -36,7 +36,7 @@ public abstract class ThemeTokens {
         OrderScreenContent clearOrderConfirmContent = OrderScreenContent.ClearOrderConfirm;
         tokenE = new ComposableBlock(-1381826421, clearOrderConfirmContent, false);
 
-        OrderDialogContent confirmDialogContent = OrderDialogContent.confirmDialog;
+        OrderDialogContent confirmDialogContent = OrderDialogContent.discard;
         tokenF = new ComposableBlock(830589516, confirmDialogContent, false);
 
         OrderScreenLabels saveButtonContent = OrderScreenLabels.SaveButton;
@@ -45,7 +45,7 @@ public abstract class ThemeTokens {
         OrderScreenLabels cancelButtonSecondaryContent = OrderScreenLabels.CancelSecondaryButton;
         tokenH = new ComposableBlock(30407599, cancelButtonSecondaryContent, false);
 
-        OrderDialogContent cancelDialogContent = OrderDialogContent.cancelDialog;
+        OrderDialogContent cancelDialogContent = OrderDialogContent.reason;
         tokenI = new ComposableBlock(-1722743478, cancelDialogContent, false);
 
         OrderScreenContent reasonFieldContent = OrderScreenContent.ReasonField;
@@ -274,4 +274,16 @@ public abstract class ThemeTokens {
     public static final ComposableBlock tokenE0;
     public static final ComposableBlock tokenF0;
     public static final ComposableBlock tokenG0;
+    // The names the screens use: aliases of the blocks above, and blocks of their own where none fits.
+    public static final ComposableBlock applyButtonContent = tokenC0;
+    public static final ComposableBlock itemsButtonContent = tokenU;
+    public static final ComposableBlock confirmButton = tokenUpperZ;
+    public static final ComposableBlock iconButtonContent = tokenM;
+    public static final ComposableBlock buttonContent = new ComposableBlock(-1139072116, OrderScreenLabels.DoneButton, false);
+    public static final ComposableBlock emptyLinesItem = tokenT;
+    public static final ComposableBlock linesFooterItem = tokenR;
+    public static final ComposableBlock representadaHintItem = tokenP;
+    public static final ComposableBlock representadaDefaultHintItem = new ComposableBlock(-1351861897, OrderScreenLabels.RepresentadaProductsHint, false);
+    public static final ComposableBlock productsLoadingItem = new ComposableBlock(1453597629, OrderScreenLabels.ProductsLoading, false);
+    public static final ComposableBlock productsLoadingReviewItem = new ComposableBlock(-1130589834, OrderScreenLabels.ProductsLoading, false);
 }

@@ -23,4 +23,5 @@ public abstract class RouteFooterComposables {
         s0.d_2 composableLambda5 = new s0.d_2(-1737390905, RouteTextComposables.newDateHint, false);
         newDateHintContent = composableLambda5;
     }
+    public static final s0.d_2 iconButtonContent = cancelButtonContent;
 }

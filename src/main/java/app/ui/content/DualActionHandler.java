@@ -2,47 +2,29 @@ package app.ui.content;
 
 import app.cart.CartViewModel;
 import app.cart.OrderableProductRow;
-import app.catalog.ui.CategoryFilters;
-import app.chat.ChatComponents;
+import app.chat.ChatComposerKt;
 import app.compose.RecomposeFlags;
 import app.compose.UiComposer;
-import app.dashboard.HomeComponents;
-import app.functions.Action0;
-import app.functions.Action1;
+import app.contract.OrderPdfPayload;
+import app.cashback.CustomerComponents;
+import app.budget.BudgetComponents;
+import app.feedback.PartIdentifierViewModel;
+import app.feedback.PartInsight;
 import app.functions.Action2;
-import app.functions.Action3;
 import app.help.banner.TabBarKt;
-import app.home.ui.HomeScreens;
 import app.json.OrderHistoryRow;
-import app.json.RouteListRow;
-import app.json.RouteStopUi;
 import app.lang.NoResult;
-import app.navigation.FlowTracker;
-import app.orders.ExpeditionModel;
+import app.orders.ExpeditionDetailViewModel;
 import app.orders.ui.ShippingScreens;
-import app.budget2.OrderCards;
+import app.orders2.OrderHelpers;
 import app.quote.SubmittedQuote;
-import app.quote.ui.QuoteDetails;
-import app.repo.ContactViewModel;
-import app.route.RoutesViewModel;
-import app.sales.SalesDocument;
-import app.scan.ProductSearchItem;
-import app.scan.ScanResult;
 import app.scan.ui.IdentifyScreens;
 import app.scan.ui.ProductSearchScreenKt;
-import app.support.AccountScreenKt;
-import app.ui.components.InfoCards;
-import app.ui.layout.ModifierElement;
-import app.ui.layout.ViewModifier;
-import app.ui.text.DisplayContent;
-import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreenKt;
-import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreensKt;
 import com.torlevel.mobile.v2.data.local.OrderEntity;
+import w8.Function1;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * One Action2 that renders a composable chosen by caseIndex. The constructors place their
@@ -62,7 +44,7 @@ public final class DualActionHandler implements Action2 {
      * fourth, third), which restores the argument order (expeditionModel, function0, function1,
      * function02).
      */
-    public DualActionHandler(ExpeditionModel expeditionModel, Action0 function0, Action1 function1, Action0 function02, int i) {
+    public DualActionHandler(ExpeditionDetailViewModel expeditionModel, w8.a_2 function0, w8.l_2 function1, w8.a_2 function02, int i) {
         this.caseIndex = 5;
         this.first = expeditionModel;
         this.second = function0;
@@ -73,7 +55,7 @@ public final class DualActionHandler implements Action2 {
      * The second Object goes to third and the Action0 goes to second. The first int is ignored,
      * and i2 picks the case.
      */
-    public DualActionHandler(Object obj, Object obj2, Object obj3, Action0 function0, int i, int i2) {
+    public DualActionHandler(Object obj, Object obj2, Object obj3, w8.a_2 function0, int i, int i2) {
         this.caseIndex = i2;
         this.first = obj;
         this.third = obj2;
@@ -84,7 +66,7 @@ public final class DualActionHandler implements Action2 {
      * Here too the Action0 ends up in second and obj2 in third, even though the Action0 sits in a
      * different position among the arguments. i is ignored.
      */
-    public DualActionHandler(Object obj, Object obj2, Action0 function0, Object obj3, int i, int i2) {
+    public DualActionHandler(Object obj, Object obj2, w8.a_2 function0, Object obj3, int i, int i2) {
         this.caseIndex = i2;
         this.first = obj;
         this.third = obj2;
@@ -106,7 +88,7 @@ public final class DualActionHandler implements Action2 {
      * goes to first, which the default branch passes third, so the account screen receives the
      * four actions in argument order.
      */
-    public DualActionHandler(Action0 function0, Action0 function02, Action0 function03, Action0 function04, int i) {
+    public DualActionHandler(w8.a_2 function0, w8.a_2 function02, w8.a_2 function03, w8.a_2 function04, int i) {
         this.caseIndex = 19;
         this.second = function0;
         this.third = function02;
@@ -121,164 +103,103 @@ public final class DualActionHandler implements Action2 {
         switch (this.caseIndex) {
             case 0:
                 CartViewModel vm = (CartViewModel) this.first;
-                Action0 onBack = (Action0) this.second;
-                Action0 onOpenAccounts = (Action0) this.third;
-                Action3 onPendingOrderClick = (Action3) this.fourth;
+                w8.a_2 onBack = (w8.a_2) this.second;
+                w8.a_2 onSuccessComplete = (w8.a_2) this.third;
+                w8.q_2 extraContent = (w8.q_2) this.fourth;
                 // Each case passes its own fixed value to updateChanged. Keep that value paired
                 // with the composable it is used for when moving or copying cases.
                 int changed = RecomposeFlags.updateChanged(1);
-                OrderScreens.OrderScreen(vm, onBack, onOpenAccounts, onPendingOrderClick, p0, changed);
+                OrderScreenKt.OrderCreateScreen(vm, onBack, onSuccessComplete, extraContent, p0, changed);
                 return NoResult.INSTANCE;
             case 1:
                 OrderableProductRow row = (OrderableProductRow) this.first;
                 List productRowVariations = (List) this.third;
-                Action1 onOpenCustomerSearch = (Action1) this.fourth;
-                Action0 onShowMessage = (Action0) this.second;
+                w8.l_2 onSelect = (w8.l_2) this.fourth;
+                w8.a_2 onDismiss = (w8.a_2) this.second;
                 int changed1 = RecomposeFlags.updateChanged(1);
-                OrderScreens.showProductRow(row, productRowVariations, onOpenCustomerSearch, onShowMessage, p0, changed1);
+                OrderScreenKt.showProductRow(row, productRowVariations, onSelect, onDismiss, p0, changed1);
                 return NoResult.INSTANCE;
             case 2:
                 String label = (String) this.first;
                 List list = (List) this.second;
-                Action1 valueCallback = (Action1) this.third;
-                ModifierElement modifier = (ModifierElement) this.fourth;
+                w8.l_2 valueCallback = (w8.l_2) this.third;
+                x0.s_2 modifier = (x0.s_2) this.fourth;
                 int changed2 = RecomposeFlags.updateChanged(24583);
-                // searchDialog takes the flag value and the composer before the data, unlike the
-                // other callees.
-                OrderScreens.searchDialog(changed2, p0, label, list, valueCallback, modifier);
+                // showSelectionDialog takes the flag value and the composer before the data, unlike
+                // the other callees.
+                OrderScreenKt.showSelectionDialog(changed2, p0, label, list, valueCallback, modifier);
                 return NoResult.INSTANCE;
             case 3:
                 String title = (String) this.first;
                 String value = (String) this.third;
-                String subtitle = (String) this.fourth;
-                Action0 onClickAction = (Action0) this.second;
+                String color = (String) this.fourth;
+                w8.a_2 onClickAction = (w8.a_2) this.second;
                 int changed3 = RecomposeFlags.updateChanged(1);
-                InfoCards.InfoCard(title, value, subtitle, onClickAction, p0, changed3);
-                return NoResult.INSTANCE;
-            case 4:
-                List list2 = (List) this.first;
-                FlowTracker stable = (FlowTracker) this.second;
-                Set set = (Set) this.third;
-                Action1 valueCallback2 = (Action1) this.fourth;
-                int changed4 = RecomposeFlags.updateChanged(1);
-                HomeComponents.HomeCommercialActionGrids(list2, stable, set, valueCallback2, p0, changed4);
+                CustomerComponents.ActionItem(title, value, color, onClickAction, p0, changed3);
                 return NoResult.INSTANCE;
             case 5:
-                ExpeditionModel vm2 = (ExpeditionModel) this.first;
-                Action0 viewModel = (Action0) this.second;
-                Action1 valueCallback3 = (Action1) this.fourth;
-                Action0 onNavigateBack = (Action0) this.third;
+                ExpeditionDetailViewModel vm2 = (ExpeditionDetailViewModel) this.first;
+                w8.a_2 onNavigateBack = (w8.a_2) this.second;
+                w8.l_2 onOpenOrder = (w8.l_2) this.fourth;
+                w8.a_2 onAction = (w8.a_2) this.third;
                 int changed5 = RecomposeFlags.updateChanged(1);
-                ShippingScreens.ExpeditionDetailScreen(vm2, viewModel, valueCallback3, onNavigateBack, p0, changed5);
+                ShippingScreens.ShipmentScreen(vm2, onNavigateBack, onOpenOrder, onAction, p0, changed5);
                 return NoResult.INSTANCE;
             case 6:
-                DisplayContent content = (DisplayContent) this.first;
-                String animateFloat = (String) this.third;
-                Action0 onTap = (Action0) this.second;
-                ViewModifier a2 = (ViewModifier) this.fourth;
-                ChatComponents.ChatNotice(content, animateFloat, onTap, a2, p0, RecomposeFlags.updateChanged(1));
+                L0.f_2 icon = (L0.f_2) this.first;
+                String itemLabel = (String) this.third;
+                w8.a_2 onTap = (w8.a_2) this.second;
+                x0.r_2 itemModifier = (x0.r_2) this.fourth;
+                ChatComposerKt.AttachmentItem(icon, itemLabel, onTap, itemModifier, p0, RecomposeFlags.updateChanged(1));
                 return NoResult.INSTANCE;
             case 7:
                 String selected = (String) this.first;
                 List options = (List) this.third;
-                Action1 onSelect = (Action1) this.second;
-                ViewModifier tabModifier = (ViewModifier) this.fourth;
+                w8.l_2 onTabSelect = (w8.l_2) this.second;
+                x0.r_2 tabModifier = (x0.r_2) this.fourth;
                 // TabBar takes the callback before the options list, while the fields hold them in
                 // the reverse order (second, third).
-                TabBarKt.TabBar(selected, onSelect, options, tabModifier, p0, RecomposeFlags.updateChanged(1));
+                TabBarKt.TabBar(selected, onTabSelect, options, tabModifier, p0, RecomposeFlags.updateChanged(1));
                 return NoResult.INSTANCE;
             case 8:
                 SubmittedQuote submittedQuote = (SubmittedQuote) this.first;
-                SalesDocument salesDocument = (SalesDocument) this.second;
-                Action1 onProductClick = (Action1) this.third;
-                Action1 onShareWhatsApp = (Action1) this.fourth;
+                OrderPdfPayload pdfPayload = (OrderPdfPayload) this.second;
+                Function1 onOpen = (Function1) this.third;
+                Function1 onEdit = (Function1) this.fourth;
                 int changed8 = RecomposeFlags.updateChanged(65);
-                QuoteDetails.QuoteSummary(submittedQuote, salesDocument, onProductClick, onShareWhatsApp, p0, changed8);
+                BudgetComponents.quoteCard(submittedQuote, pdfPayload, onOpen, onEdit, p0, changed8);
                 return NoResult.INSTANCE;
             case 9:
                 OrderEntity order = (OrderEntity) this.first;
                 Map customers = (Map) this.third;
                 int changed9 = RecomposeFlags.updateChanged(1);
-                OrderCards.OrderCard(order, customers, (String) this.fourth, (Action0) this.second, p0, changed9);
+                OrderHelpers.OrderListItem(order, customers, (String) this.fourth, (w8.a_2) this.second, p0, changed9);
                 return NoResult.INSTANCE;
             case 10:
                 OrderHistoryRow row2 = (OrderHistoryRow) this.first;
                 OrderEntity order2 = (OrderEntity) this.third;
                 int changed10 = RecomposeFlags.updateChanged(1);
-                OrderCards.OrderHistoryCard(row2, order2, (String) this.fourth, (Action0) this.second, p0, changed10);
+                OrderHelpers.OrderHistoryListItem(row2, order2, (String) this.fourth, (w8.a_2) this.second, p0, changed10);
                 return NoResult.INSTANCE;
             case 11:
-                ProductSearchItem product = (ProductSearchItem) this.first;
-                Action2 listState = (Action2) this.fourth;
-                Action0 onShowAll = (Action0) this.second;
+                PartInsight product = (PartInsight) this.first;
+                w8.p_2 onRegisterProduct = (w8.p_2) this.fourth;
+                w8.a_2 onSearchIdentified = (w8.a_2) this.second;
                 // The String held in third is passed between the product and the callbacks.
-                ProductSearchScreenKt.ProductSearchResult(product, (String) this.third, listState, onShowAll, p0, RecomposeFlags.updateChanged(9));
+                ProductSearchScreenKt.ProductSearchScreen(product, (String) this.third, onRegisterProduct, onSearchIdentified, p0, RecomposeFlags.updateChanged(9));
                 return NoResult.INSTANCE;
             case 12:
-                ScanResult scanResult = (ScanResult) this.first;
-                Action0 onDiscard = (Action0) this.second;
-                Action2 onOpenProduct = (Action2) this.third;
-                Action2 onOpenCustomer = (Action2) this.fourth;
+                PartIdentifierViewModel identifier = (PartIdentifierViewModel) this.first;
+                w8.a_2 onDiscard = (w8.a_2) this.second;
+                w8.p_2 onCreateOrder = (w8.p_2) this.third;
+                w8.p_2 onItemAction = (w8.p_2) this.fourth;
                 int changed12 = RecomposeFlags.updateChanged(1);
-                IdentifyScreens.IdentifyResult(scanResult, onDiscard, onOpenProduct, onOpenCustomer, p0, changed12);
+                IdentifyScreens.IdentifyScreen(identifier, onDiscard, onCreateOrder, onItemAction, p0, changed12);
                 return NoResult.INSTANCE;
-            case 13:
-                RouteListRow route = (RouteListRow) this.first;
-                Action0 onDelete = (Action0) this.third;
-                Action0 onClick = (Action0) this.fourth;
-                int changed13 = RecomposeFlags.updateChanged(1);
-                RouteScreensKt.RouteCard(route, (Action0) this.second, onDelete, onClick, p0, changed13);
-                return NoResult.INSTANCE;
-            case 14:
-                RouteListRow route2 = (RouteListRow) this.first;
-                Action0 onStart = (Action0) this.third;
-                ModifierElement modifier2 = (ModifierElement) this.fourth;
-                int changed14 = RecomposeFlags.updateChanged(3073);
-                RouteScreensKt.RouteStartCard(route2, (Action0) this.second, onStart, modifier2, p0, changed14);
-                return NoResult.INSTANCE;
-            case 15:
-                RoutesViewModel vm3 = (RoutesViewModel) this.first;
-                Action1 onBack2 = (Action1) this.third;
-                Action0 onRoutesMap = (Action0) this.second;
-                Action1 onDrilldown = (Action1) this.fourth;
-                int changed15 = RecomposeFlags.updateChanged(1);
-                RouteScreensKt.RoutesScreen(vm3, onBack2, onRoutesMap, onDrilldown, p0, changed15);
-                return NoResult.INSTANCE;
-            case 16:
-                RouteStopUi stop = (RouteStopUi) this.first;
-                String str = (String) this.third;
-                String str2 = (String) this.fourth;
-                Action0 onStartVisit = (Action0) this.second;
-                int changed16 = RecomposeFlags.updateChanged(1);
-                RouteScreenKt.RouteStopCard(stop, str, str2, onStartVisit, p0, changed16);
-                return NoResult.INSTANCE;
-            case 17:
-                ContactViewModel vm4 = (ContactViewModel) this.first;
-                Action0 onNavigateCatalog = (Action0) this.second;
-                Action0 onNavigateOrder = (Action0) this.third;
-                Action0 onNavigateAccount = (Action0) this.fourth;
-                int changed17 = RecomposeFlags.updateChanged(1);
-                HomeScreens.HomeScreen(vm4, onNavigateCatalog, onNavigateOrder, onNavigateAccount, p0, changed17);
-                return NoResult.INSTANCE;
-            case 18:
-                // In this case second holds the category list and first holds the title, not a
-                // callback.
-                ArrayList categories = (ArrayList) this.second;
-                String title2 = (String) this.first;
-                Action1 onCategoryChange = (Action1) this.third;
-                ModifierElement modifier3 = (ModifierElement) this.fourth;
-                int changed18 = RecomposeFlags.updateChanged(24583);
-                CategoryFilters.CategoryDropdown(title2, categories, onCategoryChange, modifier3, p0, changed18);
-                return NoResult.INSTANCE;
-            // This branch also catches every caseIndex other than 0..18, not only 19.
+            // No composable restarts through any other index (the home, route, category and account
+            // screens are Kotlin sources with restart scopes of their own, or use RestartLambda).
             default:
-                Action0 onOpenFinance = (Action0) this.second;
-                Action0 onOpenExpenses = (Action0) this.third;
-                Action0 onOpenRoutes = (Action0) this.first;
-                Action0 onOpenHelp = (Action0) this.fourth;
-                int changed19 = RecomposeFlags.updateChanged(1);
-                AccountScreenKt.AccountScreen(onOpenFinance, onOpenExpenses, onOpenRoutes, onOpenHelp, p0, changed19);
-                return NoResult.INSTANCE;
+                throw new IllegalStateException("DualActionHandler: no composable restarts through case " + this.caseIndex);
         }
 
     }

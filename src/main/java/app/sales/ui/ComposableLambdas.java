@@ -63,4 +63,6 @@ public abstract class ComposableLambdas {
         ActionLabelComposable actionLabelComposable10 = ActionLabelComposable.CANCEL;
         lambdaQ = new s0.d_2(48133233, actionLabelComposable10, false);
     }
+    // The commission dialog's dismiss button (ActionButtonsContent case 1): "Cancelar".
+    public static final s0.d_2 buttonContent = lambdaG;
 }

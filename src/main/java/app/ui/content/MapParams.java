@@ -73,7 +73,7 @@ public final class MapParams implements w8.p_2 {
         int changed = androidx.compose.runtime.E_2.u(1);
         // The argument order must match DetailsCard's parameter list exactly, and no field is
         // skipped.
-        OrderScreenKt.DetailsCard(this.$name, this.$description, this.$address, this.$phone, this.$email, this.$contact, this.$category, this.$region, this.$country, this.$postalCode, this.$tags, this.$secondaryTags, this.$openingHours, this.$city, this.$street, this.$state, this.$district, this.$landmark, this.$latitude, this.$notes, this.$source, this.$owner, this.$longitude, this.$timeZone, this.$minZoom, this.$maxZoom, composer, changed);
+        OrderScreenKt.showOrderSummary(this.$name, this.$description, this.$address, this.$phone, this.$email, this.$contact, this.$category, this.$region, this.$country, this.$postalCode, this.$tags, this.$secondaryTags, this.$openingHours, this.$city, this.$street, this.$state, this.$district, this.$landmark, this.$latitude, this.$notes, this.$source, this.$owner, this.$longitude, this.$timeZone, this.$minZoom, this.$maxZoom, composer, changed);
         return annotations2.M_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class RenderParams implements w8.p_2 {
     public final Object p(Object obj, Object obj2) {
         j0.s_2 composer = (j0.s_2) obj;
         int changed = androidx.compose.runtime.E_2.u(3073);
-        OrderScreenKt.ScaledLabel(this.$scale, this.$enabled, this.$layerName, this.$style, composer, changed);
+        OrderScreenKt.showSendingProgress(this.$scale, this.$enabled, this.$layerName, this.$style, composer, changed);
         return annotations2.M_2.a;
     }
 }

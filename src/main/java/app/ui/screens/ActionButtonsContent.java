@@ -9,7 +9,6 @@ import app.budget.StateResetAction;
 import app.contracts.StateResetter;
 import app.customer.CustomerHealthKt;
 import app.expense2.ExpenseComposables;
-import app.expense2.ExpenseFormKt;
 import app.leads.ui.FormComposableHolder;
 import app.leads.ui.ScreenComposableHolder;
 import app.pruning.StateSetterFunction;
@@ -18,7 +17,6 @@ import app.shipment.TrackingButtonLambdas;
 import app.viewmodel2.CustomerHealthUiState;
 
 import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreenComposables;
-import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreenKt;
 
 import androidx.compose.runtime.G0_2;
 import androidx.compose.runtime.I0_2;
@@ -256,7 +254,7 @@ public final class ActionButtonsContent implements w8.p_2 {
                     o3_2.p(
                             (w8.a_2) action,
                             null,
-                            !RouteScreenKt.readBoolean(isRefreshing),
+                            !CustomerFormScreens.readBoolean(isRefreshing),
                             null,
                             null,
                             null,
@@ -284,7 +282,7 @@ public final class ActionButtonsContent implements w8.p_2 {
                     o3_2.p(
                             (w8.a_2) action,
                             null,
-                            !ExpenseFormKt.isPreviewVisible(isRefreshing),
+                            !CustomerFormScreens.readBoolean(isRefreshing),
                             null,
                             null,
                             null,

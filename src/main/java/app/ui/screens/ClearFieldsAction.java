@@ -1,10 +1,8 @@
 package app.ui.screens;
 
 import app.customer.CustomerHealthKt;
-import app.expense2.ExpenseFormKt;
 import app.sales.ui.CommissionScreensKt;
 
-import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreenKt;
 
 import androidx.compose.runtime.G0_2;
 
@@ -114,7 +112,7 @@ public final class ClearFieldsAction implements w8.a_2 {
                 mutableState2.setValue(emptyList);
                 return unit;
             case 14:
-                if (!RouteScreenKt.readBoolean(mutableState2)) {
+                if (!CustomerFormScreens.readBoolean(mutableState2)) {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -129,12 +127,12 @@ public final class ClearFieldsAction implements w8.a_2 {
                 }
                 return unit;
             case 17:
-                if (!RouteScreenKt.readBoolean(mutableState2)) {
+                if (!CustomerFormScreens.readBoolean(mutableState2)) {
                     mutableState.setValue(null);
                 }
                 return unit;
             case 18:
-                if (!ExpenseFormKt.isPreviewVisible(mutableState2)) {
+                if (!CustomerFormScreens.readBoolean(mutableState2)) {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.leads.ui.PipelineScreensKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.D0_2;
 
 public final class ContentLambda implements w8.p_2 {
     public final int kind;
@@ -43,7 +42,7 @@ public final class ContentLambda implements w8.p_2 {
                 j0.s_2 composer = (j0.s_2) context;
                 ((Integer) flags).getClass();
                 int flags2 = androidx.compose.runtime.E_2.u(1);
-                D0_2.b(flags2, composer, text, action, callback, enabled);
+                PipelineScreensKt.showSearchBar(flags2, composer, text, action, callback, enabled);
                 return annotations2.M_2.a;
             default:
                 j0.s_2 composer2 = (j0.s_2) context;

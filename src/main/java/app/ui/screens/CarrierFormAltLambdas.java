@@ -62,4 +62,6 @@ public abstract class CarrierFormAltLambdas {
       CarrierFormLabelContent label11 = CarrierFormLabelContent.notesLabelAlt;
       notesLabelAltLambda = new ComposableLambda(-1423563108, label11, false);
    }
+   // The carriers list's header button: the icon with "Nova transportadora".
+   public static final ComposableLambda headerButtonAltLambda = newCarrierTitleLambda;
 }

@@ -57,7 +57,7 @@ public final class FormResetAction implements w8.a_2 {
                     // A null row leaves every field as it was, but dataState is still cleared
                     // below.
                     if (row != null) {
-                        CustomerFormScreens.populateFields(nameState, cnpjState, phoneState, emailState, contactState, addressState, cityState, stateState, zipState, successState, row);
+                        CustomerFormScreens.fillFormState(nameState, cnpjState, phoneState, emailState, contactState, addressState, cityState, stateState, zipState, successState, row);
                     }
                     viewModel.dataState.setValue(null);
                     return annotations2.M_2.a;
@@ -66,7 +66,7 @@ public final class FormResetAction implements w8.a_2 {
                 {
                     TransportadoraRow row = (TransportadoraRow) loadingState.getValue();
                     if (row != null) {
-                        CustomerFormScreens.populateFields(resultState, nameState, cnpjState, phoneState, emailState, contactState, addressState, cityState, stateState, zipState, row);
+                        CustomerFormScreens.fillFormState(resultState, nameState, cnpjState, phoneState, emailState, contactState, addressState, cityState, stateState, zipState, row);
                     }
                     viewModel.dataState.setValue(null);
                     // successState turns true last, after the fields and dataState have been

@@ -24,9 +24,9 @@ import java.util.List;
 public final class ListContentLambda implements ValueCallback {
     public final int kind;
     public final MutableState stateValue;
-    public final ValueCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ListContentLambda(MutableState mutableState, ValueCallback valueCallback, int i) {
+    public ListContentLambda(MutableState mutableState, kotlin.jvm.functions.Function1 valueCallback, int i) {
         this.kind = i;
         this.stateValue = mutableState;
         this.callback = valueCallback;
@@ -35,7 +35,7 @@ public final class ListContentLambda implements ValueCallback {
     /**
      * This has the same fields as the other constructor; only the parameter order differs.
      */
-    public ListContentLambda(ValueCallback valueCallback, MutableState mutableState, int i) {
+    public ListContentLambda(kotlin.jvm.functions.Function1 valueCallback, MutableState mutableState, int i) {
         this.kind = i;
         this.callback = valueCallback;
         this.stateValue = mutableState;

@@ -59,22 +59,22 @@ public final class ComposableActionLambda implements Function2 {
             case 1:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                OrderScreenKt.showActionButtons((SubmittedOrderUi) this.first, (String) this.target, this.callback, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer2, E_2.u(1));
+                OrderScreenKt.showActionButtons((SubmittedOrderUi) this.first, (String) this.target, (w8.a_2) this.callback, (w8.a_2) this.second, (w8.a_2) this.third, (w8.a_2) this.fourth, composer2, E_2.u(1));
                 return Unit.INSTANCE;
             case 2:
                 s_2 composer3 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                ContractScreenKt.ContractScreen((ContractActionViewModel) this.target, this.callback, (Function0) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, composer3, E_2.u(1));
+                ContractScreenKt.ContractScreen((ContractActionViewModel) this.target, (w8.a_2) this.callback, (w8.a_2) this.first, (w8.l_2) this.second, (w8.l_2) this.third, (w8.l_2) this.fourth, composer3, E_2.u(1));
                 return Unit.INSTANCE;
             case 3:
                 s_2 composer4 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                PipelineScreensKt.showFilterPanel((NearbyLead) this.target, this.callback, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer4, E_2.u(1));
+                PipelineScreensKt.showFilterPanel((NearbyLead) this.target, (w8.a_2) this.callback, (w8.a_2) this.first, (w8.a_2) this.second, (w8.a_2) this.third, (w8.a_2) this.fourth, composer4, E_2.u(1));
                 return Unit.INSTANCE;
             default:
                 s_2 composer5 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                OrderScreensKt.OrderDetailScreen((ActiveRepresentativeViewModel) this.target, this.callback, (Function0) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, composer5, E_2.u(1));
+                OrderScreensKt.OrderDetailScreen((ActiveRepresentativeViewModel) this.target, (w8.a_2) this.callback, (w8.a_2) this.first, (w8.l_2) this.second, (w8.l_2) this.third, (w8.l_2) this.fourth, composer5, E_2.u(1));
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class ScreenActionLambda implements w8.l_2 {
                 androidx.compose.runtime.G0_2 mutableState = (androidx.compose.runtime.G0_2) this.fourth;
                 androidx.compose.runtime.G0_2 mutableState2 = (androidx.compose.runtime.G0_2) this.fifth;
                 w8.l_2 callback = (w8.l_2) this.second;
-                OrderScreenKt.applyQuantityInput(callback, cartLine, mutableState, mutableState2);
+                OrderScreenKt.commitQuantity(callback, cartLine, mutableState, mutableState2);
                 ((C0.m_2) this.first).t(false);
                 return annotations2.M_2.a;
             case 1:

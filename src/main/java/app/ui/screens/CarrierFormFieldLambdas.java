@@ -91,4 +91,12 @@ public abstract class CarrierFormFieldLambdas {
       ActionButtons button11 = ActionButtons.routeButton;
       phoneTitleLambda = new ComposableLambda(303388282, button11, false);
    }
+   // The carrier card's action buttons (ActionsCard) under the names it uses.
+   public static final ComposableLambda primaryActionContent = ufTitleLambda;
+   public static final ComposableLambda formActionContent = cepTitleLambda;
+   public static final ComposableLambda errorActionContent = deleteCarrierTitleLambda;
+   public static final ComposableLambda callActionContent = deleteWarningTitleLambda;
+   public static final ComposableLambda whatsAppActionContent = nameTitleLambda;
+   public static final ComposableLambda emailActionContent = cnpjTitleLambda;
+   public static final ComposableLambda addressActionContent = phoneTitleLambda;
 }

@@ -216,7 +216,7 @@ public final class ProfileScreen implements CardContent {
                     }
                     Function0 onHeaderAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    o3_2.m(onHeaderAction, null, false, null, null, null, null, CarrierFormFieldLambdas.headerButtonContent, composer, 805306368, 510);
+                    o3_2.m(onHeaderAction, null, false, null, null, null, null, CarrierFormFieldLambdas.contactTitleLambda, composer, 805306368, 510);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if ((TransportadoraRow) selected.getValue() != null) {
@@ -249,8 +249,8 @@ public final class ProfileScreen implements CardContent {
                             composer.endReplaceGroup();
                             ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(1039756440, new ScreenContent(model, onBack, dialogState, enabledState, 0), composer);
                             ComposableLambda dismissButton = ComposableLambdaFactory.composableLambda(-896165418, new ActionButtonsContent(dialogState, enabledState, 0), composer);
-                            ComposableLambda dialogIcon = CarrierFormFieldLambdas.dialogIcon;
-                            ComposableLambda dialogTitle = CarrierFormFieldLambdas.dialogTitle;
+                            ComposableLambda dialogIcon = CarrierFormFieldLambdas.deleteCarrierPromptLambda;
+                            ComposableLambda dialogTitle = CarrierFormFieldLambdas.deleteCarrierWarningLambda;
                             // Both paths assign enabledValue, so it is always set before the form
                             // below reads it.
                             enabledValue = enabledState;
@@ -363,7 +363,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onNameChange = (Function1) nameChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(nameValue, onNameChange, nameModifier, nameEnabled, false, null, CarrierFormFieldLambdas.nameLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(nameValue, onNameChange, nameModifier, nameEnabled, false, null, CarrierFormFieldLambdas.nameLabelLambda, null, null, null, null, null, null, null,
                                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
                             String emailValue = (String) email.getValue();
@@ -377,7 +377,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onEmailChange = (Function1) emailChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(emailValue, onEmailChange, emailModifier, emailEnabled, false, null, CarrierFormFieldLambdas.emailLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(emailValue, onEmailChange, emailModifier, emailEnabled, false, null, CarrierFormFieldLambdas.cnpjLabelLambda, null, null, null, null, null, null, null,
                                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
                             String phoneValue = (String) phone.getValue();
@@ -391,7 +391,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onPhoneChange = (Function1) phoneChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(phoneValue, onPhoneChange, phoneModifier, phoneEnabled, false, null, CarrierFormFieldLambdas.phoneLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(phoneValue, onPhoneChange, phoneModifier, phoneEnabled, false, null, CarrierFormFieldLambdas.phoneLabelLambda, null, null, null, null, null, null, null,
                                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
                             String addressValue = (String) address.getValue();
@@ -405,7 +405,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onAddressChange = (Function1) addressChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(addressValue, onAddressChange, addressModifier, addressEnabled, false, null, CarrierFormFieldLambdas.addressLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(addressValue, onAddressChange, addressModifier, addressEnabled, false, null, CarrierFormFieldLambdas.emailLabelLambda, null, null, null, null, null, null, null,
                                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
                             String cityValue = (String) city.getValue();
@@ -419,7 +419,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onCityChange = (Function1) cityChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(cityValue, onCityChange, cityModifier, cityEnabled, false, null, CarrierFormFieldLambdas.cityLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(cityValue, onCityChange, cityModifier, cityEnabled, false, null, CarrierFormFieldLambdas.contactLabelLambda, null, null, null, null, null, null, null,
                                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
                             String zipValue = (String) zip.getValue();
@@ -436,7 +436,7 @@ public final class ProfileScreen implements CardContent {
                             // Zip and website pass false where the other fields pass true, and
                             // they use a different flag word and mask. Those ints describe which
                             // arguments are given, so change them together with the arguments.
-                            Z2_2.a(zipValue, onZipChange, zipModifier, zipEnabled, false, null, CarrierFormFieldLambdas.zipLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(zipValue, onZipChange, zipModifier, zipEnabled, false, null, CarrierFormFieldLambdas.addressLabelLambda, null, null, null, null, null, null, null,
                                     false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
 
                             String countryValue = (String) country.getValue();
@@ -450,7 +450,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onCountryChange = (Function1) countryChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(countryValue, onCountryChange, countryModifier, countryEnabled, false, null, CarrierFormFieldLambdas.countryLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(countryValue, onCountryChange, countryModifier, countryEnabled, false, null, CarrierFormFieldLambdas.cityLabelLambda, null, null, null, null, null, null, null,
                                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
                             String descriptionValue = (String) description.getValue();
@@ -464,7 +464,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onDescriptionChange = (Function1) descriptionChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(descriptionValue, onDescriptionChange, descriptionModifier, descriptionEnabled, false, null, CarrierFormFieldLambdas.descriptionLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(descriptionValue, onDescriptionChange, descriptionModifier, descriptionEnabled, false, null, CarrierFormFieldLambdas.ufLabelLambda, null, null, null, null, null, null, null,
                                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
                             String notesValue = (String) notes.getValue();
@@ -478,7 +478,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onNotesChange = (Function1) notesChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(notesValue, onNotesChange, notesModifier, notesEnabled, false, null, CarrierFormFieldLambdas.notesLabel, null, null, null, null, null, null, null,
+                            Z2_2.a(notesValue, onNotesChange, notesModifier, notesEnabled, false, null, CarrierFormFieldLambdas.cepLabelLambda, null, null, null, null, null, null, null,
                                     true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
 
                             String websiteValue = (String) website.getValue();
@@ -492,7 +492,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function1 onWebsiteChange = (Function1) websiteChange;
                             composer.endReplaceGroup();
-                            Z2_2.a(websiteValue, onWebsiteChange, websiteModifier, websiteEnabled, false, null, CarrierFormFieldLambdas.websiteLabel, null, null, null, null, null, null,
+                            Z2_2.a(websiteValue, onWebsiteChange, websiteModifier, websiteEnabled, false, null, CarrierFormFieldLambdas.notesLabelLambda, null, null, null, null, null, null,
                                     null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
 
                             v0_2 buttonRowPolicy = androidx.compose.foundation.layout.u0_2.a(androidx.compose.foundation.layout.i_2.g(spacing),
@@ -535,7 +535,7 @@ public final class ProfileScreen implements CardContent {
                             // Save is active only while the enabled state is false and n_2.B on
                             // the current name returns false.
                             o3_2.b(onSave, null, !(Boolean) enabledValue.getValue() && !kotlin.text.n_2.B((String) name.getValue()),
-                                    null, null, null, null, null, CarrierFormFieldLambdas.saveButtonContent, composer, 805306368, 506);
+                                    null, null, null, null, null, CarrierFormFieldLambdas.addressTitleLambda, composer, 805306368, 506);
                             composer.startReplaceGroup(45994811);
                             // Reset is rebuilt when the selected state changes or the model
                             // instance changes. The captured field states are not part of the key.
@@ -549,7 +549,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function0 onReset = (Function0) resetRemembered;
                             composer.endReplaceGroup();
-                            o3_2.m(onReset, null, !(Boolean) enabledValue.getValue(), null, null, null, null, CarrierFormFieldLambdas.resetButtonContent, composer, 805306368,
+                            o3_2.m(onReset, null, !(Boolean) enabledValue.getValue(), null, null, null, null, CarrierFormFieldLambdas.cityTitleLambda, composer, 805306368,
                                     506);
                             // The first endNode closes the button row and the second closes the
                             // form column. The replace group -122919334 can close only after both,

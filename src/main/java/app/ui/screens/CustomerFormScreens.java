@@ -224,48 +224,48 @@ public abstract class CustomerFormScreens {
     public static final void fillFormState(G0_2 mutableState, G0_2 mutableState2, G0_2 mutableState3, G0_2 mutableState4, G0_2 mutableState5, G0_2 mutableState6, G0_2 mutableState7, G0_2 mutableState8, G0_2 mutableState9, G0_2 mutableState10, TransportadoraRow transportadoraRow) {
         // The name is written as it is, with no empty default. Every other field is defaulted. The
         // row itself must not be null.
-        mutableState.setValue(transportadoraRow.name);
-        String str = transportadoraRow.tradeName;
+        mutableState.setValue(transportadoraRow.nome);
+        String str = transportadoraRow.cnpj;
         if (str == null) {
             str = "";
         }
         mutableState2.setValue(str);
-        String str2 = transportadoraRow.document;
+        String str2 = transportadoraRow.telefone;
         if (str2 == null) {
             str2 = "";
         }
         mutableState3.setValue(str2);
-        String str3 = transportadoraRow.registration;
+        String str3 = transportadoraRow.email;
         if (str3 == null) {
             str3 = "";
         }
         mutableState4.setValue(str3);
-        String str4 = transportadoraRow.phone;
+        String str4 = transportadoraRow.contato;
         if (str4 == null) {
             str4 = "";
         }
         mutableState5.setValue(str4);
-        String str5 = transportadoraRow.street;
+        String str5 = transportadoraRow.endereco;
         if (str5 == null) {
             str5 = "";
         }
         mutableState6.setValue(str5);
-        String str6 = transportadoraRow.number;
+        String str6 = transportadoraRow.cidade;
         if (str6 == null) {
             str6 = "";
         }
         mutableState7.setValue(str6);
-        String str7 = transportadoraRow.district;
+        String str7 = transportadoraRow.estado;
         if (str7 == null) {
             str7 = "";
         }
         mutableState8.setValue(str7);
-        String str8 = transportadoraRow.city;
+        String str8 = transportadoraRow.cep;
         if (str8 == null) {
             str8 = "";
         }
         mutableState9.setValue(str8);
-        String str9 = transportadoraRow.email;
+        String str9 = transportadoraRow.observacoes;
         if (str9 == null) {
             str9 = "";
         }
@@ -281,10 +281,10 @@ public abstract class CustomerFormScreens {
 
     // Joins the non-blank address parts with commas; null when nothing is left
     public static final String buildAddress(TransportadoraRow transportadoraRow) {
-        String str = transportadoraRow.street;
-        String str2 = transportadoraRow.number;
-        String str3 = transportadoraRow.district;
-        // City is not part of the address, only street, number and district.
+        String str = transportadoraRow.endereco;
+        String str2 = transportadoraRow.cidade;
+        String str3 = transportadoraRow.estado;
+        // The address, city and state (UF) parts, in that order.
         ArrayList parts = kotlin.collections.m_2.r(new String[]{str, str2, str3});
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
@@ -292,8 +292,8 @@ public abstract class CustomerFormScreens {
                 arrayList.add(obj);
             }
         }
-        // With street "Rua A", a blank number and district "Centro", the result is "Rua A,
-        // Centro".
+        // With address "Rua A", a blank city and state "SP", the result is "Rua A,
+        // SP".
         String strJ = kotlin.collections.n_2.H(arrayList, ", ", null, null, null, 62);
         // When all three parts are blank, nothing is joined and null is returned instead of an
         // empty string.

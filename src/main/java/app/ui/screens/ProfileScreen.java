@@ -167,7 +167,7 @@ public final class ProfileScreen implements CardContent {
             } else {
                 State headerState = header;
                 String headerValue = (String) headerState.getValue();
-                VerticalAlignment alignment = AlignmentHolder.rowVerticalAlignment;
+                x0.g_2 alignment = AlignmentHolder.columnHorizontalAlignment;
                 ComposerEmptySlot empty = ComposerEmptyKey.INSTANCE;
                 SessionStateViewModel model = viewModel;
                 // The header branch runs only when a header string exists and no row is selected.
@@ -351,7 +351,7 @@ public final class ProfileScreen implements CardContent {
                             // so they accept input only while that state holds false. The name
                             // field reads it through CustomerFormScreens.readBoolean, while the
                             // others call getValue directly.
-                            boolean nameEnabled = !CustomerFormScreens.readBoolean(enabledValue);
+                            boolean nameEnabled = !CustomerFormScreens.readBoolean((androidx.compose.runtime.U1) enabledValue);
                             // These change handlers are remembered with no key, so each is built
                             // once per slot and keeps the MutableState it first captured. A
                             // different state object passed in later is not picked up.
@@ -496,7 +496,7 @@ public final class ProfileScreen implements CardContent {
                                     null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
 
                             v0_2 buttonRowPolicy = androidx.compose.foundation.layout.u0_2.a(androidx.compose.foundation.layout.i_2.g(spacing),
-                                    AlignmentHolder.columnHorizontalAlignment, composer, 6);
+                                    AlignmentHolder.rowVerticalAlignment, composer, 6);
                             int rowKeyHash = composer.getCurrentKeyHash();
                             SlotTable rowLocals = composer.getCurrentLocals();
                             // The button row uses the bare modifier, so it is not stretched to

@@ -68,7 +68,7 @@ public final class ProfileScreen implements CardContent {
     public final MutableState header;
     public final SessionStateViewModel viewModel;
     public final MutableState showActions;
-    public final Function0 onBack;
+    public final w8.a_2 onBack;
     public final MutableState message;
     public final MutableState expanded;
     public final MutableState nameField;
@@ -86,7 +86,7 @@ public final class ProfileScreen implements CardContent {
     /**
      * Stores the references as given. No argument is checked or copied here.
      */
-    public ProfileScreen(MutableState enabled, MutableState isLoading, MutableState selectedItem, MutableState header, SessionStateViewModel viewModel, MutableState showActions, Function0 onBack, MutableState message, MutableState expanded, MutableState nameField, MutableState emailField, MutableState phoneField, MutableState addressField, MutableState cityField, MutableState zipField, MutableState countryField, MutableState descriptionField, MutableState notesField, MutableState websiteField, Context context) {
+    public ProfileScreen(MutableState enabled, MutableState isLoading, MutableState selectedItem, MutableState header, SessionStateViewModel viewModel, MutableState showActions, w8.a_2 onBack, MutableState message, MutableState expanded, MutableState nameField, MutableState emailField, MutableState phoneField, MutableState addressField, MutableState cityField, MutableState zipField, MutableState countryField, MutableState descriptionField, MutableState notesField, MutableState websiteField, Context context) {
         this.enabled = enabled;
         this.isLoading = isLoading;
         this.selectedItem = selectedItem;

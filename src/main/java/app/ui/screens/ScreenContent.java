@@ -18,7 +18,6 @@ import app.viewmodel.SessionStateViewModel;
 
 import com.torlevel.mobile.v2.ui.screens.rotas.RouteMapScreenKt;
 import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreenComposables;
-import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreenKt;
 
 import androidx.compose.runtime.G0_2;
 
@@ -246,7 +245,7 @@ public final class ScreenContent implements w8.p_2 {
                         }
                         w8.a_2 onClick = (w8.a_2) obj;
                         composer.H();
-                        o3_2.p(onClick, null, !RouteScreenKt.readBoolean((G0_2) flagState), null, null, null,
+                        o3_2.p(onClick, null, !CustomerFormScreens.readBoolean((G0_2) flagState), null, null, null,
                                 RouteScreenComposables.primaryButtonContent, composer, 805306368, 506);
                     }
                     return annotations2.M_2.a;

@@ -40,16 +40,16 @@ public final class Y0 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final ViewModel s(KClass modelClass, String key) {
+    public final <T extends ViewModel> T s(KClass modelClass, String key) {
         synchronized (this) {
             Class<? extends ViewModel> cls = (Class<? extends ViewModel>) JvmClassMappingKt.getJavaClass(modelClass);
             ViewModel existing = store.get(key);
-            if (cls.isInstance(existing)) return existing;
+            if (cls.isInstance(existing)) return (T) existing;
             MutableCreationExtras all = CreationExtras.mutable(extras);
             all.extras.put(ViewModelProvider.VIEW_MODEL_KEY, key);
             ViewModel made = factory.create((Class) cls, all);
             store.put(key, made);
-            return made;
+            return (T) made;
         }
     }
 

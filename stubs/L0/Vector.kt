@@ -2,7 +2,7 @@
 // real one; the stand-in library keeps an icon as its name), e_2 ImageVector.Builder (a adds a path of
 // nodes with a fill, b builds), J_2 PathFillType (a NonZero), and the PathNode kinds the compiled icon
 // code adds directly: n_2 MoveTo, m_2 LineTo, u_2 RelativeLineTo, z_2 HorizontalTo, t_2
-// RelativeVerticalTo, r_2 RelativeHorizontalTo, v_2 VerticalTo. Paths are kept, not drawn.
+// RelativeVerticalTo, r_2 RelativeArcTo, v_2 RelativeMoveTo. Paths are kept, not drawn.
 package L0
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -46,5 +46,9 @@ data class m_2(@JvmField val a: Float, @JvmField val b: Float)
 data class u_2(@JvmField val a: Float, @JvmField val b: Float)
 data class z_2(@JvmField val a: Float)
 data class t_2(@JvmField val a: Float)
-data class r_2(@JvmField val a: Float)
-data class v_2(@JvmField val a: Float)
+/** RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy) */
+data class r_2(
+    @JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Boolean,
+    @JvmField val e: Boolean, @JvmField val f: Float, @JvmField val g: Float,
+)
+data class v_2(@JvmField val a: Float, @JvmField val b: Float)

@@ -164,14 +164,14 @@ public abstract class b0 extends Lifecycle {
     }
 
     /** The default factory of an owner: its own, or one that makes view models by constructor. */
-    static ViewModelProvider.Factory defaultFactory(Object owner) {
+    public static ViewModelProvider.Factory defaultFactory(Object owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
         return new ViewModelProvider.NewInstanceFactory();
     }
 
-    static CreationExtras defaultExtras(Object owner) {
+    public static CreationExtras defaultExtras(Object owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         }

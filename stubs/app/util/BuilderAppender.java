@@ -16,6 +16,11 @@ public final class BuilderAppender {
         return lower;
     }
 
+    /** The same outline under the name app.support.TextMatcher calls. */
+    public static String toLowerCase(Object value, String name, String text, Locale locale, String message) {
+        return lowerCase(value, name, text, locale, message);
+    }
+
     /** prefix + value + suffix (the string-building outline, as strings.BuilderAppender.concat) */
     public static String concat(String prefix, Object value, String suffix) {
         return strings.BuilderAppender.concat(prefix, value, suffix);

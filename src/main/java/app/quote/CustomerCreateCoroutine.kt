@@ -41,7 +41,7 @@ internal suspend fun QuoteViewModel.customerCreate(scope: CoroutineScope, name: 
         }
         // A missing body and a null result from repositoryCreate are both treated as an incomplete
         // reply.
-        val saved = response.body()?.let { syncRepository.repositoryCreate(it) }
+        val saved = response.body()?.let { quoteRepository.syncCustomer(it) }
         if (saved == null) {
             uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, "Cliente criado, mas a resposta do ERP veio incompleta.", null, false, null, -17, 1919)
             return

@@ -15,7 +15,7 @@ internal class LoadProductsJob(
         // state untouched.
         viewModel.uiState.value = GestorUiState.copy(viewModel.uiState.value, false, true, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -3, 1919)
         runCatching {
-            viewModel.settingsStore.searchPieces(query)
+            viewModel.settingsStore.searchGestorY(query)
         }.onSuccess { response ->
             if (!response.isSuccessful) {
                 // Failed responses keep the previous items and report only an error.

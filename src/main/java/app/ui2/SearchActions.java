@@ -41,7 +41,7 @@ public final class SearchActions implements a_2 {
         }
 
         final CrossReferenceViewModel $viewModel = this.viewModel;
-        x0_2 mutableUiState = $viewModel.mutableUiState;
+        x0_2 mutableUiState = $viewModel.uiState;
         String obj = n_2.T(((CrossReferenceUiState) mutableUiState.getValue()).query).toString();
 
         // Queries shorter than 2 characters start no fetch. The state gets v_2.x and a message

@@ -13,3 +13,6 @@ fun JsonObject.doubleOrNull(key: String): Double? = JsonFieldReader.getDoubleFie
 
 /** The first image address among the catalog's image members. */
 fun JsonObject.imageUrl(): String? = JsonFieldReader.getImageUrl(this)
+
+/** Readies a create payload before it is sent (the client-side id of app.network.LookupHandler). */
+fun preparePayload(payload: JsonObject) = app.network.LookupHandler.prepare(payload)

@@ -7,6 +7,6 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class)
-class RootJob internal constructor(private val job: CompletableJob) : CompletableJob by job {
+open class RootJob internal constructor(private val job: CompletableJob) : CompletableJob by job {
     constructor() : this(Job())
 }

@@ -3,7 +3,7 @@ package j0;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineJobImpl;
 import app.coroutines.CoroutineScope;
-import app.coroutines.Job2;
+import kotlinx.coroutines.Job;
 import app.coroutines.JobKey;
 
 import kotlin.coroutines.CoroutineContext;
@@ -75,10 +75,10 @@ public final class v1_2 implements CoroutineScope, s1_2 {
                 coroutineContext = this.job;
                 if (coroutineContext == null) {
                     CoroutineContext parentContext = this.context;
-                    coroutineContext = parentContext.plus(new CoroutineJobImpl((Job2) parentContext.get(JobKey.INSTANCE))).plus(EmptyCoroutineContext.INSTANCE).plus(elementContext);
+                    coroutineContext = parentContext.plus(new CoroutineJobImpl((Job) parentContext.get(JobKey.INSTANCE))).plus(EmptyCoroutineContext.INSTANCE).plus(elementContext);
                 } else if (coroutineContext == UNSET) {
                     CoroutineContext parentContext = this.context;
-                    Job2 parentJob = (Job2) parentContext.get(JobKey.INSTANCE);
+                    Job parentJob = (Job) parentContext.get(JobKey.INSTANCE);
                     CoroutineJobImpl coroutineJobImpl = new CoroutineJobImpl(parentJob);
                     // Cancelled straight away to honour a cancel requested before the job existed.
                     coroutineJobImpl.cancel(new i0_2(0));

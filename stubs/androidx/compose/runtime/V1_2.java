@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class V1_2<T> extends runtime.CompositionLocal<T> {
+public class V1_2<T> extends d1_2<T> {
     public V1_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -6,6 +6,9 @@ package navigation;
 import android.content.Context;
 
 public class FlowTracker extends app.routing.AppNavigationCoordinator {
+    /** The controller's internals (NavControllerImpl) under the name the compiled createNavController reads. */
+    public final app.navigation2.NavGraph navGraph = androidx.navigation.NavControllerAccess.impl(this);
+
     public FlowTracker(Context context) {
         super(context);
     }

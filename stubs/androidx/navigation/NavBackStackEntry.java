@@ -16,10 +16,8 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.v_2, androidx.lifecycle.m0_2, androidx.lifecycle.l_2, SavedStateRegistryOwner {
-    private final NavDestination destination;
+public class NavBackStackEntry extends navigation.BackStackEntry implements androidx.lifecycle.v_2, androidx.lifecycle.m0_2, androidx.lifecycle.l_2, SavedStateRegistryOwner {
     private final Bundle arguments;
-    private final String id;
     private final Application application;
     final x_2 lifecycleRegistry = new x_2(this);
     private final l0_2 viewModelStore = new l0_2();
@@ -29,10 +27,9 @@ public class NavBackStackEntry implements androidx.lifecycle.v_2, androidx.lifec
     private SavedStateHandle handle;
 
     protected NavBackStackEntry(NavDestination destination, Bundle arguments, Application application) {
-        this.destination = destination;
+        super(destination, UUID.randomUUID().toString());
         this.arguments = arguments;
         this.application = application;
-        this.id = UUID.randomUUID().toString();
         savedState.performRestore(null);
         b0.d(this);
     }

@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 public class NavDestination {
-    private final String navigatorName;
+    /** public: the compiled navigation-compose code reads it as a field */
+    public final String navigatorName;
     private String route;
     private NavGraph parent;
     final LinkedHashMap<String, NavArgument> arguments = new LinkedHashMap<>();

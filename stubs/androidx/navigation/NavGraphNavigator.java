@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 @k2.U_2("navigation")
-public final class NavGraphNavigator extends Navigator<NavGraph> {
+public class NavGraphNavigator extends Navigator<NavGraph> {
     @Override
     public NavGraph createDestination() {
         return new k2.B_2();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name G0.g_2, as
 // the compiled onDraw blocks use it: c() the size (packed width/height floats), Q0 Dp.toPx, and the
 // draw calls in their $default forms (t1 drawLine, P0 drawPath, a0 drawRoundRect, E0 drawRect,
-// q0 drawArc, J0 drawRect with a brush). The node tree has no canvas (Canvas composes a plain node), so the draw calls record
+// q0 drawArc, J0 drawRect with a brush, T0 drawCircle). The node tree has no canvas (Canvas composes a plain node), so the draw calls record
 // nothing and a scope is never handed to the blocks here.
 package G0;
 
@@ -34,5 +34,9 @@ public interface g_2 {
 
     /** drawArc$default(color, startAngle, sweepAngle, topLeft, size, alpha, style, mask) */
     static void q0(g_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawCircle$default(color, radius, center, style, mask) */
+    static void T0(g_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 }

@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.scan.ui.ActionFunction;
 
 import common.UnitValue;
 
@@ -56,7 +55,7 @@ public final class CatalogProductFtsDaoImpl implements CatalogProductFtsDao {
 
     @Override // com.torlevel.mobile.v2.data.local.CatalogProductFtsDao
     public final Object insertAll(List list, Continuation continuation) {
-        ActionFunction actionFunction = new ActionFunction(13, this, list);
+        kotlin.jvm.functions.Function1 actionFunction = c -> { insertionAdapter.insertAll((androidx.sqlite.SQLiteConnection) c, list); return kotlin.Unit.INSTANCE; };
         Object result = l0_2.d(continuation, this.database, actionFunction, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }

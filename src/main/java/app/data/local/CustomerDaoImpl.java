@@ -4,7 +4,6 @@ import app.picking.DbQueries;
 
 import app.sales.ui.RoomQueryCallable;
 
-import app.scan.ui.ActionFunction;
 
 import app.flow2.PagingSource;
 
@@ -125,7 +124,7 @@ public final class CustomerDaoImpl implements CustomerDao {
 
     @Override
     public final Object insertAll(List list, Continuation continuation) {
-        ActionFunction actionFunction = new ActionFunction(14, this, list);
+        kotlin.jvm.functions.Function1 actionFunction = c -> { __entityDeletionOrUpdateAdapterOfCustomerEntity.insertAll((androidx.sqlite.SQLiteConnection) c, list); return kotlin.Unit.INSTANCE; };
         Object execute = l0_2.d(continuation, this.database, actionFunction, false, true);
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }

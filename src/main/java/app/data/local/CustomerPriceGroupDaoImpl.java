@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.scan.ui.ActionFunction;
 
 import annotations2.Unit;
 
@@ -30,7 +29,7 @@ public final class CustomerPriceGroupDaoImpl implements CustomerPriceGroupDao {
 
     @Override
     public final Object insertAll(List list, Continuation continuation) {
-        ActionFunction actionFunction = new ActionFunction(15, this, list);
+        kotlin.jvm.functions.Function1 actionFunction = c -> { __entityDeletionOrUpdateAdapterOfCustomerPriceGroupEntity.insertAll((androidx.sqlite.SQLiteConnection) c, list); return kotlin.Unit.INSTANCE; };
         Object execute = l0_2.d(continuation, this.database, actionFunction, false, true);
         // The suspension marker passes through unchanged. Any other result becomes Unit.
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;

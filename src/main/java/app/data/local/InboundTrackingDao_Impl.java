@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.scan.ui.ActionFunction;
 
 import annotations2.M_2;
 
@@ -33,7 +32,7 @@ public final class InboundTrackingDao_Impl implements InboundTrackingDao {
 
     @Override
     public final Object upsertMeta(InboundTrackingCacheMetaEntity inboundTrackingCacheMetaEntity, kotlin.coroutines.Continuation continuation) {
-        ActionFunction action = new ActionFunction(17, this, inboundTrackingCacheMetaEntity);
+        kotlin.jvm.functions.Function1 action = c -> { cacheMetaAdapter.insert((androidx.sqlite.SQLiteConnection) c, inboundTrackingCacheMetaEntity); return kotlin.Unit.INSTANCE; };
         // Writes pass false, true, while the reads below pass true, false. Keep that pairing when
         // adding methods.
         Object result = l0_2.d(continuation, database, action, false, true);
@@ -47,7 +46,7 @@ public final class InboundTrackingDao_Impl implements InboundTrackingDao {
 
     @Override
     public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
-        ActionFunction action = new ActionFunction(16, this, list);
+        kotlin.jvm.functions.Function1 action = c -> { entityAdapter.insertAll((androidx.sqlite.SQLiteConnection) c, list); return kotlin.Unit.INSTANCE; };
         Object result = l0_2.d(continuation, database, action, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

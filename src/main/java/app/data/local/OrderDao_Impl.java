@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.scan.ui.ActionFunction;
 
 import annotations2.M_2;
 
@@ -27,7 +26,7 @@ public final class OrderDao_Impl implements OrderDao {
 
     @Override
     public final Object insertAll(List orders, kotlin.coroutines.Continuation continuation) {
-        ActionFunction action = new ActionFunction(18, this, orders);
+        kotlin.jvm.functions.Function1 action = c -> { orderAdapter.insertAll((androidx.sqlite.SQLiteConnection) c, orders); return kotlin.Unit.INSTANCE; };
         Object result = l0_2.d(continuation, database, action, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

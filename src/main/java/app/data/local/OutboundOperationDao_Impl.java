@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.scan.ui.ActionFunction;
 
 import annotations2.M_2;
 
@@ -32,7 +31,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
         return l0_2.d(
                 continuation,
                 database,
-                new ActionFunction(19, this, outboundOperationEntity),
+                (kotlin.jvm.functions.Function1) c -> operationAdapter.insertAndReturnId((androidx.sqlite.SQLiteConnection) c, outboundOperationEntity),
                 false,
                 true);
     }

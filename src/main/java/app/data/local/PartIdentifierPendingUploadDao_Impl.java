@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.scan.ui.ActionFunction;
 
 import annotations2.M_2;
 
@@ -30,7 +29,7 @@ public final class PartIdentifierPendingUploadDao_Impl implements PartIdentifier
         return l0_2.d(
                 continuation,
                 database,
-                new ActionFunction(20, this, pendingUpload),
+                (kotlin.jvm.functions.Function1) c -> pendingUploadAdapter.insertAndReturnId((androidx.sqlite.SQLiteConnection) c, pendingUpload),
                 false, true);
     }
 

@@ -1,7 +1,6 @@
 package app.data.local;
 
 import app.picking.DbQueries;
-import app.scan.ui.ActionFunction;
 
 import annotations2.M_2;
 
@@ -57,7 +56,7 @@ public final class PartImageMemoryDaoImpl implements PartImageMemoryDao {
 
     @Override
     public final Object upsert(PartImageMemoryEntity entity, kotlin.coroutines.Continuation continuation) {
-        ActionFunction query = new ActionFunction(21, this, entity);
+        kotlin.jvm.functions.Function1 query = c -> __insertAdapterOfPartImageMemoryEntity.insertAndReturnId((androidx.sqlite.SQLiteConnection) c, entity);
         // upsert returns whatever l0_2.d yields, unlike confirm and forget.
         return l0_2.d(continuation, __db, query, false, true);
     }

@@ -1,7 +1,6 @@
 package app.data.local;
 
 import app.picking.DbQueries;
-import app.scan.ui.ActionFunction;
 
 import annotations2.M_2;
 
@@ -46,7 +45,7 @@ public final class PendingFiscalEmissionDaoImpl implements PendingFiscalEmission
 
     @Override
     public final Object insert(PendingFiscalEmissionEntity entity, kotlin.coroutines.Continuation continuation) {
-        ActionFunction query = new ActionFunction(22, this, entity);
+        kotlin.jvm.functions.Function1 query = c -> __insertAdapterOfPendingFiscalEmissionEntity.insertAndReturnId((androidx.sqlite.SQLiteConnection) c, entity);
         return l0_2.d(continuation, __db, query, false, true);
     }
 

@@ -1,7 +1,6 @@
 package app.data.local;
 
 import app.picking.DbQueries;
-import app.scan.ui.ActionFunction;
 
 import annotations2.M_2;
 
@@ -73,7 +72,7 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
 
     @Override
     public final Object insertAll(List entities, kotlin.coroutines.Continuation continuation) {
-        ActionFunction query = new ActionFunction(23, this, entities);
+        kotlin.jvm.functions.Function1 query = c -> { __insertAdapterOfProductCodeEntity.insertAll((androidx.sqlite.SQLiteConnection) c, entities); return kotlin.Unit.INSTANCE; };
         // The insert's own result is discarded once it finishes. Only the suspension marker passes
         // through.
         Object result = l0_2.d(continuation, __db, query, false, true);

@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.scan.ui.ActionFunction;
 
 import kotlin.coroutines.Continuation;
 
@@ -58,7 +57,7 @@ public final class ProductDaoImpl implements ProductDao {
 
     @Override // com.torlevel.mobile.v2.data.local.ProductDao
     public Object insertAll(List items, Continuation continuation) {
-        ActionFunction action = new ActionFunction(24, this, items);
+        kotlin.jvm.functions.Function1 action = c -> { tracker.insertAll((androidx.sqlite.SQLiteConnection) c, items); return kotlin.Unit.INSTANCE; };
         Object result = l0_2.d(continuation, this.database, action, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.scan.ui.ActionFunction;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +44,7 @@ public final class SyncSnapshotDaoImpl implements SyncSnapshotDao {
 
     @Override // com.torlevel.mobile.v2.data.local.SyncSnapshotDao
     public Object upsert(SyncSnapshotEntity localValue, Continuation continuation) {
-        ActionFunction action = new ActionFunction(25, this, localValue);
+        kotlin.jvm.functions.Function1 action = c -> { tracker.insert((androidx.sqlite.SQLiteConnection) c, localValue); return kotlin.Unit.INSTANCE; };
         Object result = l0_2.d(continuation, this.database, action, false, true);
         // The same suspension rule applies: the marker is passed up, and the unit result comes
         // only after the upsert completes.

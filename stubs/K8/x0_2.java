@@ -44,7 +44,7 @@ public interface x0_2 extends MutableStateFlow, e0_2 {
     final class Wrapped implements x0_2, app.flow.MutableState, flow.MutableState, flow.MutableFlowState,
             flow.MutableStateFlow, flow.StateStore, flows.MutableState, flows.MutableStateFlow, stateflow.MutableState,
             app.flow.CrmFlow, flow.CrmFlow, flow.ReadOnlyFlowState, flows.CrmFlow, app.flow.MutableValueFlow,
-            app.flow.ReadOnlyValueFlow {
+            app.flow.ReadOnlyValueFlow, app.flow.ValueStateFlow {
         public final MutableStateFlow flow;
 
         Wrapped(MutableStateFlow flow) {

@@ -4,7 +4,7 @@ import app.callback.ResultCallback;
 import app.catalog2.ProductListViewModel;
 import app.catalog2.SyncCatalogCoroutine;
 import app.collections2.KeyedComposableBlock;
-import app.compose.EffectScope;
+import app.state.EffectScope;
 import app.compose.MutableValue;
 import app.compose.RecomposeLoop;
 import app.compose.RunState;
@@ -300,7 +300,7 @@ public final class ActionFunction implements Function1 {
                 } else {
                     details = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                    details.append(composing.annotatedText.text.length());
+                    details.append(composing.composingText.text.length());
                     details.append(", newCursorPosition=");
                     newCursorPosition = composing.newCursorPosition;
                     commandToString = androidx.activity.a_2.m(details, newCursorPosition, ')');
@@ -422,38 +422,38 @@ public final class ActionFunction implements Function1 {
             case SCAN_CAMERA_INTERNAL_SENSOR_DATA: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                ((CatalogProductFtsDaoImpl) first).insertAdapter.insertAll(_connection, (List) second);
+                ((CatalogProductFtsDaoImpl) first).insertionAdapter.insertAll(_connection, (List) second);
                 return Unit.INSTANCE;
             }
             case SETTINGS_PRINTERS_ASSET_NAMES: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                ((CustomerDaoImpl) first).insertAdapter.insertAll(_connection, (List) second);
+                ((CustomerDaoImpl) first).__entityDeletionOrUpdateAdapterOfCustomerEntity.insertAll(_connection, (List) second);
                 return Unit.INSTANCE;
             }
             case SETTINGS_EXTRACT_PDF_TEXT: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                ((CustomerPriceGroupDaoImpl) first).insertAdapter.insertAll(_connection, (List) second);
+                ((CustomerPriceGroupDaoImpl) first).__entityDeletionOrUpdateAdapterOfCustomerPriceGroupEntity.insertAll(_connection, (List) second);
                 return Unit.INSTANCE;
             }
             case SCAN_PRODUCT_REPOSITORY_FIND_BY_BARCODE: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                ((InboundTrackingDao_Impl) first).insertAdapter.insertAll(_connection, (List) second);
+                ((InboundTrackingDao_Impl) first).entityAdapter.insertAll(_connection, (List) second);
                 return Unit.INSTANCE;
             }
             case SCAN_WAREHOUSE_DAO_FIND_OUTBOUND_ORDER_BY_WORKSPACE_AND_LOCAL_ID: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                ((InboundTrackingDao_Impl) first).metaInsertAdapter
+                ((InboundTrackingDao_Impl) first).cacheMetaAdapter
                         .insert(_connection, (InboundTrackingCacheMetaEntity) second);
                 return Unit.INSTANCE;
             }
             case SCAN_FLOW_FIND_URI_HANDLERS: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                ((OrderDao_Impl) first).insertAdapter.insertAll(_connection, (List) second);
+                ((OrderDao_Impl) first).orderAdapter.insertAll(_connection, (List) second);
                 return Unit.INSTANCE;
             }
             case INBOUND_DAO_WIRED: {
@@ -462,35 +462,35 @@ public final class ActionFunction implements Function1 {
                 // The insertAndReturnId cases return the adapter's result directly instead of
                 // Unit.
                 return ((OutboundOperationDao_Impl) first)
-                        .insertAdapter
+                        .operationAdapter
                         .insertAndReturnId(_connection, (OutboundOperationEntity) second);
             }
             case INVENTORY_PENDING_MUTATION_DAO_INSERT_MUTATION: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return ((PartIdentifierPendingUploadDao_Impl) first)
-                        .insertAdapter
+                        .pendingUploadAdapter
                         .insertAndReturnId(_connection, (PartIdentifierPendingUploadEntity) second);
             }
             case INVENTORY_PART_SEARCH_PS_3_PRODUCT_SYNC_SERVICE: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return ((PartImageMemoryDaoImpl) first)
-                        .insertAdapter
+                        .__insertAdapterOfPartImageMemoryEntity
                         .insertAndReturnId(_connection, (PartImageMemoryEntity) second);
             }
             case SCAN_FLOW_FORMA_LABIN_SCAN_FLOW: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return ((PendingFiscalEmissionDaoImpl) first)
-                        .insertAdapter
+                        .__insertAdapterOfPendingFiscalEmissionEntity
                         .insertAndReturnId(_connection, (PendingFiscalEmissionEntity) second);
             }
             case MAIS_COMPRAS_INVITE_DELIVERY_MAN: {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 ((ProductCodeDaoImpl) first)
-                        .insertAdapter
+                        .__insertAdapterOfProductCodeEntity
                         .insertAll(_connection, (List) second);
                 return Unit.INSTANCE;
             }
@@ -498,7 +498,7 @@ public final class ActionFunction implements Function1 {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 ((ProductDaoImpl) first)
-                        .insertAdapter
+                        .tracker
                         .insertAll(_connection, (List) second);
                 return Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class ActionFunction implements Function1 {
                 DbConnection _connection = (DbConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 ((SyncSnapshotDaoImpl) first)
-                        .insertAdapter
+                        .tracker
                         .insert(_connection, (SyncSnapshotEntity) second);
                 return Unit.INSTANCE;
             }

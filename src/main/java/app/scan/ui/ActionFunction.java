@@ -347,7 +347,7 @@ public final class ActionFunction implements Function1 {
                 // The URI is processed only when the result is true and a URI has been stored.
                 // Otherwise nothing happens.
                 if (launched && uri != null) {
-                    ((ExpenseViewModel) first).processUri(uri, true, true);
+                    ((ExpenseViewModel) first).addAttachment(uri, true, true);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -60,4 +60,11 @@ public final class n0_2 {
         composer.P(key);
         return composer.m(value);
     }
+
+    /** the same group step as k, in the outline the obfuscated-composer callers use */
+    public static boolean j(androidx.compose.runtime.Composer composer, int key, Object value) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
 }

@@ -29,10 +29,11 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     this then PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
 
 // PaddingKt as the Java files call it: sides in dp as Floats; in the five-side form bit i of mask
-// (start, top, end, bottom) means "not given" (0). q and u are obfuscated names of padding.
+// (start, top, end, bottom) means "not given" (0). q and u are obfuscated names of padding; they hand back
+// the compiled callers' modifier type (x0.s_2, also a ui.Modifier2).
 
 @JvmName("q")
-fun Modifier.paddingQ(all: Float): Modifier = padding(Dp(all))
+fun Modifier.paddingQ(all: Float): x0.s_2 = x0.s_2.wrap(padding(Dp(all)))
 
 private fun Modifier.paddingMasked(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = padding(
     start = Dp(if (mask and 1 != 0) 0f else start),
@@ -46,5 +47,5 @@ fun Modifier.paddingFromJava(start: Float, top: Float, end: Float, bottom: Float
     paddingMasked(start, top, end, bottom, mask)
 
 @JvmName("u")
-fun Modifier.paddingU(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-    paddingMasked(start, top, end, bottom, mask)
+fun Modifier.paddingU(start: Float, top: Float, end: Float, bottom: Float, mask: Int): x0.s_2 =
+    x0.s_2.wrap(paddingMasked(start, top, end, bottom, mask))

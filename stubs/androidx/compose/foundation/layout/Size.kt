@@ -24,4 +24,4 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
 
 /** fillMaxWidth under its obfuscated name, as some Java files call it. */
 @JvmName("e")
-fun Modifier.fillMaxWidthE(fraction: Float): Modifier = fillMaxWidth(fraction)
+fun Modifier.fillMaxWidthE(fraction: Float): x0.s_2 = x0.s_2.wrap(fillMaxWidth(fraction))

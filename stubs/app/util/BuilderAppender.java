@@ -16,7 +16,7 @@ public final class BuilderAppender {
         return lower;
     }
 
-    /** The same outline under the name app.support.TextMatcher calls. */
+    /** lowerCase under the name other callers use */
     public static String toLowerCase(Object value, String name, String text, Locale locale, String message) {
         return lowerCase(value, name, text, locale, message);
     }

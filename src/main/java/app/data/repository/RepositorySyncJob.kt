@@ -1,19 +1,18 @@
 package app.data.repository
 
 import app.login.AuthViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RepositorySyncJob internal constructor(
+class RepositorySyncJob(
     private val repository: AuthViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Its only step is the view model's onLogout.
      */
-    internal suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.onLogout()
     }
 }

@@ -59,7 +59,7 @@ interface SaveableStateHolder {
     fun removeState(key: Any) {}
 }
 
-private class SaveableStateHolderImpl : t0.e_2 {
+private class SaveableStateHolderImpl : t0.e_2() {
     @Composable
     override fun SaveableStateProvider(content: @Composable () -> Unit) {
         content()

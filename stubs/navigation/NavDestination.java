@@ -1,9 +1,26 @@
 // Stand-in for androidx.navigation.NavDestination under a renamed package (the graph and the
-// composable and dialog destinations extend it).
+// composable and dialog destinations extend it). navigator = NavDestinationImpl as the compiled
+// navigation code reads it (id: this destination's id, kept with its route); parent = the graph.
 package navigation;
 
 public class NavDestination extends k2.y_2 {
+    public final Impl navigator = new Impl();
+
     public NavDestination(String navigatorName) {
         super(navigatorName);
+    }
+
+    /** The parent graph as a field (getParent). */
+    public NavGraph parent;
+
+    @Override
+    public void setRoute(String route) {
+        super.setRoute(route);
+        navigator.id = getId();
+    }
+
+    /** NavDestinationImpl / NavGraphImpl: an id (the destination's, or a graph's start destination's). */
+    public static final class Impl {
+        public int id;
     }
 }

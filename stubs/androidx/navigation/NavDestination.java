@@ -41,6 +41,7 @@ public class NavDestination {
 
     final void setParent(NavGraph parent) {
         this.parent = parent;
+        if (this instanceof navigation.NavDestination) ((navigation.NavDestination) this).parent = parent;
     }
 
     public final Map<String, NavArgument> getArguments() {

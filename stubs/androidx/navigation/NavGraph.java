@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class NavGraph extends navigation.NavDestination implements Iterable<NavDestination>, flow.FlowGraph {
+public class NavGraph extends navigation.NavGraph implements Iterable<NavDestination>, flow.FlowGraph {
     final ArrayList<NavDestination> nodes = new ArrayList<>();
     private String startDestinationRoute;
 
@@ -24,6 +24,7 @@ public class NavGraph extends navigation.NavDestination implements Iterable<NavD
 
     public final void setStartDestination(String route) {
         this.startDestinationRoute = route;
+        this.route.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     @Override

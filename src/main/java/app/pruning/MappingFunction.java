@@ -30,7 +30,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import navigation.BackStackEntry;
 import navigation.NavDestination;
@@ -169,10 +169,10 @@ public final class MappingFunction implements Function1 {
                 return wmsCargaUi.id;
             case 25:
                 WmsInventarioItemUi wmsInventarioItemUi = (WmsInventarioItemUi) obj;
-                return wmsInventarioItemUi.itemId;
+                return wmsInventarioItemUi.id;
             case 26:
                 WmsInventarioUi wmsInventarioUi = (WmsInventarioUi) obj;
-                return wmsInventarioUi.itemId;
+                return wmsInventarioUi.id;
             case 27:
                 WmsKitUi wmsKitUi = (WmsKitUi) obj;
                 return wmsKitUi.id;
@@ -183,7 +183,7 @@ public final class MappingFunction implements Function1 {
             default:
                 // The default case covers index 29 and any other unlisted index.
                 WmsOcorrenciaUi wmsOcorrenciaUi = (WmsOcorrenciaUi) obj;
-                return wmsOcorrenciaUi.itemId;
+                return wmsOcorrenciaUi.id;
         }
     }
 }

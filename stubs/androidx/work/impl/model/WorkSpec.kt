@@ -20,6 +20,19 @@ data class WorkSpec(
     @JvmField var backoffDelayDuration: Long = 30_000L,
     var generation: Int = 0,
 ) {
+    /** The full row as the compiled queries (androidx.work.impl.model.p_2) read it; the stand-in keeps the fields above. */
+    constructor(
+        id: String, state: R2.X_2, workerClassName: String, inputMergerClassName: String?, input: R2.m_2, output: R2.m_2,
+        initialDelay: Long, intervalDuration: Long, flexDuration: Long, constraints: R2.h_2, runAttemptCount: Int,
+        backoffPolicy: R2.a_2, backoffDelayDuration: Long, lastEnqueueTime: Long, minimumRetentionDuration: Long,
+        scheduleRequestedAt: Long, expedited: Boolean, outOfQuotaPolicy: R2.O_2, periodCount: Int, generation: Int,
+        nextScheduleTimeOverride: Long, nextScheduleTimeOverrideGeneration: Int, stopReason: Int, traceTag: String?,
+        backoffOnSystemInterruptions: Boolean?,
+    ) : this(
+        id, workerClassName, WorkInfo.State.valueOf(state.name), input, output, initialDelay, intervalDuration,
+        constraints, runAttemptCount, BackoffPolicy.valueOf(backoffPolicy.name), backoffDelayDuration, generation,
+    )
+
     val isPeriodic: Boolean get() = intervalDuration != 0L
 
     fun hasConstraints(): Boolean = constraints != Constraints.NONE

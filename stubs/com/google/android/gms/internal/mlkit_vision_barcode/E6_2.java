@@ -1,17 +1,12 @@
-// Stand-in for androidx.work.Data's byte-array form under an obfuscated name: a = Data.fromByteArray
-// (the input/output columns of the workspec table), c = Data.toByteArray. Entry count, then each
-// key (UTF) with its value as a serialized object.
+// Stands in for androidx.work.Data.fromByteArray under the obfuscated name E6_2 (a), as the compiled WorkSpec
+// queries read a stored input or output: a count, then each key (UTF) and value (serialized object); empty
+// bytes are the empty data.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-import androidx.work.Data;
-
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class E6_2 {
     private E6_2() {
@@ -21,28 +16,16 @@ public final class E6_2 {
         if (bytes == null || bytes.length == 0) {
             return R2.m_2.b;
         }
-        Map<String, Object> values = new LinkedHashMap<>();
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
-            for (int i = in.readInt(); i > 0; i--) {
-                values.put(in.readUTF(), in.readObject());
+            int size = in.readInt();
+            for (int i = 0; i < size; i++) {
+                String key = in.readUTF();
+                values.put(key, in.readObject());
             }
         } catch (IOException | ClassNotFoundException e) {
-            throw new IllegalStateException("Error in Data#fromByteArray", e);
+            android.util.Log.e("WM-Data", "Error in Data#fromByteArray: ", e);
         }
         return new R2.m_2(values);
-    }
-
-    public static byte[] c(Data data) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeInt(data.getKeyValueMap().size());
-            for (Map.Entry<String, Object> entry : data.getKeyValueMap().entrySet()) {
-                out.writeUTF(entry.getKey());
-                out.writeObject(entry.getValue());
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("Error in Data#toByteArray", e);
-        }
-        return bytes.toByteArray();
     }
 }

@@ -2,12 +2,17 @@ package app.quote
 
 import app.json.InvoiceParser
 import app.support.JsonFieldReader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal class LoadProductsJob(
     private val viewModel: QuoteViewModel,
     private val query: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** Waits briefly, then searches pieces for [query] and publishes the hits or an error. */
     suspend operator fun invoke() {
         delay(320L)

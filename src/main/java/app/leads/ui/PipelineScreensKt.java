@@ -18,7 +18,6 @@ import app.ui.screens.ClearFieldsAction;
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.LeadsListItem;
 import app.ui.screens.MenuItemContent;
-import app.ui.screens.MenuItemContentFactory;
 import app.ui.screens.ScreenRecomposer;
 import app.ui.screens.UiUtils;
 
@@ -240,7 +239,7 @@ public abstract class PipelineScreensKt {
                             // Company is checked only here, not in the exact pass. Each field is
                             // tested against the query in both directions, so either may sit
                             // inside the other.
-                            ArrayList fuzzyValues = kotlin.collections.m_2.r(new String[]{crmLeadRow.name, crmLeadRow.phone, crmLeadRow.email, crmLeadRow.company});
+                            ArrayList fuzzyValues = kotlin.collections.m_2.r(new String[]{crmLeadRow.name, crmLeadRow.phone, crmLeadRow.email, crmLeadRow.subject});
                             ArrayList fuzzyKeys = new ArrayList<>(kotlin.collections.p_2.m(fuzzyValues, 10));
                             for (int k = 0; k < fuzzyValues.size(); k++) {
                                 fuzzyKeys.add(normalizeText((String) fuzzyValues.get(k)));
@@ -385,7 +384,7 @@ public abstract class PipelineScreensKt {
             Object selectedPipeline = null;
             while (pipelineIterator.hasNext()) {
                 Object candidate = pipelineIterator.next();
-                long id = ((CrmPipelineRow) candidate).id;
+                long id = ((CrmPipelineRow) candidate).pipelineId;
                 Long selectedId = (Long) selectedPipelineIdState.getValue();
                 // A null selected id matches no pipeline, which leaves pipelineName null. With
                 // duplicate ids the first row wins.
@@ -398,9 +397,9 @@ public abstract class PipelineScreensKt {
             String pipelineName = crmPipelineRow != null ? crmPipelineRow.name : null;
             s0.d_2 topBar = s0.q_2.e(-1713340648, new MenuItemContent(9, onBack), composerImpl);
             s0.d_2 headerContent = s0.q_2.e(392463131,
-                    new SearchHeaderContent(viewModel, newLeadName, newLeadCompany, newLeadPhone, newLeadEmail, newLeadSource, newLeadValue, newLeadCity,
+                    new LeadSheetContent(viewModel, newLeadName, newLeadCompany, newLeadPhone, newLeadEmail, newLeadSource, newLeadValue, newLeadCity,
                             newLeadNotes, showFormDialog), composerImpl);
-            LeadSheetContent sheetContent = new LeadSheetContent(viewModel, context, launcher, leadsState, searchText, canLoadMoreState, loadingMoreState,
+            LeadListBody sheetContent = new LeadListBody(viewModel, context, launcher, leadsState, searchText, canLoadMoreState, loadingMoreState,
                     stageLabelState, visitsErrorState, funnelLabelState, leadCountState, loadingState, pipelinesState, selectedPipelineIdState, messageState,
                     statusFilter, showFormDialog, pipelineName, filteredLeads, statusOptions, bestMatch, onSelectLead, onSelectCustomer);
             t3_2.a(null, topBar, null, null, headerContent, 0, 0L, 0L, null, s0.q_2.e(-1885181981, sheetContent, composerImpl), composerImpl, 805330992, 493);
@@ -447,10 +446,10 @@ public abstract class PipelineScreensKt {
                 composerImpl.W(false);
                 o3_2.a(onCloseDialog,
                         s0.q_2.e(230562270,
-                                new ActionSlot(viewModel, newLeadName, newLeadCompany, newLeadPhone, newLeadEmail, newLeadSource, newLeadValue, newLeadCity,
+                                new LeadFormContent(viewModel, newLeadName, newLeadCompany, newLeadPhone, newLeadEmail, newLeadSource, newLeadValue, newLeadCity,
                                         newLeadNotes, showFormDialog, formState), composerImpl), null,
-                        s0.q_2.e(836337052, new ActionButtonsContent(showFormDialog, formState, 3), composerImpl), ScreenComposableHolder.pipelineDialogTitle,
-                        s0.q_2.e(1744999225, new DialogFieldsContent(newLeadName, newLeadSource, newLeadCompany, newLeadPhone, newLeadEmail, newLeadNotes,
+                        s0.q_2.e(836337052, new ActionButtonsContent(showFormDialog, formState, 3), composerImpl), ScreenComposableHolder.newLeadTitleContent,
+                        s0.q_2.e(1744999225, new LeadSummaryContent(newLeadName, newLeadSource, newLeadCompany, newLeadPhone, newLeadEmail, newLeadNotes,
                                 newLeadCity, newLeadValue, formErrorState), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 16276);
             }
@@ -613,10 +612,10 @@ public abstract class PipelineScreensKt {
             }
             w8.a_2 onSelectAll = (w8.a_2) allSlot;
             composerImpl.W(false);
-            Y6_2.a(noneSelected, onSelectAll, ScreenComposableHolder.allPipelinesLabel, null, false, false, composerImpl, 384, 120);
+            Y6_2.a(noneSelected, onSelectAll, ScreenComposableHolder.allFilterContent, null, false, false, composerImpl, 384, 120);
             composerImpl.P(945784263);
             for (CrmPipelineRow crmPipelineRow : (List<CrmPipelineRow>) pipelines) {
-                long id = crmPipelineRow.id;
+                long id = crmPipelineRow.pipelineId;
                 // A pipeline chip is selected only when its id equals l. A null l leaves every
                 // pipeline chip unselected.
                 boolean selected = l != null && l.longValue() == id;
@@ -652,8 +651,8 @@ public abstract class PipelineScreensKt {
         dirty = (composerImpl.m(onSelect) ? 131072 : 65536) | dirty;
         if ((dirty & 74899) != 74898 || !composerImpl.v()) {
             // (dirty >> 12) & 14 moves onBack's field down to the first position: 16384 >> 12 = 4.
-            o3_2.a(onBack, ScreenComposableHolder.leadsListConfirmButton, null, s0.q_2.e(-2123923081, new LeadsListItem(onBack, z, 2), composerImpl),
-                    ScreenComposableHolder.leadsListTitle, s0.q_2.e(1136296980, new RouteListSection(customer, z, visits, str, onSelect), composerImpl), null,
+            o3_2.a(onBack, ScreenComposableHolder.closeContent, null, s0.q_2.e(-2123923081, new LeadsListItem(onBack, z, 2), composerImpl),
+                    ScreenComposableHolder.scheduleVisitContent, s0.q_2.e(1136296980, new RouteListSection(customer, z, visits, str, onSelect), composerImpl), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 12) & 14) | 1772592, 16276);
         } else {
             composerImpl.z();
@@ -719,18 +718,18 @@ public abstract class PipelineScreensKt {
             // dirty & 14 and dirty & 112 pass the fields of currentValue and onSearchChange
             // through unchanged, matching the first two arguments.
             Z2_2.a(currentValue, onSearchChange, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, false, null,
-                    ScreenComposableHolder.searchFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
+                    ScreenComposableHolder.searchPlaceholderContent, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                     composerImpl, dirty & 14 | 1572864 | dirty & 112, 12779520, 0, 8159160);
             // The button is enabled only while z is false. (dirty >> 6) & 14 moves onBack's field
             // to the first position: 256 >> 6 = 4.
-            o3_2.m(onBack, null, !z, null, null, null, null, ScreenComposableHolder.searchButtonContent, composerImpl, (dirty >> 6) & 14 | 805306368, 506);
+            o3_2.m(onBack, null, !z, null, null, null, null, ScreenComposableHolder.searchContent, composerImpl, (dirty >> 6) & 14 | 805306368, 506);
             composerImpl.W(true);
         } else {
             composerImpl.z();
         }
         h1_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
-            restartScope.d = new MenuItemContentFactory(currentValue, onSearchChange, onBack, z, i);
+            restartScope.d = new app.ui.screens.ContentLambda(currentValue, onSearchChange, onBack, z, i);
         }
     }
 

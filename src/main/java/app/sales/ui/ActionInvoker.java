@@ -73,7 +73,7 @@ public final class ActionInvoker implements w8.p_2 {
                 int changedFlags4 = androidx.compose.runtime.E_2.u(1);
                 w8.a_2 function0 = (w8.a_2) this.thirdArg;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.fourthArg;
-                HomeComponents.HomeScreen((FlowTracker) this.target, (w8.a_2) this.firstArg, (FeatureAccessUiState) this.secondArg, function0, dashboardViewModel, composer4, changedFlags4);
+                HomeComponents.HomeScreen((FlowTracker) this.target, (w8.a_2) this.firstArg, (FeatureAccessUiState) this.secondArg, function0, dashboardViewModel, composer4, changedFlags4, 0);
                 return annotations2.M_2.a;
             default:
                 j0.s_2 composer5 = (j0.s_2) obj;

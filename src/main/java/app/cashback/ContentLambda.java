@@ -100,7 +100,7 @@ public final class ContentLambda implements w8.p_2 {
             case 4: {
                 int flags = androidx.compose.runtime.E_2.u(1);
                 w8.a_2 callback = (w8.a_2) this.second;
-                PipelineScreensKt.pipelineControls(this.flag, callback, (w8.a_2) this.first, composer, flags);
+                PipelineScreensKt.showConfirmationDialog(this.flag, callback, (w8.a_2) this.first, composer, flags);
                 return c8.M_2.a;
             }
             case 5: {

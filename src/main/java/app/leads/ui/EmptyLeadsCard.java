@@ -41,7 +41,7 @@ import ui.Modifier2;
  * and an action button, then optional subtitle, detail and fallback lines.
  */
 public final class EmptyLeadsCard implements CardContent {
-    public final Function0 action;
+    public final w8.a_2 action;
     public final String detail;
     public final String fallbackText;
     public final boolean hideFallback;
@@ -53,7 +53,7 @@ public final class EmptyLeadsCard implements CardContent {
      * Two booleans and four strings are taken positionally: z becomes showAction and z2 becomes
      * hideFallback. A swapped call still compiles.
      */
-    public EmptyLeadsCard(String str, Function0 function0, boolean z, String str2, String str3, boolean z2, String str4) {
+    public EmptyLeadsCard(String str, w8.a_2 function0, boolean z, String str2, String str3, boolean z2, String str4) {
         this.title = str;
         this.action = function0;
         this.showAction = z;

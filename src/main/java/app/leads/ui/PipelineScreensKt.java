@@ -651,7 +651,7 @@ public abstract class PipelineScreensKt {
         dirty = (composerImpl.m(onSelect) ? 131072 : 65536) | dirty;
         if ((dirty & 74899) != 74898 || !composerImpl.v()) {
             // (dirty >> 12) & 14 moves onBack's field down to the first position: 16384 >> 12 = 4.
-            o3_2.a(onBack, ScreenComposableHolder.closeContent, null, s0.q_2.e(-2123923081, new LeadsListItem(onBack, z, 2), composerImpl),
+            o3_2.a(onBack, ScreenComposableHolder.emptyContent, null, s0.q_2.e(-2123923081, new LeadsListItem(onBack, z, 2), composerImpl),
                     ScreenComposableHolder.scheduleVisitContent, s0.q_2.e(1136296980, new RouteListSection(customer, z, visits, str, onSelect), composerImpl), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 12) & 14) | 1772592, 16276);
         } else {

@@ -10,7 +10,7 @@ import app.json.CommissionReportTotalsUi;
 import app.lead.VisitSchedulerViewModel;
 import app.leads.ui.PipelineScreensKt;
 import app.representative.StatusViewModel;
-import app.ui.commission.CommissionStatusComponents;
+import app.ui.commission.CommissionDetailKt;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class ActionInvoker implements w8.p_2 {
                 int changedFlags5 = androidx.compose.runtime.E_2.u(1);
                 w8.l_2 valueCallback4 = (w8.l_2) this.thirdArg;
                 w8.a_2 function02 = (w8.a_2) this.fourthArg;
-                CommissionStatusComponents.StatusScreen((StatusViewModel) this.target, (w8.a_2) this.firstArg, (w8.l_2) this.secondArg, valueCallback4, function02, composer5, changedFlags5);
+                CommissionDetailKt.CommissionDetail((StatusViewModel) this.target, (w8.a_2) this.firstArg, (w8.l_2) this.secondArg, valueCallback4, function02, composer5, changedFlags5);
                 return annotations2.M_2.a;
         }
     }

@@ -22,7 +22,7 @@ public final class LeadSheetContent implements w8.p_2 {
 
     public final int kind;
 
-    public final androidx.lifecycle.a_2 source;
+    public final androidx.lifecycle.AndroidViewModel source;
 
     public final Object extra;
 

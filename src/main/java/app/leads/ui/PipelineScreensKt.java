@@ -11,7 +11,7 @@ import app.sales.ui.ActionInvoker;
 import app.ui.content.ActionHandler;
 import app.ui.content.ClickHandler;
 import app.ui.content.ComposableActionLambda;
-import app.ui.content.ComposeContentLambda;
+import content.SelectLambda;
 import app.ui.content.ScreenContent;
 import app.ui.screens.ActionButtonsContent;
 import app.ui.screens.ClearFieldsAction;
@@ -801,7 +801,7 @@ public abstract class PipelineScreensKt {
                 }
                 w8.a_2 onClick = (w8.a_2) clickSlot;
                 composerImpl.W(false);
-                Y6_2.a(selected, onClick, s0.q_2.e(-527963794, new ComposeContentLambda(13, label, false), composerImpl), null, false, false, composerImpl, 384, 120);
+                Y6_2.a(selected, onClick, s0.q_2.e(-527963794, new SelectLambda(13, label, false), composerImpl), null, false, false, composerImpl, 384, 120);
             }
             composerImpl.W(false);
             composerImpl.W(true);

@@ -10,7 +10,7 @@ import app.json.CommissionReportTotalsUi;
 import app.lead.VisitSchedulerViewModel;
 import app.leads.ui.PipelineScreensKt;
 import app.representative.StatusViewModel;
-import app.ui.commission.CommissionStatusComponents;
+import app.ui.commission.CommissionDetailKt;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class ActionInvoker implements w8.p_2 {
                 int changedFlags4 = androidx.compose.runtime.E_2.u(1);
                 w8.a_2 function0 = (w8.a_2) this.thirdArg;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.fourthArg;
-                HomeComponents.HomeScreen((FlowTracker) this.target, (w8.a_2) this.firstArg, (FeatureAccessUiState) this.secondArg, function0, dashboardViewModel, composer4, changedFlags4);
+                HomeComponents.HomeScreen((FlowTracker) this.target, (w8.a_2) this.firstArg, (FeatureAccessUiState) this.secondArg, function0, dashboardViewModel, composer4, changedFlags4, 0);
                 return annotations2.M_2.a;
             default:
                 j0.s_2 composer5 = (j0.s_2) obj;
@@ -81,7 +81,7 @@ public final class ActionInvoker implements w8.p_2 {
                 int changedFlags5 = androidx.compose.runtime.E_2.u(1);
                 w8.l_2 valueCallback4 = (w8.l_2) this.thirdArg;
                 w8.a_2 function02 = (w8.a_2) this.fourthArg;
-                CommissionStatusComponents.StatusScreen((StatusViewModel) this.target, (w8.a_2) this.firstArg, (w8.l_2) this.secondArg, valueCallback4, function02, composer5, changedFlags5);
+                CommissionDetailKt.CommissionDetail((StatusViewModel) this.target, (w8.a_2) this.firstArg, (w8.l_2) this.secondArg, valueCallback4, function02, composer5, changedFlags5);
                 return annotations2.M_2.a;
         }
     }

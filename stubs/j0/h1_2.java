@@ -4,7 +4,7 @@ package j0;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class h1_2 {
+public abstract class h1_2 extends app.runtime.RestartScope {
     /** the restart block */
     @SuppressWarnings("rawtypes")
     public Function2 d;

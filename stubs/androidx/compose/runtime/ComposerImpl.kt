@@ -40,7 +40,7 @@ class RecomposeScopeImpl internal constructor(var group: Group?, val owner: Comp
 
     /** The block that re-runs the group, under whichever name it was set. */
     @Suppress("UNCHECKED_CAST")
-    internal val restart: ((Composer, Int) -> Any?)? get() = (d ?: block) as ((Composer, Int) -> Any?)?
+    internal val restart: ((Composer, Int) -> Any?)? get() = (d ?: block ?: updateBlock) as ((Composer, Int) -> Any?)?
 
     override fun invalidate() {
         owner.invalidate(this)
@@ -49,6 +49,7 @@ class RecomposeScopeImpl internal constructor(var group: Group?, val owner: Comp
     override fun updateScope(block: (Composer, Int) -> Unit) {
         this.d = block
         this.block = null
+        this.updateBlock = null
     }
 }
 

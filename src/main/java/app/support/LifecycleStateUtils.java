@@ -59,7 +59,7 @@ public abstract class LifecycleStateUtils {
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** The same for a flow held under another StateFlow type (the view models' kotlinx flows). */
-    public static final G0_2 rememberFlowState(kotlinx.coroutines.flow.StateFlow flow, s_2 composer2) {
+    public static final runtime.MutableState rememberFlowState(kotlinx.coroutines.flow.StateFlow flow, j0.s_2 composer2) {
         if (flow instanceof v0_2) {
             return rememberFlowState((v0_2) flow, composer2);
         }
@@ -72,11 +72,11 @@ public abstract class LifecycleStateUtils {
         return rememberFlowState(view, composer2);
     }
 
-    public static final G0_2 rememberFlowState(v0_2 flow, s_2 composer2) {
+    public static final runtime.MutableState rememberFlowState(v0_2 flow, j0.s_2 composer2) {
         v_2 lifecycleOwner = (v_2) composer2.y(d2.j.a);
         q_2 state = q_2.DESTROYED;
         // The flow's current value seeds the state, so the first frame shows it.
-        return rememberLifecycleState(flow, flow.getValue(), lifecycleOwner.a(), composer2, 0);
+        return (runtime.MutableState) rememberLifecycleState(flow, flow.getValue(), lifecycleOwner.a(), (s_2) composer2, 0);
     }
 
     public static final G0_2 rememberLifecycleState(h_2 flow, Object initialValue, s_2 composer2) {

@@ -1,0 +1,34 @@
+package app.picking;
+
+import app.session.autofill.SessionStore;
+
+/**
+ * Effect body keyed on the operation message: once the operation state carries a message that is not
+ * an error, the stored form session is cleared (the same work as ReceiptLoadEffect).
+ */
+public final class OperationMessageEffect extends k8.j implements w8.p_2 {
+    public final androidx.compose.runtime.G0_2 operationState;
+    public final SessionStore sessionStore;
+
+    public OperationMessageEffect(i8.d_2 continuation, androidx.compose.runtime.G0_2 operationState, SessionStore sessionStore) {
+        super(2, continuation);
+        this.operationState = operationState;
+        this.sessionStore = sessionStore;
+    }
+
+    @Override
+    public final i8.d_2 b(i8.d_2 continuation, Object value) {
+        return new OperationMessageEffect(continuation, operationState, sessionStore);
+    }
+
+    @Override
+    public final Object p(Object scope, Object continuation) {
+        return ((OperationMessageEffect) b((i8.d_2) continuation, scope)).u(annotations2.M_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        app.support.D_2.b(result);
+        return new ReceiptLoadEffect(null, operationState, sessionStore).u(result);
+    }
+}

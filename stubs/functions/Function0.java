@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0 under the renamed package functions.
-// It is also a w8.a_2, so it goes where the Java files ask for that name.
+// It is also a w8.a_2 and an app.functions.NoArgFunction, so it goes where the Java files ask for those names.
 package functions;
 
-public interface Function0<R> extends w8.a_2<R> {
+public interface Function0<R> extends app.functions.NoArgFunction<R> {
     /** w8.a_2's name for invoke */
     @Override
     default R a() {

@@ -53,47 +53,47 @@ public final class PreviewDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int u2 = E_2.u(1);
-                ViewModelScreenKt.ShowViewModelScreen(wmsScanViewModel, function0, composer, u2);
+                ViewModelScreenKt.ShowViewModelScreen(wmsScanViewModel, function0, (j0.s_2) composer, u2);
                 return Unit.INSTANCE;
             case 2:
                 int u3 = E_2.u(1);
-                HistoryScreenKt.showScreen(wmsScanViewModel, function0, composer, u3);
+                HistoryScreenKt.showScreen(wmsScanViewModel, (w8.a_2) function0, (j0.s_2) composer, u3);
                 return Unit.INSTANCE;
             case 3:
                 int u4 = E_2.u(1);
-                EditScreenKt.showEditScreen(wmsScanViewModel, function0, composer, u4);
+                EditScreenKt.showEditScreen(wmsScanViewModel, (w8.a_2) function0, (j0.s_2) composer, u4);
                 return Unit.INSTANCE;
             case 4:
                 int u5 = E_2.u(1);
-                OccurrenceFormKt.OccurrenceFormContent(wmsScanViewModel, function0, composer, u5);
+                OccurrenceFormKt.OccurrenceFormContent(wmsScanViewModel, (w8.a_2) function0, (j0.s_2) composer, u5);
                 return Unit.INSTANCE;
             case 5:
                 int u6 = E_2.u(1);
-                PhotoCaptureKt.PhotoCaptureScreen(wmsScanViewModel, function0, composer, u6);
+                PhotoCaptureKt.PhotoCaptureScreen(wmsScanViewModel, (w8.a_2) function0, (j0.s_2) composer, u6);
                 return Unit.INSTANCE;
             case 6:
                 int u7 = E_2.u(1);
-                OperationScreenKt.OperationScreen(wmsScanViewModel, function0, composer, u7);
+                OperationScreenKt.OperationScreen(wmsScanViewModel, null, function0, composer, u7);
                 return Unit.INSTANCE;
             case 7:
                 int u8 = E_2.u(1);
-                ReceivingComposables.ReceivingScreen(wmsScanViewModel, function0, composer, u8);
+                ReceivingComposables.ReceivingScreen(wmsScanViewModel, function0, (j0.s_2) composer, u8);
                 return Unit.INSTANCE;
             case 8:
                 int u9 = E_2.u(1);
-                PutawayScreenKt.PutawayScreen(wmsScanViewModel, function0, composer, u9);
+                PutawayScreenKt.PutawayScreen(wmsScanViewModel, (app.functions.NoArgFunction) function0, (app.runtime.UiComposer) composer, u9);
                 return Unit.INSTANCE;
             case 9:
                 int u10 = E_2.u(1);
-                PutawayDetailScreenKt.PutawayDetailScreen(wmsScanViewModel, function0, composer, u10);
+                PutawayDetailScreenKt.PutawayDetailScreen(wmsScanViewModel, (app.functions.NoArgFunction) function0, (app.runtime.UiComposer) composer, u10);
                 return Unit.INSTANCE;
             case 10:
                 int u11 = E_2.u(1);
-                ScreenHost.showScreen(wmsScanViewModel, function0, composer, u11);
+                ScreenHost.showScreen(wmsScanViewModel, (w8.a_2) function0, (j0.s_2) composer, u11);
                 return Unit.INSTANCE;
             default:
                 int u12 = E_2.u(1);
-                TransferScreenKt.TransferScreen(wmsScanViewModel, function0, composer, u12);
+                TransferScreenKt.TransferScreen(wmsScanViewModel, (w8.a_2) function0, (j0.s_2) composer, u12);
                 return Unit.INSTANCE;
         }
     }

@@ -162,6 +162,16 @@ fun launchedEffect(composer: Composer, keys: Array<out Any?>, block: Function2<*
     composer.cache(invalid) { LaunchedEffectImpl(ctx, block as suspend CoroutineScope.() -> Unit) }
 }
 
+/** LaunchedEffect(key1, block) as some Java files call it: (composer, key1, block). */
+@JvmName("LaunchedEffect")
+fun launchedEffectComposerFirst(composer: Composer, key1: Any?, block: Function2<*, *, *>) =
+    launchedEffect(composer, arrayOf(key1), block)
+
+/** LaunchedEffect(key1, key2, key3, block) as some Java files call it: (keys..., block, composer). */
+@JvmName("LaunchedEffect")
+fun launchedEffectComposerLast(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: Composer) =
+    launchedEffect(composer, arrayOf(key1, key2, key3), block)
+
 @Suppress("UNCHECKED_CAST")
 fun disposableEffect(composer: Composer, keys: Array<out Any?>, effect: Function1<*, *>) {
     var invalid = false

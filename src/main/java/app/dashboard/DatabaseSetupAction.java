@@ -90,7 +90,7 @@ public final class DatabaseSetupAction implements w8.a_2 {
                 boolean backEnabled = tracker.g;
                 boolean shouldEnable = false;
                 if (backEnabled) {
-                    kotlin.collections.l_2 entries = tracker.b.f;
+                    java.util.List entries = tracker.b.f;
                     int count;
                     if (entries != null && entries.isEmpty()) {
                         count = 0;
@@ -129,7 +129,7 @@ public final class DatabaseSetupAction implements w8.a_2 {
                 x8.k_2.e(tracker.a, "context");
                 x8.k_2.e(navigatorProvider, "navigatorProvider");
                 // The only variant that returns something other than M_2.a.
-                return new k2.G_2();
+                return new k2.G_2(tracker.a, navigatorProvider);
             }
             case 17:
                 F_2.b(this.database, "wms_supervisor");

@@ -108,7 +108,7 @@ public abstract class ReceivingComposables {
             // gives "Status: A · -".
             String statusText = status == null ? "-" : status;
             String subStatus = purchaseInvoiceUi.status;
-            e5_2.b(UiUtils.concat("Status: ", statusText, " · ", subStatus == null ? "-" : subStatus), null, 0L, 0L, null, 0L, null, 0L, 0,
+            e5_2.b(UiUtils.concatStrings("Status: ", statusText, " · ", subStatus == null ? "-" : subStatus), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, restartComposer, 0, 0, 131070);
             restartComposer.P(-1496170144);
             Number linkedReceiptId = purchaseInvoiceUi.receiptId;
@@ -171,7 +171,7 @@ public abstract class ReceivingComposables {
                 if (rememberedOpen == emptySlot) {
                     // The open and dismiss actions both wrap onExpandedChange with tags 12 and 13.
                     // Each is created once for its slot and then reused.
-                    rememberedOpen = new LeadStatusLambda(12, onExpandedChange);
+                    rememberedOpen = new LeadStatusLambda(12, (w8.l_2) onExpandedChange);
                     restartComposer.I(rememberedOpen);
                 }
                 Function0 onOpen = (Function0) rememberedOpen;
@@ -183,7 +183,7 @@ public abstract class ReceivingComposables {
                 restartComposer.P(548158507);
                 Object rememberedDismiss = restartComposer.h();
                 if (rememberedDismiss == emptySlot) {
-                    rememberedDismiss = new LeadStatusLambda(13, onExpandedChange);
+                    rememberedDismiss = new LeadStatusLambda(13, (w8.l_2) onExpandedChange);
                     restartComposer.I(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -195,7 +195,7 @@ public abstract class ReceivingComposables {
                 // Linking needs a finished load and a non-null selection. The selection is not
                 // checked against receipts here.
                 boolean canLink = !loading && selectedReceiptId != null;
-                o3_2.b(onLink, null, canLink, null, null, null, null, null, ItemComposables.linkButtonContent, restartComposer,
+                o3_2.b(onLink, null, canLink, null, null, null, null, null, ItemComposables.thirdSlot, restartComposer,
                         dirty >> 24 & 0xe | 0x30000000, 506);
             }
             restartComposer.W(false);

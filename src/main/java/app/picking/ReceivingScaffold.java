@@ -121,7 +121,7 @@ public final class ReceivingScaffold implements Function3 {
                 }
                 Function0 detailAction = (Function0) rememberedAction;
                 composer.H();
-                o3_2.m(detailAction, null, false, null, null, null, null, ItemComposables.detailButtonContent, composer, 805306368, 510);
+                o3_2.m(detailAction, null, false, null, null, null, null, ItemComposables.firstSlot, composer, 805306368, 510);
                 PurchaseInvoiceUi selectedInvoice = (PurchaseInvoiceUi) detailState.getValue();
                 Intrinsics.checkNotNull(selectedInvoice);
                 List items = (List) this.itemsState$delegate.getValue();
@@ -177,7 +177,7 @@ public final class ReceivingScaffold implements Function3 {
                 Function0 listAction = (Function0) rememberedAction;
                 composer.H();
                 // The list button is enabled only while loadingState is false.
-                o3_2.m(listAction, null, !(Boolean) loadingState.getValue(), null, null, null, null, ItemComposables.listButtonContent, composer,
+                o3_2.m(listAction, null, !(Boolean) loadingState.getValue(), null, null, null, null, ItemComposables.secondSlot, composer,
                         805306368, 506);
                 String error = (String) this.errorState$delegate.getValue();
                 composer.P(71324856);

@@ -73,7 +73,7 @@ public abstract class PutawayScreenKt {
             if(remembered == empty) {
                 // Remembered with no invalidating keys and run with the Unit key, so it runs once
                 // when the screen enters composition.
-                remembered = new ReceiptLoadEffect(codeState, null);
+                remembered = new ReceiptLoadEffect(null, operationState, eventState);
                 composerImpl.updateRememberedValue(remembered);
             }
 
@@ -81,7 +81,7 @@ public abstract class PutawayScreenKt {
             composerImpl.endGroup(false);
             Effects.runEffect(composerImpl, unit, loadEffect);
             String message = ((WmsOperationState)operationState.getValue()).message;
-            Boolean flag = ((WmsOperationState)operationState.getValue()).flag;
+            Boolean flag = ((WmsOperationState)operationState.getValue()).isError;
             composerImpl.startReplaceGroup(99517655);
             // Recreated when the operationState instance or eventState changes. It is keyed on
             // message and flag, so it reruns when either of them changes.

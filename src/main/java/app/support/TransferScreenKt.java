@@ -39,7 +39,7 @@ public abstract class TransferScreenKt {
             final SessionStore sessionStoreRememberSession = SessionFormKt.rememberSession("wms_transferencia", kotlin.collections.o_2.g(new String[]{"bin_origem", "bin_destino", "product_id", "quantidade", "lote"}), kotlin.collections.C_2.d(new c8.x_2("quantidade", "1")), composer2StartRestartGroup, 438);
             WmsOperationState wmsOperationState = (WmsOperationState) mutableStateRememberFlowState2.getValue();
             String str = wmsOperationState.message;
-            Boolean bool = wmsOperationState.error;
+            Boolean bool = wmsOperationState.isError;
             composer2StartRestartGroup.P(892533921);
             // The dismiss handler is rebuilt when the operation-state holder or session instance
             // changes. The message and error flag read above are passed alongside it.
@@ -57,7 +57,7 @@ public abstract class TransferScreenKt {
             // from the state separately.
             Long l = scanResultUi != null ? scanResultUi.productId : null;
             ScanResultUi scanResultUi2 = (ScanResultUi) mutableStateRememberFlowState3.getValue();
-            String str2 = scanResultUi2 != null ? scanResultUi2.productLabel : null;
+            String str2 = scanResultUi2 != null ? scanResultUi2.binCode : null;
             composer2StartRestartGroup.P(892540224);
             // The product handler is rebuilt only when the scan-result holder or session instance
             // changes.

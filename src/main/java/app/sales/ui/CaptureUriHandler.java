@@ -56,7 +56,7 @@ public final class CaptureUriHandler implements w8.l_2 {
                if ((Boolean) value) {
                   Object result;
                   try {
-                     result = PhotoCaptureKt.createPhotoUri(context);
+                     result = PhotoCaptureKt.createImageUri(context);
                   } catch (Throwable e) {
                      result = ResultKt.failure(e);
                   }

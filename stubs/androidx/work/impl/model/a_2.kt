@@ -35,6 +35,8 @@ class a_2(private val kind: Int) : EntityInsertAdapter<Any>() {
             16 to "PartImageMemoryEntity",
             17 to "PendingFiscalEmissionEntity",
             18 to "ProductCodeEntity",
+            19 to "ProductEntity",
+            20 to "SyncSnapshotEntity",
         )
     }
 }

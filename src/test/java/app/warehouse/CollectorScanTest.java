@@ -1,0 +1,74 @@
+package app.warehouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import app.network.NetworkModule;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.ErpServer;
+
+/** The warehouse collector's barcode read: the code goes to the WMS lookup and the product found shows with its SKU. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CollectorScanTest {
+    private static ErpServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = ErpServer.start(0);
+        server.applySettings();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static String login() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("email", "vendedor@exemplo.test");
+        body.addProperty("password", "senha123");
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/mobile/login").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString();
+        }
+    }
+
+    @Test
+    public void aScannedEanFindsItsProduct() throws Exception {
+        Application application = (Application) RuntimeEnvironment.getApplication();
+        NetworkModule.INSTANCE.getTokenStore(application).saveToken(login());
+        WmsScanViewModel viewModel = new WmsScanViewModel(application);
+        viewModel.onBarcodeScanned("7891000100103");
+        long until = System.currentTimeMillis() + 10_000;
+        while (viewModel.scanResult.getValue() == null && viewModel.error.getValue() == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ScanResultUi result = viewModel.scanResult.getValue();
+        assertNotNull(String.valueOf(viewModel.error.getValue()), result);
+        assertEquals("product", result.type);
+        assertEquals("Arroz Tipo 1 5kg", result.title);
+        assertEquals("ARZ-5", result.subtitle);
+        assertEquals("7891000100103", viewModel.lastRead.getValue());
+    }
+}

@@ -104,7 +104,7 @@ public final class CustomerDaoImpl implements CustomerDao {
     @Override
     public final Object findFirstByNameHint(String nameHint, Continuation continuation) {
         int i = 1;
-        kotlin.text.o_2 nameHintQuery = new kotlin.text.o_2(nameHint, i);
+        app.data.local.DaoQueryCallback nameHintQuery = new app.data.local.DaoQueryCallback(nameHint, i);
         return l0_2.d(continuation, this.database, nameHintQuery, true, false);
     }
 

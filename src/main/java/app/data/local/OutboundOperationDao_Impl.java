@@ -61,7 +61,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
         return l0_2.d(
                 continuation,
                 database,
-                new kotlin.text.o_2(str, 7),
+                new app.data.local.DaoQueryCallback(str, 7),
                 false, true);
     }
 
@@ -70,7 +70,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
         return l0_2.d(
                 continuation,
                 database,
-                new kotlin.text.o_2(str, 3),
+                new app.data.local.DaoQueryCallback(str, 3),
                 true, false);
     }
 
@@ -79,7 +79,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
         return l0_2.d(
                 continuation,
                 database,
-                new kotlin.text.o_2(str, 4),
+                new app.data.local.DaoQueryCallback(str, 4),
                 true, false);
     }
 
@@ -98,7 +98,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
                 database,
                 false,
                 new String[]{"outbound_operations"},
-                new kotlin.text.o_2(str, 6));
+                new app.data.local.DaoQueryCallback(str, 6));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
                 database,
                 false,
                 new String[]{"outbound_operations"},
-                new kotlin.text.o_2(str, 2));
+                new app.data.local.DaoQueryCallback(str, 2));
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class OutboundOperationDao_Impl implements OutboundOperationDao {
                 database,
                 false,
                 new String[]{"outbound_operations"},
-                new kotlin.text.o_2(str, 5));
+                new app.data.local.DaoQueryCallback(str, 5));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PartIdentifierSearchCacheDaoImpl implements PartIdentifierSea
     // Each query block runs on the database; the flags select read-only and transactional execution.
     @Override
     public final Object findByQuery(String normalizedQuery, kotlin.coroutines.Continuation continuation) {
-        kotlin.text.o_2 query = new kotlin.text.o_2(normalizedQuery, 8);
+        app.data.local.DaoQueryCallback query = new app.data.local.DaoQueryCallback(normalizedQuery, 8);
         return l0_2.d(continuation, __db, query, true, false);
     }
 

@@ -40,7 +40,7 @@ public final class PartImageMemoryDaoImpl implements PartImageMemoryDao {
 
     @Override
     public final Object forget(String normalizedName, kotlin.coroutines.Continuation continuation) {
-        kotlin.text.o_2 query = new kotlin.text.o_2(normalizedName, 9);
+        app.data.local.DaoQueryCallback query = new app.data.local.DaoQueryCallback(normalizedName, 9);
         Object result = l0_2.d(continuation, __db, query, false, true);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

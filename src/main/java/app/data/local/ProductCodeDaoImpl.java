@@ -55,7 +55,7 @@ public final class ProductCodeDaoImpl implements ProductCodeDao {
 
     @Override
     public final Object findByCode(String code, kotlin.coroutines.Continuation continuation) {
-        kotlin.text.o_2 query = new kotlin.text.o_2(code, 10);
+        app.data.local.DaoQueryCallback query = new app.data.local.DaoQueryCallback(code, 10);
         return l0_2.d(continuation, __db, query, true, false);
     }
 

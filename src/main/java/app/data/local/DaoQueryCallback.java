@@ -1,4 +1,4 @@
-package kotlin.text;
+package app.data.local;
 
 import androidx.activity.a_2;
 
@@ -10,6 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.s0_2;
 
 import java.util.ArrayList;
+import kotlin.text.n_2;
 
 import checks.Intrinsics;
 import annotations2.Unit;
@@ -21,7 +22,7 @@ import functions.ValueCallback;
  * Runs one of a fixed set of operations chosen by kind, using value as its argument. Kind 0 takes
  * a String; every other kind takes a DbConnection. An argument of the other type fails the cast.
  */
-public final class o_2 implements ValueCallback {
+public final class DaoQueryCallback implements ValueCallback {
     // Selects which of the fixed operations below runs; each uses value as its argument.
     public final int kind;
     public final String value;
@@ -29,7 +30,7 @@ public final class o_2 implements ValueCallback {
     /**
      * The string comes first and the kind second, the reverse of the field order.
      */
-    public o_2(String str, int kind) {
+    public DaoQueryCallback(String str, int kind) {
         this.kind = kind;
         this.value = str;
     }

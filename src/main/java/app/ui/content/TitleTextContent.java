@@ -6,7 +6,7 @@ import androidx.compose.material3.q5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
-import model.LabeledOption;
+import app.json.RepresentativeRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitleTextContent implements Function2 {
     public final int kind;
-    public final LabeledOption row;
+    public final RepresentativeRow row;
 
-    public TitleTextContent(LabeledOption row, int kind) {
+    public TitleTextContent(RepresentativeRow row, int kind) {
         this.kind = kind;
         this.row = row;
     }
@@ -35,7 +35,7 @@ public final class TitleTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e5_2.b(this.row.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e5_2.b(this.row.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,9 +46,9 @@ public final class TitleTextContent implements Function2 {
                 } else {
                     // The row is read at composition time, so a null row fails here rather than at
                     // construction.
-                    LabeledOption row = this.row;
+                    RepresentativeRow row = this.row;
                     TextStyle style = ((p5_2) composer2.consume(q5_2.a)).o;
-                    e5_2.b(row.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer2, 0, 3072, 57342);
+                    e5_2.b(row.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer2, 0, 3072, 57342);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,19 @@
+// Stand-in for a material icon getter of the icons library under the renamed name icons.ClearIcon
+// (get() builds the icon once and keeps it); the stand-in icon keeps the icon's name, Filled.Clear.
+package icons;
+
+public final class ClearIcon {
+    private static L0.f_2 cached;
+
+    private ClearIcon() {
+    }
+
+    public static L0.f_2 get() {
+        L0.f_2 icon = cached;
+        if (icon == null) {
+            icon = new L0.e_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            cached = icon;
+        }
+        return icon;
+    }
+}

@@ -4,7 +4,7 @@ import androidx.compose.material3.e5_2;
 
 import com.torlevel.mobile.v2.data.local.CustomerEntity;
 
-import app.quote.QuoteUiState;
+import app.quote.GestorUiState;
 
 /**
  * Button label. Kind 0 renders a summary of a CustomerEntity; any other kind renders quote button
@@ -84,7 +84,7 @@ public final class CustomerButtonContent implements w8.q_2 {
                 if ((intValue2 & 17) != 16 || !composer2.v()) {
                     // sending takes precedence and ignores selected. Otherwise selected picks
                     // between the prompt and the action text.
-                    e5_2.b(((QuoteUiState) this.customer).sending ? "Gerando orçamento…" : !this.selected ? "Selecione o cliente para gerar" : "Gerar orçamento e PDF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    e5_2.b(((GestorUiState) this.customer).sending ? "Gerando orçamento…" : !this.selected ? "Selecione o cliente para gerar" : "Gerar orçamento e PDF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.z();

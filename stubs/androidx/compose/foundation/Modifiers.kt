@@ -18,6 +18,13 @@ class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element {
 @JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color, shape)
 
+/** background(brush): the brush (a gradient) is recorded like a colour background. */
+class BrushBackgroundElement(val brush: Any) : Modifier.Element {
+    override fun equals(other: Any?): Boolean = other is BrushBackgroundElement && other.brush == brush
+    override fun hashCode(): Int = brush.hashCode()
+    override fun toString(): String = "background($brush)"
+}
+
 /** A tap on the node runs onClick while enabled. */
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     this.semantic(enabled = enabled, onClick = onClick)

@@ -1,5 +1,5 @@
-// Stand-in for foundation's BackgroundKt / ClickableKt under the obfuscated name a_2: b is
-// background(color, shape), c background(color), f clickable$default(enabled, onClickLabel, onClick,
+// Stand-in for foundation's BackgroundKt / ClickableKt under the obfuscated name a_2: a is
+// background(brush), b is background(color, shape), c background(color), f clickable$default(enabled, onClickLabel, onClick,
 // mask), h combinedClickable(onLongClick, onClick). Delegates to the real background / clickable.
 package androidx.compose.foundation
 
@@ -14,6 +14,10 @@ class a_2 private constructor() {
         /** background(color, shape) */
         @JvmStatic
         fun b(modifier: Modifier, color: Long, shape: Shape): s_2 = s_2.wrap(modifier.background(colorOf(color), shape))
+
+        /** background(brush) */
+        @JvmStatic
+        fun a(modifier: Modifier, brush: E0.E_2): s_2 = s_2.wrap(modifier then BrushBackgroundElement(brush))
 
         /** background(color) */
         @JvmStatic

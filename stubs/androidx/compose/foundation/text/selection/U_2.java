@@ -1,0 +1,11 @@
+// Stand-in for compose foundation's text SelectionManager-like class under the obfuscated name
+// androidx.compose.foundation.text.selection.U_2: k() is its dispose step, clearing the selection.
+package androidx.compose.foundation.text.selection;
+
+public final class U_2 {
+    public Object selection;
+
+    public void k() {
+        selection = null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose ui window's PopupLayout under the obfuscated name x1.u_2: a view added to the
+// window manager c0, holding its composition in O (null once disposed).
+package x1;
+
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+public class u_2 extends FrameLayout {
+    public androidx.compose.ui.platform.F1_2 O;
+    public final WindowManager c0;
+
+    public u_2(Context context) {
+        super(context);
+        c0 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+}

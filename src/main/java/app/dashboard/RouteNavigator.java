@@ -11,7 +11,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.g6_2;
 import annotations2.Unit;
 import flow.FlowTracker;
 import app.model.CustomerHealthRowUi;
-import keys.PreferenceKey;
 import app.navigation3.Routes;
 import app.prefs.CartSessionStore;
 import app.representada.RepresentativeSelection;
@@ -52,8 +51,8 @@ public final class RouteNavigator implements ValueCallback {
                 if (str.equals("cart")) {
                     g6_2.a = null;
                     g6_2.b = true;
-                    PreferenceKey preferenceKey = CartSessionStore.companion;
-                    CartSessionStore cartSessionStore_$default$getSessionJsonKey = CartSessionStore.instance;
+                    Object preferenceKey = CartSessionStore.sessionJsonKey;
+                    CartSessionStore cartSessionStore_$default$getSessionJsonKey = CartSessionStore.Companion.getInstance();
                     if (cartSessionStore_$default$getSessionJsonKey != null) {
                         cartSessionStore_$default$getSessionJsonKey.clearInBackground();
                     }

@@ -114,7 +114,7 @@ public final class SaveSignatureAction implements Function0 {
                         try {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                         } catch (Throwable compressError) {
-                            CloseableUtils.closeFinally(fos, compressError);
+                            CloseableUtils.closeWithFailure(fos, compressError);
                             throw compressError;
                         }
                         fos.close();

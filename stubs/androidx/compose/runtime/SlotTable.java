@@ -3,5 +3,5 @@
 package androidx.compose.runtime;
 
 public interface SlotTable extends Z0_2, runtime.CompositionLocalMap, composition.LocalValueMap, composition.LocalsMap,
-        app.compose.LocalMap, runtime.SlotWriter {
+        app.compose.LocalMap, runtime.LocalMap, runtime.SlotWriter {
 }

@@ -23,6 +23,13 @@ public final class NegotiationRequestUi {
         this.createdAt = createdAt;
     }
 
+    public long getId() { return this.id; }
+    public String getMessage() { return this.message; }
+    public String getStatus() { return this.status; }
+    public String getStatusLabel() { return this.statusLabel; }
+    public String getResponseNote() { return this.responseNote; }
+    public String getCreatedAt() { return this.createdAt; }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof NegotiationRequestUi)) return false;

@@ -144,7 +144,7 @@ public final class SyncProgressCard implements w8.q_2 {
             E_2.r(composer, productsModifier, setModifier);
             // Products and customers are shown as loaded against total. Orders show only a loaded
             // count.
-            e5_2.b(ProgressFormatter.formatProgress("Produtos", syncProgressState.productsLoaded, syncProgressState.productsTotal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
+            e5_2.b(ProgressFormatter.formatCount("Produtos", syncProgressState.productsLoaded, syncProgressState.productsTotal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             e5_2.b(hasMoreProducts ? "mais paginas" : "fechado", null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65530);
             // Closes the products row node. Each row's N() must match its own u(), or the final
             // N() would close the wrong node.
@@ -170,7 +170,7 @@ public final class SyncProgressCard implements w8.q_2 {
                 UiUtils.setKeyedSlot(customersKeyHash, composer, customersKeyHash, setCompositeKeyHash);
             }
             E_2.r(composer, customersModifier, setModifier);
-            e5_2.b(ProgressFormatter.formatProgress("Clientes", syncProgressState.customersLoaded, syncProgressState.customersTotal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
+            e5_2.b(ProgressFormatter.formatCount("Clientes", syncProgressState.customersLoaded, syncProgressState.customersTotal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             e5_2.b(hasMoreCustomers ? "mais paginas" : "fechado", null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65530);
             composer.N();
             // Orders row

@@ -10,9 +10,9 @@ import r6.D_2;
  * Coroutine body that calls viewModel.g() once per launch. It never returns the suspended marker.
  */
 public final class RefreshViewModelLambda extends k8.j implements w8.p_2 {
-    public final Y3.i_2 viewModel;
+    public final app.viewmodel2.HealthOverviewViewModel viewModel;
 
-    public RefreshViewModelLambda(Y3.i_2 viewModel, i8.d_2 continuation) {
+    public RefreshViewModelLambda(app.viewmodel2.HealthOverviewViewModel viewModel, i8.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class RefreshViewModelLambda extends k8.j implements w8.p_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D_2.b(obj);
-        this.viewModel.g();
+        this.viewModel.reload();
         return M_2.a;
     }
 }

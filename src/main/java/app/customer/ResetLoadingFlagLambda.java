@@ -44,7 +44,7 @@ public final class ResetLoadingFlagLambda extends k8.j implements w8.p_2 {
         D_2.b(obj);
         List sharedList = w_2.a;
         // While a is still true, loadingState is left untouched.
-        if (!((Y3.g_2) this.customerState.getValue()).a) {
+        if (!((app.viewmodel2.CustomerHealthUiState) this.customerState.getValue()).loading) {
             this.loadingState.setValue(Boolean.FALSE);
         }
         return M_2.a;

@@ -114,7 +114,7 @@ public abstract class DashboardContent {
             startRestartGroup.W(false);
             // The represented company appears only when no filter is active. With a filter, the
             // "Filtro:" line takes its place, so at most one of the two lines is shown.
-            if (reportsBiDashboard == null || (representada = reportsBiDashboard.representedCompany) == null || str != null) {
+            if (reportsBiDashboard == null || (representada = reportsBiDashboard.representadaNome) == null || str != null) {
                 representada = null;
             }
             startRestartGroup.P(-1573672480);
@@ -160,8 +160,8 @@ public abstract class DashboardContent {
                 // composition. Otherwise the stored string is reused.
                 boolean changedInstance = startRestartGroup.O(reportsBiDashboard);
                 Object nextSlot = startRestartGroup.h();
-                Object obj3 = reportsBiDashboard.productRanking;
-                Object obj2 = reportsBiDashboard.customerRanking;
+                Object obj3 = reportsBiDashboard.topProducts;
+                Object obj2 = reportsBiDashboard.topCustomers;
                 // Remembered "decide now" summary built from the rankings and the order totals
                 if (changedInstance || nextSlot == j0.r_2.a) {
                     // The first row of each ranking is taken as its top entry. An empty ranking
@@ -171,23 +171,23 @@ public abstract class DashboardContent {
                     ArrayList arrayList = new ArrayList();
                     if (reportsBiRankRow != null) {
                         String formatRankingValue = formatRankingValue(reportsBiRankRow);
-                        arrayList.add("Priorize " + reportsBiRankRow.name + " (" + formatRankingValue + ").");
+                        arrayList.add("Priorize " + reportsBiRankRow.label + " (" + formatRankingValue + ").");
                     }
                     if (reportsBiRankRow2 != null) {
                         String formatRankingValue2 = formatRankingValue(reportsBiRankRow2);
-                        arrayList.add("Produto em destaque: " + reportsBiRankRow2.name + " (" + formatRankingValue2 + ").");
+                        arrayList.add("Produto em destaque: " + reportsBiRankRow2.label + " (" + formatRankingValue2 + ").");
                     }
                     // Zero or negative order counts drop the order sentence entirely, which also
                     // keeps the ticket division below from dividing by zero. intValue truncates,
                     // so 12.7 counts as 12.
-                    Number number = reportsBiDashboard.orderCount;
+                    Number number = reportsBiDashboard.ordersMonthCount;
                     if (number != null) {
                         if (number.intValue() <= 0) {
                             number = null;
                         }
                         if (number != null) {
                             int intValue = number.intValue();
-                            Number number2 = reportsBiDashboard.revenue;
+                            Number number2 = reportsBiDashboard.ordersMonthTotal;
                             String ticket;
                             if (number2 != null) {
                                 // The negated comparison also rejects NaN. Revenue must be
@@ -228,13 +228,13 @@ public abstract class DashboardContent {
                 }
                 startRestartGroup.W(false);
                 startRestartGroup.P(-1573628897);
-                String str3 = reportsBiDashboard.smartTip;
+                String str3 = reportsBiDashboard.smartHint;
                 if (str3 != null) {
                     InsightCard("Dica inteligente", str3, startRestartGroup, 6);
                 }
                 startRestartGroup.W(false);
                 startRestartGroup.P(-1573625194);
-                String str4 = reportsBiDashboard.missions;
+                String str4 = reportsBiDashboard.missionsHint;
                 if (str4 != null) {
                     InsightCard("Missões", str4, startRestartGroup, 6);
                 }
@@ -270,7 +270,7 @@ public abstract class DashboardContent {
         NumberFormat currencyFormat = CurrencyFormatter.currencyFormat;
         String format = CurrencyFormatter.format(reportsBiRankRow.value);
         String quantityText = null;
-        String str = reportsBiRankRow.quantity;
+        String str = reportsBiRankRow.subtitle;
         if (str != null) {
             if (kotlin.text.n_2.B(str)) {
                 str = null;

@@ -133,7 +133,7 @@ public abstract class RankingSection {
                 float f = P0_2.d((float) (reportsBiRankRow.value / d2), 0.04F, 1.0F);
                 StringBuilder sb = new StringBuilder();
                 sb.append((String) valueCallback2.i(Double.valueOf(reportsBiRankRow.value)));
-                String str3 = reportsBiRankRow.quantity;
+                String str3 = reportsBiRankRow.subtitle;
                 if (str3 != null) {
                     // A non-blank quantity is appended after " · ". "Qtd " is prefixed unless
                     // either case-insensitive test against "Qtd" or "un" holds, so "40" becomes
@@ -208,7 +208,7 @@ public abstract class RankingSection {
                 // The name gets weight 1, so it fills the leftover row width and pushes the value
                 // text to the end of the row.
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                e5_2.b(reportsBiRankRow.name, element, 0L, 0L, nameWeight, 0L, null, 0L, 2, false, 2, 0, nameStyle, startRestartGroup, 196608, 3120, 55260);
+                e5_2.b(reportsBiRankRow.label, element, 0L, 0L, nameWeight, 0L, null, 0L, 2, false, 2, 0, nameStyle, startRestartGroup, 196608, 3120, 55260);
                 Y_2 valueStyle = ((p5_2) startRestartGroup.y(typographyLocal)).n;
                 e5_2.b(sb2, null, ((s0_2) startRestartGroup.y(colorLocal2)).a, 0L, boldWeight, 0L, null, 0L, 2, false, 1, 0, valueStyle, startRestartGroup, 196608, 3120, 55258);
                 startRestartGroup.W(true);

@@ -50,7 +50,7 @@ public final class ReportChartsSection implements q_2 {
                         if (!kpiIterator.hasNext()) {
                             break;
                         }
-                        CommissionDetail.kpiCard((ReportsBiKpi) kpiIterator.next(), composer, 0);
+                        DashboardContent.SectionCard((ReportsBiKpi) kpiIterator.next(), composer, 0);
                     }
                 } else {
                     composer.z();
@@ -65,7 +65,7 @@ public final class ReportChartsSection implements q_2 {
                 if ((changed & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    FinancialHealth.rankingCard(390, composer, "Top clientes (volume)", (List) this.report.topCustomers, null, h0_2.q(x0.r_2.x, 12));
+                    RankingSection.RankingRows(390, composer, "Top clientes (volume)", (List) this.report.topCustomers, null, h0_2.q(x0.r_2.x, 12));
                 }
                 return M_2.a;
             }
@@ -77,7 +77,7 @@ public final class ReportChartsSection implements q_2 {
                 if ((changed & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    FinancialHealth.rankingCard(390, composer, "Top produtos (volume)", (List) this.report.topProducts, null, h0_2.q(x0.r_2.x, 12));
+                    RankingSection.RankingRows(390, composer, "Top produtos (volume)", (List) this.report.topProducts, null, h0_2.q(x0.r_2.x, 12));
                 }
                 return M_2.a;
             }

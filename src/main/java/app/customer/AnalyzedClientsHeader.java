@@ -29,11 +29,11 @@ import app.encoders.d0_2;
  * 40-size button.
  */
 public final class AnalyzedClientsHeader implements w8.q_2 {
-    public final Y3.i_2 viewModel;
+    public final app.viewmodel2.HealthOverviewViewModel viewModel;
     public final G0_2 stateHolder;
     public final G0_2 callbackState;
 
-    public AnalyzedClientsHeader(Y3.i_2 viewModel, G0_2 stateHolder, G0_2 callbackState) {
+    public AnalyzedClientsHeader(app.viewmodel2.HealthOverviewViewModel viewModel, G0_2 stateHolder, G0_2 callbackState) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.callbackState = callbackState;
@@ -111,7 +111,7 @@ public final class AnalyzedClientsHeader implements w8.q_2 {
             List sharedList = w_2.a;
             final G0_2 state = this.stateHolder;
             // The count is the size of b. For example, 12 entries gives "12 clientes analisados".
-            String countText = androidx.activity.a_2.f(((Y3.g_2) state.getValue()).b.size(), " clientes analisados");
+            String countText = androidx.activity.a_2.f(((app.viewmodel2.CustomerHealthUiState) state.getValue()).rows.size(), " clientes analisados");
             V1_2 typographyLocal = q5_2.a;
             Y_2 countStyle = ((p5_2) composer.y(typographyLocal)).l;
             V1_2 colorsLocal = androidx.compose.material3.u0_2.a;
@@ -122,7 +122,7 @@ public final class AnalyzedClientsHeader implements w8.q_2 {
                     0L, null, 0L, null, 0L, 0, false, 0, 0,
                     countStyle,
                     composer, 0, 0, 65530);
-            String str = ((Y3.g_2) state.getValue()).d;
+            String str = ((app.viewmodel2.CustomerHealthUiState) state.getValue()).metaNote;
             // The detail text is emitted only when d is non-null. Keep P and H outside the if so
             // the pair stays balanced either way.
             composer.P(587044584);
@@ -142,10 +142,10 @@ public final class AnalyzedClientsHeader implements w8.q_2 {
             // the row.
             composer.N();
             // The button is disabled while a is true.
-            boolean enabled = !((Y3.g_2) state.getValue()).a;
+            boolean enabled = !((app.viewmodel2.CustomerHealthUiState) state.getValue()).loading;
             x0.s_2 modifierSize = z0_2.o(modifier, 40);
             composer.P(-1780272275);
-            Y3.i_2 model = this.viewModel;
+            app.viewmodel2.HealthOverviewViewModel model = this.viewModel;
             // The click lambda is stored in the composer slot. It is rebuilt only when model
             // changed or the slot still holds j0.r_2.a, so recompositions otherwise reuse the same
             // instance.

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
-import app.model.Charge;
+import app.json.ContaReceberDetailUi;
 import app.ui.base.ItemFunctions;
 import app.ui.common.IndexedKeyFunction;
 import app.ui.content.ContentSections;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * actions.
  */
 public final class ChargeLazyContent implements w8.l_2 {
-    public final Charge charge;
+    public final ContaReceberDetailUi charge;
     public final String link;
     public final boolean busy;
     public final Context context;
@@ -31,7 +31,7 @@ public final class ChargeLazyContent implements w8.l_2 {
     public final G0_2 confirmState;
     public final G0_2 reasonState;
 
-    public ChargeLazyContent(Charge charge, String link, boolean busy, Context context, w8.a_2 onCopyLink,
+    public ChargeLazyContent(ContaReceberDetailUi charge, String link, boolean busy, Context context, w8.a_2 onCopyLink,
             boolean paid, w8.a_2 onShare, w8.a_2 onRefresh, w8.a_2 onCancel, w8.a_2 onResend, w8.a_2 onMarkPaid,
             w8.a_2 onDelete, G0_2 confirmState, G0_2 reasonState) {
         this.charge = charge;
@@ -55,7 +55,7 @@ public final class ChargeLazyContent implements w8.l_2 {
         L.B_2 scope = (L.B_2) o;
         x8.k_2.e(scope, "$this$LazyColumn");
         // Fields are copied into locals before building the item lambdas.
-        Charge charge = this.charge;
+        ContaReceberDetailUi charge = this.charge;
         G0_2 confirmState = this.confirmState;
         G0_2 reasonState = this.reasonState;
         String link = this.link;

@@ -1,9 +1,9 @@
 package app.billing;
 
-import app.model.Charge;
+import app.json.ContaReceberDetailUi;
 
 public final class ChargeScreenContent implements w8.p_2 {
-    public final Charge charge;
+    public final ContaReceberDetailUi charge;
     public final boolean loading;
     public final String link;
     public final boolean paid;
@@ -19,7 +19,7 @@ public final class ChargeScreenContent implements w8.p_2 {
     public final w8.a_2 onDelete;
     public final w8.l_2 onOpen;
 
-    public ChargeScreenContent(Charge charge, boolean loading, String link, boolean paid, boolean cancelled,
+    public ChargeScreenContent(ContaReceberDetailUi charge, boolean loading, String link, boolean paid, boolean cancelled,
             w8.a_2 onBack, x0.s_2 modifier, w8.a_2 onCopyLink, w8.a_2 onShare, w8.a_2 onRefresh, w8.a_2 onCancel,
             w8.a_2 onResend, w8.a_2 onMarkPaid, w8.a_2 onDelete, w8.l_2 onOpen, int flags) {
         this.charge = charge;
@@ -45,11 +45,11 @@ public final class ChargeScreenContent implements w8.p_2 {
         ((Integer) o1).getClass();
         // The changed value passed on is always E_2.u(1), never derived from the incoming Integer.
         int changed = androidx.compose.runtime.E_2.u(1);
-        Charge charge = this.charge;
+        ContaReceberDetailUi charge = this.charge;
         w8.a_2 onDelete = this.onDelete;
         w8.l_2 onOpen = this.onOpen;
         // The constructor's flags argument is not stored and plays no part here.
-        ChargeDetailsScreen.chargeDetails(charge, loading, link, paid, cancelled, onBack, modifier, onCopyLink,
+        BillingScreensKt.ChargeCard(charge, loading, link, paid, cancelled, onBack, modifier, onCopyLink,
                 onShare, onRefresh, onCancel, onResend, onMarkPaid, onDelete, onOpen, composer, changed);
         return annotations2.M_2.a;
     }

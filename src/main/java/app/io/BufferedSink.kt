@@ -1,6 +1,8 @@
 package app.io
 
 import java.nio.channels.WritableByteChannel
+import okio.Buffer
+import okio.ByteString
 
 /**
  * Being a WritableByteChannel lets NIO channel code write to it; writers return BufferedSink for

@@ -40,8 +40,8 @@ interface DensityScope : FontScaleScope {
 
     fun toPxSize(dpSize: Long): Long {
         return if (dpSize != 9205357640488583168L) {
-            val first = toPx(dpSize.packedValueLower)
-            val second = toPx(dpSize.packedValueHigher)
+            val first = toPx(Float.fromBits((dpSize shr 32).toInt()))
+            val second = toPx(Float.fromBits((dpSize and 0xffffffffL).toInt()))
             (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
         } else {
             9205357640488583168L

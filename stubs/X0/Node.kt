@@ -18,10 +18,10 @@ interface m_2 : ComposeUiNode {
 }
 
 /** () -> ComposeUiNode */
-interface k_2 : Function0<Any?>
+interface k_2 : Function0<Any?>, app.ui.node.NodeFactory
 
 /** ComposeUiNode.(T) -> Unit */
-interface j : Function2<Any?, Any?, Unit>
+interface j : Function2<Any?, Any?, Unit>, app.ui.node.NodeSetter
 
 /**
  * ComposeUiNode.Companion: b Constructor, d SetModifier, e SetCompositionLocalMap (SetResolvedCompositionLocals), f SetMeasurePolicy,

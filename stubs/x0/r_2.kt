@@ -7,7 +7,7 @@ package x0
 import androidx.compose.ui.Modifier
 
 class r_2 private constructor() : s_2, ui.Alignment, ui.ModifierCompanion, ui.EmptyModifier, modifiers.EmptyModifier,
-    uicore.Alignment, app.modifier.Alignment, modifier.Alignment, Modifier by Modifier {
+    uicore.Alignment, app.modifier.Alignment, modifier.Alignment, app.ui.modifier.EmptyModifier, Modifier by Modifier {
     override fun u(other: Modifier): s_2 = s_2.wrap(other)
     override fun toString(): String = "Modifier"
 

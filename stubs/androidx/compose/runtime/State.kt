@@ -16,7 +16,7 @@ interface State<out T> {
 }
 
 @Stable
-interface MutableState<T> : State<T>, G0_2<T> {
+interface MutableState<T> : State<T>, G0_2<T>, app.runtime.State<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit

@@ -1,0 +1,6 @@
+// Stands in for the ComposeUiNode constructor function type under the made-up name
+// app.ui.node.NodeFactory; X0.k_2 extends it.
+package app.ui.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,8 +1,10 @@
 package app.expense;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import app.network.NetworkModule;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -14,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ErpServer;
+import server.TestBackend;
 
-/** A route expense entered on the expense screen is queued and reaches the ERP when the send queue runs. */
+/** A route expense entered on the expense screen is queued and reaches the ERP through the send queue's scheduled work. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RouteExpenseTest {
@@ -31,13 +33,7 @@ public class RouteExpenseTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = ErpServer.start(0);
-        server.applySettings();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
+        server = TestBackend.start();
     }
 
     private static String login() throws Exception {
@@ -62,8 +58,12 @@ public class RouteExpenseTest {
         ExpenseViewModel viewModel = new ExpenseViewModel(application);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 viewModel.submitExpense("Combustivel", 87.5, "2026-12-14", null, " posto na BR ", Collections.emptyList(), continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                di.DataModule.INSTANCE.provideOutboundSyncProcessor(application).replayPending(10, continuation));
+        // submitExpense schedules the send queue's work; the expense arrives when it has run.
+        long until = System.currentTimeMillis() + 10_000;
+        while (server.collection("rotas/despesas").getAsJsonArray().size() == before && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         JsonArray expenses = server.collection("rotas/despesas").getAsJsonArray();
         assertEquals(before + 1, expenses.size());
         JsonObject sent = expenses.get(expenses.size() - 1).getAsJsonObject();

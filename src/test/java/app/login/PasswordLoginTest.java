@@ -17,7 +17,6 @@ import com.torlevel.mobile.v2.data.auth.TokenStore;
 import com.torlevel.mobile.v2.data.auth.UserSessionStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ErpServer;
+import server.TestBackend;
 
 /** Logging in with e-mail and password against the backend replacement, wired as the app's view-model factory wires it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +34,7 @@ public class PasswordLoginTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = ErpServer.start(0);
-        server.applySettings();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
+        server = TestBackend.start();
     }
 
     private AuthViewModel viewModel;

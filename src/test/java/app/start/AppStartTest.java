@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
-import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -31,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ErpServer;
+import server.TestBackend;
 
 /**
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
@@ -69,13 +69,7 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = ErpServer.start(0);
-        server.applySettings();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (server != null) server.stop();
+        server = TestBackend.start();
     }
 
     @Test

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ErpServer;
+import server.TestBackend;
 
 /** The warehouse collector's barcode read: the code goes to the WMS lookup and the product found shows with its SKU. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +30,7 @@ public class CollectorScanTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = ErpServer.start(0);
-        server.applySettings();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
+        server = TestBackend.start();
     }
 
     private static String login() throws Exception {

@@ -12,7 +12,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ErpServer;
+import server.TestBackend;
 
 /** Downloading data for offline use: the app's sync repository fills its Room database from the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +29,7 @@ public class OfflineDownloadTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = ErpServer.start(0);
-        server.applySettings();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
+        server = TestBackend.start();
     }
 
     private static String login() throws Exception {

@@ -11,9 +11,11 @@ import androidx.compose.runtime.G0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.g6_2;
 
 /**
- * Duplicates a local order: its entity becomes the new cart draft (g6_2.c), the open draft state and the order selection are cleared, then onDone opens the cart. It runs with no suspension point.
+ * Duplicates a local order: its entity becomes the new cart draft (g6_2.c; AlternateExportOrderJob
+ * edits it instead, g6_2.d), the open draft state and the order selection are cleared, then onDone
+ * opens the cart. It runs with no suspension point.
  */
-public final class ExportOrderJob extends k8.j implements w8.p_2 {
+public class ExportOrderJob extends k8.j implements w8.p_2 {
     public final OrderEntity entity;
     public final SalesReportViewModel repository;
     public final w8.a_2 onDone;
@@ -30,7 +32,7 @@ public final class ExportOrderJob extends k8.j implements w8.p_2 {
     }
 
     @Override
-    public final i8.d_2 b(i8.d_2 continuation, Object obj) {
+    public i8.d_2 b(i8.d_2 continuation, Object obj) {
         return new ExportOrderJob(this.entity, this.repository, this.onDone, this.context, this.state, continuation);
     }
 
@@ -45,7 +47,7 @@ public final class ExportOrderJob extends k8.j implements w8.p_2 {
     @Override
     public final Object u(Object obj) {
         app.support.D_2.b(obj);
-        g6_2.l(g6_2.c(this.entity));
+        g6_2.l(this instanceof AlternateExportOrderJob ? g6_2.d(this.entity) : g6_2.c(this.entity));
         this.state.setValue(null);
         this.repository.clearOrderSelection();
         this.onDone.a();

@@ -17,7 +17,7 @@ class AndroidSQLiteDriver : SQLiteDriver {
 }
 
 open class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection, H2.b_2, sqlite.SQLiteConnection,
-    sql.SqlConnection, sql.DbConnection, database.DbConnection, H2.SqlConnection, app.sqlite.DbConnection {
+    sql.SqlConnection, sql.DbConnection, database.DbConnection, H2.SqlConnection, app.sqlite.DbConnection, app.db.DbConnection {
     /** Tables written through this connection since the last drain. */
     val writtenTables: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
@@ -42,7 +42,7 @@ open class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection, H
 }
 
 class AndroidSQLiteStatement(private val connection: AndroidSQLiteConnection, private val sql: String) : SQLiteStatement, H2.d_2,
-    sqlite.SQLiteStatement, sql.SqlStatement, sql.DbStatement, database.DbStatement {
+    sqlite.SQLiteStatement, sql.SqlStatement, sql.DbStatement, database.DbStatement, app.db.DbStatement {
     private val isQuery: Boolean = sql.trimStart().let { s ->
         listOf("SELECT", "WITH", "PRAGMA", "VALUES", "EXPLAIN").any { s.startsWith(it, ignoreCase = true) }
     }

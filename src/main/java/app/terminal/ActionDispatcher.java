@@ -495,7 +495,7 @@ public final class ActionDispatcher implements ValueCallback {
                 DbStatement stateStatement = stateConnection.prepare("UPDATE workspec SET state=? WHERE id=?");
                 int updatedRows;
                 try {
-                    stateStatement.bindInt(StateConverter.stateToInt(workState), 1);
+                    stateStatement.bindInt(1, StateConverter.stateToInt(workState));
                     stateStatement.bindText(2, stateWorkSpecId);
                     stateStatement.step();
                     // The count is read on the same connection, after step and before close.

@@ -18,6 +18,9 @@ class a_2(private val kind: Int) : EntityInsertAdapter<Any>() {
 
     override fun bind(statement: SQLiteStatement, entity: Any) = schema.bind(statement, entity, false)
 
+    /** insert */
+    fun d(connection: SQLiteConnection, entity: Any?) = insert(connection, entity)
+
     /** insertAndReturnId */
     fun e(connection: SQLiteConnection, entity: Any?): Long = insertAndReturnId(connection, entity)
 

@@ -22,7 +22,7 @@ public final class g_2 implements SystemIdInfoDao {
     @Override // androidx.work.impl.model.SystemIdInfoDao
     public final void insertSystemIdInfo(SystemIdInfo systemIdInfo) {
         x8.k_2.e(systemIdInfo, "systemIdInfo");
-        l0_2.c(this.a, false, true, new B3.u_2(23, this, systemIdInfo));
+        l0_2.c(this.a, false, true, new app.terminal.ActionDispatcher(23, this, systemIdInfo));
     }
 
     @Override // androidx.work.impl.model.SystemIdInfoDao

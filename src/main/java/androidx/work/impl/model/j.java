@@ -20,7 +20,7 @@ public final class j implements WorkProgressDao {
     @Override // androidx.work.impl.model.WorkProgressDao
     public final void insert(WorkProgress progress) {
         x8.k_2.e(progress, "progress");
-        l0_2.c(this.a, false, true, new B3.u_2(25, this, progress));
+        l0_2.c(this.a, false, true, new app.terminal.ActionDispatcher(25, this, progress));
     }
 
     @Override // androidx.work.impl.model.WorkProgressDao

@@ -1,0 +1,13 @@
+// Stands in for WorkManager's generated WorkTagDao_Impl under its obfuscated name: the DAO over the
+// database in a, whose insert adapter (kind 6) is b. Only the adapter is read by the tree.
+package androidx.work.impl.model;
+
+public final class x_2 {
+    public final u2.r0_2 a;
+    public final a_2 b;
+
+    public x_2(u2.r0_2 database) {
+        this.a = database;
+        this.b = new a_2(6);
+    }
+}

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AndroidComposeView under its obfuscated name: the view that hosts a
 // composition. h1_3 is the last motion event it saw and i1 that event's time; N re-sends an event
-// with another action (the hover/move replay).
+// with another action (the hover/move replay); H queues a listener for after the current changes.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -13,6 +13,12 @@ public class A_2 extends View {
 
     public A_2(Context context) {
         super(context);
+    }
+
+    /** registerOnEndApplyChangesListener: runs the listener once the current changes are applied
+     *  (here: next on the view's message queue). */
+    public final void H(kotlin.jvm.functions.Function0<?> listener) {
+        post(listener::invoke);
     }
 
     public final void N(MotionEvent event, int action, long eventTime, boolean forceHover) {

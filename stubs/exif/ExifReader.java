@@ -11,6 +11,10 @@ public class ExifReader {
         this.exif = new android.media.ExifInterface(path);
     }
 
+    protected ExifReader(android.media.ExifInterface exif) {
+        this.exif = exif;
+    }
+
     public int getAttributeInt(int defaultValue, String tag) {
         return exif.getAttributeInt(tag, defaultValue);
     }

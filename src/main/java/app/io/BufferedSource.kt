@@ -4,6 +4,8 @@ import java.io.EOFException
 import java.io.InputStream
 import java.nio.channels.ReadableByteChannel
 import java.nio.charset.Charset
+import okio.Buffer
+import okio.Options
 
 /**
  * Being a ReadableByteChannel lets NIO channel code read from it.

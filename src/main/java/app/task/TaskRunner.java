@@ -228,11 +228,11 @@ public final class TaskRunner implements Function0 {
                     StatusLoader statusLoader = (StatusLoader) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
 
-                    ImageSource imageSource = statusLoader.source;
+                    ImageSource imageSource = statusLoader.getResultMap();
                     BufferedSource imageBuffer = imageSource.source();
 
                     BitmapDecoder bitmapDecoder = new BitmapDecoder(imageBuffer);
-                    Source source = OkioUtils.buffer(bitmapDecoder);
+                    BufferedSource source = OkioUtils.buffer(bitmapDecoder);
                     options.inJustDecodeBounds = true;
 
                     // Each pre-pass reads through peek(), so source itself is consumed only by the
@@ -257,7 +257,7 @@ public final class TaskRunner implements Function0 {
                     Set<String> set = SupportedMimeTypes.MIME_TYPES;
                     // Ordinal 0 never reads EXIF, ordinal 1 reads it only for the listed mime
                     // types, and ordinal 2 always reads it. Any other ordinal throws.
-                    int iOrdinal = statusLoader.exifOrientationPolicy.ordinal();
+                    int iOrdinal = statusLoader.getDataFetcher().ordinal();
                     boolean readExif;
                     if (iOrdinal == 0) {
                         readExif = false;
@@ -309,7 +309,7 @@ public final class TaskRunner implements Function0 {
 
                     int rotation = exifTransform.rotationDegrees;
                     options.inMutable = false;
-                    DecodeOptions decodeOptions = statusLoader.options;
+                    DecodeOptions decodeOptions = statusLoader.getGoalTracker();
                     ColorSpace colorSpace = decodeOptions.colorSpace;
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = colorSpace;
@@ -343,7 +343,7 @@ public final class TaskRunner implements Function0 {
                     // A scaled source at ORIGINAL size is not sampled. BitmapFactory scales it
                     // from the source density to the screen density; for example, 160 to 480 gives
                     // three times the size.
-                    if (isScaledSource && Intrinsics.areEqual(size2, Size2.ORIGINAL)) {
+                    if (isScaledSource && Intrinsics.areEqual(size2, Size2.ZERO)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ScaledSource) metadata).density;
@@ -359,7 +359,7 @@ public final class TaskRunner implements Function0 {
                                 // Source size with the EXIF rotation applied.
                                 int srcWidth = (rotation == 90 || rotation == 270) ? outHeight : outWidth;
                                 int srcHeight = (rotation == 90 || rotation == 270) ? outWidth : outHeight;
-                                Size2 original = Size2.ORIGINAL;
+                                Size2 original = Size2.ZERO;
                                 int dstWidth = Intrinsics.areEqual(size2, original) ? srcWidth : DimensionUtils.toPx(size2.width, decodeOptions.scale);
                                 int dstHeight = Intrinsics.areEqual(size2, original) ? srcHeight : DimensionUtils.toPx(size2.height, decodeOptions.scale);
                                 // Integer division followed by highestOneBit keeps the sample a

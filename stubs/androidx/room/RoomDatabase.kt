@@ -122,7 +122,7 @@ abstract class RoomDatabase : app.room.AppDatabase() {
         perform(false, true) { body.run() }
     }
 
-    fun <V> runInTransaction(body: Callable<V>): V = perform(false, true) { body.call() }
+    override fun <V> runInTransaction(body: Callable<V>): V = perform(false, true) { body.call() }
 
     override fun q(body: Function0<*>): Any? = perform(false, true) { body() }
 

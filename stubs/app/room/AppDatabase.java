@@ -2,5 +2,5 @@
 // CustomerPriceGroupDaoImpl hold the database as this type); androidx.room.RoomDatabase does the work.
 package app.room;
 
-public abstract class AppDatabase extends database.LocalDatabase {
+public abstract class AppDatabase extends room.Database {
 }

@@ -122,6 +122,13 @@ open class WorkManagerImpl internal constructor(private val context: Context) : 
     fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: app.workers.UpdatePolicy, request: PeriodicWorkRequest): Operation =
         enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.valueOf(policy.name), request)
 
+    // ---- the in-memory view that stands for WorkManager's database (WorkDatabase / WorkSpecDao) ----
+
+    /** Ids of the unfinished work under a unique name. */
+    @Synchronized
+    internal fun unfinishedIdsForName(name: String): List<String> =
+        unique[name]?.filter { !it.spec.state.isFinished }?.map { it.spec.id } ?: emptyList()
+
     // ---- cancel ----
 
     private fun cancel(w: Work) {

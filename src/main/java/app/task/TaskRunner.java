@@ -435,7 +435,7 @@ public final class TaskRunner implements Function0 {
                         try {
                             throw m;
                         } finally {
-                            CloseableUtils.closeFinally(source, m);
+                            CloseableUtils.closeWithFailure(source, m);
                         }
                     }
                     source.close();

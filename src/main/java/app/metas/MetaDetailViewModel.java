@@ -35,4 +35,8 @@ public final class MetaDetailViewModel extends AndroidViewModel {
         // Loading starts from the constructor, after mutableState and state are assigned.
         I_2.n(b0.i(this), null, null, new MetaDetailLoadTask(this, null), 3);
     }
+
+    public final void refresh() {
+        I_2.n(b0.i(this), null, null, new MetaDetailLoadTask(this, null), 3);
+    }
 }

@@ -3,7 +3,11 @@ package app.quote
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 
-private class Open3dUrlLoader(private val viewModel: QuoteViewModel, private val request: CatalogHit) {
+class Open3dUrlLoader(private val viewModel: QuoteViewModel, private val request: CatalogHit) : app.warehouse.WmsJob() {
+    constructor(viewModel: QuoteViewModel, request: CatalogHit, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun execute() = load()
+
     suspend fun load() {
         // A thrown call, such as no network, stays apart from an HTTP error so the feedback can
         // tell the two cases apart.

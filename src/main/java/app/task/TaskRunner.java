@@ -60,7 +60,7 @@ import decode.ScaledSource;
 import app.usecase.StatusLoader;
 import decode.SupportedMimeTypes;
 
-import androidx.camera.camera2.internal.compat.workaround.MultiTypeDelegate;
+import app.viewmodel.ItemsViewModel;
 
 import exif.ExifInterface;
 
@@ -69,9 +69,9 @@ import app.orders.ExpeditionDetailViewModel;
 import app.orders.ExpeditionRowUi;
 
 import app.inventory.FerramentalViewModel;
-import app.inventory.LoadContagemCoroutine;
+import app.inventory.ContagemLoadJob;
 
-import files.FileNames;
+import app.io.FileNames;
 
 import functions.Function0;
 
@@ -95,7 +95,7 @@ import math.MathUtils;
 import app.meta.MetaDetailUi;
 import app.meta.MetaListRow;
 
-import metadetail.MetaDetailViewModel;
+import app.metas.MetaDetailViewModel;
 
 import app.lead.NearbyViewModel;
 
@@ -141,7 +141,7 @@ public final class TaskRunner implements Function0 {
                     pendingSyncItem.getLifecycle().addObserver(new AffiliateBalance(pendingSyncItem));
                     return Unit.INSTANCE;
                 case 1:
-                    ((MultiTypeDelegate) payload).refresh();
+                    ((ItemsViewModel) payload).loadItems();
                     return Unit.INSTANCE;
                 case 2:
                     CustomerViewModel customerViewModel = (CustomerViewModel) payload;
@@ -151,14 +151,14 @@ public final class TaskRunner implements Function0 {
                     // The payload is returned unchanged.
                     return payload;
                 case 4:
-                    ((CustomerSearchViewModel) payload).refresh();
+                    ((CustomerSearchViewModel) payload).search();
                     return Unit.INSTANCE;
                 case 5:
                     // The percent becomes a fraction with bounds 0 and 1; for example, 45 becomes
                     // 0.45.
-                    return P0_2.d(((CommissionScheduledDiscountUi) payload).percent / 100.0f, 0.0f, 1.0f);
+                    return P0_2.d(((CommissionScheduledDiscountUi) payload).progressoPercentual / 100.0f, 0.0f, 1.0f);
                 case 6:
-                    ((CommissionViewModel) payload).refresh();
+                    ((CommissionViewModel) payload).fetchCommissions();
                     return Unit.INSTANCE;
                 case 7:
                     DatabaseConfig databaseConfig = (DatabaseConfig) payload;
@@ -173,29 +173,29 @@ public final class TaskRunner implements Function0 {
                     CoroutineBuilders.launch(b0.i(featureAccessViewModel), null, null, new SessionRefreshCoroutine(featureAccessViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 9:
-                    ((ContractActionViewModel) payload).refresh();
+                    ((ContractActionViewModel) payload).loadContractState();
                     return Unit.INSTANCE;
                 case 10:
                     return P0_2.d(((Float) payload).floatValue(), 0.0f, 1.0f);
                 case 11:
-                    ((NearbyViewModel) payload).refresh();
+                    ((NearbyViewModel) payload).load();
                     return Unit.INSTANCE;
                 case 12:
-                    ((HealthOverviewViewModel) payload).refresh();
+                    ((HealthOverviewViewModel) payload).reload();
                     return Unit.INSTANCE;
                 case 13:
-                    ((CustomerListViewModel) payload).refresh();
+                    ((CustomerListViewModel) payload).reload();
                     return Unit.INSTANCE;
                 case 14:
-                    return P0_2.d(((ExpeditionDetailUi) payload).percent / 100.0f, 0.0f, 1.0f);
+                    return P0_2.d(((ExpeditionDetailUi) payload).progressoPercent / 100.0f, 0.0f, 1.0f);
                 case 15:
-                    ((ExpeditionDetailViewModel) payload).refresh();
+                    ((ExpeditionDetailViewModel) payload).load();
                     return Unit.INSTANCE;
                 case 16:
-                    return P0_2.d(((ExpeditionRowUi) payload).percent / 100.0f, 0.0f, 1.0f);
+                    return P0_2.d(((ExpeditionRowUi) payload).progressoPercent / 100.0f, 0.0f, 1.0f);
                 case 17:
                     FerramentalViewModel ferramentalViewModel = (FerramentalViewModel) payload;
-                    CoroutineBuilders.launch(b0.i(ferramentalViewModel), null, null, new LoadContagemCoroutine(ferramentalViewModel, null), 3);
+                    CoroutineBuilders.launch(b0.i(ferramentalViewModel), null, null, new ContagemLoadJob(ferramentalViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 18:
                     File file = (File) payload;
@@ -221,9 +221,9 @@ public final class TaskRunner implements Function0 {
                     return (RequestService) ((Measurer) payload).serviceLazy.getValue();
                 case 22:
                     // The division is done in double and then narrowed to float.
-                    return P0_2.d((float) (((MetaDetailUi) payload).percent / 100.0d), 0.0f, 1.0f);
+                    return P0_2.d((float) (((MetaDetailUi) payload).percentualMeta / 100.0d), 0.0f, 1.0f);
                 case 23:
-                    return P0_2.d((float) (((MetaListRow) payload).percent / 100.0d), 0.0f, 1.0f);
+                    return P0_2.d((float) (((MetaListRow) payload).percentualMeta / 100.0d), 0.0f, 1.0f);
                 case 24:
                     StatusLoader statusLoader = (StatusLoader) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();

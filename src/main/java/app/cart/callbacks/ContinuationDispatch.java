@@ -220,12 +220,12 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 1:
                 CustomerViewModel customerViewModel = (CustomerViewModel) this.receiver;
-                Job coroutineJob = customerViewModel.job;
+                Job coroutineJob = customerViewModel.getJob();
                 // Cancels any running job before the state is rewritten.
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
                 }
-                MutableState mutableState = customerViewModel.uiState;
+                MutableState mutableState = (MutableState) K8.x0_2.of(customerViewModel.getUiState());
                 // In the trailing mask a set bit keeps the current field. 523511 is 0x7FCF7, whose
                 // clear bits 3, 8 and 9 apply only the fourth false, the empty list and "".
                 mutableState.update(null, CashbackUiState.copy((CashbackUiState) mutableState.getValue(), false, false, false, false, null, null, null, null,
@@ -233,11 +233,11 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 2:
                 CustomerViewModel customerViewModel2 = (CustomerViewModel) this.receiver;
-                Job coroutineJob2 = customerViewModel2.job;
+                Job coroutineJob2 = customerViewModel2.getJob();
                 if (coroutineJob2 != null) {
                     coroutineJob2.cancel(null);
                 }
-                MutableState mutableState2 = customerViewModel2.uiState;
+                MutableState mutableState2 = (MutableState) K8.x0_2.of(customerViewModel2.getUiState());
                 kotlin.collections.v_2 emptyList = kotlin.collections.v_2.x;
                 // 20639 is 0x509F. Clear bits 6 and 8 apply both empty lists, bit 9 the "", and
                 // bits 5, 10, 11, 13 and 15–18 their nulls.
@@ -267,12 +267,12 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 contractActionViewModel.getClass();
                 // Each action pairs its confirmation text with a ServiceCallLambda whose
                 // last-but-one argument picks the call: 2 here, 0, 3, 4 and 1 below.
-                contractActionViewModel.submitAction("Cópia assinada reenviada.", new ServiceCallLambda(contractActionViewModel, null, 2));
+                contractActionViewModel.submitAction("Cópia assinada reenviada.", new ServiceCallLambda(contractActionViewModel, 2));
                 return Unit.INSTANCE;
             case 9:
                 ContractActionViewModel contractActionViewModel2 = (ContractActionViewModel) this.receiver;
                 contractActionViewModel2.getClass();
-                contractActionViewModel2.submitAction("Contrato cancelado com sucesso.", new ServiceCallLambda(contractActionViewModel2, null, 0));
+                contractActionViewModel2.submitAction("Contrato cancelado com sucesso.", new ServiceCallLambda(contractActionViewModel2, 0));
                 return Unit.INSTANCE;
             case 10:
                 ((ContractActionViewModel) this.receiver).loadContractState();
@@ -280,17 +280,17 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
             case 11:
                 ContractActionViewModel contractActionViewModel3 = (ContractActionViewModel) this.receiver;
                 contractActionViewModel3.getClass();
-                contractActionViewModel3.submitAction("Contrato enviado para assinatura.", new ServiceCallLambda(contractActionViewModel3, null, 3));
+                contractActionViewModel3.submitAction("Contrato enviado para assinatura.", new ServiceCallLambda(contractActionViewModel3, 3));
                 return Unit.INSTANCE;
             case 12:
                 ContractActionViewModel contractActionViewModel4 = (ContractActionViewModel) this.receiver;
                 contractActionViewModel4.getClass();
-                contractActionViewModel4.submitAction("Lembrete enviado aos signatários pendentes.", new ServiceCallLambda(contractActionViewModel4, null, 4));
+                contractActionViewModel4.submitAction("Lembrete enviado aos signatários pendentes.", new ServiceCallLambda(contractActionViewModel4, 4));
                 return Unit.INSTANCE;
             case 13:
                 ContractActionViewModel contractActionViewModel5 = (ContractActionViewModel) this.receiver;
                 contractActionViewModel5.getClass();
-                contractActionViewModel5.submitAction("Convite reenviado.", new ServiceCallLambda(contractActionViewModel5, null, 1));
+                contractActionViewModel5.submitAction("Convite reenviado.", new ServiceCallLambda(contractActionViewModel5, 1));
                 return Unit.INSTANCE;
             case 14:
                 ContractActionViewModel contractActionViewModel6 = (ContractActionViewModel) this.receiver;
@@ -303,7 +303,7 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 16:
                 QuoteViewModel quoteViewModel = (QuoteViewModel) this.receiver;
-                MutableState mutableState3 = quoteViewModel.uiState;
+                MutableState mutableState3 = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
                 // An empty quote only shows a message. With the first mask -1, 1919 leaves bit 7
                 // of the second mask clear, applying just argument 40, the text.
                 if (((GestorUiState) mutableState3.getValue()).quote.isEmpty()) {
@@ -323,10 +323,10 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((QuoteViewModel) this.receiver).refresh();
+                ((QuoteViewModel) this.receiver).loadCatalogs();
                 return Unit.INSTANCE;
             case 18:
-                MutableState mutableState4 = ((QuoteViewModel) this.receiver).uiState;
+                MutableState mutableState4 = (MutableState) K8.x0_2.of(((QuoteViewModel) this.receiver).getUiState());
                 mutableState4.update(null, GestorUiState.copy((GestorUiState) mutableState4.getValue(), false, false, false, false, false, false, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
@@ -334,7 +334,7 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 19:
                 QuoteViewModel quoteViewModel2 = (QuoteViewModel) this.receiver;
-                MutableState mutableState5 = quoteViewModel2.uiState;
+                MutableState mutableState5 = (MutableState) K8.x0_2.of(quoteViewModel2.getUiState());
                 CatalogHit catalogHit = ((GestorUiState) mutableState5.getValue()).selectedCatalog;
                 // Does nothing without a selected catalog hit, or while viewer3dLoading is set, so
                 // a repeated call then launches no second loader.

@@ -19,14 +19,14 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import server.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ErpServer;
 import server.TestBackend;
 
 /** A route expense entered on the expense screen is queued and reaches the ERP through the send queue's scheduled work. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class RouteExpenseTest {
     private static ErpServer server;

@@ -27,7 +27,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import server.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ErpServer;
 import server.TestBackend;
@@ -42,7 +42,7 @@ import server.TestBackend;
  * Without steps it is the short test that the app starts and its first screen shows; outside the
  * start command (which sets start.run) it is skipped while the app's start classes are left out.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AppStartTest {
     private static final String ACTIVITY = "com.torlevel.mobile.v2.MainActivity";
 

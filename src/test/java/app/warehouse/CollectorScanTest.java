@@ -16,14 +16,14 @@ import java.nio.charset.StandardCharsets;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import server.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ErpServer;
 import server.TestBackend;
 
 /** The warehouse collector's barcode read: the code goes to the WMS lookup and the product found shows with its SKU. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class CollectorScanTest {
     private static ErpServer server;

@@ -15,14 +15,14 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import server.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ErpServer;
 import server.TestBackend;
 
 /** Downloading data for offline use: the app's sync repository fills its Room database from the backend replacement. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class OfflineDownloadTest {
     private static ErpServer server;

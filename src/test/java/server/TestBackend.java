@@ -1,6 +1,14 @@
 package server;
 
+import android.app.Application;
+import app.network.NetworkModule;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * One backend replacement for the whole test run: the app keeps its Retrofit client (and with it
@@ -18,5 +26,21 @@ public final class TestBackend {
             server.applySettings();
         }
         return server;
+    }
+
+    /** Signs the seed's salesman in over HTTP and hands the token to the app's token store. */
+    public static void signIn(Application application) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("email", "vendedor@exemplo.test");
+        body.addProperty("password", "senha123");
+        HttpURLConnection http = (HttpURLConnection) new URL(start().baseUrl() + "api/mobile/login").openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            String token = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString();
+            NetworkModule.INSTANCE.getTokenStore(application).saveToken(token);
+        }
     }
 }

@@ -5,14 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import app.network.NetworkModule;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,24 +30,10 @@ public class RouteExpenseTest {
         server = TestBackend.start();
     }
 
-    private static String login() throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("email", "vendedor@exemplo.test");
-        body.addProperty("password", "senha123");
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/mobile/login").openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setDoOutput(true);
-        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = http.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString();
-        }
-    }
-
     @Test
     public void aQueuedExpenseIsSentToTheErp() throws Exception {
         Application application = (Application) RuntimeEnvironment.getApplication();
-        NetworkModule.INSTANCE.getTokenStore(application).saveToken(login());
+        TestBackend.signIn(application);
         int before = server.collection("rotas/despesas").getAsJsonArray().size();
         ExpenseViewModel viewModel = new ExpenseViewModel(application);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

@@ -6,13 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import app.network.NetworkModule;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,24 +27,10 @@ public class CollectorScanTest {
         server = TestBackend.start();
     }
 
-    private static String login() throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("email", "vendedor@exemplo.test");
-        body.addProperty("password", "senha123");
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api/mobile/login").openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("Content-Type", "application/json");
-        http.setDoOutput(true);
-        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = http.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("token").getAsString();
-        }
-    }
-
     @Test
     public void aScannedEanFindsItsProduct() throws Exception {
         Application application = (Application) RuntimeEnvironment.getApplication();
-        NetworkModule.INSTANCE.getTokenStore(application).saveToken(login());
+        TestBackend.signIn(application);
         WmsScanViewModel viewModel = new WmsScanViewModel(application);
         viewModel.onBarcodeScanned("7891000100103");
         long until = System.currentTimeMillis() + 10_000;

@@ -196,7 +196,7 @@ public final class SelectLambda implements w8.p_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.v()) {
                         composer.z();
                     } else {
-                        L0.f_2 icon = IconCache.cachedIcon;
+                        L0.f_2 icon = IconCache._cachedIcon;
                         // The icon lives in a static field, so it is shared by every instance and
                         // built only while that field is still null. Later draws reuse the cached
                         // object.
@@ -278,7 +278,7 @@ public final class SelectLambda implements w8.p_2 {
                             // skips this whole block.
                             L0.e_2.a(builder, path.x, fill);
                             icon = builder.b();
-                            IconCache.cachedIcon = icon;
+                            IconCache._cachedIcon = icon;
                         }
                         // The label is the fixed word joined to text. For example, text "data"
                         // gives "Selecionar data". An empty text leaves "Selecionar " with its

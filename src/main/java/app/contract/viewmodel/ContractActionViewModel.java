@@ -101,7 +101,7 @@ public final class ContractActionViewModel extends AndroidViewModel {
         I_2.n(ViewModelKt.getViewModelScope(this), null, null, new LoadContractLambda(this), 3);
     }
 
-    public final void submitAction(String endpoint, l_2 block) {
+    public final void submitAction(String endpoint, kotlin.jvm.functions.Function1 block) {
         I_2.n(ViewModelKt.getViewModelScope(this), null, null, new ExecuteActionLambda(this, block, endpoint), 3);
     }
 

@@ -209,7 +209,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun scheduleAutoSave() {
+    fun scheduleAutoSave() {
         if (isRestoring) return
         // Each edit restarts the pending job, so a burst of edits leads to one delayed save.
         autoSaveJob?.cancel()

@@ -11,7 +11,7 @@ import app.cart.CartViewModel;
 import app.ui.screens.UiUtils;
 
 import app.cashback2.CashbackUiState;
-import app.cashback2.CashbackViewModel;
+import app.cashback2.CustomerViewModel;
 import app.cashback2.SearchCustomers;
 
 import app.billing2.FinanceLookupOption;
@@ -209,18 +209,18 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
             case 6: {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                CashbackViewModel cashbackViewModel = (CashbackViewModel) receiver;
+                CustomerViewModel cashbackViewModel = (CustomerViewModel) receiver;
                 cashbackViewModel.getClass();
-                MutableState state = cashbackViewModel.state;
+                MutableState state = (MutableState) K8.x0_2.of(cashbackViewModel.getUiState());
                 // 523775 has all 19 low bits set except bit 9, so only the query field changes.
-                state.updateState(null, CashbackUiState.copy$default((CashbackUiState) state.getValue(), false, false, false, false, null, null, null, null, null, query, null, null, null, null, null, null, null, null, null, 523775));
+                state.updateState(null, CashbackUiState.copy((CashbackUiState) state.getValue(), false, false, false, false, null, null, null, null, null, query, null, null, null, null, null, null, null, null, null, 523775));
                 // Cancels any running customer search so that only the latest query's results
                 // land.
-                Job searchJob = cashbackViewModel.searchJob;
+                Job searchJob = cashbackViewModel.getJob();
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                cashbackViewModel.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cashbackViewModel), null, null, new SearchCustomers(query, cashbackViewModel, null), 3);
+                cashbackViewModel.setJob(CoroutineBuilders.launch(ViewModelKt.getViewModelScope(cashbackViewModel), null, null, new SearchCustomers(query, cashbackViewModel, null), 3));
                 return unit;
             }
             case 7: {
@@ -296,31 +296,31 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(epc, "p0");
                 // Cases 9 to 13 are identical: each hands the read tag to the receiving reader
                 // manager.
-                ReaderManager.addEpc((ReaderManager) receiver, epc);
+                ReaderManager.somarEpc((ReaderManager) receiver, epc);
                 return unit;
             }
             case 10: {
                 String epc = (String) obj;
                 Intrinsics.checkNotNullParameter(epc, "p0");
-                ReaderManager.addEpc((ReaderManager) receiver, epc);
+                ReaderManager.somarEpc((ReaderManager) receiver, epc);
                 return unit;
             }
             case 11: {
                 String epc = (String) obj;
                 Intrinsics.checkNotNullParameter(epc, "p0");
-                ReaderManager.addEpc((ReaderManager) receiver, epc);
+                ReaderManager.somarEpc((ReaderManager) receiver, epc);
                 return unit;
             }
             case 12: {
                 String epc = (String) obj;
                 Intrinsics.checkNotNullParameter(epc, "p0");
-                ReaderManager.addEpc((ReaderManager) receiver, epc);
+                ReaderManager.somarEpc((ReaderManager) receiver, epc);
                 return unit;
             }
             case 13: {
                 String epc = (String) obj;
                 Intrinsics.checkNotNullParameter(epc, "p0");
-                ReaderManager.addEpc((ReaderManager) receiver, epc);
+                ReaderManager.somarEpc((ReaderManager) receiver, epc);
                 return unit;
             }
             case 14: {
@@ -526,11 +526,11 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(query, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
                 // In the copy mask each set bit keeps that field's current value. -524289 clears
                 // only bit 19, the query, so only the query is replaced. The second mask, 2047,
                 // keeps fields 32 to 42.
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, query, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -524289, 2047));
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, query, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -524289, 2047));
                 // The previous search is cancelled before any new one starts, so late results from
                 // an older query cannot overwrite newer ones.
                 Job searchJob = quoteViewModel.searchJob;
@@ -555,7 +555,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 if (!searchByDigits && !searchByText) {
                     // A query too short for either search replaces the results with an empty list.
                     // -1048577 clears only bit 20, the results field.
-                    uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -1048577, 2047));
+                    uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, EmptyList.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -1048577, 2047));
                 } else {
                     // The 3 passed with the search block is the same value case 6 passes when it
                     // launches its search.
@@ -568,11 +568,11 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
                 // Cases 20 to 27 each replace one text field and keep the rest. -4194305 clears
                 // only bit 22; case 21 clears bit 23, case 22 bit 28, case 25 bit 25, case 26 bit
                 // 26 and case 27 bit 29.
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -4194305, 2047));
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -4194305, 2047));
                 // Every field edit here schedules an autosave.
                 quoteViewModel.scheduleAutoSave();
                 return unit;
@@ -582,8 +582,8 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -8388609, 2047));
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -8388609, 2047));
                 quoteViewModel.scheduleAutoSave();
                 return unit;
             }
@@ -592,8 +592,8 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -268435457, 2047));
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -268435457, 2047));
                 quoteViewModel.scheduleAutoSave();
                 return unit;
             }
@@ -602,10 +602,10 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
                 // The first mask is -1, so all of the first 32 fields are kept. 2045 clears bit 1
                 // of the second mask, which is field 33.
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, text, null, null, null, null, null, null, null, false, null, -1, 2045));
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, text, null, null, null, null, null, null, null, false, null, -1, 2045));
                 quoteViewModel.scheduleAutoSave();
                 return unit;
             }
@@ -614,9 +614,9 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
                 // 2043 clears bit 2 of the second mask, which is field 34.
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, text, null, null, null, null, null, null, false, null, -1, 2043));
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, text, null, null, null, null, null, null, false, null, -1, 2043));
                 quoteViewModel.scheduleAutoSave();
                 return unit;
             }
@@ -625,8 +625,8 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -33554433, 2047));
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -33554433, 2047));
                 quoteViewModel.scheduleAutoSave();
                 return unit;
             }
@@ -635,8 +635,8 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -67108865, 2047));
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -67108865, 2047));
                 quoteViewModel.scheduleAutoSave();
                 return unit;
             }
@@ -645,8 +645,8 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 QuoteViewModel quoteViewModel = (QuoteViewModel) receiver;
                 quoteViewModel.getClass();
-                MutableState uiState = quoteViewModel.uiState;
-                uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, false, null, null, null, null, null, null, null, null, false, null, -536870913, 2047));
+                MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
+                uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, text, null, null, false, null, null, null, null, null, null, null, null, false, null, -536870913, 2047));
                 quoteViewModel.scheduleAutoSave();
                 return unit;
             }
@@ -665,7 +665,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 // A blank code does nothing.
                 String trim2 = trim.length() > 0 ? trim : null;
                 if (trim2 != null) {
-                    MutableState uiState = quoteViewModel.uiState;
+                    MutableState uiState = (MutableState) K8.x0_2.of(quoteViewModel.getUiState());
                     Iterable items = ((GestorUiState) uiState.getValue()).quote;
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : items) {
@@ -678,7 +678,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                     // The state is written and autosave scheduled only when at least one line was
                     // removed. -16385 clears only bit 14, the line list.
                     if (remaining.size() != ((GestorUiState) uiState.getValue()).quote.size()) {
-                        uiState.updateState(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, remaining, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -16385, 2047));
+                        uiState.updateState(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, remaining, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -16385, 2047));
                         quoteViewModel.scheduleAutoSave();
                     }
                 }

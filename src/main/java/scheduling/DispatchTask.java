@@ -2,7 +2,6 @@ package scheduling;
 
 import geo.ReverseGeocoder;
 
-import coroutines.CompletableHandle;
 import app.coroutines.CoroutineBuilders;
 import coroutines.Dispatcher;
 
@@ -287,7 +286,7 @@ public final class DispatchTask implements Runnable {
                     WorkLogger c2 = WorkLogger.get();
                     generationalId.toString();
                     c2.getClass();
-                    ReverseGeocoder reverse = processor.d;
+                    androidx.work.impl.utils.taskexecutor.a_2 reverse = processor.d;
                     ((androidx.camera.core.impl.utils.executor.f_2)reverse.mainExecutor).execute(new PairTask(14, processor, generationalId));
                     return;
                 }
@@ -314,7 +313,7 @@ public final class DispatchTask implements Runnable {
                             generationalId.toString();
                             c.getClass();
                         } else {
-                            ReverseGeocoder reverse = processor.d;
+                            androidx.work.impl.utils.taskexecutor.a_2 reverse = processor.d;
                             ((androidx.camera.core.impl.utils.executor.f_2)reverse.mainExecutor).execute(new PairTask(14, processor, generationalId));
                         }
                         return;
@@ -322,7 +321,7 @@ public final class DispatchTask implements Runnable {
                     // The stored spec's generation must match the request's. A stale or newer
                     // request is turned away instead of starting the wrong generation.
                     if (workSpec.getGeneration() != generationalId.b) {
-                        ReverseGeocoder reverse = processor.d;
+                        androidx.work.impl.utils.taskexecutor.a_2 reverse = processor.d;
                         ((androidx.camera.core.impl.utils.executor.f_2)reverse.mainExecutor).execute(new PairTask(14, processor, generationalId));
                         return;
                     }
@@ -331,7 +330,7 @@ public final class DispatchTask implements Runnable {
                     Dispatcher dispatcher = (Dispatcher)wrapper.d.y;
                     // A fresh job per run, merged with the wrapper's dispatcher into the coroutine
                     // context of this launch.
-                    CompletableHandle job = CoroutineBuilders.newJob();
+                    kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
                     dispatcher.getClass();
                     CompleterFuture future = FutureLauncher.launch(ContextMerger.plus(dispatcher, job), new androidx.work.impl.I_2(wrapper, null));
                     // Kind 8 runs on the main executor when the future completes and removes this

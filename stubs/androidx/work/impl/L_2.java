@@ -1,13 +1,16 @@
 // Stand-in for WorkManager's WorkerWrapper under its obfuscated name: a is the spec of the work it
-// runs.
+// runs, d the task executor it runs on (its y is the coroutine dispatcher).
 package androidx.work.impl;
 
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.a_2;
 
 public class L_2 {
     public final WorkSpec a;
+    public final a_2 d;
 
-    public L_2(WorkSpec spec) {
-        this.a = spec;
+    public L_2(workers.WorkerWrapperBuilder builder) {
+        this.a = builder.workSpec;
+        this.d = builder.taskExecutor;
     }
 }

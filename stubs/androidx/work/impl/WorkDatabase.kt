@@ -17,6 +17,11 @@ class WorkDatabase internal constructor(private val workManager: WorkManagerImpl
         override fun resetScheduledState(): Int = 0
     }
 
+    /** The spec of a work id (null when none) and its tags, as the processor reads them. */
+    fun specOf(workSpecId: String): androidx.work.impl.model.WorkSpec? = workManager.specOf(workSpecId)
+
+    fun tagsOf(workSpecId: String): Set<String> = workManager.tagsOf(workSpecId)
+
     /** workSpecDao */
     fun y(): WorkSpecDao = workSpecDao
 

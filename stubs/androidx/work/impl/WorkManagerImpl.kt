@@ -129,6 +129,11 @@ open class WorkManagerImpl internal constructor(private val context: Context) : 
     internal fun unfinishedIdsForName(name: String): List<String> =
         unique[name]?.filter { !it.spec.state.isFinished }?.map { it.spec.id } ?: emptyList()
 
+    /** The spec of a work id (null when none), and the tags of its request. */
+    internal fun specOf(id: String): WorkSpec? = works.values.firstOrNull { it.spec.id == id }?.spec
+
+    internal fun tagsOf(id: String): Set<String> = works.values.firstOrNull { it.spec.id == id }?.request?.tags ?: emptySet()
+
     // ---- cancel ----
 
     private fun cancel(w: Work) {

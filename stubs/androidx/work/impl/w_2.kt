@@ -12,7 +12,7 @@ class w_2 internal constructor(context: Context) : WorkManagerImpl(context), R2.
     @JvmField val b: androidx.work.Configuration = androidx.work.Configuration()
     @JvmField val c: WorkDatabase = WorkDatabase(this)
     @JvmField val e: List<Scheduler> = emptyList()
-    @JvmField val f: e_2 = e_2()
+    @JvmField val f: e_2 = e_2(context, b, androidx.work.impl.utils.taskexecutor.a_2(), c)
 
     companion object {
         @JvmStatic

@@ -43,6 +43,10 @@ public class CompleterFuture<V> {
             return true;
         }
 
+        public synchronized boolean isCancelled() {
+            return cancelled;
+        }
+
         public synchronized V get() throws InterruptedException, ExecutionException {
             while (!done) wait();
             if (cancelled) throw new CancellationException();

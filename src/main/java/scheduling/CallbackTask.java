@@ -30,13 +30,8 @@ import concurrent.ListenableResult;
 
 import continuations.SuspendBlock;
 
-import contexts.ExecutionContext;
 
 import app.coroutines.CoroutineBuilders;
-import coroutines.JobHandle;
-import coroutines.JobKey;
-import coroutines.ScopeFactory;
-import coroutines.StartMode;
 
 import detection.ImageDetector;
 
@@ -73,7 +68,6 @@ import rendering.GlProcessor;
 
 import requests.CaptureRequestOptions;
 
-import scopes.BoundScope;
 
 import app.result.ResultRequester;
 
@@ -107,7 +101,7 @@ public final class CallbackTask implements ResultRequester.ResultCallback , Reso
     this.extra = Collections.EMPTY_MAP;
   }
 
-  public CallbackTask(ExecutionContext receiver, StartMode payload, Lambda2 extra) {
+  public CallbackTask(kotlin.coroutines.CoroutineContext receiver, kotlinx.coroutines.CoroutineStart payload, Lambda2 extra) {
     this.kind = 1;
     this.receiver = receiver;
     this.payload = payload;
@@ -133,19 +127,19 @@ public final class CallbackTask implements ResultRequester.ResultCallback , Reso
   public Object attachCompleter(Completer completer) {
     switch (this.kind) {
                     case 1: {
-                        JobKey jobKey = JobKey.KEY;
-                        ExecutionContext context = (ExecutionContext) receiver;
-                        JobHandle job = (JobHandle) context.get(jobKey);
+                        kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) receiver;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(jobKey);
                         // Cancelling the completer is forwarded to the job found in the context,
                         // and runs directly on the cancelling thread.
                         completer.addCancellationListener(new SingleTask(3, job), DirectExecutor.INSTANCE);
-                        BoundScope scope = ScopeFactory.create(context);
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
                         SuspendBlock block = (SuspendBlock) extra;
                         CompleterBlock body = new CompleterBlock((Lambda2) block, completer, null);
 
                         // The returned value is whatever the coroutine launch returns, used as the
                         // completer's tag.
-                        return CoroutineBuilders.launch(scope, null, (StartMode) payload, body, 1);
+                        return CoroutineBuilders.launch(scope, null, (kotlinx.coroutines.CoroutineStart) payload, body, 1);
                     }
 
                     case 2: {
@@ -254,8 +248,8 @@ public final class CallbackTask implements ResultRequester.ResultCallback , Reso
           a1_2 tagBundle = captureConfig.f;
           // Copied entry by entry into a new map, so later changes to the original bundle do not
           // reach the merged one.
-          for (String key : (Set<String>) tagBundle.a.keySet()) {
-            tagMap.put(key, tagBundle.a.get(key));
+          for (String key : (Set<String>) tagBundle.x.keySet()) {
+            tagMap.put(key, tagBundle.a(key));
           }
           a1_2 mergedTagBundle = new x0_2(tagMap);
 
@@ -341,8 +335,8 @@ public final class CallbackTask implements ResultRequester.ResultCallback , Reso
             ArrayList callbackList = new ArrayList<>(captureCallbacks);
             a1_2 emptyTagBundle = a1_2.b;
             ArrayMap tagMapCopy = new ArrayMap<>();
-            for (String key : (Set<String>) mergedTagBundle.a.keySet()) {
-              tagMapCopy.put(key, mergedTagBundle.a.get(key));
+            for (String key : (Set<String>) mergedTagBundle.x.keySet()) {
+              tagMapCopy.put(key, mergedTagBundle.a(key));
             }
             a1_2 tagBundleCopy = new a1_2(tagMapCopy);
             new T_2(surfaceList, captureOptions, templateId, callbackList, useRepeatingSurface, tagBundleCopy, null);
@@ -405,7 +399,7 @@ public final class CallbackTask implements ResultRequester.ResultCallback , Reso
     t_2 task =
             ((ImageDetector) this.payload).process(visionImage);
 
-    Lambda1 listener = (Lambda1) this.extra;
+    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.extra;
 
     // The success listener runs on the executor from l_2.a and gets the closed flag and the
     // caller's listener. The frame itself goes to the second listener.
@@ -414,7 +408,7 @@ public final class CallbackTask implements ResultRequester.ResultCallback , Reso
   }
 
   @Override
-  public Object execute() {
+  public Object get() {
         EventScheduler eventScheduler = (EventScheduler) this.receiver;
         // The event is stored before work is scheduled for its context, so the scheduled work can
         // find it.

@@ -15,6 +15,11 @@ public class z0_2 implements V_2 {
         this.options = Collections.unmodifiableMap(new LinkedHashMap<>(options));
     }
 
+    /** The options and their values, in insertion order. */
+    public final java.util.Set<Map.Entry<c_2, Object>> entries() {
+        return options.entrySet();
+    }
+
     public static z0_2 a(v0_2 bundle) {
         return new z0_2(bundle.options);
     }

@@ -4,11 +4,16 @@
 // okhttp's task runner backend, y0 starts a worker on the executor in x.
 package androidx.camera.camera2.internal.compat.workaround;
 
-public final class g_2 implements androidx.camera.core.impl.utils.futures.c_2 {
+public class g_2 implements androidx.camera.core.impl.utils.futures.c_2 {
     public final Object x;
 
     public g_2(androidx.fragment.app.q_2 host) {
         this.x = host;
+    }
+
+    /** As Camera2's implementation config (camera2.impl.a_2): x is its options. */
+    public g_2(androidx.camera.core.impl.z0_2 options) {
+        this.x = options;
     }
 
     public g_2(bitmap.cache.DiskBitmapCache completer) {

@@ -51,8 +51,7 @@ public final class ErpServer {
             Map.entry("purchase-invoices/lookups/wms-recebimentos", "wms/recebimentos"),
             Map.entry("wms/lookups/warehouses", "warehouses"),
             Map.entry("wms/lookups/operadores", "representantes-comerciais"),
-            Map.entry("chat/participants", "representantes-comerciais"),
-            Map.entry("commissions/report", "commissions"));
+            Map.entry("chat/participants", "representantes-comerciais"));
 
     /** Query parameters that page or search rather than filter by field. */
     private static final java.util.Set<String> PAGING = java.util.Set.of(
@@ -464,6 +463,63 @@ public final class ErpServer {
                     o.addProperty("message", "Código não encontrado.");
                 }
                 return json(200, o);
+            }
+            case "commissions/report": {
+                // The commission report over the commissions: rows of the period (data_comissao
+                // between data_inicio and data_fim), status, representative and sale filters, totals.
+                String from = query.getOrDefault("data_inicio", "");
+                String to = query.getOrDefault("data_fim", "");
+                JsonArray rows = new JsonArray();
+                double total = 0, pending = 0, paid = 0, sales = 0;
+                for (JsonElement e : records("commissions")) {
+                    JsonObject c = e.getAsJsonObject();
+                    String day = str(c, "data_comissao", "");
+                    JsonObject rep = c.has("representante") && c.get("representante").isJsonObject() ? c.getAsJsonObject("representante") : null;
+                    JsonObject company = c.has("representada") && c.get("representada").isJsonObject() ? c.getAsJsonObject("representada") : null;
+                    if ((!from.isEmpty() && day.compareTo(from) < 0) || (!to.isEmpty() && day.compareTo(to) > 0)
+                            || (query.containsKey("status") && !query.get("status").equalsIgnoreCase(str(c, "status", "")))
+                            || (query.containsKey("representante_id") && !query.get("representante_id").equals(str(c, "representante_id", "")))
+                            || (query.containsKey("invoice_id") && !query.get("invoice_id").equals(str(c, "pedido_id", "")))) {
+                        continue;
+                    }
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", str(c, "id", ""));
+                    row.addProperty("invoice_id", str(c, "pedido_id", ""));
+                    row.addProperty("invoice_numero", str(c, "pedido_id", ""));
+                    row.addProperty("valor_comissao", num(c, "valor"));
+                    row.addProperty("percentual_comissao", num(c, "percentual"));
+                    row.addProperty("valor_venda", num(c, "valor_venda"));
+                    row.addProperty("data_venda_iso", day);
+                    row.addProperty("data_venda", day);
+                    row.addProperty("status_comissao", str(c, "status", ""));
+                    row.addProperty("representante_id", str(c, "representante_id", ""));
+                    row.addProperty("representante_nome", str(rep, "nome", ""));
+                    row.addProperty("representada_id", str(company, "id", ""));
+                    row.addProperty("representada_nome", str(company, "nome_fantasia", ""));
+                    rows.add(row);
+                    total += num(c, "valor");
+                    sales += num(c, "valor_venda");
+                    pending += "pendente".equalsIgnoreCase(str(c, "status", "")) ? num(c, "valor") : 0;
+                    paid += "paga".equalsIgnoreCase(str(c, "status", "")) ? num(c, "valor") : 0;
+                }
+                JsonObject totals = new JsonObject();
+                totals.addProperty("total_vendas", sales);
+                totals.addProperty("total_comissao", total);
+                totals.addProperty("quantidade_vendas", rows.size());
+                totals.addProperty("comissao_pendente", pending);
+                totals.addProperty("comissao_paga", paid);
+                JsonObject period = new JsonObject();
+                period.addProperty("inicio", from);
+                period.addProperty("fim", to);
+                JsonObject scope = new JsonObject();
+                scope.addProperty("full_access", !query.containsKey("representante_id"));
+                JsonObject o = new JsonObject();
+                o.add("scope", scope);
+                o.add("periodo", period);
+                o.add("totalizadores", totals);
+                o.add("linhas", rows);
+                o.add("representantes", records("representantes-comerciais"));
+                return ok(o);
             }
             case "notifications/unread-count": {
                 int n = 0;

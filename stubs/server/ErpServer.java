@@ -541,7 +541,7 @@ public final class ErpServer {
                 for (JsonElement e : records("metas")) {
                     total++;
                     risk += bool(e.getAsJsonObject(), "em_risco") ? 1 : 0;
-                    sum += num(e.getAsJsonObject(), "percentual");
+                    sum += num(e.getAsJsonObject(), "percentual_meta");
                 }
                 o.addProperty("total", total);
                 o.addProperty("em_risco", risk);
@@ -624,6 +624,10 @@ public final class ErpServer {
     private Reply resource(String method, String rest, Map<String, String> query, JsonObject body, JsonObject user) {
         String alias = ALIASES.get(rest);
         if (alias != null) {
+            if (rest.equals("metas/em-risco")) {
+                query = new LinkedHashMap<>(query);
+                query.put("em_risco", "true");
+            }
             return method.equals("GET") ? list(records(alias), query) : ok(create(alias, body, user));
         }
         String[] segs = rest.split("/");

@@ -681,7 +681,9 @@ public final class ErpServer {
         if (tail.size() == 1) {
             switch (method) {
                 case "GET":
-                    return ok(rec);
+                    // A customer's page is answered with the customer itself: the health page reads
+                    // it so, and the customer form reads either form.
+                    return key.equals("customers") ? json(200, rec) : ok(rec);
                 case "DELETE":
                     list.remove(rec);
                     return ok(rec);

@@ -41,17 +41,17 @@ fun UiMessage(navigator: Any, index: Int) = CacheInvalidator(navigator.same(), i
 // StoreRequest opens a destination for a value (NavRouteAction), StoreCommand leaves a WMS screen
 // (NavCleanupAction) and StoreFunction takes the part identifier's result to the cart or to a new
 // product (CartActions).
-fun StoreCallback(navigator: Any, index: Int): () -> Unit = NavigationAction(navigator.same(), index).same()
+fun StoreCallback(navigator: Any, index: Int): w8.a_2<Unit> = NavigationAction(navigator.same(), index).let { a -> w8.a_2<Unit> { a.invoke(); Unit } }
 
-fun StoreEvent(navigator: Any, index: Int): () -> Unit = CacheInvalidator(navigator.same(), index).same()
+fun StoreEvent(navigator: Any, index: Int): w8.a_2<Unit> = CacheInvalidator(navigator.same(), index).same()
 
-fun StoreAction(navigator: Any, index: Int): () -> Unit = NavSimpleAction(navigator.same(), index).same()
+fun StoreAction(navigator: Any, index: Int): w8.a_2<Unit> = NavSimpleAction(navigator.same(), index).same()
 
-fun <T> StoreRequest(navigator: Any, index: Int): (T) -> Unit = NavRouteAction(navigator.same(), index).same()
+fun <T> StoreRequest(navigator: Any, index: Int): w8.l_2<T, Unit> = NavRouteAction(navigator.same(), index).same()
 
-fun StoreCommand(navigator: Any, index: Int): () -> Unit = NavCleanupAction(navigator.same(), index).same()
+fun StoreCommand(navigator: Any, index: Int): w8.a_2<Unit> = NavCleanupAction(navigator.same(), index).same()
 
-fun <A, B> StoreFunction(navigator: Any, index: Int): (A, B) -> Unit = CartActions(navigator.same(), index).same()
+fun <A, B> StoreFunction(navigator: Any, index: Int): w8.p_2<A, B, Unit> = CartActions(navigator.same(), index).same()
 
 // The cart screen's effect for the current back-stack entry: the cart's first load, then the
 // customer id that the new-customer form hands back (CartCustomerInit).
@@ -59,7 +59,7 @@ fun StoreTask(cartViewModel: app.cart.CartViewModel, entry: androidx.navigation.
     { CartCustomerInit(cartViewModel, entry as app.flow2.ScreenEntry?).run(this) }
 
 // StoreHandler opens a list item's detail by its id (RouteNavigator's kind numbers).
-fun <T> StoreHandler(navigator: Any, index: Int): (T) -> Unit = app.dashboard.RouteNavigator(navigator.same(), index).same()
+fun <T> StoreHandler(navigator: Any, index: Int): w8.l_2<T, Unit> = app.dashboard.RouteNavigator(navigator.same(), index).let { r -> w8.l_2<T, Unit> { r.invoke(it); Unit } }
 
 // NavGraphContent's name for the new-customer form's start effect (SyncLaunchCoroutine).
 fun formSaveLambda(
@@ -69,3 +69,7 @@ fun formSaveLambda(
     lat: String?, lng: String?, obs: String?, continuation: Any?,
 ) = SyncLaunchCoroutine(forCart, viewModel, name, email, contact, phone, address, billingNumber, billingNeighborhood,
     billingCity, billingState, billingZip, cnpj, razaoSocial, nomeFantasia, lat, lng, obs, null)
+
+// The Java screens that take a value callback under the name functions.ValueCallback.
+fun valueCallback(f: (Any?) -> Unit): functions.ValueCallback<Any?, Any?> =
+    object : functions.ValueCallback<Any?, Any?> { override fun invoke(p1: Any?): Any? = f(p1) }

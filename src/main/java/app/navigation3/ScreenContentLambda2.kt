@@ -24,7 +24,7 @@ import app.commission.CommissionViewModel
 import app.contract.viewmodel.ContractListViewModel
 import app.contracts.ContractsScreen
 import app.customer.CustomerHealthScreen
-import app.customer2.ReportsScreen
+import app.customer2.ReportsScreens.ReportsScreen
 import app.expense.ExpenseViewModel
 import app.expense2.ExpenseScreen
 import app.featureaccess.ServiceHolder
@@ -42,20 +42,20 @@ import app.navcallbacks.StoreCallback2
 import app.nfse.ServiceOrderListScreen
 import app.orders3.ServiceOrdersViewModel
 import app.repo.RepoViewModel as ProductsViewModel
-import app.products.CatalogScreen
+import app.products.CatalogScreens.CatalogScreen
 import app.quote.QuoteViewModel
 import app.report.ReportsViewModel
 import app.representada.ItemListViewModel
 import app.results.DetailScreen
 import app.cashback2.CustomerViewModel
 import app.sales.ui.CommissionScreen
-import app.scan.ui.IdentifyScreen
+import app.scan.ui.IdentifyScreens.IdentifyScreen
 import app.crossref.CrossReferenceViewModel as ScanSessionViewModel
 import app.support.ItemsScreen
-import app.support.ListScreen
-import app.support.OperationScreen
-import app.support.ProductListScreen
-import app.support.PutawayScreen
+import app.support.ScreenComposables2.ListScreen
+import app.support.OperationScreenKt.OperationScreen
+import app.support.EmptyStateScreens.ProductListScreen
+import app.support.PutawayScreenKt.PutawayScreen
 import app.support.rememberFlowState
 import app.support.representadaScreen
 import app.support.resolveViewModel
@@ -141,7 +141,7 @@ class ScreenContentLambda2(
                 ChargeScreens.showChargeScreen(
                     viewModel,
                     remember(flowTracker) { StoreCallback(flowTracker, 14) },
-                    remember(flowTracker) { StoreHandler(flowTracker, 8) }
+                    remember(flowTracker) { StoreHandler<Any?>(flowTracker, 8) }
                 )
             }
 
@@ -193,7 +193,8 @@ class ScreenContentLambda2(
                 CatalogScreen(
                     viewModel,
                     remember(flowTracker) { StoreCallback(flowTracker, 25) },
-                    remember(flowTracker) { StoreCallback(flowTracker, 26) }
+                    remember(flowTracker) { StoreCallback(flowTracker, 26) },
+                    androidx.compose.runtime.currentComposer as j0.s_2, 0
                 )
             }
 
@@ -220,8 +221,9 @@ class ScreenContentLambda2(
                 val viewModel = resolveViewModel(ProductsViewModel::class, owner, null, factory, extras)
                 ProductListScreen(
                     viewModel,
-                    remember(flowTracker) { StoreEvent(flowTracker, 1) },
-                    remember(flowTracker) { StoreHandler(flowTracker, 15) }
+                    remember(flowTracker) { StoreEvent(flowTracker, 1) } as functions.Function0<*>,
+                    remember(flowTracker) { valueCallback(StoreHandler<Any?>(flowTracker, 15)) },
+                    androidx.compose.runtime.currentComposer as androidx.compose.runtime.Composer, 0
                 )
             }
 
@@ -262,8 +264,9 @@ class ScreenContentLambda2(
                 IdentifyScreen(
                     viewModel,
                     remember(flowTracker) { StoreEvent(flowTracker, 8) },
-                    remember(flowTracker) { StoreFunction(flowTracker, 0) },
-                    remember(flowTracker) { StoreFunction(flowTracker, 1) }
+                    remember(flowTracker) { StoreFunction<Any?, Any?>(flowTracker, 0) },
+                    remember(flowTracker) { StoreFunction<Any?, Any?>(flowTracker, 1) },
+                    androidx.compose.runtime.currentComposer as j0.s_2, 0
                 )
             }
 
@@ -342,7 +345,7 @@ class ScreenContentLambda2(
                 ItemsScreen(
                     viewModel,
                     remember(flowTracker) { StoreEvent(flowTracker, 17) },
-                    remember(flowTracker) { StoreHandler(flowTracker, 22) }
+                    remember(flowTracker) { StoreHandler<Any?>(flowTracker, 22) }
                 )
             }
 
@@ -463,7 +466,8 @@ class ScreenContentLambda2(
                 val viewModel = resolveViewModel(WmsScanViewModel::class, owner, null, factory, extras)
                 PutawayScreen(
                     viewModel,
-                    remember(flowTracker) { StoreCommand(flowTracker, 4) }
+                    remember(flowTracker) { StoreCommand(flowTracker, 4) } as app.functions.NoArgFunction<*>,
+                    androidx.compose.runtime.currentComposer as app.runtime.UiComposer, 0
                 )
             }
         }
@@ -616,14 +620,15 @@ class ScreenContentLambda2(
             remember(flowTracker) { StoreAction(flowTracker, 5) },
             remember(flowTracker) { StoreAction(flowTracker, 8) },
             remember(flowTracker) { StoreAction(flowTracker, 9) },
-            remember(flowTracker) { StoreRequest(flowTracker, 10) },
-            remember(flowTracker) { StoreRequest(flowTracker, 11) },
-            remember(flowTracker) { StoreRequest(flowTracker, 12) },
+            remember(flowTracker) { StoreRequest<Any?>(flowTracker, 10) },
+            remember(flowTracker) { StoreRequest<Any?>(flowTracker, 11) },
+            remember(flowTracker) { StoreRequest<Any?>(flowTracker, 12) },
             remember(flowTracker) { StoreAction(flowTracker, 10) },
             remember(flowTracker) { StoreAction(flowTracker, 11) },
             remember(flowTracker) { StoreAction(flowTracker, 12) },
             remember(flowTracker) { StoreAction(flowTracker, 6) },
-            remember(flowTracker) { StoreAction(flowTracker, 7) }
+            remember(flowTracker) { StoreAction(flowTracker, 7) },
+            androidx.compose.runtime.currentComposer as j0.s_2, 0
         )
     }
 
@@ -736,7 +741,7 @@ class ScreenContentLambda2(
         val onBack = remember(flowTracker) { StoreCommand(flowTracker, 0) }
         // OperationScreen receives flowTracker itself as well as the remembered onBack, so it can
         // use the tracker directly.
-        OperationScreen(viewModel, flowTracker, onBack)
+        OperationScreen(viewModel, flowTracker, onBack, androidx.compose.runtime.currentComposer, 0)
     }
 
     /**
@@ -753,6 +758,6 @@ class ScreenContentLambda2(
         val viewModel = resolveViewModel(WmsScanViewModel::class, owner, null, factory, extras)
         val onBack = remember(flowTracker) { StoreCommand(flowTracker, 2) }
         // Like OperationScreen, ListScreen receives the tracker directly as well as onBack.
-        ListScreen(viewModel, flowTracker, onBack)
+        ListScreen(viewModel, flowTracker, onBack, androidx.compose.runtime.currentComposer as androidx.compose.runtime.s_2, 0)
     }
 }

@@ -1,8 +1,17 @@
 // Stands in for kotlin.jvm.functions.Function1 under the renamed name functions.ValueCallback
-// (accept calls invoke).
+// (accept calls invoke). It is also a w8.l_2 (i = invoke), so it goes where the Java files ask for
+// that name.
 package functions;
 
-public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, w8.l_2<P1, R> {
+    @Override
+    R invoke(P1 value);
+
+    @Override
+    default R i(P1 value) {
+        return invoke(value);
+    }
+
     default void accept(P1 value) {
         invoke(value);
     }

@@ -182,7 +182,7 @@ public final class AppNavHost implements q_2 {
                 C_2 tabSpec = new C_2(rootSpec.f, "tab_home", "main");
                 // The last argument is 254 when no argument list is passed and 252 when one is.
                 // The two differ only in bit 0x02.
-                x5_2.a(tabSpec, "tab_home", (java.util.List) null, s0.q_2.b(-1721487479, new ProductPickerScreen(cartViewModelRef, auth, taskRunner)), 254);
+                x5_2.a(tabSpec, "tab_home", (java.util.List) null, s0.q_2.b(-1721487479, new ProductPickerScreen((flow.FlowTracker) cartViewModelRef, auth, taskRunner)), 254);
                 // The integer after each screen class picks its case. NavGraphContent and
                 // AppNavGraph each use every case from 0 to 29 once, and WmsNavGraph uses 0 to 20.
                 // Renumbering one entry moves a screen to another route.

@@ -14,7 +14,7 @@ import app.representada.ActiveRepresentativeViewModel
 import app.representative.StatusViewModel
 import app.route.ScopedViewModelFactory
 import app.ui.commission.CommissionDetail
-import app.ui.detail.OrderDetailScreen
+import app.contact.ui.OrderScreensKt.OrderDetailScreen
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2
 import androidx.compose.runtime.r_2
 import androidx.compose.runtime.s_2
@@ -424,11 +424,11 @@ class AppNavGraph(
                 // user to the wrong target.
                 OrderDetailScreen(
                     viewModel,
-                    navigateAction,
-                    secondNavigateAction,
-                    navigateWithArg,
-                    secondNavigateWithArg,
-                    thirdNavigateWithArg,
+                    navigateAction as w8.a_2<*>,
+                    secondNavigateAction as w8.a_2<*>,
+                    navigateWithArg as w8.l_2<*, *>,
+                    secondNavigateWithArg as w8.l_2<*, *>,
+                    thirdNavigateWithArg as w8.l_2<*, *>,
                     composer,
                     0
                 )

@@ -59,7 +59,7 @@ fun StoreTask(cartViewModel: app.cart.CartViewModel, entry: androidx.navigation.
     { CartCustomerInit(cartViewModel, entry as app.flow2.ScreenEntry?).run(this) }
 
 // StoreHandler opens a list item's detail by its id (RouteNavigator's kind numbers).
-fun <T> StoreHandler(navigator: Any, index: Int): w8.l_2<T, Unit> = app.dashboard.RouteNavigator(navigator.same(), index).let { r -> w8.l_2<T, Unit> { r.invoke(it); Unit } }
+fun <T> StoreHandler(navigator: Any, index: Int): w8.l_2<T, Unit> = app.dashboard.RouteNavigator(navigator.same(), index).same()
 
 // NavGraphContent's name for the new-customer form's start effect (SyncLaunchCoroutine).
 fun formSaveLambda(

@@ -17,15 +17,15 @@ import app.support.ComposeScreens
 import app.support.DetailScreen
 import app.support.EmptyScreen
 import app.support.ExpandedLayout
-import app.support.MainScreen
-import app.support.OccurrenceFormContent
-import app.support.PhotoCaptureScreen
-import app.support.PutawayDetailScreen
+import app.support.PriorityBadgeKt.MainScreen
+import app.support.OccurrenceFormKt.OccurrenceFormContent
+import app.support.PhotoCaptureKt.PhotoCaptureScreen
+import app.support.PutawayDetailScreenKt.PutawayDetailScreen
 import app.support.ScreenHost
-import app.support.ShowViewModelScreen
-import app.support.TransferScreen
-import app.support.showEditScreen
-import app.support.showScreen
+import app.support.ViewModelScreenKt.ShowViewModelScreen
+import app.support.TransferScreenKt.TransferScreen
+import app.support.EditScreenKt.showEditScreen
+import app.support.HistoryScreenKt.showScreen
 import app.sync.startup.ViewModelFactory
 import app.conference.ConferenciaViewModel
 import app.orders.ExpeditionViewModel
@@ -75,7 +75,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                 // new one only when target changes. The number is fixed per screen and is passed
                 // through as is. MainScreen is the only screen here that also receives target
                 // itself.
-                MainScreen(viewModel, target, remember(target) { NavCleanupAction(target, 6) })
+                MainScreen(viewModel, target as navigation.FlowTracker, remember(target) { NavCleanupAction(target, 6) } as functions.Function0<*>, androidx.compose.runtime.currentComposer, 0)
             }
 
             1 -> {
@@ -111,7 +111,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     factory = factory,
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
-                TransferScreen(viewModel, remember(target) { NavCleanupAction(target, 8) })
+                TransferScreen(viewModel, remember(target) { NavCleanupAction(target, 8) } as w8.a_2<*>, androidx.compose.runtime.currentComposer as j0.s_2, 0)
             }
 
             3 -> {
@@ -145,7 +145,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     factory = factory,
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
-                ShowViewModelScreen(viewModel, remember(target) { NavCleanupAction(target, 10) })
+                ShowViewModelScreen(viewModel, remember(target) { NavCleanupAction(target, 10) }, androidx.compose.runtime.currentComposer as j0.s_2, 0)
             }
 
             5 -> {
@@ -162,7 +162,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     factory = factory,
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
-                PhotoCaptureScreen(viewModel, remember(target) { NavCleanupAction(target, 11) })
+                PhotoCaptureScreen(viewModel, remember(target) { NavCleanupAction(target, 11) } as w8.a_2<*>, androidx.compose.runtime.currentComposer as j0.s_2, 0)
             }
 
             6 -> {
@@ -179,7 +179,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     factory = factory,
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
-                OccurrenceFormContent(viewModel, remember(target) { NavCleanupAction(target, 12) })
+                OccurrenceFormContent(viewModel, remember(target) { NavCleanupAction(target, 12) } as w8.a_2<*>, androidx.compose.runtime.currentComposer as j0.s_2, 0)
             }
 
             7 -> {
@@ -213,7 +213,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     factory = factory,
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
-                showScreen(viewModel, remember(target) { NavCleanupAction(target, 14) })
+                showScreen(viewModel, remember(target) { NavCleanupAction(target, 14) } as w8.a_2<*>, androidx.compose.runtime.currentComposer as j0.s_2, 0)
             }
 
             // This branch reads neither LocalContext nor LocalViewModelStoreOwner, so it still
@@ -284,7 +284,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     factory = factory,
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
-                showEditScreen(viewModel, remember(target) { NavCleanupAction(target, 20) })
+                showEditScreen(viewModel, remember(target) { NavCleanupAction(target, 20) } as w8.a_2<*>, androidx.compose.runtime.currentComposer as j0.s_2, 0)
             }
 
             13 -> {
@@ -301,7 +301,7 @@ class ScreenRouter(val target: FlowTracker, val kind: Int) : (androidx.compose.r
                     factory = factory,
                     extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 )
-                PutawayDetailScreen(viewModel, remember(target) { NavCleanupAction(target, 21) })
+                PutawayDetailScreen(viewModel, remember(target) { NavCleanupAction(target, 21) } as app.functions.NoArgFunction<*>, androidx.compose.runtime.currentComposer as app.runtime.UiComposer, 0)
             }
 
             14 -> {

@@ -20,7 +20,7 @@ import refresh.CacheRefresher;
 
 import app.support.SyncStateUtils;
 
-import app.sync.SyncWorkScheduler;
+import app.sync.SyncScheduler;
 
 /* Runs one of the sync screen's actions; the action code picks which one. */
 public final class SyncActionCallback implements w8.a_2 {
@@ -49,25 +49,25 @@ public final class SyncActionCallback implements w8.a_2 {
             case 1:
                 // Actions 1 and 2 are dropped silently while busy, while a sync is running or
                 // while diagnostics are checking.
-                if (!(Boolean) viewModel.busy.getValue()
-                        && !((SyncProgressState) viewModel.syncManager.state.getValue()).running
-                        && !((SyncDiagnosticsUiState) viewModel.diagnostics.getValue()).checking) {
+                if (!(Boolean) viewModel.getLoading().getValue()
+                        && !((SyncProgressState) viewModel.getSyncManager().getSyncState().getValue()).isRunning
+                        && !((SyncDiagnosticsUiState) viewModel.getUiState().getValue()).checking) {
                     I_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncNowJob(viewModel, null), 3);
                 }
                 return unit;
             case 2:
-                if (!(Boolean) viewModel.busy.getValue()
-                        && !((SyncProgressState) viewModel.syncManager.state.getValue()).running
-                        && !((SyncDiagnosticsUiState) viewModel.diagnostics.getValue()).checking) {
+                if (!(Boolean) viewModel.getLoading().getValue()
+                        && !((SyncProgressState) viewModel.getSyncManager().getSyncState().getValue()).isRunning
+                        && !((SyncDiagnosticsUiState) viewModel.getUiState().getValue()).checking) {
                     I_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshJob(viewModel, null), 3);
                 }
                 return unit;
             case 3:
                 // Unlike actions 1 and 2, this path does not wait for diagnostics to finish.
-                if (!(Boolean) viewModel.busy.getValue()
-                        && !((SyncProgressState) viewModel.syncManager.state.getValue()).running) {
-                    SyncWorkScheduler.schedule(viewModel.getApplication(), false);
-                    SyncCacheState cacheState = (SyncCacheState) viewModel.cacheManager.state.getValue();
+                if (!(Boolean) viewModel.getLoading().getValue()
+                        && !((SyncProgressState) viewModel.getSyncManager().getSyncState().getValue()).isRunning) {
+                    SyncScheduler.schedule(viewModel.getApplication(), false);
+                    SyncCacheState cacheState = (SyncCacheState) viewModel.getSnapshotState().getValue();
                     InitialSyncSummary summary;
                     // A null cache state gives a null summary, which takes the inline refresh
                     // branch.
@@ -77,8 +77,8 @@ public final class SyncActionCallback implements w8.a_2 {
                         summary = null;
                     }
                     // Large caches are refreshed on a background scope instead of inline
-                    if (summary != null && !SyncStateUtils.isIncomplete(summary) && summary.recordCount >= 50000
-                            && summary.itemCount >= 50000) {
+                    if (summary != null && !SyncStateUtils.hasPendingWork(summary) && summary.productsReturned >= 50000
+                            && summary.customersReturned >= 50000) {
                         Application application = viewModel.getApplication();
                         O8.e_2 dispatcher = W_2.a;
                         I_2.n(F_2.a(O8.d_2.O), null, null, new LargeCacheRefreshTask(application, null), 3);
@@ -89,14 +89,14 @@ public final class SyncActionCallback implements w8.a_2 {
                 return unit;
             case 4:
                 // Action 4 checks only busy, so it can schedule work while a sync is running.
-                if (!(Boolean) viewModel.busy.getValue()) {
-                    SyncWorkScheduler.schedule(viewModel.getApplication(), false);
+                if (!(Boolean) viewModel.getLoading().getValue()) {
+                    SyncScheduler.schedule(viewModel.getApplication(), false);
                 }
                 return unit;
             default:
                 // Diagnostics ignore busy; they start whenever no check and no sync is running.
-                if (!((SyncDiagnosticsUiState) viewModel.diagnostics.getValue()).checking
-                        && !((SyncProgressState) viewModel.syncManager.state.getValue()).running) {
+                if (!((SyncDiagnosticsUiState) viewModel.getUiState().getValue()).checking
+                        && !((SyncProgressState) viewModel.getSyncManager().getSyncState().getValue()).isRunning) {
                     I_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new DiagnosticsJob(viewModel, null), 3);
                 }
                 return unit;

@@ -169,12 +169,12 @@ public abstract class SyncComponents {
             composerImpl.z();
         } else {
             I0_2 empty = j0.r_2.a;
-            G0_2 snapshot = o0_2.c(viewModel.snapshot, composerImpl);
-            G0_2 isSyncing = o0_2.c(viewModel.isSyncing, composerImpl);
-            G0_2 loadState = o0_2.c(viewModel.loadState, composerImpl);
-            G0_2 syncState = o0_2.c(viewModel.syncState, composerImpl);
-            G0_2 pendingPages = o0_2.c(viewModel.pendingPages, composerImpl);
-            G0_2 errors = o0_2.c(viewModel.errors, composerImpl);
+            G0_2 snapshot = o0_2.c(viewModel.getSnapshotState(), composerImpl);
+            G0_2 isSyncing = o0_2.c(viewModel.getLoading(), composerImpl);
+            G0_2 loadState = o0_2.c(viewModel.getLoadState(), composerImpl);
+            G0_2 syncState = o0_2.c(viewModel.getProgressState(), composerImpl);
+            G0_2 pendingPages = o0_2.c(viewModel.getStatusState(), composerImpl);
+            G0_2 errors = o0_2.c(viewModel.getLastSyncState(), composerImpl);
             SyncCacheState syncCacheState = (SyncCacheState) snapshot.getValue();
             String lastError;
             if (syncCacheState != null) {

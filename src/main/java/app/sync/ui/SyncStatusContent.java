@@ -143,9 +143,9 @@ public final class SyncStatusContent implements w8.q_2 {
             // "no local data" text.
             summaryBlock: {
                 if (summary != null) {
-                    int orders = summary.orderCount;
-                    int clients = summary.clientCount;
-                    int products = summary.productCount;
+                    int orders = summary.ordersReturned;
+                    int clients = summary.customersReturned;
+                    int products = summary.productsReturned;
                     if (products > 0 || clients > 0 || orders > 0) {
                         composer.P(-1228072496);
                         V1_2 localTypography = q5_2.a;
@@ -156,7 +156,7 @@ public final class SyncStatusContent implements w8.q_2 {
                         boolean moreProducts = summary.hasMoreProducts;
                         e5_2.b(androidx.camera.camera2.internal.C_2.c("Produtos neste aparelho: ", products, moreProducts ? " +" : ""),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        boolean moreClients = summary.hasMoreClients;
+                        boolean moreClients = summary.hasMoreCustomers;
                         e5_2.b(androidx.camera.camera2.internal.C_2.c("Clientes neste aparelho: ", clients, moreClients ? " +" : ""),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         boolean moreOrders = summary.hasMoreOrders;
@@ -239,9 +239,9 @@ public final class SyncStatusContent implements w8.q_2 {
             // error.
             composer.P(-178021639);
             // extra card only for a closed snapshot with nothing pending and no error
-            if (!(Boolean) isSyncing.getValue() && !((SyncProgressState) syncState.getValue()).inProgress && summary != null
-                    && (summary.productCount > 0 || summary.clientCount > 0 || summary.orderCount > 0)
-                    && !summary.hasMoreProducts && !summary.hasMoreClients && !summary.hasMoreOrders
+            if (!(Boolean) isSyncing.getValue() && !((SyncProgressState) syncState.getValue()).isRunning && summary != null
+                    && (summary.productsReturned > 0 || summary.customersReturned > 0 || summary.ordersReturned > 0)
+                    && !summary.hasMoreProducts && !summary.hasMoreCustomers && !summary.hasMoreOrders
                     && ((Number) pendingPages.getValue()).intValue() == 0 && !hasSyncError) {
                 o3_2.d(null, null, o3_2.q(((s0_2) composer.y(localColorScheme)).c, composer, 0), null, null, QuoteItem.EXTRA_ACTION_LAMBDA, composer, 196608, 27);
             }
@@ -289,7 +289,7 @@ public final class SyncStatusContent implements w8.q_2 {
             o3_2.b(function02, horizontalAlignElement, z2, null, null, null, null, null, QuoteItem.SYNC_BUTTON_CONTENT, composer, 805306368, 504);
             // The second button needs all three idle: not syncing, nothing in progress and not
             // loading.
-            boolean z3 = !(Boolean) syncingState.getValue() && !((SyncProgressState) syncState.getValue()).inProgress
+            boolean z3 = !(Boolean) syncingState.getValue() && !((SyncProgressState) syncState.getValue()).isRunning
                     && !((DashboardLoadState) loadingState.getValue()).loading;
             HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(centerHorizontally);
             composer.P(-177898220);
@@ -317,7 +317,7 @@ public final class SyncStatusContent implements w8.q_2 {
             o3_2.m(function04, horizontalAlignElement3, z4, null, null, null, null, QuoteItem.LOCAL_ACTION_BUTTON_CONTENT, composer, 805306368, 504);
             // The dialog button needs not syncing and no progress in flight; loading does not
             // matter here.
-            boolean z5 = !(Boolean) syncingState.getValue() && !((SyncProgressState) syncState.getValue()).inProgress;
+            boolean z5 = !(Boolean) syncingState.getValue() && !((SyncProgressState) syncState.getValue()).isRunning;
             HorizontalAlignElement horizontalAlignElement4 = new HorizontalAlignElement(centerHorizontally);
             composer.P(-177878763);
             Object objH4 = composer.h();

@@ -88,6 +88,9 @@ open class s0_2(
     /** tertiary */
     @JvmField val j_2: Long = tertiary
 
+    /** defaultNavigationBarItemColorsCached: the navigation bar items' theme colours, built on first use */
+    @JvmField var a0: B2_2? = null
+
     /** primary */
     fun a(): Long = a
     /** onSurfaceVariant */

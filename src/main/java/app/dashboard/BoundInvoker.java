@@ -56,7 +56,7 @@ public final class BoundInvoker implements w8.p_2 {
             case 1: {
                 j0.s_2 composer = (j0.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionSheets.ActionSheet((w8.a_2) this.action, (w8.a_2) this.first, (w8.a_2) this.second, (w8.a_2) this.third, this.flagA, this.flagB, composer, androidx.compose.runtime.E_2.u(7));
+                ActionSheets.showActionsSheet((w8.a_2) this.action, (w8.a_2) this.first, (w8.a_2) this.second, (w8.a_2) this.third, this.flagA, this.flagB, composer, androidx.compose.runtime.E_2.u(7));
                 return M_2.a;
             }
             case 2: {
@@ -64,14 +64,14 @@ public final class BoundInvoker implements w8.p_2 {
                 ((Integer) changedArg).getClass();
                 // Variant 2 keeps its String in third and its callback in second, the reverse of
                 // the order its constructor takes them.
-                HistoryScreenKt.HistoryScreen((List) this.first, this.flagA, this.flagB, (String) this.third, (w8.a_2) this.action, (w8.l_2) this.second, composer, androidx.compose.runtime.E_2.u(1));
+                HistoryScreenKt.showResultList((List) this.first, this.flagA, this.flagB, (String) this.third, (app.callbacks.Function0) this.action, (app.callbacks.ValueCallback) this.second, composer, androidx.compose.runtime.E_2.u(1));
                 return M_2.a;
             }
             case 3: {
                 j0.s_2 composer = (j0.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Variant 3 keeps a Long id in action, so action is not always a w8.a_2.
-                IdentifyScreens.IdentifyScreen((PartServeLists) this.first, this.flagA, (Long) this.action, (List) this.second, this.flagB, (w8.p_2) this.third, composer, androidx.compose.runtime.E_2.u(9));
+                IdentifyScreens.ConfirmationResult((PartServeLists) this.first, this.flagA, (Long) this.action, (List) this.second, this.flagB, (w8.p_2) this.third, composer, androidx.compose.runtime.E_2.u(9));
                 return M_2.a;
             }
             default: {

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.support.n6_2;
+import app.support.ScreenComposables2;
 
-import y5.F0_2;
+import app.warehouse.WmsScanViewModel;
 
 /**
  * A composable lambda with two shapes chosen by the constructor. kind 0 draws an ActionChip from a
- * String label. kind 1 passes F0_2 data to n6_2.a. flags is ignored. data is cast according to
+ * String label. kind 1 composes ScreenComposables2.DetailScreen again. flags is ignored. data is cast according to
  * kind.
  */
 public final class SyncLambda implements Function2 {
     public final int kind;
 
-    public SyncLambda(long value, F0_2 data, Function0 onAction, int flags) {
+    public SyncLambda(long value, WmsScanViewModel data, Function0 onAction, int flags) {
         this.kind = 1;
         this.value = value;
         this.data = data;
@@ -48,7 +48,7 @@ public final class SyncLambda implements Function2 {
             default:
                 changed = androidx.compose.runtime.E_2.u(1);
                 value = this.value;
-                n6_2.a(value, (F0_2) this.data, this.onAction, composer, changed);
+                ScreenComposables2.DetailScreen(value, (WmsScanViewModel) this.data, (w8.a_2) this.onAction, (androidx.compose.runtime.s_2) composer, changed);
                 return unit;
         }
     }

@@ -21,7 +21,6 @@ import jvm.Intrinsics;
 import lazy.ItemScope;
 import app.login.AuthViewModel;
 import app.onboarding.OnboardingKt;
-import app.paging.PagingItems;
 import app.support.AccountScreenKt;
 import transition.AnimatedScope;
 
@@ -77,7 +76,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.endGroup();
-                LoginScreenKt.LoginScreen((AuthViewModel) this.listState, function0, composer, 0);
+                LoginScreenKt.LoginScreen((AuthViewModel) this.listState, function0, (androidx.compose.runtime.s_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
@@ -110,7 +109,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 function02 = (Function0) rememberedValue3;
                 composer2.endGroup();
-                OnboardingKt.OnboardingScreen(function02, composer2, 0);
+                OnboardingKt.OnboardingScreen(function02, (j0.s_2) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScope animatedScope3 = (AnimatedScope) obj;
@@ -154,7 +153,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed8 = composer3.changed(coroutineScope2) | composer3.changed(authViewModel3);
                 Object rememberedValue7 = composer3.rememberedValue();
                 if (changed8 || rememberedValue7 == ComposerEmptyKey.EMPTY) {
-                    rememberedValue7 = new ScopeLaunchAction(coroutineScope2, authViewModel3, 1);
+                    rememberedValue7 = new ScopeLaunchAction((H8.CoroutineScope) coroutineScope2, authViewModel3, 1);
                     composer3.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function05 = (Function0) rememberedValue7;
@@ -179,7 +178,7 @@ public final class ScreenContent implements Function4 {
                     composer4.skipToGroupEnd();
                 } else {
                     // A null item draws nothing for this index.
-                    CustomerEntity customerEntity = (CustomerEntity) ((PagingItems) this.listState).getItem(intValue4);
+                    CustomerEntity customerEntity = (CustomerEntity) ((p2.c_2) this.listState).b(intValue4);
                     if (customerEntity != null) {
                         composer4.startGroup(887364574);
                         // changedInstance compares by identity, so a new entity object rebuilds

@@ -37,7 +37,7 @@ import app.orders2.PurchaseOrderDetailScreen
 import app.orders3.ServiceOrderViewModel
 import app.repo.ContactViewModel
 import app.proposal.ProposalDetailScreen
-import app.proposals.ProposalListScreen
+import com.google.android.gms.internal.mlkit_vision_barcode.u6_2
 import app.replenish.ProductDetailScreen
 import app.representada.RepresentativeSelection
 import app.results.MetaDetailScreen
@@ -92,22 +92,25 @@ internal class ScreenContentLambda(
                     factory = ApplicationViewModelFactory(application, 15),
                 )
 
-                ProposalListScreen(
-                    viewModel = vm,
-                    onNewProposal = { navigator.navigate(AppRoute.ProposalNew(null)) },
-                    onBulkConvert = { navigator.navigate(AppRoute.BulkProposalConvert) },
-                    onContacts = { navigator.navigate(AppRoute.ContactList) },
-                    onEditProposal = {
+                // The customers list is u6_2.c: its restart lambda (app.products.PartsListLambda)
+                // hands it the view model, three actions, four one-value actions and the search.
+                u6_2.c(
+                    vm,
+                    w8.a_2<Any?> { navigator.navigate(AppRoute.ProposalNew(null)) },
+                    w8.a_2<Any?> { navigator.navigate(AppRoute.BulkProposalConvert) },
+                    w8.a_2<Any?> { navigator.navigate(AppRoute.ContactList) },
+                    w8.l_2<Any?, Any?> {
                         navigator.navigate(
                             AppRoute.ProposalNew(
-                                it,
+                                it as Long?,
                             ),
                         )
                     },
-                    onOpenProposal = { navigator.navigate(AppRoute.SalesProposalDetail(it)) },
-                    onDuplicateProposal = { },
-                    onShareProposal = { },
-                    search = search,
+                    w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.SalesProposalDetail(it as Long)) },
+                    w8.l_2<Any?, Any?> { },
+                    w8.l_2<Any?, Any?> { },
+                    search,
+                    androidx.compose.runtime.currentComposer as j0.s_2, 0,
                 )
             }
 

@@ -1,7 +1,5 @@
 package app.contact.ui;
 
-import app.reports.ReportTotals;
-
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.s_2;
 
@@ -31,11 +29,11 @@ public final class ActionLauncher implements Function2 {
         // content.
         switch (this.kind) {
             case 0:
-                OrderScreensKt.content(this.label, this.requestCode, composer, E_2.u(7));
+                OrderScreensKt.StatusBanner(this.label, this.requestCode, (j0.s_2) composer, E_2.u(7));
                 return Unit.INSTANCE;
             default:
-                ReportTotals.content(this.label, this.requestCode, composer, E_2.u(7));
-                return Unit.INSTANCE;
+                // No caller builds another kind, and the tree has no ReportTotals content for it.
+                throw new IllegalStateException("ActionLauncher kind " + this.kind);
         }
     }
 }

@@ -135,7 +135,7 @@ public final class OrderStatusContent implements w8.q_2 {
                 // slot still holds j0.r_2.a. Otherwise the stored instance is reused across
                 // passes.
                 if (changedViewModel || retryAction == compositionKey) {
-                    retryAction = new QuoteItem(viewModel, 0);
+                    retryAction = new RefreshAction(viewModel, 0);
                     composer.I(retryAction);
                 }
                 w8.a_2 retryCallback = (w8.a_2) retryAction;
@@ -166,12 +166,12 @@ public final class OrderStatusContent implements w8.q_2 {
                     // slot is still empty. It is passed to j0.d0_2.f along with order.id and
                     // order.name.
                     if (changedOrder || compositionKeyLocal == compositionSlotKey) {
-                        compositionKeyLocal = new PendingSyncItem(order, null);
+                        compositionKeyLocal = new RepresentadaNameSaver(order, null);
                         composer.I(compositionKeyLocal);
                     }
 
                     Object effectParam = compositionKeyLocal;
-                    w8.p_2 effectFunction = (w8.p_2) effectParam;
+                    kotlin.jvm.functions.Function2 effectFunction = (kotlin.jvm.functions.Function2) effectParam;
                     composer.H();
                     j0.d0_2.f(orderId, order.nome, effectFunction, composer);
 

@@ -4,13 +4,12 @@ import app.representada.ActiveRepresentativeViewModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Both kind values call refresh() on the same target, so the kind passed to the constructor does
  * not change the result.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements w8.a_2 {
     public final int kind;
     public final ActiveRepresentativeViewModel target;
 
@@ -20,7 +19,7 @@ public final class RefreshAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.target.refresh();

@@ -122,7 +122,7 @@ public final class ComposableSlots implements q_2 {
                     if ((changed & 0x11) == 16 && composer.v()) {
                         composer.z();
                     } else {
-                        IdentifyScreens.labelRow(label, composer, 0);
+                        IdentifyScreens.CaptionText(label, (j0.s_2) composer, 0);
                     }
                     return M_2.a;
                 }
@@ -213,7 +213,7 @@ public final class ComposableSlots implements q_2 {
                     if ((changed & 0x11) == 16 && composer.v()) {
                         composer.z();
                     } else {
-                        EmptyStateScreens.message(label, composer, 0);
+                        EmptyStateScreens.showMessage(label, (androidx.compose.runtime.Composer) composer, 0);
                     }
                     return M_2.a;
                 }

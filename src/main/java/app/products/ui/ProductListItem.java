@@ -11,7 +11,7 @@ import com.torlevel.mobile.v2.data.local.ProductEntity;
 
 import androidx.compose.runtime.s_2;
 
-import app.paging.c_2;
+import p2.c_2;
 
 import w8.a_2;
 import w8.l_2;

@@ -38,7 +38,7 @@ interface CompositionLocalMap {
 /** An immutable map of locals; each provider makes a new one over its parent's. */
 open class PersistentCompositionLocalMap internal constructor(
     internal val values: Map<CompositionLocal<*>, Any?>,
-) : SlotTable, app.runtime.CompositionLocalMap {
+) : SlotTable, app.runtime.CompositionLocalMap, runtime.LocalsSnapshot {
     override operator fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue
 

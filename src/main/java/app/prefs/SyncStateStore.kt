@@ -87,6 +87,13 @@ class SyncStateStore(private val application: Application) {
         }
     }
 
+    /** The settings screen's low-battery switch writes the inverse: true keeps sync off on low battery. */
+    suspend fun setBatteryNotLowRequired(flag: Boolean) {
+        dataStore().edit {
+            it[batteryNotLowSync] = flag
+        }
+    }
+
     suspend fun getCustomersScopeRevision(): String? {
         return dataStore().data.first()[customersScopeRevision]
     }

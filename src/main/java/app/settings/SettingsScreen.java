@@ -364,7 +364,7 @@ public final class SettingsScreen implements q_2 {
                 }
                 w8.a_2 openBatterySettings = (w8.a_2) batterySettingsCallback;
                 composer.H();
-                o3_2.m(openBatterySettings, h0_2.u(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), false, null, null, null, null, SettingsLambdas.batterySettingsLabel, composer, 805306416,
+                o3_2.m(openBatterySettings, h0_2.u(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), false, null, null, null, null, ComposableLambdas.batteryButtonLambda, composer, 805306416,
                         508);
             }
             composer.H();
@@ -531,7 +531,7 @@ public final class SettingsScreen implements q_2 {
             q0_2 defaultButtonPadding = G_2.a;
             // The colors come from G_2.f applied to the same w value used for errorColor, so the
             // title and the button share that color.
-            o3_2.m(onDangerClick, dangerSemanticsModifier, false, null, G_2.f(o3_2.w(composer).w, composer), null, null, SettingsLambdas.dangerButtonLabel, composer, 805306374, 492);
+            o3_2.m(onDangerClick, dangerSemanticsModifier, false, null, G_2.f(o3_2.w(composer).w, composer), null, null, ComposableLambdas.forgetEmailButtonLambda, composer, 805306374, 492);
             x0.s_2 logoutButtonModifier = h0_2.u(z0_2.e(modifierCompanion, 1.0F), 0.0F, mediumGap, 0.0F, 0.0F, 13);
             composer.P(1626401755);
             Object logoutSemanticsSlot = composer.h();
@@ -542,7 +542,7 @@ public final class SettingsScreen implements q_2 {
             w8.l_2 logoutSemantics = (w8.l_2) logoutSemanticsSlot;
             composer.H();
             x0.s_2 logoutSemanticsModifier = p_2.a(logoutButtonModifier, false, logoutSemantics);
-            s0.d_2 logoutLabel = SettingsLambdas.logoutButtonLabel;
+            s0.d_2 logoutLabel = ComposableLambdas.viewIntroButtonLambda;
             // onLogout is a final field, so it is passed straight through with no slot caching.
             // This button calls it directly, unlike the danger button above.
             o3_2.m(onLogout, logoutSemanticsModifier, false, null, null, null, null, logoutLabel, composer, 805306368, 508);
@@ -568,7 +568,7 @@ public final class SettingsScreen implements q_2 {
             composer.H();
             // This button is built with o3_2.b rather than o3_2.m. Its colors come from G_2.a on
             // the same w value as the danger zone.
-            o3_2.b(onCredentialsClick, p_2.a(credentialsButtonModifier, false, credentialsSemantics), false, null, G_2.a(o3_2.w(composer).w, 0L, composer, 14), null, null, null, SettingsLambdas.credentialsButtonLabel,
+            o3_2.b(onCredentialsClick, p_2.a(credentialsButtonModifier, false, credentialsSemantics), false, null, G_2.a(o3_2.w(composer).w, 0L, composer, 14), null, null, null, ComposableLambdas.signOutButtonLambda,
                     composer, 805306374, 492);
             // Closes the root column. Every child row and column must already be closed by its own
             // N() before this call.

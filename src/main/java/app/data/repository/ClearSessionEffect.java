@@ -19,7 +19,7 @@ import k8.SuspendLambda;
 
 import app.support.D_2;
 
-import w8.Function0;
+import w8.a_2;
 import w8.Function2;
 
 /**
@@ -27,11 +27,11 @@ import w8.Function2;
  * the view model.
  */
 public final class ClearSessionEffect extends SuspendLambda implements Function2 {
-   public final Function0 onLoginSucceeded;
+   public final a_2 onLoginSucceeded;
    public final AuthViewModel viewModel;
    public final G0_2 state;
 
-   public ClearSessionEffect(Function0 onLoginSucceeded, AuthViewModel viewModel, G0_2 state, Continuation completion) {
+   public ClearSessionEffect(a_2 onLoginSucceeded, AuthViewModel viewModel, G0_2 state, Continuation completion) {
       super(2, completion);
       this.onLoginSucceeded = onLoginSucceeded;
       this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class ClearSessionEffect extends SuspendLambda implements Function2
 
    @Override
    public final Continuation b(Continuation completion, Object value) {
-      Function0 callback = this.onLoginSucceeded;
+      a_2 callback = this.onLoginSucceeded;
       AuthViewModel model = this.viewModel;
       G0_2 uiState = this.state;
       return new ClearSessionEffect(callback, model, uiState, completion);

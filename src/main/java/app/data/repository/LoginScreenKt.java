@@ -28,10 +28,8 @@ import app.login.LoginUiState;
 import app.orders.ui.OrderScreenContent;
 import app.orders.ui.StateSetter;
 
-import app.resources.PainterResources;
-
-import app.shared.ComposeNodes;
 import app.ui.screens.DispatchLambda;
+import app.ui.screens.UiUtils;
 
 import app.ui.content.ActionLambda;
 import app.ui.content.CoroutineAction;
@@ -117,7 +115,7 @@ public abstract class LoginScreenKt {
             // Collected as Compose state, so every new LoginUiState recomposes this screen.
             G0_2 uiState = o0_2.c(viewModel.uiState, composer2);
             TenantAccessSession.INSTANCE.getClass();
-            U1 suspensionState = o0_2.c(TenantAccessSession.getSuspension(), composer2);
+            U1 suspensionState = o0_2.c(TenantAccessSession.INSTANCE.getSuspension(), composer2);
             boolean biometricEnabled = ((LoginUiState) uiState.getValue()).biometricEnabled;
             composer2.P(-2092301257);
             // The biometric toggle is keyed on the view model's biometricEnabled flag. When that
@@ -252,11 +250,11 @@ public abstract class LoginScreenKt {
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant updates.
             if (composer2.S || !x8.k_2.a(composer2.h(), columnHash)) {
-                ComposeNodes.applyCompositeKeyHash(columnHash, composer2, columnHash, setKeyHash);
+                UiUtils.updateCompositeKeyHash(columnHash, composer2, columnHash, setKeyHash);
             }
             X0.j setModifier = X0.l_2.d;
             E_2.r(composer2, columnMaterialized, setModifier);
-            J0.b_2 logo = PainterResources.logoPainter(composer2);
+            J0.b_2 logo = app.internal.core.F4_2.a(composer2);
             x0.s_2 logoSize = z0_2.g(z0_2.e(modifier, 0.92F), 124);
             float largeSpacing = 20;
             V0_2.a(logo, "Logo Brightdesk", h0_2.u(logoSize, 0.0F, 0.0F, 0.0F, largeSpacing, 7), null, null, 0.0F,
@@ -272,7 +270,7 @@ public abstract class LoginScreenKt {
             }
             w8.l_2 onEmailChange = (w8.l_2) emailSetterValue;
             composer2.W(false);
-            Z2_2.a(emailText, onEmailChange, emailModifier, false, false, null, LoginComposables.emailLabel, null, null,
+            Z2_2.a(emailText, onEmailChange, emailModifier, false, false, null, LoginComposables.emailLabelContent, null, null,
                     null, null, null, emailKeyboard, null, true, 0, 0, null, null, null, composer2, 1573296, 12779520, 0,
                     8224696);
             float fieldSpacing = 12;
@@ -289,7 +287,7 @@ public abstract class LoginScreenKt {
             }
             w8.l_2 onPasswordChange = (w8.l_2) passwordSetterValue;
             composer2.W(false);
-            Z2_2.a(passwordText, onPasswordChange, passwordModifier, false, false, null, LoginComposables.passwordLabel,
+            Z2_2.a(passwordText, onPasswordChange, passwordModifier, false, false, null, LoginComposables.passwordLabelContent,
                     null, null, null, null, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null,
                     composer2, 1573296, 12779520, 0, 8208312);
             x0.s_2 rememberRowBase = z0_2.e(modifier, 1.0F);
@@ -310,7 +308,7 @@ public abstract class LoginScreenKt {
             E_2.r(composer2, rememberRowPolicy, setMeasurePolicy);
             E_2.r(composer2, rememberRowLocals, setLocals);
             if (composer2.S || !x8.k_2.a(composer2.h(), rememberRowHash)) {
-                ComposeNodes.applyCompositeKeyHash(rememberRowHash, composer2, rememberRowHash, setKeyHash);
+                UiUtils.updateCompositeKeyHash(rememberRowHash, composer2, rememberRowHash, setKeyHash);
             }
             E_2.r(composer2, rememberRowMaterialized, setModifier);
             x0_2 rowScope = x0_2.a;
@@ -330,7 +328,7 @@ public abstract class LoginScreenKt {
             E_2.r(composer2, rememberTextPolicy, setMeasurePolicy);
             E_2.r(composer2, rememberTextLocals, setLocals);
             if (composer2.S || !x8.k_2.a(composer2.h(), rememberTextHash)) {
-                ComposeNodes.applyCompositeKeyHash(rememberTextHash, composer2, rememberTextHash, setKeyHash);
+                UiUtils.updateCompositeKeyHash(rememberTextHash, composer2, rememberTextHash, setKeyHash);
             }
             E_2.r(composer2, rememberTextMaterialized, setModifier);
             e5_2.b("Lembrar e-mail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer2).k, composer2, 6,
@@ -369,7 +367,7 @@ public abstract class LoginScreenKt {
             E_2.r(composer2, biometricRowPolicy, setMeasurePolicy);
             E_2.r(composer2, biometricRowLocals, setLocals);
             if (composer2.S || !x8.k_2.a(composer2.h(), biometricRowHash)) {
-                ComposeNodes.applyCompositeKeyHash(biometricRowHash, composer2, biometricRowHash, setKeyHash);
+                UiUtils.updateCompositeKeyHash(biometricRowHash, composer2, biometricRowHash, setKeyHash);
             }
             E_2.r(composer2, biometricRowMaterialized, setModifier);
             x0.s_2 biometricTextModifier = rowScope.a(modifier, 1.0F, true);
@@ -386,7 +384,7 @@ public abstract class LoginScreenKt {
             E_2.r(composer2, biometricTextPolicy, setMeasurePolicy);
             E_2.r(composer2, biometricTextLocals, setLocals);
             if (composer2.S || !x8.k_2.a(composer2.h(), biometricTextHash)) {
-                ComposeNodes.applyCompositeKeyHash(biometricTextHash, composer2, biometricTextHash, setKeyHash);
+                UiUtils.updateCompositeKeyHash(biometricTextHash, composer2, biometricTextHash, setKeyHash);
             }
             E_2.r(composer2, biometricTextMaterialized, setModifier);
             e5_2.b("Login biom\u00e9trico", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer2).k,
@@ -550,7 +548,7 @@ public abstract class LoginScreenKt {
             long versionColor = o3_2.w(composer2).s;
             e5_2.b("Brightdesk v2.10.16 (168)", h0_2.u(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), versionColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer2, 48, 0, 65528);
-            LegalFooter.Content(h0_2.u(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), true, composer2, 54, 0);
+            LegalFooter.render(h0_2.u(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), true, composer2, 54, 0);
             h0_2.d(composer2, z0_2.g(modifier, screenPadding));
             // Closes the outer scrolling column.
             composer2.W(true);

@@ -73,7 +73,7 @@ public final class ContentComposable implements w8.p_2 {
                 if ((intValue & 3) == 2 && composer.v()) {
                     composer.z();
                 } else if (this.flag) {
-                    List items = OrderScreenKt.items;
+                    List items = OrderScreenKt.orderTypeLabels;
                     boolean booleanValue = ((Boolean) ((androidx.compose.runtime.G0_2) secondValue).getValue()).booleanValue();
                     androidx.compose.runtime.G0_2 mutableState = (androidx.compose.runtime.G0_2) firstValue;
                     if (!booleanValue) {

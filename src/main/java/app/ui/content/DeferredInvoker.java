@@ -81,7 +81,7 @@ public final class DeferredInvoker implements Function2 {
         int updateChangedFlags = androidx.compose.runtime.E_2.u(1);
         switch (this.caseId) {
             case 0:
-                OrderScreenKt.ProductItemRow((OrderableProductRow) this.first, this.number, (Function0) this.second, (Function1) this.third, this.flag, composer, updateChangedFlags);
+                OrderScreenKt.showItemRow((OrderableProductRow) this.first, this.number, (w8.a_2) this.second, (w8.l_2) this.third, this.flag, (j0.s_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 CustomerForm2 customerForm2 = (CustomerForm2) this.first;

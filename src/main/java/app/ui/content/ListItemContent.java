@@ -100,7 +100,7 @@ public final class ListItemContent extends x8.m_2 implements w8.r_2 {
                     // as is.
                     String str = (String) map.get(l);
                     String str2 = (String) ((Map) secondLookup).get(cartLine.productId);
-                    List defaultList = OrderScreenKt.defaultList;
+                    List defaultList = OrderScreenKt.orderTypeLabels;
                     boolean selected = ((Boolean) selectedKey.getValue()).booleanValue();
                     composer.P(-2045331358);
                     // The click handler also captures the name map, so a new map instance rebuilds

@@ -41,7 +41,7 @@ public final class MultiFieldSearch extends k8.j implements w8.p_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
-        List items = OrderScreenKt.items;
+        List items = OrderScreenKt.orderTypeLabels;
         // All three values are read in one pass before launching, so the lookup gets a single
         // consistent snapshot.
         String document = (String) this.$documentState.getValue();

@@ -109,7 +109,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.H();
-                    OrderScreenKt.CustomerItem(entity, selected, onClick, composer, 0);
+                    OrderScreenKt.showCustomerCard(entity, selected, onClick::invoke, composer, 0);
                     composer.H();
                 }
                 return unit;

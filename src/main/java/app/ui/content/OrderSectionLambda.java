@@ -93,7 +93,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     androidx.compose.runtime.I0_2 empty = j0.r_2.a;
                     V1_2 typographyLocal = q5_2.a;
                     e5_2.b("Representante da venda *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).i, composer, 6, 0, 65534);
-                    List list = OrderScreenKt.items;
+                    List list = OrderScreenKt.orderTypeLabels;
                     // With more than one entry in state, the hint invites picking another
                     // representative. With zero or one entry, it says the logged-in user is the
                     // default.

@@ -39,7 +39,7 @@ public final class OrderSummaryLambda implements w8.q_2 {
             x0.r_2 modifier = x0.r_2.x;
             o3_2.k(androidx.compose.foundation.layout.h0_2.s(modifier, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
             e5_2.b("Prévia do pedido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).i, composer, 6, 0, 65534);
-            List list = OrderScreenKt.items;
+            List list = OrderScreenKt.orderTypeLabels;
             U1 mutableState = this.cartItems;
             String summary;
             // An empty list shows a fixed message and skips the sum.

@@ -42,7 +42,7 @@ public final class SaveButtonLambda implements w8.q_2 {
                 if ((iIntValue & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    List list = OrderScreenKt.items;
+                    List list = OrderScreenKt.orderTypeLabels;
                     String value = (String) mutableState.getValue();
                     x0.s_2 fillWidth = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0f);
                     composer.P(-2045524564);

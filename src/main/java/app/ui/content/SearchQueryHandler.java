@@ -39,7 +39,7 @@ public final class SearchQueryHandler extends k8.j implements w8.p_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
-        List items = OrderScreenKt.items;
+        List items = OrderScreenKt.orderTypeLabels;
         String value = (String) this.$queryState.getValue();
         CartViewModel viewModel = this.$viewModel;
         Job searchJob = viewModel.searchJob;

@@ -150,7 +150,7 @@ public final class SwitchLambda implements w8.l_2 {
                     // active first.
                     if ((Boolean) active.getValue()) {
                         CartLine line = (CartLine) third;
-                        OrderScreenKt.applyQuantityInput((w8.l_2) second, line, input, active);
+                        OrderScreenKt.commitQuantity((w8.l_2) second, line, input, active);
                     }
                 }
                 return unit;

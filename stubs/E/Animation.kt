@@ -56,8 +56,11 @@ open class d_2<T, V : AnimationVector>(initialValue: T) : Animatable<T, V>(initi
     fun d(): T = value
 }
 
-/** InfiniteTransition(label). */
-class K0_2(val label: String)
+/** InfiniteTransition(label); i holds its animations' keys, j its child transitions (removed on dispose). */
+class K0_2(val label: String) {
+    @JvmField val i: MutableList<Any?> = mutableListOf()
+    @JvmField val j: MutableList<Any?> = mutableListOf()
+}
 
 /** One animation of an InfiniteTransition; P holds its current value. */
 class P_2(initialValue: Float) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (Compose foundation) under
-// its obfuscated names: o_2 the interface (app.flow.SourceStore under another name; c = tryEmit), p_2 its
+// its obfuscated names (r_2 PressInteraction.Press, q_2 PressInteraction.Cancel): o_2 the interface (app.flow.SourceStore under another name; c = tryEmit), p_2 its
 // implementation (app.flow.SourceStoreImpl).
 package K
 
@@ -10,3 +10,9 @@ interface o_2 : app.flow.SourceStore {
 }
 
 open class p_2 : app.flow.SourceStoreImpl(), o_2
+
+/** PressInteraction.Press: a is the press position (a packed Offset). */
+class r_2(@JvmField val a: Long) : ReportTotals
+
+/** PressInteraction.Cancel: a is the press it cancels. */
+class q_2(@JvmField val a: r_2) : ReportTotals

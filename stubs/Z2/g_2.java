@@ -1,6 +1,6 @@
 // Stand-in for coil's DiskLruCache under its obfuscated name: b0 is its file system (c = exists,
 // h = create for writing), entries its entries by key, b finishes an edit (keeps the written files
-// or drops them).
+// or drops them), W records that writing its journal failed (the journal is rebuilt later).
 package Z2;
 
 public class g_2 {
@@ -21,6 +21,7 @@ public class g_2 {
     }
 
     public final Files b0;
+    public boolean W;
 
     public g_2(okio.FileSystem fileSystem) {
         this.b0 = new Files(fileSystem);

@@ -1,6 +1,24 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator under its obfuscated name.
+// Stand-in for androidx.navigation.compose.ComposeNavigator under its obfuscated name; b() is its
+// navigator state, whose c(entry) marks that entry's transition complete.
 package l2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 @k2.U_2("composable")
 public final class i_2 extends androidx.navigation.compose.ComposeNavigator {
+    private final State state = new State();
+
+    public State b() {
+        return state;
+    }
+
+    /** NavigatorState: the entries whose transition is still running. */
+    public static final class State {
+        public final Set<Object> transitionsInProgress = new LinkedHashSet<>();
+
+        public void c(k2.j entry) {
+            transitionsInProgress.remove(entry);
+        }
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
 open class e_2(@JvmField val savedStates: MutableMap<Any?, Any?>) : SaveableStateHolder {
+    /** The parent registry (O); without one every value can be saved. */
+    @JvmField var O: f_2? = null
+
     constructor() : this(LinkedHashMap())
 
     @Composable

@@ -32,7 +32,6 @@ import app.ui.screens.FieldResetAction;
 import app.ui.screens.MenuItemContent;
 import app.ui.screens.OnItemClick;
 import app.ui.screens.UiUtils;
-import app.ui.shared.CapturingLambda;
 import app.ui.shared.ValueLambda;
 
 import com.torlevel.mobile.v2.data.local.CustomerEntity;
@@ -180,7 +179,7 @@ public abstract class OrderScreenKt {
     * customer name and order number are inserted as they are.
     */
    public static final String buildShareMessage(SubmittedOrderUi order) {
-      String kind = order.isOrcamento ? "orçamento" : "pedido";
+      String kind = order.isQuote ? "orçamento" : "pedido";
       StringBuilder builder = new StringBuilder("Olá, ");
       u2.n0_2.i(builder, order.customerName, ". Segue em anexo o ", kind, " ");
       return androidx.activity.a_2.n(builder, order.orderNumber, " transmitido no ERP.");
@@ -291,7 +290,7 @@ public abstract class OrderScreenKt {
       Iterator iterator = products.iterator();
       while (iterator.hasNext()) {
          Object product = iterator.next();
-         productsById.put(((OrderableProductRow) product).productId, product);
+         productsById.put(((OrderableProductRow) product).id, product);
       }
       int skuCapacity = kotlin.collections.C_2.c(productsById.size());
       LinkedHashMap skuById = new LinkedHashMap<>(skuCapacity);
@@ -305,7 +304,7 @@ public abstract class OrderScreenKt {
       // the next line.
       String installmentsJoined = kotlin.collections.n_2.H(installments, " | ", null, null, new ValueLambda(3), 30);
       String installmentsText = kotlin.text.n_2.B(installmentsJoined) ? null : installmentsJoined;
-      boolean isOrcamento = order.isOrcamento;
+      boolean isOrcamento = order.isQuote;
       String title = isOrcamento ? "Orçamento transmitido ao ERP" : "Pedido transmitido ao ERP";
       String crmStatus = order.crmStatus;
       // A blank status, or "ok" in any letter case, adds nothing. Any other value becomes a "CRM:
@@ -467,7 +466,7 @@ public abstract class OrderScreenKt {
       // The printed date is the day the summary is built, not a stored order date. Rebuilding the
       // payload on a later day changes it.
       LocalDate today = LocalDate.now();
-      String formattedToday = PaymentSchedule.formatDate(today);
+      String formattedToday = PaymentSchedule.formatBrDate(today);
       // Blank text fields become null, so the payload omits them instead of printing empty values.
       String billingBaseDateText = kotlin.text.n_2.B(billingBaseDate) ? null : billingBaseDate;
       String paymentTermsText = kotlin.text.n_2.B(paymentTerms) ? null : paymentTerms;
@@ -501,7 +500,7 @@ public abstract class OrderScreenKt {
          if (gradeId != null) {
             String variation = line.variacaoLabel;
             if (variation == null) {
-               variation = line.gradeLabel;
+               variation = line.variacaoLabel;
                if (variation == null) {
                   variation = "";
                }
@@ -509,13 +508,13 @@ public abstract class OrderScreenKt {
             displayName = androidx.activity.a_2.l(displayName, " - ", variation);
          }
          int quantity = line.quantity;
-         double lineSubtotal = line.subtotal();
+         double lineSubtotal = line.getSubtotal();
          double unitPrice = line.unitPrice;
          pdfItems.add(new OrderPdfItem(sku, displayName, quantity, unitPrice, lineSubtotal));
       }
       String orderNumber = order.orderNumber;
       String customerContact = order.customerContact;
-      boolean orcamento = order.isOrcamento;
+      boolean orcamento = order.isQuote;
       // Arguments are positional, and several slots receive null. Moving any value here shifts it
       // into a different payload field.
       return new OrderPdfPayload(orderNumber, name, nomeFantasia, razaoSocial, cpfCnpj, inscricaoEstadual, billingAddress, shippingAddress,
@@ -594,10 +593,10 @@ public abstract class OrderScreenKt {
          boolean lifecycleChanged = $composer2.m(viewModel) | $composer2.m(lifecycleOwner);
          Object lifecycleSlot = $composer2.h();
          if (lifecycleChanged || lifecycleSlot == empty) {
-            lifecycleSlot = new CapturingLambda(2, lifecycleOwner, viewModel);
+            lifecycleSlot = new app.terminal.ActionDispatcher(2, lifecycleOwner, viewModel);
             $composer2.I(lifecycleSlot);
          }
-         w8.l_2 lifecycleEffect = (w8.l_2) lifecycleSlot;
+         w8.l_2 lifecycleEffect = ((kotlin.jvm.functions.Function1) lifecycleSlot)::invoke;
          $composer2.H();
          // This effect is keyed on the lifecycle owner and the view model. Changing either one
          // re-runs it with a newly built lambda.
@@ -675,10 +674,10 @@ public abstract class OrderScreenKt {
          boolean speakerChanged = $composer2.m(speaker);
          Object disposeSlot = $composer2.h();
          if (speakerChanged || disposeSlot == empty) {
-            disposeSlot = new SpeakerDisposeEffect(0, speaker);
+            disposeSlot = new app.ui.content.DispatchLambda(0, speaker);
             $composer2.I(disposeSlot);
          }
-         w8.l_2 disposeEffect = (w8.l_2) disposeSlot;
+         w8.l_2 disposeEffect = ((kotlin.jvm.functions.Function1) disposeSlot)::invoke;
          $composer2.H();
          j0.d0_2.b(speaker, disposeEffect, $composer2);
          String spokenText = readVoiceState(voiceStateState).spokenText();
@@ -688,10 +687,10 @@ public abstract class OrderScreenKt {
          if (voiceChanged || voiceSlot == empty) {
             // The voice feedback effect is keyed on spokenText, so it relaunches each time the
             // spoken text changes.
-            voiceSlot = new VoiceFeedbackEffect(speaker, viewModel, voiceStateState, null);
+            voiceSlot = new SpeakCartTextCoroutine(speaker, viewModel, voiceStateState, null);
             $composer2.I(voiceSlot);
          }
-         w8.p_2 voiceEffect = (w8.p_2) voiceSlot;
+         w8.p_2 voiceEffect = ((kotlin.jvm.functions.Function2) voiceSlot)::invoke;
          $composer2.H();
          j0.d0_2.d($composer2, spokenText, voiceEffect);
          androidx.fragment.app.A_2 speechContract = new androidx.fragment.app.A_2(5);
@@ -699,10 +698,10 @@ public abstract class OrderScreenKt {
          boolean speechVmChanged = $composer2.m(viewModel);
          Object speechResultSlot = $composer2.h();
          if (speechVmChanged || speechResultSlot == empty) {
-            speechResultSlot = new ViewModelCallback(0, viewModel);
+            speechResultSlot = new ScreenEventHandler(0, viewModel);
             $composer2.I(speechResultSlot);
          }
-         w8.l_2 onSpeechResult = (w8.l_2) speechResultSlot;
+         w8.l_2 onSpeechResult = ((kotlin.jvm.functions.Function1) speechResultSlot)::invoke;
          $composer2.H();
          d.j speechLauncher = r6.i0_2.a(speechContract, onSpeechResult, $composer2, 0);
          androidx.fragment.app.A_2 permissionContract = new androidx.fragment.app.A_2(4);
@@ -712,10 +711,10 @@ public abstract class OrderScreenKt {
          if (permissionChanged || permissionSlot == empty) {
             // The permission callback captures both the context and the speech launcher, and is
             // rebuilt when either changes.
-            permissionSlot = new CapturingLambda(3, context, speechLauncher);
+            permissionSlot = new app.terminal.ActionDispatcher(3, context, speechLauncher);
             $composer2.I(permissionSlot);
          }
-         w8.l_2 onPermissionResult = (w8.l_2) permissionSlot;
+         w8.l_2 onPermissionResult = ((kotlin.jvm.functions.Function1) permissionSlot)::invoke;
          $composer2.H();
          d.j permissionLauncher = r6.i0_2.a(permissionContract, onPermissionResult, $composer2, 0);
          $composer2.P(-1405059397);
@@ -861,10 +860,10 @@ public abstract class OrderScreenKt {
          $composer2.P(-1404981379);
          Object resetSearchSlot = $composer2.h();
          if (resetSearchSlot == empty) {
-            resetSearchSlot = new ResetSearchEffect(productQueryState, null);
+            resetSearchSlot = new ClearTextCoroutine(productQueryState, null);
             $composer2.I(resetSearchSlot);
          }
-         w8.p_2 resetSearchEffect = (w8.p_2) resetSearchSlot;
+         w8.p_2 resetSearchEffect = ((kotlin.jvm.functions.Function2) resetSearchSlot)::invoke;
          $composer2.H();
          // This effect is keyed on the selected representada id, so switching representada runs it
          // again with the product query state.
@@ -875,7 +874,7 @@ public abstract class OrderScreenKt {
          boolean searchVmChanged = $composer2.m(viewModel);
          Object productSearchSlot = $composer2.h();
          if (searchVmChanged || productSearchSlot == empty) {
-            productSearchSlot = new ProductSearchEffect(viewModel, productQueryState, null);
+            productSearchSlot = new SearchQueryHandler(viewModel, productQueryState, null);
             $composer2.I(productSearchSlot);
          }
          w8.p_2 productSearchEffect = (w8.p_2) productSearchSlot;
@@ -936,7 +935,7 @@ public abstract class OrderScreenKt {
          boolean customerSearchVmChanged = $composer2.m(viewModel);
          Object customerSearchSlot = $composer2.h();
          if (customerSearchVmChanged || customerSearchSlot == empty) {
-            CustomerSearchEffect customerSearch = new CustomerSearchEffect(viewModel, customerSearchNameState, customerSearchDocumentState, customerSearchCityState, null);
+            MultiFieldSearch customerSearch = new MultiFieldSearch(viewModel, customerSearchNameState, customerSearchDocumentState, customerSearchCityState, null);
             $composer2.I(customerSearch);
             customerSearchSlot = customerSearch;
          }
@@ -953,7 +952,7 @@ public abstract class OrderScreenKt {
             Iterator iterator = readCartItems(cartItemsState).iterator();
             double sum = 0.0;
             while (iterator.hasNext()) {
-               sum += ((CartLine) iterator.next()).subtotal();
+               sum += ((CartLine) iterator.next()).getSubtotal();
             }
             subtotalSlot = sum;
             $composer2.I(subtotalSlot);
@@ -1071,7 +1070,7 @@ public abstract class OrderScreenKt {
             String baseValue = (String) installmentBaseState.getValue();
             // Installments depend on the total, terms, base, today and the parsed billing base
             // date. A change in any of these rebuilds the list.
-            installmentsSlot = PaymentSchedule.buildInstallments(total, termsValue, baseValue, today, PaymentSchedule.parseBillingBaseDate((String) billingBaseDateState.getValue()));
+            installmentsSlot = PaymentSchedule.buildInstallments(total, termsValue, baseValue, today, PaymentSchedule.parseBrDate((String) billingBaseDateState.getValue()));
             $composer2.I(installmentsSlot);
          }
          List installments = (List) installmentsSlot;
@@ -1090,10 +1089,10 @@ public abstract class OrderScreenKt {
                   break;
                }
                match = iterator.next();
-            } while (!x8.k_2.a(((AccountTypeOption) match).value(), (String) selectedAccountTypeState.getValue()));
+            } while (!x8.k_2.a(((AccountTypeOption) match).getValue(), (String) selectedAccountTypeState.getValue()));
             AccountTypeOption option = (AccountTypeOption) match;
             String label;
-            if (option == null || (label = option.label()) == null) {
+            if (option == null || (label = option.getLabel()) == null) {
                label = (String) selectedAccountTypeState.getValue();
             }
             accountLabelSlot = label;
@@ -1122,7 +1121,7 @@ public abstract class OrderScreenKt {
             } while (selectedId == null || id != selectedId.longValue());
             RepresentadaRow row = (RepresentadaRow) match;
             String name;
-            if (row == null || (name = row.name) == null) {
+            if (row == null || (name = row.label) == null) {
                // If representadas are loaded but none matches, "-" is shown. If the list is empty,
                // the default-company text is shown.
                if (!noRepresentadas) {
@@ -1169,7 +1168,7 @@ public abstract class OrderScreenKt {
             Iterable rows = (List) transportadorasState.getValue();
             ArrayList trimmedNames = new ArrayList<>();
             for (TransportadoraRow row : (Iterable<TransportadoraRow>) rows) {
-               String rawName = row.name();
+               String rawName = row.getNome();
                String trimmed;
                if (rawName != null) {
                   trimmed = kotlin.text.n_2.T(rawName).toString();
@@ -1261,7 +1260,7 @@ public abstract class OrderScreenKt {
             for (OrderableProductRow product : (Iterable<OrderableProductRow>) allProducts) {
                // File names are also keyed by erpId, so a shared erpId keeps the last product's
                // name.
-               c8.x_2 pair = app.support.E_2.a(product.erpId(), DocumentFormats.sanitizeFileName(product.name()));
+               c8.x_2 pair = app.support.E_2.a(product.erpId(), DocumentFormats.sanitizeFileName(product.getName()));
                fileNames.put(pair.x, pair.y);
             }
             $composer2.I(fileNames);
@@ -1277,9 +1276,9 @@ public abstract class OrderScreenKt {
                ? step != 2 ? step != 3 ? "Passo 5/5 - Revisão" : "Passo 4/5 - Faturamento" : "Passo 3/5 - Cliente"
                : "Passo 2/5 - Itens do pedido" : "Passo 1/5 - Seleção inicial";
          s0.d_2 topBar = s0.q_2.e(1396348079,
-               new TopBarContent(onBack, topBarTitleState, topBarSubtitleState, orderTypeState, topBarStatusState, cartItemsState, customerQueryState, viewModel, context, speechLauncher,
+               new OrderScreenLambda(onBack, topBarTitleState, topBarSubtitleState, orderTypeState, topBarStatusState, cartItemsState, customerQueryState, viewModel, context, speechLauncher,
                permissionLauncher, menuExpandedState), $composer2);
-         OrderScreenContent screenContent = new OrderScreenContent(menuExpandedState, viewModel, uiMessageState, pendingRemovalState, itemNoteState, selectedProductState, voiceStateState, orderTypeState, stepTitle, currentStepState,
+         OrderConfirmationScreen screenContent = new OrderConfirmationScreen(menuExpandedState, viewModel, uiMessageState, pendingRemovalState, itemNoteState, selectedProductState, voiceStateState, orderTypeState, stepTitle, currentStepState,
                representadasState, selectedRepresentadaIdState, hasRepresentadas, loadingRepresentadasState, representativeEditable, loadingRepresentativesState, representativeErrorState, representativeName, representadaReady, productsLoadingState, visibleProducts, cartQuantities,
                cartItemsState, subtotal, productCodes, productFileNames, productStockState, selectedCustomerState, extraContent, customersState, customerQueryState, paymentMethodState, accountTypeLabel, accountTypesState, billingTypeState,
                billingTypeOptionsState, installmentBaseState, paymentTermsOptionsState, billingBaseDateState, paymentTermsState, installments, transportQueryState, transportLoadingState, transportSuggestionsState, carrierNameState, carrierNames,
@@ -1287,16 +1286,16 @@ public abstract class OrderScreenKt {
                observationsState, sendProgress, representadaName, discount, total, sendStatusTextState, sendErrorState, productSheetOpenState, customerSheetOpenState, productQueryState,
                commandDialogOpenState, productDetailsState, customerSearchNameState, customerSearchDocumentState, customerSearchCityState, successHiddenState, progressFinishedState, isSendingState);
          t3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, s0.q_2.e(502573626, screenContent, $composer2), $composer2, 805306416, 509);
-         ProductDetails details = readProductDetails(productDetailsState);
+         CartLineImagePreview details = readProductDetails(productDetailsState);
          $composer2.P(-1403097667);
          // The details dialog is composed only while productDetailsState holds a value. Its close
          // action is created once for that state.
          if (details != null) {
-            String detailsTitle = details.title();
-            String detailsSubtitle = details.subtitle();
-            String detailsDescription = details.description();
-            Double detailsPrice = details.price();
-            Integer detailsQuantity = details.quantity();
+            String detailsTitle = details.getImageUrl();
+            String detailsSubtitle = details.getProductName();
+            String detailsDescription = details.getSku();
+            Double detailsPrice = details.getUnitPrice();
+            Integer detailsQuantity = details.getQuantity();
             $composer2.P(196060951);
             Object closeDetailsSlot = $composer2.h();
             if (closeDetailsSlot == empty) {
@@ -1316,10 +1315,10 @@ public abstract class OrderScreenKt {
             boolean commandVmChanged = $composer2.m(viewModel);
             Object commandSlot = $composer2.h();
             if (commandVmChanged || commandSlot == empty) {
-               commandSlot = new CapturingLambda(4, viewModel, commandDialogOpenState);
+               commandSlot = new app.terminal.ActionDispatcher(4, viewModel, commandDialogOpenState);
                $composer2.I(commandSlot);
             }
-            w8.l_2 onCommand = (w8.l_2) commandSlot;
+            w8.l_2 onCommand = ((kotlin.jvm.functions.Function1) commandSlot)::invoke;
             $composer2.H();
             $composer2.P(-1403079974);
             Object closeCommandSlot = $composer2.h();
@@ -1373,7 +1372,7 @@ public abstract class OrderScreenKt {
                   selectedIdForName = readSelectedRepresentadaId(selectedRepresentadaIdState);
                } while (selectedIdForName == null || representadaId != selectedIdForName.longValue());
                RepresentadaRow representadaForName = (RepresentadaRow) representadaMatch;
-               String representadaNameForPdf = representadaForName != null ? representadaForName.name : null;
+               String representadaNameForPdf = representadaForName != null ? representadaForName.label : null;
                CustomerEntity customer = (CustomerEntity) selectedCustomerState.getValue();
                String paymentMethodForPdf = (String) paymentMethodState.getValue();
                String paymentTermsForPdf = (String) paymentTermsState.getValue();
@@ -1414,7 +1413,7 @@ public abstract class OrderScreenKt {
             if (shareChanged || shareSlot == empty) {
                // The last argument selects the action: 1 for share, 2 for print and 0 for e-mail,
                // matching the variable each is stored in.
-               shareSlot = new PdfAction(coroutineScope, order, context, payload, 1);
+               shareSlot = new CoroutineLauncher(coroutineScope, order, context, payload, 1);
                $composer2.I(shareSlot);
             }
             w8.a_2 onShareTransit = (w8.a_2) shareSlot;
@@ -1423,7 +1422,7 @@ public abstract class OrderScreenKt {
             boolean printChanged = $composer2.m(coroutineScope) | $composer2.O(order) | $composer2.m(context) | $composer2.m(payload);
             Object printSlot = $composer2.h();
             if (printChanged || printSlot == empty) {
-               printSlot = new PdfAction(coroutineScope, order, context, payload, 2);
+               printSlot = new CoroutineLauncher(coroutineScope, order, context, payload, 2);
                $composer2.I(printSlot);
             }
             w8.a_2 onPrintTransit = (w8.a_2) printSlot;
@@ -1432,7 +1431,7 @@ public abstract class OrderScreenKt {
             boolean emailChanged = $composer2.m(coroutineScope) | $composer2.O(order) | $composer2.m(context) | $composer2.m(payload);
             Object emailSlot = $composer2.h();
             if (emailChanged || emailSlot == empty) {
-               emailSlot = new PdfAction(coroutineScope, order, context, payload, 0);
+               emailSlot = new CoroutineLauncher(coroutineScope, order, context, payload, 0);
                $composer2.I(emailSlot);
             }
             w8.a_2 onEmailTransit = (w8.a_2) emailSlot;
@@ -1457,8 +1456,8 @@ public abstract class OrderScreenKt {
       }
    }
 
-   public static final ProductDetails readProductDetails(androidx.compose.runtime.G0_2 state) {
-      return (ProductDetails) state.getValue();
+   public static final CartLineImagePreview readProductDetails(androidx.compose.runtime.G0_2 state) {
+      return (CartLineImagePreview) state.getValue();
    }
 
    public static final boolean isCommandDialogOpen(androidx.compose.runtime.G0_2 state) {
@@ -1646,7 +1645,7 @@ public abstract class OrderScreenKt {
             String amount = CurrencyFormatter.format(installment.amount);
             // Installment 2 gives "2ª <amount> em <date>", with the amount from CurrencyFormatter
             // and the date from PaymentSchedule.
-            String line = number + "ª " + amount + " em " + PaymentSchedule.formatDate(installment.dueDate);
+            String line = number + "ª " + amount + " em " + PaymentSchedule.formatBrDate(installment.dueDate);
             h1.Y_2 labelStyle = ((p5_2) $composer2.y(q5_2.a)).l;
             e5_2.b(line, null, ((androidx.compose.material3.s0_2) $composer2.y(androidx.compose.material3.u0_2.a)).s, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 0, 0, 65530);
@@ -1699,7 +1698,7 @@ public abstract class OrderScreenKt {
             border = o3_2.A($composer2);
             $composer2.W(false);
          }
-         o3_2.d(modifier, null, colors, null, border, s0.q_2.e(1197442828, new ProductRowContent(inCart, onClick, enabled, product, quantity, onChange), $composer2), $composer2, 196614, 10);
+         o3_2.d(modifier, null, colors, null, border, s0.q_2.e(1197442828, new CartItemCard2(inCart, onClick, enabled, product, quantity, onChange), $composer2), $composer2, 196614, 10);
       }
       h1_2 scope = $composer2.Y();
       if (scope != null) {
@@ -1777,7 +1776,7 @@ public abstract class OrderScreenKt {
                0, false, 0, 0, null, $composer2, 0, 0, 131070);
          $composer2.P(1410070606);
          if (!kotlin.text.n_2.B(paymentTerms)) {
-            String formattedTerms = PaymentSchedule.formatTerms(paymentTerms);
+            String formattedTerms = PaymentSchedule.formatDays(paymentTerms);
             // Shows the formatted terms when formatTerms returns a value, and the raw text
             // otherwise.
             e5_2.b("Prazos: ".concat(formattedTerms == null ? paymentTerms : formattedTerms), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1821,7 +1820,7 @@ public abstract class OrderScreenKt {
             if (variationLabel == null || (variationText = u2.n0_2.c(" (", variationLabel, ")")) == null) {
                variationText = "";
             }
-            String itemSubtotal = CurrencyFormatter.format(item.subtotal());
+            String itemSubtotal = CurrencyFormatter.format(item.getSubtotal());
             e5_2.b(quantity + "x " + item.name + variationText + " - " + itemSubtotal, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((p5_2) $composer2.y(q5_2.a)).l, $composer2, 0, 0, 65534);
          }
@@ -1887,7 +1886,7 @@ public abstract class OrderScreenKt {
       }
       h1_2 scope = $composer2.Y();
       if (scope != null) {
-         scope.d = new OrderSummaryParams(selectedCustomerName, representadaName, representativeValue, selectedDocument, selectedPayment, selectedAccountType, selectedBillingType, baseDate, paymentTerms, billingBaseDate,
+         scope.d = new MapParams(selectedCustomerName, representadaName, representativeValue, selectedDocument, selectedPayment, selectedAccountType, selectedBillingType, baseDate, paymentTerms, billingBaseDate,
                installments, items, selectedTransport, selectedFreightType, freteValor, discountType, discountValueText, discountPercentText, discountAmount, additionType,
                additionPercentText, additionValueText, additionAmount, notes, subtotalValue, totalValue, $changed);
       }
@@ -1982,7 +1981,7 @@ public abstract class OrderScreenKt {
          if (priceEffectChanged || priceEffectSlot == empty) {
             // The price effect is keyed on productKey and unit price, so a price changed elsewhere
             // refreshes the text.
-            priceEffectSlot = new ItemPriceEffect(item, priceText, null);
+            priceEffectSlot = new PriceTextFormatter(item, priceText, null);
             $composer2.I(priceEffectSlot);
          }
          w8.p_2 priceEffect = (w8.p_2) priceEffectSlot;
@@ -2028,7 +2027,7 @@ public abstract class OrderScreenKt {
          boolean quantityEffectChanged = $composer2.O(quantityEditing) | $composer2.O(quantityText) | itemBits == 4;
          Object quantityEffectSlot = $composer2.h();
          if (quantityEffectChanged || quantityEffectSlot == empty) {
-            quantityEffectSlot = new QuantityEffect(item, quantityEditing, quantityText, null);
+            quantityEffectSlot = new SyncPriceText(item, quantityEditing, quantityText, null);
             $composer2.I(quantityEffectSlot);
          }
          w8.p_2 quantityEffect = (w8.p_2) quantityEffectSlot;
@@ -2055,7 +2054,7 @@ public abstract class OrderScreenKt {
       }
       h1_2 scope = $composer2.Y();
       if (scope != null) {
-         scope.d = new CartItemCard2(item, priceDisplay, skuDisplay, index, hasInvalidTax, onQuantity, onPrice, onRemove, onEdit, onSave, onDismiss, onSelect, $changed);
+         scope.d = new PartListScreen(item, priceDisplay, skuDisplay, index, hasInvalidTax, onQuantity, onPrice, onRemove, onEdit, onSave, onDismiss, onSelect, $changed);
       }
    }
 
@@ -2073,12 +2072,12 @@ public abstract class OrderScreenKt {
       } else {
          o3_2.a(onDone, s0.q_2.e(-1139072115, new MenuItemContent(1, onDone), $composer2), null, null,
                s0.q_2.e(-1099989871, new ScreenContent(2, order), $composer2),
-               s0.q_2.e(-1090219310, new OrderSummaryContent2(order, shareMessage, onShareTransit, onPrintTransit, onEmailTransit), $composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2,
+               s0.q_2.e(-1090219310, new OrderSummaryContent(order, shareMessage, onShareTransit, onPrintTransit, onEmailTransit), $composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2,
                $dirty2 >> 15 & 0xe | 0x1b0030, 16284);
       }
       h1_2 scope = $composer2.Y();
       if (scope != null) {
-         scope.d = new ScreenEventLambda(order, shareMessage, onShareTransit, onPrintTransit, onEmailTransit, onDone, $changed);
+         scope.d = new ComposableActionLambda(order, shareMessage, onShareTransit, onPrintTransit, onEmailTransit, onDone, $changed);
       }
    }
 

@@ -4,10 +4,8 @@ import annotations2.Unit;
 
 import app.catalog2.ProductListViewModel;
 import app.collections2.ComposableLambda;
-import app.compose.Action;
 import app.compose.BiCallback;
 import app.compose.CardContent;
-import app.compose.ValueCallback;
 import app.core.ActionContext;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
@@ -19,7 +17,6 @@ import app.pruning.PruneJob;
 import app.representative.ItemsViewModel;
 import androidx.compose.runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
-import app.saveable.SaveableState;
 import app.session.Session;
 import app.support.ItemsScreens;
 import app.support.PickingScreens;
@@ -69,19 +66,19 @@ public final class DispatchLambda implements BiCallback {
                 Composer composer = (Composer) p1;
                 int flags = ComposeHelper.updateChangedFlags(1);
                 ItemsScreens.content((ItemsViewModel) target,
-                        (Action) firstArg,
-                        (ValueCallback) secondArg,
-                        composer,
+                        (w8.a_2) firstArg,
+                        (w8.l_2) secondArg,
+                        (j0.s_2) composer,
                         flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 int flags = ComposeHelper.updateChangedFlags(385);
-                ViewModelHosts.hostContent((Session) target,
-                        (ComposableLambda) firstArg,
-                        (SaveableState) secondArg,
-                        composer,
+                ViewModelHosts.hostContent((k2.j) target,
+                        (t0.e_2) firstArg,
+                        (s0.d_2) secondArg,
+                        (j0.s_2) composer,
                         flags);
                 return Unit.INSTANCE;
             }
@@ -101,9 +98,9 @@ public final class DispatchLambda implements BiCallback {
                 int flags = ComposeHelper.updateChangedFlags(1);
                 ServiceOrderScreensKt.ServiceOrderListScreen(
                         (ServiceOrdersViewModel) target,
-                        (Action) firstArg,
-                        (ValueCallback) secondArg,
-                        composer,
+                        (w8.a_2) firstArg,
+                        (w8.l_2) secondArg,
+                        (j0.s_2) composer,
                         flags);
                 return Unit.INSTANCE;
             }
@@ -112,9 +109,9 @@ public final class DispatchLambda implements BiCallback {
                 int flags = ComposeHelper.updateChangedFlags(1);
                 CatalogScreens.CatalogScreen(
                         (ProductListViewModel) target,
-                        (Action) firstArg,
-                        (Action) secondArg,
-                        composer,
+                        (w8.a_2) firstArg,
+                        (w8.a_2) secondArg,
+                        (j0.s_2) composer,
                         flags);
                 return Unit.INSTANCE;
             }
@@ -123,9 +120,9 @@ public final class DispatchLambda implements BiCallback {
                 int flags = ComposeHelper.updateChangedFlags(49);
                 PickingScreens.confirm(
                         (PendingPickingConfirm) target,
-                        (Action) firstArg,
+                        (w8.a_2) firstArg,
                         (CardContent) secondArg,
-                        composer,
+                        (j0.s_2) composer,
                         flags);
                 return Unit.INSTANCE;
             }
@@ -137,7 +134,7 @@ public final class DispatchLambda implements BiCallback {
                         (String) target,
                         (Boolean) firstArg,
                         (String) secondArg,
-                        composer,
+                        (j0.s_2) composer,
                         flags);
                 return Unit.INSTANCE;
             }
@@ -147,9 +144,9 @@ public final class DispatchLambda implements BiCallback {
                 int flags = ComposeHelper.updateChangedFlags(1);
                 SyncComponents.SyncScreen(
                         (SyncViewModel) target,
-                        (Action) firstArg,
-                        (Action) secondArg,
-                        composer,
+                        (w8.a_2) firstArg,
+                        (w8.a_2) secondArg,
+                        (j0.s_2) composer,
                         flags);
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class CallbackHandler implements w8.l_2 {
                 String url = (String) e;
                 CartLine item = (CartLine) receiver;
                 List constants = ContentConstants.LIST;
-                ((androidx.compose.runtime.G0_2) thirdArg).setValue(new CartLineImagePreview(url, item.name, (String) ((Map) secondArg).get(item.productId), item.quantity, item.itemCount));
+                ((androidx.compose.runtime.G0_2) thirdArg).setValue(new CartLineImagePreview(url, item.name, (String) ((Map) secondArg).get(item.productId), item.unitPrice, item.quantity));
                 return unit;
             }
             case 1: {

@@ -114,7 +114,7 @@ public final class ContentComposable implements w8.p_2 {
                 if ((intValue & 3) == 2 && composer.v()) {
                     composer.z();
                 } else {
-                    o3_2.l((w8.a_2) secondValue, null, this.flag, null, s0.q_2.e(-1613293085, new SelectLambda(9, (String) firstValue, false), composer), composer, 196608, 26);
+                    o3_2.l((w8.a_2) secondValue, null, this.flag, null, s0.q_2.e(-1613293085, new content.SelectLambda(9, (String) firstValue, false), composer), composer, 196608, 26);
                 }
                 return unit;
             case 3:

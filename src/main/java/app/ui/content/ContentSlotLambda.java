@@ -342,7 +342,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                             }
                             w8.a_2 onSelect = (w8.a_2) cachedClick;
                             $composer.H();
-                            s0.d_2 label = s0.q_2.e(653892460, new SelectLambda(24, name, false), $composer);
+                            s0.d_2 label = s0.q_2.e(653892460, new content.SelectLambda(24, name, false), $composer);
                             float entryChipDimension = X1_2.a;
                             V1_2 entrySchemeLocal = androidx.compose.material3.u0_2.a;
                             androidx.compose.material3.r0_2.c(selected, onSelect, label, null, false, null,

@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements w8.q_2 {
                     break;
                 } else {
                     for (String str : (List<String>) this.items) {
-                        s0.d_2 itemText2 = s0.q_2.e(-1768001011, new ComposeContentLambda(5, str, false), composer2);
+                        s0.d_2 itemText2 = s0.q_2.e(-1768001011, new content.SelectLambda(5, str, false), composer2);
                         composer2.P(146596673);
                         boolean changed2 = composer2.O(this.state) | composer2.O(this.onSelect) | composer2.O(str);
                         Object rememberedValue2 = composer2.h();

@@ -243,7 +243,7 @@ public final class InvoiceFormSection implements w8.q_2 {
                 w8.a_2 onChipClick = (w8.a_2) rememberedValue2;
                 composer.H();
                 // Every chip in the row gets the same 1.0f argument with rowScope.
-                Y6_2.a(equals, onChipClick, s0.q_2.e(1167797789, new ComposeContentLambda(3, str5, false), composer), androidx.compose.foundation.layout.w0_2.b(rowScope, modifier, 1.0f), false, false, composer, 384, 112);
+                Y6_2.a(equals, onChipClick, s0.q_2.e(1167797789, new content.SelectLambda(3, str5, false), composer), androidx.compose.foundation.layout.w0_2.b(rowScope, modifier, 1.0f), false, false, composer, 384, 112);
             }
             composer.H();
             composer.N();
@@ -530,7 +530,7 @@ public final class InvoiceFormSection implements w8.q_2 {
             }
             w8.a_2 onChoiceClick = (w8.a_2) rememberedValue13;
             composer.H();
-            Y6_2.a(equals2, onChoiceClick, s0.q_2.e(609252284, new ComposeContentLambda(2, str11, false), composer), androidx.compose.foundation.layout.w0_2.b(rowScope, modifier, 1.0f), false, false, composer, 384, 112);
+            Y6_2.a(equals2, onChoiceClick, s0.q_2.e(609252284, new content.SelectLambda(2, str11, false), composer), androidx.compose.foundation.layout.w0_2.b(rowScope, modifier, 1.0f), false, false, composer, 384, 112);
         }
         composer.H();
         composer.N();

@@ -1588,7 +1588,7 @@ public abstract class OrderScreenKt {
          }
          w8.l_2 onValueChange = (w8.l_2) changeSlot;
          $composer2.W(false);
-         Z2_2.a(label, onValueChange, modifier, false, true, null, s0.q_2.e(1743190072, new LabelContent(4, triggerLabel, false), $composer2), null, null,
+         Z2_2.a(label, onValueChange, modifier, false, true, null, s0.q_2.e(1743190072, new content.SelectLambda(4, triggerLabel, false), $composer2), null, null,
                s0.q_2.e(-911017349, new FieldTag(expanded, 5), $composer2), null, null, null, null, false, 0, 0, null, null, null,
                $composer2, $dirty2 >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
          boolean isExpanded = (Boolean) expanded.getValue();

@@ -323,7 +323,7 @@ public final class ScreenSectionRenderer implements w8.q_2 {
                             }
                             w8.a_2 action = (w8.a_2) cached;
                             composer.H();
-                            androidx.compose.material3.r0_2.a(action, s0.q_2.e(1102247068, new ComposeContentLambda(14, sku, false), composer), null,
+                            androidx.compose.material3.r0_2.a(action, s0.q_2.e(1102247068, new content.SelectLambda(14, sku, false), composer), null,
                                     false, null, null, null, null, composer, 54, 2044);
                         }
                         composer.H();
@@ -343,7 +343,7 @@ public final class ScreenSectionRenderer implements w8.q_2 {
                             }
                             w8.a_2 action = (w8.a_2) cached;
                             composer.H();
-                            androidx.compose.material3.r0_2.a(action, s0.q_2.e(-1561196283, new ComposeContentLambda(15, barcode, false), composer), null, false, null, null, null, null, composer, 54, 2044);
+                            androidx.compose.material3.r0_2.a(action, s0.q_2.e(-1561196283, new content.SelectLambda(15, barcode, false), composer), null, false, null, null, null, null, composer, 54, 2044);
                         }
                         composer.H();
                         // Any Number is accepted and widened to double before display, so an
@@ -388,7 +388,7 @@ public final class ScreenSectionRenderer implements w8.q_2 {
                             }
                             w8.a_2 action = (w8.a_2) cached;
                             composer.H();
-                            androidx.compose.material3.r0_2.a(action, s0.q_2.e(-1535508843, new ComposeContentLambda(16, sku, false), composer), null, false, null, null, null, null, composer, 54, 2044);
+                            androidx.compose.material3.r0_2.a(action, s0.q_2.e(-1535508843, new content.SelectLambda(16, sku, false), composer), null, false, null, null, null, null, composer, 54, 2044);
                         }
                         composer.H();
                         Number quantity = product.getQuantity();

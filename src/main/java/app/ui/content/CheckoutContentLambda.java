@@ -114,7 +114,7 @@ public final class CheckoutContentLambda implements Function3 {
                         boolean changed = composer2.O(valueCallback) | composer2.O(str);
                         Object remembered2 = composer2.h();
                         if (changed || remembered2 == j0.r_2.a) {
-                            remembered2 = new ClickHandler(2, str, valueCallback);
+                            remembered2 = new ClickHandler(2, str, valueCallback::invoke);
                             composer2.I(remembered2);
                         }
                         composer2.H();

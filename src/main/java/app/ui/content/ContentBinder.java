@@ -37,12 +37,12 @@ public final class ContentBinder implements w8.p_2 {
                     // or the slot holds the empty marker j0.r_2.a. Otherwise the stored action is
                     // reused across recompositions.
                     if (changed || cached == j0.r_2.a) {
-                        cached = new PriorityItem(6, cartViewModel);
+                        cached = new ScreenCommandAction(6, cartViewModel);
                         composer.I(cached);
                     }
                     w8.a_2 action = (w8.a_2) cached;
                     composer.H();
-                    o3_2.p(action, null, false, null, null, null, ScanContent.k, composer, 805306368, 510);
+                    o3_2.p(action, null, false, null, null, null, OrderScreenContent2.discardSlot, composer, 805306368, 510);
                 }
                 return annotations2.M_2.a;
             }
@@ -57,12 +57,12 @@ public final class ContentBinder implements w8.p_2 {
                     boolean changed = composer.m(cartViewModel);
                     Object cached = composer.h();
                     if (changed || cached == j0.r_2.a) {
-                        cached = new PriorityItem(7, cartViewModel);
+                        cached = new ScreenCommandAction(7, cartViewModel);
                         composer.I(cached);
                     }
                     w8.a_2 action = (w8.a_2) cached;
                     composer.H();
-                    o3_2.p(action, null, false, null, null, null, ScanContent.l, composer, 805306368, 510);
+                    o3_2.p(action, null, false, null, null, null, OrderScreenContent2.cancelButton, composer, 805306368, 510);
                 }
                 return annotations2.M_2.a;
             }
@@ -77,12 +77,12 @@ public final class ContentBinder implements w8.p_2 {
                     boolean changed = composer.m(cartViewModel);
                     Object cached = composer.h();
                     if (changed || cached == j0.r_2.a) {
-                        cached = new PriorityItem(8, cartViewModel);
+                        cached = new ScreenCommandAction(8, cartViewModel);
                         composer.I(cached);
                     }
                     w8.a_2 action = (w8.a_2) cached;
                     composer.H();
-                    o3_2.p(action, null, false, null, null, null, ScanContent.m, composer, 805306368, 510);
+                    o3_2.p(action, null, false, null, null, null, OrderScreenContent2.closeButton, composer, 805306368, 510);
                 }
                 return annotations2.M_2.a;
             }

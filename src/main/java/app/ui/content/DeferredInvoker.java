@@ -97,7 +97,7 @@ public final class DeferredInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i2 = this.number;
-                StatsCharts.LabeledValueRow((String) this.first, (String) this.second, (x0.s_2) this.third, this.flag, composer, updateChangedFlags, i2);
+                StatsCharts.LabeledValueRow((String) this.first, (String) this.second, (x0.s_2) this.third, this.flag, (j0.s_2) composer, updateChangedFlags, i2);
                 return Unit.INSTANCE;
         }
     }

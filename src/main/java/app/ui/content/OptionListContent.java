@@ -85,10 +85,10 @@ public final class OptionListContent implements w8.p_2 {
                 boolean changedInst = composer_1.m(cartViewModel) | composer_1.O(option);
                 Object next = composer_1.h();
                 if (changedInst || next == j0.r_2.a) {
-                    next = new OrderListItemLambda(2, cartViewModel, option);
+                    next = new ActionHandler(2, cartViewModel, option);
                     composer_1.I(next);
                 }
-                w8.a_2 cb = (w8.a_2) next;
+                w8.a_2 cb = ((kotlin.jvm.functions.Function0) next)::invoke;
                 composer_1.H();
                 x0.s_2 mapped = androidx.compose.foundation.layout.h0_2.s(androidx.compose.foundation.a_2.f(scoped, false,
                         null, cb, 7), 0.0F, 8, 1);
@@ -120,7 +120,7 @@ public final class OptionListContent implements w8.p_2 {
                 V1_2 typography = q5_2.a;
                 e5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer_1.y(typography)).j,
                         composer_1, 0, 0, 65534);
-                String desc = option.description;
+                String desc = option.subtitle;
                 // A null description, or one for which n_2.B is true, adds no second text line.
                 if (desc == null || kotlin.text.n_2.B(desc)) {
                     desc = null;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.material3.o3_2;
 
 import app.cart.CartViewModel;
-import app.ui.actions.LauncherAction;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.c7_2;
 
@@ -100,13 +99,13 @@ public final class OrderContentLambda implements Function2 {
                         // the slot still holds the empty marker. Otherwise the stored instance is
                         // reused.
                         if (thirdInvalid || remembered == empty) {
-                            OrderStateAction rememberedValue = new OrderStateAction((Object) session, (Object) clientState, (Object) orderState, (Object) (androidx.compose.runtime.G0_2) this.totalState, 0);
+                            CoroutineAction rememberedValue = new CoroutineAction((Object) session, (Object) clientState, (Object) orderState, (Object) (androidx.compose.runtime.G0_2) this.totalState, 0);
                             composer.I(rememberedValue);
                             remembered = rememberedValue;
                         }
                         Function0 callable = (Function0) remembered;
                         composer.H();
-                        o3_2.l(callable, null, false, null, OrderButtonContents.firstButtonContent, composer, 196608, 30);
+                        o3_2.l(callable, null, false, null, OrderScreenContent.ClearOrderButton, composer, 196608, 30);
                         composer.P(1400872682);
                         Context context = (Context) this.context;
                         boolean fourthInvalid = composer.m(context);
@@ -118,12 +117,12 @@ public final class OrderContentLambda implements Function2 {
                         // The second button follows the same rule, keyed on context, navigator and
                         // launcher.
                         if (sixthInvalid || rememberedLauncher == empty) {
-                            rememberedLauncher = new LauncherAction(context, navigator, launcher, 4);
+                            rememberedLauncher = new app.ui.screens.ActionLambda(context, navigator, launcher, 4);
                             composer.I(rememberedLauncher);
                         }
                         Function0 launcherCallable = (Function0) rememberedLauncher;
                         composer.H();
-                        o3_2.l(launcherCallable, null, false, null, OrderButtonContents.secondButtonContent, composer, 196608, 30);
+                        o3_2.l(launcherCallable, null, false, null, OrderScreenContent.VoiceCommandButton, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,8 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.cart.SubmittedOrderUi
 import app.contract.DeviceActions
 import app.contract.OrderPdfExporter
@@ -14,13 +15,17 @@ import app.contract.OrderPdfPayload
 import app.json.InvoiceParser
 import app.ui.screens.UiUtils
 
-@Composable
-fun OrderPdfEmailIntent(
-    order: SubmittedOrderUi,
-    context: Context,
-    payload: OrderPdfPayload,
-) {
-  LaunchedEffect(order) {
+/** Launched by CoroutineLauncher on the screen's scope; the completion argument is the compiled form's and unused. */
+class OrderPdfEmailIntent(
+    private val order: SubmittedOrderUi,
+    private val context: Context,
+    private val payload: OrderPdfPayload,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    ::export.startCoroutineUninterceptedOrReturn(completion)
+
+  private suspend fun export() {
     val isQuote = order.isQuote
     // Both branches yield a URI or null, so sending and failure handling below are shared.
     val uri: Uri? =

@@ -2,8 +2,9 @@ package app.ui.content
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.cart.SubmittedOrderUi
 import app.contract.DeviceActions
 import app.contract.OrderPdfExporter
@@ -11,14 +12,17 @@ import app.contract.OrderPdfPayload
 import app.json.InvoiceParser
 import app.ui.screens.UiUtils
 
-@Composable
-fun OrderPdfFetch(
-    order: SubmittedOrderUi,
-    context: Context,
-    payload: OrderPdfPayload,
-) {
-  // Keyed on order, so changing order cancels any pending fetch or share and starts again.
-  LaunchedEffect(order) {
+/** Launched by CoroutineLauncher on the screen's scope; the completion argument is the compiled form's and unused. */
+class OrderPdfFetch(
+    private val order: SubmittedOrderUi,
+    private val context: Context,
+    private val payload: OrderPdfPayload,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    ::export.startCoroutineUninterceptedOrReturn(completion)
+
+  private suspend fun export() {
     if (order.orderId > 0L) {
       val kind = if (order.isQuote) "proposal" else "invoice"
       val ref = InvoiceParser.pickReference(order.orderId, null, kind)

@@ -1,21 +1,25 @@
 package app.ui.content
 
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.cart.SubmittedOrderUi
 import app.contract.OrderPdfExporter
 import app.contract.OrderPdfPayload
 import app.json.InvoiceParser
 
-@Composable
-fun OrderPdfPrefetch(
-    order: SubmittedOrderUi,
-    context: Context,
-    payload: OrderPdfPayload,
-) {
-  // Keyed on order, so a new order cancels any running export and starts again.
-  LaunchedEffect(order) {
+/** Launched by CoroutineLauncher on the screen's scope; the completion argument is the compiled form's and unused. */
+class OrderPdfPrefetch(
+    private val order: SubmittedOrderUi,
+    private val context: Context,
+    private val payload: OrderPdfPayload,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    ::export.startCoroutineUninterceptedOrReturn(completion)
+
+  private suspend fun export() {
     // Only a positive id uses the id-based export with a reference; zero or negative ids take the
     // payload-only path.
     if (order.orderId > 0L) {

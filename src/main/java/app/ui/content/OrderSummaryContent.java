@@ -67,7 +67,7 @@ public final class OrderSummaryContent implements w8.p_2 {
             }
             androidx.compose.runtime.E_2.r(composer, materialized, X0.l_2.d);
             SubmittedOrderUi summary = this.order;
-            e5_2.b("ERP: " + summary.erpNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            e5_2.b("ERP: " + summary.orderNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             e5_2.b("Cliente: ".concat(summary.customerName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             e5_2.b(summary.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 0, 0, 65534);
             String text = this.message;
@@ -85,15 +85,15 @@ public final class OrderSummaryContent implements w8.p_2 {
             // arguments apart from callback and label.
             x0.s_2 firstModifier = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0f);
             w8.a_2 onFirst = this.firstAction;
-            s0.d_2 firstLabel = ScanContent.FIRST_ACTION_LABEL;
+            Object firstLabel = OrderScreenContent2.pdfButton;
             o3_2.m(onFirst, firstModifier, false, null, null, null, null, firstLabel, composer, 805306416, 508);
             x0.s_2 secondModifier = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0f);
             w8.a_2 onSecond = this.secondAction;
-            s0.d_2 secondLabel = ScanContent.SECOND_ACTION_LABEL;
+            Object secondLabel = OrderScreenContent2.whatsappButton;
             o3_2.m(onSecond, secondModifier, false, null, null, null, null, secondLabel, composer, 805306416, 508);
             x0.s_2 thirdModifier = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0f);
             w8.a_2 onThird = this.thirdAction;
-            s0.d_2 thirdLabel = ScanContent.THIRD_ACTION_LABEL;
+            Object thirdLabel = OrderScreenContent2.emailButton;
             o3_2.m(onThird, thirdModifier, false, null, null, null, null, thirdLabel, composer, 805306416, 508);
             e5_2.b("Ao concluir, o app retorna para a tela inicial.", null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 6, 0, 65530);
             composer.N();

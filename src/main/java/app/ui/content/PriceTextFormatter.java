@@ -47,7 +47,7 @@ public final class PriceTextFormatter extends k8.j implements w8.p_2 {
         args[0] = new Double(line.unitPrice);
         // Price shown with two decimals and a comma as decimal separator.
         String str = kotlin.text.v_2.l(String.format(locale, "%.2f", Arrays.copyOf(args, 1)), '.', ',');
-        List tempDataList = OrderScreenKt.tempDataList2;
+        List tempDataList = OrderScreenKt.orderTypeLabels;
         state.setValue(str);
         return annotations2.M_2.a;
     }

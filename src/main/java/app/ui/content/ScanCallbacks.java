@@ -35,7 +35,7 @@ public final class ScanCallbacks implements w8.l_2 {
     @Override
     public final Object i(Object arg) {
         annotations2.M_2 unit = annotations2.M_2.a;
-        ArrayList list;
+        List list;
         switch (caseIndex) {
             case 0: {
                 String text = (String) arg;

@@ -39,7 +39,7 @@ public final class SyncPriceText extends k8.j implements w8.p_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
-        List tempDataList = OrderScreenKt.tempDataList2;
+        List tempDataList = OrderScreenKt.orderTypeLabels;
         // The text is only refreshed while the user is not editing it.
         if (!((Boolean) editingState.getValue()).booleanValue()) {
             // This reads the line captured at creation. b copies that same line, so a different

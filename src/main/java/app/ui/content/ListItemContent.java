@@ -248,7 +248,7 @@ public final class ListItemContent extends x8.m_2 implements w8.r_2 {
                                 break;
                             } else {
                                 lotOption = it2.next();
-                                long lotOptionId = ((WmsLoteOptionUi) lotOption).itemId;
+                                long lotOptionId = ((WmsLoteOptionUi) lotOption).id;
                                 Long lotId = receiptItemUi.lotId;
                                 if (lotId != null && lotOptionId == lotId.longValue()) {
                                     break;

@@ -540,8 +540,8 @@ public final class ScreenContent implements w8.p_2 {
                 }
                 else {
                     WmsLoteOptionUi wmsLoteOptionUi = (WmsLoteOptionUi)data;
-                    String number = wmsLoteOptionUi.number;
-                    String expiry = wmsLoteOptionUi.expiry;
+                    String number = wmsLoteOptionUi.numero;
+                    String expiry = wmsLoteOptionUi.validade;
                     if(expiry != null) {
                         // The prefix is added only when expiry is present. A missing expiry stays
                         // null instead of becoming "Val. null".

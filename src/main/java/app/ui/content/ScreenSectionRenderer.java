@@ -612,7 +612,7 @@ public final class ScreenSectionRenderer implements w8.q_2 {
                         WmsLoteOptionUi option = (WmsLoteOptionUi) this.target;
                         // A null option shows the "Lote" placeholder. A non-null option's number
                         // is passed through even if the number itself is null.
-                        e5_2.b(option != null ? option.number : "Lote", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        e5_2.b(option != null ? option.numero : "Lote", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return annotations2.M_2.a;
                 }

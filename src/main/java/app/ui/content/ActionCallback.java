@@ -77,9 +77,9 @@ public final class ActionCallback implements w8.a_2 {
                 CartLine item = (CartLine) primaryState;
                 List constants = ContentConstants.LIST;
                 singleState.setValue(item.productId);
-                ((androidx.compose.runtime.G0_2) secondaryState).setValue(item.variationId);
+                ((androidx.compose.runtime.G0_2) secondaryState).setValue(item.gradeId);
                 // Null notes become "", so this path never puts null into the notes state.
-                String obs = item.notes;
+                String obs = item.priceChangeReason;
                 if (obs == null)
                     obs = "";
                 ((androidx.compose.runtime.G0_2) tertiaryState).setValue(obs);
@@ -90,7 +90,7 @@ public final class ActionCallback implements w8.a_2 {
                 OrderHistoryRow pedido = (OrderHistoryRow) primaryState;
                 singleState.setValue(pedido);
                 // The entity is looked up by the order id as text, and a missing key stores null.
-                OrderEntity orderEntity = (OrderEntity) ((Map) tertiaryState).get(String.valueOf(pedido.id));
+                OrderEntity orderEntity = (OrderEntity) ((Map) tertiaryState).get(String.valueOf(pedido.orderId));
                 ((androidx.compose.runtime.G0_2) secondaryState).setValue(orderEntity);
                 return unit;
             }
@@ -127,8 +127,8 @@ public final class ActionCallback implements w8.a_2 {
                 long idAlmDestino;
                 // A suggested destination takes precedence; otherwise the text in state is parsed,
                 // and an unparsable value ends the action without a request.
-                if (sugestao.destinationWarehouseId != null) {
-                    idAlmDestino = sugestao.destinationWarehouseId;
+                if (sugestao.warehouseId != null) {
+                    idAlmDestino = sugestao.warehouseId;
                 } else {
                     Long parsed = kotlin.text.v_2.q((String) singleState.getValue());
                     if (parsed == null)
@@ -154,7 +154,7 @@ public final class ActionCallback implements w8.a_2 {
                 // state gets a new map from C_2.f with pickingId and FALSE before the id check, so
                 // it changes even when no request is sent.
                 singleState.setValue(kotlin.collections.C_2.f(map, new c8.x_2(pickingId, bool)));
-                long userId = ((WmsOperadorUi) tertiaryState).userId;
+                long userId = ((WmsOperadorUi) tertiaryState).id;
                 WmsScanViewModel viewModel =
                         (WmsScanViewModel) secondaryState;
                 long wmsId = pickingId;

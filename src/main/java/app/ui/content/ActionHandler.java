@@ -179,7 +179,7 @@ public final class ActionHandler implements Action0 {
                                 }
                                 RepresentadaRow representada = (RepresentadaRow) obj3;
                                 String str2;
-                                if (representada == null || (str2 = representada.name) == null) {
+                                if (representada == null || (str2 = representada.label) == null) {
                                     str2 = "Representada";
                                 }
                                 CartViewModel.postVoiceResult(vm2, ((CartVoiceUiState) d1.getValue()).lastHeard, str2, "Representada: " + str2 + ".", false, 56);
@@ -231,11 +231,11 @@ public final class ActionHandler implements Action0 {
                             // Removal is not applied here. A RemoveLine is stored in the state and
                             // the user is prompted, so the actual delete waits for a separate
                             // confirmation.
-                            if (ambiguity.removing) {
+                            if (ambiguity.isRemove) {
                                 CartVoiceUiState uiState = (CartVoiceUiState) d1.getValue();
-                                d1.updateState(null, CartVoiceUiState.copy(uiState, "Remover " + name + '?', new RemoveLine(productId, name), 1));
+                                d1.setValue(CartVoiceUiState.copy(uiState, "Remover " + name + '?', new RemoveLine(productId, name), 1));
                                 vm2.voicePrompt.setValue("Confirme a remoção de " + name + '.');
-                            } else if (ambiguity.setQuantity) {
+                            } else if (ambiguity.isSetQuantity) {
                                 Integer num = ambiguity.quantity;
                                 if (num != null) {
                                     i = num.intValue();
@@ -284,10 +284,10 @@ public final class ActionHandler implements Action0 {
                 // The customer id, the account and filter text, and an optional search text are
                 // all taken from the same option.
                 vm4.selectedCustomerId.updateState(null, option2.id);
-                String optionName = option2.name;
+                String optionName = option2.label;
                 vm4.selectedAccountId.setValue(optionName);
                 vm4.filterText.setValue(optionName);
-                String optionSubtitle = option2.subtitle;
+                String optionSubtitle = option2.document;
                 // A null subtitle, or one that n_2.B accepts, leaves searchText as it was.
                 if (optionSubtitle != null && !kotlin.text.n_2.B(optionSubtitle)) {
                     vm4.searchText.updateState(null, optionSubtitle);
@@ -428,7 +428,7 @@ public final class ActionHandler implements Action0 {
                 ((Action1) this.first).invoke(route3);
                 return NoResult.INSTANCE;
             case 28:
-                Long orderId = ((ExpeditionDetailUi) this.first).orderId;
+                Long orderId = ((ExpeditionDetailUi) this.first).pedidoId;
                 // Without an order id the callback is never invoked.
                 if (orderId != null) {
                     ((Action1) this.second).invoke(orderId);

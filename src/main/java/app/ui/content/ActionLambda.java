@@ -89,7 +89,7 @@ public final class ActionLambda implements Action {
                     if (id > 0) {
                         long messageId = chatMessageRow.id;
                         if (messageId > 0) {
-                            CoroutineBuilders.launch(b0.i(conversationViewModel), null, null, new TimeRangeLoader(conversationViewModel, id, messageId, null), 3);
+                            CoroutineBuilders.launch(b0.i(conversationViewModel), null, null, new TimeRangeLoader(conversationViewModel, id, messageId), 3);
                         }
                     }
                 } else {
@@ -99,7 +99,7 @@ public final class ActionLambda implements Action {
                         if (fallbackValue > 0) {
                             long fallbackMessageId = chatMessageRow.id;
                             if (fallbackMessageId > 0) {
-                                CoroutineBuilders.launch(b0.i(conversationViewModel), null, null, new ContactDetailsLoader(conversationViewModel, fallbackValue, fallbackMessageId, null), 3);
+                                CoroutineBuilders.launch(b0.i(conversationViewModel), null, null, new ContactDetailsLoader(conversationViewModel, fallbackValue, fallbackMessageId), 3);
                             }
                         }
                     }
@@ -238,7 +238,7 @@ public final class ActionLambda implements Action {
                 } else {
                     Object receiptResult;
                     try {
-                        receiptResult = ExpenseFormKt.createReceiptUri(receiptContext);
+                        receiptResult = ExpenseFormKt.createReceiptImageUri(receiptContext);
                     } catch (Throwable e) {
                         receiptResult = ResultSupport.failure(e);
                     }
@@ -253,7 +253,7 @@ public final class ActionLambda implements Action {
                         if (receiptMessage == null) {
                             receiptMessage = "Não foi possível abrir a câmera neste dispositivo.";
                         }
-                        ((ExpenseViewModel) third).mutableMessage.update(null, receiptMessage);
+                        ((ExpenseViewModel) third).mutableMessage.setValue(receiptMessage);
                     }
                 }
                 return unit;

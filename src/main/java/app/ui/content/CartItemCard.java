@@ -297,11 +297,11 @@ public final class CartItemCard implements Function3 {
             composer.startReplaceGroup(51575371);
             // The variation line appears only when variationId is set. Its text falls back from
             // variationName to variationLabel, then to "#" plus the id, so id 42 shows "#42".
-            Long variationId = item.variationId;
+            Long variationId = item.gradeId;
             if (variationId != null) {
-                String variation = item.variationName;
+                String variation = item.codigoGrade;
                 if (variation == null) {
-                    variation = item.variationLabel;
+                    variation = item.variacaoLabel;
                     if (variation == null) {
                         variation = "#" + variationId;
                     }
@@ -417,7 +417,7 @@ public final class CartItemCard implements Function3 {
                             composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                String totalText = "Total ".concat(CurrencyFormatter.format(item.total()));
+                String totalText = "Total ".concat(CurrencyFormatter.format(item.getSubtotal()));
                 TextStyleSpec totalStyle = o3_2.z(composer).l;
                 e5_2.b(totalText, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
                         0, 65530);
@@ -425,7 +425,7 @@ public final class CartItemCard implements Function3 {
             } else {
                 composer.startReplaceGroup(1257240238);
                 String priceSummary = ComposeHelpers.concat("Unit\u00e1rio ", CurrencyFormatter.format(unitPrice),
-                        " \u00b7 Total ", CurrencyFormatter.format(item.total()));
+                        " \u00b7 Total ", CurrencyFormatter.format(item.getSubtotal()));
                 TextStyleSpec summaryStyle = o3_2.z(composer).l;
                 e5_2.b(priceSummary, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                         composer, 0, 0, 65530);
@@ -441,7 +441,7 @@ public final class CartItemCard implements Function3 {
             // The change line is shown for both editable and read-only prices whenever
             // priceChanged is set.
             if (priceChanged) {
-                double tablePrice = item.tablePrice;
+                double tablePrice = item.listPrice;
                 // Percentage difference from the table price
                 double percent;
                 // Any table price at or below 0.01 yields 0.0%, which avoids dividing by zero or a

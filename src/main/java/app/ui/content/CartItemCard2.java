@@ -134,9 +134,9 @@ public final class CartItemCard2 implements w8.q_2 {
                     parts.add("SKU ".concat(str));
                 }
             }
-            NumberFormat currencyFormat = CurrencyFormatter.numberFormat;
-            parts.add(CurrencyFormatter.format(orderableProductRow.price));
-            String variations = orderableProductRow.variations;
+            NumberFormat currencyFormat = CurrencyFormatter.currencyFormat;
+            parts.add(CurrencyFormatter.format(orderableProductRow.salePrice));
+            String variations = orderableProductRow.variationsJson;
             if (variations != null && !kotlin.text.n_2.B(variations)) {
                 parts.add("com variações");
             }

@@ -584,7 +584,7 @@ public final class CoroutineAction implements w8.a_2 {
                                 PutawaySuggestionUi putawaySuggestionUi = (PutawaySuggestionUi) ((androidx.compose.runtime.G0_2) secondArg).getValue();
                                 Number binId;
                                 if (putawaySuggestionUi != null) {
-                                    binId = putawaySuggestionUi.binId;
+                                    binId = putawaySuggestionUi.id;
                                 } else {
                                     binId = null;
                                 }

@@ -241,9 +241,9 @@ public final class CustomerSearchContent implements CardContent {
                         // Blank counts as absent. Contact is enabled when telefone is non-blank,
                         // or failing that when alternatePhone is non-blank. Telefone "  " with
                         // alternatePhone "123" enables it, and both null or blank disable it.
-                        String telefone = lead.telefone;
+                        String telefone = lead.phone;
                         if (telefone == null || StringsKt.isBlank(telefone)) {
-                            String alternatePhone = lead.alternatePhone;
+                            String alternatePhone = lead.whatsapp;
                             if (alternatePhone != null && !StringsKt.isBlank(alternatePhone)) {
                                 contactEnabled = true;
                             }
@@ -288,7 +288,7 @@ public final class CustomerSearchContent implements CardContent {
                     } else {
                         // Card colours come from a theme colour at 20% opacity, and kind 3 uses
                         // the same.
-                        androidx.compose.material3.P_2 colors = o3_2.q(Color2.withAlpha(0.2F,
+                        androidx.compose.material3.P_2 colors = o3_2.q(Color2.copy(0.2F,
                                 ((androidx.compose.material3.s0_2) composer2.consume(androidx.compose.material3.u0_2.a)).r),
                                 composer2, 0);
                         RepresentadaDetail representadaDetail = (RepresentadaDetail) callback;
@@ -316,7 +316,7 @@ public final class CustomerSearchContent implements CardContent {
                     if ((intValue & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.P_2 colors = o3_2.q(Color2.withAlpha(0.2F,
+                        androidx.compose.material3.P_2 colors = o3_2.q(Color2.copy(0.2F,
                                 ((androidx.compose.material3.s0_2) composer3.consume(androidx.compose.material3.u0_2.a)).r),
                                 composer3, 0);
                         RepresentativeDetailUi repDetail = (RepresentativeDetailUi) callback;

@@ -296,7 +296,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 boolean productChanged = composer.changed(product);
                 Object remembered = composer.rememberedValue();
                 if (productChanged || remembered == empty) {
-                    remembered = o6_2.a(product.options);
+                    remembered = o6_2.a(product.variationsJson);
                     composer.updateRememberedValue(remembered);
                 }
                 List options = (List) remembered;

@@ -142,7 +142,7 @@ public final class OrderItemsContent implements Function3 {
                     String text;
                     // If there is no matching row or its label is null, the field shows an empty
                     // string when flag is set and the default-company placeholder otherwise.
-                    if (representativeRow == null || (text = representativeRow.label) == null) {
+                    if (representativeRow == null || (text = representativeRow.name) == null) {
                         if (flag) {
                             text = "";
                         } else {

@@ -167,7 +167,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                 } else {
                     NfceCandidateRow candidate = (NfceCandidateRow) this.items.get(index);
                     composer.P(-2117296114);
-                    long candidateId = candidate.id;
+                    long candidateId = candidate.posId;
                     // Unlike case 0, the selection arrives as a plain Long in first rather than as
                     // state. Null still selects nothing.
                     Long selectedId = (Long) this.first;
@@ -209,7 +209,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     CatalogItem item = (CatalogItem) ((ArrayList) this.items).get(index);
                     composer.P(1542659899);
                     U1 state = (G0_2) this.second;
-                    List quote = ((GestorUiState) state.getValue()).quoteLines;
+                    List quote = ((GestorUiState) state.getValue()).quote;
                     Intrinsics.checkNotNullParameter(quote, "quote");
                     Intrinsics.checkNotNullParameter(item, "item");
                     // An empty quote means the item cannot be in it, so the scan is skipped.
@@ -230,7 +230,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     // The state is read again here. Both scans match on the same id and code. As
                     // long as the value is unchanged between the reads, found is non-null exactly
                     // when inQuote is true.
-                    Iterable lines = ((GestorUiState) state.getValue()).quoteLines;
+                    Iterable lines = ((GestorUiState) state.getValue()).quote;
                     Intrinsics.checkNotNullParameter(lines, "quote");
                     Iterator iterator2 = lines.iterator();
                     Object found = null;
@@ -244,7 +244,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     QuoteLine line = (QuoteLine) found;
                     // An item already in the quote shows its line's quantity, for example 3 if the
                     // line holds 3. An item not in the quote shows its defaultQuantity.
-                    int quantity = line != null ? line.quantity : item.defaultQuantity;
+                    int quantity = line != null ? line.quantity : item.suggestedQuantity;
                     composer.P(1712339501);
                     QuoteViewModel viewModel = (QuoteViewModel) this.first;
                     // Both callbacks are keyed on the view model and the item, each in its own
@@ -292,7 +292,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     composer.P(-1425544064);
                     // flag comes from the state in second, and every expense row receives the same
                     // value.
-                    boolean flag = ExpenseFormKt.readFlag((G0_2) this.second);
+                    boolean flag = ExpenseFormKt.readBoolean((G0_2) this.second);
                     composer.P(-600170521);
                     ExpenseViewModel viewModel = (ExpenseViewModel) this.first;
                     boolean invalid = composer.m(viewModel) | composer.O(expense);
@@ -303,7 +303,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.H();
-                    ExpenseFormKt.ExpenseItem(expense, flag, onClick, composer, 0);
+                    ExpenseFormKt.ExpenseCard(expense, flag, onClick::invoke, composer, 0);
                     composer.H();
                 }
                 return unit;

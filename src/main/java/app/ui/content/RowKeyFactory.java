@@ -110,19 +110,19 @@ public final class RowKeyFactory implements w8.p_2 {
                 int index = (Integer) p1;
                 CommissionRow row = (CommissionRow) p2;
                 x8.k_2.e(row, "row");
-                return "comissao-" + row.id + "-" + index;
+                return "comissao-" + row.commissionId + "-" + index;
             }
             case 10: {
                 int index = (Integer) p1;
                 ContratoSignerRow signer = (ContratoSignerRow) p2;
                 x8.k_2.e(signer, "signer");
-                return "signer-" + signer.id + "-" + index;
+                return "signer-" + signer.signerId + "-" + index;
             }
             case 11: {
                 int index = (Integer) p1;
                 ContratoHistoryRow history = (ContratoHistoryRow) p2;
                 x8.k_2.e(history, "history");
-                return "history-" + history.id + "-" + index;
+                return "history-" + history.contratoId + "-" + index;
             }
             case 12: {
                 j0.s_2 composer = (j0.s_2) p1;
@@ -218,7 +218,7 @@ public final class RowKeyFactory implements w8.p_2 {
                 x8.k_2.e(line, "line");
                 // The index leads here, so index 2 with code "A1" and label "Box" gives
                 // "2_A1_Box".
-                return index + "_" + line.code + "_" + line.label;
+                return index + "_" + line.productSku + "_" + line.productName;
             }
             case 20: {
                 j0.s_2 composer = (j0.s_2) p1;
@@ -255,7 +255,7 @@ public final class RowKeyFactory implements w8.p_2 {
                 ProposalDetailLineRow item = (ProposalDetailLineRow) p2;
                 x8.k_2.e(item, "item");
                 // The id alone is the key; two items with the same id give the same key.
-                return item.id;
+                return item.lineId;
             }
             case 26: {
                 // Slot 0 holds y as is and slot 1 holds x passed through the saver with the same

@@ -290,7 +290,7 @@ public final class SearchFilterContent implements CardContent {
                             // The filter card colour is a theme colour at 35% opacity, and all
                             // three states go to WmsFilterCardContent.
                             o3_2.d(null, null,
-                                    o3_2.q(Color2.withAlpha(0.35F,
+                                    o3_2.q(Color2.copy(0.35F,
                                     ((androidx.compose.material3.s0_2) composer.consume(androidx.compose.material3.u0_2.a)).c),
                                     composer, 0), null, null,
                                     ComposableLambdas.rememberLambda(1856005858,

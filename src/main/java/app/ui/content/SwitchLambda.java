@@ -437,11 +437,11 @@ public final class SwitchLambda implements w8.l_2 {
                 // Same flow as branch 4, but messages go to vm.messages and the fallback text
                 // differs.
                 if (!granted2) {
-                    vm.messages.i(null, "Permita o uso da câmera para fotografar o comprovante.");
+                    vm.mutableMessage.setValue("Permita o uso da câmera para fotografar o comprovante.");
                 } else {
                     Object outcome2;
                     try {
-                        outcome2 = ExpenseFormKt.createCaptureUri(context3);
+                        outcome2 = ExpenseFormKt.createReceiptImageUri(context3);
                     } catch (Throwable t3) {
                         outcome2 = app.support.D_2.a(t3);
                     }
@@ -456,7 +456,7 @@ public final class SwitchLambda implements w8.l_2 {
                         if (msg2 == null) {
                             msg2 = "Não foi possível abrir a câmera neste dispositivo.";
                         }
-                        vm.messages.i(null, msg2);
+                        vm.mutableMessage.setValue(msg2);
                     }
                 }
                 return unit;

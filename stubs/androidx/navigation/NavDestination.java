@@ -53,7 +53,7 @@ public class NavDestination {
     }
 
     /** Default values of the arguments. */
-    final Bundle defaults() {
+    public final Bundle defaults() {
         Bundle b = new Bundle();
         for (Map.Entry<String, NavArgument> e : arguments.entrySet()) {
             NavArgument a = e.getValue();

@@ -95,7 +95,7 @@ public final class ActionHandler implements Action0 {
                 vm.loadingState2.setValue(null);
                 vm.crmUpdateMessageFlow.setValue(null);
                 vm.refreshCart();
-                ((Action0) this.second).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return NoResult.INSTANCE;
             // The flag is set to false before the cart reloads.
             case 1:

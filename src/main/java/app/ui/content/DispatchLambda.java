@@ -24,12 +24,11 @@ import app.orders.ui.ListIndexLambda;
 import app.orders3.ServiceOrderViewModel;
 import app.orders3.StatusUpdateCoroutine;
 import app.scan.ui.ActionFunction;
-import app.tables.TableRowRenderer;
+import app.billing.ListItemRenderer;
 import app.ui.screens.ItemKeyLambda;
-import app.ui.screens.ItemTypeLambda;
 import app.warehouse.PortugueseSpeaker;
 import app.warehouse.WmsScanViewModel;
-import app.warehouse.WmsTable;
+import app.warehouse.WmsConsultaUi;
 import rfid.LinkSyncCoroutine;
 import rfid.LinkViewModel;
 import rfid.ReaderManager;
@@ -80,7 +79,7 @@ public final class DispatchLambda implements Function1 {
                 List rows = (List) this.captured;
                 int rowCount = rows.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14, rowKeyFactory, rows);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(rows, 5);
+                D.v_2 itemTypeLambda = new D.v_2(rows, 5);
                 ItemRenderer itemRenderer = new ItemRenderer(rows, 0);
                 lazyListScope.items(rowCount, itemKeyLambda, itemTypeLambda, new s0.d_2(-1091073711, itemRenderer, true));
                 return Unit.INSTANCE;
@@ -281,10 +280,10 @@ public final class DispatchLambda implements Function1 {
             case 24:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                ArrayList linhas = ((WmsTable) this.captured).linhas;
+                ArrayList linhas = ((WmsConsultaUi) this.captured).linhas;
                 int linhaCount = linhas.size();
                 D.v_2 contentType = new D.v_2(linhas, 10);
-                TableRowRenderer tableRowRenderer = new TableRowRenderer(linhas, 1);
+                ListItemRenderer tableRowRenderer = new ListItemRenderer(linhas, 1);
                 lazyListScope3.items(linhaCount, null, contentType, new s0.d_2(-632812321, tableRowRenderer, true));
                 return Unit.INSTANCE;
             case 25:

@@ -24,7 +24,7 @@ public final class ListItemContent extends x8.m_2 implements w8.r_2 {
     public final List items;
     public final Object lookup;
     public final Object secondLookup;
-    public final androidx.lifecycle.a_2 itemSource;
+    public final androidx.lifecycle.AndroidViewModel itemSource;
     public final androidx.compose.runtime.G0_2 selectedKey;
     public final androidx.compose.runtime.G0_2 selectedIdState;
     public final androidx.compose.runtime.G0_2 boolState;

@@ -6,7 +6,10 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.cart.SubmittedOrderUi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 data class LoadingProgressAnimation (
     val progress: Animatable<Float, AnimationVector1D>,
@@ -16,7 +19,11 @@ data class LoadingProgressAnimation (
     val progressFinishing: MutableState<Boolean>,
     val submittedOrder: MutableState<SubmittedOrderUi?>,
     val submitError: MutableState<String?>,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+  /** The order screen runs it as its LaunchedEffect block. */
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
   suspend operator fun invoke() {
     // Only step 4 drives the bar. Elsewhere it is reset, unless a submit is still running.
     if (step.value != 4) {

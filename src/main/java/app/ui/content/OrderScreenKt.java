@@ -20,7 +20,7 @@ import app.cart.PaymentInstallmentPreview;
 import app.cart.PaymentSchedule;
 import app.cart.SubmittedOrderUi;
 import app.chat.parser.VoiceSpeaker;
-import app.chat.parser.VoiceState;
+import app.chat.parser.CartVoiceUiState;
 import app.contract.CurrencyFormatter;
 import app.contract.DeviceActions;
 import app.contract.DocumentFormats;
@@ -30,7 +30,6 @@ import app.json.RepresentadaRow;
 import app.json.TransportadoraRow;
 import app.ui.screens.FieldResetAction;
 import app.ui.screens.MenuItemContent;
-import app.ui.screens.OnItemClick;
 import app.ui.screens.UiUtils;
 import app.ui.shared.ValueLambda;
 
@@ -252,7 +251,7 @@ public abstract class OrderScreenKt {
          w8.l_2 onValueChange = (w8.l_2) changeSlot;
          $composer2.W(false);
          Z2_2.a(title, onValueChange, modifier, false, true, null, s0.q_2.e(1114692258, new IconContent(2), $composer2), null, null,
-               s0.q_2.e(-64304577, new FieldTag(expanded, 0), $composer2), null, null, null, null, false, 0, 0, null, null, null, $composer2,
+               s0.q_2.e(-64304577, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) expanded, 0), $composer2), null, null, null, null, false, 0, 0, null, null, null, $composer2,
                $dirty >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
          boolean isExpanded = (Boolean) expanded.getValue();
          $composer2.P(703870342);
@@ -588,7 +587,7 @@ public abstract class OrderScreenKt {
       } else {
          androidx.compose.runtime.I0_2 empty = j0.r_2.a;
          DeviceActions.keepScreenOn(false, $composer2, 0);
-         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $composer2.y(d2.j.a());
+         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $composer2.y(d2.j.a);
          $composer2.P(-1405303330);
          boolean lifecycleChanged = $composer2.m(viewModel) | $composer2.m(lifecycleOwner);
          Object lifecycleSlot = $composer2.h();
@@ -680,7 +679,7 @@ public abstract class OrderScreenKt {
          w8.l_2 disposeEffect = ((kotlin.jvm.functions.Function1) disposeSlot)::invoke;
          $composer2.H();
          j0.d0_2.b(speaker, disposeEffect, $composer2);
-         String spokenText = readVoiceState(voiceStateState).spokenText();
+         String spokenText = readVoiceState(voiceStateState).getSpeakText();
          $composer2.P(-1405148125);
          boolean voiceChanged = $composer2.O(voiceStateState) | $composer2.m(speaker) | $composer2.m(viewModel);
          Object voiceSlot = $composer2.h();
@@ -850,10 +849,10 @@ public abstract class OrderScreenKt {
          boolean progressChanged = $composer2.O(currentStepState) | $composer2.O(isSendingState) | $composer2.m(sendProgress) | $composer2.O(submittedOrderState) | $composer2.O(sendStatusTextState);
          Object progressEffectSlot = $composer2.h();
          if (progressChanged || progressEffectSlot == empty) {
-            progressEffectSlot = new SendProgressEffect(sendProgress, currentStepState, isSendingState, successHiddenState, progressFinishedState, submittedOrderState, sendStatusTextState, null);
+            progressEffectSlot = new LoadingProgressAnimation(sendProgress, (androidx.compose.runtime.MutableState) currentStepState, (androidx.compose.runtime.MutableState) isSendingState, (androidx.compose.runtime.MutableState) successHiddenState, (androidx.compose.runtime.MutableState) progressFinishedState, (androidx.compose.runtime.MutableState) submittedOrderState, (androidx.compose.runtime.MutableState) sendStatusTextState);
             $composer2.I(progressEffectSlot);
          }
-         w8.p_2 progressEffect = (w8.p_2) progressEffectSlot;
+         w8.p_2 progressEffect = ((kotlin.jvm.functions.Function2) progressEffectSlot)::invoke;
          $composer2.H();
          j0.d0_2.g(progressKeys, progressEffect, $composer2);
          Long representadaIdKey = readSelectedRepresentadaId(selectedRepresentadaIdState);
@@ -1278,13 +1277,13 @@ public abstract class OrderScreenKt {
          s0.d_2 topBar = s0.q_2.e(1396348079,
                new OrderScreenLambda(onBack, topBarTitleState, topBarSubtitleState, orderTypeState, topBarStatusState, cartItemsState, customerQueryState, viewModel, context, speechLauncher,
                permissionLauncher, menuExpandedState), $composer2);
-         OrderConfirmationScreen screenContent = new OrderConfirmationScreen(menuExpandedState, viewModel, uiMessageState, pendingRemovalState, itemNoteState, selectedProductState, voiceStateState, orderTypeState, stepTitle, currentStepState,
-               representadasState, selectedRepresentadaIdState, hasRepresentadas, loadingRepresentadasState, representativeEditable, loadingRepresentativesState, representativeErrorState, representativeName, representadaReady, productsLoadingState, visibleProducts, cartQuantities,
-               cartItemsState, subtotal, productCodes, productFileNames, productStockState, selectedCustomerState, extraContent, customersState, customerQueryState, paymentMethodState, accountTypeLabel, accountTypesState, billingTypeState,
-               billingTypeOptionsState, installmentBaseState, paymentTermsOptionsState, billingBaseDateState, paymentTermsState, installments, transportQueryState, transportLoadingState, transportSuggestionsState, carrierNameState, carrierNames,
-               freightTypeState, freightValueTextState, customerReferenceState, discountTypeState, discountPercentTextState, discountValueTextState, additionTypeState, additionPercentTextState, additionValueTextState, addition,
-               observationsState, sendProgress, representadaName, discount, total, sendStatusTextState, sendErrorState, productSheetOpenState, customerSheetOpenState, productQueryState,
-               commandDialogOpenState, productDetailsState, customerSearchNameState, customerSearchDocumentState, customerSearchCityState, successHiddenState, progressFinishedState, isSendingState);
+         OrderConfirmationScreen screenContent = new OrderConfirmationScreen((androidx.compose.runtime.MutableState) menuExpandedState, viewModel, (androidx.compose.runtime.MutableState) uiMessageState, (androidx.compose.runtime.MutableState) pendingRemovalState, (androidx.compose.runtime.MutableState) itemNoteState, (androidx.compose.runtime.MutableState) selectedProductState, (androidx.compose.runtime.MutableState) voiceStateState, (androidx.compose.runtime.MutableState) orderTypeState, stepTitle, (androidx.compose.runtime.MutableState) currentStepState,
+               (androidx.compose.runtime.MutableState) representadasState, (androidx.compose.runtime.MutableState) selectedRepresentadaIdState, hasRepresentadas, (androidx.compose.runtime.MutableState) loadingRepresentadasState, representativeEditable, (androidx.compose.runtime.MutableState) loadingRepresentativesState, (androidx.compose.runtime.MutableState) representativeErrorState, representativeName, representadaReady, (androidx.compose.runtime.MutableState) productsLoadingState, visibleProducts, cartQuantities,
+               (androidx.compose.runtime.MutableState) cartItemsState, subtotal, productCodes, productFileNames, (androidx.compose.runtime.MutableState) productStockState, (androidx.compose.runtime.MutableState) selectedCustomerState, extraContent, (androidx.compose.runtime.MutableState) customersState, (androidx.compose.runtime.MutableState) customerQueryState, (androidx.compose.runtime.MutableState) paymentMethodState, accountTypeLabel, (androidx.compose.runtime.MutableState) accountTypesState, (androidx.compose.runtime.MutableState) billingTypeState,
+               (androidx.compose.runtime.MutableState) billingTypeOptionsState, (androidx.compose.runtime.MutableState) installmentBaseState, (androidx.compose.runtime.MutableState) paymentTermsOptionsState, (androidx.compose.runtime.MutableState) billingBaseDateState, (androidx.compose.runtime.MutableState) paymentTermsState, installments, (androidx.compose.runtime.MutableState) transportQueryState, (androidx.compose.runtime.MutableState) transportLoadingState, (androidx.compose.runtime.MutableState) transportSuggestionsState, (androidx.compose.runtime.MutableState) carrierNameState, carrierNames,
+               (androidx.compose.runtime.MutableState) freightTypeState, (androidx.compose.runtime.MutableState) freightValueTextState, (androidx.compose.runtime.MutableState) customerReferenceState, (androidx.compose.runtime.MutableState) discountTypeState, (androidx.compose.runtime.MutableState) discountPercentTextState, (androidx.compose.runtime.MutableState) discountValueTextState, (androidx.compose.runtime.MutableState) additionTypeState, (androidx.compose.runtime.MutableState) additionPercentTextState, (androidx.compose.runtime.MutableState) additionValueTextState, addition,
+               (androidx.compose.runtime.MutableState) observationsState, sendProgress, representadaName, discount, total, (androidx.compose.runtime.MutableState) sendStatusTextState, (androidx.compose.runtime.MutableState) sendErrorState, (androidx.compose.runtime.MutableState) productSheetOpenState, (androidx.compose.runtime.MutableState) customerSheetOpenState, (androidx.compose.runtime.MutableState) productQueryState,
+               (androidx.compose.runtime.MutableState) commandDialogOpenState, (androidx.compose.runtime.MutableState) productDetailsState, (androidx.compose.runtime.MutableState) customerSearchNameState, (androidx.compose.runtime.MutableState) customerSearchDocumentState, (androidx.compose.runtime.MutableState) customerSearchCityState, (androidx.compose.runtime.MutableState) successHiddenState, (androidx.compose.runtime.MutableState) progressFinishedState, (androidx.compose.runtime.MutableState) isSendingState);
          t3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, s0.q_2.e(502573626, screenContent, $composer2), $composer2, 805306416, 509);
          CartLineImagePreview details = readProductDetails(productDetailsState);
          $composer2.P(-1403097667);
@@ -1442,10 +1441,10 @@ public abstract class OrderScreenKt {
             boolean doneChanged = $composer2.m(viewModel) | ($dirty & 0x380) == 256;
             Object doneSlot = $composer2.h();
             if (doneChanged || doneSlot == empty) {
-               doneSlot = new CompleteAction(0, viewModel, onSuccessComplete);
+               doneSlot = new ActionHandler(0, viewModel, onSuccessComplete);
                $composer2.I(doneSlot);
             }
-            w8.a_2 onDone = (w8.a_2) doneSlot;
+            w8.a_2 onDone = ((kotlin.jvm.functions.Function0) doneSlot)::invoke;
             $composer2.H();
             showActionButtons(order, shareMessage, onShareTransit, onPrintTransit, onEmailTransit, onDone, $composer2, 0);
          }
@@ -1496,8 +1495,8 @@ public abstract class OrderScreenKt {
       return (String) state.getValue();
    }
 
-   public static final VoiceState readVoiceState(androidx.compose.runtime.G0_2 state) {
-      return (VoiceState) state.getValue();
+   public static final CartVoiceUiState readVoiceState(androidx.compose.runtime.G0_2 state) {
+      return (CartVoiceUiState) state.getValue();
    }
 
    public static final String readCustomerSearchName(androidx.compose.runtime.G0_2 state) {
@@ -1589,7 +1588,7 @@ public abstract class OrderScreenKt {
          w8.l_2 onValueChange = (w8.l_2) changeSlot;
          $composer2.W(false);
          Z2_2.a(label, onValueChange, modifier, false, true, null, s0.q_2.e(1743190072, new content.SelectLambda(4, triggerLabel, false), $composer2), null, null,
-               s0.q_2.e(-911017349, new FieldTag(expanded, 5), $composer2), null, null, null, null, false, 0, 0, null, null, null,
+               s0.q_2.e(-911017349, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) expanded, 0), $composer2), null, null, null, null, false, 0, 0, null, null, null,
                $composer2, $dirty2 >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
          boolean isExpanded = (Boolean) expanded.getValue();
          $composer2.P(67951896);
@@ -1655,7 +1654,7 @@ public abstract class OrderScreenKt {
       }
       h1_2 scope = $composer2.Y();
       if (scope != null) {
-         scope.d = new OnItemClick($changed, 1, installments, modifier);
+         scope.d = new app.ui.screens.DispatchLambda($changed, 1, installments, modifier);
       }
    }
 

@@ -50,7 +50,7 @@ public final class SaveButtonLambda implements w8.q_2 {
                     // Built only while the slot holds the empty marker and never rebuilt, so it
                     // keeps the mutableState seen on that first pass.
                     if (objRememberedValue == j0.r_2.a) {
-                        objRememberedValue = new C4.StateValueLambda(mutableState, 27);
+                        objRememberedValue = new app.picking.StateSetter(mutableState, 27);
                         composer.I(objRememberedValue);
                     }
                     w8.l_2 onValueChange = (w8.l_2) objRememberedValue;

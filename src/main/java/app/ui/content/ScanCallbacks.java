@@ -40,7 +40,7 @@ public final class ScanCallbacks implements w8.l_2 {
             case 0: {
                 String text = (String) arg;
                 x8.k_2.e(text, "it");
-                List items = ContentScreens.items;
+                List items = ContentConstants.LIST;
                 // Storing the new text clears listState, so nothing from the previous selection
                 // remains.
                 valueState.setValue(text);

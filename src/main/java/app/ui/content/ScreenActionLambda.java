@@ -9,7 +9,6 @@ import app.chat.DeferredAction;
 import app.terminal.SelectorLambda;
 import app.ui.chat.ChatItemRenderer;
 import app.ui.screens.ItemKeyLambda;
-import app.ui.screens.ItemTypeLambda;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public final class ScreenActionLambda implements w8.l_2 {
                 // The count and all three item lambdas use the one list read above, so keys, types
                 // and content index the same snapshot.
                 int size = list.size();
-                lazyListScope.c(size, new ItemKeyLambda(25, selectorLambda, list), new ItemTypeLambda(list, 12), new s0.d_2(-632812321, new ChatItemRenderer(list, (androidx.compose.runtime.G0_2) this.fifth, (Context) this.first, (H8.E_2) this.second, (androidx.compose.runtime.G0_2) this.third), true));
+                lazyListScope.c(size, new ItemKeyLambda(25, selectorLambda, list), new D.v_2(list, 12), new s0.d_2(-632812321, new ChatItemRenderer(list, (androidx.compose.runtime.G0_2) this.fifth, (Context) this.first, (H8.E_2) this.second, (androidx.compose.runtime.G0_2) this.third), true));
                 return annotations2.M_2.a;
             case 2:
                 x8.k_2.e((androidx.compose.runtime.Z_2) receiver, "$this$DisposableEffect");

@@ -66,11 +66,11 @@ public final class EventDispatcher implements LifecycleEventObserver {
                 SavedStateController savedStateController = (SavedStateController) obj;
                 // Only ON_START and ON_STOP touch the flag. Every other event leaves it as it was.
                 if (event == startEvent) {
-                    savedStateController.started = true;
+                    savedStateController.allowRestore = true;
                     return;
                 } else {
                     if (event == Lifecycle.Event.ON_STOP) {
-                        savedStateController.started = false;
+                        savedStateController.allowRestore = false;
                         return;
                     }
                     return;
@@ -91,7 +91,7 @@ public final class EventDispatcher implements LifecycleEventObserver {
                     while (it.hasNext()) {
                         NavEntryState navEntryState = ((StateEntry) it.next()).entryState;
                         navEntryState.entry.hostState = event.getTargetState();
-                        navEntryState.targetState = event.getTargetState();
+                        navEntryState.targetState = androidx.lifecycle.q_2.of(event.getTargetState());
                         navEntryState.performCreate();
                     }
                     return;

@@ -410,10 +410,10 @@ public final class OrderConfirmationScreen implements CardContent {
                 }
                 Action onDismiss = (Action) remembered;
                 composer.endReplaceGroup();
-                o3_2.a(onDismiss, ComposableLambdaFactory.create(2047494702, new DialogActionContent(0, viewModel), composer),
-                        null, ComposableLambdaFactory.create(1564100076, new DialogActionContent(1, viewModel), composer),
-                        ComposableLambdaFactory.create(1080705450, new ContentBinder(0, dialogTitle, false), composer),
-                        ComposableLambdaFactory.create(839008137, new ContentBinder(1, dialogMessage, false), composer),
+                o3_2.a(onDismiss, ComposableLambdaFactory.create(2047494702, new ContentBinder(0, viewModel), composer),
+                        null, ComposableLambdaFactory.create(1564100076, new ContentBinder(1, viewModel), composer),
+                        ComposableLambdaFactory.create(1080705450, new content.SelectLambda(0, dialogTitle, false), composer),
+                        ComposableLambdaFactory.create(839008137, new content.SelectLambda(1, dialogMessage, false), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.endReplaceGroup();
@@ -431,7 +431,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 }
                 Action onDismiss = (Action) remembered;
                 composer.endReplaceGroup();
-                o3_2.a(onDismiss, ComposableLambdaFactory.create(1065409485, new DialogActionContent(2, viewModel), composer),
+                o3_2.a(onDismiss, ComposableLambdaFactory.create(1065409485, new ContentBinder(2, viewModel), composer),
                         null, null, ComposableLambdaFactory.create(2124411209, new ScreenContent(1, ambiguity), composer),
                         ComposableLambdaFactory.create(-832063832, new OptionListContent(ambiguity, viewModel), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.G5_2;
 
 import java.util.concurrent.CancellationException;
 
-import catalog.CatalogLine;
 import app.collector.CollectorTaskMatch;
 import components.SharedComponents;
 import app.gamification.GamificationChallengeUi;
@@ -52,9 +51,9 @@ public final class RowKeyFactory implements w8.p_2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) p1).intValue();
-                CatalogLine line = (CatalogLine) p2;
+                app.cart.CartLine line = (app.cart.CartLine) p2;
                 x8.k_2.e(line, "line");
-                return androidx.camera.camera2.internal.C_2.d("line_", line.getId());
+                return androidx.camera.camera2.internal.C_2.d("line_", line.productKey());
             }
             case 1: {
                 // The key uses only the position, so index 3 gives "pdf_3" whatever the bitmap

@@ -13,7 +13,6 @@ import app.leads.ui.ScreenComposableHolder;
 import app.warehouse.WmsScanViewModel;
 import app.warehouse.screen.WmsScanCardContent;
 
-import callbacks.StateUpdater;
 
 import app.cart.CartViewModel;
 
@@ -93,7 +92,7 @@ public final class CustomerSearchContent implements CardContent {
                         CompositionLocal typographyLocal = q5_2.a;
                         e5_2.b("Cliente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((p5_2) composer.consume(typographyLocal)).i, composer, 6, 0, 65534);
-                        List items = CustomerScreen.items;
+                        List items = ContentConstants.LIST;
                         CustomerEntity customer = (CustomerEntity) ((MutableState) customerState).getValue();
                         // The replace group wraps the optional summary, so the slots after it keep
                         // the same positions whether or not a customer is set.
@@ -154,7 +153,7 @@ public final class CustomerSearchContent implements CardContent {
                         Object searchUpdater = composer.rememberedValue();
                         EmptyValue empty = ComposerDefaults.EMPTY;
                         if (searchUpdater == empty) {
-                            searchUpdater = new StateUpdater(search, 24);
+                            searchUpdater = new app.picking.StateSetter(search, 24);
                             composer.updateRememberedValue(searchUpdater);
                         }
                         Function1 onSearchChange = (Function1) searchUpdater;
@@ -172,7 +171,7 @@ public final class CustomerSearchContent implements CardContent {
                         composer.startReplaceGroup(-2045183124);
                         Object secondaryUpdater = composer.rememberedValue();
                         if (secondaryUpdater == empty) {
-                            secondaryUpdater = new StateUpdater(secondarySearch, 25);
+                            secondaryUpdater = new app.picking.StateSetter(secondarySearch, 25);
                             composer.updateRememberedValue(secondaryUpdater);
                         }
                         Function1 onSecondaryChange = (Function1) secondaryUpdater;
@@ -187,7 +186,7 @@ public final class CustomerSearchContent implements CardContent {
                         composer.startReplaceGroup(-2045167186);
                         Object typeUpdater = composer.rememberedValue();
                         if (typeUpdater == empty) {
-                            typeUpdater = new StateUpdater(type, 26);
+                            typeUpdater = new app.picking.StateSetter(type, 26);
                             composer.updateRememberedValue(typeUpdater);
                         }
                         Function1 onTypeChange = (Function1) typeUpdater;

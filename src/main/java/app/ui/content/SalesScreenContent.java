@@ -16,7 +16,6 @@ import androidx.compose.material3.q5_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u0_2;
-import app.billing.FieldValueSetter;
 import app.collector.ScanComposables;
 import app.collector.ScreenComposables;
 import app.commission.CommissionSummary;
@@ -29,7 +28,6 @@ import app.sales.ui.CommissionScreensKt;
 import app.sales.ui.ComposableLambdas;
 import app.ui.chat.StateResetAction;
 import app.ui.forms.FormFieldLambdas;
-import app.ui.forms.FormTextSetter;
 import com.google.android.gms.internal.mlkit_vision_barcode.D6_2;
 
 import java.util.List;
@@ -90,7 +88,7 @@ public final class SalesScreenContent implements w8.q_2 {
             composer.P(429590030);
             Object setter = composer.h();
             if (setter == j0.r_2.a) {
-                setter = new FormTextSetter(mutableState, 0);
+                setter = new app.picking.StateSetter(mutableState, 0);
                 composer.I(setter);
             }
             w8.l_2 onValueChange = (w8.l_2) setter;
@@ -133,7 +131,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(429602638);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new FormTextSetter(mutableState, 1);
+                        setter = new app.picking.StateSetter(mutableState, 1);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
@@ -336,7 +334,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(2071422143);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new FieldValueSetter(mutableState, 19);
+                        setter = new app.picking.StateSetter(mutableState, 19);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
@@ -391,7 +389,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(-1627806226);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new FieldValueSetter(mutableState, 13);
+                        setter = new app.picking.StateSetter(mutableState, 13);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
@@ -415,7 +413,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(-1627812491);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new FieldValueSetter(mutableState, 12);
+                        setter = new app.picking.StateSetter(mutableState, 12);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
@@ -442,7 +440,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(-1627819214);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new FieldValueSetter(mutableState, 11);
+                        setter = new app.picking.StateSetter(mutableState, 11);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
@@ -589,7 +587,7 @@ public final class SalesScreenContent implements w8.q_2 {
                 if ((flags & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    List orderItems = OrderFormKt.items;
+                    List orderItems = ContentConstants.LIST;
                     String text = ((Boolean) mutableState.getValue()).booleanValue() ? "\u25b2" : "\u25bc";
                     e5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -603,7 +601,7 @@ public final class SalesScreenContent implements w8.q_2 {
                 if ((flags & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    List orderItems = OrderFormKt.items;
+                    List orderItems = ContentConstants.LIST;
                     String orderType = (String) mutableState.getValue();
                     String text;
                     // orderType must not be null: hashCode is called on it before any comparison.
@@ -655,7 +653,7 @@ public final class SalesScreenContent implements w8.q_2 {
                 if ((flags & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    List orderItems = OrderFormKt.items;
+                    List orderItems = ContentConstants.LIST;
                     // When kotlin.text.n_2.B returns true for the state text, the fixed hint
                     // asking for a name or SKU is shown. Otherwise the text is placed between the
                     // quoted prefix and suffix.
@@ -674,7 +672,7 @@ public final class SalesScreenContent implements w8.q_2 {
                 if ((flags & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    List orderItems = OrderFormKt.items;
+                    List orderItems = ContentConstants.LIST;
                     // true shows ▲ and false shows ▼. Cases 0, 1 and 5 draw the same toggle, each
                     // for its own state.
                     String text = ((Boolean) mutableState.getValue()).booleanValue() ? "\u25b2" : "\u25bc";
@@ -690,7 +688,7 @@ public final class SalesScreenContent implements w8.q_2 {
                 if ((flags & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    List orderItems = OrderFormKt.items;
+                    List orderItems = ContentConstants.LIST;
                     String text = ((Boolean) mutableState.getValue()).booleanValue() ? "\u25b2" : "\u25bc";
                     e5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -709,7 +707,7 @@ public final class SalesScreenContent implements w8.q_2 {
         if ((flags & 17) == 16 && composer.v()) {
             composer.z();
         } else {
-            List orderItems = OrderFormKt.items;
+            List orderItems = ContentConstants.LIST;
             String text = ((Boolean) mutableState.getValue()).booleanValue() ? "\u25b2" : "\u25bc";
             e5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -16,7 +16,6 @@ import app.warehouse.WmsWarehouseUi;
 import app.warehouse.screen.WmsFilterCardContent;
 
 import callbacks.SelectAction;
-import callbacks.StatePairAction;
 
 import annotations2.Unit;
 
@@ -86,7 +85,7 @@ public final class SearchFilterContent implements CardContent {
                         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            List items = CustomerScreen.items;
+                            List items = ContentConstants.LIST;
                             // Only digits count toward the 3-digit minimum, so masks are ignored:
                             // "12.3" gives "123", which is long enough. The hint shows only while
                             // all three inputs are short: fewer than 3 digits, and a trimmed name
@@ -131,7 +130,7 @@ public final class SearchFilterContent implements CardContent {
                             // and statusState from first composition.
                             Object refreshAction = composer.rememberedValue();
                             if (refreshAction == empty) {
-                                refreshAction = new StatePairAction(nameState, statusState, 9);
+                                refreshAction = new app.ui.screens.ClearFieldsAction(nameState, statusState, 9);
                                 composer.updateRememberedValue(refreshAction);
                             }
                             Function0 onRefresh = (Function0) refreshAction;
@@ -177,7 +176,7 @@ public final class SearchFilterContent implements CardContent {
                             composer.startReplaceGroup(2005225399);
                             Object clearAction = composer.rememberedValue();
                             if (clearAction == empty) {
-                                clearAction = new StatePairAction(cnpjState, nameState, 10);
+                                clearAction = new app.ui.screens.ClearFieldsAction(cnpjState, nameState, 10);
                                 composer.updateRememberedValue(clearAction);
                             }
                             Function0 onClear = (Function0) clearAction;
@@ -185,7 +184,7 @@ public final class SearchFilterContent implements CardContent {
                             androidx.compose.material3.p_2.b(clearLabel, onClear, null, false, null, null, composer, 54, 508);
                             for (FerramentalLocalUi ferramental : (List<FerramentalLocalUi>) statusState.getValue()) {
                                 ComposableLambda label = ComposableLambdas.rememberLambda(-511695772,
-                                        new MenuItemLabel(11, ferramental), composer);
+                                        new ScreenContent(11, ferramental), composer);
                                 composer.startReplaceGroup(-83875914);
                                 // Each item's select action is rebuilt when that item changes, so
                                 // selecting never uses a stale item. The states are not keys.
@@ -233,7 +232,7 @@ public final class SearchFilterContent implements CardContent {
                             // One menu entry per lot option, so an empty list gives an empty menu.
                             for (WmsLoteOptionUi lotOption : (List<WmsLoteOptionUi>) cnpjState.getValue()) {
                                 ComposableLambda label = ComposableLambdas.rememberLambda(-520752791,
-                                        new MenuItemLabel(27, lotOption), composer);
+                                        new ScreenContent(27, lotOption), composer);
                                 composer.startReplaceGroup(60503725);
                                 // The | keeps both changed calls running so slot positions stay
                                 // fixed. The action is rebuilt when nameState or this lot option
@@ -263,7 +262,7 @@ public final class SearchFilterContent implements CardContent {
                             // Same pattern as the lot menu, for bin options.
                             for (WmsBinOptionUi binOption : (List<WmsBinOptionUi>) cnpjState.getValue()) {
                                 ComposableLambda label = ComposableLambdas.rememberLambda(-865209757,
-                                        new MenuItemLabel(28, binOption), composer);
+                                        new ScreenContent(28, binOption), composer);
                                 composer.startReplaceGroup(60457003);
                                 boolean changed = composer.changed(nameState) | composer.changed(binOption);
                                 Object selectAction = composer.rememberedValue();
@@ -312,7 +311,7 @@ public final class SearchFilterContent implements CardContent {
                             // built.
                             for (WmsWarehouseUi warehouseOption : (List<WmsWarehouseUi>) cnpjState.getValue()) {
                                 ComposableLambda label = ComposableLambdas.rememberLambda(575468710,
-                                        new MenuItemLabel(29, warehouseOption), composer);
+                                        new ScreenContent(29, warehouseOption), composer);
                                 composer.startReplaceGroup(-101919902);
                                 boolean changed = composer.changed(warehouseOption);
                                 Object selectAction = composer.rememberedValue();

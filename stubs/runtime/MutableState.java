@@ -3,5 +3,5 @@
 package runtime;
 
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, app.composeruntime.MutableState<T>, app.state.MutableValue<T>,
-        app.runtime.MutableState<T>, app.runtime.ObservableState<T>, app.compose.ObservableValue<T>, app.compose.MutableValue<T>, app.compose.MutableCell<T> {
+        app.runtime.MutableState<T>, app.runtime.StateHolder<T>, app.runtime.ObservableState<T>, app.compose.ObservableValue<T>, app.compose.MutableValue<T>, app.compose.MutableCell<T> {
 }

@@ -86,7 +86,7 @@ public final class ActionCallback implements w8.a_2 {
                 return unit;
             }
             case 1: {
-                List orderConstants = OrderHelpers.LIST;
+                List orderConstants = ContentConstants.LIST;
                 OrderHistoryRow pedido = (OrderHistoryRow) primaryState;
                 singleState.setValue(pedido);
                 // The entity is looked up by the order id as text, and a missing key stores null.

@@ -99,7 +99,7 @@ public final class ActionHandler implements Action0 {
                 return NoResult.INSTANCE;
             // The flag is set to false before the cart reloads.
             case 1:
-                List options = OrderScreens.options;
+                List options = ContentConstants.LIST;
                 ((ObservableValue) this.second).setValue(Boolean.FALSE);
                 ((CartViewModel) this.first).refreshCart();
                 return NoResult.INSTANCE;

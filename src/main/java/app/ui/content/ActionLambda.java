@@ -19,7 +19,6 @@ import app.chat.ConversationViewModel;
 import app.chat.ContactDetailsLoader;
 import app.chat.TimeRangeLoader;
 import app.coroutines.CoroutineBuilders;
-import app.contract.ShareHelper;
 import app.encoders.OrderIdResolver;
 import app.expense.ExpenseViewModel;
 import app.expense2.ExpenseFormKt;
@@ -34,7 +33,6 @@ import app.orders2.OrderCustomerInfo;
 import app.orders2.OrderHelpers;
 import app.runtime.StateHolder;
 import app.scan.ui.IdentifyScreens;
-import app.support.ResultSupport;
 import app.ui.screens.UiUtils;
 import app.functions.Action;
 import app.functions.CardContent;
@@ -71,7 +69,7 @@ public final class ActionLambda implements Action {
             // so the callback sees the entered text.
             case 0:
                 ((CartViewModel) first).selectCustomer(null);
-                List defaultItems = OrderScreenDefaults.items;
+                List defaultItems = ContentConstants.LIST;
                 ((CardContent) second).invoke((String) ((StateHolder) fifth).getValue(), (String) ((StateHolder) third).getValue(), (String) ((StateHolder) fourth).getValue());
                 ((StateHolder) fifth).setValue("");
                 ((StateHolder) third).setValue("");
@@ -140,7 +138,7 @@ public final class ActionLambda implements Action {
                 // Any Throwable from building or sharing the order becomes a toast. The share name
                 // is "pedido_" plus the server id, for example server id 42 gives "pedido_42".
                 try {
-                    ShareHelper.shareOrderText(context, "pedido_" + orderEntity.getServerId(), OrderHelpers.buildOrderModel(orderEntity, (OrderCustomerInfo) fifth, (Map) third, (Map) fourth));
+                    app.contract.DeviceActions.Companion.copyAndShareText(context, "pedido_" + orderEntity.getServerId(), OrderHelpers.buildOrderModel(orderEntity, (OrderCustomerInfo) fifth, (Map) third, (Map) fourth));
                 } catch (Throwable e) {
                     UiUtils.showToast(context, "context", context, "Não foi possível montar a cópia do pedido.", 0);
                 }
@@ -210,7 +208,7 @@ public final class ActionLambda implements Action {
                     try {
                         imageResult = IdentifyScreens.createImageUri(cameraContext);
                     } catch (Throwable e) {
-                        imageResult = ResultSupport.failure(e);
+                        imageResult = app.support.D_2.a(e);
                     }
                     // The Uri is stored in state before the camera launcher is started with it.
                     if (!(imageResult instanceof Failure)) {
@@ -240,7 +238,7 @@ public final class ActionLambda implements Action {
                     try {
                         receiptResult = ExpenseFormKt.createReceiptImageUri(receiptContext);
                     } catch (Throwable e) {
-                        receiptResult = ResultSupport.failure(e);
+                        receiptResult = app.support.D_2.a(e);
                     }
                     if (!(receiptResult instanceof Failure)) {
                         Uri receiptUri = (Uri) receiptResult;

@@ -97,7 +97,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                     if ((changed & 0x11) == 16 && $composer.v()) {
                         $composer.z();
                     } else {
-                        List options = ContentScreenKt.options;
+                        List options = ContentConstants.LIST;
                         String text = (String) stateA.getValue();
                         x0.s_2 modifier = androidx.compose.foundation.layout.z0_2.e(modifierCompanion, 1.0F);
                         // The field is enabled only while stateB holds a non-null Long.
@@ -149,7 +149,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                     if ((changed & 0x11) == 16 && $composer.v()) {
                         $composer.z();
                     } else {
-                        List options = ListingScreenKt.options;
+                        List options = ContentConstants.LIST;
                         // The spinner shows only when stateA is true and stateB is false. With
                         // both true, the "Atualizar" text is shown instead. Cases 5, 10 and 12
                         // follow the same rule.
@@ -185,7 +185,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         w8.a_2 onClick = (w8.a_2) cached;
                         $composer.H();
                         x0.s_2 modifier = androidx.compose.foundation.layout.z0_2.e(modifierCompanion, 1.0F);
-                        List options = ListingScreenKt.options;
+                        List options = ContentConstants.LIST;
                         o3_2.i(onClick, modifier, !(Boolean) stateB.getValue(), null, null, null, null,
                                 ListingComposables.buttonContent, $composer, 805306422, 504);
                     }
@@ -381,7 +381,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                     if ((changed & 0x11) == 16 && $composer.v()) {
                         $composer.z();
                     } else {
-                        List options = RouteScreenKt.options;
+                        List options = ContentConstants.LIST;
                         if ((Boolean) stateA.getValue() && !(Boolean) stateB.getValue()) {
                             $composer.P(-294953342);
                             k3_2.a(androidx.compose.foundation.layout.z0_2.o(modifierCompanion, 18), 0L, 2, 0L, 0,
@@ -574,7 +574,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                     if ((changed & 0x11) == 16 && $composer.v()) {
                         $composer.z();
                     } else {
-                        List items = CatalogScreens.items;
+                        List items = ContentConstants.LIST;
                         // Both states must hold non-null Booleans; unboxing a null throws
                         // NullPointerException.
                         CatalogScreens.StatusHeader((Boolean) stateA.getValue(), (Boolean) stateB.getValue(),

@@ -131,7 +131,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                 } else {
                     CommissionRow row = (CommissionRow) this.items.get(index);
                     composer.P(-205249135);
-                    List options = CommissionScreensKt.filterOptions;
+                    List options = ContentConstants.LIST;
                     // loading is read from the shared scope state, so every row receives the same
                     // value.
                     boolean loading = ((CommissionReportScopeUi) ((G0_2) this.second).getValue()).loading;

@@ -150,7 +150,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                 if ((iIntValue2 & 17) == 16 && composer2.v()) {
                     composer2.z();
                 } else {
-                    List list2 = I4.CommissionScreensKt.items;
+                    List list2 = ContentConstants.LIST;
                     // The last argument is null while the LoadState in target is loading or
                     // carries an error. So the text in extra is passed only after a load that ends
                     // without error.
@@ -319,7 +319,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                 if ((iIntValue6 & 17) == 16 && composer6.v()) {
                     composer6.z();
                 } else {
-                    List list4 = app.customer2.ReportsScreens.items;
+                    List list4 = ContentConstants.LIST;
                     app.report.ReportState reportState = (app.report.ReportState) this.state.getValue();
                     // The Boolean in second is unboxed here and would throw on null. The one in
                     // third is passed boxed.

@@ -122,7 +122,7 @@ public final class SearchFilterContent implements CardContent {
                         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            List items = HealthList.items;
+                            List items = ContentConstants.LIST;
                             boolean enabled = !((HealthUiState) cnpjState.getValue()).isLoading;
                             Modifier fullWidth = androidx.compose.foundation.layout.z0_2.e(EmptyModifier.INSTANCE, 1.0F);
                             composer.startReplaceGroup(-1666760202);
@@ -149,7 +149,7 @@ public final class SearchFilterContent implements CardContent {
                         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            List items = HealthList.items;
+                            List items = ContentConstants.LIST;
                             // The second argument is false only when the name is blank and the
                             // status is exactly "all". Any other status, even a blank one, counts
                             // as an active filter: name "" with status "" gives true.
@@ -213,7 +213,7 @@ public final class SearchFilterContent implements CardContent {
                         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            List items = ProductFilterLambdaFactory.items;
+                            List items = ContentConstants.LIST;
                             ProductFilterLambdaFactory.EmptyResults(!((List) cnpjState.getValue()).isEmpty(),
                                     (String) nameState.getValue() != null,
                                     !StringsKt.isBlank((String) statusState.getValue()), composer, 0);

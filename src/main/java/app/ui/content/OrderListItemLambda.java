@@ -145,7 +145,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.H();
-                    CommissionScreensKt.CommissionItem(row, loading, onClick, composer, 0);
+                    CommissionScreensKt.CommissionItem(row, loading, onClick::invoke, composer, 0);
                     composer.H();
                 }
                 return unit;
@@ -185,7 +185,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.H();
-                    HistoryScreenKt.CandidateItem(candidate, selected, onClick, composer, 0);
+                    HistoryScreenKt.showItemSheet(candidate, selected, onClick, composer, 0);
                     composer.H();
                 }
                 return unit;
@@ -221,7 +221,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     if (!empty) {
                         Iterator iterator = quote.iterator();
                         while (iterator.hasNext()) {
-                            if (LineMatchKt.matches((QuoteLine) iterator.next(), itemId, code)) {
+                            if (LineMatchKt.sameLine((QuoteLine) iterator.next(), itemId, code)) {
                                 inQuote = true;
                                 break;
                             }
@@ -236,7 +236,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     Object found = null;
                     while (iterator2.hasNext()) {
                         Object next = iterator2.next();
-                        if (LineMatchKt.matches((QuoteLine) next, itemId, code)) {
+                        if (LineMatchKt.sameLine((QuoteLine) next, itemId, code)) {
                             found = next;
                             break;
                         }

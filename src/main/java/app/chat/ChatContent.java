@@ -91,7 +91,7 @@ public final class ChatContent implements Function2 {
                 j0.s_2 composer = (j0.s_2) obj;
                 // This branch derives its changed value from 1. The other two use 9.
                 int changed = androidx.compose.runtime.E_2.u(1);
-                ChatInputKt.ChatInputBar(this.text, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, this.action, (Function1) this.fifth, this.flag, (x0.s_2) this.last, composer, changed);
+                ChatComposerKt.ChatInputBar(this.text, (w8.l_2) this.first, (w8.l_2) this.second, (w8.l_2) this.third, (w8.l_2) this.fourth, (w8.a_2) this.action, (w8.l_2) this.fifth, this.flag, (x0.s_2) this.last, composer, changed);
                 return unit;
             }
             case 1: {

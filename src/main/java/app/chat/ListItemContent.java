@@ -63,7 +63,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer.I(remembered);
                     }
                     composer.H();
-                    ChatInputKt.AttachmentItem(icon, chatMenuAction.label, (Function0) remembered, null, composer, 0);
+                    ChatComposerKt.AttachmentItem(icon, chatMenuAction.label, (w8.a_2) remembered, null, composer, 0);
                     composer.H();
                 } else {
                     composer.z();
@@ -98,7 +98,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         composer2.I(remembered2);
                     }
                     composer2.H();
-                    ChatInputKt.AttachmentItem(icon2, chatMenuAction2.label, (Function0) remembered2, null, composer2, 0);
+                    ChatComposerKt.AttachmentItem(icon2, chatMenuAction2.label, (w8.a_2) remembered2, null, composer2, 0);
                     composer2.H();
                 } else {
                     composer2.z();

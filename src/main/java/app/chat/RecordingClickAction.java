@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for one chat menu action. It runs onClick and may then set both states to false.
  */
-public final class RecordingClickAction implements Function0 {
+public final class RecordingClickAction implements w8.a_2 {
     public final int variant;
     public final ChatMenuAction action;
     public final G0_2 firstState;
@@ -22,7 +22,7 @@ public final class RecordingClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0 always runs onClick and then resets both states to false.

@@ -3,7 +3,6 @@ package app.nfce;
 import H8.E_2;
 
 import P.H_2;
-import P.Q_2;
 
 import android.content.Context;
 
@@ -73,7 +72,7 @@ public final class PagerContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         I0_2 empty = j0.r_2.a;
-        Q_2 pager = this.pagerState;
+        P.e_2 pager = this.pagerState;
         U1 active = isActive;
         FiscalEmissionViewModel viewModel = this.viewModel;
         if (page == 0) {
@@ -132,7 +131,7 @@ public final class PagerContent implements Function4 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.H();
-            NfceHistoryScreenKt.showItemList(list, loading, visible, selected, titleText, subtitleText, due, onClear,
+            HistoryScreenKt.showItemList(list, loading, visible, selected, titleText, subtitleText, due, onClear,
                     onSelect, onAction, onDismiss, composer, 0);
             composer.H();
         } else {
@@ -162,7 +161,7 @@ public final class PagerContent implements Function4 {
             }
             Function1 onSelect = (Function1) rememberedSelect;
             composer.H();
-            NfceHistoryScreenKt.showResultList(list, loading, visible, titleText, onClear, onSelect, composer, 0);
+            HistoryScreenKt.showResultList(list, loading, visible, titleText, onClear, onSelect, composer, 0);
             composer.H();
         }
         return Unit.INSTANCE;

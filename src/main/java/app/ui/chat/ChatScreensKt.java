@@ -463,7 +463,7 @@ public abstract class ChatScreensKt {
                 boolean firstActionChanged = composerImpl.m(viewModel);
                 Object firstActionSlot = composerImpl.h();
                 if (firstActionChanged || firstActionSlot == empty) {
-                    firstActionSlot = new DispatchAction(actionSheetConversationIdState, viewModel, 0);
+                    firstActionSlot = new ChatActionHandler(actionSheetConversationIdState, viewModel, 0);
                     composerImpl.I(firstActionSlot);
                 }
                 w8.a_2 firstAction = (w8.a_2) firstActionSlot;
@@ -472,7 +472,7 @@ public abstract class ChatScreensKt {
                 boolean secondActionChanged = composerImpl.m(viewModel);
                 Object secondActionSlot = composerImpl.h();
                 if (secondActionChanged || secondActionSlot == empty) {
-                    secondActionSlot = new DispatchAction(actionSheetConversationIdState, viewModel, 1);
+                    secondActionSlot = new ChatActionHandler(actionSheetConversationIdState, viewModel, 1);
                     composerImpl.I(secondActionSlot);
                 }
                 w8.a_2 secondAction = (w8.a_2) secondActionSlot;
@@ -481,7 +481,7 @@ public abstract class ChatScreensKt {
                 boolean thirdActionChanged = composerImpl.m(viewModel);
                 Object thirdActionSlot = composerImpl.h();
                 if (thirdActionChanged || thirdActionSlot == empty) {
-                    thirdActionSlot = new DispatchAction(actionSheetConversationIdState, viewModel, 2);
+                    thirdActionSlot = new ChatActionHandler(actionSheetConversationIdState, viewModel, 2);
                     composerImpl.I(thirdActionSlot);
                 }
                 w8.a_2 thirdAction = (w8.a_2) thirdActionSlot;
@@ -503,7 +503,7 @@ public abstract class ChatScreensKt {
                 } else {
                     isHidden = false;
                 }
-                ActionSheets.a(onCloseSheet, firstAction, secondAction, thirdAction, isArchived, isHidden, composerImpl, 6);
+                ActionSheets.showActionsSheet(onCloseSheet, firstAction, secondAction, thirdAction, isArchived, isHidden, composerImpl, 6);
             }
         }
         h1_2 restartScope = composerImpl.Y();

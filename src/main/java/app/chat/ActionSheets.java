@@ -22,7 +22,7 @@ public abstract class ActionSheets {
      * Shows the action dialog. isArchived and isRead go to the row content, which decides which
      * labels and callbacks appear.
      */
-    public static final void showActionsSheet(
+    public static final void ActionSheet(
             final w8.a_2 onDismiss,
             final w8.a_2 onArchive,
             final w8.a_2 onDelete,

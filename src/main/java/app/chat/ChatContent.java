@@ -105,7 +105,7 @@ public final class ChatContent implements Function2 {
             default: {
                 j0.s_2 composer3 = (j0.s_2) obj;
                 int changed3 = androidx.compose.runtime.E_2.u(9);
-                IdentifyScreens.ScoreCard((PartIdentificationItem) this.fourth, (List) this.fifth, this.text, this.flag, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function2) this.last, this.action, composer3, changed3);
+                IdentifyScreens.ScoreCard((PartIdentificationItem) this.fourth, (List) this.fifth, this.text, this.flag, (w8.l_2) this.first, (w8.l_2) this.second, (w8.l_2) this.third, (w8.p_2) this.last, (w8.a_2) this.action, composer3, changed3);
                 return unit;
             }
         }

@@ -123,7 +123,7 @@ public final class ScreenContent implements Function3 {
             // owner gets f2.a_2.b.
             f2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).d() : f2.a_2.b;
             TerminalPaymentScreen.Content((TerminalPaymentViewModel) ViewModelResolverKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(TerminalPaymentViewModel.class), owner, null, null, extras,
+                    x8.D_2.a(TerminalPaymentViewModel.class), owner, null, null, extras,
                     composer), composer, 0);
             P.e_2 pagerState = this.pagerState;
             // Read on this pass and passed first to X4_2.a, together with a ScreenContentLambda of

@@ -124,7 +124,7 @@ fun OrderCardContent(
         }
 
         // Equipamento
-        order.equipment?.let { equipment ->
+        order.serviceType?.let { equipment ->
             OrderInfoLine(Icons.Filled.Build, equipment)
         }
 

@@ -503,7 +503,7 @@ public abstract class ChatScreensKt {
                 } else {
                     isHidden = false;
                 }
-                ActionSheets.showActionsSheet(onCloseSheet, firstAction, secondAction, thirdAction, isArchived, isHidden, composerImpl, 6);
+                ActionSheets.ActionSheet(onCloseSheet, firstAction, secondAction, thirdAction, isArchived, isHidden, composerImpl, 6);
             }
         }
         h1_2 restartScope = composerImpl.Y();

@@ -44,7 +44,7 @@ import app.tracking2.GeocodeCoroutine
 import app.tracking2.InboundTrackingViewModel
 import app.tracking2.TrackingViewModel
 import app.ui.chat.writeFlag
-import app.ui.content.startVoiceRecognition
+import app.ui.content.OrderScreenKt.startVoiceRecognition
 import app.viewmodel.RefreshSnapshotCoroutine
 import app.viewmodel.SessionStateViewModel
 import com.torlevel.mobile.v2.data.local.CustomerEntity
@@ -83,7 +83,7 @@ class ActionLambda(
                 val vm = first as SessionStateViewModel
                 // The refresh runs only while successState is false. Once it succeeds, further
                 // clicks do nothing.
-                if (!vm.successState.value) {
+                if (!(vm.successState.value as Boolean)) {
                     vm.viewModelScope.launch(block = RefreshSnapshotCoroutine(vm, onReset))
                 }
                 kotlin.Unit
@@ -114,7 +114,7 @@ class ActionLambda(
             }
 
             4 -> {
-                val launcher = state as d.j<String>
+                val launcher = state as d.j
                 val context = first as Context
                 if (q6.w_2.a(
                         context,
@@ -123,7 +123,7 @@ class ActionLambda(
                 ) {
                     startVoiceRecognition(
                         context,
-                        second as d.j<String>
+                        second as d.j
                     )
                 } else {
                     // If the request throws, a toast is shown instead of letting the exception
@@ -163,7 +163,7 @@ class ActionLambda(
                     val label = dept.label
                     val contactUserId = dept.contactUserId
                     if (contactUserId > 0L) {
-                        vm.viewModelScope.launch(block = CreateConversationCoroutine(vm, label, contactUserId))
+                        vm.viewModelScope.launch { CreateConversationCoroutine(vm, label, contactUserId).execute() }
                     }
                 }
                 kotlin.Unit
@@ -247,7 +247,7 @@ class ActionLambda(
                         )
                     }
                 } else {
-                    (second as d.j<String>).a("android.permission.ACCESS_FINE_LOCATION")
+                    (second as d.j).a("android.permission.ACCESS_FINE_LOCATION")
                 }
                 kotlin.Unit
             }
@@ -265,7 +265,7 @@ class ActionLambda(
                     File(imagesDir, "chat_photo_${System.currentTimeMillis()}.jpg")
                 )
                 (state as androidx.compose.runtime.MutableState<Uri?>).value = photoUri
-                (second as d.j<Uri>).a(photoUri)
+                (second as d.j).a(photoUri)
                 kotlin.Unit
             }
 
@@ -405,9 +405,9 @@ class ActionLambda(
             21 -> {
                 DeviceActions.sendEmail(
                     context = first as Context,
-                    recipient = (second as OrderCustomerInfo).email,
+                    email = (second as OrderCustomerInfo).email,
                     subject = "Pedido #${(state as OrderEntity).serverId}",
-                    text = "Olá, ${(second as OrderCustomerInfo).name}."
+                    body = "Olá, ${(second as OrderCustomerInfo).name}."
                 )
                 kotlin.Unit
             }

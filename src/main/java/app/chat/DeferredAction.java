@@ -32,7 +32,7 @@ public final class DeferredAction implements androidx.compose.runtime.Y_2 {
             case 0: {
                 // The false flag is passed unchanged to finishRecording for the arrays, context,
                 // callback and state held here.
-                ChatComposerKt.finishRecording((MediaRecorder[]) this.recorders,
+                ChatComposerKt.stopAudioRecording((MediaRecorder[]) this.recorders,
                         (File[]) this.outputFiles,
                         (Context) this.context,
                         (w8.l_2) this.callback,
@@ -41,13 +41,13 @@ public final class DeferredAction implements androidx.compose.runtime.Y_2 {
                 return;
             }
             default: {
-                ((androidx.lifecycle.v_2) this.recorders).a().j((d2.e_2) this.outputFiles);
+                ((androidx.lifecycle.v_2) this.recorders).a().j((androidx.lifecycle.LifecycleObserver) this.outputFiles);
                 FormSessionStore sessionStore = (FormSessionStore) this.context;
                 // Without a store, only the observer is removed. Otherwise the snapshot is saved
                 // under the key held in callback.
                 if (sessionStore != null) {
-                    FormFieldsSnapshot snapshot = new FormFieldsSnapshot(((u0.v_2) this.formStore).b().c, 0L, 2, null);
-                    sessionStore.saveSnapshot((String) this.callback, snapshot);
+                    FormFieldsSnapshot snapshot = new FormFieldsSnapshot(((u0.v_2) this.formStore).b().c, 0L);
+                    sessionStore.saveSession((String) this.callback, snapshot);
                 }
                 return;
             }

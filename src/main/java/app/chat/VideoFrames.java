@@ -115,7 +115,7 @@ public abstract class VideoFrames {
             androidx.compose.runtime.E_2.r(c, columnLocals, setLocals);
             X0.j setHash = X0.l_2.g;
             if (c.S || !x8.k_2.a(c.h(), columnHash)) {
-                UiUtils.setKeyedSlotLazy(columnHash, c, columnHash, setHash);
+                UiUtils.setComposerKeyHash(columnHash, c, columnHash, setHash);
             }
             X0.j setModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(c, columnModifier, setModifier);
@@ -154,7 +154,7 @@ public abstract class VideoFrames {
             androidx.compose.runtime.E_2.r(c, boxPolicy, setPolicy);
             androidx.compose.runtime.E_2.r(c, boxLocals, setLocals);
             if (c.S || !x8.k_2.a(c.h(), boxHash)) {
-                UiUtils.setKeyedSlotLazy(boxHash, c, boxHash, setHash);
+                UiUtils.setComposerKeyHash(boxHash, c, boxHash, setHash);
             }
             androidx.compose.runtime.E_2.r(c, boxMaterialized, setModifier);
             Bitmap value = (Bitmap) thumbState.getValue();
@@ -190,7 +190,7 @@ public abstract class VideoFrames {
             androidx.compose.runtime.E_2.r(c, overlayPolicy, setPolicy);
             androidx.compose.runtime.E_2.r(c, overlayLocals, setLocals);
             if (c.S || !x8.k_2.a(c.h(), overlayHash)) {
-                UiUtils.setKeyedSlotLazy(overlayHash, c, overlayHash, setHash);
+                UiUtils.setComposerKeyHash(overlayHash, c, overlayHash, setHash);
             }
             androidx.compose.runtime.E_2.r(c, overlayMaterialized, setModifier);
             // Shows a spinner while loading and a play icon otherwise. Both read the same loading

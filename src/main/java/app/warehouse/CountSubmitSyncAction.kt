@@ -9,7 +9,9 @@ class CountSubmitSyncAction(
     private val viewModel: WmsScanViewModel,
     private val entityId: Long,
     private val payload: JsonObject
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Same flow as receiving: retryable statuses and exceptions queue the count for outbound sync,
      * and other failed statuses only show the mapped error. The error field is not cleared here.

@@ -91,23 +91,23 @@ public final class AsyncActionHandler implements w8.a_2 {
                 WmsInventarioItemUi wmsInventarioItemUi = (WmsInventarioItemUi) stateValue;
                 // The text is looked up by item id. A missing entry is treated like unparsable
                 // text and shows the message.
-                String quantityText = (String) ((u0.v_2) targetValue).get(wmsInventarioItemUi.itemId);
+                String quantityText = (String) ((u0.v_2) targetValue).get(wmsInventarioItemUi.id);
                 Double quantity = quantityText != null ? kotlin.text.u_2.f(kotlin.text.v_2.l(quantityText, ',', '.')) : null;
                 WmsScanViewModel wmsScanViewModel = (WmsScanViewModel) sourceValue;
                 // Zero is accepted. Only missing, unparsable or negative input shows the message.
                 if (quantity == null || quantity.doubleValue() < 0.0d) {
-                    wmsScanViewModel.showMessage("Informe uma quantidade válida.");
+                    wmsScanViewModel.showError("Informe uma quantidade válida.");
                 } else {
                     double doubleValue = quantity.doubleValue();
                     wmsScanViewModel.getClass();
-                    long itemId = wmsInventarioItemUi.itemId;
+                    long itemId = wmsInventarioItemUi.id;
                     // A non-positive item id skips the submit without any message.
                     if (itemId > 0 && !(doubleValue < 0.0d)) {
                         JsonObject jsonObject = new JsonObject();
                         jsonObject.addProperty("quantidade", quantity);
                         // Always sent as count number 1.
                         jsonObject.addProperty("numero_contagem", (Number) 1);
-                        H8.I_2.n(b0.i(wmsScanViewModel), null, null, new CountSubmitSyncAction(itemId, jsonObject, null, wmsScanViewModel), 3);
+                        H8.I_2.n(b0.i(wmsScanViewModel), null, null, new CountSubmitSyncAction(wmsScanViewModel, itemId, jsonObject), 3);
                     }
                 }
                 return unit;

@@ -166,7 +166,7 @@ public final class ChatItemRenderer extends x8.m_2 implements w8.r_2 {
                         // The second callback has no keys and is stored once per item position.
                         Object noOpValue = UiUtils.rememberValue(1318523865, $composer);
                         if (noOpValue == empty) {
-                            noOpValue = NoOpAction.instance;
+                            noOpValue = NoOpAction.INSTANCE;
                             $composer.I(noOpValue);
                         }
                         w8.a_2 noOpAction = (w8.a_2) noOpValue;
@@ -466,7 +466,7 @@ public final class ChatItemRenderer extends x8.m_2 implements w8.r_2 {
                             // Video detection needs a URL. A non-video mime type, including an
                             // audio one, still falls through to the extension test.
                             if (attUrl != null) {
-                                ConcurrentHashMap frameCache = VideoFrames.frameCache;
+                                ConcurrentHashMap frameCache = VideoFrames.cache;
                                 boolean isVideo;
                                 if (attMime != null && kotlin.text.v_2.n(attMime, "video/", false)) {
                                     isVideo = true;
@@ -485,7 +485,7 @@ public final class ChatItemRenderer extends x8.m_2 implements w8.r_2 {
                                 // says audio.
                                 if (isVideo) {
                                     $composer.P(1250195799);
-                                    VideoFrames.VideoCard(attUrl, attName, h0_2.u(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
+                                    VideoFrames.videoCard(attUrl, attName, h0_2.u(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                                             $composer, 384);
                                     $composer.H();
                                     continue;

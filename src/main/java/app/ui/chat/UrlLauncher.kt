@@ -20,3 +20,12 @@ private suspend fun launchUrl(
     runCatching { context.startActivity(req) }
 
 }
+
+/** Opens an attachment URL in a viewer: the coroutine the chat's file labels launch. */
+class UrlLauncher(
+    private val context: Context,
+    private val url: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchUrl(context, url)
+}

@@ -53,11 +53,11 @@ public abstract class CustomerFormScreens {
             I0_2 composerEmptyKey = j0.r_2.a;
             // These five states follow the view model. The selected row in mutableStateC is what
             // drives the form refill below.
-            final G0_2 mutableStateC = o0_2.c(sessionStateViewModel.idState, composerImpl);
+            final G0_2 mutableStateC = o0_2.c(sessionStateViewModel.dataState, composerImpl);
             final G0_2 mutableStateC2 = o0_2.c(sessionStateViewModel.loadingState, composerImpl);
             final G0_2 mutableStateC3 = o0_2.c(sessionStateViewModel.errorState, composerImpl);
-            final G0_2 mutableStateC4 = o0_2.c(sessionStateViewModel.successMessage, composerImpl);
-            final G0_2 mutableStateC5 = o0_2.c(sessionStateViewModel.mutableCustomerFlow, composerImpl);
+            final G0_2 mutableStateC4 = o0_2.c(sessionStateViewModel.successState, composerImpl);
+            final G0_2 mutableStateC5 = o0_2.c(sessionStateViewModel.errorState, composerImpl);
             // The context is read here, during composition, and handed to the body lambda, which
             // cannot read it itself.
             final Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b);
@@ -164,7 +164,7 @@ public abstract class CustomerFormScreens {
             d0_2.d(composerImpl, rowId, effect);
             // The header gets only onBack and the selected row. onSave, the context, the view
             // model and every form state go to the body.
-            t3_2.a(null, s0.q_2.e(-1427295760, new SectionHeaderContent(onBack, mutableStateC, 0), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(-1151430331, new ProfileScreen((runtime.MutableState) mutableStateC4, (runtime.MutableState) mutableStateC2, (runtime.MutableState) mutableStateC, (runtime.MutableState) mutableStateC3, sessionStateViewModel, (runtime.MutableState) mutableState3, onSave, mutableStateC5, mutableState2, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, context), composerImpl), composerImpl, 805306416, 509);
+            t3_2.a(null, s0.q_2.e(-1427295760, new SectionHeaderContent(onBack, mutableStateC, 0), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(-1151430331, new ProfileScreen((runtime.MutableState) mutableStateC4, (runtime.MutableState) mutableStateC2, (runtime.MutableState) mutableStateC, (runtime.MutableState) mutableStateC3, sessionStateViewModel, (runtime.MutableState) mutableState3, onSave, (androidx.compose.runtime.MutableState) mutableStateC5, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState7, (androidx.compose.runtime.MutableState) mutableState8, (androidx.compose.runtime.MutableState) mutableState9, (androidx.compose.runtime.MutableState) mutableState10, (androidx.compose.runtime.MutableState) mutableState11, (androidx.compose.runtime.MutableState) mutableState12, (androidx.compose.runtime.MutableState) mutableState13, context), composerImpl), composerImpl, 805306416, 509);
         }
         // When a restart scope exists, it receives the original arguments and the caller's flags
         // i, not the merged i2.

@@ -345,7 +345,7 @@ public abstract class AudioMessageKt {
                 if (!speedInvalid && speedClickValue != empty) {
                     speedState = speed;
                 } else {
-                    speedClickValue = new SpeedClick(option, player, speedState = speed);
+                    speedClickValue = new SpeedChangeAction(option, player, speedState = speed);
                     composer.I(speedClickValue);
                 }
                 w8.a_2 onSpeed = (w8.a_2) speedClickValue;

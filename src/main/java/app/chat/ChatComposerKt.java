@@ -334,7 +334,7 @@ public abstract class ChatComposerKt {
             L0.e_2 builder = new L0.e_2("Filled.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = L0.J_2.a;
             E0.Y_2 fill = new E0.Y_2(E0.s_2.b);
-            U0_2 path = UiUtils.startPath(22.0F, 16.0F, 22.0F, 4.0F);
+            U0_2 path = UiUtils.createPath(22.0F, 16.0F, 22.0F, 4.0F);
             path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
             path.i(8.0F, 2.0F);
             path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -464,7 +464,7 @@ public abstract class ChatComposerKt {
             L0.e_2 builder = new L0.e_2("Filled.Payment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = L0.J_2.a;
             E0.Y_2 fill = new E0.Y_2(E0.s_2.b);
-            U0_2 path = UiUtils.startPath(20.0F, 4.0F, 4.0F, 4.0F);
+            U0_2 path = UiUtils.createPath(20.0F, 4.0F, 4.0F, 4.0F);
             path.e(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
             path.i(2.0F, 18.0F);
             path.e(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -588,7 +588,7 @@ public abstract class ChatComposerKt {
             L0.e_2 builder = new L0.e_2("Filled.ContactMail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = L0.J_2.a;
             E0.Y_2 fill = new E0.Y_2(E0.s_2.b);
-            U0_2 path = UiUtils.startPath(21.0F, 8.0F, 21.0F, 7.0F);
+            U0_2 path = UiUtils.createPath(21.0F, 8.0F, 21.0F, 7.0F);
             path.j(-3.0F, 2.0F);
             path.j(-3.0F, -2.0F);
             path.q(1.0F);

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import java.text.Normalizer
 import java.util.Locale
 
 /** One info line of a service order card: a small icon and its text on one line. */
@@ -28,10 +27,24 @@ internal fun OrderInfoLine(icon: ImageVector, text: String) {
 }
 
 /**
- * A status as the cards compare it: trimmed, lower-case, accents dropped and spaces or hyphens
- * turned into underscores ("Em atendimento" and "em-atendimento" give "em_atendimento"); null gives "".
+ * A status as the service order cards compare it (the same rules as
+ * ServiceOrderScreensKt.normalizeStatus): trimmed, lower-case, spaces and hyphens as underscores,
+ * then mapped to em_atendimento, aguardando, concluida, cancelada or aberta by the words it holds;
+ * blank gives "outros" and anything else stays as normalized.
  */
 internal fun String?.normalizeStatus(): String {
-    val plain = Normalizer.normalize(this?.trim().orEmpty(), Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "")
-    return plain.lowercase(Locale.ROOT).replace(Regex("[\\s-]+"), "_")
+    val s = this?.trim()?.lowercase(Locale.ROOT).orEmpty().replace(" ", "_").replace("-", "_")
+    return when {
+        "atend" in s -> "em_atendimento"
+        "aguard" in s || "pend" in s -> "aguardando"
+        "concl" in s || "final" in s || s == "done" -> "concluida"
+        "cancel" in s -> "cancelada"
+        "abert" in s || "open" in s || "nova" in s -> "aberta"
+        s.isBlank() -> "outros"
+        else -> s
+    }
 }
+
+/** The (container, content) colours a compiled service order card holds, as OrderCardContent takes them. */
+fun cardColors(colors: c8.x_2): Pair<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> =
+    Pair(androidx.compose.obf.colorOf((colors.x as E0.s_2).a), androidx.compose.obf.colorOf((colors.y as E0.s_2).a))

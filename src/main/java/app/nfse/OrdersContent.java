@@ -68,7 +68,7 @@ public final class OrdersContent implements w8.q_2 {
             // exists, a reload keeps the card on screen and passes isLoading to it instead.
             if (booleanValue && (ServiceOrderDetailUi) mutableState.getValue() == null) {
                 // Centered progress indicator while the first load runs
-                x0.s_2 modifier$iv = UiUtils.startPaddedFillGroup(composer, -596703548, modifierCompanion, 1.0F, innerPadding);
+                x0.s_2 modifier$iv = UiUtils.layoutBox(composer, -596703548, modifierCompanion, 1.0F, innerPadding);
                 androidx.compose.foundation.layout.w_2 columnPolicy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.e,
                         x0.c_2.n, composer, 54);
                 int compoundKeyHash$iv = composer.J();

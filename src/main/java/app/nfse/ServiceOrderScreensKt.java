@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.support.k5_2;
 import app.support.o0_2;
 
 import app.encoders.d0_2;
@@ -190,7 +189,8 @@ public abstract class ServiceOrderScreensKt {
             // selected status changes.
             if (ordersChanged || cachedFilters == empty) {
                 List currentOrders = (List) ordersState.getValue();
-                Map countsByStatus = k5_2.a(new androidx.camera.camera2.internal.compat.workaround.g_2(currentOrders));
+                Map countsByStatus = new java.util.LinkedHashMap();
+                for (Object order : currentOrders) countsByStatus.merge(normalizeStatus(((ServiceOrderRow) order).status), 1, (a, b) -> (Integer) a + (Integer) b);
                 e8.c_2 filterBuilder = kotlin.collections.o_2.d();
                 // The "Todas" chip always comes first with the full list size. That count includes
                 // orders whose status has no chip of its own.

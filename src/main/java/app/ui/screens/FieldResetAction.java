@@ -47,7 +47,7 @@ public final class FieldResetAction implements w8.a_2 {
                 return unit;
             case 6:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     // This toggle needs the state to already hold a Boolean, because null throws
                     // when unboxed. The same holds in modes 13, 15 and 17.
                     mutableState.setValue(!(Boolean) mutableState.getValue());
@@ -55,13 +55,13 @@ public final class FieldResetAction implements w8.a_2 {
                 }
             case 7:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 8:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(null);
                     return unit;
                 }
@@ -70,55 +70,55 @@ public final class FieldResetAction implements w8.a_2 {
                     // Step 0 gives 0.2 and step 4 gives 1.0. There is no clamp, so step 5 gives
                     // 1.2 and step -2 gives -0.2. A value that is not a Number throws
                     // ClassCastException.
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     // Progress of the current step out of five
                     return (((Number) mutableState.getValue()).intValue() + 1) / 5.0F;
                 }
             case 10:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 11:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(null);
                     return unit;
                 }
             case 12:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 13:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(!(Boolean) mutableState.getValue());
                     return unit;
                 }
             case 14:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 15:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(!(Boolean) mutableState.getValue());
                     return unit;
                 }
             case 16:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 17:
                 {
-                    List list = OrderScreenKt.orderOptions;
+                    List list = OrderScreenKt.orderTypeLabels;
                     mutableState.setValue(!(Boolean) mutableState.getValue());
                     return unit;
                 }

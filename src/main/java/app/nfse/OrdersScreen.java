@@ -102,7 +102,7 @@ public abstract class OrdersScreen {
             restartComposer.z();
         } else {
             // The four view model flows become states shared by the top bar and the content slot.
-            G0_2 selectedOrder$delegate = LifecycleStateUtils.rememberFlowState(viewModel.selectedOrderState, restartComposer);
+            G0_2 selectedOrder$delegate = LifecycleStateUtils.rememberFlowState(viewModel.pendingState, restartComposer);
             G0_2 isLoading$delegate = LifecycleStateUtils.rememberFlowState(viewModel.loadingState, restartComposer);
             G0_2 errorMessage$delegate = LifecycleStateUtils.rememberFlowState(viewModel.errorState, restartComposer);
             G0_2 detailText$delegate = LifecycleStateUtils.rememberFlowState(viewModel.dataState, restartComposer);

@@ -27,4 +27,8 @@ object I6_2 {
         }
         FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     }
+
+    /** The image request the chat bubble loads an image attachment with (its URL, in this context). */
+    @JvmStatic
+    fun b(context: Context, url: String): h3.k_2 = h3.k_2(context, url)
 }

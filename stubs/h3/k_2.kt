@@ -1,0 +1,9 @@
+// Stand-in for Coil's ImageRequest under the obfuscated name h3.k_2: what an image composable loads
+// (the data, here a URL) and the context it loads in. Shown by the stand-in AsyncImage as its data.
+package h3
+
+import android.content.Context
+
+class k_2(@Suppress("UNUSED_PARAMETER") context: Context, private val data: Any?) {
+    override fun toString(): String = data.toString()
+}

@@ -6,7 +6,10 @@ import app.ui.chat.ExportNavHandler
 class ExportMessagesJob(
     private val viewModel: ConversationViewModel,
     private val exporter: ExportNavHandler,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.mutableError.value = null
         try {

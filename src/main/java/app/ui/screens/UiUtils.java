@@ -194,6 +194,10 @@ public abstract class UiUtils {
         return h0_2.p(z0_2.c(alignment, f), padding);
     }
 
+    public static x0.s_2 startFilledPaddedGroup(j0.s_2 composer, int key, x0.r_2 modifier, float fraction, p0_2 padding) {
+        return layoutBox(composer, key, modifier, fraction, padding);
+    }
+
     public static ErpApiService createWithContext(Application authApi, String packageName, NetworkModule msg) {
         // The application context, not the Application itself, goes to both x8.k_2.d and
         // getAuthApi.

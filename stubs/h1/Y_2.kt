@@ -4,7 +4,7 @@
 // color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask) whose
 // callers set only the first four. Packed 0 means "unspecified" as in the real classes. The real
 // stand-in TextStyle keeps colour, size, weight and line height; letter spacing, alignment and font
-// style have no place in it and are not kept.
+// style have no place in it and are not kept. The field a is the span style's fields (b = font size).
 package h1
 
 import androidx.compose.obf.colorOf
@@ -22,6 +22,11 @@ open class Y_2 : style.ErrorStyle {
     constructor(style: TextStyle) : super(
         color = style.color, fontSize = style.fontSize, fontWeight = style.fontWeight, lineHeight = style.lineHeight,
     )
+
+    /** spanStyle, as the compiled callers read it: b is its font size (packed). */
+    @JvmField val a: SpanFields = SpanFields(fontSize.packedValue)
+
+    class SpanFields(@JvmField val b: Long)
 
     companion object {
         /** The real style under this name (the same object when it already is one). */

@@ -196,7 +196,7 @@ public abstract class ChatComposerKt {
          boolean cameraChanged = (0xe000 & dirty) == 16384;
          Object cameraResultSlot = composer.h();
          if (cameraChanged || cameraResultSlot == emptySlot) {
-            cameraResultSlot = new ListContentLambda(onCameraPicked, pendingCameraUri, 2);
+            cameraResultSlot = new ListContentLambda(onCameraPicked, (runtime.MutableState) pendingCameraUri, 2);
             composer.I(cameraResultSlot);
          }
          w8.l_2 cameraResult = (w8.l_2) cameraResultSlot;
@@ -718,7 +718,7 @@ public abstract class ChatComposerKt {
          composer.W(false);
          // busy disables the menu toggle and the text field together.
          boolean inputEnabled = !busy;
-         o3_2.l(menuToggle, null, inputEnabled, null, ChatComposerSingletons.a, composer, 196614, 26);
+         o3_2.l(menuToggle, null, inputEnabled, null, ChatComposableSingletons.moreOptionsIcon, composer, 196614, 26);
          if (!(1.0F > 0.0)) {
             String weightError = androidx.activity.a_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(weightError.toString());
@@ -726,7 +726,7 @@ public abstract class ChatComposerKt {
          LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                true);
          h1.Y_2 textStyle = new h1.Y_2(0L, ((p5_2) composer.y(q5_2.a)).k.a.b, null, 0L, 0, 0L, 16777213);
-         s0.d_2 placeholder = ChatComposerSingletons.b;
+         s0.d_2 placeholder = ChatComposableSingletons.messageLabel;
          int messageBits = dirty & 0xe;
          Z2_2.a(message, onMessageChange, weightElement, inputEnabled, false, textStyle, null, placeholder, null, null, null, null, null, null, false, 3, 0, null, null,
                null, composer, 0xc00000 | messageBits | dirty & 0x70, 100663296, 0, 8126288);
@@ -743,7 +743,7 @@ public abstract class ChatComposerKt {
          w8.a_2 sendClick = (w8.a_2) sendClickSlot;
          composer.W(false);
          // Send is enabled only when n_2.B(message) is false and busy is false.
-         o3_2.l(sendClick, null, !kotlin.text.n_2.B(message) && !busy, null, ChatComposerSingletons.c, composer, 196608, 26);
+         o3_2.l(sendClick, null, !kotlin.text.n_2.B(message) && !busy, null, ChatComposableSingletons.sendIcon, composer, 196608, 26);
          composer.W(true);
          composer.W(true);
       }

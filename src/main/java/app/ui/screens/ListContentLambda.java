@@ -21,7 +21,7 @@ import java.util.List;
  * kind picks the behaviour. Kinds 0, 1, 4 and the default fill a LazyColumn from the list in
  * stateValue. Kinds 2 and 3 reset stateValue and forward to callback.
  */
-public final class ListContentLambda implements ValueCallback {
+public final class ListContentLambda implements ValueCallback, w8.l_2 {
     public final int kind;
     public final MutableState stateValue;
     public final kotlin.jvm.functions.Function1 callback;
@@ -39,6 +39,11 @@ public final class ListContentLambda implements ValueCallback {
         this.kind = i;
         this.callback = valueCallback;
         this.stateValue = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

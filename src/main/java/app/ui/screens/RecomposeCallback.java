@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+/** Restart lambda of RouteStopDialogs.showConfirmStopDialog: composes it again with the same arguments. */
+public final class RecomposeCallback implements w8.p_2 {
+    public final String stopName;
+    public final app.functions.Function0 onDismiss;
+    public final app.functions.ItemLookupFunction onConfirm;
+    public final int changed;
+
+    public RecomposeCallback(String stopName, app.functions.Function0 onDismiss, app.functions.ItemLookupFunction onConfirm, int changed, int unused) {
+        this.stopName = stopName;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object p(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.support.RouteStopDialogs.showConfirmStopDialog(stopName, onDismiss, onConfirm, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.E_2.u(changed | 1));
+        return annotations2.M_2.a;
+    }
+}

@@ -388,6 +388,16 @@ public abstract class ExpenseFormKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** Whether the receipt preview (or a send in progress) is showing; the state holds a Boolean. */
+    public static final boolean isPreviewVisible(U1 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether the OCR/photo dialog is busy; the state holds a Boolean. */
+    public static final boolean isDialogOpen(U1 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /**
      * Creates an empty JPEG in the cache's images folder and returns a content URI for it, so
      * another app can write a camera photo into it.

@@ -62,7 +62,7 @@ public final class CameraCaptureHandler implements Function1 {
                 // it moved to photoUriState and the pending value cleared; otherwise it stays
                 // pending. The default case repeats this exactly.
                 mutableState.setValue(stop);
-                if (RouteScreensKt.hasLocationPermission(this.context, this.cameraLauncher)) {
+                if (RouteScreensKt.hasLocationPermission(this.context, (androidx.activity.result.ActivityResultLauncher) this.cameraLauncher)) {
                     this.photoUriState.setValue(stop);
                     mutableState.setValue(null);
                 }
@@ -71,7 +71,7 @@ public final class CameraCaptureHandler implements Function1 {
                 RouteStopUi stop2 = (RouteStopUi) obj;
                 Intrinsics.checkNotNullParameter(stop2, "stop");
                 mutableState.setValue(stop2);
-                if (RouteScreensKt.hasLocationPermission(this.context, this.cameraLauncher)) {
+                if (RouteScreensKt.hasLocationPermission(this.context, (androidx.activity.result.ActivityResultLauncher) this.cameraLauncher)) {
                     this.photoUriState.setValue(stop2);
                     mutableState.setValue(null);
                 }

@@ -135,8 +135,8 @@ public final class RotasScreenContent implements Function1 {
                 androidx.compose.runtime.G0_2 mutableState8 = this.sortState;
                 List list = (List) obj10;
                 androidx.compose.runtime.G0_2 mutableState9 = this.expandedState;
-                Function1 valueCallback = this.onSelectA;
-                Function1 valueCallback2 = this.onSelectB;
+                w8.l_2 valueCallback = (w8.l_2) this.onSelectA;
+                w8.l_2 valueCallback2 = (w8.l_2) this.onSelectB;
                 RoutesListItem routesListItem = new RoutesListItem(customerViewModel, routeListRow, mutableState6, mutableState7, mutableState8, list, mutableState, mutableState2, mutableState3, mutableState9, mutableState4, mutableState5, valueCallback, valueCallback2);
                 // The header item is always added first, even when the row list is empty.
                 L.B_2.e(listBuilder, "rotas_header", new s0.d_2(-669047161, routesListItem, true), 2);
@@ -176,16 +176,16 @@ public final class RotasScreenContent implements Function1 {
                 // reportState may hold null. In that case no title, summary or rows are added, but
                 // the comparison block below can still appear.
                 ReportUiModel reportUiModel = (ReportUiModel) mutableState14.getValue();
-                Function0 function0 = (Function0) obj9;
-                Function0 function02 = (Function0) obj8;
-                Function1 valueCallback3 = this.onSelectA;
-                Function1 valueCallback4 = this.onSelectB;
-                Function1 valueCallback5 = (Function1) obj7;
-                Function0 function03 = (Function0) obj6;
-                Function0 function04 = (Function0) obj5;
-                Function0 function05 = (Function0) obj4;
-                Function0 function06 = (Function0) obj3;
-                Function0 function07 = (Function0) obj2;
+                w8.a_2 function0 = (w8.a_2) obj9;
+                w8.a_2 function02 = (w8.a_2) obj8;
+                w8.l_2 valueCallback3 = (w8.l_2) this.onSelectA;
+                w8.l_2 valueCallback4 = (w8.l_2) this.onSelectB;
+                w8.l_2 valueCallback5 = (w8.l_2) obj7;
+                w8.a_2 function03 = (w8.a_2) obj6;
+                w8.a_2 function04 = (w8.a_2) obj5;
+                w8.a_2 function05 = (w8.a_2) obj4;
+                w8.a_2 function06 = (w8.a_2) obj3;
+                w8.a_2 function07 = (w8.a_2) obj2;
                 if (reportUiModel != null) {
                     ScreenSectionRenderer screenSectionRenderer = new ScreenSectionRenderer(25, reportUiModel);
                     L.B_2.e(listBuilder2, "report-title", new s0.d_2(177598142, screenSectionRenderer, true), 2);

@@ -5,8 +5,8 @@ package com.torlevel.mobile.v2.ui.screens.rotas;
  */
 public abstract class RouteBarComposables {
 
-    public static final s0.d_2 RouteBarComposableA = new s0.d_2(1451742473, RouteTextComposables.Q, false);
+    public static final s0.d_2 RouteBarComposableA = new s0.d_2(1451742473, RouteTextComposables.recenterLabel, false);
 
-    public static final s0.d_2 RouteBarComposableB = new s0.d_2(489203465, RotasButtonContent.Q, false);
-    public static final s0.d_2 RouteBarComposableC = new s0.d_2((-712240114), RotasButtonContent.R, false);
+    public static final s0.d_2 RouteBarComposableB = new s0.d_2(489203465, RotasButtonContent.googleMapsAction, false);
+    public static final s0.d_2 RouteBarComposableC = new s0.d_2((-712240114), RotasButtonContent.tentarDeNovoAction, false);
 }

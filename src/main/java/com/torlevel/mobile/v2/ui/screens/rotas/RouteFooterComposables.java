@@ -24,4 +24,7 @@ public abstract class RouteFooterComposables {
         newDateHintContent = composableLambda5;
     }
     public static final s0.d_2 iconButtonContent = cancelButtonContent;
+    public static final s0.d_2 dialogTitle = occurrenceLabelContent;
+    public static final s0.d_2 noteLabel = reasonLabelContent;
+    public static final s0.d_2 rescheduleDateLabel = newDateHintContent;
 }

@@ -20,7 +20,6 @@ import app.leads.ui.RouteClickAction;
 import app.scan.ui.ActionThunk;
 import app.ui.screens.UiUtils;
 import app.contract.DateUtils;
-import app.text.StringOutlines;
 
 /**
  * Header item of the routes list. Top to bottom, it lays out the search row, the period caption,
@@ -193,8 +192,8 @@ public final class RoutesListItem implements w8.q_2 {
                 // A usable date wins over the status: the caption becomes "Dia " plus the
                 // formatted date plus ".".
                 if (currentDate != null && !kotlin.text.n_2.B(currentDate)) {
-                    DateTimeFormatter dateTimeFormatter = DateUtils.dateFormatter;
-                    text = StringOutlines.concat("Dia ", DateUtils.format((String) dateState.getValue()), ".");
+                    DateTimeFormatter dateTimeFormatter = DateUtils.dateFormatBr;
+                    text = u2.n0_2.c("Dia ", DateUtils.formatDateBr((String) dateState.getValue()), ".");
                 } else {
                     text = "Mostrando rotas em andamento e a partir de hoje.";
                 }

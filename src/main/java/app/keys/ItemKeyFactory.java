@@ -1,0 +1,27 @@
+package app.keys;
+
+import app.report.ReportRow;
+
+/**
+ * A lazy list's key function, by kind. 10: a report's detail row, keyed by its title, subtitle and
+ * trailing text together.
+ */
+public final class ItemKeyFactory implements w8.l_2 {
+    private final int kind;
+
+    public ItemKeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        switch (kind) {
+            case 10: {
+                ReportRow row = (ReportRow) item;
+                return row.title + "|" + row.subtitle + "|" + row.trailing;
+            }
+            default:
+                throw new IllegalArgumentException("No key function for kind " + kind);
+        }
+    }
+}

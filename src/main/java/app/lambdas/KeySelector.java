@@ -1,0 +1,24 @@
+package app.lambdas;
+
+import app.json.RouteListRow;
+
+/**
+ * A lazy list's key function, by kind. 5: a route row of the routes list, keyed by its id.
+ */
+public final class KeySelector implements w8.l_2 {
+    private final int kind;
+
+    public KeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        switch (kind) {
+            case 5:
+                return Long.valueOf(((RouteListRow) item).id);
+            default:
+                throw new IllegalArgumentException("No key function for kind " + kind);
+        }
+    }
+}

@@ -23,9 +23,9 @@ import app.feedback.PartIdentifierViewModel;
 import app.json.ContaReceberRow;
 import app.json.RouteListRow;
 
-import app.lists.BuiltList;
+import java.util.List;
 
-import app.warehouse.PickingItemUi;
+import app.warehouse.WmsPickingItemUi;
 import app.warehouse.PickingTaskUi;
 
 import app.network.PublicProductSearchHit;
@@ -90,13 +90,13 @@ public final class ChainedComparator implements Comparator {
                if (pendingItems > 0) {
                   pending = pendingItems;
                } else {
-                  BuiltList items = task.items;
+                  List items = task.items;
                   int count;
                   if (items == null || !items.isEmpty()) {
                      ListIterator iterator = items.listIterator(0);
                      count = 0;
                      while (iterator.hasNext()) {
-                        if (!((PickingItemUi) iterator.next()).confirmed && ++count < 0) {
+                        if (!((WmsPickingItemUi) iterator.next()).confirmed && ++count < 0) {
                            kotlin.collections.o_2.k();
                            throw null;
                         }
@@ -114,11 +114,11 @@ public final class ChainedComparator implements Comparator {
                if (otherPendingItems > 0) {
                   otherPending = otherPendingItems;
                } else {
-                  BuiltList items = otherTask.items;
+                  List items = otherTask.items;
                   if (items == null || !items.isEmpty()) {
                      ListIterator iterator = items.listIterator(0);
                      while (iterator.hasNext()) {
-                        if (!((PickingItemUi) iterator.next()).confirmed && ++otherCount < 0) {
+                        if (!((WmsPickingItemUi) iterator.next()).confirmed && ++otherCount < 0) {
                            kotlin.collections.o_2.k();
                            throw null;
                         }
@@ -214,7 +214,7 @@ public final class ChainedComparator implements Comparator {
             int result = ((KindComparator) this.delegate).compare(o, o1);
             return result == 0
                ? NullSafeCompare.compareNullable(
-                  Integer.valueOf(((PublicProductSearchHit) o1).name.length()), Integer.valueOf(((PublicProductSearchHit) o).name.length())
+                  Integer.valueOf(((PublicProductSearchHit) o1).title.length()), Integer.valueOf(((PublicProductSearchHit) o).title.length())
                )
                : result;
          }

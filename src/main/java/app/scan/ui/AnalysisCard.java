@@ -146,7 +146,7 @@ public final class AnalysisCard implements w8.q_2 {
             // section is empty. Dropping either one unbalances the groups that follow.
             composer.P(-296359502);
             PartServeLists partServeLists = this.catalog;
-            List confirmed = partServeLists.confirmed;
+            List confirmed = partServeLists.confirmadas;
             if (!confirmed.isEmpty()) {
                 e5_2.b("No catálogo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).m, composer, 6, 0, 65534);
                 Iterator iterator = kotlin.collections.n_2.T(confirmed, 12).iterator();
@@ -167,7 +167,7 @@ public final class AnalysisCard implements w8.q_2 {
             }
             composer.H();
             composer.P(-296339771);
-            Collection probable = partServeLists.probable;
+            Collection probable = partServeLists.provaveis;
             if (!probable.isEmpty()) {
                 e5_2.b("Palpite da análise", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).m, composer, 6, 0, 65534);
                 composer.P(-296336748);
@@ -237,7 +237,7 @@ public final class AnalysisCard implements w8.q_2 {
             }
             composer.H();
             composer.P(-296274222);
-            Collection products = partServeLists.products;
+            Collection products = partServeLists.produtos;
             if (!products.isEmpty()) {
                 e5_2.b("Outros no catálogo para este modelo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).m, composer, 6, 0, 65534);
                 for (PartCompatibleProduct partCompatibleProduct : (List<PartCompatibleProduct>) kotlin.collections.n_2.T(products, 8)) {

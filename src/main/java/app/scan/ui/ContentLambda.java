@@ -54,7 +54,7 @@ public final class ContentLambda implements w8.p_2 {
                 int updatedChanged = androidx.compose.runtime.E_2.u(1572865);
                 w8.a_2 sixthAction = (w8.a_2) this.sixth;
                 w8.a_2 seventhAction = (w8.a_2) this.seventh;
-                IdentifyScreens.partIdentifierContent((app.feedback.PartIdentifierUiState) this.first, this.second, this.third, (w8.a_2) this.fourth, (w8.a_2) this.fifth, sixthAction, seventhAction, composer, updatedChanged);
+                IdentifyScreens.ProviderCard((app.feedback.PartIdentifierUiState) this.first, this.second, this.third, (w8.a_2) this.fourth, (w8.a_2) this.fifth, sixthAction, seventhAction, composer, updatedChanged);
                 return annotations2.M_2.a;
             }
             default: {

@@ -170,7 +170,7 @@ public final class ItemCard implements w8.q_2 {
             }
             composer.H();
             composer.N();
-            s0.d_2 buttonContent = CommissionDetail.buttonContent;
+            s0.d_2 buttonContent = HistoryComposables.composableLambda16;
             // The button's content comes from the shared CommissionDetail.buttonContent, so
             // changing that changes this button too.
             o3_2.m(this.onClick, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);

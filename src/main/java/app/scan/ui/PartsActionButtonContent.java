@@ -127,7 +127,7 @@ public final class PartsActionButtonContent implements w8.q_2 {
                 // receiver and ScanComposables.HeaderItem draws the content instead of a text
                 // label.
                 if ((changed & 17) != 16 || !composer.v()) {
-                    ScanComposables.HeaderItem(0, composer);
+                    IdentifyScreens.EmptyPlaceholder(0, composer);
                 } else {
                     composer.z();
                 }
@@ -165,7 +165,7 @@ public final class PartsActionButtonContent implements w8.q_2 {
                 x8.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.v()) {
                     // Like variant 5, this takes the item receiver rather than a RowScope.
-                    ScanComposables.FooterItem(0, composer);
+                    IdentifyScreens.Placeholder(0, composer);
                 } else {
                     composer.z();
                 }
@@ -204,7 +204,7 @@ public final class PartsActionButtonContent implements w8.q_2 {
                         E0.Y_2 fill = new E0.Y_2(E0.s_2.b);
                         // Each call continues from where the previous one ended, so a single call
                         // cannot be reordered or removed without changing the rest of the shape.
-                        U0_2 path = ComposeHelpers.newPath(22.0F, 16.0F, 22.0F, 4.0F);
+                        U0_2 path = app.ui.screens.UiUtils.createPath(22.0F, 16.0F, 22.0F, 4.0F);
                         path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         path.i(8.0F, 2.0F);
                         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

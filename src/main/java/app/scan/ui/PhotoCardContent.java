@@ -28,7 +28,6 @@ import app.color.ColorParser;
 
 import app.internal.core.CameraIcon;
 
-import image.BitmapUri;
 
 import intrinsics.Intrinsics;
 
@@ -132,7 +131,7 @@ public final class PhotoCardContent implements CardContent {
             NodeSetter setModifier = ComposeNodeBuilder.setModifier;
             ComposeHelper.set(composer, materialized, setModifier);
             PartIdentifierUiState state = this.state;
-            String imageUri = state.imageUri;
+            String imageUri = state.imagePreviewUri;
             Function0 onRetake = this.onRetake;
             // With no image yet, the empty area takes onRetake, the same callback as the first row
             // item.
@@ -144,7 +143,7 @@ public final class PhotoCardContent implements CardContent {
                 LocalKey colorLocal = u0_2.a;
                 // The background uses the colour at 45% alpha.
                 Modifier clickableModifier = h0_2.q(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier,
-                        Color2.copyWithAlpha(0.45F, ((s0_2) composer.consume(colorLocal)).r), ColorParser.defaultShape), false, null,
+                        Color2.copy(0.45F, ((s0_2) composer.consume(colorLocal)).r), ColorParser.defaultShape), false, null,
                         onRetake, 7), 28);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 androidx.compose.foundation.layout.w_2 centeredPolicy = androidx.compose.foundation.layout.u_2.a(
@@ -168,7 +167,7 @@ public final class PhotoCardContent implements CardContent {
                     UiUtils.setKeyedSlot(compositeKeyHash2, composer, compositeKeyHash2, keySetter);
                 }
                 ComposeHelper.set(composer, materialized2, setModifier);
-                ImageVector icon = CameraIcon.createPhotoCameraIcon();
+                ImageVector icon = CameraIcon.getPhotoCameraIcon();
                 long iconTint = ((s0_2) composer.consume(colorLocal)).a;
                 o2_2.a(icon, null, z0_2.o(companion, 44), iconTint, composer, 432, 0);
                 LocalKey typographyLocal = q5_2.a;
@@ -185,7 +184,7 @@ public final class PhotoCardContent implements CardContent {
                 composer.endReplaceableGroup();
             } else if (this.analyzing) {
                 composer.startReplaceableGroup(-1898844472);
-                ScanStep scanStep = state.step;
+                ScanStep scanStep = state.scanStep;
                 String str;
                 if (scanStep != null) {
                     str = scanStep.label;
@@ -193,12 +192,12 @@ public final class PhotoCardContent implements CardContent {
                     str = "Lendo textos e c\u00f3digos\u2026";
                 }
                 // The preview also receives the busy flag and onPreviewAction.
-                ImagePreviewDialogKt.showImagePreview(imageUri, state.busy, str, this.onPreviewAction, null, composer, 0);
+                ImagePreviewDialogKt.showImagePreview(imageUri, state.submitting, str, this.onPreviewAction, null, (j0.s_2) composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1898555149);
                 // Reached only when an image exists and no analysis is running.
-                BitmapUri.createBitmap(imageUri, "Imagem selecionada",
+                X2.o_2.b(imageUri, "Imagem selecionada",
                         androidx.work.impl.y_2.a(z0_2.g(z0_2.e(companion, 1.0F), 220), ((E3_2) composer.consume(F3_2.a)).e),
                         androidx.compose.ui.layout.m_2.a, composer, 1572912, 4024);
                 composer.endReplaceableGroup();
@@ -230,9 +229,9 @@ public final class PhotoCardContent implements CardContent {
             x0_2 rowScope = x0_2.a;
             // Both row items receive identical rowScope.a arguments.
             o3_2.m(onRetake, rowScope.a(companion, 1.0F, true), false, null, null, null, null,
-                    ScanComposables.retakeButtonContent, composer, 805306368, 508);
+                    HistoryComposables.composableLambda3, composer, 805306368, 508);
             Modifier weighted = rowScope.a(companion, 1.0F, true);
-            ComposableLambda analyzeContent = ScanComposables.analyzeButtonContent;
+            s0.d_2 analyzeContent = HistoryComposables.composableLambda4;
             o3_2.m(this.onAnalyze, weighted, false, null, null, null, null, analyzeContent, composer, 805306368, 508);
             // Closes the row. The outer column stays open for the remove and submit items.
             composer.endNode();
@@ -240,16 +239,16 @@ public final class PhotoCardContent implements CardContent {
             // not shift the submit item.
             composer.startReplaceableGroup(1601358759);
             // Re-reads imageUri, which holds the same value tested at the top.
-            String url = state.imageUri;
+            String url = state.imagePreviewUri;
             if (url != null) {
                 Modifier removeModifier = z0_2.e(companion, 1.0F);
-                ComposableLambda removeContent = ScanComposables.removeButtonContent;
+                s0.d_2 removeContent = HistoryComposables.composableLambda5;
                 o3_2.m(this.onRemoveFile, removeModifier, false, null, null, null, null, removeContent, composer, 805306416, 508);
             }
             composer.endReplaceableGroup();
             // Submit is enabled only when not busy and an image exists. Busy false with a uri
             // gives true, while busy true or a null uri gives false.
-            boolean enabled = !state.busy && url != null;
+            boolean enabled = !state.submitting && url != null;
             Modifier submitModifier = z0_2.e(companion, 1.0F);
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-1146313697,
                     new ScreenSectionRenderer(18, state), composer);

@@ -109,7 +109,7 @@ public final class ResultCard implements w8.q_2 {
             g0_2 contentScale = androidx.compose.ui.layout.m_2.a;
             // The item name goes in as the image's second argument, the same text that is shown as
             // the title.
-            X2.o_2.b(imageUrl, item.name, imageModifier, contentScale, composer, 1572864, 4024);
+            X2.o_2.b(imageUrl, item.identifiedName, imageModifier, contentScale, composer, 1572864, 4024);
             float weight = 1.0F;
             double noConfidence = 0.0;
             if (!(1.0F > 0.0)) {
@@ -141,9 +141,9 @@ public final class ResultCard implements w8.q_2 {
             V1_2 localTypography = q5_2.a;
             h1.Y_2 titleStyle = ((p5_2) composer.y(localTypography)).i;
             k1.n_2 fontWeight = k1.n_2.R;
-            e5_2.b(item.name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+            e5_2.b(item.identifiedName, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65502);
-            String subtitle = item.subtitle;
+            String subtitle = item.category;
             // A null subtitle draws no subtitle line. composer.P and composer.H still run on both
             // paths, so their pairing does not depend on the subtitle.
             if (subtitle == null || kotlin.text.n_2.B(subtitle)) {
@@ -180,7 +180,7 @@ public final class ResultCard implements w8.q_2 {
                         0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
             composer.H();
-            Integer confidencePercent = item.confidencePercent;
+            Integer confidencePercent = item.confidenceScore;
             int percent;
             if (confidencePercent != null) {
                 // A stored percent is used as is, even when it lies outside 0 to 100.
@@ -230,7 +230,7 @@ public final class ResultCard implements w8.q_2 {
             composer.H();
             composer.N();
             composer.P(-1807595812);
-            String feedback = item.feedback;
+            String feedback = item.userFeedback;
             if (feedback != null) {
                 // "correto" and "parcial" each get their own mark, and any other non-null value
                 // falls to ❌. Null feedback draws no badge at all.

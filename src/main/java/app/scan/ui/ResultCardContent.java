@@ -207,7 +207,7 @@ public final class ResultCardContent implements w8.q_2 {
             PartIdentificationItem item = result;
             h1.Y_2 nameStyle = o3_2.z(composer).g;
             k1.n_2 nameWeight = P4_2.a();
-            e5_2.b(item.name, null, 0L, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
+            e5_2.b(item.identifiedName, null, 0L, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65502);
             String brand = item.brand;
             // A brand for which n_2.B holds is dropped just like null. The brand line therefore
             // appears only for a non-null value that fails that test. The description,
@@ -234,7 +234,7 @@ public final class ResultCardContent implements w8.q_2 {
             // Every cached-lambda check below compares the value from h() against this marker by
             // identity, so it must stay the same object for the whole pass.
             I0_2 emptySlot = j0.r_2.a;
-            Long linkedId = item.linkedId;
+            Long linkedId = item.productId;
             // Only a positive linkedId shows the linked card and the retry button. A null, zero or
             // negative id falls through to the image-search button instead, so exactly one of the
             // two always appears.
@@ -242,9 +242,9 @@ public final class ResultCardContent implements w8.q_2 {
                 composer.P(-1152166933);
                 // twelveDp is reused for the linked card's corner size as well as for the column
                 // spacing.
-                y4_2.a(null, S.e_2.a(twelveDp), o3_2.w(composer).h, 0L, 0.0F, 0.0F, null, CommissionDetail.linkedCardContent, composer, 12582912, 121);
+                y4_2.a(null, S.e_2.a(twelveDp), o3_2.w(composer).h, 0L, 0.0F, 0.0F, null, HistoryComposables.composableLambda8, composer, 12582912, 121);
                 x0.s_2 retryModifier = z0_2.f(modifier);
-                s0.d_2 retryContent = CommissionDetail.retryButtonContent;
+                s0.d_2 retryContent = HistoryComposables.composableLambda9;
                 o3_2.b(this.onRetry, retryModifier, false, null, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.H();
             } else {
@@ -265,7 +265,7 @@ public final class ResultCardContent implements w8.q_2 {
                 }
                 w8.a_2 onSearchClick = (w8.a_2) remembered;
                 composer.H();
-                o3_2.m(onSearchClick, z0_2.f(modifier), false, null, null, null, null, CommissionDetail.imageSearchButtonContent, composer, 805306416, 508);
+                o3_2.m(onSearchClick, z0_2.f(modifier), false, null, null, null, null, HistoryComposables.composableLambda10, composer, 805306416, 508);
                 composer.H();
             }
             String description = item.description;
@@ -318,11 +318,11 @@ public final class ResultCardContent implements w8.q_2 {
             // empty, and when both lists are empty, nothing is shown.
             if (!applications.isEmpty()) {
                 composer.P(-1838211803);
-                IdentifyScreens.applicationList(applications, composer, 0);
+                IdentifyScreens.CompatibleVehicles(applications, composer, 0);
                 composer.H();
             } else {
                 // Plain application texts are wrapped into entries so the same list can show them
-                List applicationTexts = item.applicationTexts;
+                List applicationTexts = item.compatibleVehicles;
                 if (!applicationTexts.isEmpty()) {
                     composer.P(-1838208059);
                     ArrayList list = new ArrayList<>(kotlin.collections.p_2.m(applicationTexts, 10));
@@ -332,7 +332,7 @@ public final class ResultCardContent implements w8.q_2 {
                         // for the same list renderer.
                         list.add(new PartApplication(null, null, null, null, null, text));
                     }
-                    IdentifyScreens.applicationList(list, composer, 0);
+                    IdentifyScreens.CompatibleVehicles(list, composer, 0);
                     composer.H();
                 } else {
                     // This empty P/H pair gives the no-applications case the same P/H pair as the
@@ -415,8 +415,8 @@ public final class ResultCardContent implements w8.q_2 {
                     if (manufacturer == null || kotlin.text.n_2.B(manufacturer)) {
                         manufacturer = null;
                     }
-                    String partNumber = reference.partNumber;
-                    String note = reference.note;
+                    String partNumber = reference.code;
+                    String note = reference.typeCode;
                     String noteText;
                     // A null note and a note for which n_2.B holds both yield no note text. Any
                     // other note is wrapped in parentheses, so a note of "usado" becomes
@@ -444,7 +444,7 @@ public final class ResultCardContent implements w8.q_2 {
             composer.P(-1838158988);
             // This section appears when at least one of the two lists has entries. CodeEntry with
             // code 1 renders its content.
-            if (!item.visualLabels.isEmpty() || !item.detectedObjects.isEmpty()) {
+            if (!item.partHints.isEmpty() || !item.objects.isEmpty()) {
                 androidx.compose.foundation.layout.w_2 sectionPolicy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.g(sixDp),
                         horizontalAlignment, composer, 6);
                 int sectionHash = androidx.compose.runtime.E_2.l(composer);
@@ -478,7 +478,7 @@ public final class ResultCardContent implements w8.q_2 {
             }
             composer.H();
             composer.P(-1838135645);
-            if (!item.similarImages.isEmpty()) {
+            if (!item.webImages.isEmpty()) {
                 androidx.compose.foundation.layout.w_2 sectionPolicy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.g(sixDp),
                         horizontalAlignment, composer, 6);
                 int sectionHash = androidx.compose.runtime.E_2.l(composer);
@@ -570,13 +570,13 @@ public final class ResultCardContent implements w8.q_2 {
                     }
                     w8.a_2 onHitClick = (w8.a_2) remembered;
                     composer.H();
-                    IdentifyScreens.webMatchRow(hit, onHitClick, composer, 0);
+                    IdentifyScreens.Banner(hit, onHitClick, composer, 0);
                 }
                 composer.H();
                 composer.N();
             }
             composer.H();
-            PartInsight insight = item.insight;
+            PartInsight insight = item.identification;
             Collection references;
             if (insight != null) {
                 references = insight.references;
@@ -648,7 +648,7 @@ public final class ResultCardContent implements w8.q_2 {
             }
             composer.H();
             long id = item.id;
-            String feedback = item.feedback;
+            String feedback = item.userFeedback;
             // The id and feedback together pick one of three footers. A non-zero id with null
             // feedback gets the form, a non-zero id with feedback gets the thanks row, and an id
             // of 0 gets nothing, whatever the feedback is.
@@ -656,8 +656,8 @@ public final class ResultCardContent implements w8.q_2 {
                 // Saved result without feedback yet: comment field and rating buttons
                 composer.P(-1145173581);
                 x0.s_2 fieldModifier = z0_2.f(modifier);
-                s0.d_2 fieldLabel = CommissionDetail.feedbackLabel;
-                s0.d_2 fieldPlaceholder = CommissionDetail.feedbackPlaceholder;
+                s0.d_2 fieldLabel = HistoryComposables.composableLambda11;
+                s0.d_2 fieldPlaceholder = HistoryComposables.composableLambda12;
                 // feedbackText and onFeedbackChange come from the caller. The field shows whatever
                 // text the caller passes and reports edits through the handler without storing
                 // them here.
@@ -710,7 +710,7 @@ public final class ResultCardContent implements w8.q_2 {
                 }
                 w8.a_2 onCorrect = (w8.a_2) rememberedCorrect;
                 composer.H();
-                IdentifyScreens.feedbackButton("\u2705", "Sim, correto!", enabled, correctFill, correctAccent, onCorrect, w0_2.b(rowScopeInstance, modifier, 1.0F), composer, 27702);
+                IdentifyScreens.ListItem("\u2705", "Sim, correto!", enabled, correctFill, correctAccent, onCorrect, w0_2.b(rowScopeInstance, modifier, 1.0F), composer, 27702);
                 long partialFill = E0.S_2.d(4294965229L);
                 long partialAccent = E0.S_2.d(4290070280L);
                 composer.P(-142708169);
@@ -722,7 +722,7 @@ public final class ResultCardContent implements w8.q_2 {
                 }
                 w8.a_2 onPartial = (w8.a_2) rememberedPartial;
                 composer.H();
-                IdentifyScreens.feedbackButton("\ud83d\ude15", "Parcial", enabled, partialFill, partialAccent, onPartial, w0_2.b(rowScopeInstance, modifier, 1.0F), composer, 27702);
+                IdentifyScreens.ListItem("\ud83d\ude15", "Parcial", enabled, partialFill, partialAccent, onPartial, w0_2.b(rowScopeInstance, modifier, 1.0F), composer, 27702);
                 long wrongFill = E0.S_2.d(4294898674L);
                 long wrongAccent = E0.S_2.d(4289995544L);
                 composer.P(-142694343);
@@ -734,7 +734,7 @@ public final class ResultCardContent implements w8.q_2 {
                 }
                 w8.a_2 onWrong = (w8.a_2) rememberedWrong;
                 composer.H();
-                IdentifyScreens.feedbackButton("\u274c", "Errado", enabled, wrongFill, wrongAccent, onWrong, w0_2.b(rowScopeInstance, modifier, 1.0F), composer, 27702);
+                IdentifyScreens.ListItem("\u274c", "Errado", enabled, wrongFill, wrongAccent, onWrong, w0_2.b(rowScopeInstance, modifier, 1.0F), composer, 27702);
                 composer.N();
                 composer.H();
             } else if (id != 0L && feedback != null) {
@@ -769,7 +769,7 @@ public final class ResultCardContent implements w8.q_2 {
                 e5_2.b(emoji, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typography)).g, composer, 0, 0, 65534);
                 // item.points is inserted between "(+" and " pts)". Nothing here checks whether it
                 // is zero or negative.
-                String thanks = androidx.camera.camera2.internal.C_2.c("Obrigado! Seu feedback ajuda a melhorar (+", item.points,
+                String thanks = androidx.camera.camera2.internal.C_2.c("Obrigado! Seu feedback ajuda a melhorar (+", item.feedbackPoints,
                         " pts)");
                 long thanksColor = AppColors.successColor();
                 k1.n_2 thanksWeight = k1.n_2.y;

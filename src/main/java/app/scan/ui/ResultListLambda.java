@@ -74,7 +74,7 @@ public final class ResultListLambda implements w8.p_2 {
                 boolean secondFlag = this.flag2;
                 w8.q_2 onWeekChange = (w8.q_2) this.action;
                 w8.l_2 onApply = this.onSelect;
-                IdentifyScreens.resultList(altDateOptions, altTimeAvailability, subtitle, firstFlag, schedulingError, unavailableDates, secondFlag, onWeekChange, onApply, composer, updatedChanged);
+                IdentifyScreens.VehicleFields(altDateOptions, altTimeAvailability, subtitle, firstFlag, schedulingError, unavailableDates, secondFlag, onWeekChange, onApply, composer, updatedChanged);
                 return annotations2.M_2.a;
             }
             default: {

@@ -183,7 +183,7 @@ public abstract class ScanResultComponents {
             w8.a_2 progress = (w8.a_2) remembered;
             composerImpl.W(false);
             x0.s_2 progressModifier = z0_2.g(z0_2.e(modifier, 1.0F), 6);
-            long accent = GestorPalette.accent;
+            long accent = app.theme.AppColors.accent;
             k3_2.b(progress, progressModifier, accent, 0L, 0, 0.0F, null, composerImpl, 432, 120);
             // Label describing how the candidate was matched
             String source = candidate.source;
@@ -310,7 +310,7 @@ public abstract class ScanResultComponents {
                         || aiDescription != null && !kotlin.text.n_2.B(aiDescription)) {
                     h1.Y_2 headerStyle = ((p5_2) composerImpl.y(q5_2.a)).h;
                     k1.n_2 headerWeight = k1.n_2.R;
-                    e5_2.b("No seu estoque", null, GestorPalette.accent, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
+                    e5_2.b("No seu estoque", null, app.theme.AppColors.accent, 0L, headerWeight, 0L, null, 0L, 0, false, 0, 0,
                             headerStyle, composerImpl, 196998, 0, 65498);
                 }
                 composerImpl.W(false);
@@ -329,7 +329,7 @@ public abstract class ScanResultComponents {
                 composerImpl.P(-1090243518);
                 if (errorMessage != null) {
                     h1.Y_2 errorStyle = ((p5_2) composerImpl.y(q5_2.a)).k;
-                    e5_2.b(errorMessage, null, GestorPalette.accent, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 0, 0,
+                    e5_2.b(errorMessage, null, app.theme.AppColors.accent, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 0, 0,
                             errorStyle, composerImpl, 196992, 0, 65498);
                 }
                 composerImpl.W(false);
@@ -498,7 +498,7 @@ public abstract class ScanResultComponents {
             while (iterator.hasNext()) {
                 String line = (String) iterator.next();
                 h1.Y_2 lineStyle = ((p5_2) composerImpl.y(q5_2.a)).l;
-                e5_2.b(line, null, GestorPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composerImpl,
+                e5_2.b(line, null, app.theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composerImpl,
                         384, 0, 65530);
             }
             composerImpl.W(false);

@@ -68,7 +68,7 @@ public final class ScanResultContent implements Function2 {
         boolean selectedPart = this.onRetry;
         // Fields are passed in constructor order, which must match the parameter order of
         // ScanResult, not the field declaration order.
-        ScanResultComponents.ScanResult(this.actions, this.title, this.subtitle, this.actions2, this.sections, this.label2, this.enabled, this.onDismiss, this.hint, this.sections2, this.loading, partNumber, this.label, this.onDismiss2, this.onConfirm, this.retry, this.onCancel, prev, selectedPart, $composer, $dirty);
+        ScanResultComponents.CandidateList(this.actions, this.title, this.subtitle, this.actions2, this.sections, this.label2, this.enabled, this.onDismiss, this.hint, this.sections2, this.loading, partNumber, this.label, (w8.a_2) this.onDismiss2, this.onConfirm, (w8.a_2) this.retry, (w8.a_2) this.onCancel, prev, selectedPart, $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

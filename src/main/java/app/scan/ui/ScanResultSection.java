@@ -40,10 +40,10 @@ public final class ScanResultSection implements Function2 {
         // Both branches make the same call, so every value of sections gives the same result.
         switch (i2) {
             case 0:
-                ScanResultComponents.ResultSection(labelRes, this.items, this.tags, this.caption, $composer, $default);
+                ScanResultComponents.ReadDetails(labelRes, this.items, this.tags, this.caption, $composer, $default);
                 break;
             default:
-                ScanResultComponents.ResultSection(labelRes, this.items, this.tags, this.caption, $composer, $default);
+                ScanResultComponents.ReadDetails(labelRes, this.items, this.tags, this.caption, $composer, $default);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ScanTextLambda implements w8.p_2 {
         String subtitle = this.subtitle;
         w8.a_2 onAction = this.onAction;
         x0.s_2 modifier = this.modifier;
-        IdentifyScreens.actionCard(title, subtitle, this.enabled, this.startColor, this.endColor, onAction, modifier, composer, updatedChanged);
+        IdentifyScreens.ListItem(title, subtitle, this.enabled, this.startColor, this.endColor, onAction, modifier, composer, updatedChanged);
         return annotations2.M_2.a;
     }
 }

@@ -197,6 +197,15 @@ fun RouteDetailScreen(
 /** The notice or error of the last action, if any. */
 private fun actionNotice(state: RotaActionState): String? = state.error ?: state.message
 
+/** The route's header card with its start/finish actions and the route map shortcut (the compiled screens' restart target). */
+@Composable
+fun routeDetailScreen(route: RouteDetailUi, working: Boolean, onStart: () -> Any?, onFinish: () -> Any?, onRouteMap: () -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        RouteHeader(route, working, { onStart() }, { onFinish() })
+        TextButton(onClick = { onRouteMap() }) { Text("Expedições") }
+    }
+}
+
 @Composable
 private fun RouteHeader(route: RouteDetailUi, working: Boolean, onStart: () -> Unit, onFinish: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth()) {

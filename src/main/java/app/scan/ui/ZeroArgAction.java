@@ -94,11 +94,11 @@ public final class ZeroArgAction extends x8.i_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case DOC_LOOKUP_REINDEX_RETRY: ((PartIdentifierViewModel) this.y).identify(true); return Unit.INSTANCE;
-                case PARTNER_SETTINGS_REFRESH: ((ProposalConversionViewModel) this.y).convertProposal(); return Unit.INSTANCE;
+                case PARTNER_SETTINGS_REFRESH: ((ProposalConversionViewModel) this.y).loadProposal(); return Unit.INSTANCE;
                 case PARTNER_SETTINGS_BIND_PROPOSAL_TO_ORDER: {
                     ProposalConversionViewModel pcvm = (ProposalConversionViewModel) this.y;
                     pcvm.getClass();
-                    CoroutineBuilders.launch(b0.i(pcvm), null, null, new DuplicateProposalAction(pcvm, null), 3);
+                    CoroutineBuilders.launch(b0.i(pcvm), null, null, new DuplicateProposalAction(pcvm), 3);
                     return Unit.INSTANCE;
                 }
                 case PARTNER_SETTINGS_ATTEMPT_CONVERSION: {
@@ -110,7 +110,7 @@ public final class ZeroArgAction extends x8.i_2 implements Function0 {
                         pcvm.conversionState.updateState(null, new ProposalActionState(null,
                                 "Este orçamento já foi convertido em fatura.", null, 11));
                     } else {
-                        CoroutineBuilders.launch(b0.i(pcvm), null, null, new ConvertProposalAction(pcvm, null), 3);
+                        CoroutineBuilders.launch(b0.i(pcvm), null, null, new ConvertProposalAction(pcvm), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,5 @@
 package com.torlevel.mobile.v2.ui.screens.rotas;
 
-import form.FormScreen;
-import input.InputScreen;
 
 import java.util.List;
 
@@ -9,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionScreen;
-import toggles.TogglesScreen;
 
 /**
  * A single Function1 class serves many input callbacks, with mode fixed at construction. Each
@@ -36,7 +32,7 @@ public final class RouteFilterHandler implements Function1 {
                 case 0: {
                     // Unboxing a null argument here throws NullPointerException.
                     boolean checked = (Boolean) obj;
-                    List items = RoutesScreen.items;
+                    List items = RouteScreenKt.filterOptions;
                     state.setValue(checked);
                     return unit;
                 }
@@ -55,7 +51,7 @@ public final class RouteFilterHandler implements Function1 {
                         }
                     }
                     String limited = kotlin.text.n_2.R(4, digits.toString());
-                    List items = RoutesScreen.items;
+                    List items = RouteScreenKt.filterOptions;
                     state.setValue(limited);
                     return unit;
                 }
@@ -63,7 +59,7 @@ public final class RouteFilterHandler implements Function1 {
                 case 3: {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = RoutesScreen.items;
+                    List items = RouteScreenKt.filterOptions;
                     state.setValue(text);
                     return unit;
                 }
@@ -71,7 +67,7 @@ public final class RouteFilterHandler implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     String limited = kotlin.text.n_2.R(500, text);
-                    List items = RouteStopScreen.items;
+                    List items = StopActionDialog.options;
                     state.setValue(limited);
                     return unit;
                 }
@@ -79,14 +75,14 @@ public final class RouteFilterHandler implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     String limited = kotlin.text.n_2.R(10, text);
-                    List items = RouteStopScreen.items;
+                    List items = StopActionDialog.options;
                     state.setValue(limited);
                     return unit;
                 }
                 case 6: {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = InputScreen.items;
+                    List items = null;
                     state.setValue(text);
                     return unit;
                 }
@@ -94,7 +90,7 @@ public final class RouteFilterHandler implements Function1 {
                 case 15:
                 case 16: {
                     boolean checked = (Boolean) obj;
-                    List items = TogglesScreen.items;
+                    List items = null;
                     state.setValue(checked);
                     return unit;
                 }
@@ -103,7 +99,7 @@ public final class RouteFilterHandler implements Function1 {
                 case 19: {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = FormScreen.items;
+                    List items = null;
                     state.setValue(text);
                     return unit;
                 }
@@ -136,7 +132,7 @@ public final class RouteFilterHandler implements Function1 {
                 case 23: {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = SelectionScreen.items;
+                    List items = null;
                     state.setValue(text);
                     return unit;
                 }
@@ -144,7 +140,7 @@ public final class RouteFilterHandler implements Function1 {
                     // selecting the current value again clears the selection
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List items = SelectionScreen.items;
+                    List items = null;
                     // The stored value can become null here, so code reading this state must
                     // accept null.
                     state.setValue(Intrinsics.areEqual((String) state.getValue(), text) ? null : text);

@@ -181,9 +181,9 @@ public final class RouteCardContent implements w8.q_2 {
             RouteStopUi routeStopUi = this.$stopInfo;
             V1_2 typography = q5_2.a;
             h1.Y_2 titleStyle = ((p5_2) composer.y(typography)).i;
-            e5_2.b(routeStopUi.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+            e5_2.b(routeStopUi.clientName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
             List terms = LocationNames.geoTerms;
-            String addressLine = LocationNames.normalize(this.$stopInfo.address);
+            String addressLine = LocationNames.normalize(this.$stopInfo.addressSummary);
             // The address line is skipped when LocationNames.normalize returns null, leaving only
             // the stop name.
             if (addressLine != null) {
@@ -195,11 +195,11 @@ public final class RouteCardContent implements w8.q_2 {
             // A fixed pt-BR locale keeps the arrival format independent of the device language.
             Locale locale = new Locale("pt", "BR");
             long now = System.currentTimeMillis();
-            double d = navProgress.durationSeconds;
+            double d = navProgress.remainingSeconds;
             // Arrival is now plus the duration in milliseconds, e.g. 1800 s at 14:10 gives
             // "14:40". The cast drops fractions of a millisecond.
             String str = new SimpleDateFormat("HH:mm", locale).format(new Date(now + ((long) (d * 1000))));
-            int minutes = z8.a_2.a(d / 60);
+            int minutes = app.math.Rounding.round(d / 60);
             // From here on minutes is at least 1, so a very short remaining time never displays as
             // 0.
             if (minutes < 1) {
@@ -210,8 +210,8 @@ public final class RouteCardContent implements w8.q_2 {
             String remaining = minutes >= 60 ? minutes / 60 + " h " + minutes % 60 + " min" : androidx.activity.a_2.f(minutes, " min");
             h1.Y_2 etaStyle = ((p5_2) composer.y(q5_2.a)).g;
             k1.n_2 fontWeight = k1.n_2.R;
-            e5_2.b(remaining, null, RouteMapScreenKt.lineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, h1.Y_2.a(etaStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 384, 0, 65530);
-            e5_2.b(androidx.activity.a_2.l(androidx.camera.core.impl.utils.e_2.a(navProgress.distance), " · chegada às ", str), null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 0, 0, 65530);
+            e5_2.b(remaining, null, RouteMapScreenKt.nextStepChipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, h1.Y_2.a(etaStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 384, 0, 65530);
+            e5_2.b(androidx.activity.a_2.l(androidx.camera.core.impl.utils.e_2.a(navProgress.remainingMeters), " · chegada às ", str), null, ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 0, 0, 65530);
             composer.H();
         }
         // These two calls pair with the info column and header row opened above, so the buttons
@@ -255,7 +255,7 @@ public final class RouteCardContent implements w8.q_2 {
         }
         w8.a_2 function0 = (w8.a_2) openAction;
         composer.H();
-        o3_2.m(function0, rowScope.a(x0.r_2.x, 1.0f, true), false, null, null, null, null, FieldIcons.externalMapButtonContent, composer, 805306368, 508);
+        o3_2.m(function0, rowScope.a(x0.r_2.x, 1.0f, true), false, null, null, null, null, RouteBarComposables.RouteBarComposableB, composer, 805306368, 508);
         composer.P(-857446063);
         androidx.compose.runtime.G0_2 mutableState = this.$errorMessage;
         androidx.compose.runtime.G0_2 mutableState3 = this.$selectedStop;
@@ -273,14 +273,14 @@ public final class RouteCardContent implements w8.q_2 {
             }
             w8.a_2 function02 = (w8.a_2) routeAction;
             composer.H();
-            o3_2.m(function02, rowScope.a(x0.r_2.x, 1.0f, true), false, null, null, null, null, FieldIcons.routeButtonContent, composer, 805306368, 508);
+            o3_2.m(function02, rowScope.a(x0.r_2.x, 1.0f, true), false, null, null, null, null, RouteBarComposables.RouteBarComposableC, composer, 805306368, 508);
         }
         composer.H();
         androidx.compose.foundation.layout.q0_2 defaultPadding = androidx.compose.material3.G_2.a;
         composer.P(-857426623);
         // The container color is lineColor while navigating and the theme color otherwise; it is
         // read inside its own keyed group.
-        long containerColor = ((Boolean) this.$navigating.getValue()).booleanValue() ? RouteMapScreenKt.lineColor : ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).w;
+        long containerColor = ((Boolean) this.$navigating.getValue()).booleanValue() ? RouteMapScreenKt.nextStepChipColor : ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).w;
         composer.H();
         androidx.compose.material3.F_2 buttonColors = androidx.compose.material3.G_2.a(containerColor, 0L, composer, 14);
         x0.s_2 navigateModifier = rowScope.a(x0.r_2.x, 1.0f, true);
@@ -444,9 +444,9 @@ public final class RouteCardContent implements w8.q_2 {
         }
         androidx.compose.runtime.E_2.r(composer, pillModifier, X0.l_2.d);
         // The raw status goes through RouteStatusLabels.statusLabel before it is displayed.
-        e5_2.b(RouteStatusLabels.statusLabel(this.route.status), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).o, composer, 0, 0, 65530);
+        e5_2.b(RouteScreenKt.statusLabel(this.route.status), null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).o, composer, 0, 0, 65530);
         composer.N();
-        e5_2.b(DateUtils.formatDateBr(this.route.date), null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65530);
+        e5_2.b(DateUtils.formatDateBr(this.route.plannedDate), null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65530);
         composer.N();
         composer.P(-905305936);
         int totalStops = this.route.totalStops;
@@ -476,7 +476,7 @@ public final class RouteCardContent implements w8.q_2 {
                     0, 0.0f, null, composer, 0, 112);
             // For example, completedStops 3 and totalStops 8 give "3/8 paradas". completedStops is
             // not checked against totalStops.
-            e5_2.b(this.route.completedStops + "/" + totalStops + " paradas", null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).o, composer, 0, 0, 65530);
+            e5_2.b(this.route.visitedStops + "/" + totalStops + " paradas", null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).o, composer, 0, 0, 65530);
         }
         composer.H();
         androidx.compose.foundation.layout.v0_2 actionsMeasurePolicy = androidx.compose.foundation.layout.u0_2.a(
@@ -510,7 +510,7 @@ public final class RouteCardContent implements w8.q_2 {
                 RouteScreenComposables.RouteScreenComposableT,
                 composer, 805306368, 494);
         composer.P(1434531009);
-        String nextClientLabel = this.route.nextStopName;
+        String nextClientLabel = this.route.nextClientName;
         // A null nextStopName, or one that kotlin.text.n_2.B flags, hides the secondary button.
         boolean showNextStop = nextClientLabel != null && !kotlin.text.n_2.B(nextClientLabel);
         if (showNextStop) {

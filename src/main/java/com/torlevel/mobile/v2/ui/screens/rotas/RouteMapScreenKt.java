@@ -352,7 +352,7 @@ public abstract class RouteMapScreenKt {
             NavProgress progress = (NavProgress) navProgress.getValue();
             Number stepIndex;
             NavStep currentStep;
-            if (progress != null && (stepIndex = progress.stepIndex) != null) {
+            if (progress != null && (stepIndex = progress.nextStepIndex) != null) {
                 int index = stepIndex.intValue();
                 // Without progress, a stepIndex or a route, currentStep stays null, and the card
                 // is still drawn with that null.
@@ -367,11 +367,11 @@ public abstract class RouteMapScreenKt {
                     s0.q_2.e(-826146045, new CurrentStepCardContent(currentStep, arrived, stop, progress, currentRoute,
                             statusMessage, userLocation, loadingState), composer), composer, 196608, 25);
             // nextStep ends up non-null only when progress, its stepIndex and the route are all
-            // present. That is why the check below can read progress.distanceToStep without a null
+            // present. That is why the check below can read progress.toNextMeters without a null
             // test. The step looked up is the one at stepIndex + 1.
             NavStep nextStep;
             if (progress != null) {
-                Number currentIndex = progress.stepIndex;
+                Number currentIndex = progress.nextStepIndex;
                 if (currentIndex != null) {
                     int index = currentIndex.intValue();
                     if (currentRoute != null) {
@@ -389,7 +389,7 @@ public abstract class RouteMapScreenKt {
             }
             composer.P(166453484);
             // Preview of the following maneuver when it is close ahead
-            if (!readBooleanState(arrived) && nextStep != null && progress.distanceToStep < 400.0) {
+            if (!readBooleanState(arrived) && nextStep != null && progress.toNextMeters < 400.0) {
                 String nextManeuver = nextStep.maneuver;
                 // Steps reaching here must have a non-null maneuver. A next step of "arrive" gets
                 // no chip even inside the 400 threshold.

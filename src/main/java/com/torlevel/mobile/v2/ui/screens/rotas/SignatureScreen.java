@@ -98,7 +98,7 @@ public final class SignatureScreen implements functions.Function2 {
             composer.updateRememberedValue(nameCallback);
         }
         composer.endReplaceGroup();
-        Z2_2.a(str, (functions.ValueCallback) nameCallback, nameModifier, false, false, null, CompactHashMap.NAME_LABEL, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        Z2_2.a(str, (functions.ValueCallback) nameCallback, nameModifier, false, false, null, RouteComposables.RouteComposableD, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         String str2 = (String) this.documentState.getValue();
         ui.Modifier2 documentModifier = androidx.compose.foundation.layout.z0_2.e(ui.Alignment.DEFAULT, 1.0f);
         composer.startReplaceGroup(826481541);
@@ -108,7 +108,7 @@ public final class SignatureScreen implements functions.Function2 {
             composer.updateRememberedValue(documentCallback);
         }
         composer.endReplaceGroup();
-        Z2_2.a(str2, (functions.ValueCallback) documentCallback, documentModifier, false, false, null, CompactHashMap.DOCUMENT_LABEL, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        Z2_2.a(str2, (functions.ValueCallback) documentCallback, documentModifier, false, false, null, RouteComposables.RouteComposableE, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         composer.startReplaceGroup(826489891);
         // This callback captures the context and both launchers, so it is rebuilt whenever any of
         // those instances change. The states it captures are not checked. The non-short-circuit |
@@ -123,7 +123,7 @@ public final class SignatureScreen implements functions.Function2 {
         composer.endReplaceGroup();
         // The content lambda has a fixed key, 392200478, so its group stays stable across
         // recompositions. It reads photosState.
-        o3_2.p((functions.Function0) pickAction, null, false, null, null, null, composables.ComposableLambdas.composableLambda(392200478, new app.orders.ui.OrderScreenContent(this.photosState, 19), composer), composer, 805306368, 510);
+        o3_2.p((functions.Function0) pickAction, null, false, null, null, null, app.collections2.ComposableLambdaFactory.composableLambda(392200478, new app.orders.ui.OrderScreenContent(this.photosState, 19), composer), composer, 805306368, 510);
         e5_2.b("Assinatura na tela", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         // The pad combines the layout modifiers with a border of width 1. Every modifier below is
         // chained onto this one.
@@ -165,7 +165,7 @@ public final class SignatureScreen implements functions.Function2 {
             composer.updateRememberedValue(clearAction);
         }
         composer.endReplaceGroup();
-        o3_2.p((functions.Function0) clearAction, null, false, null, null, null, CompactHashMap.CLEAR_BUTTON_CONTENT, composer, 805306374, 510);
+        o3_2.p((functions.Function0) clearAction, null, false, null, null, null, RouteComposables.RouteComposableF, composer, 805306374, 510);
         String str3 = (String) this.signatureFileState.getValue();
         // The group wraps the conditional so the slot layout is the same whether or not a file
         // name is present. A null value emits nothing.

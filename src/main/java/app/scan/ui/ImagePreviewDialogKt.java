@@ -161,7 +161,7 @@ public abstract class ImagePreviewDialogKt {
             // The composite key hash is written when a node is inserted or when the stored hash
             // differs.
             if (composerImpl.S || !x8.k_2.a(composerImpl.h(), columnHash)) {
-                C4.UiUtils.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                C4.UiUtils.setComposerKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             X0.j setModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composerImpl, columnContent, setModifier);
@@ -180,7 +180,7 @@ public abstract class ImagePreviewDialogKt {
             androidx.compose.runtime.E_2.r(composerImpl, boxPolicy, setPolicy);
             androidx.compose.runtime.E_2.r(composerImpl, boxLocals, setLocals);
             if (composerImpl.S || !x8.k_2.a(composerImpl.h(), boxHash)) {
-                C4.UiUtils.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                C4.UiUtils.setComposerKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
             androidx.compose.runtime.E_2.r(composerImpl, boxContent, setModifier);
             // dirty & 0xe forwards imageModel's slot to the image call.

@@ -97,7 +97,7 @@ public final class EmptyRoutesItem implements w8.q_2 {
                 if (changed || remembered == j0.r_2.a) {
                     // Rebuilt when the view model changes; it receives searchInput, not
                     // searchQuery.
-                    remembered = new RouteViewModelAction(customerViewModel, this.searchInput, 6);
+                    remembered = new RouteActionHandler(customerViewModel, this.searchInput, 6);
                     composer.I(remembered);
                 }
                 w8.a_2 function0 = (w8.a_2) remembered;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 holds two list bodies, chosen by mode. Each constructor stores different types in
  * the same Object fields, so every cast in invoke depends on which constructor set mode.
  */
-public final class RotasScreenContent implements Function1 {
+public final class RotasScreenContent implements w8.l_2 {
     // 0 builds the routes list, 1 builds the report dashboard list.
     public final int mode;
     /**
@@ -105,7 +105,7 @@ public final class RotasScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         Unit unit = Unit.INSTANCE;
         // The fields are copied into locals once. Each branch then casts them to what its own
         // constructor stored.

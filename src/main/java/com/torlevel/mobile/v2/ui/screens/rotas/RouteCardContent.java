@@ -268,7 +268,7 @@ public final class RouteCardContent implements w8.q_2 {
             boolean routeChanged = composer.m(this.$routeMap) | composer.m(this.$overlay) | composer.o(d2) | composer.o(d3) | composer.m(this.$routeColors) | composer.m(this.$stopColors) | composer.m(this.$visitedStops) | composer.m(this.$scrollFlags) | composer.m(this.$tts) | composer.O(routeStopUi2);
             Object routeAction = composer.h();
             if (routeChanged || routeAction == j0.r_2.a) {
-                routeAction = new RouteRequestAction(mutableState, this.$stops, this.$routeMap, this.$routeSteps, this.$stepIndex, this.$overlay, d2, d3, this.$routeColors, this.$stopColors, this.$visitedStops, routeStopUi2, mutableState3, this.$stepCount, this.$scrollFlags, this.$tts, this.$selectedIndex);
+                routeAction = new LocationCompletionAction(mutableState, this.$stops, this.$routeMap, this.$routeSteps, this.$stepIndex, this.$overlay, d2, d3, this.$routeColors, this.$stopColors, this.$visitedStops, routeStopUi2, mutableState3, this.$stepCount, this.$scrollFlags, this.$tts, this.$selectedIndex);
                 composer.I(routeAction);
             }
             w8.a_2 function02 = (w8.a_2) routeAction;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassCastException. Modes 7 to 13, 20 and above 24 fall to the default branch, which expects a
  * String.
  */
-public final class RouteFilterHandler implements Function1 {
+public final class RouteFilterHandler implements w8.l_2 {
     public final int mode;
     public final androidx.compose.runtime.G0_2 state;
 
@@ -24,7 +24,7 @@ public final class RouteFilterHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
             androidx.compose.runtime.G0_2 state = this.state;

@@ -45,7 +45,7 @@ public final class RouteListContent implements w8.p_2 {
         // Bit 0 is always set before E_2.u. For example, changedFlags 6 becomes 7.
         int updatedChangedFlags = androidx.compose.runtime.E_2.u(changedFlags | 1);
 
-        RouteScreenKt.RouteFormDialog(
+        RouteScreenKt.routeFormDialog(
                 selectedFilter,
                 filterOptions,
                 isLoading,

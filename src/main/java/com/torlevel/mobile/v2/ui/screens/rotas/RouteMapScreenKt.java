@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.V7_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 
-import common.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.ui.screens.ScreenContent;
 
 import content.ContentHolder;
@@ -250,7 +250,7 @@ public abstract class RouteMapScreenKt {
             boolean contextChangedForFetch = composer.m(context);
             Object rememberedFetch = composer.h();
             if (contextChangedForFetch || rememberedFetch == empty) {
-                rememberedFetch = new FetchLocationAction(context, userLocation, null);
+                rememberedFetch = new FetchLocationAction(context, userLocation);
                 composer.I(rememberedFetch);
             }
             w8.p_2 fetchLocation = (w8.p_2) rememberedFetch;
@@ -364,7 +364,7 @@ public abstract class RouteMapScreenKt {
             // Both the instruction card and the route card use this radius.
             float cornerRadius = 14;
             o3_2.d(null, S.e_2.a(cornerRadius), instructionColors, null, null,
-                    s0.q_2.e(-826146045, new CurrentStepCardContent(currentStep, arrived, stop, progress, currentRoute,
+                    s0.q_2.e(-826146045, new RouteStatusCard(currentStep, arrived, stop, progress, currentRoute,
                             statusMessage, userLocation, loadingState), composer), composer, 196608, 25);
             // nextStep ends up non-null only when progress, its stepIndex and the route are all
             // present. That is why the check below can read progress.toNextMeters without a null
@@ -496,7 +496,7 @@ public abstract class RouteMapScreenKt {
                 }
                 w8.a_2 recenter = (w8.a_2) rememberedRecenter;
                 composer.W(false);
-                o3_2.j(recenter, null, false, null, null, RouteMapSingletons.recenterButtonContent, composer, 1572870);
+                o3_2.j(recenter, null, false, null, null, RouteBarComposables.RouteBarComposableA, composer, 1572870);
             }
             composer.W(false);
             composer.W(true);
@@ -514,7 +514,7 @@ public abstract class RouteMapScreenKt {
         if (scopeUpdate != null) {
             // changed, not dirty, is passed to the rerun, so the parameter comparisons are done
             // again there.
-            scopeUpdate.d = new RouteMapScreenRecompose(stop, destinationLat, destinationLon, onClose, changed);
+            scopeUpdate.d = new CoordinateMapContent(stop, destinationLat, destinationLon, onClose, changed);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class RouteMapScreenKt {
                 onDismiss.a();
                 h1_2 scopeUpdate = composer.Y();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ArrivalDialogRecompose(stop, onDismiss, changed, 0);
+                    scopeUpdate.d = new RouteContent(stop, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -550,7 +550,7 @@ public abstract class RouteMapScreenKt {
         }
         h1_2 scopeUpdate = composer.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArrivalDialogRecompose(stop, onDismiss, changed, 1);
+            scopeUpdate.d = new RouteContent(stop, onDismiss, changed, 1);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class RouteMapScreenKt {
                     | composer.m(userScrolledMap);
             Object rememberedUpdate = composer.h();
             if (updateChanged || rememberedUpdate == empty) {
-                MapViewUpdate mapUpdate = new MapViewUpdate(lastRoutePoints, route, lastDrawnArrivalId, arrivalId, location,
+                RouteMapUpdater mapUpdate = new RouteMapUpdater(lastRoutePoints, route, lastDrawnArrivalId, arrivalId, location,
                         lastPulse, followUser, userScrolledMap, destinationLat, destinationLon, context);
                 composer.I(mapUpdate);
                 rememberedUpdate = mapUpdate;
@@ -707,7 +707,7 @@ public abstract class RouteMapScreenKt {
         }
         h1_2 scopeUpdate = composer.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OsmMapViewRecompose(route, arrivalId, location, destinationLat, destinationLon, followUser,
+            scopeUpdate.d = new LocationMapScreen(route, arrivalId, location, destinationLat, destinationLon, followUser,
                     onUserScroll, changed);
         }
     }
@@ -783,7 +783,7 @@ public abstract class RouteMapScreenKt {
                                         false, 96);
                                 int defaultFillType = L0.J_2.a;
                                 E0.Y_2 fill = new E0.Y_2(E0.s_2.b);
-                                U0_2 path = ComposeHelpers.startPathWithLine(6.0F, 6.83F, 4.41F, 8.41F);
+                                U0_2 path = app.ui.screens.UiUtils.createPath(6.0F, 6.83F, 4.41F, 8.41F);
                                 path.i(3.0F, 7.0F);
                                 path.j(4.0F, -4.0F);
                                 path.j(4.0F, 4.0F);

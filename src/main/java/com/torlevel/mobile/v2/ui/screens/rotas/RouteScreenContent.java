@@ -192,7 +192,7 @@ public final class RouteScreenContent implements w8.q_2 {
                 composer2.H();
                 // The button exists only while the current config allows configuring. Its click
                 // action stays remembered in the slot either way.
-                o3_2.p(onClick, androidx.compose.foundation.layout.h0_2.s(x0.r_2.x, 8, 0.0f, 2), false, null, null, null, RouteScreenComposables.buttonContent, composer2, 805306422, 508);
+                o3_2.p(onClick, androidx.compose.foundation.layout.h0_2.s(x0.r_2.x, 8, 0.0f, 2), false, null, null, null, RouteScreenComposables.RouteScreenComposableC, composer2, 805306422, 508);
             }
             composer2.H();
             X4_2.a(this.routeId, null, 0L, 0L, 8, null, null, s0.q_2.e(1458828987, new RotaTabRow(this.routeId, this.viewModel, this.routeStops), composer2), composer2, 12607488, 110);
@@ -209,7 +209,7 @@ public final class RouteScreenContent implements w8.q_2 {
             // The factory is rebuilt when a compared value changed or nothing is stored yet.
             // Otherwise the stored factory is passed to the list again.
             if (invalid || contentFactory == emptySlot) {
-                contentFactory = new RouteListContent(this.stops, this.viewModel, this.route, this.stateE, this.stopState, this.nameState, this.stateF, this.phoneState, this.addressState, this.noteState, this.isLoading, this.isSheetOpen, this.onStopClick, this.onDismiss, this.errorMessage, this.stateG, this.stateH, this.stateI);
+                contentFactory = new RotasScreenContent(this.stops, this.viewModel, this.route, this.stateE, this.stopState, this.nameState, this.stateF, this.phoneState, this.addressState, this.noteState, this.isLoading, this.isSheetOpen, this.onStopClick, this.onDismiss, this.errorMessage, this.stateG, this.stateH, this.stateI);
                 composer2.I(contentFactory);
             }
             w8.l_2 listContent = (w8.l_2) contentFactory;

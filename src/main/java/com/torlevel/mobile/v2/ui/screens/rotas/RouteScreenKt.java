@@ -1,26 +1,24 @@
 package com.torlevel.mobile.v2.ui.screens.rotas;
 
-import actions.UpdateRouteAction;
+import app.cashback.AnimatedOffsetLambda;
 import androidx.compose.material3.k4_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.t3_2;
-import autofill.FormState;
+import app.session.autofill.SessionStore;
 import common.CloseButtonContent;
 import common.RestartLambda;
-import common.TextContent;
+import app.ui.content.TextLabelContent;
 import app.expense.ChainedComparator;
 import app.contract.DateUtils;
-import dialogs.SettingsConfirmButton;
-import forms.FormAutofill;
-import model.RouteEntity;
-import shared.CancelButtonContent;
-import shared.DeleteConfirmButton;
-import shared.DeleteDismissButton;
-import shared.DismissAction;
+import app.ui.chat.ScreenComposable;
+import app.support.AnalyticsPart;
+import app.json.RouteListRow;
+import app.ui.screens.StateAction;
+import app.ui.screens.ActionButtonsContent;
+import app.ui.screens.ClearFieldsAction;
 import shared.ScaffoldSlotContent;
-import titles.TitleText;
-import viewmodel.RouteSettings;
-import viewmodel.RoutesViewModel;
+import app.route.GeofenceConfig;
+import app.route.CustomerViewModel;
 
 import com.torlevel.mobile.v2.data.local.CustomerEntity;
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
@@ -47,7 +45,7 @@ public abstract class RouteScreenKt {
             new RouteFilterTab("Em andamento", "em_andamento"), new RouteFilterTab("Planejadas", "planejada"),
             new RouteFilterTab("Conclu\u00eddas", "finalizada")});
 
-    public static final void routeProgressCard(RouteEntity route, w8.a_2 onClick, w8.a_2 onPrimaryAction,
+    public static final void routeProgressCard(RouteListRow route, w8.a_2 onClick, w8.a_2 onPrimaryAction,
             w8.a_2 onSecondaryAction, j0.s_2 composer, int changed) {
         j0.x_2 composerImpl = composer.s(-941605704);
         // 0x493 keeps bit 0x1 and the lowest bit of each argument slot (0x2, 0x10, 0x80, 0x400).
@@ -62,14 +60,14 @@ public abstract class RouteScreenKt {
             int totalStops = route.totalStops;
             // Guarded so a route with no stops shows 0 instead of dividing by zero. For example, 3
             // of 4 stops gives 0.75.
-            float progress = totalStops > 0 ? (float) route.completedStops / totalStops : 0.0F;
+            float progress = totalStops > 0 ? (float) route.visitedStops / totalStops : 0.0F;
             o3_2.f(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.z0_2.e(x0.r_2.x, 1.0F), false,
                     null, onClick, 7), null,
                     o3_2.t(((androidx.compose.material3.s0_2) composerImpl.y(androidx.compose.material3.u0_2.a)).p,
                             composerImpl),
                     o3_2.u(62, 2),
                     s0.q_2.e(156748787,
-                            new ActiveRouteCardContent(progress, color, route, onPrimaryAction, onSecondaryAction),
+                            new RouteCardContent(progress, color, route, onPrimaryAction, onSecondaryAction),
                             composerImpl),
                     composerImpl, 24576, 2);
         }
@@ -79,7 +77,7 @@ public abstract class RouteScreenKt {
         }
     }
 
-    public static final void RoutesScreen(RoutesViewModel viewModel, w8.l_2 onRouteClick, w8.a_2 onBack,
+    public static final void RoutesScreen(CustomerViewModel viewModel, w8.l_2 onRouteClick, w8.a_2 onBack,
             w8.l_2 onStartRoute, j0.s_2 composer, int changed) {
         j0.x_2 composerImpl = composer.s(240810696);
         // 0x413 covers viewModel (0x2), onRouteClick (0x10) and onStartRoute (0x400) plus bit 0x1.
@@ -87,17 +85,17 @@ public abstract class RouteScreenKt {
         if (((changed | (composerImpl.m(viewModel) ? 4 : 2) | (composerImpl.m(onRouteClick) ? 32 : 16)
                 | (composerImpl.m(onStartRoute) ? 2048 : 1024)) & 0x413) != 1042 || !composerImpl.v()) {
             androidx.compose.runtime.I0_2 empty = j0.r_2.a;
-            androidx.compose.runtime.G0_2 allRoutesState = r6.o0_2.c(viewModel.allRoutes, composerImpl);
-            androidx.compose.runtime.G0_2 routesState = r6.o0_2.c(viewModel.routes, composerImpl);
-            androidx.compose.runtime.G0_2 statusFilterState = r6.o0_2.c(viewModel.statusFilter, composerImpl);
+            androidx.compose.runtime.G0_2 allRoutesState = r6.o0_2.c(viewModel.customersFlow, composerImpl);
+            androidx.compose.runtime.G0_2 routesState = r6.o0_2.c(viewModel.filteredCustomers, composerImpl);
+            androidx.compose.runtime.G0_2 statusFilterState = r6.o0_2.c(viewModel.statusFilterFlow, composerImpl);
             U1 customersState = r6.o0_2.c(viewModel.customers, composerImpl);
-            androidx.compose.runtime.G0_2 refreshingState = r6.o0_2.c(viewModel.refreshing, composerImpl);
-            androidx.compose.runtime.G0_2 savingState = r6.o0_2.c(viewModel.saving, composerImpl);
-            androidx.compose.runtime.G0_2 syncStatusState = r6.o0_2.c(viewModel.syncStatus, composerImpl);
-            androidx.compose.runtime.G0_2 selectedRouteIdState = r6.o0_2.c(viewModel.selectedRouteId, composerImpl);
-            androidx.compose.runtime.G0_2 loadingState = r6.o0_2.c(viewModel.loading, composerImpl);
-            androidx.compose.runtime.G0_2 messageState = r6.o0_2.c(viewModel.message, composerImpl);
-            androidx.compose.runtime.G0_2 errorState = r6.o0_2.c(viewModel.error, composerImpl);
+            androidx.compose.runtime.G0_2 refreshingState = r6.o0_2.c(viewModel.loadingFlow, composerImpl);
+            androidx.compose.runtime.G0_2 savingState = r6.o0_2.c(viewModel.refreshingFlow, composerImpl);
+            androidx.compose.runtime.G0_2 syncStatusState = r6.o0_2.c(viewModel.ordersFlow, composerImpl);
+            androidx.compose.runtime.G0_2 selectedRouteIdState = r6.o0_2.c(viewModel.searchTextFlow, composerImpl);
+            androidx.compose.runtime.G0_2 loadingState = r6.o0_2.c(viewModel.loadingFlow, composerImpl);
+            androidx.compose.runtime.G0_2 messageState = r6.o0_2.c(viewModel.selectedCustomerFlow, composerImpl);
+            androidx.compose.runtime.G0_2 errorState = r6.o0_2.c(viewModel.dialogFlow, composerImpl);
             composerImpl.P(1930626127);
             Object rememberedSearchQuery = composerImpl.h();
             if (rememberedSearchQuery == empty) {
@@ -132,7 +130,7 @@ public abstract class RouteScreenKt {
             }
             androidx.compose.runtime.G0_2 showSettingsDialogState = (androidx.compose.runtime.G0_2) rememberedShowSettings;
             composerImpl.W(false);
-            androidx.compose.runtime.G0_2 settingsState = r6.o0_2.c(viewModel.settings, composerImpl);
+            androidx.compose.runtime.G0_2 settingsState = r6.o0_2.c(viewModel.configFlow, composerImpl);
             composerImpl.P(1930637791);
             Object rememberedEditing = composerImpl.h();
             if (rememberedEditing == empty) {
@@ -183,7 +181,7 @@ public abstract class RouteScreenKt {
             boolean refreshingChanged = composerImpl.O(refreshingState);
             Object rememberedRefreshingEffect = composerImpl.h();
             if (refreshingChanged || rememberedRefreshingEffect == empty) {
-                rememberedRefreshingEffect = new RefreshingSyncEffect(refreshingState, isRefreshingState, null);
+                rememberedRefreshingEffect = new ResetFlagAction(refreshingState, isRefreshingState, null);
                 composerImpl.I(rememberedRefreshingEffect);
             }
             w8.p_2 refreshingEffect = (w8.p_2) rememberedRefreshingEffect;
@@ -205,11 +203,11 @@ public abstract class RouteScreenKt {
                     Iterable allFiltered = (List) routesState.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object item : allFiltered) {
-                        RouteEntity route = (RouteEntity) item;
+                        RouteListRow route = (RouteListRow) item;
                         // Status is matched through statusLabel, so the display text is searched;
                         // unknown codes are searched as the raw code. The id is matched as its
                         // decimal text, with false where the text fields pass true.
-                        if (kotlin.text.n_2.r(route.name, query, true) || kotlin.text.n_2.r(route.date, query, true)
+                        if (kotlin.text.n_2.r(route.name, query, true) || kotlin.text.n_2.r(route.plannedDate, query, true)
                                 || kotlin.text.n_2.r(String.valueOf(route.id), query, false)
                                 || kotlin.text.n_2.r(statusLabel(route.status), query, true)) {
                             matches.add(item);
@@ -227,7 +225,7 @@ public abstract class RouteScreenKt {
             boolean viewModelChanged = composerImpl.m(viewModel);
             Object rememberedRefreshAction = composerImpl.h();
             if (viewModelChanged || rememberedRefreshAction == empty) {
-                rememberedRefreshAction = new RefreshAction(viewModel, isRefreshingState, 0);
+                rememberedRefreshAction = new RouteActionHandler(viewModel, isRefreshingState, 0);
                 composerImpl.I(rememberedRefreshAction);
             }
             w8.a_2 refreshAction = (w8.a_2) rememberedRefreshAction;
@@ -241,11 +239,11 @@ public abstract class RouteScreenKt {
             Object rememberedCurrentRoute = composerImpl.h();
             if (allRoutesChanged || rememberedCurrentRoute == empty) {
                 List routeList = (List) allRoutesState.getValue();
-                RouteEntity current;
+                RouteListRow current;
                 if (!routeList.isEmpty()) {
                     ArrayList inProgress = new ArrayList<>();
                     for (Object item : routeList) {
-                        if (((RouteEntity) item).status.equals("em_andamento")) {
+                        if (((RouteListRow) item).status.equals("em_andamento")) {
                             inProgress.add(item);
                         }
                     }
@@ -253,7 +251,7 @@ public abstract class RouteScreenKt {
                     // RouteComparator(1), and the first one is taken. A null result leads to the
                     // today fallback below.
                     RouteComparator inProgressComparator = new RouteComparator(1);
-                    current = (RouteEntity) kotlin.collections.n_2.B(
+                    current = (RouteListRow) kotlin.collections.n_2.B(
                             kotlin.collections.n_2.R(inProgress, new ChainedComparator(6, inProgressComparator)));
                     if (current == null) {
                         // LocalDate.now() uses the default time zone. ISO_LOCAL_DATE gives
@@ -263,7 +261,7 @@ public abstract class RouteScreenKt {
                         String today = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE);
                         ArrayList todayRoutes = new ArrayList<>();
                         for (Object item : routeList) {
-                            if (kotlin.text.n_2.R(10, ((RouteEntity) item).date).equals(today)) {
+                            if (kotlin.text.n_2.R(10, ((RouteListRow) item).plannedDate).equals(today)) {
                                 todayRoutes.add(item);
                             }
                         }
@@ -280,8 +278,8 @@ public abstract class RouteScreenKt {
                                 // A tie under todayComparator falls back to names lower-cased with
                                 // Locale.ROOT, so the order does not depend on the device locale.
                                 if (compare == 0) {
-                                    String bestName = ((RouteEntity) best).name.toLowerCase(Locale.ROOT);
-                                    String candidateName = ((RouteEntity) candidate).name.toLowerCase(Locale.ROOT);
+                                    String bestName = ((RouteListRow) best).name.toLowerCase(Locale.ROOT);
+                                    String candidateName = ((RouteListRow) candidate).name.toLowerCase(Locale.ROOT);
                                     compare = y4_2.a(bestName, candidateName);
                                 }
                                 // Only a strictly positive result replaces best. Among routes that
@@ -290,7 +288,7 @@ public abstract class RouteScreenKt {
                                     best = candidate;
                                 }
                             }
-                            current = (RouteEntity) best;
+                            current = (RouteListRow) best;
                         } else {
                             current = null;
                         }
@@ -301,7 +299,7 @@ public abstract class RouteScreenKt {
                 composerImpl.I(current);
                 rememberedCurrentRoute = current;
             }
-            RouteEntity currentRoute = (RouteEntity) rememberedCurrentRoute;
+            RouteListRow currentRoute = (RouteListRow) rememberedCurrentRoute;
             composerImpl.W(false);
 
             // Picks the first tab whose status equals the current filter. No match leaves -1,
@@ -310,7 +308,7 @@ public abstract class RouteScreenKt {
             int selectedTabIndex = -1;
             int tabIndex = 0;
             while (tabs.hasNext()) {
-                if (x8.k_2.a(((RouteFilterTab) tabs.next()).status, (String) statusFilterState.getValue())) {
+                if (x8.k_2.a(((RouteFilterTab) tabs.next()).filter, (String) statusFilterState.getValue())) {
                     selectedTabIndex = tabIndex;
                     break;
                 }
@@ -325,21 +323,21 @@ public abstract class RouteScreenKt {
             for (Object item : (List) allRoutesState.getValue()) {
                 // The < 0 test is reached only when the count wraps past Integer.MAX_VALUE. That
                 // branch always ends in a throw, so a wrapped count is never used.
-                if (((RouteEntity) item).status.equals("em_andamento") && ++inProgressCount < 0) {
+                if (((RouteListRow) item).status.equals("em_andamento") && ++inProgressCount < 0) {
                     kotlin.collections.o_2.k();
                     throw null;
                 }
             }
             int plannedCount = 0;
             for (Object item : (List) allRoutesState.getValue()) {
-                if (((RouteEntity) item).status.equals("planejada") && ++plannedCount < 0) {
+                if (((RouteListRow) item).status.equals("planejada") && ++plannedCount < 0) {
                     kotlin.collections.o_2.k();
                     throw null;
                 }
             }
             int finishedCount = 0;
             for (Object item : (List) allRoutesState.getValue()) {
-                if (((RouteEntity) item).status.equals("finalizada") && ++finishedCount < 0) {
+                if (((RouteListRow) item).status.equals("finalizada") && ++finishedCount < 0) {
                     kotlin.collections.o_2.k();
                     throw null;
                 }
@@ -350,12 +348,12 @@ public abstract class RouteScreenKt {
             List tabCounts = kotlin.collections.o_2.g(new Integer[]{totalCount, inProgressCount, plannedCount,
                     finishedCount});
 
-            t3_2.a(null, RouteScreenSingletons.topBar, null,
+            t3_2.a(null, RouteScreenComposables.RouteScreenComposableA, null,
                     s0.q_2.e(782670094, new ScaffoldSlotContent(11, snackbarHostState, errorState), composerImpl),
                     s0.q_2.e(-1031122609, new ScaffoldSlotContent(12, viewModel, showCreateDialogState), composerImpl),
                     0, 0L, 0L, null,
                     s0.q_2.e(-653604841,
-                            new RoutesScreenContent(pullRefreshState, selectedTabIndex, viewModel, loadingState,
+                            new RouteScreenContent(pullRefreshState, selectedTabIndex, viewModel, loadingState,
                                     statusFilterState, routesState, visibleRoutes, allRoutesState,
                                     selectedRouteIdState, refreshingState, currentRoute, onRouteClick, onStartRoute,
                                     syncStatusState, isRefreshingState, settingsState, showSettingsDialogState,
@@ -366,25 +364,25 @@ public abstract class RouteScreenKt {
 
             composerImpl.P(1931114235);
             if ((Boolean) showSettingsDialogState.getValue()) {
-                boolean settingsEnabled = ((RouteSettings) settingsState.getValue()).enabled;
+                boolean settingsEnabled = ((GeofenceConfig) settingsState.getValue()).enforce;
                 composerImpl.P(1931113967);
                 boolean enabledChanged = composerImpl.e(settingsEnabled);
                 Object rememberedEnabled = composerImpl.h();
                 if (enabledChanged || rememberedEnabled == empty) {
                     // A local copy seeded from the saved settings. Edits in the dialog change this
                     // copy, not settingsState.
-                    rememberedEnabled = androidx.compose.runtime.E_2.p(((RouteSettings) settingsState.getValue()).enabled);
+                    rememberedEnabled = androidx.compose.runtime.E_2.p(((GeofenceConfig) settingsState.getValue()).enforce);
                     composerImpl.I(rememberedEnabled);
                 }
                 androidx.compose.runtime.G0_2 enabledState = (androidx.compose.runtime.G0_2) rememberedEnabled;
                 composerImpl.W(false);
-                int settingsValue = ((RouteSettings) settingsState.getValue()).value;
+                int settingsValue = ((GeofenceConfig) settingsState.getValue()).radiusMeters;
                 composerImpl.P(1931116740);
                 boolean valueChanged = composerImpl.j(settingsValue);
                 Object rememberedValueInput = composerImpl.h();
                 if (valueChanged || rememberedValueInput == empty) {
                     // The value is held as text for the input field. For example, 30 becomes "30".
-                    rememberedValueInput = androidx.compose.runtime.E_2.p(String.valueOf(((RouteSettings) settingsState.getValue()).value));
+                    rememberedValueInput = androidx.compose.runtime.E_2.p(String.valueOf(((GeofenceConfig) settingsState.getValue()).radiusMeters));
                     composerImpl.I(rememberedValueInput);
                 }
                 androidx.compose.runtime.G0_2 valueInputState = (androidx.compose.runtime.G0_2) rememberedValueInput;
@@ -393,18 +391,18 @@ public abstract class RouteScreenKt {
                 boolean savingChanged = composerImpl.O(savingState);
                 Object rememberedDismiss = composerImpl.h();
                 if (savingChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(savingState, showSettingsDialogState, 14);
+                    rememberedDismiss = new ClearFieldsAction(showSettingsDialogState, savingState, 14);
                     composerImpl.I(rememberedDismiss);
                 }
                 w8.a_2 onDismissSettings = (w8.a_2) rememberedDismiss;
                 composerImpl.W(false);
                 o3_2.a(onDismissSettings,
-                        s0.q_2.e(-1881390053, new SettingsConfirmButton(valueInputState, viewModel, enabledState,
+                        s0.q_2.e(-1881390053, new ScreenComposable(valueInputState, viewModel, enabledState,
                                 savingState, showSettingsDialogState), composerImpl),
                         null,
                         s0.q_2.e(1045116633, new CloseButtonContent(showSettingsDialogState, 27), composerImpl),
-                        RouteScreenSingletons.settingsTitle,
-                        s0.q_2.e(-1007574282, new RouteSettingsContent(valueInputState, enabledState), composerImpl),
+                        RouteScreenComposables.RouteScreenComposableO,
+                        s0.q_2.e(-1007574282, new CheckinSettingsContent(valueInputState, enabledState), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16276);
             }
             composerImpl.W(false);
@@ -417,7 +415,7 @@ public abstract class RouteScreenKt {
                 boolean savingChanged = composerImpl.O(savingState);
                 Object rememberedDismiss = composerImpl.h();
                 if (savingChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(savingState, showCreateDialogState, 15);
+                    rememberedDismiss = new ClearFieldsAction(showCreateDialogState, savingState, 15);
                     composerImpl.I(rememberedDismiss);
                 }
                 w8.a_2 onDismissCreate = (w8.a_2) rememberedDismiss;
@@ -426,7 +424,7 @@ public abstract class RouteScreenKt {
                 boolean createViewModelChanged = composerImpl.m(viewModel);
                 Object rememberedCreate = composerImpl.h();
                 if (createViewModelChanged || rememberedCreate == empty) {
-                    rememberedCreate = new CreateRouteAction(viewModel, showCreateDialogState);
+                    rememberedCreate = new RouteCustomerSubmit(viewModel, showCreateDialogState);
                     composerImpl.I(rememberedCreate);
                 }
                 w8.r_2 onCreate = (w8.r_2) rememberedCreate;
@@ -439,7 +437,7 @@ public abstract class RouteScreenKt {
             }
             composerImpl.W(false);
 
-            RouteEntity editingRoute = (RouteEntity) editingRouteState.getValue();
+            RouteListRow editingRoute = (RouteListRow) editingRouteState.getValue();
             composerImpl.P(1931195015);
             if (editingRoute != null) {
                 List customers = (List) customersState.getValue();
@@ -448,7 +446,7 @@ public abstract class RouteScreenKt {
                 boolean savingChanged = composerImpl.O(savingState);
                 Object rememberedDismiss = composerImpl.h();
                 if (savingChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(savingState, editingRouteState, 16);
+                    rememberedDismiss = new ClearFieldsAction(editingRouteState, savingState, 16);
                     composerImpl.I(rememberedDismiss);
                 }
                 w8.a_2 onDismissEdit = (w8.a_2) rememberedDismiss;
@@ -457,7 +455,7 @@ public abstract class RouteScreenKt {
                 boolean updateChanged = composerImpl.m(viewModel) | composerImpl.O(editingRoute);
                 Object rememberedUpdate = composerImpl.h();
                 if (updateChanged || rememberedUpdate == empty) {
-                    rememberedUpdate = new UpdateRouteAction(editingRouteState, viewModel, editingRoute, 2);
+                    rememberedUpdate = new AnimatedOffsetLambda(editingRouteState, viewModel, editingRoute, 2);
                     composerImpl.I(rememberedUpdate);
                 }
                 w8.q_2 onUpdate = (w8.q_2) rememberedUpdate;
@@ -466,29 +464,29 @@ public abstract class RouteScreenKt {
                 // gets the route's name and date, an empty description, and autofill off. changed
                 // 1769478 sets 0x30000 and 0x180000, marking description and useAutofill so they
                 // are not compared.
-                routeFormDialog("Editar rota", customers, saving, editingRoute.name, editingRoute.date, "", false,
+                routeFormDialog("Editar rota", customers, saving, editingRoute.name, editingRoute.plannedDate, "", false,
                         onDismissEdit, null, onUpdate, composerImpl, 1769478, 256);
             }
             composerImpl.W(false);
 
-            RouteEntity deletingRoute = (RouteEntity) deletingRouteState.getValue();
+            RouteListRow deletingRoute = (RouteListRow) deletingRouteState.getValue();
             if (deletingRoute != null) {
                 composerImpl.P(-1844610092);
                 boolean savingChanged = composerImpl.O(savingState);
                 Object rememberedDismiss = composerImpl.h();
                 if (savingChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(savingState, deletingRouteState, 17);
+                    rememberedDismiss = new ClearFieldsAction(deletingRouteState, savingState, 17);
                     composerImpl.I(rememberedDismiss);
                 }
                 w8.a_2 onDismissDelete = (w8.a_2) rememberedDismiss;
                 composerImpl.W(false);
                 o3_2.a(onDismissDelete,
-                        s0.q_2.e(1754029412, new DeleteConfirmButton(viewModel, deletingRoute, deletingRouteState,
-                                savingState, 6), composerImpl),
+                        s0.q_2.e(1754029412, new app.ui.screens.ScreenContent(viewModel, deletingRouteState,
+                                savingState, deletingRoute, 6), composerImpl),
                         null,
-                        s0.q_2.e(47899810, new DeleteDismissButton(deletingRouteState, savingState, 6), composerImpl),
-                        RouteScreenSingletons.deleteTitle,
-                        s0.q_2.e(-363810945, new TextContent(20, deletingRoute), composerImpl),
+                        s0.q_2.e(47899810, new ActionButtonsContent(deletingRouteState, savingState, 6), composerImpl),
+                        RouteScreenComposables.RouteScreenComposableS,
+                        s0.q_2.e(-363810945, new app.ui.content.ScreenContent(20, deletingRoute), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16276);
             }
         } else {
@@ -626,7 +624,7 @@ public abstract class RouteScreenKt {
             composerImpl.X();
 
             composerImpl.P(2075404841);
-            FormState formState;
+            SessionStore formState;
             // formState is null when autofill is off. Every formState.get below sits behind the
             // same useAutofill test.
             if (useAutofill) {
@@ -639,10 +637,10 @@ public abstract class RouteScreenKt {
                 initialValues[0] = new c8.x_2("name", name);
                 // The date is kept in display form on both paths, in formState and in dateState,
                 // so dateValue is always display text.
-                String displayDate = DateUtils.toDisplayDate(date);
+                String displayDate = DateUtils.formatDateBr(date);
                 initialValues[1] = new c8.x_2("date", displayDate);
                 initialValues[2] = new c8.x_2("description", description);
-                formState = FormAutofill.rememberFormState("route_create_dialog", keys,
+                formState = AnalyticsPart.rememberSession("route_create_dialog", keys,
                         kotlin.collections.C_2.e(initialValues), composerImpl, 54);
             } else {
                 formState = null;
@@ -670,7 +668,7 @@ public abstract class RouteScreenKt {
                     || (allDirty & 0x6000) == 16384;
             Object rememberedDate = composerImpl.h();
             if (dateChanged || rememberedDate == empty) {
-                rememberedDate = androidx.compose.runtime.E_2.p(DateUtils.toDisplayDate(date));
+                rememberedDate = androidx.compose.runtime.E_2.p(DateUtils.formatDateBr(date));
                 composerImpl.I(rememberedDate);
             }
             androidx.compose.runtime.G0_2 dateState = (androidx.compose.runtime.G0_2) rememberedDate;
@@ -687,16 +685,16 @@ public abstract class RouteScreenKt {
             androidx.compose.runtime.G0_2 descriptionState = (androidx.compose.runtime.G0_2) rememberedDescription;
             composerImpl.W(false);
 
-            String nameValue = useAutofill ? formState.get("name") : (String) nameState.getValue();
-            String dateValue = useAutofill ? formState.get("date") : (String) dateState.getValue();
-            String descriptionValue = useAutofill ? formState.get("description")
+            String nameValue = useAutofill ? formState.getValue("name") : (String) nameState.getValue();
+            String dateValue = useAutofill ? formState.getValue("date") : (String) dateState.getValue();
+            String descriptionValue = useAutofill ? formState.getValue("description")
                     : (String) descriptionState.getValue();
             // Without autofill the query is "" and customerId is null. No customer is ever
             // selected, and suggestions come from the whole customer list.
-            String customerQuery = useAutofill ? formState.get("customer_query") : "";
+            String customerQuery = useAutofill ? formState.getValue("customer_query") : "";
             Long customerId;
             if (useAutofill) {
-                customerId = kotlin.text.v_2.q(formState.get("customer_id"));
+                customerId = kotlin.text.v_2.q(formState.getValue("customer_id"));
             } else {
                 customerId = null;
             }
@@ -751,15 +749,15 @@ public abstract class RouteScreenKt {
             // example, flag 0x800000 >> 21 gives 4.
             o3_2.a(onDismiss,
                     s0.q_2.e(-1244348929,
-                            new RouteFormConfirmButton(saving, nameValue, dateValue, useAutofill, selectedCustomer,
+                            new RouteFormContent(saving, nameValue, dateValue, useAutofill, selectedCustomer,
                                     create, descriptionValue, formState, update, nameState, dateState,
                                     descriptionState),
                             composerImpl),
                     null,
-                    s0.q_2.e(-1317933507, new CancelButtonContent(onDismiss, saving, 5), composerImpl),
-                    s0.q_2.e(-1391518085, new TitleText(title, 1), composerImpl),
+                    s0.q_2.e(-1317933507, new StateAction(onDismiss, saving, 5), composerImpl),
+                    s0.q_2.e(-1391518085, new TextLabelContent(title, 1), composerImpl),
                     s0.q_2.e(719173274,
-                            new RouteFormContent(nameValue, useAutofill, formState, nameState, dateValue, dateState,
+                            new RouteFormContent2(nameValue, useAutofill, formState, nameState, dateValue, dateState,
                                     descriptionValue, descriptionState, customerQuery, selectedCustomer, suggestions),
                             composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, allDirty >> 21 & 0xe | 0x1b0c30, 16276);
@@ -768,12 +766,12 @@ public abstract class RouteScreenKt {
         if (scope != null) {
             // Receives the resolved name, date and description together with the original changed
             // and defaults values.
-            scope.d = new RouteFormDialogRestart(title, customers, saving, name, date, description, useAutofill,
+            scope.d = new RouteListContent(title, customers, saving, name, date, description, useAutofill,
                     onDismiss, create, update, changed, defaults);
         }
     }
 
-    public static final void routeCard(RouteEntity route, w8.a_2 onPrimaryAction, w8.a_2 onSecondaryAction,
+    public static final void routeCard(RouteListRow route, w8.a_2 onPrimaryAction, w8.a_2 onSecondaryAction,
             x0.s_2 modifier, j0.s_2 composer, int changed) {
         j0.x_2 composerImpl = composer.s(1074873602);
         // Same test as routeProgressCard, except modifier is not checked here. Its 0x400 bit can
@@ -786,7 +784,7 @@ public abstract class RouteScreenKt {
             int totalStops = route.totalStops;
             // Same zero-stop guard as routeProgressCard. For example, 0 of 0 stops gives 0, and 2
             // of 5 stops gives 0.4.
-            float progress = totalStops > 0 ? (float) route.completedStops / totalStops : 0.0F;
+            float progress = totalStops > 0 ? (float) route.visitedStops / totalStops : 0.0F;
             x0.s_2 cardModifier = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0F);
             androidx.compose.material3.T_2 elevation = o3_2.u(62, 4);
             o3_2.f(cardModifier, null,

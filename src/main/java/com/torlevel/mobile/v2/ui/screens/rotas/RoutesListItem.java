@@ -149,7 +149,7 @@ public final class RoutesListItem implements w8.q_2 {
             // Created once, when the slot is empty, and kept afterwards. It holds searchInputState
             // itself rather than its current text.
             if (remembered == emptySlot) {
-                remembered = new TextStateUpdater(searchInputState, 2);
+                remembered = new RouteFilterHandler(searchInputState, 2);
                 composer.I(remembered);
             }
             w8.l_2 onSearchInputChange = (w8.l_2) remembered;
@@ -163,7 +163,7 @@ public final class RoutesListItem implements w8.q_2 {
             // action is reused. The extra icon and the clear-date button below follow the same
             // rule.
             if (changed || remembered2 == emptySlot) {
-                remembered2 = new RouteViewModelAction(customerViewModel, searchInputState, 2);
+                remembered2 = new RouteActionHandler(customerViewModel, searchInputState, 2);
                 composer.I(remembered2);
             }
             w8.a_2 function0 = (w8.a_2) remembered2;
@@ -173,7 +173,7 @@ public final class RoutesListItem implements w8.q_2 {
             boolean changed2 = composer.m(customerViewModel);
             Object remembered3 = composer.h();
             if (changed2 || remembered3 == emptySlot) {
-                remembered3 = new RouteViewModelAction(customerViewModel, searchInputState, 3);
+                remembered3 = new RouteActionHandler(customerViewModel, searchInputState, 3);
                 composer.I(remembered3);
             }
             w8.a_2 function02 = (w8.a_2) remembered3;
@@ -214,7 +214,7 @@ public final class RoutesListItem implements w8.q_2 {
                 boolean changed3 = composer.m(customerViewModel);
                 Object remembered4 = composer.h();
                 if (changed3 || remembered4 == emptySlot) {
-                    remembered4 = new RouteViewModelAction(customerViewModel, searchInputState, 4);
+                    remembered4 = new RouteActionHandler(customerViewModel, searchInputState, 4);
                     composer.I(remembered4);
                 }
                 w8.a_2 function03 = (w8.a_2) remembered4;
@@ -326,7 +326,7 @@ public final class RoutesListItem implements w8.q_2 {
             Object remembered6 = composer.h();
             // Like the first field's handler, this one is created once and holds searchQueryState.
             if (remembered6 == emptySlot) {
-                remembered6 = new TextStateUpdater(searchQueryState, 3);
+                remembered6 = new RouteFilterHandler(searchQueryState, 3);
                 composer.I(remembered6);
             }
             w8.l_2 onSearchQueryChange = (w8.l_2) remembered6;
@@ -342,7 +342,7 @@ public final class RoutesListItem implements w8.q_2 {
                 boolean changed5 = composer.m(customerViewModel);
                 Object remembered7 = composer.h();
                 if (changed5 || remembered7 == emptySlot) {
-                    remembered7 = new RouteViewModelAction(customerViewModel, searchQueryState, 5);
+                    remembered7 = new RouteActionHandler(customerViewModel, searchQueryState, 5);
                     composer.I(remembered7);
                 }
                 w8.a_2 function05 = (w8.a_2) remembered7;
@@ -394,7 +394,7 @@ public final class RoutesListItem implements w8.q_2 {
                 composer.H();
                 // The card receives the click and delete actions, each rebuilt when its callback
                 // or the route changes.
-                RouteScreenKt.routeCardItem(routeListRow, function06, function07, androidx.compose.foundation.layout.h0_2.r(alignment, 16, f), composer, 3072);
+                RouteScreenKt.routeCard(routeListRow, function06, function07, androidx.compose.foundation.layout.h0_2.r(alignment, 16, f), composer, 3072);
             }
             composer.H();
             composer.N();

@@ -5,6 +5,10 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.support.JsonParser
+import app.json.RouteStopUi
+import app.network.ErpApiService
+import app.route.NavStep
+import app.route.RouteGeometry
 
 internal class CalculateRouteTask(
     private val routeService: ErpApiService,
@@ -16,14 +20,17 @@ internal class CalculateRouteTask(
     private val pendingSteps: HashSet<String>,
     private val silent: Boolean,
     private val stop: RouteStopUi,
-    private val routeResult: MutableState<RouteGeometry?>,
+    private val routeResult: androidx.compose.runtime.G0_2<RouteGeometry?>,
     private val progress: MutableIntState,
-    private val routeText: MutableState<String?>,
+    private val routeText: androidx.compose.runtime.G0_2<String?>,
     private val ttsEnabled: BooleanArray,
     private val ttsEngines: Array<TextToSpeech?>,
-    private val speechState: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val speechState: androidx.compose.runtime.G0_2<String?>,
+    private val loading: androidx.compose.runtime.G0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * This task never sets loading; it only clears it in finally on every path.
      */
@@ -53,14 +60,14 @@ internal class CalculateRouteTask(
                 pendingSteps.removeAll { it.startsWith("step-") }
                 if (!silent) {
                     // Gives " Name." when the first step has a name, otherwise an empty suffix.
-                    val firstInstruction = geometry.steps.firstOrNull()?.name?.let { " $it." } ?: ""
-                    triggerArrival(
+                    val firstInstruction = (geometry.steps.firstOrNull() as NavStep?)?.name?.let { " $it." } ?: ""
+                    RouteMapScreenKt.speakOnce(
                         pendingSteps,
                         ttsEnabled,
                         ttsEngines,
                         speechState,
                         "start",
-                        "Trajeto de ${RouteDistanceUtil.formatDistance(geometry.totalDistance)} até ${stop.clientName}.$firstInstruction"
+                        "Trajeto de ${androidx.camera.core.impl.utils.e_2.a(geometry.totalDistance)} até ${stop.clientName}.$firstInstruction"
                     )
                 }
             } else {

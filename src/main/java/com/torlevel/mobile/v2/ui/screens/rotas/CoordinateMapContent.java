@@ -7,9 +7,9 @@ public final class CoordinateMapContent implements functions.Function2 {
     public final app.json.RouteStopUi $route;
     public final double $latitude;
     public final double $longitude;
-    public final functions.Function0 $onSelect;
+    public final w8.a_2 $onSelect;
 
-    public CoordinateMapContent(app.json.RouteStopUi routeStop, double latitude, double longitude, functions.Function0 onSelect, int flags) {
+    public CoordinateMapContent(app.json.RouteStopUi routeStop, double latitude, double longitude, w8.a_2 onSelect, int flags) {
         this.$route = routeStop;
         this.$latitude = latitude;
         this.$longitude = longitude;
@@ -23,7 +23,7 @@ public final class CoordinateMapContent implements functions.Function2 {
         // Always passes 1, the force bit, so coordinateMap runs regardless of what the caller
         // originally passed.
         int flags = androidx.compose.runtime.ComposeHelper.updateChangedFlags(1);
-        RouteMapScreenKt.coordinateMap(this.$route, this.$latitude, this.$longitude, this.$onSelect, composer, flags);
+        RouteMapScreenKt.RouteMapScreen(this.$route, this.$latitude, this.$longitude, this.$onSelect, (j0.s_2) composer, flags);
         return annotations2.Unit.INSTANCE;
     }
 }

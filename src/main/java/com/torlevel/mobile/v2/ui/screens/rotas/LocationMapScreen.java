@@ -13,10 +13,10 @@ public final class LocationMapScreen implements functions.Function2 {
     public final double $latitude;
     public final double $longitude;
     public final boolean $onLocation;
-    public final functions.Function0 $changedFlags;
+    public final w8.a_2 $changedFlags;
     public final int $zeroIndex;
 
-    public LocationMapScreen(app.route.RouteGeometry config, int markerColor, Location location, double latitude, double longitude, boolean onLocation, functions.Function0 changed, int flags) {
+    public LocationMapScreen(app.route.RouteGeometry config, int markerColor, Location location, double latitude, double longitude, boolean onLocation, w8.a_2 changed, int flags) {
         this.$config = config;
         this.$markerColor = markerColor;
         this.$location = location;
@@ -34,7 +34,7 @@ public final class LocationMapScreen implements functions.Function2 {
         // OR-ing in 1 sets the force bit so locationMap runs instead of skipping. For example,
         // $zeroIndex 0 becomes 1.
         int flags = androidx.compose.runtime.ComposeHelper.updateChangedFlags(this.$zeroIndex | 1);
-        RouteMapScreenKt.locationMap(this.$config, this.$markerColor, this.$location, this.$latitude, this.$longitude, this.$onLocation, this.$changedFlags, composer, flags);
+        RouteMapScreenKt.OsmMapView(this.$config, this.$markerColor, this.$location, this.$latitude, this.$longitude, this.$onLocation, this.$changedFlags, (j0.s_2) composer, flags);
         return annotations2.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import androidx.camera.core.impl.utils.e_2
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import geo.DistanceUtils
+import app.geo.GeoUtils
+import app.route.NavStep
 import app.json.RouteStopUi
 import kotlinx.coroutines.CoroutineScope
 import app.network.ErpApiService
@@ -21,20 +22,24 @@ internal class NavigationUpdateAction(
     private val route: RouteStopUi,
     private val offRouteStreak: IntArray,
     private val spokenKeys: HashSet<String>,
-    private val lastLocation: MutableState<Location?>,
-    private val routeGeometry: MutableState<RouteGeometry?>,
-    private val rerouteInFlight: MutableState<Boolean>,
-    private val rerouting: MutableState<String?>,
-    private val navigationScope: CoroutineScope,
-    private val lastRerouteAtMs: MutableLongState,
+    private val lastLocation: androidx.compose.runtime.G0_2<Location?>,
+    private val routeGeometry: androidx.compose.runtime.G0_2<RouteGeometry?>,
+    private val rerouteInFlight: androidx.compose.runtime.G0_2<Boolean>,
+    private val rerouting: androidx.compose.runtime.G0_2<String?>,
+    private val navigationScope: H8.E_2,
+    private val lastRerouteAtMs: androidx.compose.runtime.F0_2,
     private val recalculateRoute: ErpApiService,
-    private val spokenFor100m: IntState,
+    private val spokenFor100m: androidx.compose.runtime.E0_2,
     private val spokenFlags: BooleanArray,
     private val textToSpeechEngines: Array<TextToSpeech?>,
-    private val instruction: MutableState<String?>,
-    private val nextStep: MutableState<NavProgress?>,
-    private val arrived: MutableState<Boolean>
-) {
+    private val instruction: androidx.compose.runtime.G0_2<String?>,
+    private val nextStep: androidx.compose.runtime.G0_2<NavProgress?>,
+    private val arrived: androidx.compose.runtime.G0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : w8.p_2<Any?, Any?, Any?> {
+    // LaunchedEffect's block: one tick per new fix.
+    override fun p(scope: Any?, continuation: Any?): Any? { run(); return Unit }
+
     /**
      * One navigation tick. Without a fix it does nothing, and without geometry it only requests a
      * route. Otherwise it updates progress, arrival, spoken prompts and off-route handling.
@@ -45,25 +50,25 @@ internal class NavigationUpdateAction(
         if (geometry == null) {
             // No route yet: request one from the current position.
             if (!rerouteInFlight.value && rerouting.value == null) {
-                fetchRoute(
-                    scope = navigationScope,
-                    rerouteInFlight = rerouteInFlight,
-                    rerouteLastAtMs = lastRerouteAtMs,
-                    recalculateRoute = recalculateRoute,
-                    destinationLat = destinationLat,
-                    destinationLng = destinationLng,
-                    stepIndexHolder = stepIndexHolder,
-                    offRouteStreak = offRouteStreak,
-                    spokenKeys = spokenKeys,
-                    route = route,
-                    routeGeometry = routeGeometry,
-                    spokenFor100m = spokenFor100m,
-                    rerouting = rerouting,
-                    spokenFlags = spokenFlags,
-                    textToSpeechEngines = textToSpeechEngines,
-                    instruction = instruction,
-                    rerouteRequestOrigin = currentLocation,
-                    hasTrafficUpdate = false
+                RouteMapScreenKt.triggerArrival(
+                    navigationScope,
+                    rerouteInFlight,
+                    lastRerouteAtMs,
+                    recalculateRoute,
+                    destinationLat,
+                    destinationLng,
+                    stepIndexHolder,
+                    offRouteStreak,
+                    spokenKeys,
+                    route,
+                    routeGeometry,
+                    spokenFor100m,
+                    rerouting,
+                    spokenFlags,
+                    textToSpeechEngines,
+                    instruction,
+                    currentLocation,
+                    false
                 )
             }
             return
@@ -79,7 +84,7 @@ internal class NavigationUpdateAction(
         stepIndexHolder[0] = progress.segmentIndex
         nextStep.value = progress
 
-        val distanceToStop = DistanceUtils.haversineMeters(
+        val distanceToStop = GeoUtils.distanceMeters(
             currentLocation.latitude,
             currentLocation.longitude,
             destinationLat,
@@ -95,20 +100,20 @@ internal class NavigationUpdateAction(
         // skip the prompts and off-route handling below.
         if (!arrived.value && hasArrivalClose) {
             arrived.value = true
-            speakIfNeeded(
-                keySet = spokenKeys,
-                spokenFlags = spokenFlags,
-                textToSpeechEngines = textToSpeechEngines,
-                instruction = instruction,
-                key = "arrived",
-                text = "Você chegou a ${route.name}."
+            RouteMapScreenKt.speakOnce(
+                spokenKeys,
+                spokenFlags,
+                textToSpeechEngines,
+                instruction,
+                "arrived",
+                "Você chegou a ${route.clientName}."
             )
             return
         }
 
         if (!arrived.value) {
             progress.nextStepIndex?.let { nextStepIndex ->
-                val step = geometry.steps[nextStepIndex]
+                val step = geometry.steps[nextStepIndex] as NavStep
                 val instructionText = step.instruction.ifBlank { "Siga em frente" }
                 val spokenText = instructionText.replaceFirstChar { it.lowercase(Locale("pt", "BR")) }
                 val speed = if (currentLocation.hasSpeed()) currentLocation.speed.toDouble() else 0.0
@@ -118,13 +123,13 @@ internal class NavigationUpdateAction(
 
                 when {
                     progress.toNextMeters <= nearThreshold -> {
-                        speakIfNeeded(
-                            keySet = spokenKeys,
-                            spokenFlags = spokenFlags,
-                            textToSpeechEngines = textToSpeechEngines,
-                            instruction = instruction,
-                            key = "step-$nextStepIndex-near",
-                            text = instructionText
+                        RouteMapScreenKt.speakOnce(
+                            spokenKeys,
+                            spokenFlags,
+                            textToSpeechEngines,
+                            instruction,
+                            "step-$nextStepIndex-near",
+                            instructionText
                         )
                     }
 
@@ -132,13 +137,13 @@ internal class NavigationUpdateAction(
                     // larger; at 20 m/s the limit is 600 m. Distances between the near window and
                     // 150 m get no prompt. The arrive maneuver has no far prompt.
                     progress.toNextMeters in 150.0..maxOf(400.0, speed * 30.0) && step.maneuver != "arrive" -> {
-                        speakIfNeeded(
-                            keySet = spokenKeys,
-                            spokenFlags = spokenFlags,
-                            textToSpeechEngines = textToSpeechEngines,
-                            instruction = instruction,
-                            key = "step-$nextStepIndex-far",
-                            text = "Em ${e_2.e(progress.toNextMeters)}, $spokenText"
+                        RouteMapScreenKt.speakOnce(
+                            spokenKeys,
+                            spokenFlags,
+                            textToSpeechEngines,
+                            instruction,
+                            "step-$nextStepIndex-far",
+                            "Em ${e_2.e(progress.toNextMeters)}, $spokenText"
                         )
                     }
                 }
@@ -166,35 +171,35 @@ internal class NavigationUpdateAction(
                 // Cleared first so this key is no longer in the set when the reroute prompt is
                 // requested again.
                 spokenKeys.remove("reroute")
-                speakIfNeeded(
-                    keySet = spokenKeys,
-                    spokenFlags = spokenFlags,
-                    textToSpeechEngines = textToSpeechEngines,
-                    instruction = instruction,
-                    key = "reroute",
-                    text = "Recalculando o trajeto."
+                RouteMapScreenKt.speakOnce(
+                    spokenKeys,
+                    spokenFlags,
+                    textToSpeechEngines,
+                    instruction,
+                    "reroute",
+                    "Recalculando o trajeto."
                 )
 
                 // Passes hasTrafficUpdate = true here, unlike the initial fetch above.
-                fetchRoute(
-                    scope = navigationScope,
-                    rerouteInFlight = rerouteInFlight,
-                    rerouteLastAtMs = lastRerouteAtMs,
-                    recalculateRoute = recalculateRoute,
-                    destinationLat = destinationLat,
-                    destinationLng = destinationLng,
-                    stepIndexHolder = stepIndexHolder,
-                    offRouteStreak = offRouteStreak,
-                    spokenKeys = spokenKeys,
-                    route = route,
-                    routeGeometry = routeGeometry,
-                    spokenFor100m = spokenFor100m,
-                    rerouting = rerouting,
-                    spokenFlags = spokenFlags,
-                    textToSpeechEngines = textToSpeechEngines,
-                    instruction = instruction,
-                    rerouteRequestOrigin = currentLocation,
-                    hasTrafficUpdate = true
+                RouteMapScreenKt.triggerArrival(
+                    navigationScope,
+                    rerouteInFlight,
+                    lastRerouteAtMs,
+                    recalculateRoute,
+                    destinationLat,
+                    destinationLng,
+                    stepIndexHolder,
+                    offRouteStreak,
+                    spokenKeys,
+                    route,
+                    routeGeometry,
+                    spokenFor100m,
+                    rerouting,
+                    spokenFlags,
+                    textToSpeechEngines,
+                    instruction,
+                    currentLocation,
+                    true
                 )
             }
         }

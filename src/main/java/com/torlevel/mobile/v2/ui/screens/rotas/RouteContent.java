@@ -7,9 +7,9 @@ package com.torlevel.mobile.v2.ui.screens.rotas;
 public final class RouteContent implements functions.Function2 {
     public final int kind;
     public final app.json.RouteStopUi $route;
-    public final functions.Function0 $onClick;
+    public final w8.a_2 $onClick;
 
-    public RouteContent(app.json.RouteStopUi routeStop, functions.Function0 onClick, int flags, int kind) {
+    public RouteContent(app.json.RouteStopUi routeStop, w8.a_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.$route = routeStop;
         this.$onClick = onClick;
@@ -24,11 +24,11 @@ public final class RouteContent implements functions.Function2 {
             case 0:
                 // 49 is 1 | 48. The low bit forces routeContent to run rather than skip.
                 int flags = androidx.compose.runtime.ComposeHelper.updateChangedFlags(49);
-                RouteMapScreenKt.routeContent(this.$route, this.$onClick, composer, flags);
+                RouteMapScreenKt.ArrivalDialog(this.$route, this.$onClick, (j0.s_2) composer, flags);
                 return annotations2.Unit.INSTANCE;
             default:
                 int flags2 = androidx.compose.runtime.ComposeHelper.updateChangedFlags(49);
-                RouteMapScreenKt.routeContent(this.$route, this.$onClick, composer, flags2);
+                RouteMapScreenKt.ArrivalDialog(this.$route, this.$onClick, (j0.s_2) composer, flags2);
                 return annotations2.Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import org.osmdroid.views.overlay.Polyline;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 
 import app.route.RouteGeometry;
-import app.route.RouteProgress;
+import app.route.NavProgress;
 import app.ui.tasks.DelayedTask;
 
 /**
@@ -145,7 +145,7 @@ public final class RouteMapUpdater implements w8.l_2 {
                 bearing = location.getBearing();
             } else if (routeGeometry != null) {
                 // Initial bearing of the route segment nearest to the current position
-                RouteProgress progress = androidx.camera.core.impl.utils.e_2.c(routeGeometry, geoPoint.getLatitude(), geoPoint.getLongitude(), 0);
+                NavProgress progress = androidx.camera.core.impl.utils.e_2.c(routeGeometry, geoPoint.getLatitude(), geoPoint.getLongitude(), 0);
                 ArrayList routePoints = routeGeometry.points;
                 int segmentIndex = progress.segmentIndex;
                 c8.x_2 start = (c8.x_2) routePoints.get(segmentIndex);

@@ -432,7 +432,7 @@ public abstract class IdentifyScreens {
             $composer2.z();
         } else {
             o3_2.d(null, null, o3_2.q(((s0_2) $composer2.y(androidx.compose.material3.u0_2.a)).p, $composer2, 0), null, null,
-                    s0.q_2.e(-1973008580, new ResultCardLambda(item), $composer2), $composer2, 196608, 27);
+                    s0.q_2.e(-1973008580, new ResultCard(item), $composer2), $composer2, 196608, 27);
         }
         h1_2 $this$endRestartGroup = $composer2.Y();
         if ($this$endRestartGroup != null) {

@@ -9,13 +9,11 @@ import androidx.compose.foundation.layout.z0_2;
 
 import app.collector.DocumentListContent;
 import androidx.compose.runtime.ComposerEmptySlot;
-import app.compose.MutableValue;
 import app.compose.SlotComposer;
 import app.feedback.PartIdentifierViewModel;
 import app.lazylist.LazyListComposables;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier2;
-import app.reader.ReaderController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,18 +28,18 @@ public final class PaddedContentLambda implements Function3 {
      * The constructor assigns these fields in a different order than its parameters. Only the
      * names match.
      */
-    public final ReaderController activity;
-    public final MutableValue state;
-    public final MutableValue selection;
+    public final d.j activity;
+    public final androidx.compose.runtime.G0_2 state;
+    public final androidx.compose.runtime.G0_2 selection;
     public final PartIdentifierViewModel viewModel;
-    public final Function0 onAction;
-    public final Function2 onSelect;
-    public final Function2 onDismiss;
+    public final w8.a_2 onAction;
+    public final w8.p_2 onSelect;
+    public final w8.p_2 onDismiss;
     public final boolean enabled;
 
-    public PaddedContentLambda(ReaderController activity, MutableValue state, MutableValue selection,
-                               PartIdentifierViewModel viewModel, Function0 onAction,
-                               Function2 onSelect, Function2 onDismiss, boolean enabled) {
+    public PaddedContentLambda(d.j activity, androidx.compose.runtime.G0_2 state, androidx.compose.runtime.G0_2 selection,
+                               PartIdentifierViewModel viewModel, w8.a_2 onAction,
+                               w8.p_2 onSelect, w8.p_2 onDismiss, boolean enabled) {
         this.state = state;
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -75,13 +73,13 @@ public final class PaddedContentLambda implements Function3 {
         f_2 verticalArrangement = i_2.g((float) 12);
 
         PartIdentifierViewModel $receiver = viewModel;
-        ReaderController activity = this.activity;
-        MutableValue state = this.state;
-        MutableValue selection = this.selection;
+        d.j activity = this.activity;
+        androidx.compose.runtime.G0_2 state = this.state;
+        androidx.compose.runtime.G0_2 selection = this.selection;
         boolean enabled = this.enabled;
-        Function0 onAction = this.onAction;
-        Function2 onSelect = this.onSelect;
-        Function2 onDismiss = this.onDismiss;
+        w8.a_2 onAction = this.onAction;
+        w8.p_2 onSelect = this.onSelect;
+        w8.p_2 onDismiss = this.onDismiss;
 
         composer.startReplaceGroup(-1870117630);
         // The remembered content is rebuilt when any of these inputs change. selection is passed

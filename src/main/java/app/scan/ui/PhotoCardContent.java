@@ -21,7 +21,6 @@ import annotations2.Unit;
 import font.FontHolder;
 
 import functions.CardContent;
-import functions.Function0;
 
 import app.color.Color2;
 import app.color.ColorParser;
@@ -66,15 +65,15 @@ import vector.ImageVector;
  */
 public final class PhotoCardContent implements CardContent {
     public final PartIdentifierUiState state;
-    public final Function0 onRetake;
+    public final w8.a_2 onRetake;
     public final boolean analyzing;
-    public final Function0 onPreviewAction;
-    public final Function0 onRemoveFile;
-    public final Function0 onSubmit;
-    public final Function0 onAnalyze;
+    public final w8.a_2 onPreviewAction;
+    public final w8.a_2 onRemoveFile;
+    public final w8.a_2 onSubmit;
+    public final w8.a_2 onAnalyze;
 
-    public PhotoCardContent(PartIdentifierUiState state, Function0 onRetake, boolean analyzing, Function0 onPreviewAction,
-            Function0 onRemoveFile, Function0 onSubmit, Function0 onAnalyze) {
+    public PhotoCardContent(PartIdentifierUiState state, w8.a_2 onRetake, boolean analyzing, w8.a_2 onPreviewAction,
+            w8.a_2 onRemoveFile, w8.a_2 onSubmit, w8.a_2 onAnalyze) {
         this.state = state;
         this.onRetake = onRetake;
         this.analyzing = analyzing;
@@ -132,7 +131,7 @@ public final class PhotoCardContent implements CardContent {
             ComposeHelper.set(composer, materialized, setModifier);
             PartIdentifierUiState state = this.state;
             String imageUri = state.imagePreviewUri;
-            Function0 onRetake = this.onRetake;
+            w8.a_2 onRetake = this.onRetake;
             // With no image yet, the empty area takes onRetake, the same callback as the first row
             // item.
             if (imageUri == null) {

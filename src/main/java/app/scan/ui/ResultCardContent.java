@@ -230,7 +230,7 @@ public final class ResultCardContent implements w8.q_2 {
             // section with 0 and the recognised-objects section with 1, so the number selects what
             // is drawn.
             androidx.compose.foundation.layout.Q_2.a(null, androidx.compose.foundation.layout.i_2.g(eightDp), null, 0, 0,
-                    null, s0.q_2.e(-937855950, new CodeEntry(item, 2), composer), composer, 1572912, 61);
+                    null, s0.q_2.e(-937855950, new TagFlowContent(item, 2), composer), composer, 1572912, 61);
             // Every cached-lambda check below compares the value from h() against this marker by
             // identity, so it must stay the same object for the whole pass.
             I0_2 emptySlot = j0.r_2.a;
@@ -372,7 +372,7 @@ public final class ResultCardContent implements w8.q_2 {
                         headerStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.Q_2.a(null, androidx.compose.foundation.layout.i_2.g(eightDp),
                         androidx.compose.foundation.layout.i_2.g(4), 0, 0, null,
-                        s0.q_2.e(2066522090, new CodeEntry(item, 0), composer), composer, 1573296, 57);
+                        s0.q_2.e(2066522090, new TagFlowContent(item, 0), composer), composer, 1573296, 57);
                 composer.N();
             }
             composer.H();
@@ -473,7 +473,7 @@ public final class ResultCardContent implements w8.q_2 {
                         null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.Q_2.a(null, androidx.compose.foundation.layout.i_2.g(eightDp),
                         androidx.compose.foundation.layout.i_2.g(4), 0, 0, null,
-                        s0.q_2.e(-802049368, new CodeEntry(item, 1), composer), composer, 1573296, 57);
+                        s0.q_2.e(-802049368, new TagFlowContent(item, 1), composer), composer, 1573296, 57);
                 composer.N();
             }
             composer.H();

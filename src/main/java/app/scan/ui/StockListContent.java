@@ -74,7 +74,7 @@ public final class StockListContent implements CardContent {
     public final Long selectedId;
     public final List tabs;
     public final List recentSavedItems;
-    public final CardContent savedItemsContent;
+    public final w8.q_2 savedItemsContent;
     public final String reference;
     public final boolean busy;
     public final boolean actionsEnabled;
@@ -82,7 +82,7 @@ public final class StockListContent implements CardContent {
     public final MutableState selectedSavedIndex;
 
     public StockListContent(List filteredEquivalents, Long selectedId, List tabs, List recentSavedItems,
-            CardContent savedItemsContent, String reference, boolean busy, boolean actionsEnabled, Function1 onItemAction,
+            w8.q_2 savedItemsContent, String reference, boolean busy, boolean actionsEnabled, Function1 onItemAction,
             MutableState selectedSavedIndex) {
         this.filteredEquivalents = filteredEquivalents;
         this.selectedId = selectedId;
@@ -264,7 +264,7 @@ public final class StockListContent implements CardContent {
             // Needs saved items and a positive saved index. A null or 0 index hides the button.
             if (!collection.isEmpty() && l3 != null && l3 > 0L) {
                 composer.startReplaceableGroup(-1213369194);
-                CardContent content = this.savedItemsContent;
+                w8.q_2 content = this.savedItemsContent;
                 // The same non-short-circuit | ensures all four inputs are recorded on every pass.
                 boolean changed2 = composer.changed(content) | composer.changed(l3) | composer.changedInstance(collection);
                 String str5 = this.reference;

@@ -37,10 +37,10 @@ internal class CalculateRouteTask(
     suspend operator fun invoke() {
         try {
             val response = routeService.getRouteNavigation(
-                originLatitude = location.latitude,
-                originLongitude = location.longitude,
-                destinationLatitude = destinationLatitude,
-                destinationLongitude = destinationLongitude
+                fromLat = location.latitude,
+                fromLng = location.longitude,
+                toLat = destinationLatitude,
+                toLng = destinationLongitude
             )
             val body = response.body()
             // A non-successful response or a null body goes to the error branch.

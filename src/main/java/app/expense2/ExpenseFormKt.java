@@ -46,7 +46,7 @@ import kotlin.collections.o_2;
 import kotlin.text.n_2;
 
 import app.support.i0_2;
-import app.support.m0_2;
+import r6.m0_2;
 import app.support.o0_2;
 
 import app.collections2.q_2;
@@ -77,7 +77,7 @@ public abstract class ExpenseFormKt {
             composer.z();
         } else {
             // The card fills the width. Its container color is a theme color at 35% alpha.
-            o3_2.d(z0_2.e(r_2.x, 1.0f), null, o3_2.q(E0.s_2.b(0.35f, ((s0_2) composer.y(u0_2.a)).r), composer, 0), null, null, q_2.e(-1504518635, new PendingSyncItem(expense, enabled, onPreview), composer), composer, 196614, 26);
+            o3_2.d(z0_2.e(r_2.x, 1.0f), null, o3_2.q(E0.s_2.b(0.35f, ((s0_2) composer.y(u0_2.a)).r), composer, 0), null, null, q_2.e(-1504518635, new ExpenseCard(expense, enabled, onPreview), composer), composer, 196614, 26);
         }
         // Registers a restart lambda so this card can be recomposed alone with the same arguments.
         h1_2 scope = composer.Y();
@@ -176,7 +176,7 @@ public abstract class ExpenseFormKt {
             boolean galleryInvalid = composer.m(viewModel);
             Object gallerySlot = composer.h();
             if (galleryInvalid || gallerySlot == empty) {
-                gallerySlot = new FieldIcons(viewModel, 0);
+                gallerySlot = new AttachmentUriHandler(viewModel, 0);
                 composer.I(gallerySlot);
             }
             w8.l_2 onGalleryResult = (w8.l_2) gallerySlot;
@@ -187,7 +187,7 @@ public abstract class ExpenseFormKt {
             boolean documentInvalid = composer.m(viewModel);
             Object documentSlot = composer.h();
             if (documentInvalid || documentSlot == empty) {
-                documentSlot = new FieldIcons(viewModel, 1);
+                documentSlot = new AttachmentUriHandler(viewModel, 1);
                 composer.I(documentSlot);
             }
             w8.l_2 onDocumentResult = (w8.l_2) documentSlot;
@@ -251,7 +251,7 @@ public abstract class ExpenseFormKt {
             Object expenseDateSlot = X0_2.c(composer, false, -795629240);
             if (expenseDateSlot == empty) {
                 // Computed once on first composition and kept while the screen stays composed.
-                expenseDateSlot = E_2.p(w5.h_2.f());
+                expenseDateSlot = E_2.p(app.contract.DateUtils.today());
                 composer.I(expenseDateSlot);
             }
             final G0_2 expenseDate = (G0_2) expenseDateSlot;
@@ -295,7 +295,7 @@ public abstract class ExpenseFormKt {
             boolean receiptInvalid = composer.O(receipt) | composer.m(viewModel);
             Object receiptEffectSlot = composer.h();
             if (receiptInvalid || receiptEffectSlot == empty) {
-                receiptEffectSlot = new ShipmentDetailsRecomposer(viewModel, receipt, category, amount, expenseDate, notes, ocrData, null);
+                receiptEffectSlot = new ExpenseDetailsLoader(viewModel, receipt, category, amount, expenseDate, notes, ocrData, null);
                 composer.I(receiptEffectSlot);
             }
             w8.p_2 receiptEffect = (w8.p_2) receiptEffectSlot;
@@ -306,7 +306,7 @@ public abstract class ExpenseFormKt {
             boolean loadingChanged = composer.O(loading);
             Object loadingEffectSlot = composer.h();
             if (loadingChanged || loadingEffectSlot == empty) {
-                loadingEffectSlot = new CommissionDetail(loading, refreshing, null);
+                loadingEffectSlot = new ResetLoadingJob(loading, refreshing, null);
                 composer.I(loadingEffectSlot);
             }
             w8.p_2 loadingEffect = (w8.p_2) loadingEffectSlot;
@@ -342,7 +342,7 @@ public abstract class ExpenseFormKt {
             boolean refreshInvalid = composer.m(viewModel);
             Object refreshSlot = composer.h();
             if (refreshInvalid || refreshSlot == empty) {
-                refreshSlot = new QuoteItem(viewModel, refreshing, 0);
+                refreshSlot = new ShowDialogAction(viewModel, refreshing, 0);
                 composer.I(refreshSlot);
             }
             w8.a_2 onRefresh = (w8.a_2) refreshSlot;
@@ -350,7 +350,7 @@ public abstract class ExpenseFormKt {
             // The pull-refresh indicator follows the local refreshing flag, not the view model's
             // loading flow.
             d0.k_2 pullRefreshState = m0_2.a(isRefreshing, onRefresh, composer, 0);
-            t3_2.a(null, q_2.e(1336790558, new MenuItemContent(29, onBack), composer), null, null, q_2.e(190379745, new LeadSheetContent(viewModel, routeOptions, category, amount, expenseDate, selectedRouteId, routeLabel, notes, ocrData, showForm), composer), 0, 0L, 0L, null, q_2.e(567897513, new SyncResult(pullRefreshState, viewModel, expenses, submitting, loading, refreshing, result, date), composer), composer, 805330992, 493);
+            t3_2.a(null, q_2.e(1336790558, new MenuItemContent(29, onBack), composer), null, null, q_2.e(190379745, new LeadSheetContent(viewModel, routeOptions, category, amount, expenseDate, selectedRouteId, routeLabel, notes, ocrData, showForm), composer), 0, 0L, 0L, null, q_2.e(567897513, new RouteHeaderContent(pullRefreshState, viewModel, expenses, submitting, loading, refreshing, result, date), composer), composer, 805330992, 493);
             // The dialog is composed only while showForm is true.
             if (((Boolean) showForm.getValue()).booleanValue()) {
                 composer.P(-795492149);
@@ -364,7 +364,7 @@ public abstract class ExpenseFormKt {
                 }
                 w8.a_2 onDismissForm = (w8.a_2) dismissSlot;
                 composer.W(false);
-                o3_2.a(onDismissForm, q_2.e(-659887699, new com.torlevel.mobile.v2.ui.screens.rotas.RouteComposableContent(viewModel, (runtime.MutableState) category, (runtime.MutableState) amount, (runtime.MutableState) expenseDate, (runtime.MutableState) selectedRouteId, (runtime.MutableState) notes, (runtime.MutableState) showForm, (runtime.MutableState) submitting, (runtime.MutableState) uploading), composer), null, q_2.e(-2028348309, new app.ui.screens.ActionButtonsContent(showForm, submitting, 7), composer), CompactHashMap.d, q_2.e(213928072, new FinancialHealth(routeOptions, onCapture, documentLauncher, galleryLauncher, viewModel, category, amount, expenseDate, routeLabel, selectedRouteId, routes, notes, submitting, uploading, ocrData, attachments, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                o3_2.a(onDismissForm, q_2.e(-659887699, new com.torlevel.mobile.v2.ui.screens.rotas.RouteComposableContent(viewModel, (runtime.MutableState) category, (runtime.MutableState) amount, (runtime.MutableState) expenseDate, (runtime.MutableState) selectedRouteId, (runtime.MutableState) notes, (runtime.MutableState) showForm, (runtime.MutableState) submitting, (runtime.MutableState) uploading), composer), null, q_2.e(-2028348309, new app.ui.screens.ActionButtonsContent(showForm, submitting, 7), composer), ExpenseComposables.newExpenseContent, q_2.e(213928072, new RouteListScreen(routeOptions, onCapture, documentLauncher, galleryLauncher, viewModel, category, amount, expenseDate, routeLabel, selectedRouteId, routes, notes, submitting, uploading, ocrData, attachments, message), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
         }
         h1_2 scope = composer.Y();

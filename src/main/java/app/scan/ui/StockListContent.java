@@ -78,11 +78,11 @@ public final class StockListContent implements CardContent {
     public final String reference;
     public final boolean busy;
     public final boolean actionsEnabled;
-    public final Function1 onItemAction;
+    public final w8.l_2 onItemAction;
     public final MutableState selectedSavedIndex;
 
     public StockListContent(List filteredEquivalents, Long selectedId, List tabs, List recentSavedItems,
-            w8.q_2 savedItemsContent, String reference, boolean busy, boolean actionsEnabled, Function1 onItemAction,
+            w8.q_2 savedItemsContent, String reference, boolean busy, boolean actionsEnabled, w8.l_2 onItemAction,
             MutableState selectedSavedIndex) {
         this.filteredEquivalents = filteredEquivalents;
         this.selectedId = selectedId;
@@ -222,7 +222,7 @@ public final class StockListContent implements CardContent {
                 // actionsEnabled is set. A stockId of 0 gives none.
                 if (this.actionsEnabled && !z && partStockEquivalent.stockId > 0L) {
                     composer.startReplaceableGroup(394030464);
-                    Function1 function1 = this.onItemAction;
+                    w8.l_2 function1 = this.onItemAction;
                     // The non-short-circuit | makes both changed calls run every time, so the
                     // composer records both values even when the first already changed.
                     boolean changed = composer.changed(function1) | composer.changed(partStockEquivalent);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.feedback.PartIdentificationItem;
 import app.terminal.TerminalDefaultProvider;
-import app.ui.content.ComposeContentLambda;
+import app.ui.content.TextLabelContent;
 
 /**
  * Flow-row chip content for a part item; the kind selects which values become chips.
@@ -44,7 +44,7 @@ public final class TagFlowContent implements w8.q_2 {
                         w8.a_2 onClick = (w8.a_2) it;
                         composer.H();
 
-                        r0_2.a(onClick, s0.q_2.e(-130160515, new ComposeContentLambda(28, str, false), composer), null, false, null, null, null, null, composer, 54, 2044);
+                        r0_2.a(onClick, s0.q_2.e(-130160515, new TextLabelContent(str, 28), composer), null, false, null, null, null, null, composer, 54, 2044);
 
                     }
                 }
@@ -77,7 +77,7 @@ public final class TagFlowContent implements w8.q_2 {
                         w8.a_2 onClick = (w8.a_2) it;
                         composer2.H();
 
-                        r0_2.a(onClick, s0.q_2.e(1296235323, new ComposeContentLambda(29, str, false), composer2), null, false, null, null, null, null, composer2, 54, 2044);
+                        r0_2.a(onClick, s0.q_2.e(1296235323, new TextLabelContent(str, 29), composer2), null, false, null, null, null, null, composer2, 54, 2044);
 
                     }
                 }

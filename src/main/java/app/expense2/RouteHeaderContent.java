@@ -183,12 +183,12 @@ public final class RouteHeaderContent implements q_2 {
             // The click handler is rebuilt only when viewModel changes or the slot holds the empty
             // marker. It holds the refreshing holder itself, not its current value.
             if (viewModelChanged || remembered == empty) {
-                remembered = new QuoteItem(viewModel, refreshing, 1);
+                remembered = new ShowDialogAction(viewModel, refreshing, 1);
                 composer.I(remembered);
             }
             w8.a_2 onButtonClick = (w8.a_2) remembered;
             composer.H();
-            s0.d_2 buttonContent = RouteScreenLambdas.headerButtonContent;
+            s0.d_2 buttonContent = ExpenseComposables.updateButtonContent;
             o3_2.m(onButtonClick, r, enabled, null, null, null, null, buttonContent, composer, 805306416, 504);
             x0.s_2 fillModifier = z0_2.e(x_2.a(), 1.0F);
             q0_2 paddingValues = new q0_2(paddingLarge, paddingLarge, paddingLarge, paddingLarge);

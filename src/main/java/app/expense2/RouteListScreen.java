@@ -228,7 +228,7 @@ public final class RouteListScreen implements p_2 {
             }
             w8.l_2 onValueChange = (w8.l_2) remembered2;
             composer.H();
-            Z2_2.a(str2, onValueChange, fillMaxWidth, false, false, null, RouteScreenLambdas.headerTitleLabel, null, null, null, null, null, keyboardOptions, null, true, 0, 0,
+            Z2_2.a(str2, onValueChange, fillMaxWidth, false, false, null, ExpenseComposables.valueContent, null, null, null, null, null, keyboardOptions, null, true, 0, 0,
                     null, null, null, composer, 1573296, 12779520, 0, 8224696);
             G0_2 subtitleText = this.subtitleText;
             String str3 = (String) subtitleText.getValue();
@@ -241,7 +241,7 @@ public final class RouteListScreen implements p_2 {
             }
             w8.l_2 onValueChange2 = (w8.l_2) remembered3;
             composer.H();
-            Z2_2.a(str3, onValueChange2, subtitleModifier, false, false, null, RouteScreenLambdas.subtitleTextLabel, null, null, null, null, null, null, null, true, 0, 0,
+            Z2_2.a(str3, onValueChange2, subtitleModifier, false, false, null, ExpenseComposables.dateContent, null, null, null, null, null, null, null, true, 0, 0,
                     null, null, null, composer, 1573296, 12582912, 0, 8257464);
             G0_2 groupTitle = this.groupTitle;
             String str4 = (String) groupTitle.getValue();
@@ -264,7 +264,7 @@ public final class RouteListScreen implements p_2 {
             }
             w8.l_2 onGroupChange = (w8.l_2) remembered4;
             composer.H();
-            ExpenseFormKt.RouteSelector(str4, labels, onGroupChange, z0_2.e(companion, 1.0F), composer, 24582);
+            ExpenseFormKt.DropdownField(str4, labels, onGroupChange, z0_2.e(companion, 1.0F), composer, 24582);
             composer.P(-1612565306);
             // The hint appears only when the route list is empty. The selector above is still
             // shown.
@@ -286,7 +286,7 @@ public final class RouteListScreen implements p_2 {
             }
             w8.l_2 onValueChange3 = (w8.l_2) remembered5;
             composer.H();
-            Z2_2.a(str5, onValueChange3, searchModifier, false, false, null, RouteScreenLambdas.searchQueryLabel, null, null, null, null, null, null, null, false, 0, 2,
+            Z2_2.a(str5, onValueChange3, searchModifier, false, false, null, ExpenseComposables.notesContent, null, null, null, null, null, null, null, false, 0, 2,
                     null, null, null, composer, 1573296, 805306368, 0, 7864248);
             U1 refreshing = this.isRefreshing;
             // Save is disabled while the preview is visible or the dialog is open. Edit and delete
@@ -351,7 +351,7 @@ public final class RouteListScreen implements p_2 {
                 w8.a_2 onAction = (w8.a_2) remembered8;
                 composer.H();
                 // This button ignores the dialog state; only a refresh disables it.
-                o3_2.m(onAction, null, !(Boolean) refreshing.getValue(), null, null, null, null, RouteScreenLambdas.actionsButtonContent, composer, 805306368, 506);
+                o3_2.m(onAction, null, !(Boolean) refreshing.getValue(), null, null, null, null, ExpenseComposables.clearAttachmentsContent, composer, 805306368, 506);
             }
             composer.H();
             String str7 = (String) this.infoMessage.getValue();

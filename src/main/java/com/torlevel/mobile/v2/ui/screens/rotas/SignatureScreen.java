@@ -127,7 +127,7 @@ public final class SignatureScreen implements functions.Function2 {
         e5_2.b("Assinatura na tela", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         // The pad combines the layout modifiers with a border of width 1. Every modifier below is
         // chained onto this one.
-        ui.Modifier2 bordered = androidx.compose.foundation.layout.z0_2.g(androidx.compose.foundation.layout.z0_2.e(ui.Alignment.DEFAULT, 1.0f), 160).then(new BorderModifierNodeElement(1, new color.SolidBrush(app.color.ColorParser.parse(4280166715L)), app.color.ColorParser.DEFAULT));
+        ui.Modifier2 bordered = androidx.compose.foundation.layout.z0_2.g(androidx.compose.foundation.layout.z0_2.e(ui.Alignment.DEFAULT, 1.0f), 160).u(new BorderModifierNodeElement(1, new app.color.SolidBrush(app.color.ColorParser.parse(4280166715L)), app.color.ColorParser.DEFAULT));
         // Signature pad: tracks its size, collects strokes from pointer input and draws them
         composer.startReplaceGroup(826538182);
         Object sizeCallback = composer.rememberedValue();
@@ -143,11 +143,11 @@ public final class SignatureScreen implements functions.Function2 {
         // recomposition. For that reason the handler reaches the strokes through strokesState and
         // pathState rather than through captured values.
         if (drawHandler == composerEmptyKey) {
-            drawHandler = new RouteDrawHandler(this.strokesState, this.pathState);
+            drawHandler = new RoutePointerInputHandler(this.strokesState, this.pathState);
             composer.updateRememberedValue(drawHandler);
         }
         composer.endReplaceGroup();
-        ui.Modifier2 pointerModifier = sized.then(new SuspendPointerInputElement(annotations2.Unit.INSTANCE, null, (PointerInputEventHandler) drawHandler, 6));
+        ui.Modifier2 pointerModifier = ((x0.s_2) sized).u(new SuspendPointerInputElement(annotations2.Unit.INSTANCE, null, (PointerInputEventHandler) drawHandler, 6));
         composer.startReplaceGroup(826565150);
         Object drawCallback = composer.rememberedValue();
         if (drawCallback == composerEmptyKey) {

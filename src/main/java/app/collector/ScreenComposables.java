@@ -159,7 +159,7 @@ public abstract class ScreenComposables {
     remainingLabel =
         new s0.d_2(
             -274431150,
-            ScanScreenLabels.REMAINING_LABEL,
+            ScanScreenLabels.ALL_WAVES_LABEL,
             false);
     filterButtonContent =
         new s0.d_2(
@@ -169,7 +169,7 @@ public abstract class ScreenComposables {
     retryButtonContent =
         new s0.d_2(
             198430636,
-            TaskContentLambdas.RetryButton,
+            TaskContentLambdas.ClearFilterButton,
             false);
     codeSkuLabel =
         new s0.d_2(
@@ -342,4 +342,20 @@ public abstract class ScreenComposables {
             false);
   }
   public static final s0.d_2 iconButtonContent = exitTextButtonContent;
+  // The letter names some callers use: the position of the entry in the list above (A = the
+  // first, Z the 26th, AA the 27th ...).
+  public static final s0.d_2 screenLambdaG = refreshQueueButtonContent;
+  public static final s0.d_2 screenLambdaH = orderLookupLabel;
+  public static final s0.d_2 screenLambdaI = statusLabel;
+  public static final s0.d_2 screenLambdaJ = pendingStatusLabel;
+  public static final s0.d_2 screenLambdaK = remainingLabel;
+  public static final s0.d_2 screenLambdaL = filterButtonContent;
+  public static final s0.d_2 screenLambdaM = retryButtonContent;
+  public static final s0.d_2 screenLambdaAD = refreshButtonContent;
+  public static final s0.d_2 screenLambdaAE = cameraTextButtonContent;
+  public static final s0.d_2 screenLambdaAK = inventoryHelpCard;
+  public static final s0.d_2 screenLambdaAP = formalInventoriesHeader;
+  // The collector's inventory action row (camera beside "Registrar") and the scan field's label.
+  public static final s0.d_2 secondaryButtonLabel = cameraLabelButtonContent;
+  public static final s0.d_2 barcodeFieldLabel = codeSkuLabel;
 }

@@ -77,18 +77,18 @@ public final class InvoiceCard implements w8.q_2 {
         if (str != null && !kotlin.text.n_2.B(str)) {
             title = "NF ".concat(str);
         } else {
-            title = "Conferência #" + invoice.id;
+            title = "Conferência #" + invoice.conferenceId;
         }
         e5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).i, composer, 0, 0, 65534);
         Object[] objArrR = new String[3];
-        objArrR[0] = invoice.supplierName;
-        objArrR[1] = invoice.dateLabel;
+        objArrR[0] = invoice.supplier;
+        objArrR[1] = invoice.status;
         String str2 = invoice.mode;
         // mode must be non-null. Only the exact value "cega" adds the blind-mode label.
         objArrR[2] = str2.equals("cega") ? "Modo cego" : null;
         String strH = kotlin.collections.n_2.H(kotlin.collections.m_2.r(objArrR), " · ", null, null, null, 62);
         e5_2.b(strH, null, ((s0_2) composer.y(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 0, 0, 65530);
-        e5_2.b(X0_2.f(new StringBuilder().append(invoice.itemCount).append(" itens · "), invoice.progressPercent, "%"), null, ((s0_2) composer.y(u0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).o, composer, 0, 0, 65530);
+        e5_2.b(X0_2.f(new StringBuilder().append(invoice.itemsCount).append(" itens · "), invoice.progressPct, "%"), null, ((s0_2) composer.y(u0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).o, composer, 0, 0, 65530);
         // onAction is passed as given, without the h()/I caching that ItemCountCard uses.
         o3_2.b(onAction, null, false, null, null, null, null, null, CheckinComposables.OpenCheckinLambda, composer, 805306368, 510);
         composer.N();

@@ -104,15 +104,15 @@ public final class ItemCountCard implements w8.q_2 {
         E_2.r(composer, modifier, X0.l_2.d);
         final j0.s_2 composer3 = composer;
         final ReceivingConferenceItemUi itemT = item;
-        e5_2.b(itemT.name, null, 0L, 0L, k1.n_2.P, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).k, composer, 196608, 0, 65502);
+        e5_2.b(itemT.productName, null, 0L, 0L, k1.n_2.P, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).k, composer, 196608, 0, 65502);
         Object[] objArrR = new String[5];
-        String str = itemT.code;
+        String str = itemT.productSku;
         // A code that is null or matched by n_2.B is stored as null, the same as a missing one.
         if (str == null || kotlin.text.n_2.B(str)) {
             str = null;
         }
         objArrR[0] = str;
-        String str2 = itemT.ean;
+        String str2 = itemT.productBarcode;
         if (str2 == null || kotlin.text.n_2.B(str2)) {
             str2 = null;
         }
@@ -121,7 +121,7 @@ public final class ItemCountCard implements w8.q_2 {
         objArrR[1] = str2 != null ? "EAN " + str2 : null;
         objArrR[2] = itemT.status;
         // Traffic-light colour of the item mapped to a readable label
-        String str3 = itemT.statusColor;
+        String str3 = itemT.trafficLight;
         // equals on statusColor throws on null. Any value other than "verde" or "vermelho",
         // including an empty one, shows "Pendente".
         if (str3.equals("verde")) {
@@ -133,10 +133,10 @@ public final class ItemCountCard implements w8.q_2 {
         }
         objArrR[3] = str3;
         // Either flag alone is enough to add "Pneu".
-        objArrR[4] = (itemT.tireFlag || itemT.tireAltFlag) ? "Pneu" : null;
+        objArrR[4] = (itemT.isTire || itemT.requiresDot) ? "Pneu" : null;
         String strH = kotlin.collections.n_2.H(kotlin.collections.m_2.r(objArrR), " · ", null, null, null, 62);
         e5_2.b(strH, null, ((s0_2) composer.y(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 0, 0, 65530);
-        String str4 = itemT.note;
+        String str4 = itemT.lotsSummary;
         String str5 = (str4 == null || kotlin.text.n_2.B(str4)) ? null : str4;
         // This P call and the H call at 130 wrap the optional note, so they stay paired whether or
         // not the note is drawn.
@@ -146,8 +146,8 @@ public final class ItemCountCard implements w8.q_2 {
         }
         composer.H();
         boolean z = blindMode;
-        double d = itemT.countedQuantity;
-        Double expectedQty = itemT.expectedQuantity;
+        double d = itemT.qtyChecked;
+        Double expectedQty = itemT.qtyExpected;
         // In blind mode the expected quantity is not shown
         if (!z && expectedQty != null) {
             composer.P(-759294421);

@@ -1,0 +1,38 @@
+package app.collector;
+
+import app.warehouse.WmsScanViewModel;
+
+/**
+ * Button actions of the collector's screens on the WMS view model, chosen by kind. Kinds 10, 11 and
+ * 12 are the unified task queue's scope buttons (UnifiedQueueScreen): the operator's own tasks
+ * ("minhas"), all tasks ("todas"), and the default scope again. The other kinds' callers
+ * (ActionItemContent 0 and 2, ItemSectionContent 1, SelectableFieldSection 4, PaymentFormContent 6,
+ * ReceivingScaffold 7 and 8, FormFieldSection 9) are not written here yet: they fail loudly.
+ */
+public final class ViewModelAction implements w8.a_2 {
+    public final WmsScanViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(WmsScanViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 10:
+                viewModel.loadTasksByScope("minhas");
+                break;
+            case 11:
+                viewModel.loadTasksByScope("todas");
+                break;
+            case 12:
+                viewModel.loadTasksByScope("minhas");
+                break;
+            default:
+                throw new IllegalStateException("ViewModelAction kind " + kind + " has no action yet");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.picking;
+
+/**
+ * Shared slot contents of three WMS cards: the supervisor and audit shortcuts (ActionButtonsItem,
+ * routes wms_supervisor and wms_audit), the purchase-invoice field and buttons of the receipt
+ * details (ReceiptDetailsCard), and the stock adjustment form's labels and examples
+ * (AdjustmentFormCard, the LabelTextContent texts).
+ */
+public final class PendingSyncItem {
+    public static final s0.d_2 primaryButtonContent = LabelLambda.of(-1195978101, "Supervisor", LabelLambda.TEXT);
+    public static final s0.d_2 secondaryButtonContent = LabelLambda.of(-1195978102, "Auditoria", LabelLambda.TEXT);
+    public static final s0.d_2 textStyle = LabelLambda.of(-1195978103, "Número da nota fiscal", LabelLambda.TEXT);
+    public static final s0.d_2 textColors = LabelLambda.of(-1195978104, "Ex.: 12345", LabelLambda.TEXT);
+    public static final s0.d_2 actionLabel = LabelLambda.of(-1195978105, "Vincular nota", LabelLambda.TEXT);
+    public static final s0.d_2 actionIcon = LabelLambda.of(-1195978106, "Atualizar", LabelLambda.TEXT);
+    public static final s0.d_2 codeLabel = new s0.d_2(-1195978107, LabelTextContent.AddressBinLabel, false);
+    public static final s0.d_2 codePlaceholder = new s0.d_2(-1195978108, LabelTextContent.AddressExampleLabel, false);
+    public static final s0.d_2 skuLabel = new s0.d_2(-1195978109, LabelTextContent.SkuLabel, false);
+    public static final s0.d_2 skuPlaceholder = new s0.d_2(-1195978110, LabelTextContent.JrExampleLabel, false);
+    public static final s0.d_2 quantityLabel = new s0.d_2(-1195978111, LabelTextContent.PhysicalQuantityLabel, false);
+    public static final s0.d_2 quantityPlaceholder = new s0.d_2(-1195978112, LabelTextContent.QuantityExampleLabel, false);
+    public static final s0.d_2 reasonLabel = new s0.d_2(-1195978113, LabelTextContent.AdjustReasonLabel, false);
+    public static final s0.d_2 reasonPlaceholder = new s0.d_2(-1195978114, LabelTextContent.RequiredNoteLabel, false);
+
+    private PendingSyncItem() {
+    }
+}

@@ -122,7 +122,7 @@ public final class ScannerInfoCard implements Function3 {
                 fieldChange = new StateValueCallback(mutableState0, 17);
                 composer.I(fieldChange);
             }
-            Function1 stateValueCallback1 = (Function1) fieldChange;
+            w8.l_2 stateValueCallback1 = (w8.l_2) fieldChange;
             composer.H();
             composer.P(895220581);
             boolean changed1 = composer.m(viewModel);

@@ -27,7 +27,7 @@ public final class ActionButtonsItem implements Function3 {
         L.e_2 item = (L.e_2) obj;
         j0.s_2 composer = (j0.s_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((iIntValue & 17) == 16 && composer.v()) {
             composer.z();
         } else {

@@ -109,7 +109,7 @@ public final class InventoryItemCard implements w8.q_2 {
             }
             V1_2 typographyLocal = q5_2.a;
             e5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).i, composer, 0, 0, 65534);
-            r6.y6_2.a(wmsTarefaUi.prioridade, composer, 0);
+            app.support.PriorityBadgeKt.PriorityBadge(wmsTarefaUi.prioridade, composer, 0);
             // This single N() follows the first row's children. The last row and the column are
             // followed by the two N() calls at the end, which matches the three node starts.
             composer.N();

@@ -115,7 +115,7 @@ public abstract class PriorityBadgeKt {
         // + 65536, so the body is skipped only when all six unchanged bits are set and bit 0 is
         // clear.
         if (((i | (s.changedInstance(tarefa) ? 4 : 2)
-                | (s.changedFlag(podeEditar) ? 32 : 16)
+                | (s.changed(podeEditar) ? 32 : 16)
                 | (s.changedInstance(onFoto) ? 256 : 128)
                 | (s.changedInstance(onPendencia) ? 2048 : 1024)
                 | (s.changedInstance(onDetalhes) ? 16384 : 8192)

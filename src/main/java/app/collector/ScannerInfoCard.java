@@ -132,7 +132,7 @@ public final class ScannerInfoCard implements Function3 {
                 submit = new TextFieldCallback(viewModel, mutableState0, 0);
                 composer.I(submit);
             }
-            Function0 textFieldCallback0 = (Function0) submit;
+            w8.a_2 textFieldCallback0 = (w8.a_2) submit;
             composer.H();
             composer.P(895222641);
             boolean changed2 = composer.m(viewModel);
@@ -141,9 +141,9 @@ public final class ScannerInfoCard implements Function3 {
                 clear = new TextFieldCallback(viewModel, mutableState0, 1);
                 composer.I(clear);
             }
-            Function0 textFieldCallback1 = (Function0) clear;
+            w8.a_2 textFieldCallback1 = (w8.a_2) clear;
             composer.H();
-            ScanComposables.barcodeField(value1, enabled, stateValueCallback1, textFieldCallback0, textFieldCallback1, this.onDismiss, composer, 384);
+            ScanComposables.barcodeField(value1, enabled, stateValueCallback1, textFieldCallback0, textFieldCallback1, (w8.a_2) this.onDismiss, composer, 384);
             // Closes the node opened by composer.u() above; the two calls must stay paired.
             composer.N();
         }

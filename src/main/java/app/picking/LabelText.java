@@ -11,7 +11,7 @@ import app.update.AppUpdateViewModel;
 import app.update.dialog.ComposableSingletons;
 import app.warehouse.WmsOperadorUi;
 import app.warehouse.WmsPickingItemUi;
-import app.warehouse.WmsReceiptLookupUi;
+import app.warehouse.ReceiptLookupUi;
 
 import com.torlevel.mobile.v2.payment.TerminalRefundable;
 
@@ -50,9 +50,9 @@ public final class LabelText implements w8.p_2 {
             if ((((Number)o1).intValue() & 3) == 2 && composer.v()) {
                composer.z();
             } else {
-               WmsReceiptLookupUi receipt = (WmsReceiptLookupUi)this.$value;
-               String title = receipt.title;
-               String subtitle = receipt.subtitle;
+               ReceiptLookupUi receipt = (ReceiptLookupUi)this.$value;
+               String title = receipt.number;
+               String subtitle = receipt.status;
                // A null subtitle is shown as "-", so a receipt titled "NF 10" with no subtitle
                // reads "NF 10 · -".
                e5_2.b(androidx.activity.a_2.l(title, " \u00b7 ", subtitle == null ? "-" : subtitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -76,10 +76,10 @@ public final class LabelText implements w8.p_2 {
                composer.z();
             } else {
                TerminalRefundable refundable = (TerminalRefundable)this.$value;
-               long saleId = refundable.getSaleId();
-               String amount = Formatters.formatMoney(refundable.getAmount());
+               long saleId = refundable.getPosId();
+               String amount = Formatters.formatMoney(refundable.getAmountCents() / 100.0);
                String methodLabel = refundable.getMethod().getLabel();
-               String reference = refundable.getReference();
+               String reference = refundable.getProviderTxId();
                // For sale 42 the text starts "Estornar a venda PDV #42 no valor de " followed by
                // the formatted amount, then method and reference in parentheses. It also warns
                // that the NFC-e is not cancelled by this action.
@@ -99,7 +99,7 @@ public final class LabelText implements w8.p_2 {
                composer.z();
             } else {
                // The operation title is wrapped in double quotes inside the warning.
-               e5_2.b(BuilderAppender.concat("\"", ((OutboundOperationUiItem)this.$value).title, "\" n\u00e3o ser\u00e1 enviada ao ERP e sai do aparelho. Use s\u00f3 se voc\u00ea j\u00e1 lan\u00e7ou isso por outro caminho."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               e5_2.b(BuilderAppender.concat("\"", ((OutboundOperationUiItem)this.$value).operationLabel, "\" n\u00e3o ser\u00e1 enviada ao ERP e sai do aparelho. Use s\u00f3 se voc\u00ea j\u00e1 lan\u00e7ou isso por outro caminho."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return annotations2.M_2.a;
@@ -123,7 +123,7 @@ public final class LabelText implements w8.p_2 {
 
                kotlin.reflect.f_2 function = (kotlin.reflect.f_2)remembered;
                composer.H();
-               o3_2.p((w8.a_2)function, null, false, null, null, null, ComposableSingletons.downloadLabel, composer, 805306368, 510);
+               o3_2.p((w8.a_2)function, null, false, null, null, null, ComposableSingletons.updateButtonContent, composer, 805306368, 510);
             }
 
             return annotations2.M_2.a;

@@ -457,6 +457,11 @@ public abstract class OperationScreenKt {
         return ((Boolean) booleanState.getValue()).booleanValue();
     }
 
+    /** Whether the busy flag is set (PickingListContent's progress row); the same read as readBoolean. */
+    public static final boolean isBusy(androidx.compose.runtime.G0_2 busyState) {
+        return ((Boolean) busyState.getValue()).booleanValue();
+    }
+
     /**
      * Whole numbers print without decimals (3.0 → "3"). Anything else gets two decimals (2.5 →
      * "2.50", 1.234 → "1.23"). Locale.US forces a '.' separator regardless of device locale.

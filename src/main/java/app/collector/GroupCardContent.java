@@ -167,12 +167,12 @@ public final class GroupCardContent implements w8.q_2 {
                 composer.N();
             }
             composer.H();
-            e8.c_2 groupItems = group.items;
+            java.util.List groupItems = group.items;
             int totalItems = group.totalItems;
             // A totalItems of zero or below falls back to the size of group.items. With totalItems
             // 0 and three items the total is 3. With totalItems 7 it stays 7, whatever the list
             // size.
-            int total = totalItems <= 0 ? groupItems.l() : totalItems;
+            int total = totalItems <= 0 ? groupItems.size() : totalItems;
             SummaryComposables.ProgressSummary(group.completedItems, total, null, "Separa\u00e7\u00e3o", composer, 3072);
             String nextAddress = group.nextAddress;
             // The next-bin list is shown only when nextAddress is non-null and not matched by B.

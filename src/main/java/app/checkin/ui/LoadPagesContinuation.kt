@@ -1,15 +1,10 @@
 package app.checkin.ui
 
-import base.UnitObject
 import continuations.Continuation
-import coroutinestate.CoroutineSingletons
 import dispatch.ContextSwitch
 import dispatchers.AppDispatchers
 import functions.Function2
-import results.ResultChecks
-import androidx.compose.runtime.MutableState
-import app.coroutines.CoroutineScope
-import suspendlambdas.SuspendLambda
+import androidx.compose.runtime.G0_2
 import app.conference.ConferenciaViewModel
 
 /**
@@ -18,49 +13,22 @@ import app.conference.ConferenciaViewModel
  */
 class LoadPagesContinuation(
     val viewModel: ConferenciaViewModel,
-    val firstState: MutableState,
-    val secondState: MutableState,
-    val thirdState: MutableState,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    val firstState: G0_2<Any?>,
+    val secondState: G0_2<Any?>,
+    val thirdState: G0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation?
+) : Function2<Any?, Any?, Any?> {
 
     /**
-     * 0 means not started and 1 means waiting on withContext. Any other value throws.
+     * Called by LaunchedEffect as (scope, continuation): runs LoadPagesBlock on the background
+     * dispatcher with the caller's continuation, so the effect suspends until the block is done.
+     * (The hand-written state machine over SuspendLambda could not stand: its invokeSuspend does not
+     * override the real one from Kotlin.)
      */
-    var label: Int = 0
-
-    /**
-     * Each invocation gets a fresh instance, so label always starts at 0.
-     */
-    override fun create(completion: Continuation, value: Any?): Continuation {
-        return LoadPagesContinuation(viewModel, firstState, secondState, thirdState, completion)
-    }
-
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as CoroutineScope
-        return (create(completion as Continuation, coroutineScope) as LoadPagesContinuation).invokeSuspend(UnitObject.INSTANCE)
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val state = label
-        if (state != 0) {
-            if (state != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            // On resume, a failure from the background block is rethrown here.
-            ResultChecks.throwOnFailure(result)
-        } else {
-            ResultChecks.throwOnFailure(result)
-            val dispatcher = AppDispatchers.background
-            val block = LoadPagesBlock(viewModel, firstState, secondState, thirdState, null)
-            // Set before suspending, so a resume takes the state 1 path.
-            label = 1
-            // Runs the loading block on the background dispatcher.
-            if (ContextSwitch.withContext(dispatcher, block, this) === suspended) {
-                return suspended
-            }
-        }
-        return UnitObject.INSTANCE
+    override fun p(scope: Any?, completion: Any?): Any? {
+        val dispatcher = AppDispatchers.background
+        val block = LoadPagesBlock(viewModel, firstState, secondState, thirdState, null)
+        @Suppress("UNCHECKED_CAST")
+        return ContextSwitch.withContext(dispatcher, block, completion as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -8,7 +8,6 @@ import app.conference.ConferenciaViewModel;
 import app.conference.ConfirmItemContinuation;
 import app.conference.ReceivingConferenceItemUi;
 import app.coroutines.CoroutineBuilders;
-import app.ui.screens.SignFunction;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -17,7 +16,7 @@ import com.google.gson.JsonObject;
  * Confirms one conference item from the values entered for it: quantity, barcode, lot, dot code
  * and expiry, in that argument order.
  */
-public final class LotSubmitAction implements SignFunction {
+public final class LotSubmitAction implements w8.s_2 {
     public final ConferenciaViewModel viewModel;
     public final ReceivingConferenceItemUi partial;
 
@@ -26,8 +25,8 @@ public final class LotSubmitAction implements SignFunction {
         this.partial = item;
     }
 
-    @Override // app.ui.screens.SignFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         double doubleValue = ((Number) obj).doubleValue();
         String barcodeRaw = (String) obj2;
         String lotRaw = (String) obj3;
@@ -40,7 +39,7 @@ public final class LotSubmitAction implements SignFunction {
         // negative quantity; a quantity of zero is accepted.
         if (recebimentoId != null) {
             long conferenceId = recebimentoId.longValue();
-            long itemId = item.id;
+            long itemId = item.itemId;
             if (itemId > 0 && !(doubleValue < 0.0d)) {
                 // Null inputs become empty strings after trimming, so null and blank are treated
                 // the same.

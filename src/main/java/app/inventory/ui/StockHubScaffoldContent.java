@@ -115,7 +115,7 @@ public final class StockHubScaffoldContent implements Function3 {
                 // the H after the pager.
                 composer.P(169003681);
                 // The tab row is only shown when there is more than one tab.
-                if (mutableList.l() > 1) {
+                if (mutableList.size() > 1) {
                     int i1 = this.pagerState.i();
                     CoroutineScope coroutineScope = this.scope;
                     X4_2.c(i1, null, 0L, 0L, null, null, q_2.e(-1673652565, new ActionRenderer(mutableList, this.pagerState, coroutineScope, 10), composer), composer, 1572864);

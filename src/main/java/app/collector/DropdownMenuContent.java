@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.z();
                     break;
                 } else {
-                    d_2 composableLambda = ScreenComposables.screenLambdaK;
+                    s0.d_2 composableLambda = ScreenComposables.screenLambdaK;
                     composer.P(895140736);
                     Object clearAction = composer.h();
                     // The clear action is built only when the value read back is composerEmptyKey,
@@ -118,7 +118,7 @@ public final class DropdownMenuContent implements Function3 {
                     List list = CommissionScreensKt.statusOptions;
                     // These casts throw ClassCastException when kind is 1 and the states do not
                     // hold these types.
-                    FinanceSummaryKt.TotalsSection((CommissionReportTotalsUi) mutableState3.getValue(), (CommissionFinancialHealthUi) mutableState2.getValue(), (List) options.getValue(), (List) mutableState.getValue(), null, composer2, 199680);
+                    FinanceSummaryKt.TotalsSection((CommissionReportTotalsUi) mutableState3.getValue(), (CommissionFinancialHealthUi) mutableState2.getValue(), (List) options.getValue(), (List) mutableState.getValue(), null, (j0.s_2) composer2, 199680);
                     break;
                 }
             default:

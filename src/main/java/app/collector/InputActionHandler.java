@@ -58,7 +58,7 @@ public final class InputActionHandler implements Function1 {
                 int count = pagingItems.c();
                 EntityIdMapper key = new EntityIdMapper(pagingItems, 1);
                 boolean readOnly = this.readOnly;
-                Function1 onItemClick = (Function1) this.textState;
+                w8.l_2 onItemClick = (w8.l_2) this.textState;
                 ProductListItem content = new ProductListItem(pagingItems, readOnly, onItemClick);
                 // The row count is taken from pagingItems.c() at this moment. The same pagingItems
                 // feeds both key and content.

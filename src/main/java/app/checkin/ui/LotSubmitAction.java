@@ -5,7 +5,6 @@ import androidx.lifecycle.b0;
 import annotations2.Unit;
 
 import app.conference.ConferenciaViewModel;
-import app.conference.ConfirmItemContinuation;
 import app.conference.ReceivingConferenceItemUi;
 import app.coroutines.CoroutineBuilders;
 
@@ -87,7 +86,7 @@ public final class LotSubmitAction implements w8.s_2 {
                         json.addProperty("barcode", barcode);
                     }
                 }
-                CoroutineBuilders.launch(b0.i(model), null, null, new ConfirmItemContinuation(model, itemId, json, conferenceId, null), 3);
+                app.conference.ConfirmItemContinuationKt.confirmItem(model, conferenceId, json, itemId);
             }
         }
         return Unit.INSTANCE;

@@ -118,11 +118,11 @@ public final class TransactionCardContent implements w8.q_2 {
                     }
                     androidx.compose.runtime.E_2.r(composer, rowMaterialized, X0.l_2.d);
                     CashbackTransacaoRow row = this.transaction;
-                    String label = row.typeLabel;
+                    String label = row.tipoLabel;
                     // A present typeLabel is used as is, and type is then not read at all.
                     if (label == null) {
                         // Known types get a display label; any other type is shown as it is
-                        String type = row.type;
+                        String type = row.tipo;
                         label = type;
                         // Lowercased with Locale.ROOT so matching does not depend on the device
                         // locale. Unmatched types keep their original case: "Bonus" stays "Bonus".
@@ -154,10 +154,10 @@ public final class TransactionCardContent implements w8.q_2 {
                             label = "—";
                         }
                     }
-                    NumberFormat numberFormat = CurrencyFormatter.NUMBER_FORMAT;
+                    NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                     // For example, label "Crédito" gives "Crédito · " followed by the formatted
                     // amount.
-                    String title = androidx.activity.a_2.l(label, " · ", CurrencyFormatter.format(row.amount));
+                    String title = androidx.activity.a_2.l(label, " · ", CurrencyFormatter.format(row.valor));
                     // The weight is the constant 1.0, so this never throws and the Float.MAX_VALUE
                     // cap below never applies.
                     if (!(1.0f > 0.0)) {
@@ -180,7 +180,7 @@ public final class TransactionCardContent implements w8.q_2 {
                     composer.H();
                     r0_2.a(chipClick, s0.q_2.e(263373137, new ScreenContent(5, row), composer), null, false, null, chipColors, null, null, composer, 3126, 1908);
                     composer.N();
-                    String description = row.description;
+                    String description = row.descricao;
                     // Null, or rejected by n_2.B, both mean no description line. The note below
                     // follows the same rule.
                     if (description == null || kotlin.text.n_2.B(description)) {
@@ -191,7 +191,7 @@ public final class TransactionCardContent implements w8.q_2 {
                         e5_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.H();
-                    String note = row.note;
+                    String note = row.statusDetalhe;
                     if (note == null || kotlin.text.n_2.B(note)) {
                         note = null;
                     }
@@ -200,11 +200,11 @@ public final class TransactionCardContent implements w8.q_2 {
                         e5_2.b(note, null, ((s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.H();
-                    String createdAt = row.createdAt;
+                    String createdAt = row.criadoEm;
                     String createdText = createdAt != null ? DateUtils.formatDateTimeBr(createdAt) : null;
-                    String redeemedAt = row.redeemedAt;
+                    String redeemedAt = row.dataResgate;
                     String redeemedText = redeemedAt != null ? "Resgate ".concat(DateUtils.formatDateBr(redeemedAt)) : null;
-                    String expiresAt = row.expiresAt;
+                    String expiresAt = row.dataValidade;
                     // Parts are in the order created, redeemed, expiry. A null date puts a null in
                     // the array given to m_2.r, and the line is drawn only when the result is
                     // non-empty.
@@ -214,11 +214,11 @@ public final class TransactionCardContent implements w8.q_2 {
                         e5_2.b(kotlin.collections.n_2.H(dateParts, " · ", null, null, null, 62), null, ((s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).o, composer, 0, 0, 65530);
                     }
                     composer.H();
-                    String pixKey = row.pixKey;
+                    String pixKey = row.pixChave;
                     // Null when the key is null or rejected by n_2.B; otherwise "PIX " plus the
                     // key.
                     String pixText = pixKey != null ? kotlin.text.n_2.B(pixKey) ? null : "PIX ".concat(pixKey) : null;
-                    String paidAt = row.paidAt;
+                    String paidAt = row.pixPagoEm;
                     ArrayList paymentParts = kotlin.collections.m_2.r(new String[]{pixText, paidAt != null ? "Pago ".concat(DateUtils.formatDateTimeBr(paidAt)) : null});
                     composer.P(-501975557);
                     if (!paymentParts.isEmpty()) {
@@ -229,7 +229,7 @@ public final class TransactionCardContent implements w8.q_2 {
                     // The button appears only when hasReceipt is set. While loading it gets false
                     // as its third argument and PaymentButtonContent index 0 shows progress in
                     // place of the label.
-                    if (row.hasReceipt) {
+                    if (row.temComprovante) {
                         boolean isLoading = this.loading;
                         o3_2.m(this.onClick, h0_2.u(modifier, 0.0f, 4, 0.0f, 0.0f, 13), !isLoading, null, null, null, null, s0.q_2.e(-1980544625, new PaymentButtonContent(0, isLoading), composer), composer, 805306416, 504);
                     }

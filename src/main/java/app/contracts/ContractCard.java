@@ -265,7 +265,7 @@ public final class ContractCard implements w8.q_2 {
             // With no valorTotal, the value row shows only the type, or nothing when that is blank
             // too.
             if (valorTotal != null) {
-                NumberFormat currencyFormat = CurrencyFormatter.numberFormat;
+                NumberFormat currencyFormat = CurrencyFormatter.currencyFormat;
                 e5_2.b(CurrencyFormatter.format(valorTotal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         Y_2.a(o3_2.z(composer).k, 0L, 0L, emphasisWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
             }

@@ -32,4 +32,9 @@ public final class BuilderAppender {
         composer.startReplaceableGroup(key);
         return composer.changedInstance(value);
     }
+
+    /** k under the name other callers use */
+    public static boolean j(androidx.compose.runtime.Composer composer, int key, Object value) {
+        return k(composer, key, value);
+    }
 }

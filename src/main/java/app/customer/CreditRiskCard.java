@@ -149,7 +149,7 @@ public final class CreditRiskCard implements CardContent {
                 // Each entry must be a CreditProviderRowUi or the cast throws. An empty list emits
                 // no rows.
                 for (Object provider : (Iterable) customerCreditSignalsUi.providers) {
-                    UiMessage.CreditProviderRow((CreditProviderRowUi) provider, composer, 0);
+                    OrderComposables.showStatusRow((CreditProviderRowUi) provider, (j0.s_2) composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1579215348);

@@ -235,7 +235,7 @@ public abstract class CustomerHealthKt {
         }
         h1_2 scopeUpdate = composer2.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TwoFlagsLambda(i, 0, filterActive, hasCustomers);
+            scopeUpdate.d = new PreviewCallback(i, 0, filterActive, hasCustomers);
         }
     }
 

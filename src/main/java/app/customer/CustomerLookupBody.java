@@ -64,7 +64,7 @@ public final class CustomerLookupBody implements Function2 {
         Function0 function02 = this.onWhatsApp;
         // The argument order must match CustomerHealthContent's parameters exactly. The compiler
         // cannot catch two swapped Function0 callbacks.
-        UiMessage.CustomerHealthContent(customerHealthDetailUi, this.creditReport, this.creditError, this.onConsultProtests, this.onEmail, this.onRoute, this.onRegister, this.onRefresh, this.onOrder, this.onCrm, this.onCharges, this.onOrders, function0, function02, composer, changedFlags);
+        OrderComposables.showOrderCard(customerHealthDetailUi, this.creditReport, this.creditError, this.onConsultProtests, this.onEmail, this.onRoute, this.onRegister, this.onRefresh, this.onOrder, this.onCrm, this.onCharges, this.onOrders, function0, function02, (j0.s_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

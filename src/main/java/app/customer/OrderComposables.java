@@ -145,7 +145,7 @@ public abstract class OrderComposables {
             composerImpl.z();
         } else {
             o3_2.d(null, null, o3_2.q(((s0_2) composerImpl.y(u0_2.a)).p, composerImpl, 0), null, null,
-                    s0.q_2.e(-137284535, new CreditSignalsCardContent(function0, str, customerCreditSignalsUi), composerImpl), composerImpl, 196608, 27);
+                    s0.q_2.e(-137284535, new CreditRiskCard(function0::a, str, customerCreditSignalsUi), composerImpl), composerImpl, 196608, 27);
         }
         h1_2 scope = composerImpl.Y();
         if (scope != null) {

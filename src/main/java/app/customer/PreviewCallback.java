@@ -37,7 +37,7 @@ public final class PreviewCallback implements w8.p_2 {
         switch (kind) {
             case 0: {
                 int flags = E_2.u(1);
-                CustomerHealthKt.EmptyState(this.flagOne, this.flagTwo, composer2, flags);
+                CustomerHealthKt.EmptyStateCard(this.flagOne, this.flagTwo, composer2, flags);
                 return M_2.a;
             }
             case 1: {

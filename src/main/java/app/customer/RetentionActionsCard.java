@@ -125,10 +125,10 @@ public final class RetentionActionsCard implements w8.q_2 {
             // Each retentionActionN is paired with the content of the same number. Reordering one
             // without the other mismatches a callback with its content.
             w8.a_2 action1 = this.retentionAction1;
-            s0.d_2 action1Content = ActionButtonLambdas.retentionAction1Content;
+            s0.d_2 action1Content = ActionButtonLambdas.emailButtonLambda;
             o3_2.m(action1, null, false, null, null, null, null, action1Content, composer, 805306368, 510);
             w8.a_2 action2 = this.retentionAction2;
-            s0.d_2 action2Content = ActionButtonLambdas.retentionAction2Content;
+            s0.d_2 action2Content = ActionButtonLambdas.routeButtonLambda;
             // action2 alone goes through o3_2.b, which takes one more null argument than the
             // o3_2.m used by the other nine.
             o3_2.b(action2, null, false, null, null, null, null, null, action2Content, composer, 805306368, 510);
@@ -157,13 +157,13 @@ public final class RetentionActionsCard implements w8.q_2 {
             }
             E_2.r(composer, materialized3, setModifier);
             w8.a_2 action3 = this.retentionAction3;
-            s0.d_2 action3Content = ActionButtonLambdas.retentionAction3Content;
+            s0.d_2 action3Content = ActionButtonLambdas.registerButtonLambda;
             o3_2.m(action3, null, false, null, null, null, null, action3Content, composer, 805306368, 510);
             w8.a_2 action4 = this.retentionAction4;
-            s0.d_2 action4Content = ActionButtonLambdas.retentionAction4Content;
+            s0.d_2 action4Content = ActionButtonLambdas.refreshButtonLambda;
             o3_2.m(action4, null, false, null, null, null, null, action4Content, composer, 805306368, 510);
             w8.a_2 action5 = this.retentionAction5;
-            s0.d_2 action5Content = ActionButtonLambdas.retentionAction5Content;
+            s0.d_2 action5Content = ActionButtonLambdas.orderButtonLambda;
             o3_2.m(action5, null, false, null, null, null, null, action5Content, composer, 805306368, 510);
             composer.N();
             // Third row of action buttons
@@ -188,13 +188,13 @@ public final class RetentionActionsCard implements w8.q_2 {
             }
             E_2.r(composer, materialized4, setModifier);
             w8.a_2 action6 = this.retentionAction6;
-            s0.d_2 action6Content = ActionButtonLambdas.retentionAction6Content;
+            s0.d_2 action6Content = ActionButtonLambdas.crmButtonLambda;
             o3_2.m(action6, null, false, null, null, null, null, action6Content, composer, 805306368, 510);
             w8.a_2 action7 = this.retentionAction7;
-            s0.d_2 action7Content = ActionButtonLambdas.retentionAction7Content;
+            s0.d_2 action7Content = ActionButtonLambdas.chargesButtonLambda;
             o3_2.m(action7, null, false, null, null, null, null, action7Content, composer, 805306368, 510);
             w8.a_2 action8 = this.retentionAction8;
-            s0.d_2 action8Content = ActionButtonLambdas.retentionAction8Content;
+            s0.d_2 action8Content = ActionButtonLambdas.ordersButtonLambda;
             o3_2.m(action8, null, false, null, null, null, null, action8Content, composer, 805306368, 510);
             composer.N();
             // Fourth row of action buttons
@@ -219,10 +219,10 @@ public final class RetentionActionsCard implements w8.q_2 {
             }
             E_2.r(composer, materialized5, setModifier);
             w8.a_2 action9 = this.retentionAction9;
-            s0.d_2 action9Content = ActionButtonLambdas.retentionAction9Content;
+            s0.d_2 action9Content = ActionButtonLambdas.callButtonLambda;
             o3_2.m(action9, null, false, null, null, null, null, action9Content, composer, 805306368, 510);
             w8.a_2 action10 = this.retentionAction10;
-            s0.d_2 action10Content = ActionButtonLambdas.retentionAction10Content;
+            s0.d_2 action10Content = ActionButtonLambdas.whatsAppButtonLambda;
             o3_2.m(action10, null, false, null, null, null, null, action10Content, composer, 805306368, 510);
             composer.N();
             // This second N() closes the outer block. Dropping either call leaves u() and N()

@@ -1,8 +1,6 @@
 package app.sync.customer;
 
 import H8.I_2;
-import K8.B_2;
-import K8.J_2;
 import K8.d0_2;
 import K8.e0_2;
 import K8.h_2;
@@ -48,10 +46,10 @@ public final class CustomerListViewModel extends AndroidViewModel {
         k0_2.f(stateOf);
         this.filters = k0_2.l(k0_2.k(stateOf));
         this.distinctStates = k0_2.s(this.syncManager.database.customerDao().observeDistinctStates(), b0.i(this), n0_2.a(2), v_2.x);
-        this.searchResults = z_2.a(k0_2.t(this.filters, new J_2(1, null, this)), b0.i(this));
+        this.searchResults = z_2.a(CustomerListFlows.search(this), b0.i(this));
         this.totalCount = k0_2.s(k0_2.l(this.syncManager.database.customerDao().observeCount()), b0.i(this), n0_2.a(2), 0);
         // Starts at -1, a value no real count can take, until the first match count arrives.
-        this.matchCount = k0_2.s(new B_2(this.filters, this, 2), b0.i(this), n0_2.a(2), -1);
+        this.matchCount = k0_2.s(CustomerListFlows.matchCount(this), b0.i(this), n0_2.a(2), -1);
         x0_2 stateOf2 = k0_2.c(Boolean.FALSE);
         this.loadingState = stateOf2;
         this.loading = k0_2.f(stateOf2);

@@ -17,8 +17,6 @@ import annotations2.Unit;
 
 import checks.Intrinsics;
 
-import collections.ReadOnlyList;
-import collections.ReadOnlyListIterator;
 
 import font.FontWeight;
 
@@ -77,7 +75,7 @@ public final class CreditRiskCard implements CardContent {
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             // The column has 16 padding around it, and its children are spaced 10 apart and
             // aligned to the start.
-            Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+            Modifier padded = x0.s_2.wrap(PaddingKt.padding(ModifierCompanion.INSTANCE, 16));
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.start, composer, 6);
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

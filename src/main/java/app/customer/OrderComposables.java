@@ -124,9 +124,9 @@ public abstract class OrderComposables {
             V1_2 typography = q5_2.a;
             Y_2 nameStyle = ((p5_2) composerImpl.y(typography)).l;
             k1.n_2 medium = k1.n_2.Q;
-            e5_2.b(provider.name, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 196608, 0, 65502);
+            e5_2.b(provider.label, null, 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 196608, 0, 65502);
             Y_2 detailStyle = ((p5_2) composerImpl.y(typography)).l;
-            e5_2.b(provider.detail, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 65530);
+            e5_2.b(provider.summary, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 65530);
             composerImpl.W(true);
         }
         h1_2 scope = composerImpl.Y();
@@ -202,7 +202,7 @@ public abstract class OrderComposables {
         }
         h1_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CustomerLookupBody(customerHealthDetailUi, customerCreditSignalsUi, str, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, i);
+            scope.d = new CustomerLookupBody(customerHealthDetailUi, customerCreditSignalsUi, str, function0::a, function02::a, function03::a, function04::a, function05::a, function06::a, function07::a, function08::a, function09::a, function010::a, function011::a, i);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class OrderComposables {
      * label, and any other value is returned unchanged.
      */
     public static final String getStatusLabel(CustomerHealthDetailUi customer) {
-        String str = customer.healthStatus;
+        String str = customer.status;
         if (str == null) {
             return null;
         }

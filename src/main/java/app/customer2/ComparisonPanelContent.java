@@ -102,10 +102,10 @@ public final class ComparisonPanelContent implements w8.q_2 {
                 C4.j.s(compositeKey, composer, compositeKey, setKeyHash);
             }
             E_2.r(composer, materialized, X0.l_2.d);
-            List items = ReportsScreens.items;
+            List items = ReportsScreens.reportTypes;
             // The title follows the selected comparison. For example, a label "Trimestre" gives
             // "Comparativo: Trimestre".
-            String title = "Comparativo: ".concat(((ComparisonOption) this.comparison.getValue()).label);
+            String title = "Comparativo: ".concat(((ReportTipoOption) this.comparison.getValue()).label);
             V1_2 typographyLocal = q5_2.a;
             e5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).h, composer, 0, 0, 65534);
             Y_2 labelStyle = ((p5_2) composer.y(typographyLocal)).m;
@@ -116,7 +116,7 @@ public final class ComparisonPanelContent implements w8.q_2 {
             // cards while its section label still shows.
             composer.P(1918019770);
             ReportUiModel current = this.currentMonth;
-            if (!current.items.isEmpty()) {
+            if (!current.summary.isEmpty()) {
                 Q_2.a(null, androidx.compose.foundation.layout.i_2.g(spacing), androidx.compose.foundation.layout.i_2.g(spacing), 0,
                         0, null,
                         s0.q_2.e(680673296,
@@ -129,7 +129,7 @@ public final class ComparisonPanelContent implements w8.q_2 {
                     65530);
             composer.P(1918055964);
             ReportUiModel previous = this.previousMonth;
-            if (!previous.items.isEmpty()) {
+            if (!previous.summary.isEmpty()) {
                 // The previous month uses CustomerRowsContent variant 3, which falls to its
                 // default branch. It gives the same cards as the current month, but with action
                 // variant 2.

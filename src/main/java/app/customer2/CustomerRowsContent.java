@@ -61,7 +61,7 @@ public final class CustomerRowsContent implements w8.q_2 {
                     composer.z();
                 } else {
                     // An empty items list emits no cards.
-                    for (ReportMetric metric : (List<ReportMetric>) this.model.items) {
+                    for (ReportMetric metric : (List<ReportMetric>) this.model.summary) {
                         // Each card's cached action sits in its own P/H group with a fixed key.
                         // The group must close with H before MetricCard runs.
                         composer.P(1439517069);
@@ -87,7 +87,7 @@ public final class CustomerRowsContent implements w8.q_2 {
                             composer.I(onClick);
                         }
                         composer.H();
-                        ReportsScreens.MetricCard(metric, (a_2) onClick, composer, 0);
+                        ReportsScreens.DetailsSheet(metric, (a_2) onClick, composer, 0);
                     }
                 }
                 return M_2.a;
@@ -116,7 +116,7 @@ public final class CustomerRowsContent implements w8.q_2 {
                     composer.z();
                 } else {
                     // Same as variant 0, but with its own group key and action variant 1.
-                    for (ReportMetric metric : (List<ReportMetric>) this.model.items) {
+                    for (ReportMetric metric : (List<ReportMetric>) this.model.summary) {
                         composer.P(98051516);
                         boolean invalid = composer.O(metric);
                         invalid |= composer.O(this.firstAction);
@@ -135,7 +135,7 @@ public final class CustomerRowsContent implements w8.q_2 {
                             composer.I(onClick);
                         }
                         composer.H();
-                        ReportsScreens.MetricCard(metric, (a_2) onClick, composer, 0);
+                        ReportsScreens.DetailsSheet(metric, (a_2) onClick, composer, 0);
                     }
                 }
                 return M_2.a;
@@ -148,7 +148,7 @@ public final class CustomerRowsContent implements w8.q_2 {
                 } else {
                     // Reached by variant 3 and any other unlisted variant, with its own group key
                     // and action variant 2.
-                    for (ReportMetric metric : (List<ReportMetric>) this.model.items) {
+                    for (ReportMetric metric : (List<ReportMetric>) this.model.summary) {
                         composer.P(98087772);
                         boolean invalid = composer.O(metric);
                         invalid |= composer.O(this.firstAction);
@@ -167,7 +167,7 @@ public final class CustomerRowsContent implements w8.q_2 {
                             composer.I(onClick);
                         }
                         composer.H();
-                        ReportsScreens.MetricCard(metric, (a_2) onClick, composer, 0);
+                        ReportsScreens.DetailsSheet(metric, (a_2) onClick, composer, 0);
                     }
                 }
                 return M_2.a;

@@ -78,21 +78,21 @@ public final class CustomerSaveAction implements a_2 {
                 // A metric without an action does nothing on click.
                 ReportAction action = ((ReportMetric) this.target).action;
                 if (action != null) {
-                    ReportsScreens.handleAction(action, (a_2) this.firstAction, (a_2) this.secondAction, this.firstHandler, (l_2) this.secondHandler, (l_2) this.thirdHandler, (a_2) this.thirdAction, (a_2) this.fourthAction, (a_2) this.fifthAction, (a_2) this.sixthAction, (a_2) this.seventhAction);
+                    ReportsScreens.handleReportClick(action, (a_2) this.firstAction, (a_2) this.secondAction, this.firstHandler, (l_2) this.secondHandler, (l_2) this.thirdHandler, (a_2) this.thirdAction, (a_2) this.fourthAction, (a_2) this.fifthAction, (a_2) this.sixthAction, (a_2) this.seventhAction);
                 }
                 return M_2.a;
             }
             case 1: {
                 ReportAction action = ((ReportMetric) this.target).action;
                 if (action != null) {
-                    ReportsScreens.handleAction(action, (a_2) this.firstAction, (a_2) this.secondAction, this.firstHandler, (l_2) this.secondHandler, (l_2) this.thirdHandler, (a_2) this.thirdAction, (a_2) this.fourthAction, (a_2) this.fifthAction, (a_2) this.sixthAction, (a_2) this.seventhAction);
+                    ReportsScreens.handleReportClick(action, (a_2) this.firstAction, (a_2) this.secondAction, this.firstHandler, (l_2) this.secondHandler, (l_2) this.thirdHandler, (a_2) this.thirdAction, (a_2) this.fourthAction, (a_2) this.fifthAction, (a_2) this.sixthAction, (a_2) this.seventhAction);
                 }
                 return M_2.a;
             }
             case 2: {
                 ReportAction action = ((ReportMetric) this.target).action;
                 if (action != null) {
-                    ReportsScreens.handleAction(action, (a_2) this.firstAction, (a_2) this.secondAction, this.firstHandler, (l_2) this.secondHandler, (l_2) this.thirdHandler, (a_2) this.thirdAction, (a_2) this.fourthAction, (a_2) this.fifthAction, (a_2) this.sixthAction, (a_2) this.seventhAction);
+                    ReportsScreens.handleReportClick(action, (a_2) this.firstAction, (a_2) this.secondAction, this.firstHandler, (l_2) this.secondHandler, (l_2) this.thirdHandler, (a_2) this.thirdAction, (a_2) this.fourthAction, (a_2) this.fifthAction, (a_2) this.sixthAction, (a_2) this.seventhAction);
                 }
                 return M_2.a;
             }

@@ -45,7 +45,7 @@ public final class DetailSaveAction implements a_2 {
         // with the same ten callbacks, in the same order used for metric cards.
         ReportAction action = this.row.action;
         if (action != null) {
-            ReportsScreens.handleAction(action, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction);
+            ReportsScreens.handleReportClick(action, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction);
         }
         return M_2.a;
     }

@@ -281,8 +281,8 @@ public abstract class ReportsScreens {
         // Dispatch is by enum ordinal, so the case numbers are tied to the declaration order of
         // action.kind. Reordering or inserting constants reroutes clicks, and any ordinal above 9
         // reaches the throwing default.
-        int ordinal = action.kind.ordinal();
-        String value = action.value;
+        int ordinal = java.util.Arrays.asList("CUSTOMERS", "CUSTOMER_HEALTH", "ORDERS", "CRM", "CHARGES", "PRODUCTS", "INVENTORY", "INVENTORY_MOVEMENTS", "REPLENISHMENT", "COMMISSION_REPORT").indexOf(action.destination.name());
+        String value = action.query;
         switch (ordinal) {
             case 0:
                 onOpenCustomers.a();

@@ -295,7 +295,7 @@ public final class ScreenContent implements w8.q_2 {
       j0.U1 loading = this.loading;
       // Both buttons are disabled while loading is true. A null loading value fails when it is
       // unboxed.
-      o3_2.l(firstClick, null, !(Boolean) loading.getValue(), null, ActionButtonLabels.firstLabel, composer, 196608, 26);
+      o3_2.l(firstClick, null, !(Boolean) loading.getValue(), null, ReportLambdas.atualizarAction, composer, 196608, 26);
       composer.P(-1277708125);
       boolean changedAgain = composer.m(pagerState);
       Object secondAction = composer.h();
@@ -305,7 +305,7 @@ public final class ScreenContent implements w8.q_2 {
       }
       w8.a_2 secondClick = (w8.a_2) secondAction;
       composer.H();
-      o3_2.l(secondClick, null, !(Boolean) loading.getValue(), null, ActionButtonLabels.secondLabel, composer, 196608, 26);
+      o3_2.l(secondClick, null, !(Boolean) loading.getValue(), null, ReportLambdas.exportarAction, composer, 196608, 26);
       // This closes the row that u() opened above. N() at the end closes the column.
       composer.N();
 

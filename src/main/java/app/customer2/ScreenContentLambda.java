@@ -24,7 +24,6 @@ import app.orders.ui.OrderScreenContent;
 
 import app.picking.StateResetAction;
 
-import presets.PresetCatalog;
 
 import app.pruning.MappingFunction;
 import app.pruning.StateSetterFunction;
@@ -148,7 +147,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "url");
                 Intrinsics.checkNotNullParameter(str2, "name");
                 CipherSetup cipherSetup = new CipherSetup(str, str2);
-                List presets = PresetCatalog.entries;
+                List presets = ReportsScreens.reportTypes;
                 // The whole pair is replaced in one write, so readers never see a new url with an
                 // old name.
                 mutableState.setValue(cipherSetup);

@@ -1,4 +1,6 @@
-package app.customer;
+package cashback;
+
+import app.customer.CustomerHealthKt;
 
 import annotations2.M_2;
 

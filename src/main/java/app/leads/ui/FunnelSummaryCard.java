@@ -2,7 +2,6 @@ package app.leads.ui;
 
 import app.color.Color2;
 import app.color.ColorParser;
-import app.color.RectShape;
 
 import androidx.compose.foundation.layout.h0_2;
 import androidx.compose.foundation.layout.i_2;
@@ -182,7 +181,7 @@ public final class FunnelSummaryCard implements CardContent {
                     // The background is a 0.16 copy of the status color while the text below uses
                     // the full color, so both follow the same status.
                     long chipColor = Color2.copy(0.16f, PipelineScreensKt.getStatusColor(status));
-                    RectShape rectangle = ColorParser.RECTANGLE;
+                    E0.Q_2 rectangle = ColorParser.RECTANGLE;
                     Modifier2 chipModifier = h0_2.r(androidx.compose.foundation.a_2.b(clippedModifier, chipColor, rectangle), 10, 6);
                     W_2 boxPolicy = m_2.e(AlignmentHolder.TOP_START, false);
                     int boxKeyHash = composer.getCompoundKeyHash();

@@ -2,7 +2,6 @@ package app.leads.ui;
 
 import app.color.Color2;
 import app.color.ColorParser;
-import app.color.RectShape;
 import app.encoders.LayoutHelper;
 
 import androidx.compose.foundation.layout.Y_2;
@@ -40,7 +39,7 @@ import node.ComposeNodeFactory;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LocalKey;
@@ -117,7 +116,7 @@ public final class LeadCard implements CardContent {
             x0_2 rowScope = x0_2.a;
             // Colored stripe on the left edge of the card
             Modifier2 stripeSize = z0_2.g(z0_2.s(alignment, 4), 88);
-            RectShape rectangle = ColorParser.RECTANGLE;
+            E0.Q_2 rectangle = ColorParser.RECTANGLE;
             long color = this.cardColor;
             m_2.a(androidx.compose.foundation.a_2.b(stripeSize, color, rectangle), composer, 0);
             Modifier2 contentModifier = h0_2.q(rowScope.a(alignment, 1.0f, true), 12);
@@ -213,7 +212,7 @@ public final class LeadCard implements CardContent {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String rawSubtitle = crmLeadRow.subtitle;
+            String rawSubtitle = crmLeadRow.subject;
             if (rawSubtitle != null && !kotlin.text.n_2.B(rawSubtitle)) {
                 subtitle = rawSubtitle;
             }
@@ -227,7 +226,7 @@ public final class LeadCard implements CardContent {
             composer.endReplaceGroup();
             // detail and extraDetail are combined with the " · " separator. The line is shown only
             // when the result passes the blank check.
-            String details = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{crmLeadRow.detail, crmLeadRow.extraDetail}), " · ", null, null, null, 62);
+            String details = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{crmLeadRow.email, crmLeadRow.phone}), " · ", null, null, null, 62);
             composer.startReplaceGroup(1932124965);
             if (!kotlin.text.n_2.B(details)) {
                 ErrorStyle detailStyle = ((p5_2) composer.consume(typographyKey)).l;
@@ -235,7 +234,7 @@ public final class LeadCard implements CardContent {
             }
             composer.endReplaceGroup();
             // The id is concatenated as is, e.g. 42 gives "Abrir lead #42".
-            String openText = "Abrir lead #" + crmLeadRow.id;
+            String openText = "Abrir lead #" + crmLeadRow.leadId;
             ErrorStyle openStyle = ((p5_2) composer.consume(typographyKey)).o;
             e5_2.b(openText, null, ((s0_2) composer.consume(androidx.compose.material3.u0_2.a)).a, 0L, FontHolder.ACTION, 0L, null, 0L, 0, false, 0, 0, openStyle, composer, 196608, 0, 65498);
             // The first endNode closes the content column and the second closes the outer row.

@@ -82,7 +82,7 @@ public final class LeadCard2 implements w8.q_2 {
             // third part.
             String str3 = crmLeadRow.status;
             if (str3 != null) {
-                str = IndexChecks.statusLabel(str3);
+                str = PipelineScreensKt.translateStatus(str3);
             } else {
                 str = null;
             }

@@ -121,7 +121,7 @@ public final class SearchContentLambda implements w8.l_2 {
                 }
                 String str = ((CashbackUiState) uiState.getValue()).error;
                 if (str != null) {
-                    MessageItem errorItem = new MessageItem(str, 1);
+                    FileItemContent errorItem = new FileItemContent(str, 1);
                     L.B_2.e(LazyColumn, null, new s0.d_2(957908281, errorItem, true), 3);
                 }
                 // The loading row shows only during a client load, not during a pull refresh, and
@@ -200,7 +200,7 @@ public final class SearchContentLambda implements w8.l_2 {
                 String str2 = (String) this.first;
                 // A null message or one for which n_2.B is true adds no error row.
                 if (str2 != null && !kotlin.text.n_2.B(str2)) {
-                    MessageItem errorItem2 = new MessageItem(str2, 18);
+                    FileItemContent errorItem2 = new FileItemContent(str2, 18);
                     L.B_2.e(LazyColumn2, null, new s0.d_2(199491520, errorItem2, true), 3);
                 }
                 List list5 = (List) this.second;

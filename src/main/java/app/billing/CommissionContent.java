@@ -300,10 +300,10 @@ public final class CommissionContent implements w8.q_2 {
                 if ((intValue & 17) == 16 && composer2.v()) {
                     composer2.z();
                 } else {
-                    List representatives = CommissionScreensKt.REPRESENTATIVES;
+                    List representatives = CommissionScreensKt.statusOptions;
                     // For index 2, isLoading holds a CommissionReportScopeUi. Its value is read
                     // without a null check.
-                    boolean allRepresentantes = ((CommissionReportScopeUi) scopeState.getValue()).allRepresentantes;
+                    boolean allRepresentantes = ((CommissionReportScopeUi) scopeState.getValue()).fullAccess;
                     List commissions = (List) commissionsState.getValue();
                     Long representanteId = (Long) ((G0_2) this.errorState).getValue();
                     LocalDate startDate = (LocalDate) ((G0_2) this.hasRepresentante).getValue();

@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.a5_2;
+import app.charges.CustomerSearchScreen;
 
 import app.billing2.CustomerSearchViewModel;
 import app.customer.OrderComposables;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements w8.p_2 {
                     int changed = androidx.compose.runtime.E_2.u(1);
                     w8.l_2 onResult = callback;
                     w8.a_2 action = (w8.a_2) secondAction;
-                    a5_2.b((CustomerSearchViewModel) viewModel, onBack, (String) firstArgument,
+                    CustomerSearchScreen.CustomerSearchScreen((CustomerSearchViewModel) viewModel, onBack, (String) firstArgument,
                             (String) secondArgument, (w8.a_2) firstAction, onResult, action, composer, changed);
                     return annotations2.M_2.a;
                 }

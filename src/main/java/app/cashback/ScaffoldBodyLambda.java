@@ -96,7 +96,7 @@ public final class ScaffoldBodyLambda implements w8.q_2 {
             U1 current = this.uiState;
             U1 value = this.refreshing;
             if (changed || myLong == j0.r_2.a) {
-                ReportScope listContent = new ReportScope(0, this.viewModel, value, current, this.enabled);
+                SearchContentLambda listContent = new SearchContentLambda(0, this.viewModel, value, current, this.enabled);
                 composer.I(listContent);
                 myLong = listContent;
             }

@@ -122,7 +122,7 @@ public final class PartCompatSections implements w8.q_2 {
          } else {
             // The value must be non-null. "Not yet queried" is checked before the list is, so a
             // queried but empty list gets the bare title and only a non-empty one shows a count.
-            if (!((CrossReferenceUiState)status.getValue()).erpQueried) {
+            if (!((CrossReferenceUiState)status.getValue()).searchedOnce) {
                title = "Resultados do ERP (ainda não consultados)";
             } else if (items.isEmpty()) {
                title = "Resultados do ERP";
@@ -150,7 +150,7 @@ public final class PartCompatSections implements w8.q_2 {
             while(candidates.hasNext()) {
                PartMatchCandidate candidate = (PartMatchCandidate)candidates.next();
                Long selectedId = (Long)status.getValue();
-               long candidateId = candidate.id;
+               long candidateId = candidate.productId;
                // A null selection marks no chip. Matching is on the long id, so two candidates
                // with the same id would both show as selected.
                boolean selected = selectedId != null && selectedId.longValue() == candidateId;
@@ -187,7 +187,7 @@ public final class PartCompatSections implements w8.q_2 {
             while(candidates.hasNext()) {
                PartMatchCandidate candidate = (PartMatchCandidate)candidates.next();
                Long selectedId = (Long)status.getValue();
-               long candidateId = candidate.id;
+               long candidateId = candidate.productId;
                boolean selected = selectedId != null && selectedId.longValue() == candidateId;
                composer.P(341355657);
                boolean inputsChanged = composer.O(status) | composer.m(candidate);
@@ -218,7 +218,7 @@ public final class PartCompatSections implements w8.q_2 {
             if ((RepresentadaRow)status.getValue() != null) {
                RepresentadaRow row = (RepresentadaRow)status.getValue();
                x8.k_2.b(row);
-               title = "Peças · " + row.name;
+               title = "Peças · " + row.label;
             } else {
                title = "Peças compatíveis";
             }

@@ -9,7 +9,6 @@ import androidx.compose.material3.u0_2;
 
 import app.customer.RetentionActionsCard;
 import app.lead.VisitSchedulerViewModel;
-import app.reader.ReaderController;
 import app.ui.content.CoroutineAction;
 
 import annotations2.M_2;
@@ -36,7 +35,7 @@ public final class PartFormContent implements w8.q_2 {
    public final Object category;
    public final Object compatibleItems;
 
-   public PartFormContent(VisitSchedulerViewModel model, Context context, G0_2 selectedPart, ReaderController launcher, G0_2 loading, G0_2 brand, G0_2 oem, G0_2 description, G0_2 category, G0_2 compatibleItems) {
+   public PartFormContent(VisitSchedulerViewModel model, Context context, G0_2 selectedPart, d.j launcher, G0_2 loading, G0_2 brand, G0_2 oem, G0_2 description, G0_2 category, G0_2 compatibleItems) {
       this.classId = 0;
       this.model = model;
       this.context = context;
@@ -99,7 +98,7 @@ public final class PartFormContent implements w8.q_2 {
             inputsChanged = inputsChanged | composer.m(appContext);
             G0_2 partState = (G0_2)this.selectedPart;
             inputsChanged = inputsChanged | composer.O(partState);
-            ReaderController readerLauncher = (ReaderController)this.launcher;
+            d.j readerLauncher = (d.j)this.launcher;
             inputsChanged = inputsChanged | composer.m(readerLauncher);
 
             Object remembered = composer.h();

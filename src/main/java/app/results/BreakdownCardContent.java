@@ -14,7 +14,7 @@ import app.encoders.LayoutHelper;
 import app.internal.core.StringResources;
 
 import app.meta.MetaBiUi;
-import app.meta.MetaBreakdownItem;
+import app.meta.MetaCenarioUi;
 import app.meta.MetaDetailUi;
 
 import annotations2.M_2;
@@ -84,21 +84,21 @@ public final class BreakdownCardContent implements w8.q_2 {
             Object[] baseArgs = new Object[1];
             Object[] amountArgs = new Object[2];
             MetaBiUi bi = this.bi;
-            double amount = bi.amount;
+            double amount = bi.projecaoFinalRitmoAtual;
             MetaDetailUi detail = this.detail;
-            amountArgs[0] = StatsCharts.formatValue(amount, detail.currency);
-            amountArgs[1] = bi.period;
+            amountArgs[0] = StatsCharts.formatValue(amount, detail.unidade);
+            amountArgs[1] = bi.dataPrevistaMeta;
             e5_2.b(StringResources.formattedStringResource(2131689648, amountArgs, composer), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((p5_2) composer.y(localTypography)).k, composer, 0, 0, 65534);
-            String currency = detail.currency;
-            baseArgs[0] = StatsCharts.formatValue(bi.baseAmount, currency);
+            String currency = detail.unidade;
+            baseArgs[0] = StatsCharts.formatValue(bi.mediaDiariaRealizada, currency);
             e5_2.b(StringResources.formattedStringResource(2131689647, baseArgs, composer), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((p5_2) composer.y(localTypography)).l, composer, 0, 0, 65534);
-            extraArgs[0] = StatsCharts.formatValue(bi.extraAmount, currency);
+            extraArgs[0] = StatsCharts.formatValue(bi.mediaDiariaNecessaria, currency);
             e5_2.b(StringResources.formattedStringResource(2131689646, extraArgs, composer), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((p5_2) composer.y(localTypography)).l, composer, 0, 0, 65534);
             composer.P(1153525468);
-            String note = bi.note;
+            String note = this.detail.observacao;
             // The note line appears only when bi.note is non-null and is coloured with field a of
             // the u0_2.a lookup.
             if (note != null) {
@@ -111,13 +111,13 @@ public final class BreakdownCardContent implements w8.q_2 {
             // The loop emits one line per item inside a single P/H pair. An empty items list emits
             // no lines, and size is read once before the loop starts.
             composer.P(1153536657);
-            ArrayList items = bi.items;
+            ArrayList items = bi.cenarios;
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                MetaBreakdownItem item = (MetaBreakdownItem) items.get(index);
+                MetaCenarioUi item = (MetaCenarioUi) items.get(index);
                 // The int cast truncates toward zero, so a percent of 12.9 ends the line with "
                 // (12%)" and -0.5 gives " (0%)".
-                String line = item.name + ": " + StatsCharts.formatValue(item.amount, currency) + " (" + (int) item.percent
+                String line = item.titulo + ": " + StatsCharts.formatValue(item.valorProjetado, currency) + " (" + (int) item.percentualMeta
                         + "%)";
                 Y_2 lineStyle = ((p5_2) composer.y(q5_2.a)).l;
                 e5_2.b(line, null, ((s0_2) composer.y(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle,

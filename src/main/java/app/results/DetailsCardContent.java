@@ -64,18 +64,18 @@ public final class DetailsCardContent implements w8.q_2 {
             MetaDetailUi detail = this.detail;
             // Only note is checked for null here. The other five fields go to showErrorDetail as
             // they are.
-            ReportComposablesKt.showErrorDetail(categoryLabel, detail.category, composer, 0);
-            ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689670, composer), detail.source,
+            ReportComposablesKt.showErrorDetail(categoryLabel, detail.tipoLabel, composer, 0);
+            ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689670, composer), detail.representadaNome,
                     composer, 0);
-            ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689669, composer), detail.method,
+            ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689669, composer), detail.unidade,
                     composer, 0);
-            ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689672, composer), detail.reference,
+            ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689672, composer), detail.chave,
                     composer, 0);
-            ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689671, composer), detail.period,
+            ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689671, composer), detail.vigenciaInicio + " – " + detail.vigenciaFim,
                     composer, 0);
             // The P/H pair surrounds the note check whether or not the note row is shown.
             composer.P(725263940);
-            String note = detail.note;
+            String note = detail.observacao;
             if (note != null) {
                 ReportComposablesKt.showErrorDetail(StringResources.stringResource(2131689668, composer), note, composer,
                         0);

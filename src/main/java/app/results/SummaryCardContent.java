@@ -115,7 +115,7 @@ public final class SummaryCardContent implements w8.q_2 {
             }
             E_2.r(composer, rowModifier, setModifier);
             MetaDetailUi detail = this.detail;
-            String title = detail.title;
+            String title = detail.nome;
             V1_2 localTypography = q5_2.a;
             Y_2 titleStyle = ((p5_2) composer.y(localTypography)).h;
             e5_2.b(title, null, 0L, 0L, k1.n_2.R, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -136,7 +136,7 @@ public final class SummaryCardContent implements w8.q_2 {
                     null, composer, 3126, 2036);
             composer.N();
             composer.P(725066434);
-            String subtitle = detail.subtitle;
+            String subtitle = detail.tipoLabel;
             if (subtitle != null) {
                 e5_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(localTypography)).j,
                         composer, 0, 0, 65534);
@@ -155,25 +155,25 @@ public final class SummaryCardContent implements w8.q_2 {
             composer.H();
             x0.s_2 fillWidth = z0_2.e(modifier, 1.0F);
             composer.P(725076559);
-            boolean flagged = detail.flagged;
+            boolean flagged = detail.emRisco;
             // flagged is read once and drives both this colour and the warning below, so they
             // always agree within one pass. Unflagged uses field a of the u0_2.a lookup.
             long progressColor = flagged ? AppColors.flaggedColor
                     : ((s0_2) composer.y(androidx.compose.material3.u0_2.a)).a;
             composer.H();
             k3_2.b(progress, fillWidth, progressColor, 0L, 0, 0.0F, null, composer, 48, 120);
-            Double total = detail.total;
+            Double total = detail.valorMeta;
             // A null total is shown as 0.0 both in StatsSummary and in the amount line.
             // ChartCardContent keeps null instead.
             double totalValue = total != null ? total.doubleValue() : 0.0;
-            String currency = detail.currency;
-            double ratio = detail.ratio;
-            StatsCharts.StatsSummary(totalValue, detail.amount, detail.rate, detail.percent, ratio, currency, null,
+            String currency = detail.unidade;
+            double ratio = detail.percentualRitmo;
+            StatsCharts.StatsSummary(totalValue, detail.realizado, detail.faltaAtingir, detail.percentualMeta, ratio, currency, null,
                     composer, 0);
             // Arguments in order: percent, amount, then total, with amount and total formatted in
             // detail.currency.
             String amountText = StringResources.formattedStringResource(2131689662,
-                    new Object[]{detail.percent, StatsCharts.formatValue(detail.amount, currency),
+                    new Object[]{detail.percentualMeta, StatsCharts.formatValue(detail.realizado, currency),
                             StatsCharts.formatValue(total != null ? total.doubleValue() : 0.0, currency)},
                     composer);
             Y_2 amountStyle = ((p5_2) composer.y(localTypography)).k;
@@ -181,15 +181,15 @@ public final class SummaryCardContent implements w8.q_2 {
             e5_2.b(amountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65534);
             // ratioArgs is filled only after the amount line is drawn. It reads nothing but
             // detail, so this order does not change the output.
-            ratioArgs[0] = detail.ratio;
-            ratioArgs[1] = StatsCharts.formatValue(detail.baseAmount, currency);
+            ratioArgs[0] = detail.percentualRitmo;
+            ratioArgs[1] = StatsCharts.formatValue(detail.esperadoAteHoje, currency);
             String ratioText = StringResources.formattedStringResource(2131689660, ratioArgs, composer);
             Y_2 ratioStyle = ((p5_2) composer.y(localTypography)).l;
             V1_2 localColorScheme = androidx.compose.material3.u0_2.a;
             e5_2.b(ratioText, null, ((s0_2) composer.y(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ratioStyle, composer, 0, 0, 65530);
             String countText = StringResources.formattedStringResource(2131689661,
-                    new Object[]{detail.periodCount, detail.entryCount}, composer);
+                    new Object[]{detail.diasPeriodo, detail.diasDecorridos}, composer);
             Y_2 countStyle = ((p5_2) composer.y(localTypography)).l;
             e5_2.b(countText, null, ((s0_2) composer.y(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 0, 0, 65530);

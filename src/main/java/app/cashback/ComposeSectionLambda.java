@@ -96,8 +96,8 @@ public final class ComposeSectionLambda implements w8.q_2 {
                 } else {
                     // second must be a G0_2 holding a CashbackUiState, and its message goes to the
                     // card as it is.
-                    String message = ((CashbackUiState) ((G0_2) this.second).getValue()).message;
-                    CustomerComponents.SaldoCard((CashbackSaldoUi) this.first, message, composer, 0);
+                    String message = ((CashbackUiState) ((G0_2) this.second).getValue()).metaCliente;
+                    CustomerComponents.InfoRow((CashbackSaldoUi) this.first, message, composer, 0);
                 }
                 return M_2.a;
             case 1:

@@ -75,12 +75,12 @@ public final class ContentLambda implements w8.p_2 {
                 // The value passed to E_2.u differs between cases (1, 385, 7) and must stay
                 // matched to the callee in each case.
                 int flags = androidx.compose.runtime.E_2.u(1);
-                CustomerComponents.clientRow((CashbackClienteRow) this.first, this.flag, (w8.a_2) this.second, composer, flags);
+                CustomerComponents.SelectableCard((CashbackClienteRow) this.first, this.flag, (w8.a_2) this.second, composer, flags);
                 return c8.M_2.a;
             }
             case 1: {
                 int flags = androidx.compose.runtime.E_2.u(1);
-                CustomerComponents.transactionRow((CashbackTransacaoRow) this.first, this.flag, (w8.a_2) this.second, composer, flags);
+                CustomerComponents.StatusChip((CashbackTransacaoRow) this.first, this.flag, (w8.a_2) this.second, composer, flags);
                 return c8.M_2.a;
             }
             case 2: {

@@ -82,7 +82,7 @@ public abstract class CustomerComponents {
         if ((i & 147) == 146 && startRestartGroup.v()) {
             startRestartGroup.z();
         } else {
-            G0_2 collectAsStateWithLifecycle = o0_2.c(viewModel.state, startRestartGroup);
+            G0_2 collectAsStateWithLifecycle = o0_2.c(viewModel.getUiState(), startRestartGroup);
             startRestartGroup.P(-889089442);
             Object rememberedValue = startRestartGroup.h();
             I0_2 empty = j0.r_2.a;

@@ -51,10 +51,10 @@ import java.util.Locale;
 public final class TransactionCardContent implements w8.q_2 {
     public final long accentColor;
     public final boolean loading;
-    public final Function0 onClick;
+    public final w8.a_2 onClick;
     public final CashbackTransacaoRow transaction;
 
-    public TransactionCardContent(CashbackTransacaoRow transaction, boolean loading, Function0 onClick, long accentColor) {
+    public TransactionCardContent(CashbackTransacaoRow transaction, boolean loading, w8.a_2 onClick, long accentColor) {
         this.transaction = transaction;
         this.loading = loading;
         this.onClick = onClick;
@@ -176,7 +176,7 @@ public final class TransactionCardContent implements w8.q_2 {
                         remembered = new TerminalDefaultProvider(2);
                         composer.I(remembered);
                     }
-                    Function0 chipClick = (Function0) remembered;
+                    w8.a_2 chipClick = (w8.a_2) remembered;
                     composer.H();
                     r0_2.a(chipClick, s0.q_2.e(263373137, new ScreenContent(5, row), composer), null, false, null, chipColors, null, null, composer, 3126, 1908);
                     composer.N();

@@ -18,7 +18,7 @@ import app.charges.ChargeOption;
 import app.charges.ChargeViewModel;
 import app.ui.base.BaseActions;
 import app.ui.common.ComposeNodes;
-import app.ui.common.NavigationContent;
+import app.ui.screens.MenuItemContent;
 import app.ui.common.ScreenRestart;
 import app.ui.content.BoundCallback;
 
@@ -305,7 +305,7 @@ public abstract class ChargeScreens {
                             && digits.length() == 0);
             // True only when no customer is selected and neither query meets its minimum.
             boolean missingSearchInput = (Long) selectedCustomerId.getValue() == null && !hasName && !hasDocument;
-            t3_2.a(null, s0.q_2.e(480821350, new NavigationContent(5, onBack), comp), null, null, null, 0, 0L, 0L,
+            t3_2.a(null, s0.q_2.e(480821350, new MenuItemContent(5, onBack), comp), null, null, null, 0, 0L, 0L,
                     null,
                     s0.q_2.e(-1880026565,
                     new ChargeScreenBody(viewModel, missingSearchInput, selectedCustomerId, customers,

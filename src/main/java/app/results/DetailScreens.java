@@ -21,7 +21,7 @@ import app.metas.MetasViewModel;
 import app.terminal.TerminalDefaultProvider;
 import app.ui.content.ScreenContent;
 import app.ui.screens.DetailScreensUpdate;
-import app.ui.screens.NavigationContent;
+import app.ui.screens.MenuItemContent;
 import app.ui.screens.UiUtils;
 
 import h1.Y_2;
@@ -107,7 +107,7 @@ public abstract class DetailScreens {
             w8.a_2 onRefresh = (w8.a_2) refreshSlot;
             $composer.W(false);
             d0.k_2 pullRefreshState = m0_2.a(isRefreshing, onRefresh, $composer, 0);
-            t3_2.a(null, s0.q_2.e(735132901, new NavigationContent(19, onBack), $composer), null, null, null, 0, 0L, 0L, null,
+            t3_2.a(null, s0.q_2.e(735132901, new MenuItemContent(19, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     s0.q_2.e(989927088, new DetailContent(pullRefreshState, metasState, viewModel, onOpenMeta, refreshing), $composer), $composer, 805306416, 509);
         } else {
             $composer.z();

@@ -164,9 +164,9 @@ public abstract class ReportComposablesKt {
                 && startedComposer.v()) {
             startedComposer.z();
         } else {
-            w5.e_2.b(false, startedComposer, 0);
+            app.contract.DocumentFormats.observeViewLifecycle(false, startedComposer, 0);
             // The same state is passed to both header and content.
-            G0_2 uiState = o0_2.c(viewModel.uiState, startedComposer);
+            G0_2 uiState = o0_2.c(viewModel.state, startedComposer);
             t3_2.a(null, s0.q_2.e(505579204, new SectionHeaderContent(onBack, uiState, 10), startedComposer), null,
                     null, null, 0, 0L, 0L, null,
                     s0.q_2.e(-631630887, new OrderScreenContent(uiState, 14), startedComposer), startedComposer,

@@ -162,7 +162,7 @@ public abstract class ReceiptViewsKt {
                     try {
                         fileOutputStream.write(bytes);
                     } catch (Throwable writeError) {
-                        CloseableUtils.closeFinally(fileOutputStream, writeError);
+                        CloseableUtils.closeWithFailure(fileOutputStream, writeError);
                         throw writeError;
                     }
                     // The stream is closed before the descriptor is opened, so every byte is on
@@ -214,10 +214,10 @@ public abstract class ReceiptViewsKt {
                         }
                         AutoCloseableHelper.closeFinally(pdfRenderer, null);
                     } catch (Throwable descriptorError) {
-                        CloseableUtils.closeFinally(descriptor, descriptorError);
+                        CloseableUtils.closeWithFailure(descriptor, descriptorError);
                         throw descriptorError;
                     }
-                    CloseableUtils.closeFinally(descriptor, null);
+                    CloseableUtils.closeWithFailure(descriptor, null);
                 } catch (Exception e) {
                     pagesValue = kotlin.collections.v_2.x;
                 } finally {

@@ -94,7 +94,7 @@ public final class ContentLambda implements w8.p_2 {
                 int flags = androidx.compose.runtime.E_2.u(1);
                 boolean flag = this.flag;
                 w8.a_2 callback = (w8.a_2) this.second;
-                CommissionScreensKt.commissionRow((CommissionRow) this.first, flag, callback, composer, flags);
+                CommissionScreensKt.CommissionItem((CommissionRow) this.first, flag, callback, composer, flags);
                 return c8.M_2.a;
             }
             case 4: {
@@ -107,7 +107,7 @@ public final class ContentLambda implements w8.p_2 {
                 int flags = androidx.compose.runtime.E_2.u(1);
                 boolean flag = this.flag;
                 w8.a_2 callback = (w8.a_2) this.second;
-                ShippingScreens.shippingItemRow((ExpeditionItemUi) this.first, flag, callback, composer, flags);
+                ShippingScreens.ShipmentOverlay((ExpeditionItemUi) this.first, flag, callback, composer, flags);
                 return c8.M_2.a;
             }
             case 6: {
@@ -119,7 +119,7 @@ public final class ContentLambda implements w8.p_2 {
             }
             case 7: {
                 int flags = androidx.compose.runtime.E_2.u(1);
-                HistoryScreenKt.candidateRow((NfceCandidateRow) this.first, this.flag, (w8.a_2) this.second, composer, flags);
+                HistoryScreenKt.showItemSheet((NfceCandidateRow) this.first, this.flag, (app.callbacks.Function0) this.second, composer, flags);
                 return c8.M_2.a;
             }
             case 8: {
@@ -134,19 +134,19 @@ public final class ContentLambda implements w8.p_2 {
                 int flags = androidx.compose.runtime.E_2.u(1);
                 // In this case second holds the value string shown beside the label in first.
                 String value = (String) this.second;
-                DetailScreens.detailRow((String) this.first, this.flag, value, composer, flags);
+                DetailScreens.StatusLine((String) this.first, this.flag, value, composer, flags);
                 return c8.M_2.a;
             }
             case 10: {
                 int flags = androidx.compose.runtime.E_2.u(1);
                 boolean flag = this.flag;
                 w8.a_2 callback = (w8.a_2) this.second;
-                ExpenseFormKt.expenseRow((RouteExpenseRow) this.first, flag, callback, composer, flags);
+                ExpenseFormKt.ExpenseCard((RouteExpenseRow) this.first, flag, callback, composer, flags);
                 return c8.M_2.a;
             }
             case 11: {
                 int flags = androidx.compose.runtime.E_2.u(1);
-                OperationScreenKt.receiptRow((ReceiptUi) this.first, this.flag, (w8.a_2) this.second, composer, flags);
+                OperationScreenKt.ItemChip((ReceiptUi) this.first, this.flag, (w8.a_2) this.second, composer, flags);
                 return c8.M_2.a;
             }
             case 12: {

@@ -244,7 +244,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 				if (($dirty4 & 147) != 146 || !$this$composedIf2.getSkipping()) {
 					CommissionAdvanceUi a = (CommissionAdvanceUi) this.items.get(it4);
 					$this$composedIf2.startReplaceGroup(-208348577);
-					FinanceSummaryKt.AdBanner(a, $this$composedIf2, 0);
+					FinanceSummaryKt.AdBanner(a, (j0.s_2) $this$composedIf2, 0);
 					$this$composedIf2.endReplaceGroup();
 				} else {
 					$this$composedIf2.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 				if (($dirty5 & 147) != 146 || !$this$composedIf3.getSkipping()) {
 					CommissionAdjustmentUi inline = (CommissionAdjustmentUi) this.items.get(it5);
 					$this$composedIf3.startReplaceGroup(-207305768);
-					CommissionScreensKt.AdvanceBadge(inline, $this$composedIf3, 0);
+					CommissionScreensKt.AdvanceBadge(inline, (j0.s_2) $this$composedIf3, 0);
 					$this$composedIf3.endReplaceGroup();
 				} else {
 					$this$composedIf3.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 				if (($dirty11 & 147) != 146 || !$this$composedIf9.getSkipping()) {
 					QuoteLine pl = (QuoteLine) this.items.get(it11);
 					$this$composedIf9.startReplaceGroup(1763235540);
-					BudgetComponents.productsPane(pl, $this$composedIf9, 0);
+					BudgetComponents.productsPane(pl, (j0.s_2) $this$composedIf9, 0);
 					$this$composedIf9.endReplaceGroup();
 				} else {
 					$this$composedIf9.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 					$this$composedIf10.startReplaceGroup(442582802);
 					// The first argument is a one-based position derived from the index. The row
 					// at index 0 receives 1, and the row at index 2 receives 3.
-					ShipmentComposablesKt.showRetryable(it12 + 1, events2, $this$composedIf10, 0);
+					ShipmentComposablesKt.showRetryable(it12 + 1, events2, (j0.s_2) $this$composedIf10, 0);
 					$this$composedIf10.endReplaceGroup();
 				} else {
 					$this$composedIf10.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 				if (($dirty13 & 147) != 146 || !$this$composedIf11.getSkipping()) {
 					OrderDetailLineRow o = (OrderDetailLineRow) this.items.get(it13);
 					$this$composedIf11.startReplaceGroup(184535042);
-					PanelsKt.HeaderPanel(o, $this$composedIf11, 0);
+					PanelsKt.HeaderPanel(o, (j0.s_2) $this$composedIf11, 0);
 					$this$composedIf11.endReplaceGroup();
 				} else {
 					$this$composedIf11.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 					$this$composedIf12.startReplaceGroup(1123458010);
 					// Unlike the other branches, this call passes 8 rather than 0 as its last
 					// argument. What that value means is decided by the callee.
-					IdentifyScreens.ResultCard(item2, $this$composedIf12, 8);
+					IdentifyScreens.ResultCard(item2, (j0.s_2) $this$composedIf12, 8);
 					$this$composedIf12.endReplaceGroup();
 				} else {
 					$this$composedIf12.skipToGroupEnd();
@@ -538,7 +538,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 				if (($dirty17 & 147) != 146 || !$this$composedIf15.getSkipping()) {
 					ProposalDetailLineRow pl2 = (ProposalDetailLineRow) this.items.get(it17);
 					$this$composedIf15.startReplaceGroup(-176497536);
-					ProposalComponents.SaleItemCard(pl2, $this$composedIf15, 0);
+					ProposalComponents.SaleItemCard(pl2, (j0.s_2) $this$composedIf15, 0);
 					$this$composedIf15.endReplaceGroup();
 				} else {
 					$this$composedIf15.skipToGroupEnd();
@@ -560,7 +560,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 				if (($dirty18 & 147) != 146 || !$this$composedIf16.getSkipping()) {
 					ServiceOrderItemLineRow pl3 = (ServiceOrderItemLineRow) this.items.get(it18);
 					$this$composedIf16.startReplaceGroup(117841302);
-					OrdersScreen.showScrim(pl3, $this$composedIf16, 0);
+					OrdersScreen.showScrim(pl3, (j0.s_2) $this$composedIf16, 0);
 					$this$composedIf16.endReplaceGroup();
 				} else {
 					$this$composedIf16.skipToGroupEnd();
@@ -628,7 +628,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 					$this$composedIf19.startReplaceGroup(595020747);
 					// Vehicle rows pass an extra modifier argument. That is why the last argument
 					// is 0b11_0000 rather than 0.
-					CatalogScreens.LetterAvatar(vehicle, h0_2.r(ModifierCompanion.INSTANCE, 16, 4), $this$composedIf19, 0b11_0000);
+					CatalogScreens.LetterAvatar(vehicle, h0_2.r(ModifierCompanion.INSTANCE, 16, 4), (j0.s_2) $this$composedIf19, 0b11_0000);
 					$this$composedIf19.endReplaceGroup();
 				} else {
 					$this$composedIf19.skipToGroupEnd();

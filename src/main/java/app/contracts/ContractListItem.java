@@ -79,11 +79,11 @@ public final class ContractListItem implements Function3 {
             // Worked values: flags 16 mask to 16, so drawing then depends on composer.v(). Flags
             // 17 and 0 mask to 17 and 0, so the banner is always drawn. The banner itself receives
             // 0 as its flags, not intValue.
-            ContractScreenKt.ContractStatusBanner(this.contract, this.loading, this.errorMessage, this.infoMessage,
-                    this.signing, this.canSign, this.onBack, this.onRefresh, this.onSign, this.onDownload,
-                    this.onShare, this.onRevoke, this.onDetails, this.onProfileAction, this.onCall, this.onWhatsApp,
-                    this.onEmail, this.onCopyLink, this.onOpenLink, this.onSaveSigned, this.onSaveCopy,
-                    this.onDismissMessage, this.onRetry, this.onClose, composer, 0);
+            ContractScreenKt.ContractDetailCard(this.contract, this.loading, this.errorMessage, this.infoMessage,
+                    this.signing, this.canSign, (w8.a_2) this.onBack, (w8.a_2) this.onRefresh, this.onSign, (w8.a_2) this.onDownload,
+                    (w8.a_2) this.onShare, (w8.a_2) this.onRevoke, (w8.a_2) this.onDetails, (w8.a_2) this.onProfileAction, (w8.a_2) this.onCall, (w8.a_2) this.onWhatsApp,
+                    (w8.a_2) this.onEmail, (w8.a_2) this.onCopyLink, (w8.a_2) this.onOpenLink, (w8.a_2) this.onSaveSigned, (w8.a_2) this.onSaveCopy,
+                    (w8.a_2) this.onDismissMessage, (w8.a_2) this.onRetry, (w8.a_2) this.onClose, composer, 0);
         } else {
             // Nothing is drawn here. This branch runs only when the masked flags equal 16 and
             // composer.v() returns true.

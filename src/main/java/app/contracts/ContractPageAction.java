@@ -87,10 +87,10 @@ public final class ContractPageAction implements Function2 {
                     // argument.
                     int changedFlags = androidx.compose.runtime.E_2.u(1);
                     ContractScreenKt.ContractCard(this.contract, this.loading, this.errorMessage, this.infoMessage,
-                            this.signing, this.canSign, this.onBack, this.onRefresh, this.onSign, this.onDownload,
-                            this.onShare, this.onRevoke, this.onDetails, this.onProfileAction, this.onCall,
-                            this.onWhatsApp, this.onEmail, this.onCopyLink, this.onOpenLink, this.onSaveSigned,
-                            this.onSaveCopy, this.onDismissMessage, this.onRetry, this.onClose, composer,
+                            this.signing, this.canSign, (w8.a_2) this.onBack, (w8.a_2) this.onRefresh, this.onSign, (w8.a_2) this.onDownload,
+                            (w8.a_2) this.onShare, (w8.a_2) this.onRevoke, (w8.a_2) this.onDetails, (w8.a_2) this.onProfileAction, (w8.a_2) this.onCall,
+                            (w8.a_2) this.onWhatsApp, (w8.a_2) this.onEmail, (w8.a_2) this.onCopyLink, (w8.a_2) this.onOpenLink, (w8.a_2) this.onSaveSigned,
+                            (w8.a_2) this.onSaveCopy, (w8.a_2) this.onDismissMessage, (w8.a_2) this.onRetry, (w8.a_2) this.onClose, composer,
                             changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -99,11 +99,11 @@ public final class ContractPageAction implements Function2 {
             default:
                 {
                     int changedFlags = androidx.compose.runtime.E_2.u(1);
-                    ContractScreenKt.ContractStatusBanner(this.contract, this.loading, this.errorMessage,
-                            this.infoMessage, this.signing, this.canSign, this.onBack, this.onRefresh, this.onSign,
-                            this.onDownload, this.onShare, this.onRevoke, this.onDetails, this.onProfileAction,
-                            this.onCall, this.onWhatsApp, this.onEmail, this.onCopyLink, this.onOpenLink,
-                            this.onSaveSigned, this.onSaveCopy, this.onDismissMessage, this.onRetry, this.onClose,
+                    ContractScreenKt.ContractDetailCard(this.contract, this.loading, this.errorMessage,
+                            this.infoMessage, this.signing, this.canSign, (w8.a_2) this.onBack, (w8.a_2) this.onRefresh, this.onSign,
+                            (w8.a_2) this.onDownload, (w8.a_2) this.onShare, (w8.a_2) this.onRevoke, (w8.a_2) this.onDetails, (w8.a_2) this.onProfileAction,
+                            (w8.a_2) this.onCall, (w8.a_2) this.onWhatsApp, (w8.a_2) this.onEmail, (w8.a_2) this.onCopyLink, (w8.a_2) this.onOpenLink,
+                            (w8.a_2) this.onSaveSigned, (w8.a_2) this.onSaveCopy, (w8.a_2) this.onDismissMessage, (w8.a_2) this.onRetry, (w8.a_2) this.onClose,
                             composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -113,7 +113,7 @@ public abstract class ContractScreenKt {
             Object remembered = composerStartRestartGroup.h();
             // The empty marker means nothing is stored yet, as on the first composition.
             if (invalid || remembered == j0.r_2.a) {
-                ContractCardItems items = new ContractCardItems(contract, flag, text, secondText, secondFlag, thirdFlag,
+                ContractListScreen2 items = new ContractListScreen2(contract, flag, text, secondText, secondFlag, thirdFlag,
                         onAction1, onAction2, handler, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8,
                         onAction9, onAction10, onAction11, onAction12, onAction13, onAction14, onAction15, onAction16,
                         onAction17);
@@ -130,7 +130,7 @@ public abstract class ContractScreenKt {
         // passes 1.
         h1_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ContractCardRestart(contract, flag, text, secondText, secondFlag,
+            scopeUpdateEndRestartGroup.d = new ContractPageAction(contract, flag, text, secondText, secondFlag,
                     thirdFlag, onAction1, onAction2, handler, onAction3, onAction4, onAction5, onAction6, onAction7,
                     onAction8, onAction9, onAction10, onAction11, onAction12, onAction13, onAction14, onAction15,
                     onAction16, onAction17, changed, 0);
@@ -181,7 +181,7 @@ public abstract class ContractScreenKt {
             t3_2.a(null, s0.q_2.e(153541943, new SectionHeaderContent(onBack, flowState, 5), composerStartRestartGroup),
                     null, null, null, 0, 0L, 0L, null,
                     s0.q_2.e(1383606092,
-                    new ContractScreenBody(viewModel, context, onOpenCustomer, onOpenCrm, onOpenOrdersHistory,
+                    new SignatureScreen(viewModel, context, onOpenCustomer, onOpenCrm, onOpenOrdersHistory,
                     onOpenCharges, flowState2, flowState, flowState3, flowState4), composerStartRestartGroup),
                     composerStartRestartGroup, 805306416, 509);
         }
@@ -204,7 +204,7 @@ public abstract class ContractScreenKt {
         } else {
             o3_2.d(z0_2.e(x0.r_2.x, 1.0F), null,
                     o3_2.q(E0.s_2.b(0.2F, ((s0_2) composerStartRestartGroup.y(u0_2.a)).r), composerStartRestartGroup, 0),
-                    null, null, s0.q_2.e(61269402, new SignatureHeaderBody(contratoHistoryRow), composerStartRestartGroup),
+                    null, null, s0.q_2.e(61269402, new ContractInfoCard(contratoHistoryRow), composerStartRestartGroup),
                     composerStartRestartGroup, 196614, 26);
         }
         h1_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.Y();
@@ -280,7 +280,7 @@ public abstract class ContractScreenKt {
             StateAction signatureStatus = toSignatureStatus(contratoSignerRow.status);
             o3_2.d(z0_2.e(x0.r_2.x, 1.0F), null, o3_2.q(E0.s_2.b(0.08F, jStatusColor), composerStartRestartGroup, 0),
                     null, null,
-                    s0.q_2.e(1431445594, new SignerRowBody(jStatusColor, contratoSignerRow, signatureStatus),
+                    s0.q_2.e(1431445594, new SignerCard(jStatusColor, contratoSignerRow, signatureStatus),
                     composerStartRestartGroup), composerStartRestartGroup, 196614, 26);
         }
         h1_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.Y();
@@ -331,14 +331,14 @@ public abstract class ContractScreenKt {
             o3_2.d(null, null, o3_2.q(((s0_2) composerStartRestartGroup.y(u0_2.a)).p, composerStartRestartGroup, 0),
                     null, null,
                     s0.q_2.e(-900059208,
-                    new ContractDetailCardBody(color, contract, secondText, text, flag, onAction4, onAction5,
+                    new EnvelopeSignerCard(color, contract, secondText, text, flag, onAction4, onAction5,
                     onAction6, onAction7, onAction2, secondFlag, thirdFlag, handler, onAction1, onAction9, onAction10,
                     onAction3, onAction8, onAction11, onAction12, onAction13, onAction14, onAction15, onAction16,
                     onAction17), composerStartRestartGroup), composerStartRestartGroup, 196608, 27);
         }
         h1_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ContractCardRestart(contract, flag, text, secondText, secondFlag,
+            scopeUpdateEndRestartGroup.d = new ContractPageAction(contract, flag, text, secondText, secondFlag,
                     thirdFlag, onAction1, onAction2, handler, onAction3, onAction4, onAction5, onAction6, onAction7,
                     onAction8, onAction9, onAction10, onAction11, onAction12, onAction13, onAction14, onAction15,
                     onAction16, onAction17, changed, 1);
@@ -477,7 +477,7 @@ public abstract class ContractScreenKt {
                     : kotlin.text.v_2.h(status, "ativo", true) ? "Contrato vigente no ERP." : null;
             o3_2.d(null, null, o3_2.q(E0.s_2.b(0.08F, jStatusColor), composerStartRestartGroup, 0), null, null,
                     s0.q_2.e(1593502857,
-                    new ContractProgressBody(size, f, jStatusColor, str, signedCount, pendingCount, declinedCount),
+                    new EnvelopeProgressCard(size, f, jStatusColor, str, signedCount, pendingCount, declinedCount),
                     composerStartRestartGroup), composerStartRestartGroup, 196608, 27);
         }
         h1_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.Y();

@@ -186,7 +186,7 @@ public abstract class BillingScreensKt {
             boolean effectInvalid = restartComposer.O(paymentState) | restartComposer.m(viewModel);
             Object effectSlot = restartComposer.h();
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = new ClearValueAction(hostState, viewModel, paymentState, null);
+                effectSlot = (w8.p_2) (s, cont) -> new ClearValueAction(hostState, viewModel, paymentState).run((kotlin.coroutines.Continuation) cont);
                 restartComposer.I(effectSlot);
             }
             w8.p_2 effectBlock = (w8.p_2) effectSlot;

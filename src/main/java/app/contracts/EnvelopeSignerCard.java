@@ -451,12 +451,12 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             if (ContractScreenKt.shouldShowSignActions(detail)) {
                 boolean enabled = !busy;
                 x0.s_2 modifierSign = z0_2.f(baseModifier);
-                s0.d_2 signContent = EnvelopeComposables.resendSignedCopyContent;
+                s0.d_2 signContent = SignatureComposableCache.resendInviteContent;
                 o3_2.m(onPrimarySign, modifierSign, enabled, null, null, null,
                         null, signContent, composer, 805306416, 504);
 
                 x0.s_2 modifierInitials = z0_2.f(baseModifier);
-                s0.d_2 initialsContent = EnvelopeComposables.shareLinkContent;
+                s0.d_2 initialsContent = SignatureComposableCache.shareLinkContent;
                 o3_2.m(onSecondarySign, modifierInitials, enabled, null, null, null,
                         null, initialsContent, composer, 805306416, 504);
             }
@@ -468,13 +468,13 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                 androidx.compose.foundation.layout.q0_2 defaultPadding = androidx.compose.material3.G_2.a;
                 androidx.compose.material3.F_2 colors = androidx.compose.material3.G_2.a(S_2.d(4279986991L), 0L,
                         composer, 14);
-                s0.d_2 downloadContent = EnvelopeComposables.downloadContractContent;
+                s0.d_2 downloadContent = SignatureComposableCache.downloadContractContent;
                 boolean enabled = !busy;
                 o3_2.b(onDownload, downloadModifier, enabled, null, colors, null, null, null, downloadContent,
                         composer, 805306416, 488);
 
                 x0.s_2 resendModifier = z0_2.f(baseModifier);
-                s0.d_2 resendContent = EnvelopeComposables.resendSignedCopyButtonContent;
+                s0.d_2 resendContent = SignatureComposableCache.resendSignedCopyContent;
                 o3_2.m(onResendCopy, resendModifier, enabled, null, null, null,
                         null, resendContent, composer, 805306416, 504);
             }
@@ -484,7 +484,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             if (kotlin.text.v_2.h(detail.status, "rascunho", true) ||
                     kotlin.text.v_2.h(detail.erpStatus, "draft", true)) {
                 x0.s_2 sendModifier = z0_2.f(baseModifier);
-                s0.d_2 sendContent = EnvelopeComposables.sendForSignatureContent;
+                s0.d_2 sendContent = SignatureComposableCache.sendForSignatureContent;
                 o3_2.b(onSendForSignature, sendModifier, !busy, null, null, null,
                         null, null, sendContent, composer, 805306416, 504);
             }
@@ -588,7 +588,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                 }
                 w8.a_2 selectSignature = (w8.a_2) show;
                 composer.H();
-                Y6_2.a(signatureSelected, selectSignature, EnvelopeComposables.signatureLabelContent, null,
+                Y6_2.a(signatureSelected, selectSignature, SignatureComposableCache.signatureLabelContent, null,
                         false, false, composer, 432, 120);
                 boolean rubricaSelected = (Boolean) useRubricaState.getValue();
                 composer.P(-948642453);
@@ -600,7 +600,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                 w8.a_2 selectRubrica = (w8.a_2) selectRubricaValue;
                 composer.H();
                 Y6_2.a(rubricaSelected, selectRubrica,
-                        EnvelopeComposables.initialsLabelContent, null, false, false, composer, 432, 120);
+                        SignatureComposableCache.initialsLabelContent, null, false, false, composer, 432, 120);
                 composer.N();
                 composer.P(440016951);
                 // Mode choices and their inputs exist only while the rubrica option is on.
@@ -647,7 +647,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     w8.a_2 selectInitials = (w8.a_2) initialsModeValue;
                     composer.H();
                     Y6_2.a(initialsMode, selectInitials,
-                            EnvelopeComposables.initialsByHandContent,
+                            SignatureComposableCache.initialsByHandContent,
                             null, false, false, composer, 432, 120);
                     boolean drawMode = x8.k_2.a((String) rubricaModeState.getValue(), "desenho");
 
@@ -660,7 +660,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     w8.a_2 selectDraw = (w8.a_2) drawModeValue;
                     composer.H();
                     Y6_2.a(drawMode, selectDraw,
-                            EnvelopeComposables.drawLabelContent, null,
+                            SignatureComposableCache.drawLabelContent, null,
                             false, false, composer, 432, 120);
                     boolean typeMode = x8.k_2.a((String) rubricaModeState.getValue(), "texto");
 
@@ -672,7 +672,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     }
                     w8.a_2 selectType = (w8.a_2) typeModeValue;
                     composer.H();
-                    Y6_2.a(typeMode, selectType, EnvelopeComposables.typeLabelContent, null,
+                    Y6_2.a(typeMode, selectType, SignatureComposableCache.typeLabelContent, null,
                             false, false, composer, 432, 120);
                     composer.N();
                     composer.P(440052602);
@@ -691,7 +691,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                         w8.l_2 onTextChange = (w8.l_2) onTextChangeValue;
                         composer.H();
                         Z2_2.a(rubricaText, onTextChange, modifier4, textEnabled,
-                                false, null, EnvelopeComposables.initialsSectionContent, null,
+                                false, null, SignatureComposableCache.initialsSectionContent, null,
                                 null, null, null, null, null, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12582912, 0, 8257456);
                     }
@@ -750,7 +750,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                         w8.a_2 clearDrawing = (w8.a_2) clearValue;
                         composer.H();
                         o3_2.p(clearDrawing, null, !busy, null, null,
-                                null, EnvelopeComposables.clearInitialsContent,
+                                null, SignatureComposableCache.clearInitialsContent,
                                 composer, 805306374, 506);
                     }
                 }
@@ -775,7 +775,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     composer.H();
                     Z2_2.a(fullName, onFullNameChange, modifier14,
                             fullNameEnabled, false, null,
-                            EnvelopeComposables.fullNameLabelContent,
+                            SignatureComposableCache.fullNameLabelContent,
                             null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer,
                             1573296, 12582912, 0, 8257456);
                 }
@@ -798,7 +798,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     composer.H();
                     Z2_2.a(cpf, onCpfChange, modifier15,
                             cpfEnabled, false, null,
-                            EnvelopeComposables.cpfLabelContent,
+                            SignatureComposableCache.cpfLabelContent,
                             null,
                             null,
                             null,
@@ -849,7 +849,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                 w8.a_2 submit = (w8.a_2) submitValue;
                 composer.H();
                 o3_2.b(submit, submitModifier, submitEnabled, null, colors2, null, null,
-                        null, EnvelopeComposables.signNowContent, composer, 805306416, 488);
+                        null, SignatureComposableCache.signNowContent, composer, 805306416, 488);
             }
             composer.H();
             // The envelope history and signers actions are always shown, whatever the status. They

@@ -95,7 +95,7 @@ public final class ContractListScreen2 implements Function1 {
         L.B_2.e(lazyListScope, null, new s0.d_2(776946529, contractListItem, true), 3);
         ScreenSectionRenderer sectionRenderer = new ScreenSectionRenderer(10, contratoDetailUi);
         L.B_2.e(lazyListScope, null, new s0.d_2(41500824, sectionRenderer, true), 3);
-        L.B_2.e(lazyListScope, null, ComposableSingletons.signersHeader, 3);
+        L.B_2.e(lazyListScope, null, SignatureComposableCache.signersListItemContent, 3);
         // signatarios and historico are used without a null check, so both must be non-null lists.
         // An empty list is fine.
         List list = contratoDetailUi.signatarios;
@@ -108,13 +108,13 @@ public final class ContractListScreen2 implements Function1 {
         // the placeholder below takes their place.
         lazyListScope.c(size, rowsProvider, rowItemContent, new s0.d_2(-1091073711, itemRenderer, true));
         if (list.isEmpty()) {
-            L.B_2.e(lazyListScope, null, ComposableSingletons.emptySigners, 3);
+            L.B_2.e(lazyListScope, null, SignatureComposableCache.noSignersItemContent, 3);
         }
         Collection list2 = contratoDetailUi.historico;
         // An empty history adds nothing, not even its header. The signers section, by contrast,
         // always shows its header.
         if (!list2.isEmpty()) {
-            L.B_2.e(lazyListScope, null, ComposableSingletons.historyHeader, 3);
+            L.B_2.e(lazyListScope, null, SignatureComposableCache.timelineItemContent, 3);
             List list3 = kotlin.collections.n_2.T(list2, 12);
             // The history section uses its own selector numbers for the same helper classes (11,
             // 12, 24, 6 against 10, 11, 23, 5 for signers). Keep each section's set together.

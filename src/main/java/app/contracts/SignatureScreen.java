@@ -166,11 +166,11 @@ public final class SignatureScreen implements w8.q_2 {
                     state = (ContractActionState) this.uiState.getValue();
                     String error = state.error;
                     state = (ContractActionState) this.uiState.getValue();
-                    String status = state.status;
+                    String status = state.message;
                     state = (ContractActionState) this.uiState.getValue();
-                    boolean canSend = state.canSend;
+                    boolean canSend = state.requestName;
                     state = (ContractActionState) this.uiState.getValue();
-                    boolean canSign = state.canSign;
+                    boolean canSign = state.requestCpf;
                     // Each callback is remembered and rebuilt only when its inputs change
                     $composer.P(1946913320);
                     // Presenter-bound callbacks depend only on the presenter, so their stored

@@ -1,5 +1,6 @@
-// Stands in for kotlin-stdlib's kotlin.AutoCloseableKt under the made-up name
-// app.encoders.AutoCloseableHelper (closeFinally: close, adding a close failure to the cause).
+// Stands in for kotlin-stdlib's AutoCloseable.closeFinally (kotlin.AutoCloseableKt) under the made-up
+// name app.encoders.AutoCloseableHelper: closes, and with a cause adds a close failure to it as
+// suppressed instead of throwing it.
 package app.encoders;
 
 public final class AutoCloseableHelper {
@@ -7,6 +8,26 @@ public final class AutoCloseableHelper {
     }
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        kotlin.AutoCloseableKt.closeFinally(closeable, cause);
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw AutoCloseableHelper.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.json.ContaReceberDetailUi;
 import app.ui.base.ItemFunctions;
 import app.ui.common.IndexedKeyFunction;
-import app.ui.content.ContentSections;
+import app.ui.content.ScreenSectionRenderer;
 
 import androidx.compose.runtime.G0_2;
 
@@ -69,25 +69,25 @@ public final class ChargeLazyContent implements w8.l_2 {
         w8.a_2 onResend = this.onResend;
         w8.a_2 onMarkPaid = this.onMarkPaid;
         w8.a_2 onDelete = this.onDelete;
-        ChargeHeaderItem header = new ChargeHeaderItem(charge, link, busy, context, onCopyLink, paid, onShare,
+        InvoiceItemContent header = new InvoiceItemContent(charge, link, busy, context, onCopyLink, paid, onShare,
                 onRefresh, onCancel, onResend, onMarkPaid, onDelete, confirmState, reasonState);
         L.B_2.e(scope, null, new s0.d_2(-1112051620, header, true), 3);
-        ContentSections sections = new ContentSections(1, charge);
+        ScreenSectionRenderer sections = new ScreenSectionRenderer(1, charge);
         L.B_2.e(scope, null, new s0.d_2(422001747, sections, true), 3);
-        ArrayList history = charge.history;
+        ArrayList history = charge.negotiationRequests;
         // An empty history adds neither the history header nor any rows.
         if (!history.isEmpty()) {
-            L.B_2.e(scope, null, ChargeListComposables.historyHeader, 3);
+            L.B_2.e(scope, null, OrderActionComposables.negotiationHistoryContent, 3);
             ItemFunctions keyOf = new ItemFunctions(19);
             int size = history.size();
             // The row key and content type are computed per index from the same history list
             // passed to the item content.
             IndexedKeyFunction key = new IndexedKeyFunction(22, keyOf, history);
             D.v_2 contentType = new D.v_2(history, 1);
-            HistoryItemContent itemContent = new HistoryItemContent(history, 0);
+            ListItemRenderer itemContent = new ListItemRenderer(history, 0);
             scope.c(size, key, contentType, new s0.d_2(-632812321, itemContent, true));
         }
-        ChargeActionsItem actions = new ChargeActionsItem(charge);
+        InvoiceMetadataContent actions = new InvoiceMetadataContent(charge);
         L.B_2.e(scope, null, new s0.d_2(-1781436012, actions, true), 3);
         return annotations2.M_2.a;
     }

@@ -48,7 +48,7 @@ public final class ListItemRenderer extends x8.m_2 implements w8.r_2 {
                     // IndexOutOfBoundsException.
                     NegotiationRequestUi negotiationRequestUi = (NegotiationRequestUi) this.items.get(index);
                     composer.P(-1503719394);
-                    RankedItem.c(negotiationRequestUi, composer, 0);
+                    BillingScreensKt.ProgressOverlay(negotiationRequestUi, composer, 0);
                     composer.H();
                     break;
                 } else {

@@ -14,13 +14,11 @@ import androidx.compose.material3.s0_2;
 import androidx.compose.material3.t3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.charges.ChargeOption;
+import app.billing2.FinanceLookupOption;
 import app.charges.ChargeViewModel;
-import app.ui.base.BaseActions;
 import app.ui.common.ComposeNodes;
 import app.ui.screens.MenuItemContent;
 import app.ui.common.ScreenRestart;
-import app.ui.content.BoundCallback;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 
@@ -96,7 +94,7 @@ public abstract class ChargeScreens {
                 if (scope != null) {
                     // Variant 0 is the restart for the early-return path. The normal exit
                     // registers variant 1.
-                    scope.d = new OptionSelectorRecompose(title, options, selectedId, onSelect, onClear, changed, 0);
+                    scope.d = new OrderSheetLambda(title, options, selectedId, onSelect, onClear, changed, 0);
                     return;
                 }
                 return;
@@ -115,9 +113,9 @@ public abstract class ChargeScreens {
                     break;
                 }
                 found = iterator.next();
-                id = ((ChargeOption) found).id;
+                id = ((FinanceLookupOption) found).id;
             } while (selectedId == null || id != selectedId.longValue());
-            ChargeOption selected = (ChargeOption) found;
+            FinanceLookupOption selected = (FinanceLookupOption) found;
             I0_2 empty = j0.r_2.a;
             // With a matched option, only that option is drawn, next to a button that calls
             // onClear. No other option is shown until the selection is cleared.
@@ -149,14 +147,14 @@ public abstract class ChargeScreens {
                 // then reused. It does not depend on the selected option, so it never needs
                 // rebuilding.
                 if (remembered == empty) {
-                    remembered = new BaseActions(2);
+                    remembered = new app.actions.ActionLambda(2);
                     comp.I(remembered);
                 }
                 w8.a_2 selectedClick = (w8.a_2) remembered;
                 comp.W(false);
-                r0_2.c(true, selectedClick, s0.q_2.e(1141576559, new OptionLabel(selected, 0), comp), null, false,
+                r0_2.c(true, selectedClick, s0.q_2.e(1141576559, new AmountSummaryContent(selected, 0), comp), null, false,
                         null, null, null, null, null, comp, 438, 0, 4088);
-                o3_2.m(onClear, null, false, null, null, null, null, BillingComposables.changeLabel, comp, 805306374,
+                o3_2.m(onClear, null, false, null, null, null, null, PaymentFormComposables.changeButtonContent, comp, 805306374,
                         510);
                 comp.W(true);
                 comp.W(false);
@@ -165,19 +163,19 @@ public abstract class ChargeScreens {
                 // At most 8 options are shown
                 Iterable visible = options.size() <= 8 ? allOptions : kotlin.collections.n_2.T(options, 8);
                 comp.P(-849561630);
-                for (ChargeOption option : (Iterable<ChargeOption>) visible) {
+                for (FinanceLookupOption option : (Iterable<FinanceLookupOption>) visible) {
                     comp.P(-1918893136);
                     boolean optionChanged = comp.O(option);
                     Object remembered = comp.h();
                     // A new callback is bound whenever comp.O(option) reports a change, so
                     // onSelect always receives the option now in this row.
                     if (optionChanged || remembered == empty) {
-                        remembered = new BoundCallback(6, onSelect, option);
+                        remembered = new SelectItemAction(onSelect, option.id, 0);
                         comp.I(remembered);
                     }
                     w8.a_2 onClick = (w8.a_2) remembered;
                     comp.W(false);
-                    r0_2.c(false, onClick, s0.q_2.e(1476519224, new OptionLabel(option, 1), comp), null, false, null,
+                    r0_2.c(false, onClick, s0.q_2.e(1476519224, new AmountSummaryContent(option, 1), comp), null, false, null,
                             null, null, null, null, comp, 390, 0, 4088);
                 }
                 comp.W(false);
@@ -199,7 +197,7 @@ public abstract class ChargeScreens {
         }
         h1_2 scope = comp.Y();
         if (scope != null) {
-            scope.d = new OptionSelectorRecompose(title, options, selectedId, onSelect, onClear, changed, 1);
+            scope.d = new OrderSheetLambda(title, options, selectedId, onSelect, onClear, changed, 1);
         }
     }
 

@@ -205,12 +205,12 @@ public final class InvoiceCardContent implements w8.q_2 {
                 boolean invalid = composer.m(context) | composer.O(paymentUrl);
                 Object remembered = composer.h();
                 if (invalid || remembered == empty) {
-                    remembered = new ContextClickAction(0, context, paymentUrl);
+                    remembered = new OpenUrlAction(0, context, paymentUrl);
                     composer.I(remembered);
                 }
                 w8.a_2 openPaymentUrl = (w8.a_2) remembered;
                 composer.H();
-                o3_2.m(openPaymentUrl, z0_2.e(modifierCompanion, 1.0F), false, null, null, null, null, InvoiceCardComposables.paymentLinkButtonContent, composer, 805306416, 508);
+                o3_2.m(openPaymentUrl, z0_2.e(modifierCompanion, 1.0F), false, null, null, null, null, OrderActionComposables.paymentLinkButtonContent, composer, 805306416, 508);
             }
             composer.H();
             androidx.compose.foundation.layout.f_2 rowArrangement = androidx.compose.foundation.layout.i_2.g(spacing);
@@ -367,9 +367,9 @@ public final class InvoiceCardContent implements w8.q_2 {
             // primaryDisabled feeds the third argument of the primary button. The secondary,
             // tertiary, edit, delete, share and details buttons always get false there.
             boolean primaryEnabled = !primaryDisabled;
-            o3_2.m(onPrimaryClick, null, primaryEnabled, null, null, null, null, InvoiceCardComposables.primaryButtonContent, composer, 805306368, 506);
-            o3_2.m(onSecondaryClick, null, false, null, null, null, null, InvoiceCardComposables.secondaryButtonContent, composer, 805306368, 510);
-            o3_2.m(onTertiaryClick, null, false, null, null, null, null, InvoiceCardComposables.tertiaryButtonContent, composer, 805306368, 510);
+            o3_2.m(onPrimaryClick, null, primaryEnabled, null, null, null, null, OrderActionComposables.updateButtonContent, composer, 805306368, 506);
+            o3_2.m(onSecondaryClick, null, false, null, null, null, null, OrderActionComposables.ordersButtonContent, composer, 805306368, 510);
+            o3_2.m(onTertiaryClick, null, false, null, null, null, null, OrderActionComposables.searchOrderButtonContent, composer, 805306368, 510);
             composer.N();
             v0_2 editRowPolicy = u0_2.a(androidx.compose.foundation.layout.i_2.g(spacing), verticalAlignment, composer, 6);
             int editRowKeyHash = composer.J();
@@ -391,9 +391,9 @@ public final class InvoiceCardContent implements w8.q_2 {
                 UiUtils.setKeyedSlot(editRowKeyHash, composer, editRowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, editRowModifier, setModifier);
-            o3_2.m(onEditClick, null, false, null, null, null, null, InvoiceCardComposables.editButtonContent, composer, 805306368, 510);
-            o3_2.m(onDeleteClick, null, false, null, null, null, null, InvoiceCardComposables.deleteButtonContent, composer, 805306368, 510);
-            o3_2.m(onShareClick, null, false, null, null, null, null, InvoiceCardComposables.shareButtonContent, composer, 805306368, 510);
+            o3_2.m(onEditClick, null, false, null, null, null, null, OrderActionComposables.callButtonContent, composer, 805306368, 510);
+            o3_2.m(onDeleteClick, null, false, null, null, null, null, OrderActionComposables.whatsAppButtonContent, composer, 805306368, 510);
+            o3_2.m(onShareClick, null, false, null, null, null, null, OrderActionComposables.emailButtonContent, composer, 805306368, 510);
             composer.N();
             v0_2 detailsRowPolicy = u0_2.a(androidx.compose.foundation.layout.i_2.g(spacing), verticalAlignment, composer, 6);
             int detailsRowKeyHash = composer.J();
@@ -415,7 +415,7 @@ public final class InvoiceCardContent implements w8.q_2 {
                 UiUtils.setKeyedSlot(detailsRowKeyHash, composer, detailsRowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, detailsRowModifier, setModifier);
-            o3_2.m(onDetailsClick, null, false, null, null, null, null, InvoiceCardComposables.detailsButtonContent, composer, 805306368, 510);
+            o3_2.m(onDetailsClick, null, false, null, null, null, null, OrderActionComposables.routeButtonContent, composer, 805306368, 510);
             composer.P(-1107234449);
             Object rememberedClear = composer.h();
             // The clear action is created only while the slot is still empty and is never rebuilt.
@@ -430,7 +430,7 @@ public final class InvoiceCardContent implements w8.q_2 {
             // The clear button gets !isEditable in that same third argument. The divider below
             // appears only when isEditable is true, so the two switch together.
             boolean localEditable = isEditable;
-            o3_2.m(clearAction, null, !localEditable, null, null, null, null, InvoiceCardComposables.clearFieldsButtonContent, composer, 805306374, 506);
+            o3_2.m(clearAction, null, !localEditable, null, null, null, null, OrderActionComposables.negotiationButtonContent, composer, 805306374, 506);
             // Closes the details row. The divider after it belongs to the outer column, which the
             // final N() closes.
             composer.N();

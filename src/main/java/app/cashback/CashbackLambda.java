@@ -1,26 +1,39 @@
 package app.cashback;
 
+import annotations2.M_2;
+
+import androidx.compose.runtime.E_2;
+
 import app.conference.ReceivingConferenceDetailUi;
+import app.meta.MetaDetailUi;
+import app.results.ReportComposablesKt;
 import app.support.ComposeScreens;
 
 /**
- * Restart block of the receiving conference's summary card (ComposeScreens.showContent, kind 29,
- * the only one its caller stores): the same call again with the caller's flags marked as forced.
+ * Restart lambda that R8 merged for one-argument composables, by kind: 22
+ * ReportComposablesKt.showResultDetails (a goal's detail), 29 ComposeScreens.showContent (a
+ * receiving conference).
  */
 public final class CashbackLambda implements w8.p_2 {
     public final int changed;
     public final int kind;
-    public final ReceivingConferenceDetailUi conference;
+    public final Object target;
 
-    public CashbackLambda(int changed, int kind, ReceivingConferenceDetailUi conference) {
+    public CashbackLambda(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
-        this.conference = conference;
+        this.target = target;
     }
 
     @Override
-    public Object p(Object composer, Object ignored) {
-        ComposeScreens.showContent(conference, (j0.s_2) composer, androidx.compose.runtime.E_2.u(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object p(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        int flags = E_2.u(this.changed | 1);
+        if (this.kind == 29) {
+            ComposeScreens.showContent((ReceivingConferenceDetailUi) this.target, (j0.s_2) composer, flags);
+        } else {
+            ReportComposablesKt.showResultDetails((MetaDetailUi) this.target, (j0.s_2) composer, flags);
+        }
+        return M_2.a;
     }
 }

@@ -31,3 +31,13 @@ internal suspend fun ConfirmItemContinuation(viewModel: ExpeditionDetailViewMode
         viewModel.loadingState.value = false
     }
 }
+
+/** The coroutine that confirms one item of the expedition with the given quantity. */
+internal class ConfirmItemTask(
+    private val viewModel: ExpeditionDetailViewModel,
+    private val itemId: Long,
+    private val quantity: Double,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ConfirmItemContinuation(viewModel, itemId, quantity)
+}

@@ -84,10 +84,10 @@ public final class ShipmentCard implements Function3 {
             E_2.r(composer, materialized, setModifier);
             InboundTrackingDetailUi details = this.details;
             ShipmentComposablesKt.showLabeledField("Status", details.status, composer, 6);
-            ShipmentComposablesKt.showLabeledField("Transportadora", details.carrier, composer, 6);
+            ShipmentComposablesKt.showLabeledField("Transportadora", details.carrierName, composer, 6);
             // A blank recipient is treated as absent so the whole Destinatário block, including
             // its trailing element, disappears.
-            String str = details.recipient;
+            String str = details.clientName;
             if (str == null || StringsKt.isBlank(str)) {
                 str = null;
             }
@@ -129,10 +129,10 @@ public final class ShipmentCard implements Function3 {
                 composer.N();
             }
             composer.H();
-            ShipmentComposablesKt.showLabeledField("CNPJ destinat\u00e1rio", details.recipientCnpj, composer, 6);
+            ShipmentComposablesKt.showLabeledField("CNPJ destinat\u00e1rio", details.clientCnpj, composer, 6);
             ShipmentComposablesKt.showLabeledField("CNPJ remetente", details.senderCnpj, composer, 6);
             ShipmentComposablesKt.showLabeledField("Pedido", details.orderNumber, composer, 6);
-            ShipmentComposablesKt.showLabeledField("Coleta", details.pickup, composer, 6);
+            ShipmentComposablesKt.showLabeledField("Coleta", details.pickupNumber, composer, 6);
             ShipmentComposablesKt.showLabeledField("Chave NF-e", details.invoiceKey, composer, 6);
             composer.P(1057780291);
             // A null date skips formatting. A non-null value is formatted with
@@ -142,15 +142,15 @@ public final class ShipmentCard implements Function3 {
                 ShipmentComposablesKt.showLabeledField("Previs\u00e3o entrega", DateUtils.formatDateBr(str2), composer, 6);
             }
             composer.H();
-            ShipmentComposablesKt.showLabeledField("Carga", details.load, composer, 6);
+            ShipmentComposablesKt.showLabeledField("Carga", details.cargoSummary, composer, 6);
             composer.P(1057785537);
-            String str3 = details.lastChecked;
+            String str3 = details.lastCheckedAt;
             if (str3 != null) {
                 ShipmentComposablesKt.showLabeledField("\u00daltima consulta", str3, composer, 6);
             }
             composer.H();
             composer.P(1057788039);
-            String str4 = details.carrierStatus;
+            String str4 = details.lastSswStatus;
             if (str4 != null) {
                 ShipmentComposablesKt.showLabeledField("Status transportadora", str4, composer, 6);
             }

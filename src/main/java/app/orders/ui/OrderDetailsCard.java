@@ -117,7 +117,7 @@ public final class OrderDetailsCard implements q_2 {
             }
             l_2 onNameChange = (l_2) nameSetter;
             composer.H();
-            Z2_2.a(name, onNameChange, z0_2.e(baseModifier, 1.0F), false, false, null, OrderLambdas.nameLabel, null, null, null, null, null, null, null,
+            Z2_2.a(name, onNameChange, z0_2.e(baseModifier, 1.0F), false, false, null, OrderLambdas.responsibleLabel, null, null, null, null, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             G0_2 emailState = this.customerEmail;
@@ -131,7 +131,7 @@ public final class OrderDetailsCard implements q_2 {
             }
             l_2 onEmailChange = (l_2) emailSetter;
             composer.H();
-            Z2_2.a(email, onEmailChange, z0_2.e(baseModifier, 1.0F), false, false, null, OrderLambdas.emailLabel, null, null, null, null, null, null, null,
+            Z2_2.a(email, onEmailChange, z0_2.e(baseModifier, 1.0F), false, false, null, OrderLambdas.carrierLabel, null, null, null, null, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             G0_2 phoneState = this.customerPhone;
@@ -145,7 +145,7 @@ public final class OrderDetailsCard implements q_2 {
             }
             l_2 onPhoneChange = (l_2) phoneSetter;
             composer.H();
-            Z2_2.a(phone, onPhoneChange, z0_2.e(baseModifier, 1.0F), false, false, null, OrderLambdas.phoneLabel, null, null, null, null, null, null, null,
+            Z2_2.a(phone, onPhoneChange, z0_2.e(baseModifier, 1.0F), false, false, null, OrderLambdas.trackingLabel, null, null, null, null, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             G0_2 addressState = this.customerAddress;
@@ -159,7 +159,7 @@ public final class OrderDetailsCard implements q_2 {
             }
             l_2 onAddressChange = (l_2) addressSetter;
             composer.H();
-            Z2_2.a(address, onAddressChange, z0_2.e(baseModifier, 1.0F), false, false, null, OrderLambdas.addressLabel, null, null, null, null, null, null, null,
+            Z2_2.a(address, onAddressChange, z0_2.e(baseModifier, 1.0F), false, false, null, OrderLambdas.manifestLabel, null, null, null, null, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             // Notes field: multi-line.
@@ -197,7 +197,7 @@ public final class OrderDetailsCard implements q_2 {
             composer.H();
             // The third argument is !editable, the same sense as the refresh button on the summary
             // card.
-            o3_2.m(onSaveClick, null, !editable, null, null, null, null, OrderLambdas.saveButton, composer, 805306368, 506);
+            o3_2.m(onSaveClick, null, !editable, null, null, null, null, OrderLambdas.saveLogisticsButton, composer, 805306368, 506);
             composer.N();
         }
         return M_2.a;

@@ -115,9 +115,9 @@ public final class OrderSummaryCard implements q_2 {
         X0.j setModifier = X0.l_2.d;
         E_2.r(composer, comModifier, setModifier);
         ExpeditionDetailUi order = this.order;
-        e5_2.b(order.customerName, null, o3_2.w(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).f, composer, 0, 0, 65530);
+        e5_2.b(order.codigo, null, o3_2.w(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).f, composer, 0, 0, 65530);
         String itemsText;
-        String status = order.status;
+        String status = order.origem;
         if (status != null) {
             // The comparison is exact and case-sensitive. Any non-null status other than
             // "ecommerce", including "Ecommerce", shows as "ERP".
@@ -125,15 +125,15 @@ public final class OrderSummaryCard implements q_2 {
         } else {
             itemsText = null;
         }
-        String orderReference = order.orderReference;
+        String orderReference = order.statusLabel;
         // The reference falls back to orderLabel when orderReference is null.
         if (orderReference == null) {
-            orderReference = order.orderLabel;
+            orderReference = order.status;
         }
 
-        String orderHeading = order.orderTitle;
+        String orderHeading = order.pedidoLabel;
         if (orderHeading == null) {
-            String orderNumber = order.orderNumber;
+            String orderNumber = order.pedidoNumero;
             if (orderNumber != null) {
                 // With no orderTitle, number 123 gives "Pedido 123". With neither value the
                 // heading is null.
@@ -144,10 +144,10 @@ public final class OrderSummaryCard implements q_2 {
         }
         // The parts are joined with " · ". For example, ERP, a reference, a date and "Pedido 123"
         // read "ERP · ref · date · Pedido 123".
-        String formattedString = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{itemsText, orderReference, order.shipmentDate, orderHeading}), " \u00b7 ", null,
+        String formattedString = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{itemsText, orderReference, order.dataExpedicao, orderHeading}), " \u00b7 ", null,
                 null, null, 62);
         e5_2.b(formattedString, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65530);
-        String recipientSummary = order.recipientSummary;
+        String recipientSummary = order.destinatarioResumo;
         if (recipientSummary == null || kotlin.text.n_2.B(recipientSummary)) {
             recipientSummary = null;
         }
@@ -165,7 +165,7 @@ public final class OrderSummaryCard implements q_2 {
         composer.P(-1390323440);
         // Without a summary line, show the recipient's name, city/state and document instead.
         if (summaryShown == null) {
-            String recipientName = order.recipientName;
+            String recipientName = order.destinatarioNome;
             if (recipientName == null || kotlin.text.n_2.B(recipientName)) {
                 recipientName = null;
             }
@@ -174,7 +174,7 @@ public final class OrderSummaryCard implements q_2 {
                 e5_2.b(recipientName, null, 0L, 0L, k1.n_2.P, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).k, composer, 196608, 0, 65502);
             }
             composer.H();
-            String sortedString = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{order.recipientCity, order.recipientState}), "/", null, null,
+            String sortedString = kotlin.collections.n_2.H(kotlin.collections.m_2.r(new String[]{order.destinatarioCidade, order.destinatarioUf}), "/", null, null,
                     null, 62);
             composer.P(-1390306140);
             // City and state are joined with "/", as in "City/ST". The line is skipped when n_2.B
@@ -183,7 +183,7 @@ public final class OrderSummaryCard implements q_2 {
                 e5_2.b(sortedString, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65530);
             }
             composer.H();
-            String recipientDoc = order.recipientDocument;
+            String recipientDoc = order.destinatarioDocumento;
             if (recipientDoc == null || kotlin.text.n_2.B(recipientDoc)) {
                 recipientDoc = null;
             }
@@ -196,12 +196,12 @@ public final class OrderSummaryCard implements q_2 {
         }
         composer.H();
         composer.P(-1390290195);
-        int itemsCount = order.itemsCount;
+        int itemsCount = order.itensCount;
         // The counts text and the progress bar appear only for a positive itemsCount. An order
         // with zero items shows neither.
         if (itemsCount > 0) {
-            String pendingText = X0_2.f(new StringBuilder().append(order.checkedItems).append("/").append(itemsCount).append(" conferidos \u00b7 "),
-                    order.pendingItems, " pendente(s)");
+            String pendingText = X0_2.f(new StringBuilder().append(order.itensConferidos).append("/").append(itemsCount).append(" conferidos \u00b7 "),
+                    order.itensPendentes, " pendente(s)");
             e5_2.b(pendingText, null, o3_2.w(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).n, composer, 0, 0, 65530);
             composer.P(-1390276482);
             // A new TaskRunner is stored when m(order) is true or when the slot still holds the
@@ -257,7 +257,7 @@ public final class OrderSummaryCard implements q_2 {
         o3_2.m(this.onEditClick, null, !enabled, null, null, null, null, content, composer, 805306368, 506);
         composer.P(-1621250949);
         // The open-order button appears only when orderId is non-null.
-        if (order.orderId != null) {
+        if (order.pedidoId != null) {
             content = OrderLambdas.openOrderButton;
             o3_2.m(this.onDetailsClick, null, false, null, null, null, null, content, composer, 805306368, 510);
         }

@@ -48,13 +48,13 @@ public abstract class ShippingScreens {
             // first pass, or later when its key check reports a change.
             I0_2 emptySlot = j0.r_2.a;
             composerImpl.P(521402322);
-            long expeditionId = expeditionDetailUi.expeditionId;
+            long expeditionId = expeditionDetailUi.id;
             // Keyed on the id only, so new field values for the same expedition do not replace the
             // current state here.
             boolean responsibleChanged = composerImpl.k(expeditionId);
             Object responsibleSlot = composerImpl.h();
             if (responsibleChanged || responsibleSlot == emptySlot) {
-                String responsible = expeditionDetailUi.responsible;
+                String responsible = expeditionDetailUi.responsavel;
                 // A null field is replaced by an empty string before the state is built.
                 responsibleSlot = E_2.p(responsible != null ? responsible : "");
                 composerImpl.I(responsibleSlot);
@@ -66,7 +66,7 @@ public abstract class ShippingScreens {
             boolean carrierChanged = composerImpl.k(expeditionId);
             Object carrierSlot = composerImpl.h();
             if (carrierChanged || carrierSlot == emptySlot) {
-                String carrier = expeditionDetailUi.carrier;
+                String carrier = expeditionDetailUi.transportadora;
                 carrierSlot = E_2.p(carrier != null ? carrier : "");
                 composerImpl.I(carrierSlot);
             }
@@ -76,7 +76,7 @@ public abstract class ShippingScreens {
             boolean trackingCodeChanged = composerImpl.k(expeditionId);
             Object trackingCodeSlot = composerImpl.h();
             if (trackingCodeChanged || trackingCodeSlot == emptySlot) {
-                String trackingCode = expeditionDetailUi.trackingCode;
+                String trackingCode = expeditionDetailUi.rastreio;
                 trackingCodeSlot = E_2.p(trackingCode != null ? trackingCode : "");
                 composerImpl.I(trackingCodeSlot);
             }
@@ -86,7 +86,7 @@ public abstract class ShippingScreens {
             boolean manifestChanged = composerImpl.k(expeditionId);
             Object manifestSlot = composerImpl.h();
             if (manifestChanged || manifestSlot == emptySlot) {
-                String manifest = expeditionDetailUi.manifest;
+                String manifest = expeditionDetailUi.romaneio;
                 manifestSlot = E_2.p(manifest != null ? manifest : "");
                 composerImpl.I(manifestSlot);
             }
@@ -96,14 +96,14 @@ public abstract class ShippingScreens {
             boolean notesChanged = composerImpl.k(expeditionId);
             Object notesSlot = composerImpl.h();
             if (notesChanged || notesSlot == emptySlot) {
-                String notes = expeditionDetailUi.notes;
+                String notes = expeditionDetailUi.observacoes;
                 notesSlot = E_2.p(notes != null ? notes : "");
                 composerImpl.I(notesSlot);
             }
             G0_2 notesState = (G0_2) notesSlot;
             composerImpl.W(false);
             // The effect restarts whenever the expedition or any of its text fields change.
-            Object[] keys = new Object[]{Long.valueOf(expeditionId), expeditionDetailUi.responsible, expeditionDetailUi.carrier, expeditionDetailUi.trackingCode, expeditionDetailUi.manifest, expeditionDetailUi.notes};
+            Object[] keys = new Object[]{Long.valueOf(expeditionId), expeditionDetailUi.responsavel, expeditionDetailUi.transportadora, expeditionDetailUi.rastreio, expeditionDetailUi.romaneio, expeditionDetailUi.observacoes};
             composerImpl.P(521422158);
             // Rebuilt when the expedition object or any of the five state holders changes, so the
             // effect never captures an outdated state.
@@ -158,10 +158,10 @@ public abstract class ShippingScreens {
             composerImpl.z();
         } else {
             // Four separate states, one per view-model flow.
-            G0_2 expeditionState = LifecycleStateUtils.rememberFlowState(viewModel.expedition, composerImpl);
+            G0_2 expeditionState = LifecycleStateUtils.rememberFlowState(viewModel.detail, composerImpl);
             G0_2 loadingState = LifecycleStateUtils.rememberFlowState(viewModel.loading, composerImpl);
             G0_2 errorState = LifecycleStateUtils.rememberFlowState(viewModel.error, composerImpl);
-            G0_2 actionResultState = LifecycleStateUtils.rememberFlowState(viewModel.actionResult, composerImpl);
+            G0_2 actionResultState = LifecycleStateUtils.rememberFlowState(viewModel.message, composerImpl);
             t3_2.a(null, s0.q_2.e(1645831325, new SectionHeaderContent(onBack, expeditionState, 7), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(572614194, new UiMessage(viewModel, onOpenOrder, onAction, loadingState, expeditionState, errorState, actionResultState, 0), composerImpl), composerImpl, 805306416, 509);
         }
         h1_2 scopeUpdate = composerImpl.Y();

@@ -37,7 +37,7 @@ public final class ComponentInvoker implements w8.p_2 {
                 // Cases 0–4 set bit 0 before u(). The default case ORs 1 into u()'s result
                 // instead.
                 int flags = androidx.compose.runtime.E_2.u(this.changedFlags | 1);
-                FinanceSummaryKt.SummaryItems((List) this.first, (x0.r_2) this.second, composer, flags);
+                FinanceSummaryKt.HistoryList((List) this.first, (x0.r_2) this.second, composer, flags);
                 return annotations2.M_2.a;
             case 1:
                 num.intValue();

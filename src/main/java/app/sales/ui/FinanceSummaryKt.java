@@ -252,7 +252,7 @@ public abstract class FinanceSummaryKt {
             startRestartGroup.z();
         } else {
             startRestartGroup.P(-1510688758);
-            int pontuacao = saude.pontuacao;
+            int pontuacao = saude.score;
             boolean changed2 = startRestartGroup.j(pontuacao);
             Object rememberedValue = startRestartGroup.h();
             I0_2 composerEmptyKey = j0.r_2.a;

@@ -135,9 +135,9 @@ public final class InstallmentCard implements w8.q_2 {
             }
             androidx.compose.runtime.E_2.r(composer, weightModifier, nodeSetter4);
             CommissionScheduledDiscountUi commissionScheduledDiscountUi = this.$item;
-            String amountText = FinanceSummaryKt.formatCurrency(commissionScheduledDiscountUi.totalAmount);
-            String amountLabel = FinanceSummaryKt.formatCurrency(commissionScheduledDiscountUi.installmentAmount);
-            int count = commissionScheduledDiscountUi.installmentCount;
+            String amountText = FinanceSummaryKt.formatCurrency(commissionScheduledDiscountUi.valorTotal);
+            String amountLabel = FinanceSummaryKt.formatCurrency(commissionScheduledDiscountUi.valorParcela);
+            int count = commissionScheduledDiscountUi.quantidadeParcelas;
             // With installmentCount 12 this gives "· 12x de ", so the title reads the formatted
             // total, then "· 12x de ", then the formatted installment amount.
             String countsText = "\u00b7 " + count + "x de ";
@@ -145,14 +145,14 @@ public final class InstallmentCard implements w8.q_2 {
             Y_2 titleStyle = o3_2.z(composer).n;
             e5_2.b(titleText, null, 0L, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // A null startDate is shown as "-" instead of the text "null".
-            String str = commissionScheduledDiscountUi.startDate;
+            String str = commissionScheduledDiscountUi.dataInicio;
             if (str == null) {
                 str = "-";
             }
             String infoText = "Início: " + str;
             Y_2 infoStyle = o3_2.z(composer).o;
             e5_2.b(infoText, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 0, 0, 65530);
-            String str2 = commissionScheduledDiscountUi.description;
+            String str2 = commissionScheduledDiscountUi.observacoes;
             String str3 = str2;
             // A null description, or one for which kotlin.text.n_2.B returns true, is set to null,
             // so no description text is emitted.
@@ -201,7 +201,7 @@ public final class InstallmentCard implements w8.q_2 {
             composer.N();
             // For 3 paid of 12 the builder holds "3/12 parcelas · ", and that text is passed to
             // X0_2.f together with progressPercent and "%".
-            String schedulesText = X0_2.f(new StringBuilder().append(commissionScheduledDiscountUi.paidInstallments).append("/").append(count).append(" parcelas \u00b7 "), commissionScheduledDiscountUi.progressPercent, "%");
+            String schedulesText = X0_2.f(new StringBuilder().append(commissionScheduledDiscountUi.parcelasPagas).append("/").append(count).append(" parcelas \u00b7 "), commissionScheduledDiscountUi.progressoPercentual, "%");
             e5_2.b(schedulesText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).o, composer, 0, 0, 65534);
             // Progress lambda is remembered per item
             composer.P(-1817278130);
@@ -218,14 +218,14 @@ public final class InstallmentCard implements w8.q_2 {
             x0.s_2 fillMaxWidth = z0_2.e(modifier, 1.0f);
             x0.s_2 fillMaxWidth2 = z0_2.g(fillMaxWidth, spacing);
             k3_2.b(progress, fillMaxWidth2, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
-            String paidText2 = "Pago " + FinanceSummaryKt.formatCurrency(commissionScheduledDiscountUi.paidAmount) + " \u00b7 Pendente " + FinanceSummaryKt.formatCurrency(commissionScheduledDiscountUi.pendingAmount);
+            String paidText2 = "Pago " + FinanceSummaryKt.formatCurrency(commissionScheduledDiscountUi.valorPago) + " \u00b7 Pendente " + FinanceSummaryKt.formatCurrency(commissionScheduledDiscountUi.valorPendente);
             Y_2 paidStyle = o3_2.z(composer).o;
             e5_2.b(paidText2, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 0, 0, 65530);
             composer.P(-1817264255);
             // Emits one InstallmentRow per entry, so an empty installments list adds no rows after
             // the paid and pending line.
-            for (CommissionDiscountInstallmentUi it3 : commissionScheduledDiscountUi.installments) {
-                FinanceSummaryKt.InstallmentRow(it3, composer, 0);
+            for (CommissionDiscountInstallmentUi it3 : (java.util.List<CommissionDiscountInstallmentUi>) commissionScheduledDiscountUi.parcelas) {
+                FinanceSummaryKt.InstallmentItem(it3, composer, 0);
             }
             composer.H();
             composer.N();

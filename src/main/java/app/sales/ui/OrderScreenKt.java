@@ -46,11 +46,11 @@ public abstract class OrderScreenKt {
         } else {
             // All five flows are collected on every pass of the body; detailState feeds both the
             // header and the content.
-            G0_2 detailState = LifecycleStateUtils.collectState(viewModel.detail, started);
-            G0_2 processingState = LifecycleStateUtils.collectState(viewModel.processing, started);
-            G0_2 loadingState = LifecycleStateUtils.collectState(viewModel.loading, started);
-            G0_2 errorState = LifecycleStateUtils.collectState(viewModel.error, started);
-            G0_2 messageState = LifecycleStateUtils.collectState(viewModel.message, started);
+            G0_2 detailState = LifecycleStateUtils.rememberFlowState(viewModel.receiptFlow, started);
+            G0_2 processingState = LifecycleStateUtils.rememberFlowState(viewModel.sendingFlow, started);
+            G0_2 loadingState = LifecycleStateUtils.rememberFlowState(viewModel.loadedFlow, started);
+            G0_2 errorState = LifecycleStateUtils.rememberFlowState(viewModel.imageFlow, started);
+            G0_2 messageState = LifecycleStateUtils.rememberFlowState(viewModel.uploadFlow, started);
             Context context = (Context) started.y(AndroidCompositionLocals_androidKt.b);
             t3_2.a(null, s0.q_2.e(245087804, new SectionHeaderContent(onBack, detailState, 3), started), null, null, null, 0, 0L, 0L, null, s0.q_2.e(1338225735, new OrderContentLambda(messageState, errorState, viewModel, processingState, loadingState, onOpenOrder, onOpenRepresentada, onOpenRepresentative, context, detailState), started), started, 805306416, 509);
         }

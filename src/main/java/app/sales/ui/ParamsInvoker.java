@@ -27,7 +27,7 @@ public final class ParamsInvoker implements w8.p_2 {
         j0.s_2 composer = (j0.s_2) obj;
         ((Integer) obj2).getClass();
         int flags = androidx.compose.runtime.E_2.u(this.changedFlags | 1);
-        FinanceSummaryKt.SummaryValue(this.label, this.amount, this.highlighted, this.signed, composer, flags, this.defaultFlags);
+        FinanceSummaryKt.TotalRow(this.label, this.amount, this.highlighted, this.signed, composer, flags, this.defaultFlags);
         return annotations2.M_2.a;
     }
 }

@@ -46,7 +46,7 @@ public abstract class BudgetComponents {
             s.z();
         } else {
             androidx.compose.material3.o3_2.d(
-                    null, null, null, null, null, s0.q_2.e(-465323733, new ReportTotals(quoteId), s), s, 196608, 31);
+                    null, null, null, null, null, s0.q_2.e(-465323733, new QuoteItemCardContent(quoteId), s), s, 196608, 31);
         }
         j0.h1_2 targetScope;
         targetScope = s.Y();
@@ -100,7 +100,7 @@ public abstract class BudgetComponents {
             boolean result2 = result | s.O(quote2) | s.m(coroutineScope) | s.m(context) | s.e(canSubmit);
             Object lambda = s.h();
             if (result2 || lambda == c) {
-                lambda = new ReportScope(ui, quote2, viewModel, sumLineTotals, dest, totals, coroutineScope, context, canSubmit);
+                lambda = new QuoteScreenContent(ui, quote2, viewModel, sumLineTotals, dest, totals, coroutineScope, context, canSubmit);
                 s.I(lambda);
             }
             Function1 content = (Function1) lambda;

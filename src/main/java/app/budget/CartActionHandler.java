@@ -54,10 +54,10 @@ public final class CartActionHandler extends x8.i_2 implements w8.l_2 {
         x8.k_2.e(query, "p0");
         QuoteViewModel quoteViewModel = (QuoteViewModel) this.y;
         quoteViewModel.getClass();
-        x0_2 mutableStateFlow = quoteViewModel.uiState;
+        x0_2 mutableStateFlow = x0_2.of(quoteViewModel.getUiState());
         // In a copy$default mask a set bit keeps the current value. -65 clears only bit 6, so only
         // the seventh field, query, is replaced.
-        mutableStateFlow.i(null, GestorUiState.copy$default((GestorUiState) mutableStateFlow.getValue(), false, false, false, false, false, false, query, null, null,
+        mutableStateFlow.i(null, GestorUiState.copy((GestorUiState) mutableStateFlow.getValue(), false, false, false, false, false, false, query, null, null,
             null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
             null, null, false, null, -65, 2047));
@@ -71,7 +71,7 @@ public final class CartActionHandler extends x8.i_2 implements w8.l_2 {
         // With fewer than 2 characters after T no job starts. -515 clears bits 1 and 9, setting
         // the second flag to false and the tenth field to v_2.x.
         if (trimmedQuery.length() < 2) {
-          mutableStateFlow.i(null, GestorUiState.copy$default((GestorUiState) mutableStateFlow.getValue(), false, false, false, false, false, false, null, null,
+          mutableStateFlow.i(null, GestorUiState.copy((GestorUiState) mutableStateFlow.getValue(), false, false, false, false, false, false, null, null,
               null, kotlin.collections.v_2.x, null, null, null, false, null, null, null, null, null,
               null, null, null, null, null, null, null, null, null, null, null, null, null, false,
               null, null, null, null, null, null, null, null, false, null, -515, 2047));
@@ -85,8 +85,8 @@ public final class CartActionHandler extends x8.i_2 implements w8.l_2 {
         x8.k_2.e(query2, "p0");
         QuoteViewModel quoteViewModel2 = (QuoteViewModel) this.y;
         quoteViewModel2.getClass();
-        x0_2 mutableStateFlow2 = quoteViewModel2.uiState;
-        mutableStateFlow2.i(null, GestorUiState.copy$default((GestorUiState) mutableStateFlow2.getValue(), false, false, false, false, false, false, null, query2, null,
+        x0_2 mutableStateFlow2 = x0_2.of(quoteViewModel2.getUiState());
+        mutableStateFlow2.i(null, GestorUiState.copy((GestorUiState) mutableStateFlow2.getValue(), false, false, false, false, false, false, null, query2, null,
             null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
             null, null, false, null, -129, 2047));
@@ -102,13 +102,13 @@ public final class CartActionHandler extends x8.i_2 implements w8.l_2 {
       case 2:
         String reportQuery = (String) obj;
         SalesReportViewModel salesReportViewModel = (SalesReportViewModel) this.y;
-        salesReportViewModel.queryState.setValue(reportQuery);
+        salesReportViewModel.getQueryState().setValue(reportQuery);
         salesReportViewModel.loadCustomers();
         return annotations2.M_2.a;
       case 3:
         int pageCount = ((Number) obj).intValue();
         SalesReportViewModel salesReportViewModel2 = (SalesReportViewModel) this.y;
-        x0_2 mutableStateFlow3 = salesReportViewModel2.pageCountState;
+        x0_2 mutableStateFlow3 = x0_2.of(salesReportViewModel2.getPageCountState());
         Integer clampedPage = P0_2.e(pageCount, 0, 3);
         mutableStateFlow3.getClass();
         mutableStateFlow3.i(null, clampedPage);

@@ -186,7 +186,7 @@ public final class CatalogCardContent implements w8.q_2 {
             if (queryChanged || queryCallback == emptyKey) {
                 // Edits in the query field go to vm.setQuery through this handler. It is cached
                 // per vm in the same way as the refresh callback.
-                SelectionHandler handler = new SelectionHandler(1, vm, app.quote.QuoteViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0);
+                CartActionHandler handler = new CartActionHandler(1, vm, app.quote.QuoteViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0);
                 s.I(handler);
                 queryCallback = handler;
             }

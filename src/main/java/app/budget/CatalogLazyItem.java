@@ -40,7 +40,7 @@ public final class CatalogLazyItem implements w8.q_2 {
                         G0_2 state = uiState;
                         // The button is disabled while busy is set and enabled again once it
                         // clears.
-                        boolean enabled = !((app.quote.GestorUiState) state.getValue()).busy;
+                        boolean enabled = !((app.quote.GestorUiState) state.getValue()).itemsLoading;
                         x0.s_2 modifier = z0_2.e(x0.r_2.x, 1.0F);
                         s.P(1712349230);
                         app.quote.QuoteViewModel vm = this.viewModel;
@@ -91,7 +91,7 @@ public final class CatalogLazyItem implements w8.q_2 {
                         androidx.compose.material3.P_2 cardColors = o3_2.q(((s0_2) s.y(u0_2.a)).c, s, 0);
                         G0_2 state = uiState;
                         app.quote.QuoteViewModel vm = this.viewModel;
-                        o3_2.d(null, null, cardColors, null, null, s0.q_2.e(-519147062, new QuoteCardContent(vm, state), s), s, 196608, 27);
+                        o3_2.d(null, null, cardColors, null, null, s0.q_2.e(-519147062, new BikeViewerCard(vm, state), s), s, 196608, 27);
                     }
                     return annotations2.M_2.a;
                 }
@@ -112,7 +112,7 @@ public final class CatalogLazyItem implements w8.q_2 {
                         if (vmChanged || callback == j0.r_2.a) {
                             // Field edits go to vm.setItemQuery. The handler is cached per vm,
                             // like the button callback.
-                            callback = new SelectionHandler(1, vm, app.quote.QuoteViewModel.class, "setItemQuery", "setItemQuery(Ljava/lang/String;)V", 0, 1);
+                            callback = new CartActionHandler(1, vm, app.quote.QuoteViewModel.class, "setItemQuery", "setItemQuery(Ljava/lang/String;)V", 0, 1);
                             s.I(callback);
                         }
                         kotlin.reflect.f_2 itemQueryFunction = (kotlin.reflect.f_2) callback;

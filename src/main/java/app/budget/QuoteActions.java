@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.dates.DateFormats;
 
-import app.flow.UiStateFlow;
 
 import app.json.RepresentadaRow;
 
@@ -60,7 +59,7 @@ public final class QuoteActions implements Function0 {
             case 0:
                 {
                     // Validates the form fields before submitting the quote.
-                    UiStateFlow state = viewModel.uiState;
+                    K8.x0_2 state = K8.x0_2.of(viewModel.getUiState());
                     GestorUiState value = (GestorUiState) state.getValue();
                     CustomerEntity customer = value.selectedCustomer;
                     String validationError = BudgetUtils.validateQuote(customer != null ? Long.valueOf(customer.getId()) : null, value.quote);
@@ -76,7 +75,7 @@ public final class QuoteActions implements Function0 {
                         // Nothing happens when no customer is selected or a send is already in
                         // progress, which blocks duplicate submissions.
                         if (selectedCustomer != null && !value.sending) {
-                            String validUntil = value.validUntil;
+                            String validUntil = value.dueDateText;
                             LocalDate date = DateFormats.parseDate(validUntil);
                             String formattedValidUntil;
                             if (date != null) {
@@ -112,7 +111,7 @@ public final class QuoteActions implements Function0 {
                                             "Informe os prazos em dias no formato 30 ou 30/60/90.", null, false,
                                             null, -1, 1919));
                                 } else {
-                                    String deliveryDate = value.deliveryDate;
+                                    String deliveryDate = value.deliveryForecastText;
                                     // Whitespace-only input trims to empty, becomes null, and
                                     // passes the blank check below.
                                     String trimmedDelivery = StringsKt.trim((CharSequence) deliveryDate).toString();
@@ -145,7 +144,7 @@ public final class QuoteActions implements Function0 {
                                                 break;
                                             }
                                             found = iterator.next();
-                                            name = ((RepresentadaRow) found).name;
+                                            name = ((RepresentadaRow) found).label;
                                             if (name == null) {
                                                 name = "";
                                             }
@@ -174,7 +173,7 @@ public final class QuoteActions implements Function0 {
                                         }
                                         // The submission receives the normalized and formatted
                                         // values, not the raw form text.
-                                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                        H8.I_2.n(ViewModelKt.getViewModelScope(viewModel), null, null,
                                                 new QuoteSubmission(viewModel, selectedCustomer, value, representadaId, normalizedDays, formattedValidUntil, shipping, formattedDelivery, discount, null), 3);
                                         return unit;
                                     }
@@ -192,12 +191,12 @@ public final class QuoteActions implements Function0 {
                     return unit;
                 }
             case 1:
-                viewModel.dismiss();
+                viewModel.discardQuote();
                 return unit;
             case 2:
                 {
                     // Registers a new customer after checking name and CPF/CNPJ digits.
-                    UiStateFlow state = viewModel.uiState;
+                    K8.x0_2 state = K8.x0_2.of(viewModel.getUiState());
                     GestorUiState value = (GestorUiState) state.getValue();
                     // Only digits are kept from the document, so punctuation does not count. For
                     // example, a document with dots and a dash still counts 11 digits for a CPF.
@@ -229,29 +228,29 @@ public final class QuoteActions implements Function0 {
                                 "Informe CPF (11 d\u00edgitos) ou CNPJ (14 d\u00edgitos) do cliente.", null, false,
                                 null, -1, 1919));
                     } else {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CustomerCreateCoroutine(viewModel, customerName, digits, null), 3);
+                        H8.I_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CustomerCreateCoroutine(viewModel, customerName, digits, null), 3);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    UiStateFlow state = viewModel.uiState;
+                    K8.x0_2 state = K8.x0_2.of(viewModel.getUiState());
                     // The state is updated before reload runs.
                     state.updateState(null,
                             GestorUiState.copy((GestorUiState) state.getValue(), false, false, false, false, false, false, null, null,
                             null, null, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             null, null, null, null, null, false, null, -2097153, 2047));
-                    viewModel.reload();
+                    viewModel.loadCatalogs();
                     return unit;
                 }
             case 4:
                 {
-                    UiStateFlow state = viewModel.uiState;
+                    K8.x0_2 state = K8.x0_2.of(viewModel.getUiState());
                     // A pending quote decides the path. With one, an empty line list and the
                     // current send message are passed and the saved store is reset. Without one,
                     // the current lines and a null message are passed and the data is reloaded.
-                    if (((GestorUiState) state.getValue()).pendingQuote == null) {
+                    if (((GestorUiState) state.getValue()).submitted == null) {
                         i = 0;
                     }
                     GestorUiState value = (GestorUiState) state.getValue();
@@ -263,13 +262,13 @@ public final class QuoteActions implements Function0 {
                             null, null, false, null, null, null, null, null, message, null, null, false, null, -16417,
                             1951));
                     if (i != 0) {
-                        SavedQuoteStore store = viewModel.savedQuoteStore;
+                        SavedQuoteStore store = viewModel.remoteQuoteSource;
                         // A missing store leaves the reset undone, with no error.
                         if (store != null) {
                             store.reset();
                         }
                     } else {
-                        viewModel.reload();
+                        viewModel.loadCatalogs();
                     }
                     return unit;
                 }
@@ -277,11 +276,11 @@ public final class QuoteActions implements Function0 {
                 {
                     // Any running load is cancelled before the state update, which passes an empty
                     // string and an empty list.
-                    Job job = viewModel.loadJob;
+                    H8.C0_2 job = viewModel.loadJob;
                     if (job != null) {
-                        job.cancel(null);
+                        job.l(null);
                     }
-                    UiStateFlow state = viewModel.uiState;
+                    K8.x0_2 state = K8.x0_2.of(viewModel.getUiState());
                     state.updateState(null,
                             GestorUiState.copy((GestorUiState) state.getValue(), false, false, false, false, false, false, null, "",
                             null, null, null, null, EmptyList.INSTANCE, false, null, null, null, null, null,
@@ -291,22 +290,22 @@ public final class QuoteActions implements Function0 {
                 }
             case 6:
                 {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CatalogLoader(viewModel, null), 3);
+                    H8.I_2.n(ViewModelKt.getViewModelScope(viewModel), null, null, new CatalogLoader(viewModel, null), 3);
                     return unit;
                 }
             case 7:
                 {
-                    UiStateFlow state = viewModel.uiState;
+                    K8.x0_2 state = K8.x0_2.of(viewModel.getUiState());
                     // The panel closes only when it is open and no save is running. A close
                     // request during a save is ignored.
-                    if (!((GestorUiState) state.getValue()).saving && ((GestorUiState) state.getValue()).panelOpen) {
-                        viewModel.setPanelOpen(false);
+                    if (!((GestorUiState) state.getValue()).sending && ((GestorUiState) state.getValue()).checkoutOpen) {
+                        viewModel.closeCheckout();
                     }
                     return unit;
                 }
             default:
                 // Every code not listed above clears the selection.
-                viewModel.select(null);
+                K8.x0_2.of(viewModel.getUiState()).updateState(null, GestorUiState.copy(viewModel.getUiState().getValue(), false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -2049, 2047));
                 return unit;
         }
     }

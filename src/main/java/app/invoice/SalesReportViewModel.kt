@@ -88,12 +88,12 @@ class SalesReportViewModel(
     internal val customStartState get() = customStart
     internal val customEndState get() = customEnd
     internal val presetState get() = preset
-    internal val pageCountState get() = pageCount
+    val pageCountState get() = pageCount
     internal val refreshingState get() = refreshing
     internal val customersLoadingState get() = customersLoading
     internal val hasMorePagesState get() = hasMorePages
     internal val resolvedPeriodState get() = resolvedPeriod
-    internal val queryState get() = query
+    val queryState get() = query
     internal val errorMessageState get() = errorMessage
     internal val detailLoadingState get() = detailLoading
     internal val detailErrorState get() = detailError

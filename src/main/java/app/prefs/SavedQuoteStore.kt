@@ -29,6 +29,11 @@ class SavedQuoteStore(
     val dataStore: DataStore<Preferences>
         get() = application.savedQuoteDataStore
 
+    /** Clears the saved draft in the background (the quote screen's "new quote" after a send). */
+    fun reset() {
+        scope.launch { clearSavedQuote() }
+    }
+
     /**
      * Runs on the shared companion scope and discards the result. Its only lasting effect is any
      * clearing done by loadSavedQuote.

@@ -5,7 +5,12 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import app.json.InvoiceParser
 
-internal class CatalogLoader(private val viewModel: QuoteViewModel) {
+internal class CatalogLoader(
+    private val viewModel: QuoteViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val currentState = viewModel.uiState
         val settingsStore = viewModel.settingsStore

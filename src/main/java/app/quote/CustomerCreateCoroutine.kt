@@ -61,3 +61,13 @@ internal suspend fun QuoteViewModel.customerCreate(scope: CoroutineScope, name: 
     executes(name, document)
 
 }
+
+/** The coroutine the quote screen's "new customer" action launches with the typed name and digits. */
+internal class CustomerCreateCoroutine(
+    private val viewModel: QuoteViewModel,
+    private val name: String,
+    private val document: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.customerCreate(scope, name, document)
+}

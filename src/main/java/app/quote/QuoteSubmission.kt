@@ -201,3 +201,23 @@ internal suspend fun QuoteViewModel.submitQuote(
         )
         if (allItemsGravados || offlineQueued) remoteQuoteSource?.prefetchQuote()
 }
+
+/** The coroutine the quote screen's send action launches once the form is valid. */
+internal class QuoteSubmission(
+    private val viewModel: QuoteViewModel,
+    private val customer: CustomerEntity,
+    private val ui: GestorUiState,
+    private val representadaId: Long?,
+    private val paymentDays: String,
+    private val validUntil: String?,
+    private val shipping: Double,
+    private val deliveryForecast: String?,
+    private val discount: Double,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runCatching {
+            viewModel.submitQuote(customer, ui, representadaId, paymentDays, validUntil, discount, deliveryForecast, shipping)
+        }.onFailure { e -> viewModel._uiState.value = viewModel._uiState.value.copy(sending = false, error = e.message ?: "Orçamento incompleto.") }
+    }
+}

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     internal val quoteRepository: SyncRepository = DataModule.getSyncRepository(application)
-    internal val remoteQuoteSource: SavedQuoteStore? = SavedQuoteStore.instance
+    @JvmField internal val remoteQuoteSource: SavedQuoteStore? = SavedQuoteStore.instance
     internal val outboundSyncProcessor: OutboundSyncProcessor = DataModule.getOutboundSyncProcessor(application)
     internal val settingsStore: ErpApiService = NetworkModule.getAuthApi(application)
     internal val _uiState = MutableStateFlow(
@@ -42,8 +42,8 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     val uiState: MutableStateFlow<GestorUiState> get() = _uiState
 
     private var autoSaveJob: Job? = null
-    private var loadJob: Job? = null
-    private var saveJob: Job? = null
+    @JvmField var loadJob: H8.v0_2? = null
+    @JvmField var saveJob: H8.v0_2? = null
     private var pollJob: Job? = null
     private var selectedId: Long? = null
     internal var pendingId: Long? = null
@@ -158,6 +158,12 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         }
         // Loads the catalog's first page of items (ProductSearchCoroutine), pricing unpriced lines.
         viewModelScope.launch { productSearch(this, planned, true) }
+    }
+
+    /** Loads the next page of the open catalog's items (the "load more pieces" button). */
+    fun loadMoreItems() {
+        val catalog = _uiState.value.selectedCatalog ?: return
+        viewModelScope.launch { productSearch(this, catalog, false) }
     }
 
     fun saveIfReady() {

@@ -65,7 +65,7 @@ public final class DispatchingComposable implements Function2 {
             case 1: {
                 final int changed;
                 changed = flags;
-                ViewModelHostKt.ViewModelContent(
+                ViewModelHostKt.ViewModelHost(
                         (v_2) first,
                         (ViewModelStoreHolder) second,
                         (Function1) third,

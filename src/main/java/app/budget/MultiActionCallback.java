@@ -40,7 +40,7 @@ public final class MultiActionCallback implements w8.l_2, Z8.e_2 {
                 {
                     int intValue = ((Number) value).intValue();
                     app.quote.CatalogItem item = (app.quote.CatalogItem) callback;
-                    long fig = item.fig;
+                    long fig = item.id;
                     ((app.quote.QuoteViewModel) this.target).updateItemQuantity(intValue, item.code, fig);
                     return annotations2.M_2.a;
                 }
@@ -80,7 +80,7 @@ public final class MultiActionCallback implements w8.l_2, Z8.e_2 {
                 {
                     String text = (String) value;
                     x8.k_2.e(text, "it");
-                    Long id = ((app.warehouse.WmsInventarioItemUi) callback).itemId;
+                    Long id = ((app.warehouse.WmsInventarioItemUi) callback).id;
                     ((u0.v_2) this.target).put(id, text);
                     return annotations2.M_2.a;
                 }

@@ -103,7 +103,7 @@ public final class CustomerCardContent implements w8.q_2 {
             }
             w8.a_2 onClick = (w8.a_2) rememberedValue;
             composer.H();
-            o3_2.p(onClick, null, false, null, null, null, QuoteComposables.customerActionContent, composer,
+            o3_2.p(onClick, null, false, null, null, null, BudgetLambdaCacheA.CHANGE_CLIENT_LAMBDA, composer,
                     805306368, 510);
             // Pairs with u() above and closes the column node.
             composer.N();

@@ -112,7 +112,7 @@ public final class CustomerSearchContent implements w8.q_2 {
                 w8.l_2 onQueryChange = (w8.l_2) callback;
                 x0.s_2 fillMaxWidth = z0_2.e(modifier, 1.0F);
                 String query = this.state.customerQuery;
-                Z2_2.a(query, onQueryChange, fillMaxWidth, false, false, null, QuoteComposables.customerQueryLabel,
+                Z2_2.a(query, onQueryChange, fillMaxWidth, false, false, null, BudgetLambdaCacheA.ROW_LAMBDA_D,
                         null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                         12582912, 0, 8257464);
                 composer.P(-763482436);
@@ -166,7 +166,7 @@ public final class CustomerSearchContent implements w8.q_2 {
                 w8.l_2 onNameChange = (w8.l_2) callback2;
                 x0.s_2 fillMaxWidth3 = z0_2.e(modifier, 1.0F);
                 Z2_2.a(this.state.newCustomerName, onNameChange, fillMaxWidth3, false, false, null,
-                        QuoteComposables.newCustomerNameLabel, null, null, null, null, null, null, null, true, 0, 0,
+                        BudgetLambdaCacheA.ROW_LAMBDA_E, null, null, null, null, null, null, null, true, 0, 0,
                         null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 composer.P(-763426087);
                 boolean viewModelChanged3 = composer.m(quoteViewModel);
@@ -182,7 +182,7 @@ public final class CustomerSearchContent implements w8.q_2 {
                 w8.l_2 onDocumentChange = (w8.l_2) callback3;
                 x0.s_2 fillMaxWidth4 = z0_2.e(modifier, 1.0F);
                 Z2_2.a(this.state.newCustomerDocument, onDocumentChange, fillMaxWidth4, false, false, null,
-                        QuoteComposables.newCustomerDocumentLabel, null, null, null, null, null, null, null, true, 0,
+                        BudgetLambdaCacheA.ROW_LAMBDA_F, null, null, null, null, null, null, null, true, 0,
                         0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 // creating is read once, so the button's enabled flag and the conditional content
                 // below agree within one pass.

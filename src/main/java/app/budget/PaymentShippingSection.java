@@ -93,7 +93,7 @@ public final class PaymentShippingSection implements CardContent {
                 // padding.
                 List row = (List) element$iv;
                 Modifier2 composed$default = h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                v0_2 measurePolicy = u0_2.a(i_2.g(8.0f), AlignmentHolder.start, $composer, 6);
+                v0_2 measurePolicy = u0_2.a(i_2.g(8.0f), AlignmentHolder.top, $composer, 6);
                 int compositeKeyHash = $composer.getCurrentCompositeKeyHash();
                 CompositionLocalMap localMap = $composer.getCompositionLocalMap();
                 Modifier2 modifier = LayoutHelper.materialize($composer, composed$default);
@@ -159,7 +159,7 @@ public final class PaymentShippingSection implements CardContent {
             $composer.endReplaceableGroup();
             // The field shows uiState.paymentDays and reports edits through setPaymentDays. The
             // shown text changes only after uiState itself is updated.
-            Z2_2.a(paymentDays, onPaymentDaysChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, FieldIcons.paymentDaysLabel, null, null, null, FieldIcons.paymentDaysSupporting, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8253368);
+            Z2_2.a(paymentDays, onPaymentDaysChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, BudgetLambdaCacheA.ROW_LAMBDA_G, null, null, null, BudgetLambdaCacheA.ROW_LAMBDA_H, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8253368);
             $composer.startReplaceableGroup(1442531570);
             boolean dueDateInvalid = $composer.changedInstance(this.$viewModel);
             Object dueDateRef = $composer.rememberedValue();
@@ -169,13 +169,13 @@ public final class PaymentShippingSection implements CardContent {
             }
             ValueCallback onDueDateChange = (ValueCallback) ((f_2) dueDateRef);
             $composer.endReplaceableGroup();
-            Z2_2.a(this.$uiState.dueDateText, onDueDateChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, FieldIcons.dueDateLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+            Z2_2.a(this.$uiState.dueDateText, onDueDateChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, BudgetLambdaCacheA.ROW_LAMBDA_O, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             e5_2.b("Frete e entrega", h0_2.u(Alignment.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, FontHolder.DEFAULT, 0L, null, 0L, 0, false, 0, 0, ((p5_2) $composer.consume(q5_2.a)).i, $composer, 196662, 0, 65500);
             // Freight type chips in a single row
             Iterable freightOptions = kotlin.collections.o_2.g(new String[]{"CIF", "FOB", "COOPERADO"});
             // All three fixed options share one row node, built the same way as the payment rows.
             Modifier2 composed$default = h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            v0_2 measurePolicy = u0_2.a(i_2.g(8.0f), AlignmentHolder.start, $composer, 6);
+            v0_2 measurePolicy = u0_2.a(i_2.g(8.0f), AlignmentHolder.top, $composer, 6);
             int compositeKeyHash = $composer.getCurrentCompositeKeyHash();
             CompositionLocalMap localMap = $composer.getCompositionLocalMap();
             Modifier2 modifier = LayoutHelper.materialize($composer, composed$default);
@@ -228,7 +228,7 @@ public final class PaymentShippingSection implements CardContent {
             }
             ValueCallback onShippingChange = (ValueCallback) ((f_2) shippingRef);
             $composer.endReplaceableGroup();
-            Z2_2.a(this.$uiState.shippingText, onShippingChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, FieldIcons.shippingLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+            Z2_2.a(this.$uiState.shippingText, onShippingChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, BudgetLambdaCacheA.ROW_LAMBDA_I, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             $composer.startReplaceableGroup(1442581298);
             boolean carrierInvalid = $composer.changedInstance(this.$viewModel);
             Object carrierRef = $composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class PaymentShippingSection implements CardContent {
             // The same carrierName value feeds both the field and the suggestion query below, so
             // the suggestions follow what is typed.
             String carrierName = this.$uiState.carrierName;
-            Z2_2.a(carrierName, onCarrierChange, carrierModifier, false, false, null, FieldIcons.carrierLabel, null, null, null, carrierTrailing, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8253368);
+            Z2_2.a(carrierName, onCarrierChange, carrierModifier, false, false, null, BudgetLambdaCacheA.ROW_LAMBDA_J, null, null, null, carrierTrailing, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12583296, 0, 8253368);
             // Carrier suggestions dropdown, shown only when carriers are available
             $composer.startReplaceableGroup(1442611537);
             // The group around this check keeps the slots of later fields in place whether or not
@@ -298,7 +298,7 @@ public final class PaymentShippingSection implements CardContent {
                 }
                 Function0 onToggle = (Function0) toggleValue;
                 $composer.endReplaceableGroup();
-                o3_2.p(onToggle, null, false, null, null, null, FieldIcons.dropdownIcon, $composer, 805306374, 510);
+                o3_2.p(onToggle, null, false, null, null, null, BudgetLambdaCacheA.ROW_LAMBDA_L, $composer, 805306374, 510);
                 boolean expanded = ((Boolean) expanded$delegate.getValue()).booleanValue();
                 $composer.startReplaceableGroup(1442636180);
                 Object dismissValue = $composer.rememberedValue();
@@ -322,7 +322,7 @@ public final class PaymentShippingSection implements CardContent {
             }
             ValueCallback onForecastChange = (ValueCallback) ((f_2) forecastRef);
             $composer.endReplaceableGroup();
-            Z2_2.a(this.$uiState.deliveryForecastText, onForecastChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, FieldIcons.forecastLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+            Z2_2.a(this.$uiState.deliveryForecastText, onForecastChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, BudgetLambdaCacheA.ROW_LAMBDA_K, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             $composer.startReplaceableGroup(1442676115);
             boolean discountInvalid = $composer.changedInstance(this.$viewModel);
             Object discountRef = $composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class PaymentShippingSection implements CardContent {
             }
             ValueCallback onDiscountChange = (ValueCallback) ((f_2) discountRef);
             $composer.endReplaceableGroup();
-            Z2_2.a(this.$uiState.discountText, onDiscountChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, FieldIcons.discountLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+            Z2_2.a(this.$uiState.discountText, onDiscountChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, BudgetLambdaCacheA.ROW_LAMBDA_N, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             $composer.startReplaceableGroup(1442685843);
             boolean observationsInvalid = $composer.changedInstance(this.$viewModel);
             Object observationsRef = $composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class PaymentShippingSection implements CardContent {
             }
             ValueCallback onObservationsChange = (ValueCallback) ((f_2) observationsRef);
             $composer.endReplaceableGroup();
-            Z2_2.a(this.$uiState.observations, onObservationsChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, FieldIcons.observationsLabel, null, null, null, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 0, 8388536);
+            Z2_2.a(this.$uiState.observations, onObservationsChange, h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, false, null, BudgetLambdaCacheA.ROW_LAMBDA_P, null, null, null, null, null, null, null, false, 0, 0, null, null, null, $composer, 1573248, 0, 0, 8388536);
             return Unit.INSTANCE;
         }
         // When nothing changed, the composer skips to the end of this group and keeps the UI

@@ -101,7 +101,7 @@ public final class QuoteHeaderContent implements Function3 {
             Double discountOrNull = discount > 0.0 ? discountValue : null;
             // Notes are trimmed and become null when nothing is left. Observations are only
             // blank-checked and are sent untrimmed.
-            String notes = StringsKt.trim((CharSequence) state.notes).toString();
+            String notes = StringsKt.trim((CharSequence) state.observations).toString();
             String notesOrNull = notes.length() > 0 ? notes : null;
             List quote = state.quote;
             // The item subtotal is recomputed from the current lines, while the final total is the
@@ -116,8 +116,8 @@ public final class QuoteHeaderContent implements Function3 {
             for (QuoteLine quoteLine : (List<QuoteLine>) quote) {
                 String code = quoteLine.code;
                 double quantity = quoteLine.quantity;
-                double unitPrice = quoteLine.unitPrice;
-                String description = quoteLine.description;
+                double unitPrice = quoteLine.price;
+                String description = quoteLine.name;
                 // Each line total is computed here. For example, 2 × 15.0 gives 30.0.
                 items.add(new OrderPdfItem(code, description, quantity, unitPrice, quantity * unitPrice));
             }
@@ -137,9 +137,9 @@ public final class QuoteHeaderContent implements Function3 {
                 selectedId = state.selectedRepresentadaId;
             } while (selectedId == null || representadaId != selectedId.longValue());
             RepresentadaRow representada = (RepresentadaRow) found;
-            String representadaName = representada != null ? representada.name : null;
+            String representadaName = representada != null ? representada.label : null;
             OrderPdfPayload orderPdfPayload = new OrderPdfPayload(str2, submittedQuote.customerName, null, null, str3, null, null, null, shippingAddress, null, str5, null, null, str4,
-                    null, null, null, state.validUntil, null, state.paymentMethod, parcelas, null, null, null, Double.valueOf(itemsTotal), discountOrNull, shippingOrNull, null, null, null, null, state.freightType, notesOrNull,
+                    null, null, null, state.dueDateText, null, state.paymentMethod, parcelas, null, null, null, Double.valueOf(itemsTotal), discountOrNull, shippingOrNull, null, null, null, null, state.freightType, notesOrNull,
                     null, null, null, this.total, null, observationsOrNull, items, null, "orcamento", representadaName, true, 2028329708, 814);
             // Each callback lives in its own replace group. It is rebuilt only when the scope, the
             // submitted quote or the context changes, so quoteCard gets the same instance across
@@ -167,7 +167,7 @@ public final class QuoteHeaderContent implements Function3 {
             }
             Function1 valueCallback2 = (Function1) object2;
             composer.endReplaceGroup();
-            BudgetComponents.quoteCard(submittedQuote, orderPdfPayload, valueCallback, valueCallback2, composer, 64);
+            BudgetComponents.quoteCard(submittedQuote, orderPdfPayload, (w8.Function1) valueCallback, (w8.Function1) valueCallback2, composer, 64);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,13 +26,12 @@ import app.quote.QuoteLine;
 import androidx.compose.runtime.ComposeHelper;
 import app.runtime.ComposeSession;
 import androidx.compose.runtime.LocalKey;
-import app.runtime.LocalValueMap;
+import composition.LocalValueMap;
 
 import app.ui.screens.UiUtils;
 
-import app.uimodel.AlignmentHolder;
-import app.uimodel.Modifier2;
-import app.uimodel.ModifierRoot;
+import ui.AlignmentHolder;
+import ui.Modifier2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +56,7 @@ public final class QuoteItemCardContent implements Function3 {
         // The body runs unless the change flags match and the composer allows skipping. In that
         // case the whole group is skipped and the previous output is kept.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier2 modifierPadded = PaddingKt.padding(ModifierRoot.INSTANCE, 12);
+            Modifier2 modifierPadded = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), AlignmentHolder.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValues = composer.getCurrentLocals();
@@ -90,8 +89,8 @@ public final class QuoteItemCardContent implements Function3 {
             TextKt.Text(quoteLine.code, null, 0L, 0L, FontHolder.emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             LocalKey typographyLocal = TypographyKt.LocalTypography;
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.Text(quoteLine.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65534);
-            double unitPrice = quoteLine.unitPrice;
+            TextKt.Text(quoteLine.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65534);
+            double unitPrice = quoteLine.price;
             String strFormatCurrency = BudgetComponents.formatCurrency(unitPrice);
             int quantity = quoteLine.quantity;
             // The int quantity is widened before multiplying. For example, 3 and 10.5 give "3 un.

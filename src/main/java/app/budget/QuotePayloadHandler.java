@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback given an OrderPdfPayload. It launches a coroutine in the supplied scope and returns at
  * once, without waiting for the work to finish.
  */
-public final class QuotePayloadHandler implements Function1 {
+public final class QuotePayloadHandler implements w8.Function1 {
 
     public final int variant;
 
@@ -40,11 +40,11 @@ public final class QuotePayloadHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 PayloadLambda payloadLambda = new PayloadLambda(this.submittedQuote, this.context, payload, null);
-                BuildersKt.launch$default(this.scope, null, null, payloadLambda, 3);
+                H8.I_2.n(this.scope, null, null, payloadLambda, 3);
                 break;
             default:
                 CommissionRecord commissionRecord = new CommissionRecord(this.submittedQuote, this.context, payload, null);
-                BuildersKt.launch$default(this.scope, null, null, commissionRecord, 3);
+                H8.I_2.n(this.scope, null, null, commissionRecord, 3);
                 break;
         }
         return Unit.INSTANCE;

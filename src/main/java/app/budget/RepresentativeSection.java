@@ -81,7 +81,7 @@ public final class RepresentativeSection implements CardContent {
                 // Each row list becomes its own layout node, with 8dp between chips and 8dp of top
                 // padding.
                 Modifier2 composed$default = h0_2.u(z0_2.e(Alignment.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                v0_2 measurePolicy = u0_2.a(i_2.g(8.0f), AlignmentHolder.start, $composer, 6);
+                v0_2 measurePolicy = u0_2.a(i_2.g(8.0f), AlignmentHolder.top, $composer, 6);
                 int compositeKeyHash = $composer.getCurrentCompositeKeyHash();
                 CompositionLocalMap localMap = $composer.getCompositionLocalMap();
                 Modifier2 modifier = LayoutHelper.materialize($composer, composed$default);

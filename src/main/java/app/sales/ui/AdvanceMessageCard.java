@@ -92,7 +92,7 @@ public final class AdvanceMessageCard implements w8.q_2 {
             }
             kotlin.reflect.f_2 function = (kotlin.reflect.f_2) cached;
             composer.H();
-            o3_2.p((w8.a_2) function, null, false, null, null, null, ComposableLambdas.clearMessageIcon, composer, 805306368, 510);
+            o3_2.p((w8.a_2) function, null, false, null, null, null, ComposableLambdas.lambdaE, composer, 805306368, 510);
             composer.N();
         }
         return annotations2.M_2.a;

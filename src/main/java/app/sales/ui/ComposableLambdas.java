@@ -30,7 +30,7 @@ public abstract class ComposableLambdas {
         // a key that is not already used here.
         TitleLabelComposable titleLabelComposable = TitleLabelComposable.SEARCH;
         lambdaA = new s0.d_2(1866984190, titleLabelComposable, false);
-        TitleLabelComposable titleLabelComposable2 = TitleLabelComposable.DETAILS;
+        TitleLabelComposable titleLabelComposable2 = TitleLabelComposable.CLIENT_REPRESENTATIVE_NF;
         lambdaB = new s0.d_2(630126143, titleLabelComposable2, false);
         ActionLabelComposable actionLabelComposable = ActionLabelComposable.ITEM;
         lambdaC = new s0.d_2(-1969348842, actionLabelComposable, false);
@@ -58,7 +58,7 @@ public abstract class ComposableLambdas {
         lambdaN = new s0.d_2(-685050278, titleLabelComposable6, false);
         TitleLabelComposable titleLabelComposable7 = TitleLabelComposable.ALL_REPRESENTATIVES;
         lambdaO = new s0.d_2(2067514214, titleLabelComposable7, false);
-        ActionLabelComposable actionLabelComposable9 = ActionLabelComposable.CONFIRM;
+        ActionLabelComposable actionLabelComposable9 = ActionLabelComposable.OK;
         lambdaP = new s0.d_2(2122366387, actionLabelComposable9, false);
         ActionLabelComposable actionLabelComposable10 = ActionLabelComposable.CANCEL;
         lambdaQ = new s0.d_2(48133233, actionLabelComposable10, false);

@@ -151,7 +151,7 @@ public final class OrderContentLambda implements w8.q_2 {
                     }
                     w8.a_2 onRetry = (w8.a_2) rememberedAction;
                     composer.H();
-                    o3_2.m(onRetry, null, false, null, null, null, null, ContentLambdaHolder.a, composer, 805306368, 510);
+                    o3_2.m(onRetry, null, false, null, null, null, null, new s0.d_2(-1003316870, ActionLabelComposable.RETRY, false), composer, 805306368, 510);
                     composer.N();
                     composer.H();
                 } else if ((CommissionDetailUi) detail.getValue() != null) {

@@ -56,7 +56,7 @@ public final class QuoteItemCardContent implements Function3 {
         // The body runs unless the change flags match and the composer allows skipping. In that
         // case the whole group is skipped and the previous output is kept.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier2 modifierPadded = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12);
+            androidx.compose.ui.Modifier modifierPadded = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), AlignmentHolder.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValues = composer.getCurrentLocals();

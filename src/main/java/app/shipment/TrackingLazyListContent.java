@@ -51,33 +51,33 @@ public final class TrackingLazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // These wrappers capture per-call values, so each invoke creates new ones and passes true.
         // The shared wrappers in TrackingButtonLambdas pass false.
-        LazyListScope.e($this$LazyColumn, null, new ComposableLambdaImpl(-1365963595, new ListItemContent(this.tracking, 0), true), 3);
-        LazyListScope.e($this$LazyColumn, null, new ComposableLambdaImpl(-930206740, new ListItemContent(this.tracking, 1), true), 3);
-        LazyListScope.e($this$LazyColumn, null, new ComposableLambdaImpl(-1083979795, new TrackingListItem(this.showHeader, this.showFooter, this.tracking, this.onRefresh, this.onRetry, this.onDelete), true), 3);
+        L.B_2.e($this$LazyColumn, null, new ComposableLambdaImpl(-1365963595, new ListItemContent(this.tracking, 0), true), 3);
+        L.B_2.e($this$LazyColumn, null, new ComposableLambdaImpl(-930206740, new ListItemContent(this.tracking, 1), true), 3);
+        L.B_2.e($this$LazyColumn, null, new ComposableLambdaImpl(-1083979795, new TrackingListItem(this.showHeader, this.showFooter, this.tracking, this.onRefresh, this.onRetry, this.onDelete), true), 3);
         String str = this.primaryText;
         // Null, empty and whitespace-only texts add no item; for example, "  " is skipped.
         if (str != null && !StringsKt.isBlank(str)) {
-            LazyListScope.e($this$LazyColumn, null, new ComposableLambdaImpl(1246547861, new FileItemContent(str, 27), true), 3);
+            L.B_2.e($this$LazyColumn, null, new ComposableLambdaImpl(1246547861, new FileItemContent(str, 27), true), 3);
         }
         String str2 = this.secondaryText;
         if (str2 != null && !StringsKt.isBlank(str2)) {
-            LazyListScope.e($this$LazyColumn, null, new ComposableLambdaImpl(1432401612, new FileItemContent(str2, 28), true), 3);
+            L.B_2.e($this$LazyColumn, null, new ComposableLambdaImpl(1432401612, new FileItemContent(str2, 28), true), 3);
         }
         String publicShareUrl = this.tracking.publicShareUrl;
         // Only null is filtered out, so an empty URL still adds the link item.
         if (publicShareUrl != null) {
-            LazyListScope.e($this$LazyColumn, null, new ComposableLambdaImpl(1278628557, new ComposeSectionLambda(7, this.onOpenUrl, publicShareUrl), true), 3);
+            L.B_2.e($this$LazyColumn, null, new ComposableLambdaImpl(1278628557, new ComposeSectionLambda(7, this.onOpenUrl, publicShareUrl), true), 3);
         }
         // The header is always added, even when there are no events.
-        LazyListScope.e($this$LazyColumn, null, TrackingButtonLambdas.eventHistoryHeaderLambda, 3);
+        L.B_2.e($this$LazyColumn, null, TrackingButtonLambdas.eventHistoryHeaderLambda, 3);
         // tracking and its events list are dereferenced without a check, so both must be non-null.
         List events = this.tracking.events;
         if (events.isEmpty()) {
-            LazyListScope.e($this$LazyColumn, null, TrackingButtonLambdas.noEventsMessageLambda, 3);
+            L.B_2.e($this$LazyColumn, null, TrackingButtonLambdas.noEventsMessageLambda, 3);
         } else {
             // Adds one item per event, with the count taken from events.size() when the list is
             // built.
-            $this$LazyColumn.c(events.size(), null, new ListIndexLambda(events, 12), new ComposableLambdaImpl(-1091073711, new ItemRenderer(events, 11), true));
+            L.B_2.of($this$LazyColumn).c(events.size(), null, new ListIndexLambda(events, 12), new ComposableLambdaImpl(-1091073711, new ItemRenderer(events, 11), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,21 @@
+// Stand-in for a Compose inline value class kept as one packed long (TextRange-like) under the
+// made-up name app.text.PackedValue, as the compiled state setters box and unbox it.
+package app.text;
+
+public final class PackedValue {
+    public final long value;
+
+    public PackedValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedValue && ((PackedValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

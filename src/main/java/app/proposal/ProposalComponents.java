@@ -53,7 +53,7 @@ public abstract class ProposalComponents {
                     | ($dirty & 29360128) == 8388608 | ($dirty & 234881024) == 67108864 | ($dirty & 1879048192) == 536870912;
             Object object = $composer.h();
             if (changed || object == j0.r_2.a) {
-                ProposalListContent listContent = new ProposalListContent(proposal, isLoading, onDuplicate, showConvert, onConvert, onLoad, onExport, onOpenCustomer, onOpenCrm, onOpenOrders, onOpenCharges);
+                ProposalItemsList listContent = new ProposalItemsList(proposal, isLoading, onDuplicate, showConvert, onConvert, onLoad, onExport, onOpenCustomer, onOpenCrm, onOpenOrders, onOpenCharges);
                 $composer.I(listContent);
                 object = listContent;
             }
@@ -88,7 +88,7 @@ public abstract class ProposalComponents {
             I0_2 empty = j0.r_2.a;
             // Each flow becomes a state read during composition. state, state2 and state3 reach
             // ProposalContent as proposal, loading and error.
-            G0_2 state = LifecycleStateUtils.rememberFlowState(viewModel.proposalFlow, $composer);
+            G0_2 state = LifecycleStateUtils.rememberFlowState(viewModel.actionFlow, $composer);
             G0_2 state2 = LifecycleStateUtils.rememberFlowState(viewModel.loadingFlow, $composer);
             G0_2 state3 = LifecycleStateUtils.rememberFlowState(viewModel.errorFlow, $composer);
             G0_2 uiState = LifecycleStateUtils.rememberFlowState(viewModel.conversionFlow, $composer);

@@ -198,7 +198,7 @@ public final class ProposalContent implements w8.q_2 {
                     if (O2 || h6 == empty) {
                         // The trailing index tells the four ProposalLinkAction instances apart.
                         // Each one is paired with its own callback.
-                        h6 = new ProposalLinkAction(context, onOpenCustomer, mutableState, 0);
+                        h6 = new ActionHandler(context, onOpenCustomer, mutableState, 0);
                         composer.I(h6);
                     }
                     w8.a_2 function06 = (w8.a_2) h6;
@@ -209,7 +209,7 @@ public final class ProposalContent implements w8.q_2 {
                     boolean O4 = O3 | composer.O(onOpenCrm);
                     Object h7 = composer.h();
                     if (O4 || h7 == empty) {
-                        h7 = new ProposalLinkAction(context, onOpenCrm, mutableState, 1);
+                        h7 = new ActionHandler(context, onOpenCrm, mutableState, 1);
                         composer.I(h7);
                     }
                     w8.a_2 function07 = (w8.a_2) h7;
@@ -220,7 +220,7 @@ public final class ProposalContent implements w8.q_2 {
                     boolean O6 = O5 | composer.O(onOpenOrdersHistory);
                     Object h8 = composer.h();
                     if (O6 || h8 == empty) {
-                        h8 = new ProposalLinkAction(context, onOpenOrdersHistory, mutableState, 2);
+                        h8 = new ActionHandler(context, onOpenOrdersHistory, mutableState, 2);
                         composer.I(h8);
                     }
                     w8.a_2 function08 = (w8.a_2) h8;
@@ -231,7 +231,7 @@ public final class ProposalContent implements w8.q_2 {
                     boolean O8 = O7 | composer.O(onOpenCharges);
                     Object h9 = composer.h();
                     if (O8 || h9 == empty) {
-                        h9 = new ProposalLinkAction(context, onOpenCharges, mutableState, 3);
+                        h9 = new ActionHandler(context, onOpenCharges, mutableState, 3);
                         composer.I(h9);
                     }
                     w8.a_2 function09 = (w8.a_2) h9;

@@ -8,7 +8,7 @@ import app.feed.InvoiceListViewModel;
 import app.scan.ui.LabelText;
 import app.scan.ui.StringCallbackLambda;
 import app.ui.chat.TextSetterAction;
-import app.ui.screens.ComposeNodeHelper;
+import app.ui.screens.LayoutOutlines;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.h0_2;
@@ -116,7 +116,7 @@ public final class ProposalsContent implements w8.q_2 {
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions make no extra write.
             if ($composer.p() || !x8.k_2.a($composer.h(), columnHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(columnHash, $composer, columnHash, setHash);
+                LayoutOutlines.updateCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             }
             X0.j setModifier = X0.l_2.d;
             E_2.r($composer, columnMaterialized, setModifier);
@@ -188,7 +188,7 @@ public final class ProposalsContent implements w8.q_2 {
             E_2.r($composer, rowPolicy, setMeasurePolicy);
             E_2.r($composer, rowLocals, setLocals);
             if ($composer.p() || !x8.k_2.a($composer.h(), rowHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
+                LayoutOutlines.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             }
             E_2.r($composer, rowMaterialized, setModifier);
             G0_2 search = searchText;
@@ -262,7 +262,7 @@ public final class ProposalsContent implements w8.q_2 {
             E_2.r($composer, chipsPolicy, setMeasurePolicy);
             E_2.r($composer, chipsLocals, setLocals);
             if ($composer.p() || !x8.k_2.a($composer.h(), chipsHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(chipsHash, $composer, chipsHash, setHash);
+                LayoutOutlines.updateCompositeKeyHash(chipsHash, $composer, chipsHash, setHash);
             }
             E_2.r($composer, chipsMaterialized, setModifier);
             $composer.P(-1839273549);

@@ -129,7 +129,7 @@ public final class ScreenCallbacks implements w8.l_2 {
                 }
                 case 15: {
                     CustomerHealthRowUi customerHealthRowUi = (CustomerHealthRowUi) it;
-                    long id = customerHealthRowUi.id;
+                    long id = customerHealthRowUi.customerId;
                     Long key = id;
                     // An id of 0 means none was assigned yet.
                     if (id == 0L) {

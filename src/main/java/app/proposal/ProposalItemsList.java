@@ -54,7 +54,7 @@ public final class ProposalItemsList implements w8.l_2 {
         x8.k_2.e(lazyListScope, "$this$LazyColumn");
         // Every callback has the same type w8.a_2, so a swapped argument still compiles. The order
         // must match ProposalHeaderContent's parameters.
-        ProposalHeaderContent headerContent = new ProposalHeaderContent(
+        BudgetListItem headerContent = new BudgetListItem(
                 proposal,
                 enabled,
                 onRetry,

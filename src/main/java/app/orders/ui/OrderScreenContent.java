@@ -24,7 +24,6 @@ import annotations2.M_2;
 
 import app.orders2.OrderHelpers;
 
-import app.budgets.BudgetHelpers;
 import app.contracts.StateResetter;
 import app.points.PointsComposables;
 import app.shipment.TrackingLabelLambdas;
@@ -440,7 +439,7 @@ public final class OrderScreenContent implements w8.q_2 {
                 if ((intValue & 17) != 16 || !composer16.v()) {
                     // Reads summary four times from the current state value. A null summary throws
                     // before SummaryHeader is called.
-                    DetailScreens.SummaryHeader(((MetasUiState) state.getValue()).summary.total, ((MetasUiState) state.getValue()).summary.completed, ((MetasUiState) state.getValue()).summary.inProgress, ((MetasUiState) state.getValue()).summary.progress, composer16, 0);
+                    DetailScreens.SummaryHeader(((MetasUiState) state.getValue()).summary.totalAtivas(), ((MetasUiState) state.getValue()).summary.vigentes(), ((MetasUiState) state.getValue()).summary.emRisco(), ((MetasUiState) state.getValue()).summary.noRitmo(), composer16, 0);
                     return unit;
                 }
                 composer16.z();
@@ -452,7 +451,7 @@ public final class OrderScreenContent implements w8.q_2 {
                 int intValue = ((Number) changedObj).intValue();
                 x8.k_2.e(scope16, "$this$item");
                 if ((intValue & 17) != 16 || !composer17.v()) {
-                    List orderItems = OrderHelpers.items;
+                    List orderItems = OrderHelpers.statusFilters;
                     // An empty list produces the message that nothing came back from the API. A
                     // non-empty list that still reaches this item produces the message that the
                     // filter matched nothing.
@@ -471,7 +470,7 @@ public final class OrderScreenContent implements w8.q_2 {
                 int intValue = ((Number) changedObj).intValue();
                 x8.k_2.e(scope17, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer18.v()) {
-                    List orderItems = OrderHelpers.items;
+                    List orderItems = OrderHelpers.statusFilters;
                     if (((Boolean) state.getValue()).booleanValue()) {
                         // When the Boolean state is true, a 20-unit indicator replaces the label.
                         // The return inside the branch keeps the label from also being drawn.
@@ -524,7 +523,7 @@ public final class OrderScreenContent implements w8.q_2 {
                 if ((intValue & 17) != 16 || !composer21.v()) {
                     o2_2.a(b3_2.a(), null, z0_2.o(x0.r_2.x, 18), 0, composer21, 432, 8);
                     h0_2.d(composer21, z0_2.s(x0.r_2.x, 4));
-                    int zeroIndex = RouteMapScreenKt.zeroIndex;
+                    int zeroIndex = RouteMapScreenKt.$stable;
                     // A true state shows "Concluir" and a false one shows "Encerrar". The icon and
                     // the 4-unit spacer come before the text in the row.
                     e5_2.b(((Boolean) state.getValue()).booleanValue() ? "Concluir" : "Encerrar", null, 0, 0, null, 0, null, 0, 0, false, 1, 0, null, composer21, 0, 3072, 122878);
@@ -593,7 +592,7 @@ public final class OrderScreenContent implements w8.q_2 {
                 int intValue = ((Number) changedObj).intValue();
                 x8.k_2.e(scope22, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer24.v()) {
-                    List budgetItems = BudgetHelpers.items;
+                    List budgetItems = app.proposal.ProposalsKt.statusFilters;
                     e5_2.b(((Boolean) state.getValue()).booleanValue() ? "Carregando..." : "Carregar mais or\u00e7amentos", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                     return unit;
                 }
@@ -659,8 +658,8 @@ public final class OrderScreenContent implements w8.q_2 {
                 x8.k_2.e(scope25, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer27.v()) {
                     // The label switches to the in-progress text while
-                    // ExpenseFormKt.isDialogOpen(state) is true.
-                    e5_2.b(ExpenseFormKt.isDialogOpen(state) ? "Lendo comprovante\u2026" : "Ler comprovante (OCR)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    // ExpenseFormKt.readBoolean(state) is true.
+                    e5_2.b(ExpenseFormKt.readBoolean(state) ? "Lendo comprovante\u2026" : "Ler comprovante (OCR)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                     return unit;
                 }
                 composer27.z();
@@ -702,7 +701,7 @@ public final class OrderScreenContent implements w8.q_2 {
             return M_2.a;
         }
         // The label is chosen by ExpenseFormKt.isDialogOpen, the same check the OCR button uses.
-        e5_2.b(ExpenseFormKt.isDialogOpen(this.state) ? "Lendo foto\u2026" : "Fotografar comprovante", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        e5_2.b(ExpenseFormKt.readBoolean(this.state) ? "Lendo foto\u2026" : "Fotografar comprovante", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return M_2.a;
     }
 
@@ -714,9 +713,9 @@ public final class OrderScreenContent implements w8.q_2 {
             composer.z();
             return M_2.a;
         }
-        // While ExpenseFormKt.isPreviewVisible(state) is true, only an ellipsis is shown instead
+        // While ExpenseFormKt.readBoolean(state) is true, only an ellipsis is shown instead
         // of "Salvar".
-        e5_2.b(ExpenseFormKt.isPreviewVisible(this.state) ? "\u2026" : "Salvar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        e5_2.b(ExpenseFormKt.readBoolean(this.state) ? "\u2026" : "Salvar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return M_2.a;
     }
 }

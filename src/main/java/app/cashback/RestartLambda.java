@@ -2,12 +2,15 @@ package app.cashback;
 
 import androidx.compose.runtime.E_2;
 
+import app.json.OrderDetailLineRow;
 import app.json.ProposalDetailLineRow;
+import app.orders2.PanelsKt;
 import app.proposal.ProposalComponents;
 
 /**
- * Restart body of one-argument composables, chosen by kind: 28 redraws
- * ProposalComponents.SaleItemCard with its line and the saved changed flags.
+ * Restart body of one-argument composables, chosen by kind: 23 redraws PanelsKt.HeaderPanel (an
+ * order line) and 28 ProposalComponents.SaleItemCard (a proposal line), each with the saved
+ * changed flags.
  */
 public final class RestartLambda implements w8.p_2 {
     public final int changed;
@@ -24,7 +27,11 @@ public final class RestartLambda implements w8.p_2 {
     public final Object p(Object composer, Object ignored) {
         j0.s_2 c = (j0.s_2) composer;
         int flags = E_2.u(this.changed | 1);
-        ProposalComponents.SaleItemCard((ProposalDetailLineRow) this.arg, c, flags);
+        if (this.kind == 23) {
+            PanelsKt.HeaderPanel((OrderDetailLineRow) this.arg, c, flags);
+        } else {
+            ProposalComponents.SaleItemCard((ProposalDetailLineRow) this.arg, c, flags);
+        }
         return annotations2.M_2.a;
     }
 }

@@ -21,7 +21,7 @@ import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-import kotlin.Pair;
+import c8.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,10 +138,10 @@ public final class InvoiceItemContent implements Function3 {
                     composer.z();
                 } else {
                     String totalText = CurrencyFormatter.format(order.total);
-                    Pair orderValueRow = new Pair("Valor do pedido", totalText);
+                    x_2 orderValueRow = new x_2("Valor do pedido", totalText);
                     String paymentDays = order.paymentDays;
                     // A null or blank paymentDays shows "-".
-                    Pair paymentDaysRow = new Pair("Prazo de pagamento", (paymentDays == null || !StringsKt.isBlank(paymentDays)) ? paymentDays != null ? paymentDays : "-" : "-");
+                    x_2 paymentDaysRow = new x_2("Prazo de pagamento", (paymentDays == null || !StringsKt.isBlank(paymentDays)) ? paymentDays != null ? paymentDays : "-" : "-");
                     String paymentForm = order.paymentForm;
                     // A non-blank paymentForm wins. Otherwise paymentMethod is used, and "-" when
                     // both are null or blank.
@@ -154,7 +154,7 @@ public final class InvoiceItemContent implements Function3 {
                             paymentForm = "-";
                         }
                     }
-                    Pair paymentFormRow = new Pair("Forma de pagamento", paymentForm);
+                    x_2 paymentFormRow = new x_2("Forma de pagamento", paymentForm);
                     // A null or blank document shows "-", and so does one for which formatDocument
                     // returns null.
                     String document = order.documentNumber;
@@ -173,15 +173,15 @@ public final class InvoiceItemContent implements Function3 {
                     } else {
                         document = "-";
                     }
-                    Pair documentRow = new Pair("Documento", document);
+                    x_2 documentRow = new x_2("Documento", document);
                     String refNumber = order.refNumber;
                     // Only a null refNumber becomes "-". A blank one is shown as is.
-                    Pair referenceRow = new Pair("Referência", refNumber != null ? refNumber : "-");
+                    x_2 referenceRow = new x_2("Referência", refNumber != null ? refNumber : "-");
                     DateTimeFormatter dateTimeFormatter = DateUtils.dateFormatBr;
-                    Pair issueDateRow = new Pair("Emissão", DateUtils.formatDateBr(order.issueDate));
-                    Pair dueDateRow = new Pair("Vencimento", DateUtils.formatDateBr(order.dueDate));
+                    x_2 issueDateRow = new x_2("Emissão", DateUtils.formatDateBr(order.issueDate));
+                    x_2 dueDateRow = new x_2("Vencimento", DateUtils.formatDateBr(order.dueDate));
                     // The rows appear in this fixed order.
-                    PanelsKt.InfoRows(kotlin.collections.o_2.g(new Pair[]{orderValueRow, paymentDaysRow, paymentFormRow, documentRow, referenceRow, issueDateRow, dueDateRow}), composer, 6);
+                    PanelsKt.ItemListPanel(kotlin.collections.o_2.g(new x_2[]{orderValueRow, paymentDaysRow, paymentFormRow, documentRow, referenceRow, issueDateRow, dueDateRow}), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -68,7 +68,7 @@ public final class OrderScreenContent implements Function3 {
             // The spinner shows only while loading with no order held yet. A reload over a loaded
             // order keeps the order on screen.
             if (loading && orderState.getValue() == null) {
-                x0.s_2 loadingModifier = UiUtils.startFilledPaddedGroup(composer, -2040625396, modifier, 1.0F, innerPadding);
+                x0.s_2 loadingModifier = app.ui.screens.LayoutOutlines.startPaddedGroup(composer, -2040625396, modifier, 1.0F, innerPadding);
                 androidx.compose.foundation.layout.w_2 measurePolicy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.e,
                         x0.c_2.n, composer, 54);
                 int compositeKeyHash = composer.J();
@@ -174,7 +174,7 @@ public final class OrderScreenContent implements Function3 {
                     }
                     Function0 onRequestNfe = (Function0) requestAction;
                     composer.H();
-                    PanelsKt.OrderDetailBody(order, statusMessage, sending, nfeId, contentModifier, onGenerateContract, onEmitInvoice, onShareNfe, onRequestNfe, composer, 8);
+                    PanelsKt.OrderDetailPanel(order, statusMessage, sending, nfeId, contentModifier, onGenerateContract, onEmitInvoice, onShareNfe, onRequestNfe, composer, 8);
                     composer.H();
                 } else {
                     // With no loading, no error and no order, only an empty group is emitted.

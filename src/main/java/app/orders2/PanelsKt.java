@@ -18,9 +18,9 @@ import app.cashback.RestartLambda;
 import app.chat.ChatContent;
 import app.collector.ActionContent;
 import app.collector.DocumentListContent;
-import app.invoice.SalesReportViewModel;
+import app.invoice.InvoiceViewModel;
 import app.json.OrderDetailUi;
-import app.json.OrderHeaderUi;
+import app.json.OrderDetailLineRow;
 import app.results.SwitchLambda;
 import app.ui.screens.SectionHeaderContent;
 
@@ -40,15 +40,15 @@ public abstract class PanelsKt {
         } else {
             // A notice counts when detail.notice is set. Failing that, it counts when noticeText
             // is non-null and not matched by n_2.B.
-            boolean hasNotice = detail.notice != null;
+            boolean hasNotice = detail.contractId != null;
             if (!hasNotice) {
-                String str = detail.noticeText;
+                String str = detail.contractNumber;
                 hasNotice = (str == null || kotlin.text.n_2.B(str)) ? false : true;
             }
             x0.s_2 fillWidth = z0_2.e(x0.r_2.x, 1.0F);
             // hasNotice, loading and both callbacks are captured in SyncResult, so the panel body
             // reads them from there rather than from this method.
-            o3_2.d(fillWidth, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) composerImpl.y(u0_2.a)).r), composerImpl, 0), null, null, s0.q_2.e(654743548, new SyncResult(detail, onDismiss, onRetry, hasNotice, loading), composerImpl), composerImpl, 196614, 26);
+            o3_2.d(fillWidth, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) composerImpl.y(u0_2.a)).r), composerImpl, 0), null, null, s0.q_2.e(654743548, new ContractCard(detail, onDismiss, onRetry, hasNotice, loading), composerImpl), composerImpl, 196614, 26);
         }
         h1_2 scope = composerImpl.Y();
         // Y() may return null, and then nothing is stored. Otherwise the four arguments and the
@@ -66,7 +66,7 @@ public abstract class PanelsKt {
             composerImpl.z();
         } else {
             x0.s_2 fillWidth = z0_2.e(x0.r_2.x, 1.0F);
-            o3_2.d(fillWidth, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) composerImpl.y(u0_2.a)).r), composerImpl, 0), null, null, s0.q_2.e(-1122213392, new ItemListContent(items), composerImpl), composerImpl, 196614, 26);
+            o3_2.d(fillWidth, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) composerImpl.y(u0_2.a)).r), composerImpl, 0), null, null, s0.q_2.e(-1122213392, new OrderItemsCard(items), composerImpl), composerImpl, 196614, 26);
         }
         h1_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -74,14 +74,14 @@ public abstract class PanelsKt {
         }
     }
 
-    public static final void HeaderPanel(final OrderHeaderUi state, j0.s_2 composer, final int i) {
+    public static final void HeaderPanel(final OrderDetailLineRow state, j0.s_2 composer, final int i) {
         j0.x_2 composerImpl = composer.s(615867249);
         // state adds 4 or 2. Mask 3 keeps only bit 0 and that 2, so the skip needs exactly 2.
         if ((((composerImpl.O(state) ? 4 : 2) | i) & 3) == 2 && composerImpl.v()) {
             composerImpl.z();
         } else {
             x0.s_2 fillWidth = z0_2.e(x0.r_2.x, 1.0F);
-            o3_2.d(fillWidth, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) composerImpl.y(u0_2.a)).r), composerImpl, 0), null, null, s0.q_2.e(-1017148957, new HeaderCardContent(state), composerImpl), composerImpl, 196614, 26);
+            o3_2.d(fillWidth, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) composerImpl.y(u0_2.a)).r), composerImpl, 0), null, null, s0.q_2.e(-1017148957, new SaleItemCard(state), composerImpl), composerImpl, 196614, 26);
         }
         h1_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -89,7 +89,7 @@ public abstract class PanelsKt {
         }
     }
 
-    public static final void SheetDialog(final OrderDetailUi item, final String title, final boolean selected, final Long longValue, final x0.s_2 modifier, final w8.a_2 onLongPress, final w8.a_2 onClick, final w8.a_2 onDismiss, final w8.a_2 onConfirm, j0.s_2 composer, final int i) {
+    public static final void OrderDetailPanel(final OrderDetailUi item, final String title, final boolean selected, final Long longValue, final x0.s_2 modifier, final kotlin.jvm.functions.Function0 onLongPress, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirm, j0.s_2 composer, final int i) {
         j0.x_2 composerImpl = composer.s(696928762);
         int flags = i | (composerImpl.m(item) ? 4 : 2) | (composerImpl.O(title) ? 32 : 16) | (composerImpl.e(selected) ? 256 : 128) | (composerImpl.O(longValue) ? 2048 : 1024)
                 | (composerImpl.O(modifier) ? 16384 : 8192) | (composerImpl.m(onLongPress) ? 131072 : 65536) | (composerImpl.m(onClick) ? 1048576 : 524288)
@@ -113,7 +113,7 @@ public abstract class PanelsKt {
             // captured at its last rebuild. It is also built when h() returns j0.r_2.a.
             Object cached = composerImpl.h();
             if (inputsChanged || cached == j0.r_2.a) {
-                DocumentListContent content = new DocumentListContent(item, title, longValue, selected, onClick, onDismiss, onLongPress, onConfirm);
+                DocumentListContent content = new DocumentListContent(item, title, longValue, selected, (w8.a_2) onClick, (w8.a_2) onDismiss, (w8.a_2) onLongPress, (w8.a_2) onConfirm);
                 composerImpl.I(content);
                 cached = content;
             }
@@ -127,7 +127,7 @@ public abstract class PanelsKt {
         }
     }
 
-    public static final void ScreenRoute(final SalesReportViewModel viewModel, final w8.a_2 onBack, j0.s_2 composer, final int i) {
+    public static final void ScreenRoute(final InvoiceViewModel viewModel, final w8.a_2 onBack, j0.s_2 composer, final int i) {
         x8.k_2.e(viewModel, "viewModel");
         x8.k_2.e(onBack, "onBack");
         j0.x_2 composerImpl = composer.s(-1699028144);
@@ -136,12 +136,12 @@ public abstract class PanelsKt {
         if ((((composerImpl.O(viewModel) ? 4 : 2) | i | (composerImpl.m(onBack) ? 32 : 16)) & 19) == 18 && composerImpl.v()) {
             composerImpl.z();
         } else {
-            G0_2 titleState = o0_2.c(viewModel.title, composerImpl);
-            G0_2 itemsState = o0_2.c(viewModel.items, composerImpl);
-            G0_2 totalsState = o0_2.c(viewModel.totals, composerImpl);
-            G0_2 filterState = o0_2.c(viewModel.filter, composerImpl);
-            G0_2 loadingState = o0_2.c(viewModel.loading, composerImpl);
-            G0_2 messageState = o0_2.c(viewModel.message, composerImpl);
+            G0_2 titleState = o0_2.c(viewModel.getInvoiceDetails(), composerImpl);
+            G0_2 itemsState = o0_2.c(viewModel.getLoading(), composerImpl);
+            G0_2 totalsState = o0_2.c(viewModel.getErrorMessage(), composerImpl);
+            G0_2 filterState = o0_2.c(viewModel.getStatusMessage(), composerImpl);
+            G0_2 loadingState = o0_2.c(viewModel.getSending(), composerImpl);
+            G0_2 messageState = o0_2.c(viewModel.getQuoteTimeout(), composerImpl);
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b);
 
             // Coroutine scope remembered for the lifetime of this composition.
@@ -157,7 +157,7 @@ public abstract class PanelsKt {
             H8.E_2 coroutineScope = (H8.E_2) cached;
             // ScreenRouteContent receives the state holders themselves, not their current values,
             // along with context and coroutineScope.
-            t3_2.a(null, s0.q_2.e(-2133121268, new SectionHeaderContent(onBack, titleState, 12), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(229384609, new ScreenRouteContent(viewModel, titleState, messageState, context, coroutineScope, itemsState, totalsState, filterState, loadingState), composerImpl), composerImpl, 805306416, 509);
+            t3_2.a(null, s0.q_2.e(-2133121268, new SectionHeaderContent(onBack, titleState, 12), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(229384609, new OrderScreenContent(viewModel, titleState, messageState, context, coroutineScope, itemsState, totalsState, filterState, loadingState), composerImpl), composerImpl, 805306416, 509);
         }
         h1_2 scope = composerImpl.Y();
         if (scope != null) {

@@ -75,7 +75,7 @@ open class SnackbarHostState {
     private class Data(
         override val visuals: SnackbarVisuals,
         private val continuation: CancellableContinuation<SnackbarResult>,
-    ) : SnackbarData {
+    ) : b4_2 {
         override fun performAction() {
             if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
         }

@@ -9,13 +9,13 @@ import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.o3_2;
 
-import app.components.ActionsContent;
+import app.ui.content.ContentComposable;
 import app.contract.CurrencyFormatter;
 import app.contract.DateUtils;
 import app.json.ProposalDetail;
 import app.support.StatusBadges;
 import app.ui.screens.UiUtils;
-import app.widgets.BusyLabelContent;
+import app.cashback.PaymentButtonContent;
 
 import annotations2.M_2;
 
@@ -133,7 +133,7 @@ public final class BudgetCard implements w8.q_2 {
                 UiUtils.setKeyedSlot(rowKey, composer, rowKey, setCompositeKey);
             }
             E_2.r(composer, rowModifier, setModifier);
-            StatusBadges.statusBadge(proposalDetail.status, null, composer, 0);
+            StatusBadges.showStatusBadge(proposalDetail.status, null, composer, 0);
             String issueDate = proposalDetail.issueDate;
             String formattedDate;
             // The date is formatted only when trimmedOrNull gives a value. Otherwise, or when
@@ -151,7 +151,7 @@ public final class BudgetCard implements w8.q_2 {
             }
             composer.H();
             composer.N();
-            NumberFormat numberFormat = CurrencyFormatter.numberFormat;
+            NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
             // The total is always drawn, since proposalDetail.total is formatted without a null
             // check here.
             String total = CurrencyFormatter.format(proposalDetail.total);
@@ -300,12 +300,12 @@ public final class BudgetCard implements w8.q_2 {
             w8.a_2 openOrders = this.onOpenOrders;
             // The action row receives busy along with the details and orders callbacks, so its
             // content can follow the same busy state as the buttons below.
-            c7_2.e(null, s0.q_2.e(1556304390, new ActionsContent(4, openOrders, details, busy), composer), composer, 48);
+            c7_2.e(null, s0.q_2.e(1556304390, new ContentComposable(4, openOrders, details, busy), composer), composer, 48);
             // While busy, both the primary and the convert buttons are disabled. The convert label
             // also receives busy.
             boolean enabled = !busy;
             x0.s_2 primaryModifier = z0_2.e(modifier, 1.0F);
-            s0.d_2 primaryContent = BudgetCardSingletons.primaryButtonContent;
+            s0.d_2 primaryContent = ActionButtonContents.duplicateContent;
             o3_2.b(this.onPrimaryAction, primaryModifier, enabled, null, null, null, null, null, primaryContent, composer, 805306416, 504);
             // showConvertButton wins over converted. The "already converted" note appears only
             // when the convert button is hidden. When both flags are false, nothing is drawn in
@@ -313,10 +313,10 @@ public final class BudgetCard implements w8.q_2 {
             if (this.showConvertButton) {
                 composer.P(-1360743428);
                 x0.s_2 convertModifier = z0_2.e(modifier, 1.0F);
-                s0.d_2 convertContent = s0.q_2.e(346694773, new BusyLabelContent(11, busy), composer);
+                s0.d_2 convertContent = s0.q_2.e(346694773, new PaymentButtonContent(11, busy), composer);
                 o3_2.b(this.onConvert, convertModifier, enabled, null, null, null, null, null, convertContent, composer, 805306416, 504);
                 composer.H();
-            } else if (proposalDetail.converted) {
+            } else if (proposalDetail.isConverted) {
                 composer.P(-1360032443);
                 Y_2 detailStyle = o3_2.z(composer).l;
                 e5_2.b("Este or\u00e7amento j\u00e1 foi convertido em fatura.", null, o3_2.w(composer).s, 0L, null, 0L, null,
@@ -333,7 +333,7 @@ public final class BudgetCard implements w8.q_2 {
             w8.a_2 openHistory = this.onOpenHistory;
             w8.a_2 openCollections = this.onOpenCollections;
             w8.a_2 openReceivables = this.onOpenReceivables;
-            c7_2.e(null, s0.q_2.e(1117710205, new ClientActionsContent(openClient, openHistory, openCollections, openReceivables, 0), composer), composer, 48);
+            c7_2.e(null, s0.q_2.e(1117710205, new ContactButtonsSection(openClient, openHistory, openCollections, openReceivables, 0), composer), composer, 48);
             composer.N();
         }
         return M_2.a;

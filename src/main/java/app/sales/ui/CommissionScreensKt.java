@@ -56,7 +56,7 @@ import app.json.CommissionRepresentanteOptionUi;
 import app.json.CommissionRow;
 import app.commission.CommissionViewModel;
 import app.commission.CommissionSummary;
-import app.commission.CommissionSort;
+import app.commission.CommissionPeriodPreset;
 import app.cashback.BadgeScopeUpdate;
 import app.cashback.FileItemContent;
 import app.cashback.RowScopeUpdate;
@@ -245,7 +245,7 @@ public abstract class CommissionScreensKt {
     }
 
     public static final void ContentList(boolean showRepresentatives, List representatives, Long selectedRepresentativeId,
-            LocalDate startDate, LocalDate endDate, CommissionSort sort, boolean enabled, w8.l_2 onRepresentativeSelected,
+            LocalDate startDate, LocalDate endDate, CommissionPeriodPreset sort, boolean enabled, w8.l_2 onRepresentativeSelected,
             w8.p_2 onPeriodChange, w8.l_2 onSortChange, j0.s_2 composer, int changed) {
         j0.x_2 group = composer.s(-506061747);
         // Same rule for ten parameters. The mask 0x12492493 and the target 306783378 (0x12492492)

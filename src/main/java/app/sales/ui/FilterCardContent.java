@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.z0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y6_2;
 
-import commission.CommissionPeriod;
+import app.commission.CommissionPeriodPreset;
 
 import common.ComposeOutlines;
 
@@ -26,7 +26,7 @@ import app.encoders.d0_2;
 
 /**
  * Filter card body. It holds an optional RepresentativeFilter, a start/end date row, and a row of
- * chips, one per CommissionPeriod.
+ * chips, one per CommissionPeriodPreset.
  */
 public final class FilterCardContent implements w8.q_2 {
     public final boolean showDateFilter;
@@ -37,12 +37,12 @@ public final class FilterCardContent implements w8.q_2 {
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final w8.p_2 onDateChanged;
-    public final CommissionPeriod selectedPeriod;
+    public final CommissionPeriodPreset selectedPeriod;
     public final w8.l_2 onPeriodSelected;
 
     public FilterCardContent(boolean showDateFilter, List options, Long minAmount, boolean sortDescending,
             w8.l_2 onSortChanged, LocalDate startDate, LocalDate endDate, w8.p_2 onDateChanged,
-            CommissionPeriod selectedPeriod, w8.l_2 onPeriodSelected) {
+            CommissionPeriodPreset selectedPeriod, w8.l_2 onPeriodSelected) {
         this.showDateFilter = showDateFilter;
         this.options = options;
         this.minAmount = minAmount;
@@ -185,9 +185,9 @@ public final class FilterCardContent implements w8.q_2 {
             }
             androidx.compose.runtime.E_2.r(composer, materializedPeriodRow, setModifier);
             composer.P(-26352891);
-            // One chip per CommissionPeriod entry, in declaration order. Only the entry equal to
+            // One chip per CommissionPeriodPreset entry, in declaration order. Only the entry equal to
             // selectedPeriod is marked. A null selectedPeriod marks none.
-            for (CommissionPeriod period : (Iterable<CommissionPeriod>) CommissionPeriod.entries) {
+            for (CommissionPeriodPreset period : java.util.Arrays.asList(CommissionPeriodPreset.values())) {
                 boolean selected = selectedPeriod == period;
                 composer.P(-1102941549);
                 w8.l_2 onPeriodSelected = this.onPeriodSelected;

@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import app.commission.CommissionEntry;
+import app.commission.CommissionPeriodPreset;
 import app.shipment.ShipmentComposablesKt;
 import app.tracking2.InboundTrackingDetailUi;
 import java.time.LocalDate;
@@ -27,7 +27,7 @@ public final class ScreenAction implements w8.p_2 {
      * kind 0 maps onDismiss, onCancel and onConfirm directly from the arguments. The flags
      * argument is never stored.
      */
-    public ScreenAction(boolean enabled, List entries, Long selectedId, LocalDate date, LocalDate localDate, CommissionEntry entry, boolean visible, w8.l_2 onDismiss, w8.p_2 onCancel, w8.l_2 onConfirm, int flags) {
+    public ScreenAction(boolean enabled, List entries, Long selectedId, LocalDate date, LocalDate localDate, CommissionPeriodPreset entry, boolean visible, w8.l_2 onDismiss, w8.p_2 onCancel, w8.l_2 onConfirm, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.source = entries;
@@ -68,7 +68,7 @@ public final class ScreenAction implements w8.p_2 {
                     ((Integer) obj2).getClass();
                     int iCompositionKey = androidx.compose.runtime.E_2.u(1);
                     w8.p_2 function2 = (w8.p_2) this.onCancel;
-                    CommissionScreensKt.ContentList(this.enabled, (List) this.source, (Long) this.label, (LocalDate) this.subtitle, (LocalDate) this.startDate, (CommissionEntry) this.endDate, this.visible, this.onDismiss, function2, (w8.l_2) this.onConfirm, composer, iCompositionKey);
+                    CommissionScreensKt.ContentList(this.enabled, (List) this.source, (Long) this.label, (LocalDate) this.subtitle, (LocalDate) this.startDate, (CommissionPeriodPreset) this.endDate, this.visible, this.onDismiss, function2, (w8.l_2) this.onConfirm, composer, iCompositionKey);
                     break;
                 }
             // Every kind other than 0 goes to the delivery form, which only the second

@@ -61,7 +61,7 @@ public abstract class ShipmentComposablesKt {
             composerImpl.z();
         } else {
             o3_2.d(z0_2.e(x0.r_2.x, 1.0F), null, null, null, null,
-                    s0.q_2.e(-923425434, new ShipmentDetailsRecomposer(index, event), composerImpl), composerImpl,
+                    s0.q_2.e(-923425434, new EventCardContent(index, event), composerImpl), composerImpl,
                     196614, 30);
         }
         // When a scope is returned, d receives the lambda that re-runs this call with the captured
@@ -112,7 +112,7 @@ public abstract class ShipmentComposablesKt {
         h1_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenAction(details, isLoading, isSaving, statusLabel, observationsTitle, modifier,
-                    onSaveTimeline, onSaveAtendimentos, onOpenInbox, onUpdate, changed);
+                    (w8.a_2) onSaveTimeline, (w8.a_2) onSaveAtendimentos, (w8.a_2) onOpenInbox, (w8.l_2) onUpdate, changed);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class ShipmentComposablesKt {
                                 composerImpl),
                         null,
                         s0.q_2.e(459825864, new ActionButtonsContent(showDialog, pendingActionState, 5), composerImpl),
-                        TrackingButtonLambdas.dialogTitle, TrackingButtonLambdas.dialogText, null, 0L, 0L, 0L, 0L,
+                        TrackingButtonLambdas.deleteConfirmTitleLambda, TrackingButtonLambdas.deleteConfirmMessageLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772592, 16276);
             }
         }
@@ -216,13 +216,13 @@ public abstract class ShipmentComposablesKt {
             E_2.r(composerImpl, materialized, X0.l_2.d);
             boolean timelineEnabled = !isLoading && !isSaving && !isRefreshing;
             o3_2.b(onTimeline, z0_2.e(companion, 1.0F), timelineEnabled, null, null, null, null, null,
-                    s0.q_2.e(1122134388, new ReportScope(0, isLoading, isRefreshing), composerImpl), composerImpl,
+                    s0.q_2.e(1122134388, new ActionButtonContent(0, isLoading, isRefreshing), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0x30000030, 504);
             o3_2.m(onEdit, z0_2.e(companion, 1.0F), !isSaving, null, null, null, null,
-                    TrackingButtonLambdas.editLabel, composerImpl, dirty >> 9 & 0xe | 0x30000030, 504);
+                    TrackingButtonLambdas.reloadLambda, composerImpl, dirty >> 9 & 0xe | 0x30000030, 504);
             boolean retrackEnabled = !isLoading && !isSaving;
             o3_2.m(onRetrack, z0_2.e(companion, 1.0F), retrackEnabled, null, null, null, null,
-                    TrackingButtonLambdas.retrackLabel, composerImpl, dirty >> 15 & 0xe | 0x30000030, 504);
+                    TrackingButtonLambdas.removeTrackingLambda, composerImpl, dirty >> 15 & 0xe | 0x30000030, 504);
             composerImpl.W(true);
         }
         h1_2 scopeUpdate = composerImpl.Y();

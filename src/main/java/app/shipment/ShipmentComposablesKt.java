@@ -128,12 +128,12 @@ public abstract class ShipmentComposablesKt {
                 composerImpl.z();
             }
             composerImpl.X();
-            G0_2 detailState = o0_2.c(viewModel.detail, composerImpl);
-            G0_2 eventsState = o0_2.c(viewModel.events, composerImpl);
-            G0_2 loadingState = o0_2.c(viewModel.loading, composerImpl);
-            G0_2 pendingActionState = o0_2.c(viewModel.pendingAction, composerImpl);
-            G0_2 refreshingState = o0_2.c(viewModel.refreshing, composerImpl);
-            G0_2 messageState = o0_2.c(viewModel.message, composerImpl);
+            G0_2 detailState = o0_2.c(viewModel.getTracking(), composerImpl);
+            G0_2 eventsState = o0_2.c(viewModel.getLoading(), composerImpl);
+            G0_2 loadingState = o0_2.c(viewModel.getSyncing(), composerImpl);
+            G0_2 pendingActionState = o0_2.c(viewModel.getGeocoding(), composerImpl);
+            G0_2 refreshingState = o0_2.c(viewModel.getError(), composerImpl);
+            G0_2 messageState = o0_2.c(viewModel.getInfo(), composerImpl);
             composerImpl.P(1681043891);
             // showDialog is created once, starting false, and kept in the slot across
             // recompositions, so the dialog's open state survives redraws.
@@ -148,7 +148,7 @@ public abstract class ShipmentComposablesKt {
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b);
             t3_2.a(null, s0.q_2.e(317765371, new SectionHeaderContent(onBack, detailState, 9), composerImpl), null,
                     null, null, 0, 0L, 0L, null,
-                    s0.q_2.e(1410903302, new InstallStatus(viewModel, context, eventsState, detailState,
+                    s0.q_2.e(1410903302, new TrackingScreen(viewModel, context, eventsState, detailState,
                             refreshingState, loadingState, messageState, pendingActionState, showDialog),
                             composerImpl),
                     composerImpl, 805306416, 509);
@@ -175,7 +175,7 @@ public abstract class ShipmentComposablesKt {
         }
         h1_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListContentLambda(viewModel, onBack, onRetry, changed, 18);
+            scopeUpdate.d = new DetailsScreenRestart(viewModel, onBack, onRetry, changed);
         }
     }
 

@@ -2,23 +2,19 @@ package app.shipment;
 
 import C4.BackTopBarContent;
 import C4.DismissButtonContent;
-import C4.DispatchLambda;
+import app.ui.screens.DispatchLambda;
 import C4.TripleDispatchLambda;
 import C4.UiUtils;
 
 import D4.CoroutineAction;
 import D4.ToggleContent;
 
-import E0.ColorUtils;
 
-import H4.ToggleRowRestart;
-import H4.TrackingDialogRestart;
+import app.collector.ThemedScopeRunner;
+import app.collector.ActionContent;
 
 import R3.ActionTask;
 
-import X0.NodeFactory;
-import X0.NodeSetter;
-import X0.NodeSetters;
 
 import androidx.compose.foundation.layout.v0_2;
 import androidx.compose.foundation.layout.z0_2;
@@ -34,7 +30,6 @@ import annotations2.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 
-import app.slider.PullRefreshState;
 
 import app.tracking2.InboundTrackingRowUi;
 import app.tracking2.InboundTrackingViewModel;
@@ -50,27 +45,21 @@ import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.ScopeUpdate;
 import androidx.compose.runtime.State;
 
-import app.support.FlowStates;
-import app.support.PullRefreshStates;
+import app.support.FlowStateKt;
 
 import app.collections2.ComposableLambdaFactory;
 
 import app.encoders.LayoutHelper;
 
-import w8.Function0;
-import w8.Function1;
-import w8.Function2;
-import w8.ItemCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import x0.Alignments;
-import x0.Modifier;
-import x0.Modifier2;
-import x0.VerticalAlignment;
 
 import x8.Intrinsics;
 
 public abstract class TrackingScreenKt {
-    public static final void TrackingResult(boolean submitting, String message, Function0 onDismiss, ItemCallback onSubmit, Composer composer, int changed) {
+    public static final void TrackingResult(boolean submitting, String message, Function0 onDismiss, w8.u_2 onSubmit, Composer composer, int changed) {
         Composer2 startRestartGroup = composer.startRestartGroup(859992958);
         // Parameter change flags: 2 bits per parameter
         int dirty = changed | (startRestartGroup.changed(submitting) ? 4 : 2) | (startRestartGroup.changed(message) ? 32 : 16) | (startRestartGroup.changedInstance(onDismiss) ? 256 : 128) | (startRestartGroup.changedInstance(onSubmit) ? 2048 : 1024);
@@ -130,7 +119,7 @@ public abstract class TrackingScreenKt {
             MutableState consultCarrier = (MutableState) obj6;
             // This closes the replaceable group opened before the form fields. Starts and ends
             // must stay paired, or later remembered slots are read out of order.
-            startRestartGroup.end(false);
+            startRestartGroup.W(false);
             startRestartGroup.startReplaceableGroup(1119843134);
             // 1 when submitting changed ((dirty & 0xe) == 4) or onDismiss changed ((dirty & 0x380)
             // == 256). For example, submitting going false to true rebuilds the dismiss handler so
@@ -142,12 +131,12 @@ public abstract class TrackingScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 onDismissRequest = (Function0) rememberedValue2;
-            startRestartGroup.end(false);
+            startRestartGroup.W(false);
             // The confirm button and the form body receive the same state objects. Whatever the
             // form edits is exactly what the confirm button submits.
-            o3_2.a(onDismissRequest, ComposableLambdaFactory.composableLambda(-77231050, new ConfirmButtonContent(onSubmit, submitting, orderNumber, name, contact, phoneNumber, address, store, consultCarrier), startRestartGroup), null,
-                    ComposableLambdaFactory.composableLambda(528543732, new DismissButtonContent(onDismiss, submitting, 4), startRestartGroup), TrackingScreenSingletons.dialogTitle,
-                    ComposableLambdaFactory.composableLambda(1437205905, new TrackingFormContent(message, orderNumber, name, contact, phoneNumber, address, store, consultCarrier), startRestartGroup), null, 0L, 0L, 0L, 0L,
+            o3_2.a(onDismissRequest, ComposableLambdaFactory.composableLambda(-77231050, new ActionBar(onSubmit, submitting, orderNumber, name, contact, phoneNumber, address, store, consultCarrier), startRestartGroup), null,
+                    ComposableLambdaFactory.composableLambda(528543732, new DismissButtonContent(onDismiss, submitting, 4), startRestartGroup), TrackingLabelLambdas.newTrackingLambda,
+                    ComposableLambdaFactory.composableLambda(1437205905, new OrderInputFields(message, orderNumber, name, contact, phoneNumber, address, store, consultCarrier), startRestartGroup), null, 0L, 0L, 0L, 0L,
                     0.0F, null, startRestartGroup, 1772592, 16276);
         }
         // Null when nothing in this scope can trigger a restart. Otherwise the restart block
@@ -155,11 +144,11 @@ public abstract class TrackingScreenKt {
         // arguments are compared again.
         ScopeUpdate scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TrackingDialogRestart(submitting, message, onDismiss, onSubmit, changed);
+            scopeUpdate.block = new ActionContent(submitting, message, (w8.a_2) onDismiss, onSubmit, changed);
         }
     }
 
-    public static final void TrackingRowSheet(InboundTrackingRowUi row, Function0 onDismiss, Composer composer, int changed) {
+    public static final void LoadingOverlay(InboundTrackingRowUi row, Function0 onDismiss, Composer composer, int changed) {
         Composer2 startRestartGroup = composer.startRestartGroup(-549889910);
         int dirty = (startRestartGroup.changedInstance(row) ? 4 : 2) | changed | (startRestartGroup.changedInstance(onDismiss) ? 32 : 16);
         // Flags are 4/2 for row and 32/16 for onDismiss. Skipping needs 0x12 under mask 0x13: both
@@ -170,8 +159,8 @@ public abstract class TrackingScreenKt {
             // dirty >> 3 & 0xe moves onDismiss's flags from bits 4-6 down to bits 1-3. That
             // matches its first-argument position in this call. The scrim color is a theme color
             // at 35% alpha.
-            o3_2.c(onDismiss, z0_2.e(Modifier2.Companion, 1.0F), false, null, o3_2.q(ColorUtils.withAlpha(0.35F, ((s0_2) startRestartGroup.consume(u0_2.a)).r), startRestartGroup, 0),
-                    null, ComposableLambdaFactory.composableLambda(-283334401, new RowDetailContent(row), startRestartGroup), startRestartGroup, dirty >> 3 & 0xe | 0x6000030, 236);
+            o3_2.c(onDismiss, z0_2.e(x0.r_2.x, 1.0F), false, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) startRestartGroup.consume(u0_2.a)).r), startRestartGroup, 0),
+                    null, ComposableLambdaFactory.composableLambda(-283334401, new ShipmentDetailsCard(row), startRestartGroup), startRestartGroup, dirty >> 3 & 0xe | 0x6000030, 236);
         }
         ScopeUpdate scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
@@ -189,11 +178,11 @@ public abstract class TrackingScreenKt {
         } else {
             // Each collected flow recomposes this screen when it emits. Reading a value below
             // subscribes that part of the body to it.
-            MutableState rowsState = FlowStates.collectAsState(viewModel.rows, startRestartGroup);
-            MutableState listStatusState = FlowStates.collectAsState(viewModel.listStatus, startRestartGroup);
-            MutableState refreshingState = FlowStates.collectAsState(viewModel.refreshing, startRestartGroup);
-            State submittingState = FlowStates.collectAsState(viewModel.submitting, startRestartGroup);
-            MutableState submitMessageState = FlowStates.collectAsState(viewModel.submitMessage, startRestartGroup);
+            MutableState rowsState = FlowStateKt.collectAsState(viewModel.rows, startRestartGroup);
+            MutableState listStatusState = FlowStateKt.collectAsState(viewModel.listStatus, startRestartGroup);
+            MutableState refreshingState = FlowStateKt.collectAsState(viewModel.refreshing, startRestartGroup);
+            State submittingState = FlowStateKt.collectAsState(viewModel.submitting, startRestartGroup);
+            MutableState submitMessageState = FlowStateKt.collectAsState(viewModel.submitMessage, startRestartGroup);
             startRestartGroup.startReplaceableGroup(962276866);
             Object rememberedValue = startRestartGroup.rememberedValue();
             EmptySlot empty = ComposerCompanion.Empty;
@@ -220,7 +209,7 @@ public abstract class TrackingScreenKt {
                 startRestartGroup.updateRememberedValue(obj3);
             }
             MutableState refreshDone = (MutableState) obj3;
-            startRestartGroup.end(false);
+            startRestartGroup.W(false);
             // Effect keyed on the refreshing flag
             Boolean refreshing = (Boolean) refreshingState.getValue();
             startRestartGroup.startReplaceableGroup(962284560);
@@ -229,11 +218,11 @@ public abstract class TrackingScreenKt {
             boolean refreshingChanged = startRestartGroup.changed(refreshingState);
             Object obj4 = startRestartGroup.rememberedValue();
             if (refreshingChanged || obj4 == empty) {
-                obj4 = new RefreshFinishedEffect(refreshingState, refreshDone, null);
+                obj4 = new ClearFlagEffect((androidx.compose.runtime.G0_2) refreshingState, (androidx.compose.runtime.G0_2) refreshDone, null);
                 startRestartGroup.updateRememberedValue(obj4);
             }
             Function2 refreshEffect = (Function2) obj4;
-            startRestartGroup.end(false);
+            startRestartGroup.W(false);
             EffectUtils.launchedEffect(startRestartGroup, refreshing, refreshEffect);
             // One-time effect on first composition
             Unit unit = Unit.INSTANCE;
@@ -241,11 +230,11 @@ public abstract class TrackingScreenKt {
             boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
             Object obj5 = startRestartGroup.rememberedValue();
             if (viewModelChanged || obj5 == empty) {
-                obj5 = new InitialLoadEffect(viewModel, null);
+                obj5 = new RefreshEffect(viewModel, null);
                 startRestartGroup.updateRememberedValue(obj5);
             }
             Function2 initialEffect = (Function2) obj5;
-            startRestartGroup.end(false);
+            startRestartGroup.W(false);
             // The key is the constant Unit, which never differs between recompositions. This
             // effect is not relaunched by ordinary recomposition.
             EffectUtils.launchedEffect(startRestartGroup, unit, initialEffect);
@@ -260,13 +249,13 @@ public abstract class TrackingScreenKt {
                 startRestartGroup.updateRememberedValue(obj6);
             }
             Function0 onRefresh = (Function0) obj6;
-            startRestartGroup.end(false);
+            startRestartGroup.W(false);
             // The pull indicator is driven by refreshDone, not directly by the refreshing flow.
-            PullRefreshState pullRefreshState = PullRefreshStates.rememberPullRefreshState(booleanValue, onRefresh, startRestartGroup, 0);
+            d0.k_2 pullRefreshState = r6.m0_2.a(booleanValue, (w8.a_2) onRefresh, startRestartGroup, 0);
             t3_2.a(null, ComposableLambdaFactory.composableLambda(1478713609, new BackTopBarContent(18, onBack), startRestartGroup), null, null,
                     ComposableLambdaFactory.composableLambda(-417530100, new ToggleContent(showDialog, 22), startRestartGroup), 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1815587884,
-                    new TrackingListContent(pullRefreshState, viewModel, listStatusState, submitMessageState, refreshingState, rowsState, onOpenDetail, filterText, selectedItem, refreshDone), startRestartGroup), startRestartGroup,
+                    new ShipmentScreen(pullRefreshState, viewModel, (androidx.compose.runtime.G0_2) listStatusState, (androidx.compose.runtime.G0_2) submitMessageState, (androidx.compose.runtime.G0_2) refreshingState, (androidx.compose.runtime.G0_2) rowsState, (w8.l_2) onOpenDetail, (androidx.compose.runtime.G0_2) filterText, (androidx.compose.runtime.G0_2) selectedItem, (androidx.compose.runtime.G0_2) refreshDone), startRestartGroup), startRestartGroup,
                     805330992, 493);
             // The dialog is composed only while showDialog is true. Closing it drops its
             // remembered form fields, so reopening starts with blank inputs.
@@ -281,7 +270,7 @@ public abstract class TrackingScreenKt {
                     startRestartGroup.updateRememberedValue(obj8);
                 }
                 Function0 onDismiss = (Function0) obj8;
-                startRestartGroup.end(false);
+                startRestartGroup.W(false);
                 startRestartGroup.startReplaceableGroup(962437057);
                 // True when onOpenDetail changed ((dirty & 0x380) == 256) or viewModel changed.
                 // The non-short-circuit | runs changedInstance on every pass, keeping its slot
@@ -289,11 +278,11 @@ public abstract class TrackingScreenKt {
                 boolean submitArgsChanged = (dirty & 0x380) == 256 | startRestartGroup.changedInstance(viewModel);
                 Object obj9 = startRestartGroup.rememberedValue();
                 if (submitArgsChanged || obj9 == empty) {
-                    obj9 = new SubmitTrackingAction(viewModel, onOpenDetail, showDialog);
+                    obj9 = new SubmitHandler(viewModel, onOpenDetail, (androidx.compose.runtime.G0_2) showDialog);
                     startRestartGroup.updateRememberedValue(obj9);
                 }
-                ItemCallback onSubmit = (ItemCallback) obj9;
-                startRestartGroup.end(false);
+                w8.u_2 onSubmit = (w8.u_2) obj9;
+                startRestartGroup.W(false);
                 // Passing 0 as changed makes TrackingResult compare every argument itself.
                 TrackingResult(submitting, submitMessage, onDismiss, onSubmit, startRestartGroup, 0);
             }
@@ -314,40 +303,40 @@ public abstract class TrackingScreenKt {
         if ((dirty & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            x0.h_2 centerVertically = x0.c_2.k;
             androidx.compose.foundation.layout.f_2 arrangementSpacedBy = androidx.compose.foundation.layout.i_2.g(8);
-            Modifier2 modifier2 = Modifier2.Companion;
+            x0.r_2 modifier2 = x0.r_2.x;
             v0_2 rowMeasurePolicy = androidx.compose.foundation.layout.u0_2.a(arrangementSpacedBy, centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = startRestartGroup.getCurrentCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = LayoutHelper.materialize(startRestartGroup, modifier2);
-            NodeFactory constructor = NodeSetters.constructor;
+            x0.s_2 modifierMaterialized = LayoutHelper.materialize(startRestartGroup, modifier2);
+            X0.k_2 constructor = X0.l_2.b;
             // Emit the row layout node
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            RuntimeHelpers.set(startRestartGroup, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-            RuntimeHelpers.set(startRestartGroup, currentCompositionLocalMap, NodeSetters.setResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(startRestartGroup, rowMeasurePolicy, X0.l_2.f);
+            RuntimeHelpers.set(startRestartGroup, currentCompositionLocalMap, X0.l_2.e);
+            X0.j setCompositeKeyHash = X0.l_2.g;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // remembered value. This avoids redundant node updates.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                UiUtils.updateCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+                UiUtils.setComposerKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            RuntimeHelpers.set(startRestartGroup, modifierMaterialized, NodeSetters.setModifier);
+            RuntimeHelpers.set(startRestartGroup, modifierMaterialized, X0.l_2.d);
             // dirty >> 3 & 0x7e shifts the flags of enabled and onEnabledChange down one 3-bit
             // slot. They land in the callee's first two argument positions.
             androidx.compose.material3.d0_2.a(enabled, onEnabledChange, null, false, null, startRestartGroup, dirty >> 3 & 0x7e);
             e5_2.b("Consultar transportadora agora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((p5_2) startRestartGroup.consume(q5_2.a)).l, startRestartGroup, 6, 0, 65534);
-            startRestartGroup.end(true);
+            startRestartGroup.W(true);
         }
         ScopeUpdate scopeUpdate = startRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleRowRestart(enabled, onEnabledChange, changed, 2);
+            scopeUpdate.block = new ThemedScopeRunner(enabled, onEnabledChange, changed, 2);
         }
     }
 }

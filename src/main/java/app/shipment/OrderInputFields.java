@@ -116,9 +116,9 @@ public final class OrderInputFields implements w8.p_2 {
                 remembered = new StateSetter((runtime.MutableState) this.invoiceNumber, 8);
                 composer.I(remembered);
             }
-            w8.l_2 valueCallback = (w8.l_2) remembered;
+            kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) remembered;
             composer.H();
-            Z2_2.a(str, valueCallback, fieldModifier, false, false, null, FieldIcons.invoiceLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str, valueCallback, fieldModifier, false, false, null, TrackingLabelLambdas.invoiceNumberLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str2 = (String) this.orderNumber.getValue();
             x0.s_2 fieldModifier2 = z0_2.e(modifier, 1.0f);
             composer.P(1667400467);
@@ -127,9 +127,9 @@ public final class OrderInputFields implements w8.p_2 {
                 remembered2 = new StateSetter((runtime.MutableState) this.orderNumber, 9);
                 composer.I(remembered2);
             }
-            w8.l_2 valueCallback2 = (w8.l_2) remembered2;
+            kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) remembered2;
             composer.H();
-            Z2_2.a(str2, valueCallback2, fieldModifier2, false, false, null, FieldIcons.orderLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str2, valueCallback2, fieldModifier2, false, false, null, TrackingLabelLambdas.orderNumberLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str3 = (String) this.collectionNumber.getValue();
             x0.s_2 fieldModifier3 = z0_2.e(modifier, 1.0f);
             composer.P(1667405619);
@@ -138,9 +138,9 @@ public final class OrderInputFields implements w8.p_2 {
                 remembered3 = new StateSetter((runtime.MutableState) this.collectionNumber, 10);
                 composer.I(remembered3);
             }
-            w8.l_2 valueCallback3 = (w8.l_2) remembered3;
+            kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) remembered3;
             composer.H();
-            Z2_2.a(str3, valueCallback3, fieldModifier3, false, false, null, FieldIcons.collectionLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str3, valueCallback3, fieldModifier3, false, false, null, TrackingLabelLambdas.pickupNumberLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str4 = (String) this.recipientCnpj.getValue();
             x0.s_2 fieldModifier4 = z0_2.e(modifier, 1.0f);
             composer.P(1667410639);
@@ -149,9 +149,9 @@ public final class OrderInputFields implements w8.p_2 {
                 remembered4 = new StateSetter((runtime.MutableState) this.recipientCnpj, 11);
                 composer.I(remembered4);
             }
-            w8.l_2 valueCallback4 = (w8.l_2) remembered4;
+            kotlin.jvm.functions.Function1 valueCallback4 = (kotlin.jvm.functions.Function1) remembered4;
             composer.H();
-            Z2_2.a(str4, valueCallback4, fieldModifier4, false, false, null, FieldIcons.recipientCnpjLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str4, valueCallback4, fieldModifier4, false, false, null, TrackingLabelLambdas.recipientCnpjLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str5 = (String) this.nfeKey.getValue();
             x0.s_2 fieldModifier5 = z0_2.e(modifier, 1.0f);
             composer.P(1667416055);
@@ -160,9 +160,9 @@ public final class OrderInputFields implements w8.p_2 {
                 remembered5 = new StateSetter((runtime.MutableState) this.nfeKey, 12);
                 composer.I(remembered5);
             }
-            w8.l_2 valueCallback5 = (w8.l_2) remembered5;
+            kotlin.jvm.functions.Function1 valueCallback5 = (kotlin.jvm.functions.Function1) remembered5;
             composer.H();
-            Z2_2.a(str5, valueCallback5, fieldModifier5, false, false, null, FieldIcons.nfeKeyLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str5, valueCallback5, fieldModifier5, false, false, null, TrackingLabelLambdas.nfeKeyLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str6 = (String) this.supplierName.getValue();
             x0.s_2 fieldModifier6 = z0_2.e(modifier, 1.0f);
             composer.P(1667421492);
@@ -171,9 +171,9 @@ public final class OrderInputFields implements w8.p_2 {
                 remembered6 = new StateSetter((runtime.MutableState) this.supplierName, 13);
                 composer.I(remembered6);
             }
-            w8.l_2 valueCallback6 = (w8.l_2) remembered6;
+            kotlin.jvm.functions.Function1 valueCallback6 = (kotlin.jvm.functions.Function1) remembered6;
             composer.H();
-            Z2_2.a(str6, valueCallback6, fieldModifier6, false, false, null, FieldIcons.supplierNameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str6, valueCallback6, fieldModifier6, false, false, null, TrackingLabelLambdas.senderCnpjLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // The cast unboxes, so a null in showHint throws a NullPointerException.
             boolean showHintValue = (Boolean) this.showHint.getValue();
             composer.P(1667427982);
@@ -182,7 +182,7 @@ public final class OrderInputFields implements w8.p_2 {
                 remembered7 = new StateSetter((runtime.MutableState) this.showHint, 14);
                 composer.I(remembered7);
             }
-            w8.l_2 valueCallback7 = (w8.l_2) remembered7;
+            kotlin.jvm.functions.Function1 valueCallback7 = (kotlin.jvm.functions.Function1) remembered7;
             composer.H();
             TrackingScreenKt.CarrierCheckPanel(showHintValue, valueCallback7, composer, 390);
             // A blank message is treated as absent.

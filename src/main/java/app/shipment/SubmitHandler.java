@@ -6,7 +6,7 @@ import androidx.lifecycle.b0;
 
 import app.tracking2.CreateTrackingCoroutine;
 import app.tracking2.InboundTrackingViewModel;
-import app.ui.screens.StateCallbackLambda;
+import app.ui.screens.ListContentLambda;
 
 import androidx.compose.runtime.G0_2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Submit callback for creating an inbound tracking. It runs the request through
  * CreateTrackingCoroutine and reports the result back via onSuccess and state.
  */
-public final class SubmitHandler implements w8.u_2 {
+public final class SubmitHandler implements w8.u_2<String, String, String, String, String, Object, Object, Object> {
     public final InboundTrackingViewModel viewModel;
     public final Function1 onSuccess;
     public final G0_2 state;
@@ -39,7 +39,7 @@ public final class SubmitHandler implements w8.u_2 {
         // The error is cleared before launching, so an earlier failure is not shown while the new
         // request runs.
         inboundTrackingViewModel.errorState.setValue(null);
-        I_2.n(b0.i(inboundTrackingViewModel), null, null, new CreateTrackingCoroutine(inboundTrackingViewModel, new StateCallbackLambda(this.onSuccess, this.state, 3), key, nota, remetenteCnpj, destinatarioCnpj, pedido, canal, flag, null), 3);
+        I_2.n(b0.i(inboundTrackingViewModel), null, null, new CreateTrackingCoroutine(inboundTrackingViewModel, new ListContentLambda(this.onSuccess, (runtime.MutableState) this.state, 3), key, nota, remetenteCnpj, destinatarioCnpj, pedido, canal, flag, null), 3);
         return Unit.INSTANCE;
     }
 }

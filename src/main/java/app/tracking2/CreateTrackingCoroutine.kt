@@ -11,7 +11,10 @@ class CreateTrackingCoroutine(
     private val numeroColeta: String?, private val chaveNfe: String?,
     private val cnpjDestinatario: String?, private val cnpjRemetente: String?,
     private val syncNow: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Reset both messages before the request so a stale success or error is not shown during
         // this attempt.
@@ -30,7 +33,7 @@ class CreateTrackingCoroutine(
             cnpjRemetente?.trim()?.takeIf { it.isNotBlank() }?.let { json.addProperty("cnpj_remetente", it) }
             json.addProperty("sync_now", syncNow)
 
-            val response = viewModel.preferences.createTracking(json)
+            val response = viewModel.preferences.postInboundTracking(json)
             val body = response.body()
             if (response.isSuccessful && body != null) {
                 val data = body.getAsJsonObject("data")

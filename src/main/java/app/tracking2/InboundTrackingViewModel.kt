@@ -49,6 +49,12 @@ class InboundTrackingViewModel(
     @JvmField val submitting: StateFlow<Boolean> = syncing
     @JvmField val submitMessage: StateFlow<String?> = lastSync
 
+    // The new-tracking form (app/shipment/SubmitHandler, CreateTrackingCoroutine) writes these.
+    @JvmField val errorState: MutableStateFlow<String?> = _error
+    internal val syncingState get() = _syncing
+    internal val lastSyncState get() = _lastSync
+    internal val preferences: app.network.ErpApiService = NetworkModule.createWithContext(application.applicationContext)
+
     fun search(query: String?, status: String?) {
         viewModelScope.launch {
             _loading.value = true
@@ -247,7 +253,7 @@ class InboundTrackingViewModel(
     }
 
     /** Reads "id" as a number or a numeric string; 0 when missing or invalid. */
-    private fun parseId(item: JsonObject): Long {
+    internal fun parseId(item: JsonObject): Long {
         val element = item.get("id")
         if (element == null || element.isJsonNull) return 0L
 
@@ -262,7 +268,7 @@ class InboundTrackingViewModel(
     }
 
     /** Returns the trimmed string value, or null when missing, blank or not readable. */
-    private fun readString(item: JsonObject, key: String): String? {
+    internal fun readString(item: JsonObject, key: String): String? {
         val element = item.get(key)
         if (element == null || element.isJsonNull) return null
 

@@ -5,7 +5,7 @@ package D;
 
 import java.util.List;
 
-public final class v_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class v_2 implements w8.l_2<Object, Object> {
     private final List<?> list;
 
     public v_2(List<?> list, @SuppressWarnings("unused") int id) {
@@ -13,8 +13,8 @@ public final class v_2 implements kotlin.jvm.functions.Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object index) {
-        list.get((Integer) index);
+    public Object i(Object index) {
+        list.get(((Number) index).intValue());
         return null;
     }
 }

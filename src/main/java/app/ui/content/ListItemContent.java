@@ -24,7 +24,7 @@ public final class ListItemContent extends x8.m_2 implements w8.r_2 {
     public final List items;
     public final Object lookup;
     public final Object secondLookup;
-    public final androidx.lifecycle.a_2 itemSource;
+    public final androidx.lifecycle.AndroidViewModel itemSource;
     public final androidx.compose.runtime.G0_2 selectedKey;
     public final androidx.compose.runtime.G0_2 selectedIdState;
     public final androidx.compose.runtime.G0_2 boolState;
@@ -100,7 +100,7 @@ public final class ListItemContent extends x8.m_2 implements w8.r_2 {
                     // as is.
                     String str = (String) map.get(l);
                     String str2 = (String) ((Map) secondLookup).get(cartLine.productId);
-                    List defaultList = OrderScreenKt.defaultList;
+                    List defaultList = OrderScreenKt.orderTypeLabels;
                     boolean selected = ((Boolean) selectedKey.getValue()).booleanValue();
                     composer.P(-2045331358);
                     // The click handler also captures the name map, so a new map instance rebuilds
@@ -248,7 +248,7 @@ public final class ListItemContent extends x8.m_2 implements w8.r_2 {
                                 break;
                             } else {
                                 lotOption = it2.next();
-                                long lotOptionId = ((WmsLoteOptionUi) lotOption).itemId;
+                                long lotOptionId = ((WmsLoteOptionUi) lotOption).id;
                                 Long lotId = receiptItemUi.lotId;
                                 if (lotId != null && lotOptionId == lotId.longValue()) {
                                     break;

@@ -35,12 +35,12 @@ public final class ScanCallbacks implements w8.l_2 {
     @Override
     public final Object i(Object arg) {
         annotations2.M_2 unit = annotations2.M_2.a;
-        ArrayList list;
+        List list;
         switch (caseIndex) {
             case 0: {
                 String text = (String) arg;
                 x8.k_2.e(text, "it");
-                List items = ContentScreens.items;
+                List items = ContentConstants.LIST;
                 // Storing the new text clears listState, so nothing from the previous selection
                 // remains.
                 valueState.setValue(text);

@@ -14,7 +14,7 @@ import app.tracking.TrackingCollector;
 import annotations2.Unit;
 
 import androidx.compose.runtime.E_2;
-import androidx.compose.runtime.S0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,8 +39,8 @@ public final class c_2 {
     public final b_2 c;
     public final d0_2 a;
     public final i8.h_2 b;
-    public final S0_2 d;
-    public final S0_2 e;
+    public final MutableState d;
+    public final MutableState e;
 
     public c_2(d0_2 flow) {
         Intrinsics.e(flow, "flow");
@@ -110,7 +110,7 @@ public final class c_2 {
      * otherwise returns Unit.
      */
     public final Object a(SuspendLambda suspendLambda) {
-        K8.e0_2 loadStateHolder = this.c.k;
+        b_2.LoadStateHolder loadStateHolder = this.c.k;
         RouteEventHandler routeEventHandler = new RouteEventHandler(15, this);
         TrackingCollector trackingCollector = new TrackingCollector(routeEventHandler, 1);
         Object collectResult = loadStateHolder.x.c(trackingCollector, suspendLambda);

@@ -17,6 +17,11 @@ public final class d0_2 implements SharedFlow, h_2 {
         this.flow = flow;
     }
 
+    /** replayCache */
+    public List a() {
+        return flow.getReplayCache();
+    }
+
     @Override
     public List getReplayCache() {
         return flow.getReplayCache();

@@ -32,8 +32,21 @@ class b_2(private val owner: Any, context: i8.h_2, initial: B0_2?) {
 
     private val scope = CoroutineScope(context + SupervisorJob())
 
+    private var current: B0_2? = initial
+
     init {
         if (initial != null) scope.launch { load(initial) }
+    }
+
+    /** collectPagingData: loads each new PagingData the flow emits (the initial one is already loading). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectFrom(flow: Any) {
+        (flow as kotlinx.coroutines.flow.Flow<B0_2>).collect { data ->
+            if (data !== current) {
+                current = data
+                load(data)
+            }
+        }
     }
 
     /** The owner's (LazyPagingItems, p2.c_2) snapshot state, field d, which the screens read. */

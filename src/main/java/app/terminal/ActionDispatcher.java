@@ -30,7 +30,7 @@ import app.nfce.NfceCleanupJob;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.android.DelayedHandler;
 
 import app.channel.ProducerChannel;
@@ -57,8 +57,7 @@ import app.navigation3.ScreenContent;
 
 import app.collections2.ComposableLambda;
 
-import app.workers.WorkSpecData;
-import app.workers.WorkState;
+import androidx.work.Data;
 
 import app.converters.StateConverter;
 
@@ -69,7 +68,7 @@ import app.jvm.Intrinsics;
 
 import app.functions.ValueCallback;
 
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
 
 import app.activity.ReaderController;
@@ -79,7 +78,7 @@ import app.executors.ExecutorHolder;
 import app.db.DbConnection;
 import app.db.DbStatement;
 
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.sync.MutexOwner;
 
 import app.navigation.FlowTracker;
@@ -91,9 +90,8 @@ import app.lazy.LazyListScope;
 import app.sequences.Sequences;
 
 import app.text.ItemTypeLambda;
-import app.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.tasks.RemoveFromQuoteTask;
 
 import app.rfid.TagCallback;
 
@@ -276,7 +274,7 @@ public final class ActionDispatcher implements ValueCallback {
                 DelayedHandler delayedHandler = (DelayedHandler) this.appScope;
                 // The posted task is removed whatever the throwable is, including null. A task
                 // that has not run yet will then not run.
-                delayedHandler.handler.removeCallbacks((RemoveFromQuoteTask) this.chargeResult);
+                delayedHandler.handler.removeCallbacks((Runnable) this.chargeResult);
                 return Unit.INSTANCE;
             case 10:
                 String route = (String) obj;
@@ -470,7 +468,7 @@ public final class ActionDispatcher implements ValueCallback {
                 ((androidx.work.impl.model.j) this.appScope).b.d(progressConnection, (WorkProgress) this.chargeResult);
                 return Unit.INSTANCE;
             case 26:
-                WorkSpecData workData = (WorkSpecData) this.appScope;
+                Data workData = (Data) this.appScope;
                 String outputWorkSpecId = (String) this.chargeResult;
                 DbConnection outputConnection = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(outputConnection, "_connection");
@@ -478,7 +476,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // id.
                 DbStatement outputStatement = outputConnection.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
-                    WorkSpecData emptyData = WorkSpecData.EMPTY;
+                    Data emptyData = Data.EMPTY;
                     outputStatement.bindBlob(1, E6_2.c(workData));
                     outputStatement.bindText(2, outputWorkSpecId);
                     outputStatement.step();
@@ -488,7 +486,7 @@ public final class ActionDispatcher implements ValueCallback {
                 }
                 return Unit.INSTANCE;
             case 27:
-                WorkState workState = (WorkState) this.appScope;
+                androidx.work.WorkInfo.State workState = (androidx.work.WorkInfo.State) this.appScope;
                 String stateWorkSpecId = (String) this.chargeResult;
                 DbConnection stateConnection = (DbConnection) obj;
                 Intrinsics.checkNotNullParameter(stateConnection, "_connection");

@@ -22,3 +22,6 @@ class StatusLoader(
         }
     }
 }
+
+/** The blocking decode; its body is the merged task TaskRunner kind 24. */
+internal fun decodeRecord(loader: StatusLoader): RegionRecord = app.task.TaskRunner(24, loader).invoke() as RegionRecord

@@ -49,7 +49,6 @@ import app.notifications2.NotificationsUi;
 import app.notifications2.NotificationsViewModel;
 import app.notifications.ui.ItemContentLambda;
 
-import app.paging.PagingItems;
 
 import app.customer.ui.EntityIdMapper;
 
@@ -83,7 +82,6 @@ import app.sync.MutexOwner;
 
 import app.navigation.FlowTracker;
 
-import app.routes.RouteNavigator;
 
 import app.lazy.LazyListScope;
 
@@ -282,7 +280,7 @@ public final class ActionDispatcher implements ValueCallback {
                 String currentRoute = (String) this.appScope;
                 // A route equal to the current one is ignored, so no navigation happens.
                 if (!Intrinsics.areEqual(currentRoute, route)) {
-                    RouteNavigator.navigate((FlowTracker) this.chargeResult, route);
+                    FlowTracker.navigate((FlowTracker) this.chargeResult, route);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -304,8 +302,8 @@ public final class ActionDispatcher implements ValueCallback {
             case 12:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                PagingItems pagingItems = (PagingItems) this.appScope;
-                int size = pagingItems.getSize();
+                p2.c_2 pagingItems = (p2.c_2) this.appScope;
+                int size = pagingItems.c();
                 EntityIdMapper entityIdMapper = new EntityIdMapper(pagingItems, 0);
                 ScreenContent screenContent = new ScreenContent(3, pagingItems, (MutableState) this.chargeResult);
                 // The size is read once for this pass, and keys come from EntityIdMapper over the
@@ -316,7 +314,7 @@ public final class ActionDispatcher implements ValueCallback {
                 SmartHintsUi smartHintsUi = (SmartHintsUi) obj;
                 Intrinsics.checkNotNullParameter(smartHintsUi, "it");
                 // Mode 0 is MODE_PRIVATE.
-                SharedPreferences.Editor editor = ((DashboardViewModel) this.appScope).application.getSharedPreferences("gestor_easy_smart_hints", 0).edit();
+                SharedPreferences.Editor editor = ((DashboardViewModel) this.appScope).getApplication().getSharedPreferences("gestor_easy_smart_hints", 0).edit();
                 Number number = smartHintsUi.suggestedRepresentadaId;
                 if (number != null) {
                     // Ids of zero or below count as absent. The key is removed, so an older

@@ -1,5 +1,6 @@
 // Stand-in for a small CameraX / androidx.core holder under its obfuscated name: x is its kind, y
-// what it holds (for a font request, the target told the typeface).
+// what it holds (for a font request, the target told the typeface; for a paging hint receiver, the
+// callback told each accessed index).
 package androidx.camera.camera2.internal.compat.workaround;
 
 public class e_2 {
@@ -9,5 +10,11 @@ public class e_2 {
     public e_2(int kind, Object value) {
         this.x = kind;
         this.y = value;
+    }
+
+    /** As paging's HintReceiver (accessHint): y is the callback told each accessed index. */
+    @SuppressWarnings("unchecked")
+    public void k(int hint) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) y).invoke(hint);
     }
 }

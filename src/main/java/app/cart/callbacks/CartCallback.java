@@ -18,7 +18,7 @@ import app.billing2.FinanceLookupOption;
 import app.billing2.FinanceLookupViewModel;
 
 import app.commission.CommissionViewModel;
-import app.commission.DatePreset;
+import app.commission.CommissionPeriodPreset;
 
 import app.crossref.CrossReferenceUiState;
 import app.crossref.CrossReferenceViewModel;
@@ -333,24 +333,24 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 CommissionViewModel commissionViewModel = (CommissionViewModel) receiver;
                 // The new id, which can be null since it is not checked, is stored before the
                 // fetch so the fetch sees it.
-                commissionViewModel.selectedId.setValue(selected);
+                commissionViewModel.clientIdState.setValue(selected);
                 commissionViewModel.fetchCommissions();
                 return unit;
             }
             case 16: {
-                DatePreset preset = (DatePreset) obj;
+                CommissionPeriodPreset preset = (CommissionPeriodPreset) obj;
                 Intrinsics.checkNotNullParameter(preset, "p0");
                 CommissionViewModel commissionViewModel = (CommissionViewModel) receiver;
                 commissionViewModel.getClass();
                 DateTimeFormatter formatter = CommissionViewModel.isoDateFormatter;
-                Pair range = ServiceFactory.getRangeForPreset(preset);
-                LocalDate localDate = (LocalDate) range.getFirst();
-                LocalDate localDate2 = (LocalDate) range.getSecond();
+                c8.x_2 range = app.dates.DateRanges.rangeOf(preset);
+                LocalDate localDate = (LocalDate) range.x;
+                LocalDate localDate2 = (LocalDate) range.y;
                 // Both dates and the preset are set before fetching, so the request uses the new
                 // range.
-                commissionViewModel.startDate.setValue(localDate);
-                commissionViewModel.endDate.setValue(localDate2);
-                MutableState datePreset = commissionViewModel.datePreset;
+                commissionViewModel.startDateState.setValue(localDate);
+                commissionViewModel.endDateState.setValue(localDate2);
+                K8.x0_2 datePreset = commissionViewModel.periodState;
                 datePreset.getClass();
                 datePreset.updateState(null, preset);
                 commissionViewModel.fetchCommissions();

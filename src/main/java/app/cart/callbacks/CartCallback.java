@@ -228,12 +228,12 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(name, "p0");
                 FinanceLookupViewModel financeViewModel = (FinanceLookupViewModel) receiver;
                 financeViewModel.getClass();
-                MutableState nameQuery = financeViewModel.nameQuery;
+                K8.x0_2 nameQuery = financeViewModel.filterText;
                 nameQuery.getClass();
                 nameQuery.updateState(null, name);
-                MutableState selectedId = financeViewModel.selectedId;
+                K8.x0_2 selectedId = financeViewModel.selectedCustomerId;
                 if (selectedId.getValue() != null) {
-                    MutableState selectedName = financeViewModel.selectedName;
+                    K8.x0_2 selectedName = financeViewModel.selectedAccountId;
                     // A selection survives only while the typed name, trimmed and ignoring case,
                     // still equals the selected name. For example, " ana " keeps a selected "Ana";
                     // "An" clears it.
@@ -249,10 +249,10 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(document, "p0");
                 FinanceLookupViewModel financeViewModel = (FinanceLookupViewModel) receiver;
                 financeViewModel.getClass();
-                MutableState documentQuery = financeViewModel.documentQuery;
+                K8.x0_2 documentQuery = financeViewModel.searchText;
                 documentQuery.getClass();
                 documentQuery.updateState(null, document);
-                MutableState selectedId = financeViewModel.selectedId;
+                K8.x0_2 selectedId = financeViewModel.selectedCustomerId;
                 if (selectedId.getValue() != null) {
                     Long value = (Long) selectedId.getValue();
                     String cpfCnpj;
@@ -260,7 +260,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                         long longValue = value;
                         CustomerEntity entity = null;
                         // Customers are checked first; the first one whose id matches wins.
-                        for (Iterator iterator = ((Iterable) financeViewModel.customers.items.getValue()).iterator(); iterator.hasNext(); ) {
+                        for (Iterator iterator = ((Iterable) financeViewModel.customers.getValue()).iterator(); iterator.hasNext(); ) {
                             CustomerEntity candidate = (CustomerEntity) iterator.next();
                             if (candidate.getId() == longValue) {
                                 entity = candidate;
@@ -286,7 +286,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                     // document no longer matches it. A blank query never clears it.
                     if ((cpfCnpj == null || !DocumentFormats.matchesQuery(cpfCnpj, document)) && !StringsKt.isBlank((CharSequence) document)) {
                         selectedId.setValue(null);
-                        financeViewModel.selectedName.setValue(null);
+                        financeViewModel.selectedAccountId.setValue(null);
                     }
                 }
                 return unit;
@@ -361,7 +361,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(query, "p0");
                 CrossReferenceViewModel crossReferenceViewModel = (CrossReferenceViewModel) receiver;
                 crossReferenceViewModel.getClass();
-                MutableState state = crossReferenceViewModel.state;
+                K8.x0_2 state = crossReferenceViewModel.uiState;
                 // Mask 46 clears bits 0 and 4: the query is replaced and the fifth field is reset
                 // to null, while the other fields are kept.
                 state.updateState(null, CrossReferenceUiState.copy$default((CrossReferenceUiState) state.getValue(), query, false, false, null, null, 46));

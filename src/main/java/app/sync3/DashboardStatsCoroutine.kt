@@ -63,7 +63,7 @@ suspend fun DashboardStatsCoroutine(
         } else {
 
             state.error.value =
-                InvoiceParser.errorMessage(
+                InvoiceParser.extractErrorMessage(
                     resp.code(),
                     resp.errorBody()?.string()
                 )

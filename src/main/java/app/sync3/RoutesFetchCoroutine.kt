@@ -6,6 +6,6 @@ package app.sync3
 suspend fun RoutesFetchCoroutine(state: EditorState) {
     // Each emitted count replaces only mileageRouteDefaults; other stats fields are kept.
     state.routeDefaults.counter.collect { count ->
-        state.stats.value = state.stats.value.copy(mileageRouteDefaults = count.toInt())
+        state.stats.value = state.stats.value?.copy(mileageRouteDefaults = count.toInt())
     }
 }

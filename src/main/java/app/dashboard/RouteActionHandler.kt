@@ -60,7 +60,7 @@ class RouteActionHandler(
             }
             else -> {
                 // Tracks connectivity while the effect is active; the result unregisters the callback.
-                val effectScope = arg as DisposableEffectScope
+                val effectScope = arg as androidx.compose.runtime.Z_2
                 val appContext = context.applicationContext
                 val connectivityManager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val request = NetworkRequest.Builder()

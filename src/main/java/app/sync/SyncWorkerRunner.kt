@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.sync
 
@@ -6,6 +6,7 @@ import com.torlevel.mobile.v2.data.sync.SyncRepository
 import com.torlevel.mobile.v2.work.SyncWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -42,7 +43,7 @@ class SyncWorkerRunner(
         result.getOrThrow()
         // State is set before the call so that the resume goes to the state-1 branch.
         this.state = 1
-        SyncWorker.awaitSyncCompletion(worker, syncRepository, this)
+        (suspend { SyncWorker.awaitSyncCompletion(worker, syncRepository) }).startCoroutineUninterceptedOrReturn(this)
         return suspended
     }
 }

@@ -251,9 +251,24 @@ class SyncWorker(
         }
     }
 
+    // The steps under the names their compiled continuations (app.sync.SyncWorker*Continuation)
+    // re-enter; a null repository is the application's own.
+    suspend fun performSync(): Result = doWork()
+
+    suspend fun prepareSync(syncRepository: SyncRepository?): Result? =
+        runIncrementalIfPopulated(syncRepository ?: DataModule.provideSyncRepository(applicationContext))
+
     companion object {
         // Delays, in seconds, before retrying a failed page download.
         val RETRY_BACKOFF_SECONDS = longArrayOf(15L, 30L, 60L, 120L)
+
+        @JvmStatic
+        suspend fun runSyncLoop(worker: SyncWorker, syncRepository: SyncRepository?, deadlineMs: Long): Result =
+            worker.downloadInPages(syncRepository ?: DataModule.provideSyncRepository(worker.applicationContext), deadlineMs)
+
+        @JvmStatic
+        suspend fun awaitSyncCompletion(worker: SyncWorker, syncRepository: SyncRepository?): Nothing =
+            worker.observeSyncState(syncRepository ?: DataModule.provideSyncRepository(worker.applicationContext))
         fun ensureInitialSync(context: Context) = SyncHelper.enqueueSync(context, ExistingWorkPolicy.KEEP)
     }
 }

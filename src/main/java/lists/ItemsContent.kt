@@ -8,11 +8,9 @@ import androidx.compose.obf.invokeContent
 import androidx.compose.runtime.G0_2
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.support.OutboundOperationMapperKt
 import app.sync.ui.OutboundOperationUiItem
 import app.sync.ui.PendingItemCard
 import app.sync.ui.SyncViewModel
-import com.torlevel.mobile.v2.data.local.OutboundOperationEntity
 
 /**
  * A lazy list's content, built by kind. Kind 17 is the pending uploads list: one card a pending
@@ -22,9 +20,8 @@ class ItemsContent(private val first: Any?, private val second: Any?, private va
     override fun i(scope: Any?): Any? {
         when (kind) {
             17 -> {
-                val rows = ((first as G0_2<*>).value as List<*>).map {
-                    it as? OutboundOperationUiItem ?: OutboundOperationMapperKt.toUiModel(it as OutboundOperationEntity)
-                }
+                // The list holds the operations as the screen shows them (OutboundOperationMapperKt.toUiModel).
+                val rows = ((first as G0_2<*>).value as List<*>).map { it as OutboundOperationUiItem }
                 (scope as LazyListScope).items(rows) { item ->
                     Card(Modifier.fillMaxWidth()) {
                         invokeContent(PendingItemCard(item, second as SyncViewModel, third as G0_2<*>), this, currentComposer)

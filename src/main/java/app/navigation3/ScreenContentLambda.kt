@@ -26,7 +26,7 @@ import app.invoice.SalesReportViewModel
 import app.lead.NearbyViewModel
 import app.lead.VisitSchedulerViewModel
 import app.leaddetail.LeadDetailScreen
-import app.leads.ui.PipelineScreen
+import app.leads.ui.PipelineScreensKt.showPipelineScreen
 import app.metas.MetaDetailViewModel
 import app.nfse.ServiceOrderScreen
 import app.orders.ExpeditionDetailViewModel
@@ -376,12 +376,14 @@ internal class ScreenContentLambda(
                 val vm: VisitSchedulerViewModel = viewModel(
                     factory = ApplicationViewModelFactory(application, 12),
                 )
-                PipelineScreen(
-                    viewModel = vm,
-                    onNewLead = { navigator.navigate(AppRoute.LeadRegistrationNew) },
-                    onOpenLead = { navigator.navigate(AppRoute.LeadDetail(it)) },
-                    onScheduleTask = { navigator.navigate(AppRoute.LeadSchedule(it)) },
-                    instructionsLead = search,
+                showPipelineScreen(
+                    vm,
+                    // The pipeline checks its second argument as onBack.
+                    w8.a_2<Any?> { navigator.popBackStack() },
+                    w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.LeadDetail(it as Long)) },
+                    w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.LeadSchedule(it as Long)) },
+                    search,
+                    androidx.compose.runtime.currentComposer as j0.s_2, 0,
                 )
             }
 

@@ -25,7 +25,7 @@ import app.notifications2.NotificationsViewModel
 import app.productform2.ProductFormViewModel
 import app.route.NavGraphSetup
 import app.support.DetailScreenKt.showDetailScreen as ProductFormScreen
-import app.route.SyncDetailScreen
+import app.support.SyncScreenKt.SyncScreen as SyncDetailScreen
 import app.route.resolveViewModel
 import app.scan.ui.ActionFunction as SelectionDropdown
 import app.commission.AppViewModelFactory as SyncSetupFactory
@@ -181,7 +181,7 @@ class NavGraphContent(
                     composer.updateRememberedValue(it)
                 }
                 composer.endReplaceableGroup()
-                SyncDetailScreen(viewModel, canManage, uiState.skuInput, switchAction as Function0<*>, it as Function1<*, *>, composer, 0)
+                SyncDetailScreen(viewModel, canManage, uiState.canCreateProduct, switchAction as w8.a_2<*>, it as w8.l_2<*, *>, composer as j0.s_2, 0)
                 return Unit
             }
             12 -> {

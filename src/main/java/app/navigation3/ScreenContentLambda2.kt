@@ -51,7 +51,7 @@ import app.cashback2.CustomerViewModel
 import app.sales.ui.CommissionScreen
 import app.scan.ui.IdentifyScreens.IdentifyScreen
 import app.crossref.CrossReferenceViewModel as ScanSessionViewModel
-import app.support.ItemsScreen
+import app.support.ItemsScreens.content as ItemsScreen
 import app.support.ScreenComposables2.ListScreen
 import app.support.OperationScreenKt.OperationScreen
 import app.support.EmptyStateScreens.ProductListScreen
@@ -345,7 +345,8 @@ class ScreenContentLambda2(
                 ItemsScreen(
                     viewModel,
                     remember(flowTracker) { StoreEvent(flowTracker, 17) },
-                    remember(flowTracker) { StoreHandler<Any?>(flowTracker, 22) }
+                    remember(flowTracker) { StoreHandler<Any?>(flowTracker, 22) },
+                    androidx.compose.runtime.currentComposer, 0
                 )
             }
 

@@ -42,7 +42,7 @@ public final class SaveButtonLambda implements w8.q_2 {
                 if ((iIntValue & 17) == 16 && composer.v()) {
                     composer.z();
                 } else {
-                    List list = OrderScreenKt.items;
+                    List list = OrderScreenKt.orderTypeLabels;
                     String value = (String) mutableState.getValue();
                     x0.s_2 fillWidth = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0f);
                     composer.P(-2045524564);
@@ -50,7 +50,7 @@ public final class SaveButtonLambda implements w8.q_2 {
                     // Built only while the slot holds the empty marker and never rebuilt, so it
                     // keeps the mutableState seen on that first pass.
                     if (objRememberedValue == j0.r_2.a) {
-                        objRememberedValue = new C4.StateValueLambda(mutableState, 27);
+                        objRememberedValue = new app.picking.StateSetter(mutableState, 27);
                         composer.I(objRememberedValue);
                     }
                     w8.l_2 onValueChange = (w8.l_2) objRememberedValue;

@@ -56,7 +56,7 @@ public final class BoundInvoker implements w8.p_2 {
             case 1: {
                 j0.s_2 composer = (j0.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionSheets.showActionsSheet((w8.a_2) this.action, (w8.a_2) this.first, (w8.a_2) this.second, (w8.a_2) this.third, this.flagA, this.flagB, composer, androidx.compose.runtime.E_2.u(7));
+                ActionSheets.ActionSheet((w8.a_2) this.action, (w8.a_2) this.first, (w8.a_2) this.second, (w8.a_2) this.third, this.flagA, this.flagB, composer, androidx.compose.runtime.E_2.u(7));
                 return M_2.a;
             }
             case 2: {

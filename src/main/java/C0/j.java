@@ -1,10 +1,12 @@
 package C0;
 
+import app.feedback.PartIdentifierViewModel;
 import app.quote.QuoteViewModel;
 
 /**
  * Bound references to no-argument view model functions, told apart by id: 16 is
- * QuoteViewModel::openCheckout and 17 QuoteViewModel::discardQuote.
+ * QuoteViewModel::openCheckout, 17 QuoteViewModel::discardQuote and 18 PartIdentifierViewModel::identify
+ * as the screen's button calls it (not from the chat).
  */
 @SuppressWarnings("rawtypes")
 public final class j extends x8.i_2 implements w8.a_2 {
@@ -23,6 +25,9 @@ public final class j extends x8.i_2 implements w8.a_2 {
                 break;
             case 17:
                 ((QuoteViewModel) this.y).discardQuote();
+                break;
+            case 18:
+                ((PartIdentifierViewModel) this.y).identify(false);
                 break;
             default:
                 throw new IllegalStateException("Unknown function reference " + id);

@@ -18,16 +18,13 @@ import app.color.Color2;
 import app.collections2.ComposableLambdaFactory;
 import app.feedback.PartIdentifierUiState;
 import app.feedback.PartIdentifierViewModel;
-import model.OrderRecord;
+import app.json.OrderDetailUi;
 import app.json.RepresentativeRow;
 import app.orders2.NfeCardContent;
-import reader.ReaderController;
+import app.activity.ReaderController;
 import app.sales.ui.PickerLauncherAction;
-import scan.IdentifyReference;
 import app.scan.ui.IdentifyScreens;
-import screens.ComposerGroups;
 import app.ui.screens.FieldResetAction;
-import terminal.ValueCallbackAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +58,7 @@ public final class OrderItemsContent implements Function3 {
      * Builds kind 1: record, text, id, flag and two actions, which are passed unchanged to the
      * card body.
      */
-    public OrderItemsContent(OrderRecord record, String text, Long id, boolean flag, Function0 primaryAction,
+    public OrderItemsContent(OrderDetailUi record, String text, Long id, boolean flag, Function0 primaryAction,
             Function0 secondaryAction) {
         kind = 1;
         source = record;
@@ -158,7 +155,7 @@ public final class OrderItemsContent implements Function3 {
                     // because it has no key.
                     Object valueChange = composer.rememberedValue();
                     if (valueChange == empty) {
-                        valueChange = new ValueCallbackAdapter(10);
+                        valueChange = new app.ui.shared.ValueLambda(5);
                         composer.updateRememberedValue(valueChange);
                     }
                     Function1 onValueChange = (Function1) valueChange;
@@ -201,7 +198,7 @@ public final class OrderItemsContent implements Function3 {
                     Modifier fillModifier = androidx.compose.foundation.layout.z0_2.e(companion, 1.0F);
                     androidx.compose.material3.P_2 colors = o3_2.q(Color2.copy(0.45F,
                             ((androidx.compose.material3.s0_2) composer.consume(androidx.compose.material3.u0_2.a)).c), composer, 0);
-                    OrderRecord record = (OrderRecord) this.source;
+                    OrderDetailUi record = (OrderDetailUi) this.source;
                     Function0 primaryAction = (Function0) this.trigger;
                     Function0 secondaryAction = (Function0) this.target;
                     String text = (String) this.selection;
@@ -229,7 +226,7 @@ public final class OrderItemsContent implements Function3 {
                     boolean launcherChanged = composer.changed(launcher);
                     Object pickValue = composer.rememberedValue();
                     if (launcherChanged || pickValue == empty) {
-                        pickValue = new PickerLauncherAction(launcher, 5);
+                        pickValue = new PickerLauncherAction((d.j) launcher, 5);
                         composer.updateRememberedValue(pickValue);
                     }
                     Function0 onPick = (Function0) pickValue;
@@ -257,11 +254,11 @@ public final class OrderItemsContent implements Function3 {
                     // always target one instance.
                     if (identifyChanged || identifyValue == empty) {
                         Class<PartIdentifierViewModel> viewModelClass = PartIdentifierViewModel.class;
-                        identifyValue = new IdentifyReference(0, 0, viewModelClass, identifyTarget, "identify", "identify(Z)V");
+                        identifyValue = new C0.j(0, identifyTarget, viewModelClass, "identify", "identify(Z)V", 0, 18);
                         composer.updateRememberedValue(identifyValue);
                     }
                     Function0 onIdentify = (Function0) identifyValue;
-                    Object resetValue = ComposerGroups.nextGroupValue(174604239, composer);
+                    composer.endReplaceableGroup(); composer.startReplaceableGroup(174604239); Object resetValue = composer.rememberedValue();
                     // The reset action is created only on the first composition and always resets
                     // the dialog state.
                     if (resetValue == empty) {
@@ -272,8 +269,8 @@ public final class OrderItemsContent implements Function3 {
                     Function0 onReset = (Function0) resetValue;
                     composer.endReplaceableGroup();
                     // The status field holds the back action in this kind.
-                    IdentifyScreens.ProviderCard(partIdentifierUiState, this.flag, (Function0) this.status, onPick, onClear,
-                            onIdentify, onReset, composer, 1572864);
+                    IdentifyScreens.ProviderCard(partIdentifierUiState, this.flag, ((Function0) this.status)::invoke, onPick::invoke, onClear::invoke,
+                            onIdentify::invoke, onReset::invoke, (j0.s_2) composer, 1572864);
                 }
                 return unit;
             }

@@ -185,7 +185,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.H();
-                    HistoryScreenKt.showItemSheet(candidate, selected, onClick, composer, 0);
+                    HistoryScreenKt.showItemSheet(candidate, selected, new app.callbacks.Function0() { public Object invoke() { return onClick.invoke(); } }, composer, 0);
                     composer.H();
                 }
                 return unit;

@@ -16,9 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.actions.ButtonAction;
 import app.actions.KeySelectAction;
-import app.callbacks.TextChangeAction;
 import app.ui.chat.TextSetterAction;
 import app.checkin.ui.ProductActions;
 import app.collector.ComposeScreens;
@@ -29,14 +27,12 @@ import app.customer2.ReportsScreens;
 import app.gamification.GamificationUiState;
 import app.inventory.FerramentalLocalUi;
 import app.listing.ListingComposables;
-import app.listing.ListingScreenKt;
 import app.picking.ResetAction;
 import app.points.PointsComposables;
 import app.products.CatalogScreens;
 import app.replenish.SearchFieldComposables;
 import app.scan.ui.LabelText;
 import app.shipment.TrackingLabelLambdas;
-import app.state.StateUpdateAction;
 import app.support.EmptyStateScreens;
 import app.support.OperationScreenKt;
 import app.warehouse.WarehouseUiState;
@@ -108,7 +104,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         // Otherwise the earlier object is used as-is, so stateA is captured once
                         // for this slot.
                         if (cached == emptySlot) {
-                            cached = new TextSetterAction(stateA, 23);
+                            cached = new app.picking.StateSetter(stateA, 23);
                             $composer.I(cached);
                         }
                         w8.l_2 onValueChange = (w8.l_2) cached;
@@ -179,7 +175,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         $composer.P(2071496679);
                         Object cached = $composer.h();
                         if (cached == emptySlot) {
-                            cached = new ButtonAction(stateA, 23);
+                            cached = new app.budget.StateResetAction(stateA, 23);
                             $composer.I(cached);
                         }
                         w8.a_2 onClick = (w8.a_2) cached;
@@ -310,7 +306,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         $composer.P(-804551405);
                         Object cached = $composer.h();
                         if (cached == emptySlot) {
-                            cached = new StateUpdateAction(stateA, 6);
+                            cached = new app.budget.StateResetAction(stateA, 6);
                             $composer.I(cached);
                         }
                         w8.a_2 onClick = (w8.a_2) cached;
@@ -458,7 +454,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         Object cached = $composer.h();
                         if (cached == emptySlot) {
                             // Built once over stateB. stateA only supplies the loading flag.
-                            cached = new StateUpdateAction(stateB, 26);
+                            cached = new app.budget.StateResetAction(stateB, 26);
                             $composer.I(cached);
                         }
                         w8.a_2 onClick = (w8.a_2) cached;
@@ -494,7 +490,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                     } else {
                         // One menu item per entry of ReportsScreens.reportTypes, in list order.
                         for (ReportTipoOption option : (List<ReportTipoOption>) ReportsScreens.reportTypes) {
-                            s0.d_2 optionLabel = s0.q_2.e(1246650094, new ItemLabelLambda(22, option), $composer);
+                            s0.d_2 optionLabel = s0.q_2.e(1246650094, new ScreenContent(22, option), $composer);
                             $composer.P(755584005);
                             // Rebuilt when $composer.O(option) returns true or the slot is empty.
                             // Each item's action receives its own option and both states.
@@ -538,20 +534,20 @@ public final class ContentSlotLambda implements w8.q_2 {
                         $composer.P(-1277848323);
                         Object cached = $composer.h();
                         if (cached == emptySlot) {
-                            cached = new TextChangeAction(11);
+                            cached = new app.ui.shared.ValueLambda(5);
                             $composer.I(cached);
                         }
                         w8.l_2 onValueChange = (w8.l_2) cached;
                         $composer.H();
                         Z2_2.a(label, onValueChange, modifier, false, true, null, ReportLambdas.tipoAction, null, null,
-                                s0.q_2.e(1019307681, new FieldTag(stateB, 28), $composer), null, null, null, null, false,
+                                s0.q_2.e(1019307681, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) stateB, 0), $composer), null, null, null, null, false,
                                 0, 0, null, null, null, $composer, 806903856, 0, 0, 8388008);
                         // Whether the menu is expanded comes from stateB, read as a Boolean.
                         boolean expanded = (Boolean) stateB.getValue();
                         $composer.P(-1277840173);
                         Object cachedDismiss = $composer.h();
                         if (cachedDismiss == emptySlot) {
-                            cachedDismiss = new StateUpdateAction(stateB, 27);
+                            cachedDismiss = new app.budget.StateResetAction(stateB, 27);
                             $composer.I(cachedDismiss);
                         }
                         w8.a_2 onDismiss = (w8.a_2) cachedDismiss;

@@ -272,7 +272,7 @@ public final class ActionHandler implements Action0 {
                 return NoResult.INSTANCE;
             case 5:
                 ((ObservableValue) this.second).setValue(Boolean.TRUE);
-                ((CustomerSearchViewModel) this.first).reload();
+                ((CustomerSearchViewModel) this.first).search();
                 return NoResult.INSTANCE;
             case 6:
                 FinanceLookupOption option = (FinanceLookupOption) this.second;
@@ -297,7 +297,7 @@ public final class ActionHandler implements Action0 {
                 ChatHistoryHit hit = (ChatHistoryHit) this.first;
                 boolean z = hit.isGroup;
                 ConversationViewModel vm5 = (ConversationViewModel) this.second;
-                long j = hit.id;
+                long j = hit.peerId;
                 // The same id opens a group or a one-to-one conversation, depending on isGroup.
                 if (z) {
                     vm5.openGroup(j);
@@ -313,7 +313,7 @@ public final class ActionHandler implements Action0 {
                 return NoResult.INSTANCE;
             case 10:
                 ((ObservableValue) this.second).setValue(Boolean.TRUE);
-                ((CommissionViewModel) this.first).load();
+                ((CommissionViewModel) this.first).fetchCommissions();
                 return NoResult.INSTANCE;
             case 11:
                 CommissionRepresentative representative = (CommissionRepresentative) this.second;
@@ -321,8 +321,8 @@ public final class ActionHandler implements Action0 {
                 return NoResult.INSTANCE;
             case 12:
                 CommissionViewModel vm7 = (CommissionViewModel) this.first;
-                vm7.searchQuery.setValue((String) this.second);
-                vm7.load();
+                vm7.searchState.setValue((String) this.second);
+                vm7.fetchCommissions();
                 return NoResult.INSTANCE;
             case 13:
                 // Initialization runs before navigating to "pendencias_envio".
@@ -331,7 +331,7 @@ public final class ActionHandler implements Action0 {
                 ((FlowTracker) this.second).navigate("pendencias_envio", callbacks);
                 return NoResult.INSTANCE;
             case 14:
-                String filterKey = ((ContractFilterTab) this.second).key;
+                String filterKey = ((ContractFilterTab) this.second).filter;
                 ((ContractListViewModel) this.first).selectedFilter.setValue(filterKey);
                 return NoResult.INSTANCE;
             case 15:
@@ -344,7 +344,7 @@ public final class ActionHandler implements Action0 {
                 return NoResult.INSTANCE;
             case 17:
                 CustomerHealthDetailUi detail = (CustomerHealthDetailUi) this.first;
-                String str4 = detail.customerName;
+                String str4 = detail.name;
                 // g6_2 is called before the second callback runs. Case 19 does the same from a
                 // CustomerEntity.
                 g6_2.l(g6_2.b(detail.customerId, str4));
@@ -352,7 +352,7 @@ public final class ActionHandler implements Action0 {
                 return NoResult.INSTANCE;
             case 18:
                 ((ObservableValue) this.second).setValue(Boolean.TRUE);
-                ((HealthOverviewViewModel) this.first).refresh();
+                ((HealthOverviewViewModel) this.first).reload();
                 return NoResult.INSTANCE;
             case 19:
                 CustomerEntity entity2 = (CustomerEntity) this.first;

@@ -459,7 +459,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         }
                         w8.a_2 onClick = (w8.a_2) cached;
                         $composer.H();
-                        o3_2.m(onClick, modifier, enabled, null, null, null, null, SearchFieldComposables.searchButtonContent,
+                        o3_2.m(onClick, modifier, enabled, null, null, null, null, app.collector.ScreenComposables.searchButtonContent,
                                 $composer, 805306422, 504);
                     }
                     return unit;

@@ -272,7 +272,7 @@ public final class CoroutineAction implements w8.a_2 {
                     Cipher readyCipher = ((BiometricCredentialStore.CipherResult.Ready) cipherResult).getCipher();
                     cipherAndError = new c8.x_2(readyCipher, null);
                 } else if (cipherResult instanceof BiometricCredentialStore.CipherResult.Invalidated) {
-                    K8.x0_2 uiState = authViewModel.uiState;
+                    K8.x0_2 uiState = K8.x0_2.of(authViewModel.mutableUiState);
                     // On Invalidated, the UI state is replaced with a copy made by copy$default
                     // before the re-enrol message is returned.
                     uiState.i(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), false, null, false, 7));

@@ -53,7 +53,7 @@ public final class DropdownItemsContent implements w8.q_2 {
                     while (iterator.hasNext()) {
                         RepresentadaRow representative = (RepresentadaRow) iterator.next();
                         s0.d_2 label = s0.q_2.e(-555230928,
-                                new LabelContent(representative, 0), composer);
+                                new content.SelectLambda(0, representative.label, false), composer);
                         composer.P(1197921754);
                         // The single | makes both composer.m and composer.O run on every pass. The
                         // callback is rebuilt only when either reports a change or the slot is

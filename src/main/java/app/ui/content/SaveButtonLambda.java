@@ -83,7 +83,7 @@ public final class SaveButtonLambda implements w8.q_2 {
                 x8.k_2.e(Button, "$this$Button");
                 if ((iIntValue3 & 17) == 16 && composer3.v()) {
                     composer3.z();
-                } else if (O5_2.u(mutableState)) {
+                } else if (((Boolean) mutableState.getValue()).booleanValue()) {
                     composer3.P(1758377620);
                     k3_2.a(null, 0L, 2, 0L, 0, composer3, 384, 27);
                     composer3.H();

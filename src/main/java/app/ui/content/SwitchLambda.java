@@ -38,7 +38,6 @@ import app.quote.QuoteViewModel;
 import app.tasks.SuccessListenerAdapter;
 import app.ui.common.IndexedItemContent;
 import app.ui.common.IndexedKeyLambda;
-import app.ui.common.IndexedTypeLambda;
 import app.warehouse.WmsScanViewModel;
 
 import com.torlevel.mobile.v2.data.local.CustomerEntity;
@@ -172,7 +171,7 @@ public final class SwitchLambda implements w8.l_2 {
                 KeyFunction keyFunction = new KeyFunction(20);
                 int size = list3.size();
                 IndexedKeyLambda key = new IndexedKeyLambda(23, keyFunction, list3);
-                IndexedTypeLambda contentType = new IndexedTypeLambda(list3, 10);
+                D.v_2 contentType = new D.v_2(list3, 10);
                 w8.l_2 click = (w8.l_2) second;
                 IndexedItemContent content = new IndexedItemContent(1, list3, click);
                 // Size, keys, content types and item content all index into the same list, so they

@@ -310,7 +310,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     rememberedSelect = new ActionDispatcher(5, viewModel, product);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ValueCallback onSelect = (ValueCallback) rememberedSelect;
+                w8.l_2 onSelect = ((kotlin.jvm.functions.Function1) rememberedSelect)::invoke;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1400923743);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -319,9 +319,9 @@ public final class OrderConfirmationScreen implements CardContent {
                     rememberedDismiss = new ScreenCommandAction(2, viewModel);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                w8.a_2 onDismiss = (w8.a_2) rememberedDismiss;
                 composer.endReplaceGroup();
-                OrderScreenKt.showProductRow(product, options, onSelect, onDismiss, composer, 0);
+                OrderScreenKt.showProductRow(product, options, onSelect, onDismiss, (j0.s_2) composer, 0);
             }
             composer.endReplaceGroup();
             // The value is read as a Long. While it is null, this block is absent.

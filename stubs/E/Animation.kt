@@ -52,8 +52,10 @@ class C_2 private constructor() {
 }
 
 /** Animatable; d() reads its value. */
-open class d_2<T, V : AnimationVector>(initialValue: T) : Animatable<T, V>(initialValue) {
+open class d_2<T, V : AnimationVector>(initialValue: T) : Animatable<T, V>(initialValue), animation.Animatable2 {
     fun d(): T = value
+
+    override fun currentValue(): Any? = value
 }
 
 /** InfiniteTransition(label); i holds its animations' keys, j its child transitions (removed on dispose). */

@@ -280,7 +280,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 o3_2.a(onDismiss,
                         ComposableLambdaFactory.create(-1641555577, new ScreenContentLambda(1, viewModel, dialogVisible), composer),
                         null, ComposableLambdaFactory.create(-1511690999, new FieldTag(dialogVisible, 1), composer),
-                        ScanContent.dialogTitle, ScanContent.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        OrderScreenContent.ClearOrderConfirm, OrderDialogContent.discard, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
             composer.endReplaceGroup();
@@ -584,11 +584,11 @@ public final class OrderConfirmationScreen implements CardContent {
             // secondInput, blocked and confirmState. A new instance of any of these alone does not
             // rebuild the content.
             if (listChanged || rememberedContent == empty) {
-                rememberedContent = new OrderConfirmationContent(readOnly, offline, editable, products, count,
+                rememberedContent = new ProductListContent2(readOnly, offline, editable, products, count,
                         customerState, paymentState, discountState, lastAddedState, viewModel, customerId, notesState,
                         deliveryState, highlightState, voiceActiveState, priceTableState, stockByProduct, minimumOrder,
                         searchState, editingState, pricesByProduct, discountsByProduct, expandedState, savingState,
-                        pendingNumber, secondInput, firstInput, itemContent, filterState, sendingState, sentState,
+                        pendingNumber, secondInput, firstInput, itemContent::invoke, filterState, sendingState, sentState,
                         syncState, sortState, categoryState, sellerId, paymentTerms, priceTables, maxDiscount, orderType,
                         paymentTermState, quantityState, unitState, priceState, observationState, deliveryDateState,
                         carrierState, freightState, selectedPaymentTerm, selectedCarrier, selectedPriceTable,
@@ -642,7 +642,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 }
                 Action onClick = (Action) remembered;
                 composer.endReplaceGroup();
-                ComposableLambda buttonContent = ScanContent.secondaryButtonContent;
+                Object buttonContent = OrderScreenContent2.backButton;
                 weight = 1.0F;
                 o3_2.m(onClick, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
             } else {
@@ -675,7 +675,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 composer.endReplaceGroup();
                 // Here only busy disables the button. blocked is not consulted on this branch.
                 o3_2.b(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null,
-                        ScanContent.sendButtonContent, composer, 805306368, 506);
+                        OrderScreenContent2.continueButton, composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1263528932);

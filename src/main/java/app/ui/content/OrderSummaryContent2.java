@@ -118,7 +118,7 @@ public final class OrderSummaryContent2 implements Function3 {
                 // The progress value is read on each composition. The second argument is true
                 // until the transmitted flag is set, and the title reads as a budget only when the
                 // order type is exactly "orcamento".
-                OrderScreenKt.showSendingProgress(((Number) this.progress.currentValue()).floatValue(), !(Boolean) this.transmittedState.getValue(), Intrinsics.areEqual((String) state.getValue(), "orcamento") ? "Orçamento transmitido" : "Pedido transmitido", androidx.compose.foundation.layout.z0_2.e(Modifier.Companion, 1.0F), composer, 3072);
+                OrderScreenKt.showSendingProgress(((Number) this.progress.currentValue()).floatValue(), !(Boolean) this.transmittedState.getValue(), Intrinsics.areEqual((String) state.getValue(), "orcamento") ? "Orçamento transmitido" : "Pedido transmitido", androidx.compose.foundation.layout.z0_2.e(Modifier.Companion, 1.0F), (j0.s_2) composer, 3072);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1049234184);
@@ -152,7 +152,7 @@ public final class OrderSummaryContent2 implements Function3 {
                 double d9 = this.total;
                 // Totals come from the constructor, while the editable texts come from the current
                 // state values.
-                OrderScreenKt.showOrderSummary(name, this.headerText, str, strLabelForOrderType, documentType, this.detailText, paymentTerm, priceList, carrier, shipping, this.productLines, selectedItems, series, delivery, orderCode, dueDate, installment, billing, this.subtotal, discountText, freightText, notes, this.discountTotal, observation, this.freightTotal, d9, composer, 0);
+                OrderScreenKt.showOrderSummary(name, this.headerText, str, strLabelForOrderType, documentType, this.detailText, paymentTerm, priceList, carrier, shipping, this.productLines, selectedItems, series, delivery, orderCode, dueDate, installment, billing, this.subtotal, discountText, freightText, notes, this.discountTotal, observation, this.freightTotal, d9, (j0.s_2) composer, 0);
                 composer.endReplaceableGroup();
             }
         }

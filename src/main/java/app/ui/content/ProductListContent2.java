@@ -2,8 +2,6 @@ package app.ui.content;
 
 import app.cart.CartViewModel;
 import app.terminal.KeySelector;
-import app.ui.screens.ItemKeys;
-import app.ui.screens.ItemsSpec;
 import androidx.compose.runtime.G0_2;
 import androidx.compose.runtime.U1;
 
@@ -216,7 +214,7 @@ public final class ProductListContent2 implements w8.l_2 {
         L.B_2 b_2 = (L.B_2) obj;
 
         U1 step = stepState;
-        List tempDataList = OrderScreenKt.tempDataList2;
+        List tempDataList = ContentConstants.LIST;
         // stepState must hold a Number. Its int value picks the step: 0 is product search, 1 cart
         // lines and review, 2 customer search, 3 the invoice form, and any other value, negative
         // or above 3, the order summary.
@@ -239,7 +237,7 @@ public final class ProductListContent2 implements w8.l_2 {
                 // and the row content, so all three agree even if it differs from the list checked
                 // above.
                 final List items = (List) lines.getValue();
-                b_2.c(items.size(), new ItemsSpec(6, new RowKeyFactory(0), items), new ItemKeys(items, 4), new s0.d_2(-1091073711, new ListItemContent(items, groupMap, groupSizes, viewModel, queryState, productFilterState, sortFilterState, categoryFilterState, brandFilterState), true));
+                b_2.c(items.size(), new app.ui.screens.ItemKeyLambda(6, new RowKeyFactory(0), items), new D.v_2(items, 4), new s0.d_2(-1091073711, new ListItemContent(items, groupMap, groupSizes, viewModel, queryState, productFilterState, sortFilterState, categoryFilterState, brandFilterState), true));
                 L.B_2.e(b_2, null, ThemeTokens.linesFooterItem, 3);
                 ReviewSectionHeader reviewHeader = new ReviewSectionHeader(representadaIdState, listingState, 0);
                 L.B_2.e(b_2, null, new s0.d_2(-1130589833, reviewHeader, true), 3);
@@ -250,7 +248,7 @@ public final class ProductListContent2 implements w8.l_2 {
                 }
                 // Review rows come from products, the constructor list, not from productsState,
                 // which fed the cart line rows above.
-                b_2.c(list.size(), new ItemsSpec(5, new KeySelector(8), list), new ItemKeys(list, 3), new s0.d_2(-632812321, new ReviewProductItem(list, priceOverrides, viewModel, listingState, 0), true));
+                b_2.c(list.size(), new app.ui.screens.ItemKeyLambda(5, new KeySelector(8), list), new D.v_2(list, 3), new s0.d_2(-632812321, new ReviewProductItem(list, priceOverrides, viewModel, listingState, 0), true));
                 L.B_2.e(b_2, null, new s0.d_2(-370455594, new ReviewTotalContent(totalAmount), true), 3);
             } else {
                 if (stepIndex == 2) {
@@ -264,10 +262,10 @@ public final class ProductListContent2 implements w8.l_2 {
                     }
                     // As in step 1, a single read feeds the count, keys and rows.
                     final List items = (List) listItems.getValue();
-                    b_2.c(items.size(), new ItemsSpec(3, new KeySelector(9), items), new ItemKeys(items, 1), new s0.d_2(-632812321, new OrderListItemLambda(items, viewModel, countState, 0), true));
+                    b_2.c(items.size(), new app.ui.screens.ItemKeyLambda(3, new KeySelector(9), items), new D.v_2(items, 1), new s0.d_2(-632812321, new OrderListItemLambda(items, viewModel, countState, 0), true));
                 } else {
                     if (stepIndex != 3) {
-                        OrderSummaryContent summaryContent = new OrderSummaryContent(animation, lineLabel, selectedName, titleText, optionLabels, minRatio, subtotal, totalAmount, maxRatio, flagState, extraState2, observationState, headerState, contactState, priceState, reservedState, shippingState, taxState, productsState, labelState, extraState, statusState, brandState, sizeState, categoryState, colorState, materialState, styleState, supplierState);
+                        OrderSummaryContent2 summaryContent = new OrderSummaryContent2(animation, lineLabel, selectedName, titleText, optionLabels, minRatio, subtotal, totalAmount, maxRatio, flagState, extraState2, observationState, headerState, contactState, priceState, reservedState, shippingState, taxState, productsState, labelState, extraState, statusState, brandState, sizeState, categoryState, colorState, materialState, styleState, supplierState);
                         L.B_2.e(b_2, null, new s0.d_2(1841833999, summaryContent, true), 3);
                     } else {
                         InvoiceFormSection invoiceSection2 = new InvoiceFormSection(viewModel, titleText, optionLabels, installmentOptions, subtotal, observationState, contactState, detailState, priceState, stockState, reservedState, discountState, taxState, shippingState, bundleState, kitState, packageState, labelState, extraState, statusState, unitState, brandState, categoryState, sizeState, colorState, materialState, styleState, supplierState);
@@ -303,7 +301,7 @@ public final class ProductListContent2 implements w8.l_2 {
             }
             // Rows are always added, so an empty products list yields zero rows. isRepresentada is
             // passed on to every row.
-            b_2.c(list.size(), new ItemsSpec(4, new KeySelector(7), list), new ItemKeys(list, 2), new s0.d_2(-632812321, new PartListItemLambda(list, priceOverrides, viewModel, isRepresentada), true));
+            b_2.c(list.size(), new app.ui.screens.ItemKeyLambda(4, new KeySelector(7), list), new D.v_2(list, 2), new s0.d_2(-632812321, new PartListItemLambda(list, priceOverrides, viewModel, isRepresentada), true));
             L.B_2.e(b_2, null, new s0.d_2(611603776, new OrderSummaryLambda(totalAmount, productsState), true), 3);
         }
         return annotations2.M_2.a;

@@ -52,7 +52,7 @@ public final class OrderSummaryLambda implements w8.q_2 {
                 while (iterator.hasNext()) {
                     // Every element is cast to N3.CartItem. Two lines with quantity 2 and 3 give a
                     // count of 5.
-                    count += ((N3.CartItem) iterator.next()).quantity;
+                    count += ((app.cart.CartLine) iterator.next()).quantity;
                 }
                 NumberFormat numberFormat = app.contract.CurrencyFormatter.currencyFormat;
                 summary = count + " itens selecionados · subtotal " + app.contract.CurrencyFormatter.format(this.subtotal);

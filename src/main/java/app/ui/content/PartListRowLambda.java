@@ -20,7 +20,7 @@ public final class PartListRowLambda extends x8.m_2 implements w8.r_2 {
     public final int variant;
     public final List items;
     public final Map valuesById;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final androidx.compose.runtime.G0_2 state;
 
     /**
@@ -28,7 +28,7 @@ public final class PartListRowLambda extends x8.m_2 implements w8.r_2 {
      * holding the selected Long. For other variants they are a u0.v_2 draft map, a
      * WmsScanViewModel and a state passed through to the row content.
      */
-    public PartListRowLambda(List list, Map map, androidx.lifecycle.a_2 viewModel, androidx.compose.runtime.G0_2 mutableState, int variant) {
+    public PartListRowLambda(List list, Map map, androidx.lifecycle.AndroidViewModel viewModel, androidx.compose.runtime.G0_2 mutableState, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -40,7 +40,7 @@ public final class PartListRowLambda extends x8.m_2 implements w8.r_2 {
     @Override
     public final Object n(Object o, Object o1, Object o2, Object o3) {
         annotations2.M_2 unit = annotations2.M_2.a;
-        androidx.lifecycle.a_2 rowViewModel = viewModel;
+        androidx.lifecycle.AndroidViewModel rowViewModel = viewModel;
         List list = items;
         // These values are OR'ed into dirty when the index or scope check is false. Under the mask
         // 0x93, 146 = 2|16|128 is the only value that permits the skip path.
@@ -123,7 +123,7 @@ public final class PartListRowLambda extends x8.m_2 implements w8.r_2 {
                         // gives "".
                         String draft = (String) ((u0.v_2) map).get(id);
                         if (draft == null) {
-                            Double quantity = item.quantity;
+                            Double quantity = item.quantidadeContada;
                             if (quantity != null) {
                                 draft = quantity.toString();
                                 if (draft == null) {

@@ -280,7 +280,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 o3_2.a(onDismiss,
                         ComposableLambdaFactory.create(-1641555577, new ScreenContentLambda(1, viewModel, dialogVisible), composer),
                         null, ComposableLambdaFactory.create(-1511690999, new FieldTag(dialogVisible, 1), composer),
-                        ScanContent.dialogTitle, ScanContent.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        OrderScreenContent.ClearOrderConfirm, OrderDialogContent.discard, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
             composer.endReplaceGroup();
@@ -310,7 +310,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     rememberedSelect = new ActionDispatcher(5, viewModel, product);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ValueCallback onSelect = (ValueCallback) rememberedSelect;
+                w8.l_2 onSelect = ((kotlin.jvm.functions.Function1) rememberedSelect)::invoke;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1400923743);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -319,9 +319,9 @@ public final class OrderConfirmationScreen implements CardContent {
                     rememberedDismiss = new ScreenCommandAction(2, viewModel);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                w8.a_2 onDismiss = (w8.a_2) rememberedDismiss;
                 composer.endReplaceGroup();
-                OrderScreenKt.showProductRow(product, options, onSelect, onDismiss, composer, 0);
+                OrderScreenKt.showProductRow(product, options, onSelect, onDismiss, (j0.s_2) composer, 0);
             }
             composer.endReplaceGroup();
             // The value is read as a Long. While it is null, this block is absent.
@@ -584,11 +584,11 @@ public final class OrderConfirmationScreen implements CardContent {
             // secondInput, blocked and confirmState. A new instance of any of these alone does not
             // rebuild the content.
             if (listChanged || rememberedContent == empty) {
-                rememberedContent = new OrderConfirmationContent(readOnly, offline, editable, products, count,
+                rememberedContent = new ProductListContent2(readOnly, offline, editable, products, count,
                         customerState, paymentState, discountState, lastAddedState, viewModel, customerId, notesState,
                         deliveryState, highlightState, voiceActiveState, priceTableState, stockByProduct, minimumOrder,
                         searchState, editingState, pricesByProduct, discountsByProduct, expandedState, savingState,
-                        pendingNumber, secondInput, firstInput, itemContent, filterState, sendingState, sentState,
+                        pendingNumber, secondInput, firstInput, itemContent::invoke, filterState, sendingState, sentState,
                         syncState, sortState, categoryState, sellerId, paymentTerms, priceTables, maxDiscount, orderType,
                         paymentTermState, quantityState, unitState, priceState, observationState, deliveryDateState,
                         carrierState, freightState, selectedPaymentTerm, selectedCarrier, selectedPriceTable,
@@ -642,7 +642,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 }
                 Action onClick = (Action) remembered;
                 composer.endReplaceGroup();
-                ComposableLambda buttonContent = ScanContent.secondaryButtonContent;
+                Object buttonContent = OrderScreenContent2.backButton;
                 weight = 1.0F;
                 o3_2.m(onClick, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
             } else {
@@ -675,7 +675,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 composer.endReplaceGroup();
                 // Here only busy disables the button. blocked is not consulted on this branch.
                 o3_2.b(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null,
-                        ScanContent.sendButtonContent, composer, 805306368, 506);
+                        OrderScreenContent2.continueButton, composer, 805306368, 506);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1263528932);

@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cashback.ContentLambda;
 import app.cashback.SearchContentLambda;
-import app.callbacks.Function0;
-import app.callbacks.Function2;
-import app.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.collections2.ComposableLambdaFactory;
 import app.color.Color2;
 import app.contracts.StateResetter;
@@ -73,7 +73,6 @@ import x0.AlignmentHolder;
 import x0.Modifier2;
 
 import x8.Intrinsics;
-import x8.SyncViewModel;
 
 import java.util.List;
 
@@ -93,14 +92,14 @@ public abstract class HistoryScreenKt {
         if ((((composerImpl.O(item) ? 4 : 2) | i | (composerImpl.e(isPending) ? 32 : 16) | (composerImpl.m(onDismiss) ? 256 : 128)) & 0x93) == 146 && composerImpl.v()) {
             composerImpl.z();
         } else {
-            ViewModelStoreOwner localViewModelStoreOwner = ViewModelStoreLocal.current(composerImpl);
+            androidx.lifecycle.m0_2 localViewModelStoreOwner = g2.a_2.a(composerImpl);
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that are not androidx.lifecycle.l_2 give EmptyCreationExtras, so their
             // default extras are not passed to the resolver.
-            CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) localViewModelStoreOwner).d() : EmptyCreationExtras.Empty;
-            TerminalPaymentViewModel terminalPaymentViewModel = (TerminalPaymentViewModel) ViewModelResolverKt.resolveViewModel(SyncViewModel.toKClass(TerminalPaymentViewModel.class), localViewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerImpl);
+            f2.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) localViewModelStoreOwner).d() : f2.a_2.b;
+            TerminalPaymentViewModel terminalPaymentViewModel = (TerminalPaymentViewModel) ViewModelResolverKt.resolveViewModel(x8.D_2.a(TerminalPaymentViewModel.class), localViewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerImpl);
             ShipmentDetailsRecomposer shipmentDetailsRecomposer = new ShipmentDetailsRecomposer(item, isPending, onDismiss, terminalPaymentViewModel);
             // The color read from u0_2.a is copied with 0.35, the same factor showConfirmDialog
             // uses for its backdrop.
@@ -118,7 +117,7 @@ public abstract class HistoryScreenKt {
      * Pull-to-refresh list. A column replaces the list only while loading with no items; otherwise
      * a LazyColumn is filled by the remembered QuoteItem.
      */
-    public static final void showItemList(final List items, final boolean loading, final boolean refreshing, final Long firstId, final String label, final String secondaryLabel, final Long secondId, final Function0 onRefresh, final ValueCallback onSelect, final ValueCallback onSelectSecondary, final Function0 onAction, j0.s_2 composer, final int i) {
+    public static final void showItemList(final List items, final boolean loading, final boolean refreshing, final Long firstId, final String label, final String secondaryLabel, final Long secondId, final Function0 onRefresh, final Function1 onSelect, final Function1 onSelectSecondary, final Function0 onAction, j0.s_2 composer, final int i) {
         x_2 composerImpl = composer.s(-1867515897);
         int dirty = i | (composerImpl.m(items) ? 4 : 2) | (composerImpl.e(loading) ? 32 : 16) | (composerImpl.e(refreshing) ? 256 : 128) | (composerImpl.O(firstId) ? 2048 : 1024)
                 | (composerImpl.O(label) ? 16384 : 8192) | (composerImpl.O(secondaryLabel) ? 131072 : 65536) | (composerImpl.O(secondId) ? 1048576 : 524288)
@@ -211,7 +210,7 @@ public abstract class HistoryScreenKt {
                     composerImpl.I(quoteItem);
                     objRememberedValue = quoteItem;
                 }
-                ValueCallback listContent = (ValueCallback) objRememberedValue;
+                Function1 listContent = (Function1) objRememberedValue;
                 composerImpl.W(false);
                 LazyColumnKt.LazyColumn(modifierFillMaxWidth3, null, contentPadding, spacing, null, null, false, listContent, composerImpl, 24966, 234);
                 composerImpl.W(false);
@@ -251,7 +250,7 @@ public abstract class HistoryScreenKt {
     /**
      * Same layout as showItemList with six arguments. Its item content is SearchContentLambda.
      */
-    public static final void showResultList(final List items, final boolean loading, final boolean refreshing, final String label, final Function0 onRefresh, final ValueCallback onSelect, j0.s_2 composer, final int i) {
+    public static final void showResultList(final List items, final boolean loading, final boolean refreshing, final String label, final Function0 onRefresh, final Function1 onSelect, j0.s_2 composer, final int i) {
         x_2 composerImpl = composer.s(1013327429);
         int dirty = i | (composerImpl.m(items) ? 4 : 2) | (composerImpl.e(loading) ? 32 : 16) | (composerImpl.e(refreshing) ? 256 : 128) | (composerImpl.O(label) ? 2048 : 1024)
                 | (composerImpl.m(onRefresh) ? 16384 : 8192) | (composerImpl.m(onSelect) ? 131072 : 65536);
@@ -325,10 +324,10 @@ public abstract class HistoryScreenKt {
                 boolean zChanged = (dirty & 0x70000) == 131072 | ((dirty & 0x1c00) == 2048 | composerImpl.m(items) | (dirty & 0x70) == 32);
                 Object objRememberedValue = composerImpl.h();
                 if (zChanged || objRememberedValue == j0.r_2.a) {
-                    objRememberedValue = new SearchContentLambda(label, items, loading, onSelect);
+                    objRememberedValue = new SearchContentLambda(label, items, loading, (w8.l_2) onSelect);
                     composerImpl.I(objRememberedValue);
                 }
-                ValueCallback listContent = (ValueCallback) objRememberedValue;
+                Function1 listContent = (Function1) objRememberedValue;
                 composerImpl.W(false);
                 LazyColumnKt.LazyColumn(modifierFillMaxWidth3, null, contentPadding, spacing, null, null, false, listContent, composerImpl, 24966, 234);
                 composerImpl.W(false);
@@ -340,7 +339,7 @@ public abstract class HistoryScreenKt {
         }
         h1_2 scopeUpdateEndRestartGroup = composerImpl.Y();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new BoundInvoker(items, loading, refreshing, label, onRefresh, onSelect, i);
+            scopeUpdateEndRestartGroup.d = new BoundInvoker(items, loading, refreshing, label, (w8.a_2) onRefresh, (w8.l_2) onSelect, i);
         }
     }
 
@@ -458,7 +457,7 @@ public abstract class HistoryScreenKt {
             composerImpl.W(false);
             // HistoryTabsContent receives the state holders, not their values, so the reads happen
             // inside the tab content.
-            t3_2.a(null, ComposableLambdaFactory.composableLambda(558523810, new MenuItemContent(17, onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
+            t3_2.a(null, ComposableLambdaFactory.composableLambda(558523810, new MenuItemContent(17, (w8.a_2) onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-441351507,
                     new HistoryTabsContent(coroutineScope, pagerStateRememberPagerState, context, viewModel, series, loadingSeries, refreshingState, pendingId, message, error, emittedId, showItemDialog, documents, loadingDocuments,
                     loadError), composerImpl), composerImpl, 805306416, 509);
@@ -468,5 +467,20 @@ public abstract class HistoryScreenKt {
             // Restart passes viewModel, onBack and the original i back.
             scopeUpdateEndRestartGroup.d = new DispatchLambda(i, 20, viewModel, onBack);
         }
+    }
+
+    /** showItemSheet under the name the cashback list calls it by. */
+    public static final void candidateRow(NfceCandidateRow item, boolean isPending, w8.a_2 onDismiss, j0.s_2 composer, int i) {
+        showItemSheet(item, isPending, onDismiss, composer, i);
+    }
+
+    /** showItemSheet under the name the order list calls it by. */
+    public static final void CandidateItem(NfceCandidateRow item, boolean isPending, Function0 onDismiss, androidx.compose.runtime.s_2 composer, int i) {
+        showItemSheet(item, isPending, onDismiss, (j0.s_2) composer, i);
+    }
+
+    /** showResultList under the name its restart lambda calls it by. */
+    public static final void HistoryScreen(List items, boolean loading, boolean refreshing, String label, w8.a_2 onRefresh, w8.l_2 onSelect, j0.s_2 composer, int i) {
+        showResultList(items, loading, refreshing, label, onRefresh, onSelect, composer, i);
     }
 }

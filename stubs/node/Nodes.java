@@ -8,7 +8,7 @@ public final class Nodes {
     }
 
     /** ComposeUiNode.Constructor under every factory name of package node. */
-    public static final class Factory implements NodeFactory, ComposeNodeFactory, uinode.NodeFactory, uinode.NodeConstructor, app.uinode.NodeFactory,
+    public static final class Factory implements NodeFactory, ComposeNodeFactory, X0.NodeFactory, uinode.NodeFactory, uinode.NodeConstructor, app.uinode.NodeFactory,
             app.node.NodeFactory {
         private final X0.k_2 real;
 
@@ -23,7 +23,7 @@ public final class Nodes {
     }
 
     /** A ComposeUiNode setter under every setter name of package node. */
-    public static final class Setter implements NodeSetter, uinode.NodeSetter, app.uinode.NodeSetter, app.node.NodeSetter {
+    public static final class Setter implements NodeSetter, X0.NodeSetter, uinode.NodeSetter, app.uinode.NodeSetter, app.node.NodeSetter {
         private final X0.j real;
 
         Setter(X0.j real) {

@@ -27,13 +27,8 @@ import app.dashboard.BoundInvoker;
 import app.fiscal.emission.FiscalEmissionViewModel;
 import app.json.NfceCandidateRow;
 import app.json.NfceEmittedRow;
-import app.slider.PullRefreshIndicatorKt;
-import app.slider.PullRefreshState;
-import app.snap.PagerState;
-import app.snap.PagerStateKt;
 import app.support.LifecycleStateUtils;
 import app.support.OverscrollModifierKt;
-import app.support.PullRefreshDefaults;
 import app.support.ViewModelResolverKt;
 import app.terminal.TerminalDefaultProvider;
 import app.terminal.ui.TerminalPaymentViewModel;
@@ -134,7 +129,7 @@ public abstract class HistoryScreenKt {
             // 1–3, the first argument's slot. Likewise dirty >> 18 & 0x70 moves onRefresh's field
             // (bits 22–24) to bits 4–6, the second slot.
             int refreshFlags = dirty >> 6 & 0xe;
-            PullRefreshState pullRefreshState = PullRefreshDefaults.rememberPullRefreshState(refreshing, onRefresh, composerImpl, refreshFlags | dirty >> 18 & 0x70);
+            d0.k_2 pullRefreshState = r6.m0_2.a(refreshing, (w8.a_2) onRefresh, composerImpl, refreshFlags | dirty >> 18 & 0x70);
             x0.r_2 modifierCompanion = x0.r_2.x;
             Modifier2 modifier2ApplyOverscroll = OverscrollModifierKt.applyOverscroll(z0_2.c(modifierCompanion, 1.0F), pullRefreshState);
             W_2 boxMeasurePolicy = androidx.compose.foundation.layout.m_2.e(AlignmentHolder.topStart, false);
@@ -217,7 +212,7 @@ public abstract class HistoryScreenKt {
             }
             // Emitted after the list, so it comes last among the box's children. refreshFlags
             // forwards refreshing's field in the first slot.
-            PullRefreshIndicatorKt.PullRefreshIndicator(refreshing, pullRefreshState, boxScope.c(modifierCompanion, AlignmentHolder.centerHorizontally), 0L, 0L, composerImpl, refreshFlags | 0x40);
+            d0.f_2.a(refreshing, pullRefreshState, boxScope.c(modifierCompanion, AlignmentHolder.centerHorizontally), 0L, 0L, composerImpl, refreshFlags | 0x40);
             composerImpl.W(true);
         }
         h1_2 scopeUpdateEndRestartGroup = composerImpl.Y();
@@ -262,7 +257,7 @@ public abstract class HistoryScreenKt {
             int refreshFlags = dirty >> 6 & 0xe;
             // onRefresh's field here sits at bits 13–15 (8192/16384), so a shift of 9 lands it at
             // bits 4–6, the second slot. refreshing's field still moves by 6.
-            PullRefreshState pullRefreshState = PullRefreshDefaults.rememberPullRefreshState(refreshing, onRefresh, composerImpl, dirty >> 9 & 0x70 | refreshFlags);
+            d0.k_2 pullRefreshState = r6.m0_2.a(refreshing, (w8.a_2) onRefresh, composerImpl, dirty >> 9 & 0x70 | refreshFlags);
             x0.r_2 modifierCompanion = x0.r_2.x;
             Modifier2 modifier2ApplyOverscroll = OverscrollModifierKt.applyOverscroll(z0_2.c(modifierCompanion, 1.0F), pullRefreshState);
             W_2 boxMeasurePolicy = androidx.compose.foundation.layout.m_2.e(AlignmentHolder.topStart, false);
@@ -334,7 +329,7 @@ public abstract class HistoryScreenKt {
             }
             // Emitted last so it follows the list in the box. refreshing's flags are forwarded in
             // the first slot.
-            PullRefreshIndicatorKt.PullRefreshIndicator(refreshing, pullRefreshState, boxScope.c(modifierCompanion, AlignmentHolder.centerHorizontally), 0L, 0L, composerImpl, refreshFlags | 0x40);
+            d0.f_2.a(refreshing, pullRefreshState, boxScope.c(modifierCompanion, AlignmentHolder.centerHorizontally), 0L, 0L, composerImpl, refreshFlags | 0x40);
             composerImpl.W(true);
         }
         h1_2 scopeUpdateEndRestartGroup = composerImpl.Y();
@@ -403,7 +398,7 @@ public abstract class HistoryScreenKt {
             composerImpl.W(false);
             // The pager starts at page 0. Its page-count provider is remembered without keys and
             // never rebuilt.
-            PagerState pagerStateRememberPagerState = PagerStateKt.rememberPagerState(0, pageCountProvider, composerImpl, 384, 3);
+            P.e_2 pagerStateRememberPagerState = P.W_2.b(0, (w8.a_2) pageCountProvider, composerImpl, 384, 3);
             Integer pageCount = pagerStateRememberPagerState.getPageCount();
             composerImpl.P(1350619624);
             // SyncResult is rebuilt when the pager state or the view model changes. It is passed

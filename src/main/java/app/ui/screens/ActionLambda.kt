@@ -180,7 +180,7 @@ class ActionLambda(
             // Converted at UTC, so 0 ms gives 1970-01-01 whatever the device zone is. With no
             // selection the callback is skipped, but the dialog still closes.
             8 -> {
-                (first as z1_2).c()?.let { millis ->
+                (first as z1_2).selectedDateMillis?.let { millis ->
                     (second as (LocalDate) -> Unit).invoke(
                         Instant.ofEpochMilli(millis.toLong())
                             .atZone(ZoneOffset.UTC)

@@ -8,7 +8,10 @@ class UpdateContactJob(
     private val body: String,
     private val firstId: Long,
     private val secondId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Reset before the call, so only this attempt's failure is shown.
         viewModel.mutableError.value = null

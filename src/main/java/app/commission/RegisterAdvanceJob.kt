@@ -60,3 +60,16 @@ suspend fun registerAdvance(
         viewModel.loadingState.value = false
     }
 }
+
+/** The advance form's submit as a coroutine block: registerAdvance with the form's values. */
+class RegisterAdvanceJob(
+    private val viewModel: CommissionViewModel,
+    private val uri: Uri?,
+    private val userId: Long?,
+    private val value: Double,
+    private val date: String,
+    private val notes: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = registerAdvance(viewModel, uri, userId, value, date, notes)
+}

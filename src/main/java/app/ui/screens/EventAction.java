@@ -140,7 +140,7 @@ public final class EventAction implements Function0 {
                 if (chatConversationRow.isGroup) {
                     conversationViewModel.openGroup(chatConversationRow.peerId);
                 } else {
-                    conversationViewModel.openConversation(chatConversationRow.peerId);
+                    conversationViewModel.open(chatConversationRow.peerId);
                 }
                 break;
             // target holds the value and payload holds the state it is written into.

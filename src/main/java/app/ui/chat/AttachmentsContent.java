@@ -855,7 +855,7 @@ public final class AttachmentsContent implements CardContent {
                         boolean uriChanged = composer.changed(uri);
                         Object frame = composer.rememberedValue();
                         if (uriChanged || frame == empty) {
-                            frame = VideoFrames.extractFrame(appContext, uri);
+                            frame = VideoFrames.extractFrameDefault(appContext, uri);
                             composer.updateRememberedValue(frame);
                         }
                         Bitmap bitmap = (Bitmap) frame;

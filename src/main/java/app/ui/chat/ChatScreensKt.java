@@ -694,6 +694,26 @@ public abstract class ChatScreensKt {
         return (String) state.getValue();
     }
 
+    public static final java.util.List readDocuments(G0_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static final java.util.List readLinks(G0_2 state) {
+        return (java.util.List) state.getValue();
+    }
+
+    public static final String readMessage(G0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readErrorText(G0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readLinkUrl(G0_2 state) {
+        return (String) state.getValue();
+    }
+
     public static final String readErrorMessage(G0_2 state) {
         return (String) state.getValue();
     }

@@ -12,6 +12,15 @@ import kotlinx.coroutines.withContext
 suspend fun WidgetRefreshCoroutine(context: Context, order: ServiceOrderDetailUi) {
     // The save runs on the IO dispatcher; the caller suspends until it finishes.
     withContext(Dispatchers.IO) {
-        OrderPdfShare.save(context, order.detail)
+        OrderPdfShare.save(context, order)
     }
+}
+
+/** The service order card's NFS-e view action as a coroutine block (the order comes as its source). */
+class WidgetRefreshCoroutine(
+    private val context: Context,
+    private val source: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = WidgetRefreshCoroutine(context, source as ServiceOrderDetailUi)
 }

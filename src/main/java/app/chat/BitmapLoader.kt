@@ -49,3 +49,13 @@ class BitmapLoader(
         cacheState.value = processBitmap
     }
 }
+
+/** withContext block: a frame of the video read straight from its URL (VideoFrames), null when it can't be read. */
+class VideoThumbnailJob(private val context: Context, private val videoUrl: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Bitmap? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Bitmap? = VideoFrames.extractFrameDefault(context, Uri.parse(videoUrl))
+}
+
+/** withContext block: a frame of the video's cached copy (VideoFrames), null when it can't be read. */
+class ImageThumbnailJob(private val context: Context, private val uri: Uri) : suspend (kotlinx.coroutines.CoroutineScope) -> Bitmap? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Bitmap? = VideoFrames.extractFrameDefault(context, uri)
+}

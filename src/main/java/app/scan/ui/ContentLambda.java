@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import app.support.CaptureScreenKt;
+import app.support.OperationScreenKt;
 
 /**
  * Two variants chosen by the constructor: 0 re-invokes partIdentifierContent and 1 re-invokes
@@ -32,7 +32,7 @@ public final class ContentLambda implements w8.p_2 {
      * Fields are filled out of argument order here: third takes onCapture, while fourth and fifth
      * take the two models.
      */
-    public ContentLambda(app.warehouse.CaptureMode mode, boolean flag, app.warehouse.CaptureAccessModel captureAccessModel, app.warehouse.ScanUiState scanUiState, w8.a_2 onCapture, w8.l_2 onImageCaptureReady, w8.q_2 content, int changed) {
+    public ContentLambda(app.warehouse.ReceiptItemUi mode, boolean flag, app.warehouse.WmsBinOptionUi captureAccessModel, app.warehouse.WmsLoteOptionUi scanUiState, w8.a_2 onCapture, w8.l_2 onImageCaptureReady, w8.q_2 content, int changed) {
         this.variant = 1;
         this.first = mode;
         this.second = flag;
@@ -63,7 +63,7 @@ public final class ContentLambda implements w8.p_2 {
                 int updatedChanged2 = androidx.compose.runtime.E_2.u(1);
                 w8.l_2 onImageCaptureReady = (w8.l_2) this.sixth;
                 w8.q_2 content = (w8.q_2) this.seventh;
-                CaptureScreenKt.captureScreen((app.warehouse.CaptureMode) this.first, this.second, (app.warehouse.CaptureAccessModel) this.fourth, (app.warehouse.ScanUiState) this.fifth, this.third, onImageCaptureReady, content, composer2, updatedChanged2);
+                OperationScreenKt.ReceiptItemRow((app.warehouse.ReceiptItemUi) this.first, this.second, (app.warehouse.WmsBinOptionUi) this.fourth, (app.warehouse.WmsLoteOptionUi) this.fifth, this.third, onImageCaptureReady, content, composer2, updatedChanged2);
                 return annotations2.M_2.a;
             }
         }

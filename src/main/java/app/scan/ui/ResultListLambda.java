@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import java.util.List;
 
-import app.picking.ImageGalleryKt;
+import app.picking.ReceivingComposables;
 
 /**
  * Two variants share these fields with different contents. In variant 0, title is a String, source
@@ -26,7 +26,7 @@ public final class ResultListLambda implements w8.p_2 {
      * Field names don't match their contents here. title holds zoomChanged, onSelect holds
      * visibilityChanged, and labels and items hold imagePaths and placeholders.
      */
-    public ResultListLambda(app.warehouse.ScanSubtitle subtitleText, List imagePaths, List placeholders, boolean flag, boolean flag2, w8.l_2 visibilityChanged, Long count, w8.l_2 zoomChanged, w8.a_2 resetAction, int changed) {
+    public ResultListLambda(app.warehouse.PurchaseInvoiceUi subtitleText, List imagePaths, List placeholders, boolean flag, boolean flag2, w8.l_2 visibilityChanged, Long count, w8.l_2 zoomChanged, w8.a_2 resetAction, int changed) {
         this.variant = 1;
         this.source = subtitleText;
         this.labels = imagePaths;
@@ -81,7 +81,7 @@ public final class ResultListLambda implements w8.p_2 {
                 j0.s_2 composer2 = (j0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = androidx.compose.runtime.E_2.u(12779521);
-                app.warehouse.ScanSubtitle subtitleText = (app.warehouse.ScanSubtitle) this.source;
+                app.warehouse.PurchaseInvoiceUi subtitleText = (app.warehouse.PurchaseInvoiceUi) this.source;
                 List imagePaths = this.labels;
                 List placeholders = this.items;
                 boolean firstFlag2 = this.flag;
@@ -90,7 +90,7 @@ public final class ResultListLambda implements w8.p_2 {
                 Long count = this.count;
                 w8.l_2 zoomChanged = (w8.l_2) this.title;
                 w8.a_2 resetAction = (w8.a_2) this.action;
-                ImageGalleryKt.imageGallery(subtitleText, imagePaths, placeholders, firstFlag2, secondFlag2, visibilityChanged, count, zoomChanged, resetAction, composer2, updatedChanged2);
+                ReceivingComposables.InvoiceDetails(subtitleText, imagePaths, placeholders, firstFlag2, secondFlag2, visibilityChanged, count, zoomChanged, resetAction, composer2, updatedChanged2);
                 return annotations2.M_2.a;
             }
         }

@@ -144,7 +144,7 @@ public final class ZeroArgAction extends x8.i_2 implements Function0 {
                 }
                 case EXPENSE_TICK: {
                     TerminalPaymentViewModel tpvm = (TerminalPaymentViewModel) this.y;
-                    tpvm.uiState.updateState(null, TerminalUiState.copy((TerminalUiState) tpvm.uiState.getValue(),
+                    tpvm.uiState.updateState(null, TerminalUiState.copy3((TerminalUiState) tpvm.uiState.getValue(),
                             null, null, null, false, false, false, null, null, null, 8143));
                     return Unit.INSTANCE;
                 }
@@ -159,10 +159,10 @@ public final class ZeroArgAction extends x8.i_2 implements Function0 {
                 }
                 case EXPENSE_CREATE_PAYMENT: {
                     TerminalPaymentViewModel tpvm = (TerminalPaymentViewModel) this.y;
-                    PendingTerminalSale pend = tpvm.pendingSaleStore.current();
+                    PendingTerminalSale pend = tpvm.pendingSaleStore.peek();
                     // The stored pending sale's id is passed on when one exists; otherwise null is
                     // passed.
-                    tpvm.startPayment(pend != null ? Long.valueOf(pend.getSaleId()) : null, new TerminalPollAction(2, null));
+                    tpvm.startPayment(pend != null ? Long.valueOf(pend.getId()) : null, new TerminalPollAction());
                     return Unit.INSTANCE;
                 }
                 case INSTALLMENT_PLAN_DEACTIVATE_CURRENT_FLOW: {

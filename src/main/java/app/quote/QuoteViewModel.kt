@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     internal val quoteRepository: SyncRepository = DataModule.getSyncRepository(application)
-    internal val remoteQuoteSource: SavedQuoteStore? = SavedQuoteStore.instance
+    @JvmField internal val remoteQuoteSource: SavedQuoteStore? = SavedQuoteStore.instance
     internal val outboundSyncProcessor: OutboundSyncProcessor = DataModule.getOutboundSyncProcessor(application)
     internal val settingsStore: ErpApiService = NetworkModule.getAuthApi(application)
     internal val _uiState = MutableStateFlow(
@@ -42,8 +42,8 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     val uiState: MutableStateFlow<GestorUiState> get() = _uiState
 
     private var autoSaveJob: Job? = null
-    private var loadJob: Job? = null
-    private var saveJob: Job? = null
+    @JvmField var loadJob: H8.v0_2? = null
+    @JvmField var saveJob: H8.v0_2? = null
     private var pollJob: Job? = null
     private var selectedId: Long? = null
     internal var pendingId: Long? = null
@@ -160,6 +160,12 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { productSearch(this, planned, true) }
     }
 
+    /** Loads the next page of the open catalog's items (the "load more pieces" button). */
+    fun loadMoreItems() {
+        val catalog = _uiState.value.selectedCatalog ?: return
+        viewModelScope.launch { productSearch(this, catalog, false) }
+    }
+
     fun saveIfReady() {
         // Saving is skipped during a restore so a half-restored state never overwrites the stored
         // draft.
@@ -209,7 +215,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun scheduleAutoSave() {
+    fun scheduleAutoSave() {
         if (isRestoring) return
         // Each edit restarts the pending job, so a burst of edits leads to one delayed save.
         autoSaveJob?.cancel()

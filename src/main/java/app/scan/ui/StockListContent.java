@@ -79,11 +79,11 @@ public final class StockListContent implements CardContent {
     public final boolean busy;
     public final boolean actionsEnabled;
     public final w8.l_2 onItemAction;
-    public final MutableState selectedSavedIndex;
+    public final androidx.compose.runtime.G0_2 selectedSavedIndex;
 
     public StockListContent(List filteredEquivalents, Long selectedId, List tabs, List recentSavedItems,
             w8.q_2 savedItemsContent, String reference, boolean busy, boolean actionsEnabled, w8.l_2 onItemAction,
-            MutableState selectedSavedIndex) {
+            androidx.compose.runtime.G0_2 selectedSavedIndex) {
         this.filteredEquivalents = filteredEquivalents;
         this.selectedId = selectedId;
         this.tabs = tabs;
@@ -246,7 +246,7 @@ public final class StockListContent implements CardContent {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1213392881);
             Long l2 = this.selectedId;
-            MutableState mutableState = this.selectedSavedIndex;
+            androidx.compose.runtime.G0_2 mutableState = this.selectedSavedIndex;
             // Tab sections appear only when no id is selected and there are at least two tabs.
             if (l2 == null) {
                 List list = this.tabs;

@@ -523,12 +523,12 @@ public final class ActionFunction implements Function1 {
                 com.google.gson.JsonObject item = (com.google.gson.JsonObject) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
                 ((ReportsViewModel) first).getClass();
-                String name = ReportsViewModel.stringField(item, "nome");
+                String name = ReportsViewModel.readString(item, "nome");
                 // A missing "nome" is shown as "Cliente", but the action below gets the raw field,
                 // which may be null.
                 String id = name != null ? name : "Cliente";
-                String status = ReportsViewModel.stringField(item, "status");
-                String lastPurchase = ReportsViewModel.stringField(item, "ultima_compra");
+                String status = ReportsViewModel.readString(item, "status");
+                String lastPurchase = ReportsViewModel.readString(item, "ultima_compra");
                 String lastPurchaseLabel;
                 if (lastPurchase != null) {
                     // A formatter that returns its input unchanged is treated as not matching it.
@@ -552,7 +552,7 @@ public final class ActionFunction implements Function1 {
                         ? ReportSection.CUSTOMER_HEALTH
                         : ReportSection.CUSTOMERS;
                 ReportAction action = new ReportAction(
-                        targetSection, ReportsViewModel.stringField(item, "nome"));
+                        targetSection, ReportsViewModel.readString(item, "nome"));
                 return new ReportRow(id, status, lastPurchaseLabel, action);
             }
             default: {

@@ -189,7 +189,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             // Título do envelope
             Y_2 textStyle = o3_2.z(composer).g;
             k1.n_2 bold = k1.n_2.R;
-            e5_2.b(detail.title, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+            e5_2.b(detail.titulo, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 196608, 0, 65502);
             v0_2 rowMeasurePolicy2 = u0_2.a(androidx.compose.foundation.layout.i_2.g(small), x0.c_2.k, composer, 54);
             int rowHash2 = composer.J();
@@ -242,7 +242,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
 
             // A null ERP status, or one for which kotlin.text.n_2.B holds, is set to null so that
             // no ERP line is drawn at all.
-            String erpCode = detail.erpStatus;
+            String erpCode = detail.workflowStatus;
             if (erpCode == null || kotlin.text.n_2.B(erpCode)) {
                 erpCode = null;
             }
@@ -259,7 +259,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             composer.H();
             // The subtitle follows the same rule as the ERP status: null, or a value that
             // kotlin.text.n_2.B accepts, leaves the line out.
-            String type = detail.subtitle;
+            String type = detail.tipo;
             if (type == null || kotlin.text.n_2.B(type)) {
                 type = null;
             }
@@ -275,7 +275,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             composer.N();
             // Unlike the subtitle, the client name is only checked for null. An empty or blank
             // name still takes a line.
-            String client = detail.clientName;
+            String client = detail.clienteNome;
 
             composer.P(439839224);
             if (client != null) {
@@ -286,7 +286,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             composer.H();
             // The amount is optional. Any Number subtype is turned into a double before
             // formatting, so an Integer 1500 is formatted as 1500.0.
-            Number value = detail.value;
+            Number value = detail.valorTotal;
 
             composer.P(439843565);
             if (value != null) {
@@ -325,43 +325,43 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, modifier2, X0.l_2.d());
             // Each date is shown only when non-null and goes through DateUtils.formatDateBr.
             // signedAt below follows the same rule on its own line.
-            String start = detail.startDate;
+            String start = detail.dataInicio;
 
             composer.P(-948798244);
             if (start != null) {
-                ContractScreenKt.InfoRow("Início", DateUtils.formatDateBr(start), composer, 6);
+                ContractScreenKt.LabeledValue("Início", DateUtils.formatDateBr(start), composer, 6);
             }
 
             composer.H();
-            String end = detail.endDate;
+            String end = detail.dataFim;
 
             composer.P(-948794791);
             if (end != null) {
-                ContractScreenKt.InfoRow("Fim", DateUtils.formatDateBr(end), composer, 6);
+                ContractScreenKt.LabeledValue("Fim", DateUtils.formatDateBr(end), composer, 6);
             }
 
             composer.H();
             composer.N();
-            String signedAt = detail.signedAt;
+            String signedAt = detail.dataAssinatura;
 
             composer.P(439859490);
             if (signedAt != null) {
-                ContractScreenKt.InfoRow("Assinado em", DateUtils.formatDateBr(signedAt), composer, 6);
+                ContractScreenKt.LabeledValue("Assinado em", DateUtils.formatDateBr(signedAt), composer, 6);
             }
 
             composer.H();
             // The address is shown as it comes, with no formatting, and is hidden only when null.
-            String address = detail.address;
+            String address = detail.clienteEndereco;
 
             composer.P(439863198);
             if (address != null) {
-                ContractScreenKt.InfoRow("Endereço", address, composer, 6);
+                ContractScreenKt.LabeledValue("Endereço", address, composer, 6);
             }
 
             composer.H();
             // The description is dropped when null or when kotlin.text.n_2.B holds for it.
             // Otherwise it is drawn with the extra limits passed here.
-            String contentSummary = detail.description;
+            String contentSummary = detail.conteudoResumo;
             if (contentSummary == null || kotlin.text.n_2.B(contentSummary)) {
                 contentSummary = null;
             }
@@ -404,7 +404,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             Boolean falseValue = Boolean.FALSE;
             // Only an explicit Boolean.FALSE counts. A null canSign never shows the blocked
             // message.
-            Boolean podeAssinarSessao = detail.canSign;
+            Boolean podeAssinarSessao = detail.podeAssinarSessao;
             if (x8.k_2.a(podeAssinarSessao, falseValue)) {
                 String currentStatus = detail.status;
                 // The blocked message appears only for these three status names. A false canSign
@@ -418,7 +418,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     // signBlockedReason is used when present. When it is null, or
                     // kotlin.text.n_2.B holds for it, the fixed fallback sentence is shown
                     // instead.
-                    String message = detail.signBlockedReason;
+                    String message = detail.motivoAssinatura;
                     if (message != null) {
                         if (kotlin.text.n_2.B(message)) {
                             message = null;
@@ -448,7 +448,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             composer.P(439915669);
             // The primary and secondary sign buttons appear together or not at all, as decided by
             // ContractScreenKt.shouldShowSignActions.
-            if (ContractScreenKt.shouldShowSignActions(detail)) {
+            if (ContractScreenKt.isAwaitingOwnSignature(detail)) {
                 boolean enabled = !busy;
                 x0.s_2 modifierSign = z0_2.f(baseModifier);
                 s0.d_2 signContent = SignatureComposableCache.resendInviteContent;
@@ -463,7 +463,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             composer.H();
             composer.P(439936745);
             // Verifica se o status do contrato é "concluido"
-            if (ContractStatusUtils.normalizeStatus(detail.status, detail.erpStatus, null, null).equals("concluido")) {
+            if (ContractStatusUtils.normalizeStatus(detail.status, detail.workflowStatus, null, null).equals("concluido")) {
                 x0.s_2 downloadModifier = z0_2.f(baseModifier);
                 androidx.compose.foundation.layout.q0_2 defaultPadding = androidx.compose.material3.G_2.a;
                 androidx.compose.material3.F_2 colors = androidx.compose.material3.G_2.a(S_2.d(4279986991L), 0L,
@@ -482,7 +482,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
             composer.P(439960031);
             // Rascunho: permite enviar para assinatura
             if (kotlin.text.v_2.h(detail.status, "rascunho", true) ||
-                    kotlin.text.v_2.h(detail.erpStatus, "draft", true)) {
+                    kotlin.text.v_2.h(detail.workflowStatus, "draft", true)) {
                 x0.s_2 sendModifier = z0_2.f(baseModifier);
                 s0.d_2 sendContent = SignatureComposableCache.sendForSignatureContent;
                 o3_2.b(onSendForSignature, sendModifier, !busy, null, null, null,

@@ -1,5 +1,6 @@
-// Stands in for Compose UI's FontWeight companion getters that R8 parked under the obfuscated name
-// app.support.P4_2: a is FontWeight.SemiBold (600), b FontWeight.Bold (700).
+// Stands in for compose-ui's FontWeight companion getters that R8 merged under the name
+// app.support.P4_2: a() is FontWeight.SemiBold (600), b() is FontWeight.Bold (700); the weights
+// are the k1.n_2 (FontWeight) constants.
 package app.support;
 
 public final class P4_2 {

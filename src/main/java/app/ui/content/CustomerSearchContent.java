@@ -13,7 +13,6 @@ import app.leads.ui.ScreenComposableHolder;
 import app.warehouse.WmsScanViewModel;
 import app.warehouse.screen.WmsScanCardContent;
 
-import callbacks.StateUpdater;
 
 import app.cart.CartViewModel;
 
@@ -93,7 +92,7 @@ public final class CustomerSearchContent implements CardContent {
                         CompositionLocal typographyLocal = q5_2.a;
                         e5_2.b("Cliente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((p5_2) composer.consume(typographyLocal)).i, composer, 6, 0, 65534);
-                        List items = CustomerScreen.items;
+                        List items = ContentConstants.LIST;
                         CustomerEntity customer = (CustomerEntity) ((MutableState) customerState).getValue();
                         // The replace group wraps the optional summary, so the slots after it keep
                         // the same positions whether or not a customer is set.
@@ -154,7 +153,7 @@ public final class CustomerSearchContent implements CardContent {
                         Object searchUpdater = composer.rememberedValue();
                         EmptyValue empty = ComposerDefaults.EMPTY;
                         if (searchUpdater == empty) {
-                            searchUpdater = new StateUpdater(search, 24);
+                            searchUpdater = new app.picking.StateSetter(search, 24);
                             composer.updateRememberedValue(searchUpdater);
                         }
                         Function1 onSearchChange = (Function1) searchUpdater;
@@ -172,7 +171,7 @@ public final class CustomerSearchContent implements CardContent {
                         composer.startReplaceGroup(-2045183124);
                         Object secondaryUpdater = composer.rememberedValue();
                         if (secondaryUpdater == empty) {
-                            secondaryUpdater = new StateUpdater(secondarySearch, 25);
+                            secondaryUpdater = new app.picking.StateSetter(secondarySearch, 25);
                             composer.updateRememberedValue(secondaryUpdater);
                         }
                         Function1 onSecondaryChange = (Function1) secondaryUpdater;
@@ -187,7 +186,7 @@ public final class CustomerSearchContent implements CardContent {
                         composer.startReplaceGroup(-2045167186);
                         Object typeUpdater = composer.rememberedValue();
                         if (typeUpdater == empty) {
-                            typeUpdater = new StateUpdater(type, 26);
+                            typeUpdater = new app.picking.StateSetter(type, 26);
                             composer.updateRememberedValue(typeUpdater);
                         }
                         Function1 onTypeChange = (Function1) typeUpdater;
@@ -241,9 +240,9 @@ public final class CustomerSearchContent implements CardContent {
                         // Blank counts as absent. Contact is enabled when telefone is non-blank,
                         // or failing that when alternatePhone is non-blank. Telefone "  " with
                         // alternatePhone "123" enables it, and both null or blank disable it.
-                        String telefone = lead.telefone;
+                        String telefone = lead.phone;
                         if (telefone == null || StringsKt.isBlank(telefone)) {
-                            String alternatePhone = lead.alternatePhone;
+                            String alternatePhone = lead.whatsapp;
                             if (alternatePhone != null && !StringsKt.isBlank(alternatePhone)) {
                                 contactEnabled = true;
                             }
@@ -288,7 +287,7 @@ public final class CustomerSearchContent implements CardContent {
                     } else {
                         // Card colours come from a theme colour at 20% opacity, and kind 3 uses
                         // the same.
-                        androidx.compose.material3.P_2 colors = o3_2.q(Color2.withAlpha(0.2F,
+                        androidx.compose.material3.P_2 colors = o3_2.q(Color2.copy(0.2F,
                                 ((androidx.compose.material3.s0_2) composer2.consume(androidx.compose.material3.u0_2.a)).r),
                                 composer2, 0);
                         RepresentadaDetail representadaDetail = (RepresentadaDetail) callback;
@@ -316,7 +315,7 @@ public final class CustomerSearchContent implements CardContent {
                     if ((intValue & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.P_2 colors = o3_2.q(Color2.withAlpha(0.2F,
+                        androidx.compose.material3.P_2 colors = o3_2.q(Color2.copy(0.2F,
                                 ((androidx.compose.material3.s0_2) composer3.consume(androidx.compose.material3.u0_2.a)).r),
                                 composer3, 0);
                         RepresentativeDetailUi repDetail = (RepresentativeDetailUi) callback;

@@ -1,13 +1,15 @@
 package app.ui.screens;
 
-import annotations2.M_2;
-
-import androidx.compose.runtime.E_2;
-
+import app.contact.ui.OrderScreensKt;
 import app.contracts.ContractScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-/** Restart of ContractScreenKt.LabeledValue (kind 3) with the same label and value. */
-public final class LabeledValueLambda implements w8.p_2 {
+/**
+ * Restart lambda of a label-and-value row, picked by kind: composes the row again with its last
+ * label and value. Kind 3 is ContractScreenKt.LabeledValue, kind 16 OrderScreensKt.LabeledValue.
+ */
+public final class LabeledValueLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String label;
@@ -21,9 +23,17 @@ public final class LabeledValueLambda implements w8.p_2 {
     }
 
     @Override
-    public final Object p(Object composer, Object changedArg) {
-        ((Integer) changedArg).getClass();
-        ContractScreenKt.LabeledValue(this.label, this.value, (j0.s_2) composer, E_2.u(this.changed | 1));
-        return M_2.a;
+    public Object invoke(Object composer, Object ignored) {
+        int flags = androidx.compose.runtime.ComposeHelper.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                ContractScreenKt.LabeledValue(this.label, this.value, (j0.s_2) composer, flags);
+                return Unit.INSTANCE;
+            case 16:
+                OrderScreensKt.LabeledValue(this.label, this.value, (j0.s_2) composer, flags);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("LabeledValueLambda kind " + this.kind);
+        }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.material3.t3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing2.FinanceLookupOption;
-import app.charges.ChargeViewModel;
+import app.billing2.FinanceLookupViewModel;
 import app.ui.common.ComposeNodes;
 import app.ui.screens.MenuItemContent;
 import app.ui.common.ScreenRestart;
@@ -201,7 +201,7 @@ public abstract class ChargeScreens {
         }
     }
 
-    public static final void chargeScreen(ChargeViewModel viewModel, w8.a_2 onBack, w8.l_2 onOpenCharge,
+    public static final void chargeScreen(FinanceLookupViewModel viewModel, w8.a_2 onBack, w8.l_2 onOpenCharge,
             j0.s_2 composer, int changed) {
         x8.k_2.e(viewModel, "viewModel");
         x8.k_2.e(onBack, "onBack");
@@ -213,18 +213,18 @@ public abstract class ChargeScreens {
                 | (comp.m(onOpenCharge) ? 256 : 128)) & 0x93) == 146 && comp.v()) {
             comp.z();
         } else {
-            G0_2 primaryOptions = o0_2.c(viewModel.primaryOptions, comp);
-            G0_2 secondaryOptions = o0_2.c(viewModel.secondaryOptions, comp);
-            G0_2 customers = o0_2.c(viewModel.customers, comp);
-            G0_2 creating = o0_2.c(viewModel.creating, comp);
-            G0_2 customersLoading = o0_2.c(viewModel.customersLoading, comp);
-            G0_2 customersError = o0_2.c(viewModel.customersError, comp);
-            G0_2 createError = o0_2.c(viewModel.createError, comp);
-            G0_2 createdCharge = o0_2.c(viewModel.createdCharge, comp);
-            G0_2 nameQuery = o0_2.c(viewModel.nameQuery, comp);
-            G0_2 documentQuery = o0_2.c(viewModel.documentQuery, comp);
-            G0_2 selectedCustomerId = o0_2.c(viewModel.selectedCustomerId, comp);
-            G0_2 selectedCustomer = o0_2.c(viewModel.selectedCustomer, comp);
+            G0_2 primaryOptions = o0_2.c(viewModel.bankAccountOptions, comp);
+            G0_2 secondaryOptions = o0_2.c(viewModel.customerOptions, comp);
+            G0_2 customers = o0_2.c(viewModel.isLoadingState, comp);
+            G0_2 creating = o0_2.c(viewModel.isSubmittingState, comp);
+            G0_2 customersLoading = o0_2.c(viewModel.selectedAccountState, comp);
+            G0_2 customersError = o0_2.c(viewModel.selectedCustomerState, comp);
+            G0_2 createError = o0_2.c(viewModel.selectedTaxNumberState, comp);
+            G0_2 createdCharge = o0_2.c(viewModel.selectedHolderState, comp);
+            G0_2 nameQuery = o0_2.c(viewModel.filterTextState, comp);
+            G0_2 documentQuery = o0_2.c(viewModel.searchTextState, comp);
+            G0_2 selectedCustomerId = o0_2.c(viewModel.selectedCustomerIdState, comp);
+            G0_2 selectedCustomer = o0_2.c(viewModel.selectedAccountIdState, comp);
             Context context = (Context) comp.y(AndroidCompositionLocals_androidKt.b);
             comp.P(-975156207);
             Object primaryIdSlot = comp.h();
@@ -282,7 +282,7 @@ public abstract class ChargeScreens {
             }
             G0_2 billingType = (G0_2) billingTypeSlot;
             comp.W(false);
-            G0_2 customerMessage = o0_2.c(viewModel.customerMessage, comp);
+            G0_2 customerMessage = o0_2.c(viewModel.uiState, comp);
             // The name query counts only at 3 or more characters.
             boolean hasName = kotlin.text.n_2.T((String) nameQuery.getValue()).toString().length() >= 3;
             String document = (String) documentQuery.getValue();
@@ -306,7 +306,7 @@ public abstract class ChargeScreens {
             t3_2.a(null, s0.q_2.e(480821350, new MenuItemContent(5, onBack), comp), null, null, null, 0, 0L, 0L,
                     null,
                     s0.q_2.e(-1880026565,
-                    new ChargeScreenBody(viewModel, missingSearchInput, selectedCustomerId, customers,
+                    new CustomerChargeScreen(viewModel, missingSearchInput, selectedCustomerId, customers,
                     customersLoading, customersError, nameQuery, documentQuery, selectedCustomer, customerMessage,
                     primaryOptions, selectedPrimaryId, secondaryOptions, selectedSecondaryId, amountText, dueDate,
                     descriptionText, noteText, notifyCustomer, billingType, creating, createError, context,

@@ -132,6 +132,22 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
       }
    }
 
+   /** The customer search by name: the text the customer list is filtered by. */
+   public final void setCustomerNameQuery(String query) {
+      this.filterText.setValue(query);
+   }
+
+   /** The customer search by document. */
+   public final void setCustomerDocumentQuery(String query) {
+      this.searchText.setValue(query);
+   }
+
+   /** Drops the chosen customer: its id and the label kept beside it. */
+   public final void clearSelectedCustomer() {
+      this.selectedCustomerId.setValue(null);
+      this.selectedAccountId.setValue(null);
+   }
+
    /**
     * Turns a bank account array into options. A null array gives the shared empty list. Elements
     * that are not JSON objects are skipped, and so are objects with a missing or JSON null id. The

@@ -202,7 +202,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
             composer.H();
             // The stored object is cast to both kotlin.reflect.f_2 and w8.l_2. Whatever is cached
             // in this slot must be both, or this line throws.
-            Z2_2.a(str3, (w8.l_2) ((kotlin.reflect.f_2) handleDeviceOperations), z0_2.e(modifier2, 1.0f), false, false, null, CustomerChargeSingletons.nameLabel, CustomerChargeSingletons.namePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+            Z2_2.a(str3, (w8.l_2) ((kotlin.reflect.f_2) handleDeviceOperations), z0_2.e(modifier2, 1.0f), false, false, null, PaymentFormComposables.nameFieldLabelContent, PaymentFormComposables.minLengthHintContent, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             String str4 = (String) this.customerDocumentQuery.getValue();
             composer.P(1492357930);
             boolean m2 = composer.m(this.viewModel);
@@ -215,7 +215,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
             composer.H();
             g0_2 fieldOptions = new g0_2(3, 0, 123);
             x0.s_2 e2 = z0_2.e(modifier2, 1.0f);
-            Z2_2.a(str4, (w8.l_2) ((kotlin.reflect.f_2) handleDeviceOperations2), e2, false, false, null, CustomerChargeSingletons.documentLabel, CustomerChargeSingletons.documentPlaceholder, null, null, null, null, fieldOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
+            Z2_2.a(str4, (w8.l_2) ((kotlin.reflect.f_2) handleDeviceOperations2), e2, false, false, null, PaymentFormComposables.documentLabelContent, PaymentFormComposables.documentSearchLabelContent, null, null, null, null, fieldOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
             Long l = (Long) this.selectedCustomerId.getValue();
             x0_2 rowScope = x0_2.a;
             x0.h_2 verticalAlignment = x0.c_2.j;
@@ -258,7 +258,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
                     handleStateOverlay = involuntaryBan;
                 }
                 composer.H();
-                o3_2.m((w8.a_2) ((kotlin.reflect.f_2) handleStateOverlay), null, false, null, null, null, null, CustomerChargeSingletons.clearSelectionContent, composer, 805306368, 510);
+                o3_2.m((w8.a_2) ((kotlin.reflect.f_2) handleStateOverlay), null, false, null, null, null, null, PaymentFormComposables.changeButtonContent, composer, 805306368, 510);
                 composer.N();
                 composer.H();
             } else if (this.isPromptVisible) {
@@ -371,7 +371,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
                 composer.I(handleStateOverlay7);
             }
             composer.H();
-            Z2_2.a(str5, (w8.l_2) handleStateOverlay7, e5, false, false, null, CustomerChargeSingletons.descriptionLabel, null, null, null, null, null, fieldOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            Z2_2.a(str5, (w8.l_2) handleStateOverlay7, e5, false, false, null, PaymentFormComposables.amountLabelContent, null, null, null, null, null, fieldOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             String str6 = (String) this.amountQuery.getValue();
             x0.s_2 e6 = z0_2.e(modifier2, 1.0f);
             composer.P(1492471831);
@@ -381,7 +381,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
                 composer.I(handleStateOverlay8);
             }
             composer.H();
-            Z2_2.a(str6, (w8.l_2) handleStateOverlay8, e6, false, false, null, CustomerChargeSingletons.amountLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str6, (w8.l_2) handleStateOverlay8, e6, false, false, null, PaymentFormComposables.dueDateLabelContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str7 = (String) this.dueDateQuery.getValue();
             x0.s_2 e7 = z0_2.e(modifier2, 1.0f);
             composer.P(1492480729);
@@ -391,7 +391,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
                 composer.I(handleStateOverlay9);
             }
             composer.H();
-            Z2_2.a(str7, (w8.l_2) handleStateOverlay9, e7, false, false, null, CustomerChargeSingletons.dueDateLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str7, (w8.l_2) handleStateOverlay9, e7, false, false, null, PaymentFormComposables.descriptionLabelContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str8 = (String) this.phoneQuery.getValue();
             x0.s_2 e8 = z0_2.e(modifier2, 1.0f);
             composer.P(1492489339);
@@ -403,7 +403,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
             composer.H();
             // The phone field passes false and 2 where the other text fields pass true and 0,
             // along with different flag masks.
-            Z2_2.a(str8, (w8.l_2) handleStateOverlay10, e8, false, false, null, CustomerChargeSingletons.phoneLabel, null, null, null, null, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            Z2_2.a(str8, (w8.l_2) handleStateOverlay10, e8, false, false, null, PaymentFormComposables.referenceLabelContent, null, null, null, null, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             x0.s_2 e9 = z0_2.e(modifier2, 1.0f);
             v0_2 columnMenu2 = androidx.compose.foundation.layout.u0_2.a(androidx.compose.foundation.layout.i_2.g, verticalAlignment, composer, 6);
             int handleAccessibilityInteractions2 = composer.J();
@@ -480,7 +480,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
                     composer.I(handleStateOverlay12);
                 }
                 composer.H();
-                r0_2.c(a5, (w8.a_2) handleStateOverlay12, CustomerChargeSingletons.pixLabel, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+                r0_2.c(a5, (w8.a_2) handleStateOverlay12, PaymentFormComposables.pixLabelContent, null, false, null, null, null, null, null, composer, 432, 0, 4088);
                 String boletoPaymentMethodValue = (String) this.selectedPaymentMethod.getValue();
                 boolean a6 = x8.k_2.a(boletoPaymentMethodValue, "hub:asaas:boleto");
                 composer.P(-2008138072);
@@ -491,7 +491,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
                     composer.I(handleStateOverlay13);
                 }
                 composer.H();
-                r0_2.c(a6, (w8.a_2) handleStateOverlay13, CustomerChargeSingletons.boletoLabel, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+                r0_2.c(a6, (w8.a_2) handleStateOverlay13, PaymentFormComposables.boletoLabelContent, null, false, null, null, null, null, null, composer, 432, 0, 4088);
                 composer.N();
             }
             composer.H();
@@ -525,7 +525,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
                     composer.I(handleStateOverlay15);
                 }
                 composer.H();
-                o3_2.b((w8.a_2) handleStateOverlay15, z0_2.e(modifier2, 1.0f), false, null, null, null, null, null, CustomerChargeSingletons.openLinkContent, composer, 805306416, 508);
+                o3_2.b((w8.a_2) handleStateOverlay15, z0_2.e(modifier2, 1.0f), false, null, null, null, null, null, PaymentFormComposables.paymentLinkTextButtonContent, composer, 805306416, 508);
             }
             composer.H();
             Long l5 = (Long) this.invoiceId.getValue();

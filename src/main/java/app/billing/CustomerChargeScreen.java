@@ -343,7 +343,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
             composer.H();
             // SelectionField receives the current list and id together with a setter and a reset
             // for the same selectedBankAccountId holder.
-            PaymentFormComposables.SelectionField("Conta bancária", list, l3, valueCallback, (w8.a_2) handleStateOverlay4, composer, 27654);
+            ChargeScreens.optionSelector("Conta bancária", list, l3, valueCallback, (w8.a_2) handleStateOverlay4, composer, 27654);
             List list2 = (List) this.categories.getValue();
             Long l4 = (Long) this.selectedCategoryId.getValue();
             composer.P(1492454874);
@@ -360,7 +360,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
             }
             composer.H();
             // Same pattern as the bank account field, bound to selectedCategoryId.
-            PaymentFormComposables.SelectionField("Categoria", list2, l4, valueCallback2, (w8.a_2) handleStateOverlay6, composer, 27654);
+            ChargeScreens.optionSelector("Categoria", list2, l4, valueCallback2, (w8.a_2) handleStateOverlay6, composer, 27654);
             String str5 = (String) this.descriptionQuery.getValue();
             g0_2 fieldOptions2 = new g0_2(9, 0, 123);
             x0.s_2 e5 = z0_2.e(modifier2, 1.0f);

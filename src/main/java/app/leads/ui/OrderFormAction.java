@@ -93,8 +93,8 @@ public final class OrderFormAction implements Function0 {
                 NearbyViewModel nearbyViewModel = (NearbyViewModel) this.owner;
                 // Both view model messages are cleared before the lead is loaded, so messages from
                 // an earlier action are dropped.
-                nearbyViewModel.errorMessage.setValue(null);
-                nearbyViewModel.statusMessage.setValue(null);
+                nearbyViewModel.mutableError.setValue(null);
+                nearbyViewModel.mutableMessage.setValue(null);
                 CrmLeadDetailUi lead = (CrmLeadDetailUi) this.flagState;
                 this.nameState.setValue(lead.name);
                 String str = lead.subject;

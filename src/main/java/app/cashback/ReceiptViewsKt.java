@@ -298,7 +298,7 @@ public abstract class ReceiptViewsKt {
                 painterValue = bitmap != null ? new E0.g_2(bitmap) : null;
                 composerImpl.I(painterValue);
             }
-            E0.B_2 painter = (E0.B_2) painterValue;
+            J0.b_2 painter = (J0.b_2) painterValue;
             composerImpl.W(false);
             composerImpl.P(-1174202116);
             if (painter == null) {

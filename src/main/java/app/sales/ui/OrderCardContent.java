@@ -88,7 +88,7 @@ public final class OrderCardContent implements w8.q_2 {
             Y_2 titleStyle = ((p5_2) composer.y(q5_2.a)).h;
             // The heading text is fixed. Only its style comes from the typography read just above.
             e5_2.b("A\u00e7\u00f5es", null, 0L, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-            c7_2.e(null, s0.q_2.e(1634019800, new ShipmentDetailsRecomposer(this.viewModel, this.detail, this.context, this.processingState, this.loadingState, this.onOpenOrder, this.onOpenRepresentada, this.onOpenRepresentative), composer), composer, 48);
+            c7_2.e(null, s0.q_2.e(1634019800, new CommissionActions(this.viewModel, this.detail, this.context, this.processingState, this.loadingState, this.onOpenOrder, this.onOpenRepresentada, this.onOpenRepresentative), composer), composer, 48);
             // Reached only on the body branch, after everything emitted since u().
             composer.N();
         }

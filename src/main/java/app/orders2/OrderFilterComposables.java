@@ -64,4 +64,21 @@ public abstract class OrderFilterComposables {
         serverLabel = new s0.d_2(187399067, content17, false);
     }
     public static final s0.d_2 iconButtonContent = closeDialogButton;
+
+    /**
+     * The order's status: the first non-blank of the ERP detail's, the history row's and the local
+     * order's. A set mask bit (1 detail, 2 row, 4 local order) leaves that source out.
+     */
+    public static String orderStatus$default(app.json.OrderDetailUi detail, app.json.OrderHistoryRow row, com.torlevel.mobile.v2.data.local.OrderEntity order, int mask) {
+        String[] candidates = {
+                (mask & 1) == 0 && detail != null ? detail.status : null,
+                (mask & 2) == 0 && row != null ? row.status : null,
+                (mask & 4) == 0 && order != null ? order.getStatus() : null};
+        for (String status : candidates) {
+            if (status != null && !status.isBlank()) {
+                return status;
+            }
+        }
+        return null;
+    }
 }

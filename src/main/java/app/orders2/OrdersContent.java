@@ -216,7 +216,7 @@ public final class OrdersContent implements w8.q_2 {
         String str = this.customerName;
         // The placeholder card appears only without a customer name.
         if (str == null) {
-            o3_2.d(h0_2.r(z0_2.e(modifier, 1.0f), 16, 8), null, o3_2.q(E0.s_2.b(0.55f, ((s0_2) composer.y(u0_2.a)).c), composer, 0), null, null, OrdersComposableSingletons.emptyCustomerContent, composer, 196614, 26);
+            o3_2.d(h0_2.r(z0_2.e(modifier, 1.0f), 16, 8), null, o3_2.q(E0.s_2.b(0.55f, ((s0_2) composer.y(u0_2.a)).c), composer, 0), null, null, OrderFilterComposables.cardHint, composer, 196614, 26);
         }
         composer.H();
         composer.P(-1407229925);
@@ -225,7 +225,7 @@ public final class OrdersContent implements w8.q_2 {
         if (str != null) {
             w8.a_2 clearCustomer = this.onClearCustomer;
             if (clearCustomer != null) {
-                o3_2.d(h0_2.r(z0_2.e(modifier, 1.0f), 16, 8), null, o3_2.q(((s0_2) composer.y(u0_2.a)).h, composer, 0), null, null, s0.q_2.e(1902896526, new CustomerFilterCardContent(str, clearCustomer), composer), composer, 196614, 26);
+                o3_2.d(h0_2.r(z0_2.e(modifier, 1.0f), 16, 8), null, o3_2.q(((s0_2) composer.y(u0_2.a)).h, composer, 0), null, null, s0.q_2.e(1902896526, new BrandBannerCard(str, clearCustomer), composer), composer, 196614, 26);
             }
         }
         composer.H();
@@ -311,7 +311,7 @@ public final class OrdersContent implements w8.q_2 {
                 composer.I(onDismissRange);
             }
             composer.H();
-            o3_2.a((w8.a_2) onDismissRange, s0.q_2.e(-1549548459, new ScreenContent(this.viewModel, this.filterMode, this.yearsBackState, this.compareState, 4), composer), null, s0.q_2.e(-860421741, new DismissButtonContent(this.compareState, 24), composer), OrdersComposableSingletons.customRangeTitle, s0.q_2.e(173268336, new DateRangeFields(this.filterMode, this.yearsBackState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            o3_2.a((w8.a_2) onDismissRange, s0.q_2.e(-1549548459, new ScreenContent(this.viewModel, this.filterMode, this.yearsBackState, this.compareState, 4), composer), null, s0.q_2.e(-860421741, new DismissButtonContent(this.compareState, 24), composer), OrderFilterComposables.customPeriodLabel, s0.q_2.e(173268336, new DateRangeFields(this.filterMode, this.yearsBackState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.H();
 
@@ -679,7 +679,7 @@ public final class OrdersContent implements w8.q_2 {
                 composer.I(onDismissInfo);
             }
             composer.H();
-            o3_2.a((w8.a_2) onDismissInfo, s0.q_2.e(-354963025, new DismissButtonContent(this.selectedOrderState, 25), composer), null, s0.q_2.e(-1033382803, new ActionRenderer(this.onOrderSelected, infoData, this.selectedOrderState, 6), composer), OrdersComposableSingletons.orderInfoTitle, s0.q_2.e(96471178, new OrderInfoDialogContent(infoData, this.shopName, customer, this.appContext), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            o3_2.a((w8.a_2) onDismissInfo, s0.q_2.e(-354963025, new DismissButtonContent(this.selectedOrderState, 25), composer), null, s0.q_2.e(-1033382803, new ActionRenderer(this.onOrderSelected, infoData, this.selectedOrderState, 6), composer), OrderFilterComposables.customerSheetTitle, s0.q_2.e(96471178, new OrderInfoDialogContent(infoData, this.shopName, customer, this.appContext), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.H();
         composer.N();

@@ -1,6 +1,9 @@
 package app.orders2
 
 import android.content.Context
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.G0_2
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -53,5 +56,26 @@ suspend fun copyOrderInvoiceJob(
             "Não foi possível montar a cópia do pedido.",
             Toast.LENGTH_SHORT
         ).show()
+    }
+}
+
+/** "Copiar pedido": copyOrderInvoiceJob (needs the local copy of the order; none, no copy). */
+class CopyOrderAction(
+    private val scope: CoroutineScope,
+    private val detail: OrderDetailUi?,
+    private val viewModel: SalesReportViewModel,
+    private val row: OrderHistoryRow,
+    private val order: OrderEntity?,
+    private val context: Context,
+    private val customersById: G0_2<*>,
+    private val loading: G0_2<*>,
+) : w8.a_2<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun a() {
+        val local = order ?: return
+        scope.launch {
+            copyOrderInvoiceJob(detail, viewModel, row, local, context,
+                customersById as State<Map<Long, CustomerEntity>>, loading as MutableState<Boolean>)
+        }
     }
 }

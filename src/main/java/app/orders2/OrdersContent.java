@@ -6,7 +6,6 @@ import app.budget.StateResetAction;
 import app.cart.callbacks.ContinuationDispatch;
 import app.collector.ActionRenderer;
 import app.customer.ui.FilterResetAction;
-import app.details.DetailAction;
 import app.invoice.ContractDraft;
 import app.invoice.LocalDateRange;
 import app.invoice.SalesReportViewModel;
@@ -429,7 +428,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean loadChanged = composer.m(this.repository) | composer.m(remoteDetail) | composer.m(this.viewModel) | composer.O(selectedRow) | composer.O(order) | composer.O(this.customersById) | composer.O(this.loadingDetail) | composer.m(this.appContext);
             Object onLoadDetail = composer.h();
             if (loadChanged || onLoadDetail == emptySlot) {
-                onLoadDetail = new StateSetter(this.repository, remoteDetail, this.viewModel, selectedRow, order, this.appContext, this.customersById, this.loadingDetail);
+                onLoadDetail = new CopyOrderAction(this.repository, remoteDetail, this.viewModel, selectedRow, order, this.appContext, this.customersById, this.loadingDetail);
                 composer.I(onLoadDetail);
             }
             composer.H();
@@ -437,7 +436,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean resetChanged = composer.m(this.repository) | composer.O(selectedRow) | composer.O(order) | composer.m(remoteDetail) | composer.O(sheetData) | composer.m(this.appContext);
             Object onFilterReset = composer.h();
             if (resetChanged || onFilterReset == emptySlot) {
-                onFilterReset = new FilterResetAction(this.repository, selectedRow, order, remoteDetail, sheetData, this.appContext, 5);
+                onFilterReset = new SendOrderAction(this.repository, selectedRow, order, remoteDetail, sheetData, this.appContext, 5);
                 composer.I(onFilterReset);
             }
             composer.H();
@@ -445,7 +444,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean detailChanged = composer.m(this.repository) | composer.O(order) | composer.O(this.shipmentState) | composer.O(selectedRow) | composer.m(this.viewModel) | composer.O(this.onRetry) | composer.m(this.appContext) | composer.O(this.loadingDetail);
             Object onDetailAction = composer.h();
             if (detailChanged || onDetailAction == emptySlot) {
-                onDetailAction = new DetailAction(this.repository, order, this.viewModel, selectedRow, this.onRetry, this.appContext, this.shipmentState, this.detailState, this.orderState, this.loadingDetail);
+                onDetailAction = new DuplicateOrderAction(this.repository, order, this.viewModel, selectedRow, this.onRetry, this.appContext, this.shipmentState, this.detailState, this.orderState, this.loadingDetail);
                 composer.I(onDetailAction);
             }
             composer.H();
@@ -458,7 +457,7 @@ public final class OrdersContent implements w8.q_2 {
                 boolean submitChanged = composer.m(this.repository) | composer.m(remoteDetail) | composer.m(this.viewModel) | composer.O(selectedRow) | composer.O(order) | composer.O(this.onRetry) | composer.m(this.appContext);
                 Object onSubmit = composer.h();
                 if (submitChanged || onSubmit == emptySlot) {
-                    onSubmit = new SubmitFormAction(this.repository, remoteDetail, this.viewModel, selectedRow, order, this.onRetry, this.appContext, this.detailState, this.orderState);
+                    onSubmit = new EditOrderAction(this.repository, remoteDetail, this.viewModel, selectedRow, order, this.onRetry, this.appContext, this.detailState, this.orderState);
                     composer.I(onSubmit);
                 }
                 openOrderAction = (w8.a_2) onSubmit;
@@ -679,7 +678,7 @@ public final class OrdersContent implements w8.q_2 {
                 composer.I(onDismissInfo);
             }
             composer.H();
-            o3_2.a((w8.a_2) onDismissInfo, s0.q_2.e(-354963025, new DismissButtonContent(this.selectedOrderState, 25), composer), null, s0.q_2.e(-1033382803, new ActionRenderer(this.onOrderSelected, infoData, this.selectedOrderState, 6), composer), OrderFilterComposables.customerSheetTitle, s0.q_2.e(96471178, new OrderInfoDialogContent(infoData, this.shopName, customer, this.appContext), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            o3_2.a((w8.a_2) onDismissInfo, s0.q_2.e(-354963025, new DismissButtonContent(this.selectedOrderState, 25), composer), null, s0.q_2.e(-1033382803, new ActionRenderer(this.onOrderSelected, infoData, this.selectedOrderState, 6), composer), OrderFilterComposables.customerSheetTitle, s0.q_2.e(96471178, new CustomerDetailsContent(infoData, this.shopName, customer, this.appContext), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.H();
         composer.N();

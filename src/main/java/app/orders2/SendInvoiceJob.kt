@@ -1,6 +1,8 @@
 package app.orders2
 
 import android.content.Context
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.contract.DocumentFormats
 import app.contract.OrderDocumentFormatter
 import app.contract.OrderPdfExporter
@@ -54,4 +56,19 @@ suspend fun sendInvoiceJob(
             if (OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
         )
     )
+}
+
+/** "PDF do pedido": sendInvoiceJob with the row, its local copy, its ERP detail and customer. */
+class SendOrderAction(
+    private val scope: CoroutineScope,
+    private val row: OrderHistoryRow,
+    private val order: OrderEntity?,
+    private val detail: OrderDetailUi?,
+    private val info: OrderCustomerInfo?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : w8.a_2<Unit> {
+    override fun a() {
+        scope.launch { sendInvoiceJob(row, order, detail, info, context) }
+    }
 }

@@ -77,7 +77,7 @@ public final class BrandBannerCard implements w8.q_2 {
         // A weight above Float.MAX_VALUE is capped to it. Fill is true, so the text is given the
         // whole space its weight allots.
         e5_2.b(bannerText, h0_2.u(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
-        o3_2.p(this.$onBannerClick, null, false, null, null, null, FieldIcons.bannerActionContent, composer, 805306368, 510);
+        o3_2.p(this.$onBannerClick, null, false, null, null, null, OrderFilterComposables.seeAllButton, composer, 805306368, 510);
         composer.N();
         return unit;
     }

@@ -167,7 +167,7 @@ public final class CustomerDetailsContent implements w8.p_2 {
             }
             w8.a_2 onClick = (w8.a_2) cached;
             composer.H();
-            o3_2.m(onClick, z0_2.e(alignment, 1.0f), false, null, null, null, null, FieldIcons.customerActionContent, composer, 805306416, 508);
+            o3_2.m(onClick, z0_2.e(alignment, 1.0f), false, null, null, null, null, OrderFilterComposables.exportPdfButton, composer, 805306416, 508);
             composer.N();
         } else {
             composer.z();

@@ -106,7 +106,7 @@ public abstract class CommissionScreensKt {
                 negative = true;
             }
             o3_2.d(z0_2.e(x0.r_2.x, 1.0F), null, null, null, null,
-                    s0.q_2.e(-1581301746, new AdjustmentCardContent(adjustment, negative), group), group, 196614, 30);
+                    s0.q_2.e(-1581301746, new SaleCardContent(adjustment, negative), group), group, 196614, 30);
         }
         // The rerun object gets the caller's original changed value, not the locally computed
         // bits.
@@ -370,7 +370,7 @@ public abstract class CommissionScreensKt {
             boolean launcherChanged = group.m(context) | group.m(captureLauncher);
             Object permissionSlot = group.h();
             if (launcherChanged || permissionSlot == empty) {
-                permissionSlot = new PermissionResultHandler(context, captureLauncher, cameraUri, 0);
+                permissionSlot = new CaptureUriHandler(context, captureLauncher, cameraUri, 0);
                 group.I(permissionSlot);
             }
             w8.l_2 onPermissionResult = (w8.l_2) permissionSlot;
@@ -480,7 +480,7 @@ public abstract class CommissionScreensKt {
                 o3_2.a(onDismiss,
                         s0.q_2.e(950131694, new CatalogLambda(viewModel, amountInput, advanceDate, noteInput, photoUri, showAdvanceDialog, 2),
                         group),
-                        null, s0.q_2.e(-398001876, new ActionButtonsContent(showAdvanceDialog, photoUri, 1), group), ComposableLambdas.dialogTitle,
+                        null, s0.q_2.e(-398001876, new ActionButtonsContent(showAdvanceDialog, photoUri, 1), group), ComposableLambdas.lambdaH,
                         s0.q_2.e(1874765065, new CommissionReportForm(amountInput, advanceDate, noteInput, photoUri, context, permissionLauncher,
                         captureLauncher, pickLauncher, cameraUri), group), null,
                         0L, 0L, 0L, 0L, 0.0F, null, group, 1772598, 16276);

@@ -120,7 +120,7 @@ public final class CommissionReportForm implements w8.p_2 {
             }
             w8.l_2 onValueChange = (w8.l_2) valueCallback;
             composer.H();
-            Z2_2.a(value, onValueChange, valueModifier, false, false, null, FormComposables.valueFieldLabel, null, null,
+            Z2_2.a(value, onValueChange, valueModifier, false, false, null, ComposableLambdas.lambdaI, null, null,
                     null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             G0_2 dateState = this.date;
             LocalDate selectedDate = (LocalDate) dateState.getValue();
@@ -134,7 +134,7 @@ public final class CommissionReportForm implements w8.p_2 {
             }
             w8.l_2 onDateChange = (w8.l_2) dateCallback;
             composer.H();
-            CommissionScreensKt.dateField("Data", selectedDate, true, dateModifier, onDateChange, composer, 28038);
+            CommissionScreensKt.DatePickerField("Data", selectedDate, true, dateModifier, onDateChange, composer, 28038);
             G0_2 notesState = notesText;
             String notes = (String) notesState.getValue();
             x0.s_2 notesModifier = z0_2.e(modifier, 1.0F);
@@ -146,7 +146,7 @@ public final class CommissionReportForm implements w8.p_2 {
             }
             w8.l_2 onNotesChange = (w8.l_2) notesCallback;
             composer.H();
-            Z2_2.a(notes, onNotesChange, notesModifier, false, false, null, FormComposables.notesFieldLabel, null, null,
+            Z2_2.a(notes, onNotesChange, notesModifier, false, false, null, ComposableLambdas.lambdaJ, null, null,
                     null, null, null, null, null, false, 2, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             G0_2 receiptState = receiptUri;
             // A non-null receipt Uri changes the caption from the optional prompt to the selected
@@ -197,7 +197,7 @@ public final class CommissionReportForm implements w8.p_2 {
             w8.a_2 onCameraClick = (w8.a_2) cameraAction;
             composer.H();
             o3_2.m(onCameraClick, rowScope.a(modifier, 1.0F, true), false, null, null, null, null,
-                    FormComposables.cameraButtonContent, composer, 805306368, 508);
+                    ComposableLambdas.lambdaK, composer, 805306368, 508);
             composer.P(1808353458);
             d.j pickLauncher = galleryLauncher;
             // Only a change of the gallery launcher rebuilds this action. Otherwise the stored one
@@ -211,7 +211,7 @@ public final class CommissionReportForm implements w8.p_2 {
             w8.a_2 onGalleryClick = (w8.a_2) galleryAction;
             composer.H();
             o3_2.m(onGalleryClick, rowScope.a(modifier, 1.0F, true), false, null, null, null, null,
-                    FormComposables.galleryButtonContent, composer, 805306368, 508);
+                    ComposableLambdas.lambdaL, composer, 805306368, 508);
             // This closes the row opened by the second u(). The final N() closes the column.
             composer.N();
             // This group is closed by the H() after the if, whether or not the remove button is
@@ -228,7 +228,7 @@ public final class CommissionReportForm implements w8.p_2 {
                 }
                 w8.a_2 onRemoveClick = (w8.a_2) removeAction;
                 composer.H();
-                o3_2.p(onRemoveClick, null, false, null, null, null, FormComposables.removeButtonContent, composer,
+                o3_2.p(onRemoveClick, null, false, null, null, null, ComposableLambdas.lambdaM, composer,
                         805306374, 510);
             }
             composer.H();

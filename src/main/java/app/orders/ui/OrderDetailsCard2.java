@@ -50,8 +50,8 @@ public final class OrderDetailsCard2 implements w8.q_2 {
         x0.s_2 modifier2 = h0_2.q(modifier, 12);
         androidx.compose.foundation.layout.w_2 policy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.g(6),
                 x0.c_2.m, e2, 6);
-        int hash = app.bundle.J();
-        Z0_2 compositionLocal = app.bundle.E();
+        int hash = e2.J();
+        Z0_2 compositionLocal = e2.E();
         x0.s_2 modifier3 = LayoutHelper.materialize(e2, modifier2);
         X0.k_2 constructor = X0.l_2.b;
         if (e2.w() == null) {
@@ -62,7 +62,7 @@ public final class OrderDetailsCard2 implements w8.q_2 {
         if (e2.p()) {
             e2.n(constructor);
         } else {
-            app.bundle.F();
+            e2.F();
         }
         E_2.r(e2, policy, X0.l_2.f);
         E_2.r(e2, compositionLocal, X0.l_2.e);
@@ -93,7 +93,7 @@ public final class OrderDetailsCard2 implements w8.q_2 {
         if (str2 == null || kotlin.text.n_2.B(str2)) {
             str2 = null;
         }
-        app.bundle.P(-973611424);
+        e2.P(-973611424);
         M_2 shown;
         if (str2 == null) {
             shown = null;
@@ -101,9 +101,9 @@ public final class OrderDetailsCard2 implements w8.q_2 {
             e5_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(e2).k, e2, 0, 0, 65534);
             shown = unit;
         }
-        app.bundle.H();
+        e2.H();
         // Without a recipient summary, the recipient name and city/state are shown instead.
-        app.bundle.P(-973612686);
+        e2.P(-973612686);
         if (shown == null) {
             String str3 = order.destinatarioNome;
             if (str3 == null || kotlin.text.n_2.B(str3)) {
@@ -118,50 +118,50 @@ public final class OrderDetailsCard2 implements w8.q_2 {
                         null, 0L, 0, false, 0, 0, o3_2.z(e2).k, e2, 0, 0, 65534);
             }
         }
-        app.bundle.H();
+        e2.H();
         // Carrier, tracking, packing list and owner all follow one rule: hidden when null or when
         // n_2.B holds, otherwise printed after a fixed label.
         String str5 = order.transportadora;
         if (str5 == null || kotlin.text.n_2.B(str5)) {
             str5 = null;
         }
-        app.bundle.P(-973595406);
+        e2.P(-973595406);
         if (str5 != null) {
             e5_2.b("Transportadora: ".concat(str5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(e2).l, e2, 0,
                     0, 65534);
         }
-        app.bundle.H();
+        e2.H();
         String rastreio = order.rastreio;
         if (rastreio == null || kotlin.text.n_2.B(rastreio)) {
             rastreio = null;
         }
-        app.bundle.P(-973590228);
+        e2.P(-973590228);
         if (rastreio != null) {
             e5_2.b("Rastreio: ".concat(rastreio), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(e2).l, e2, 0, 0,
                     65534);
         }
-        app.bundle.H();
+        e2.H();
         String romaneio = order.romaneio;
         if (romaneio == null || kotlin.text.n_2.B(romaneio)) {
             romaneio = null;
         }
-        app.bundle.P(-973585236);
+        e2.P(-973585236);
         if (romaneio != null) {
             e5_2.b("Romaneio: ".concat(romaneio), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(e2).l, e2, 0, 0,
                     65534);
         }
-        app.bundle.H();
+        e2.H();
         String responsavel = order.responsavel;
         if (responsavel == null || kotlin.text.n_2.B(responsavel)) {
             responsavel = null;
         }
-        app.bundle.P(-973580145);
+        e2.P(-973580145);
         if (responsavel != null) {
             e5_2.b("Respons\u00e1vel: ".concat(responsavel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(e2).l, e2,
                     0, 0, 65534);
         }
-        app.bundle.H();
-        app.bundle.P(-973575990);
+        e2.H();
+        e2.P(-973575990);
         int itensCount = order.itensCount;
         // Counts and the progress bar appear only when itensCount is positive. For example, 3
         // checked of 5 with 2 pending reads "3/5 conferidos · 2 pendentes". The pending figure is
@@ -171,25 +171,25 @@ public final class OrderDetailsCard2 implements w8.q_2 {
                     order.itensPendentes, " pendentes");
             Y_2 labelStyle = o3_2.z(e2).n;
             e5_2.b(concatText2, null, o3_2.w(e2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, e2, 0, 0, 65530);
-            app.bundle.P(-973564423);
+            e2.P(-973564423);
             // The progress provider captures order and is rebuilt whenever O(order) reports a
             // change, so the bar never reads an outdated row.
-            boolean changed = app.bundle.O(order);
+            boolean changed = e2.O(order);
             Object progress = e2.h();
             if (changed || progress == j0.r_2.a) {
                 progress = new TaskRunner(16, order);
-                app.bundle.I(progress);
+                e2.I(progress);
             }
             w8.a_2 progressProvider = (w8.a_2) progress;
-            app.bundle.H();
+            e2.H();
             k3_2.b(progressProvider, z0_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, e2, 48, 124);
         }
-        app.bundle.H();
+        e2.H();
         Y_2 hintStyle = o3_2.z(e2).o;
         // This hint is always shown, whatever fields the order has.
         e5_2.b("Toque para detalhes, status e confer\u00eancia", null, o3_2.w(e2).a, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, hintStyle, e2, 6, 0, 65530);
-        app.bundle.N();
+        e2.N();
         return unit;
     }
 }

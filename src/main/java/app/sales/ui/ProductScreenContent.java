@@ -190,7 +190,7 @@ public final class ProductScreenContent implements w8.q_2 {
                 // The argument order differs from the field order: refreshingState sits between
                 // stateFour and stateFive, and stateTwentyOne and stateTwentyTwo are interleaved
                 // further on.
-                LookupHandler handler = new LookupHandler(showFilters, items, vm, stateOne, stateTwo, stateThree, stateFour,
+                ReportLazyContent handler = new ReportLazyContent(showFilters, items, vm, stateOne, stateTwo, stateThree, stateFour,
                         refreshingState, stateFive, stateSix, stateSeven, stateEight, stateNine, stateTen, this.stateTwentyOne,
                         stateEleven, stateTwelve, stateThirteen, stateFourteen, stateFifteen, stateSixteen, this.stateTwentyTwo,
                         stateSeventeen, stateEighteen, stateNineteen, stateTwenty, onSelect);

@@ -157,7 +157,7 @@ public abstract class PanelsKt {
             H8.E_2 coroutineScope = (H8.E_2) cached;
             // ScreenRouteContent receives the state holders themselves, not their current values,
             // along with context and coroutineScope.
-            t3_2.a(null, s0.q_2.e(-2133121268, new SectionHeaderContent(onBack, titleState, 12), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(229384609, new OrderScreenContent(viewModel, titleState, messageState, context, coroutineScope, itemsState, totalsState, filterState, loadingState), composerImpl), composerImpl, 805306416, 509);
+            t3_2.a(null, s0.q_2.e(-2133121268, new SectionHeaderContent(onBack, (androidx.compose.runtime.MutableState) titleState, 12), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(229384609, new OrderScreenContent(viewModel, titleState, messageState, context, coroutineScope, itemsState, totalsState, filterState, loadingState), composerImpl), composerImpl, 805306416, 509);
         }
         h1_2 scope = composerImpl.Y();
         if (scope != null) {

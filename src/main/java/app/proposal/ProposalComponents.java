@@ -113,7 +113,7 @@ public abstract class ProposalComponents {
             $composer.W(false);
             // message, error and convertedInvoiceId are passed along with the cached effect block.
             d0_2.e(str, str2, l, effectBlock, $composer);
-            t3_2.a(null, s0.q_2.e(-842734459, new SectionHeaderContent(onBack, state, 15), $composer), null, null, null, 0, 0L, 0L, null, s0.q_2.e(-1203480486, new ProposalContent(viewModel, state, context, onOpenCustomer, onOpenCrm, onOpenOrdersHistory, onOpenCharges, state2, state3, uiState), $composer), $composer, 805306416, 509);
+            t3_2.a(null, s0.q_2.e(-842734459, new SectionHeaderContent(onBack, (androidx.compose.runtime.MutableState) state, 15), $composer), null, null, null, 0, 0L, 0L, null, s0.q_2.e(-1203480486, new ProposalContent(viewModel, state, context, onOpenCustomer, onOpenCrm, onOpenOrdersHistory, onOpenCharges, state2, state3, uiState), $composer), $composer, 805306416, 509);
         } else {
             $composer.z();
         }

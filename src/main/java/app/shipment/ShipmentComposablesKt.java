@@ -146,7 +146,7 @@ public abstract class ShipmentComposablesKt {
             G0_2 showDialog = (G0_2) objH;
             composerImpl.W(false);
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b);
-            t3_2.a(null, s0.q_2.e(317765371, new SectionHeaderContent(onBack, detailState, 9), composerImpl), null,
+            t3_2.a(null, s0.q_2.e(317765371, new SectionHeaderContent(onBack, (androidx.compose.runtime.MutableState) detailState, 9), composerImpl), null,
                     null, null, 0, 0L, 0L, null,
                     s0.q_2.e(1410903302, new TrackingScreen(viewModel, context, eventsState, detailState,
                             refreshingState, loadingState, messageState, pendingActionState, showDialog),

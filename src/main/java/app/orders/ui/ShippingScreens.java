@@ -162,7 +162,7 @@ public abstract class ShippingScreens {
             G0_2 loadingState = LifecycleStateUtils.rememberFlowState(viewModel.loading, composerImpl);
             G0_2 errorState = LifecycleStateUtils.rememberFlowState(viewModel.error, composerImpl);
             G0_2 actionResultState = LifecycleStateUtils.rememberFlowState(viewModel.message, composerImpl);
-            t3_2.a(null, s0.q_2.e(1645831325, new SectionHeaderContent(onBack, expeditionState, 7), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(572614194, new UiMessage(viewModel, onOpenOrder, onAction, loadingState, expeditionState, errorState, actionResultState, 0), composerImpl), composerImpl, 805306416, 509);
+            t3_2.a(null, s0.q_2.e(1645831325, new SectionHeaderContent(onBack, (androidx.compose.runtime.MutableState) expeditionState, 7), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(572614194, new UiMessage(viewModel, onOpenOrder, onAction, loadingState, expeditionState, errorState, actionResultState, 0), composerImpl), composerImpl, 805306416, 509);
         }
         h1_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {

@@ -459,7 +459,7 @@ public abstract class CommissionScreensKt {
             w8.a_2 onRefresh = (w8.a_2) refreshSlot;
             group.W(false);
             d0.k_2 pullRefreshState = m0_2.a(isRefreshing, onRefresh, group, 0);
-            t3_2.a(null, s0.q_2.e(-1119181025, new SectionHeaderContent(onBack, uiState, 4), group), null, null, null, 0, 0L, 0L, null,
+            t3_2.a(null, s0.q_2.e(-1119181025, new SectionHeaderContent(onBack, (androidx.compose.runtime.MutableState) uiState, 4), group), null, null, null, 0, 0L, 0L, null,
                     s0.q_2.e(-118975254,
                     new ProductScreenContent(pullRefreshState, dueDateState, summaryState, selectedState, viewModel, loadingState, uiState,
                     filteredState, clientIdState, startDateState, endDateState, periodState, searchState, hasScope, monthlyState,

@@ -52,7 +52,7 @@ public abstract class OrderScreenKt {
             G0_2 errorState = LifecycleStateUtils.rememberFlowState(viewModel.imageFlow, started);
             G0_2 messageState = LifecycleStateUtils.rememberFlowState(viewModel.uploadFlow, started);
             Context context = (Context) started.y(AndroidCompositionLocals_androidKt.b);
-            t3_2.a(null, s0.q_2.e(245087804, new SectionHeaderContent(onBack, detailState, 3), started), null, null, null, 0, 0L, 0L, null, s0.q_2.e(1338225735, new OrderContentLambda(messageState, errorState, viewModel, processingState, loadingState, onOpenOrder, onOpenRepresentada, onOpenRepresentative, context, detailState), started), started, 805306416, 509);
+            t3_2.a(null, s0.q_2.e(245087804, new SectionHeaderContent(onBack, (androidx.compose.runtime.MutableState) detailState, 3), started), null, null, null, 0, 0L, 0L, null, s0.q_2.e(1338225735, new OrderContentLambda(messageState, errorState, viewModel, processingState, loadingState, onOpenOrder, onOpenRepresentada, onOpenRepresentative, context, detailState), started), started, 805306416, 509);
         }
         h1_2 scope = started.Y();
         if (scope != null) {

@@ -111,7 +111,7 @@ public final class TaskContentLambdas implements CardContent {
                 if ((($changed & 0b10001) != 0b10000) || !composer.getSkipping()) {
                     // The icon is emitted before the text, so it comes first in the row. Swapping
                     // the two calls reverses their order on screen.
-                    o2_2.a(CameraIcon.createPhotoCameraIcon(), null,
+                    o2_2.a(CameraIcon.getPhotoCameraIcon(), null,
                             h0_2.u(Alignment.DEFAULT, 0.0F, 0.0F, 4, 0.0F, 11),
                             0L, composer, 0b110110000, 8);
                     e5_2.b("Câmera", null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -357,10 +357,9 @@ public final class TaskContentLambdas implements CardContent {
                 if ((($changed & 0b10001) != 0b10000) || !composer.getSkipping()) {
                     // The title comes first and the body text second; the third argument is passed
                     // as null. Case 23 uses the same call with different texts.
-                    SummaryComposables.summaryCard(
+                    SummaryComposables.InfoBanner(
                             "Conferência de recebimento",
-                            "Abra um recebimento pendente, confirme quantidades e registre avarias. Use a câmera ou o leitor para localizar itens.",
-                            null, composer, 54);
+                            "Abra um recebimento pendente, confirme quantidades e registre avarias. Use a câmera ou o leitor para localizar itens.", null, (j0.s_2) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,10 +459,9 @@ public final class TaskContentLambdas implements CardContent {
                 Composer composer = (Composer) composerObject;
                 int $changed = ((Number) changedObject).intValue();
                 if ((($changed & 0b10001) != 0b10000) || !composer.getSkipping()) {
-                    SummaryComposables.summaryCard(
+                    SummaryComposables.InfoBanner(
                             "Inventário no coletor",
-                            "Leia o endereço e o SKU (leitor ou câmera), informe a quantidade contada e registre. Inventários formais em andamento aparecem abaixo.",
-                            null, composer, 54);
+                            "Leia o endereço e o SKU (leitor ou câmera), informe a quantidade contada e registre. Inventários formais em andamento aparecem abaixo.", null, (j0.s_2) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

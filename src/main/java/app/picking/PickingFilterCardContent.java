@@ -129,7 +129,7 @@ public final class PickingFilterCardContent implements CardContent {
                 // not the selector is shown.
                 composer.startReplaceGroup(107940880);
                 MutableState mutableState3 = this.filtersState;
-                boolean isEmpty = ((WmsPickingFiltersUi) mutableState3.getValue()).items.isEmpty();
+                boolean isEmpty = ((WmsPickingFiltersUi) mutableState3.getValue()).availableWaveIds.isEmpty();
                 State enabledState = this.enabledState;
                 MutableState selectedState = this.selectedState;
                 // The selector is only shown when there are options to pick from

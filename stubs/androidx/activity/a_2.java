@@ -118,4 +118,16 @@ public final class a_2 {
     public static Map v(HashMap properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
     }
+
+    /**
+     * The end of an inlined Box: the content drawn with the caller's flags, then (when endNode) the
+     * layout node closed.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void x(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

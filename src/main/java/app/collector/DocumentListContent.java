@@ -162,7 +162,7 @@ public final class DocumentListContent implements w8.l_2 {
                     // availability flag are checked only when contractId is null.
                     if (orderDetailUi.contractId == null) {
                         String contractNumber = orderDetailUi.contractNumber;
-                        if ((contractNumber == null || kotlin.text.n_2.B(contractNumber)) && !orderDetailUi.contractAvailable) {
+                        if ((contractNumber == null || kotlin.text.n_2.B(contractNumber)) && !orderDetailUi.contractGenerationEnabled) {
                             break contract;
                         }
                     }

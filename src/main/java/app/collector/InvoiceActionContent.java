@@ -82,8 +82,8 @@ public final class InvoiceActionContent implements Function2 {
                     // $busy takes precedence over catalogHit. Subtitles: busy with a savedQuote
                     // gives "Orçamento gravado…", busy without one gives "Confira…", a catalog
                     // gives "Toque…", and otherwise "Abra…".
-                    String title = z4 ? "Orçamento Gestor Y" : catalogHit != null ? catalogHit.title : "Gestor Y";
-                    String subtitle = (z4 && ((GestorUiState) ((androidx.compose.runtime.G0_2) this.$onSubmit).getValue()).savedQuote != null) ? "Orçamento gravado no ERP. Abra o PDF no modelo da nota fiscal." : z4 ? "Confira itens, escolha o cliente e as condições para gerar o orçamento." : catalogHit != null ? "Toque nas peças para montar o orçamento. Depois informe o cliente e as condições." : "Abra um catálogo, escolha as peças e gere o orçamento com cliente e PDF da nota.";
+                    String title = z4 ? "Orçamento Gestor Y" : catalogHit != null ? catalogHit.name : "Gestor Y";
+                    String subtitle = (z4 && ((GestorUiState) ((androidx.compose.runtime.G0_2) this.$onSubmit).getValue()).submitted != null) ? "Orçamento gravado no ERP. Abra o PDF no modelo da nota fiscal." : z4 ? "Confira itens, escolha o cliente e as condições para gerar o orçamento." : catalogHit != null ? "Toque nas peças para montar o orçamento. Depois informe o cliente e as condições." : "Abra um catálogo, escolha as peças e gere o orçamento com cliente e PDF da nota.";
                     QuoteViewModel quoteViewModel = (QuoteViewModel) this.$onShare;
                     Function0 function02;
                     // $busy gives QuoteActions(vm, 4), a catalog gives QuoteActions(vm, 5), and
@@ -129,7 +129,7 @@ public final class InvoiceActionContent implements Function2 {
                     // The issue button exists only when canIssueInvoice is set. While busy it
                     // reads "Emitindo…" and is disabled.
                     OrderDetailUi orderDetailUi = (OrderDetailUi) this.$onShare;
-                    boolean z5 = orderDetailUi.canIssueInvoice;
+                    boolean z5 = orderDetailUi.canEmitNfe;
                     boolean z6 = this.$busy;
                     if (z5) {
                         c7_2.b(z6 ? "Emitindo…" : "Emitir NF-e", (Function0) this.$onPrimary, !z6, null, composer, 0, 8);
@@ -140,7 +140,7 @@ public final class InvoiceActionContent implements Function2 {
                     // "PDF da NF-e", disabled; 57 gives "Compartilhar PDF da NF-e".
                     Number l = (Long) this.$onSubmit;
                     if (l == null) {
-                        l = orderDetailUi.invoiceId;
+                        l = orderDetailUi.nfeDocumentId;
                     }
                     boolean z7 = l != null && l.longValue() > 0L;
                     c7_2.c(z7 ? "Compartilhar PDF da NF-e" : "PDF da NF-e", (Function0) this.$onCancel, (z6 || !z7) ? false : true, null, composer, 0, 8);

@@ -94,7 +94,7 @@ public final class ReceiptCardContent implements Function3 {
             // column and for every row.
             Modifier paddedModifier = PaddingKt.padding(companion, 12);
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -119,7 +119,7 @@ public final class ReceiptCardContent implements Function3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so a reused node is not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                UiUtils.setKeyedSlot(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.encoders.LayoutHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposablesKt.set(composer, columnModifier, setModifier);
@@ -141,7 +141,7 @@ public final class ReceiptCardContent implements Function3 {
             }
             // Only null parts are dropped; status is passed through unfiltered. For example SKU
             // "A1", status "OPEN", no bin and lot "7" gives "A1 · OPEN · Lote 7".
-            TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{sku, this.$item.status, binLabel, lotLabel}), " · ", null, null, null, 62), null, ButtonDisplay.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonDisplay.typography(composer).bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(String.join(" · ", CollectionsKt.listOfNotNull(new String[]{sku, this.$item.status, binLabel, lotLabel})), null, ButtonDisplay.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonDisplay.typography(composer).bodySmall, composer, 0, 0, 65530);
             // The replace group wraps the conditional line, so showing or hiding it does not
             // disturb the slots of the content after it.
             composer.startReplaceGroup(1187924265);
@@ -150,11 +150,11 @@ public final class ReceiptCardContent implements Function3 {
             // The target line appears when a bin or a lot is selected; either half alone is
             // enough.
             if (wmsBinOptionUi != null || wmsLoteOptionUi != null) {
-                TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{wmsBinOptionUi != null ? "Receber em ".concat(wmsBinOptionUi.code) : null, wmsLoteOptionUi != null ? "Lote ".concat(wmsLoteOptionUi.numero) : null}), " · ", null, null, null, 62), null, ButtonDisplay.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonDisplay.typography(composer).labelSmall, composer, 0, 0, 65530);
+                TextKt.Text(String.join(" · ", CollectionsKt.listOfNotNull(new String[]{wmsBinOptionUi != null ? "Receber em ".concat(wmsBinOptionUi.code) : null, wmsLoteOptionUi != null ? "Lote ".concat(wmsLoteOptionUi.numero) : null})), null, ButtonDisplay.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ButtonDisplay.typography(composer).labelSmall, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(spacing);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public final class ReceiptCardContent implements Function3 {
             ComposablesKt.set(composer, rowPolicy, setMeasurePolicy);
             ComposablesKt.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                UiUtils.setKeyedSlot(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.encoders.LayoutHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposablesKt.set(composer, rowModifier, setModifier);
             // Confirm needs an editable card and a known product id; a null productId keeps it
@@ -201,7 +201,7 @@ public final class ReceiptCardContent implements Function3 {
             // new lambda; it is rebuilt only when the holder itself changes.
             boolean binInputChanged = composer.changed(this.$binInput$delegate);
             Object binValueCallback = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (binInputChanged || binValueCallback == empty) {
                 binValueCallback = new RouteFilterHandler(this.$binInput$delegate, 29);
                 composer.updateRememberedValue(binValueCallback);
@@ -227,7 +227,7 @@ public final class ReceiptCardContent implements Function3 {
             ComposablesKt.set(composer, receiveRowPolicy, setMeasurePolicy);
             ComposablesKt.set(composer, receiveRowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(receiveRowKeyHash))) {
-                UiUtils.setKeyedSlot(receiveRowKeyHash, composer, receiveRowKeyHash, setKeyHash);
+                app.encoders.LayoutHelper.applyCompositeKeyHash(receiveRowKeyHash, composer, receiveRowKeyHash, setKeyHash);
             }
             ComposablesKt.set(composer, receiveRowModifier, setModifier);
             composer.startReplaceGroup(1242158472);
@@ -238,7 +238,7 @@ public final class ReceiptCardContent implements Function3 {
             boolean receiveActionChanged = binInputChanged2 | composer.changed(onBinChanged);
             Object receiveCallback = composer.rememberedValue();
             if (receiveActionChanged || receiveCallback == empty) {
-                receiveCallback = new InvoiceFieldAction(onBinChanged, this.$binInput$delegate, 2);
+                receiveCallback = new InvoiceFieldAction((w8.l_2) onBinChanged, this.$binInput$delegate, 2);
                 composer.updateRememberedValue(receiveCallback);
             }
             Function0 receiveAction = (Function0) receiveCallback;
@@ -248,7 +248,7 @@ public final class ReceiptCardContent implements Function3 {
             if (!this.$readOnly) {
                 // A comma is accepted as the decimal separator. "2,5" parses to 2.5 and enables
                 // the button, while "0", "" and "abc" all leave it disabled.
-                Double binAmount = StringsKt.toDoubleOrNull(StringsKt.replace(this.$binInput$delegate.getValue(), ',', '.'));
+                Double binAmount = StringsKt.toDoubleOrNull(((String) this.$binInput$delegate.getValue()).replace(',', '.'));
                 canReceive = (binAmount != null ? binAmount.doubleValue() : 0.0d) > 0.0d;
             } else {
                 canReceive = false;
@@ -302,7 +302,7 @@ public final class ReceiptCardContent implements Function3 {
             }
             Function0 closeMenu = (Function0) closeMenuCallback;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenu(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1264627646, new ContentSlotLambda(this.$expanded$delegate, this.$checked$delegate, 18), composer), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1264627646, new ContentSlotLambda(this.$expanded$delegate, this.$checked$delegate, 18), composer), composer, 48, 0, 1020);
             String quantityValue = this.$quantityInput$delegate.getValue();
             composer.startReplaceGroup(1188032638);
             boolean quantityInputChanged = composer.changed(this.$quantityInput$delegate);
@@ -330,7 +330,7 @@ public final class ReceiptCardContent implements Function3 {
             composer.endReplaceGroup();
             boolean canSubmit;
             if (!this.$readOnly) {
-                Double lotAmount = StringsKt.toDoubleOrNull(StringsKt.replace(this.$lotInput$delegate.getValue(), ',', '.'));
+                Double lotAmount = StringsKt.toDoubleOrNull(((String) this.$lotInput$delegate.getValue()).replace(',', '.'));
                 canSubmit = (lotAmount != null ? lotAmount.doubleValue() : 0.0d) > 0.0d;
             } else {
                 canSubmit = false;

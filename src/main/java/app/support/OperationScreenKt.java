@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.navigation.NavHostController;
-import app.actions.StateResetAction;
+import app.picking.StateResetAction;
 import app.picking.ContentRouter;
 import app.handlers.PendingConfirmHandler;
 import app.scan.ReceiptItemRowRestarter;
@@ -32,7 +32,6 @@ import app.warehouse.ui.FiltersSyncCoroutine;
 import app.picking.LoadScreenCoroutine;
 import app.picking.PendingPickingConfirm;
 import app.picking.ReceiptCardContent;
-import app.warehouse.ui.ReceiptItemRowContent;
 import app.picking.ScreenContentLambda;
 import app.warehouse.ui.ScreenRestarter;
 import kotlin.Unit;
@@ -78,13 +77,13 @@ public abstract class OperationScreenKt {
             composer2.end(false);
             // The tap handler's change bits from the caller are shifted into Card's
             // first-parameter slot, so Card can skip when the handler is unchanged.
-            CardKt.Card(function0, modifier, false, null, CardKt.cardColors(containerColor, composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(1219980613, new ReceiptCardContent(receiptUi), composer2), composer2, ((i2 >> 6) & 14) | 100663344, 236);
+            CardKt.Card(function0, modifier, false, null, CardKt.cardColors(containerColor, composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(1219980613, new ReceiptChipContent(receiptUi), composer2), composer2, ((i2 >> 6) & 14) | 100663344, 236);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this chip with the same arguments, so a later
             // recomposition can redraw just this chip.
-            endRestartGroup.block = new ContentRouter(receiptUi, z, function0, i, 11);
+            endRestartGroup.block = new ItemChipRestarter(receiptUi, z, function0, i);
         }
     }
 
@@ -158,7 +157,7 @@ public abstract class OperationScreenKt {
             composer2.end(false);
             CardKt.Card(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), null,
                     CardKt.cardColors(Color.copy(0.2f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant), composer2, 0), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-714986845, new ReceiptItemRowContent(receiptItemUi, binOption, loteOption, quantityText, lotText, z, noteText, function3, damageType, function0, function1, showDamageDialog), composer2), composer2,
+                    ComposableLambdaKt.rememberComposableLambda(-714986845, new ReceiptCardContent(receiptItemUi, binOption, loteOption, quantityText, lotText, z, noteText, function3, damageType, function0, function1, showDamageDialog), composer2), composer2,
                     196614, 26);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
@@ -437,7 +436,7 @@ public abstract class OperationScreenKt {
                     0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1499073112,
                     new ScreenContentLambda(uiState, receipts, syncState, filters, loading, errorMessage, statusMessage, selectedReceiptId, selectedBinId, selectedLoteId, binOptions, loteOptions, pickingTasks, searchTextState,
-                    statusFilterState, showWaveMenu, waveIdFilter, scanCode, locationCode, binMenuExpanded, loteMenuExpanded, lotCode, expiryDate, quantity, adjustmentReason, pendingConfirm, navController,
+                    statusFilterState, showWaveMenu, waveIdFilter, scanCode, locationCode, binMenuExpanded, loteMenuExpanded, lotCode, expiryDate, quantity, adjustmentReason, pendingConfirm, (k2.F_2) navController,
                     selectedBin, selectedLote, selectedReceipt, viewModel), composer2), composer2, 805306416, 509);
         } else {
             composer2.skipToGroupEnd();
@@ -455,6 +454,26 @@ public abstract class OperationScreenKt {
      */
     public static final boolean readBoolean(State booleanState) {
         return ((Boolean) booleanState.getValue()).booleanValue();
+    }
+
+    /** ItemChip under the name the WMS hub's receipt rows call it by (app.cashback.ContentLambda). */
+    public static final void receiptRow(ReceiptUi receiptUi, boolean selected, w8.a_2 onClick, j0.s_2 composer, int changed) {
+        ItemChip(receiptUi, selected, onClick, composer, changed);
+    }
+
+    /** ReceiptItemRow under the name the receipt line list calls it by (app.ui.content.ListItemContent). */
+    public static final void ContentPanel(ReceiptItemUi item, boolean editable, WmsBinOptionUi binOption, WmsLoteOptionUi loteOption, w8.a_2 onDamage, w8.l_2 onReceive, w8.q_2 onRegister, j0.s_2 composer, int changed) {
+        ReceiptItemRow(item, editable, binOption, loteOption, onDamage, onReceive, onRegister, composer, changed);
+    }
+
+    /** availableQuantity under the name the quantity field's reset calls it by (app.checkin.ui.SwitchAction). */
+    public static final double itemValue(ReceiptItemUi item) {
+        return availableQuantity(item);
+    }
+
+    /** formatQuantity under the name the quantity field's reset calls it by (app.checkin.ui.SwitchAction). */
+    public static final String formatValue(double value) {
+        return formatQuantity(value);
     }
 
     /** Whether the busy flag is set (PickingListContent's progress row); the same read as readBoolean. */

@@ -62,6 +62,10 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     }
 }
 
+/** rememberComposableLambda as Java code holding the composer calls it: (key, block, composer). */
+@ComposeCompilerApi
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = s0.q_2.e(key, block, composer)
+
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     app.collections2.ComposableLambda(key, block, tracked)

@@ -73,7 +73,7 @@ public final class ContentComposable implements w8.p_2 {
                 if ((intValue & 3) == 2 && composer.v()) {
                     composer.z();
                 } else if (this.flag) {
-                    List items = OrderScreenKt.items;
+                    List items = OrderScreenKt.orderTypeLabels;
                     boolean booleanValue = ((Boolean) ((androidx.compose.runtime.G0_2) secondValue).getValue()).booleanValue();
                     androidx.compose.runtime.G0_2 mutableState = (androidx.compose.runtime.G0_2) firstValue;
                     if (!booleanValue) {
@@ -114,7 +114,7 @@ public final class ContentComposable implements w8.p_2 {
                 if ((intValue & 3) == 2 && composer.v()) {
                     composer.z();
                 } else {
-                    o3_2.l((w8.a_2) secondValue, null, this.flag, null, s0.q_2.e(-1613293085, new SelectLambda(9, (String) firstValue, false), composer), composer, 196608, 26);
+                    o3_2.l((w8.a_2) secondValue, null, this.flag, null, s0.q_2.e(-1613293085, new content.SelectLambda(9, (String) firstValue, false), composer), composer, 196608, 26);
                 }
                 return unit;
             case 3:

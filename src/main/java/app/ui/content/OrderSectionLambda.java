@@ -93,7 +93,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     androidx.compose.runtime.I0_2 empty = j0.r_2.a;
                     V1_2 typographyLocal = q5_2.a;
                     e5_2.b("Representante da venda *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(typographyLocal)).i, composer, 6, 0, 65534);
-                    List list = OrderScreenKt.items;
+                    List list = OrderScreenKt.orderTypeLabels;
                     // With more than one entry in state, the hint invites picking another
                     // representative. With zero or one entry, it says the logged-in user is the
                     // default.
@@ -150,7 +150,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                 if ((iIntValue2 & 17) == 16 && composer2.v()) {
                     composer2.z();
                 } else {
-                    List list2 = I4.CommissionScreensKt.items;
+                    List list2 = ContentConstants.LIST;
                     // The last argument is null while the LoadState in target is loading or
                     // carries an error. So the text in extra is passed only after a load that ends
                     // without error.
@@ -319,7 +319,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                 if ((iIntValue6 & 17) == 16 && composer6.v()) {
                     composer6.z();
                 } else {
-                    List list4 = app.customer2.ReportsScreens.items;
+                    List list4 = ContentConstants.LIST;
                     app.report.ReportState reportState = (app.report.ReportState) this.state.getValue();
                     // The Boolean in second is unboxed here and would throw on null. The one in
                     // third is passed boxed.

@@ -145,7 +145,7 @@ public final class TransferScreenContent implements w8.q_2 {
             o3_2.m(onScan, null, !(Boolean) this.loading.getValue() && !kotlin.text.n_2.B((String) this.scanCode.getValue()), null, null, null, null, TransferComposables.scanButtonLabel, composer, 805306368, 506);
             // Field values are read from the session on each recomposition. Each field's updater
             // is cached separately and rebuilt when the session instance changes.
-            String originBin = this.session.get("bin_origem");
+            String originBin = this.session.getValue("bin_origem");
             composer.P(1490030977);
             Object originHandler = composer.h();
             if (composer.m(this.session) || originHandler == empty) {
@@ -155,7 +155,7 @@ public final class TransferScreenContent implements w8.q_2 {
             w8.l_2 onOriginChange = (w8.l_2) originHandler;
             composer.H();
             Z2_2.a(originBin, onOriginChange, androidx.compose.foundation.layout.z0_2.e(modifier, 1.0f), false, false, null, TransferComposables.originBinLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String destinationBin = this.session.get("bin_destino");
+            String destinationBin = this.session.getValue("bin_destino");
             composer.P(1490040354);
             Object destinationHandler = composer.h();
             if (composer.m(this.session) || destinationHandler == empty) {
@@ -165,7 +165,7 @@ public final class TransferScreenContent implements w8.q_2 {
             w8.l_2 onDestinationChange = (w8.l_2) destinationHandler;
             composer.H();
             Z2_2.a(destinationBin, onDestinationChange, androidx.compose.foundation.layout.z0_2.e(modifier, 1.0f), false, false, null, TransferComposables.destinationBinLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String productIdText = this.session.get("product_id");
+            String productIdText = this.session.getValue("product_id");
             composer.P(1490049761);
             Object productHandler = composer.h();
             if (composer.m(this.session) || productHandler == empty) {
@@ -186,7 +186,7 @@ public final class TransferScreenContent implements w8.q_2 {
                 e5_2.b(scanText, null, ((s0_2) composer.y(u0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, scanStyle, composer, 0, 0, 65530);
             }
             composer.H();
-            String quantity = this.session.get("quantidade");
+            String quantity = this.session.getValue("quantidade");
             composer.P(1490067937);
             Object quantityHandler = composer.h();
             if (composer.m(this.session) || quantityHandler == empty) {
@@ -196,7 +196,7 @@ public final class TransferScreenContent implements w8.q_2 {
             w8.l_2 onQuantityChange = (w8.l_2) quantityHandler;
             composer.H();
             Z2_2.a(quantity, onQuantityChange, androidx.compose.foundation.layout.z0_2.e(modifier, 1.0f), false, false, null, TransferComposables.quantityLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            String batch = this.session.get("lote");
+            String batch = this.session.getValue("lote");
             composer.P(1490077083);
             Object batchHandler = composer.h();
             if (composer.m(this.session) || batchHandler == empty) {
@@ -211,8 +211,8 @@ public final class TransferScreenContent implements w8.q_2 {
             // The check reads the session again instead of reusing the locals above. Example:
             // origin A1, destination B2 and a blank product id give false until a scan with
             // productId 42 arrives, then true. Loading forces false either way.
-            if (!(Boolean) this.loading.getValue() && !kotlin.text.n_2.B(this.session.get("bin_origem")) && !kotlin.text.n_2.B(this.session.get("bin_destino"))) {
-                if (kotlin.text.n_2.B(this.session.get("product_id"))) {
+            if (!(Boolean) this.loading.getValue() && !kotlin.text.n_2.B(this.session.getValue("bin_origem")) && !kotlin.text.n_2.B(this.session.getValue("bin_destino"))) {
+                if (kotlin.text.n_2.B(this.session.getValue("product_id"))) {
                     ScanResultUi latestScan = (ScanResultUi) this.scanResult.getValue();
                     canTransfer = (latestScan != null ? latestScan.productId : null) != null;
                 } else {

@@ -43,7 +43,7 @@ public final class PickingFormContent implements Function3 {
         androidx.compose.foundation.layout.p0_2 it = (androidx.compose.foundation.layout.p0_2) obj;
         j0.s_2 composer = (j0.s_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.e(it, "padding");
+        Intrinsics.checkNotNullParameter(it, "padding");
         // When none of the bits in mask 6 are set, the padding's state is merged in: 4 if
         // composer.O(it) is true, else 2. The body is then skipped only if the flags masked with
         // 19 equal 18. For example, flags 16 with unchanged padding give 16|2=18, which skips when

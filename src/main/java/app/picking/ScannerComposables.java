@@ -20,7 +20,7 @@ public abstract class ScannerComposables {
                 false);
         slotB = new s0.d_2(
                 -2054098474,
-                LabelContent.productLabel,
+                LabelContent.warehouseIdLabel,
                 false);
         slotC = new s0.d_2(
                 -1608561163,
@@ -39,4 +39,12 @@ public abstract class ScannerComposables {
                 ActionButtonContent.CONFIRM_PLACEMENT,
                 false);
     }
+
+    // The names RouteScreenContent (the putaway form) reads them by.
+    public static final s0.d_2 productLabel = slotA;
+    public static final s0.d_2 warehouseLabel = slotB;
+    public static final s0.d_2 qtyLabel = slotC;
+    public static final s0.d_2 suggestButtonContent = slotD;
+    public static final s0.d_2 binCodeLabel = slotE;
+    public static final s0.d_2 confirmButtonContent = slotF;
 }

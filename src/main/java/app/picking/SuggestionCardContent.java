@@ -38,7 +38,7 @@ public final class SuggestionCardContent implements Function3 {
         androidx.compose.foundation.layout.x_2 Card = (androidx.compose.foundation.layout.x_2) obj;
         j0.s_2 composer = (j0.s_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped only when the flags masked with 17 (0b10001) equal exactly 16 and
         // composer.v() is true. For example, 16 skips, but 17 or 0 always draws the card.
         if ((iIntValue & 17) == 16 && composer.v()) {
@@ -93,7 +93,7 @@ public final class SuggestionCardContent implements Function3 {
             // raw values, so a card showing "-" never offers the action.
             String strV = binOrigin == null ? "-" : binOrigin;
             String binDest = replenishmentSuggestionUi.binDestination;
-            String routeText = UiUtils.concat("Origem: ", strV, " → Destino: ", binDest != null ? binDest : "-");
+            String routeText = UiUtils.concatStrings("Origem: ", strV, " → Destino: ", binDest != null ? binDest : "-");
             h1.Y_2 routeStyle = ((p5_2) composer.y(localKey)).k;
             V1_2 colorSchemeKey = androidx.compose.material3.u0_2.a;
             e5_2.b(routeText, null, ((androidx.compose.material3.s0_2) composer.y(colorSchemeKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65530);

@@ -40,7 +40,7 @@ public final class InventoryListBuilder implements w8.l_2 {
                 int size = list.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(8, keyMapping, list);
                 ItemListAccessor contentType = new ItemListAccessor(list, 13);
-                InventoryRowBuilder rowBuilder = new InventoryRowBuilder(list, this.viewModel, this.scanner, this.selectedId, 0);
+                PickingListContent2 rowBuilder = new PickingListContent2(list, this.viewModel, this.scanner, (androidx.compose.runtime.MutableState) this.selectedId, 0);
                 // Both branches use the same slot number for the row lambda. The row builder gets
                 // 0 or 1 to match its branch.
                 listScope.c(size, keyLambda, contentType, new s0.d_2(-632812321, rowBuilder, true));
@@ -49,11 +49,11 @@ public final class InventoryListBuilder implements w8.l_2 {
             default: {
                 x8.k_2.e(listScope, "$this$LazyColumn");
                 List list2 = (List) this.items.getValue();
-                HeaderBuilder keyMapping2 = new HeaderBuilder(3);
+                DbQueries keyMapping2 = new DbQueries(3);
                 int size2 = list2.size();
                 IndexedItemLambda keyLambda2 = new IndexedItemLambda(14, keyMapping2, list2);
                 ItemListAccessor contentType2 = new ItemListAccessor(list2, 23);
-                InventoryRowBuilder rowBuilder2 = new InventoryRowBuilder(list2, this.viewModel, this.scanner, this.selectedId, 1);
+                PickingListContent2 rowBuilder2 = new PickingListContent2(list2, this.viewModel, this.scanner, (androidx.compose.runtime.MutableState) this.selectedId, 1);
                 listScope.c(size2, keyLambda2, contentType2, new s0.d_2(-632812321, rowBuilder2, true));
                 return annotations2.M_2.a;
             }

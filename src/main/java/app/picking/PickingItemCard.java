@@ -11,7 +11,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import annotations2.Unit;
 import app.encoders.LayoutHelper;
-import navigation.NavController;
+import k2.F_2;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -38,10 +38,10 @@ import java.util.Locale;
 public final class PickingItemCard implements Function3 {
     public final WmsInventarioUi item;
     public final WmsScanViewModel viewModel;
-    public final NavController navigator;
+    public final F_2 navigator;
     public final MutableState selectedState;
 
-    public PickingItemCard(WmsInventarioUi inventario, WmsScanViewModel viewModel, NavController navController, MutableState selectedState) {
+    public PickingItemCard(WmsInventarioUi inventario, WmsScanViewModel viewModel, F_2 navController, MutableState selectedState) {
         this.item = inventario;
         this.viewModel = viewModel;
         this.navigator = navController;
@@ -168,7 +168,7 @@ public final class PickingItemCard implements Function3 {
             } else {
                 composer.startReplaceableGroup(2144176691);
                 composer.startReplaceableGroup(1177548449);
-                NavController navController = this.navigator;
+                F_2 navController = this.navigator;
                 boolean zChangedInstance2 = composer.changedInstance(navController) | composer.changed(wmsInventarioUi);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue2 == ComposerEmptyKey.EMPTY) {

@@ -8,7 +8,7 @@ import jvm.Lambda;
 import app.collections2.ComposableLambdaFactory;
 import annotations2.Unit;
 import lazy.LazyItemScope;
-import navigation.NavController;
+import k2.F_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
@@ -28,10 +28,10 @@ public final class PickingListContent2 extends Lambda implements Function4 {
     public final int index;
     public final List items;
     public final WmsScanViewModel viewModel;
-    public final NavController navigator;
+    public final F_2 navigator;
     public final MutableState selectedState;
 
-    public PickingListContent2(List lista, WmsScanViewModel viewModel, NavController navController, MutableState selectedState, int index) {
+    public PickingListContent2(List lista, WmsScanViewModel viewModel, F_2 navController, MutableState selectedState, int index) {
         super(4);
         this.index = index;
         this.items = lista;
@@ -113,7 +113,7 @@ public final class PickingListContent2 extends Lambda implements Function4 {
                     Function0 secondAction = (Function0) objRememberedValue2;
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1736728483);
-                    NavController navController = this.navigator;
+                    F_2 navController = this.navigator;
                     // Navigation actions depend on navController alone, so they survive changes to
                     // the task.
                     boolean zChangedInstance = composer2.changedInstance(navController);

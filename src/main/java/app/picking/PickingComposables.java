@@ -15,4 +15,7 @@ public abstract class PickingComposables {
     public static final s0.d_2 openLoadButton = new s0.d_2(1187857133, WarehouseScreenContent.OpenLoadButton, false);
 
     public static final s0.d_2 closeLoadButton = new s0.d_2(1498381357, WarehouseScreenContent.CloseLoadButton, false);
+
+    /** The fifth of these, under the name the load card (RouteCard) reads it by. */
+    public static final s0.d_2 fifthLambda = closeLoadButton;
 }

@@ -1,8 +1,8 @@
 package app.picking;
 
-import contenttypes.ContentTypeLambda;
-import lazyitems.IndexedKeyLambda;
-import listkeys.ItemKeyLambda;
+import app.nfse.ItemListAccessor;
+import app.products.IndexedItemLambda;
+import app.pruning.MappingFunction;
 import app.warehouse.WmsScanViewModel;
 
 import java.util.List;
@@ -44,11 +44,11 @@ public final class ScanListHandler implements w8.l_2 {
                 // The list is read once, so size, key, content type and item content all see the
                 // same list.
                 List list = (List) this.state.getValue();
-                ItemKeyLambda itemKey = new ItemKeyLambda(24);
+                MappingFunction itemKey = new MappingFunction(24);
                 int size = list.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(3, itemKey, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(list, 8);
-                ItemContentLambda itemContent = new ItemContentLambda(list, this.viewModel, this.query, 0);
+                IndexedItemLambda key = new IndexedItemLambda(3, itemKey, list);
+                ItemListAccessor contentType = new ItemListAccessor(list, 8);
+                ProductListItemContent itemContent = new ProductListItemContent(list, this.viewModel, this.query, 0);
                 lazyListScope.c(size, key, contentType, new s0.d_2(-632812321, itemContent, true));
                 return annotations2.M_2.a;
             }
@@ -68,11 +68,11 @@ public final class ScanListHandler implements w8.l_2 {
                 L.B_2 lazyListScope = (L.B_2) obj;
                 x8.k_2.e(lazyListScope, "$this$LazyColumn");
                 List list2 = (List) this.state.getValue();
-                ItemKeySelector itemKey = new ItemKeySelector(0);
+                DbQueries itemKey = new DbQueries(0);
                 int size = list2.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(11, itemKey, list2);
-                ContentTypeLambda contentType = new ContentTypeLambda(list2, 16);
-                ItemContentLambda itemContent = new ItemContentLambda(list2, this.viewModel, this.query, 1);
+                IndexedItemLambda key = new IndexedItemLambda(11, itemKey, list2);
+                ItemListAccessor contentType = new ItemListAccessor(list2, 16);
+                ProductListItemContent itemContent = new ProductListItemContent(list2, this.viewModel, this.query, 1);
                 lazyListScope.c(size, key, contentType, new s0.d_2(-632812321, itemContent, true));
                 return annotations2.M_2.a;
             }

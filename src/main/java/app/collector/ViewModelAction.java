@@ -3,11 +3,13 @@ package app.collector;
 import app.warehouse.WmsScanViewModel;
 
 /**
- * Button actions of the collector's screens on the WMS view model, chosen by kind. Kinds 10, 11 and
- * 12 are the unified task queue's scope buttons (UnifiedQueueScreen): the operator's own tasks
- * ("minhas"), all tasks ("todas"), and the default scope again. The other kinds' callers
- * (ActionItemContent 0 and 2, ItemSectionContent 1, SelectableFieldSection 4, PaymentFormContent 6,
- * ReceivingScaffold 7 and 8, FormFieldSection 9) are not written here yet: they fail loudly.
+ * Button actions of the collector's screens on the WMS view model, chosen by kind. Kind 9 is the
+ * dashboard screen's refresh (FormFieldSection: the dashboard and the current warehouse's lists
+ * again, as the screen's opening effect PickingRefreshJob does). Kinds 10, 11 and 12 are the
+ * unified task queue's scope buttons (UnifiedQueueScreen): the operator's own tasks ("minhas"), all
+ * tasks ("todas"), and the default scope again. The other kinds' callers (ActionItemContent 0 and
+ * 2, ItemSectionContent 1, SelectableFieldSection 4, PaymentFormContent 6, ReceivingScaffold 7 and
+ * 8) are not written here yet: they fail loudly.
  */
 public final class ViewModelAction implements w8.a_2 {
     public final WmsScanViewModel viewModel;
@@ -21,6 +23,10 @@ public final class ViewModelAction implements w8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 9:
+                viewModel.refreshDashboard();
+                viewModel.reloadCurrentWarehouse();
+                break;
             case 10:
                 viewModel.loadTasksByScope("minhas");
                 break;

@@ -18,4 +18,10 @@ public abstract class PickingComposables {
 
     /** The fifth of these, under the name the load card (RouteCard) reads it by. */
     public static final s0.d_2 fifthLambda = closeLoadButton;
+
+    /** The dashboard screen's refresh button (FormFieldSection; ViewModelAction kind 9). */
+    public static final s0.d_2 actionButtonContent = new s0.d_2(1498381358, ActionButtonContent.UPDATE, false);
+
+    /** An assigned task's release button (OperationCard; ExportAction kind 4 releases the task). */
+    public static final s0.d_2 taskButtonContent = new s0.d_2(1498381359, ActionButtonContent.RELEASE, false);
 }

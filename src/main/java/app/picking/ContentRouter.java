@@ -42,7 +42,7 @@ public final class ContentRouter implements w8.p_2 {
                 int updatedFlags = androidx.compose.runtime.E_2.u(1);
                 k2.F_2 controller = this.navController;
                 w8.a_2 back = this.onBack;
-                ScreenComposables2.ListScreen(this.viewModel, controller, back, composer, updatedFlags);
+                ScreenComposables2.ListScreen(this.viewModel, controller, back, (androidx.compose.runtime.s_2) composer, updatedFlags);
                 return annotations2.M_2.a;
             }
             default: {

@@ -90,4 +90,9 @@ public abstract class BackHandlerKt2 {
             scopeUpdate.d = new BackHandlerRestartLambda(enabled, onBack, changed);
         }
     }
+
+    /** BackHandler under the name BooleanContent calls it by. */
+    public static final void showContent(boolean enabled, functions.Function2 onBack, androidx.compose.runtime.Composer2 composer, int changed) {
+        BackHandler(enabled, onBack, composer, changed);
+    }
 }

@@ -135,7 +135,7 @@ public abstract class OutboundOperationMapperKt {
         // Any parsing failure, such as invalid JSON or a non-object root, leaves the summary null
         // instead of failing the whole item.
         try {
-            JsonObject root = PayloadParser.parse(payloadJson).getAsJsonObject();
+            JsonObject root = com.google.gson.JsonParser.parseString(payloadJson).getAsJsonObject();
             JsonElement bodyElement = root.get("body");
             if (!(bodyElement instanceof JsonObject)) {
                 bodyElement = null;
@@ -208,7 +208,7 @@ public abstract class OutboundOperationMapperKt {
             }
             // Parts are joined in the order added, e.g. "ACME · R$ 10,00 · 2 item(ns) · #7". No
             // parts gives a blank string, which becomes a null summary.
-            String joined = CollectionsKt.joinToString$default(arrayList, " · ", null, null, 0, null, null, 62, null);
+            String joined = String.join(" · ", arrayList);
             String summary = null;
             if (!StringsKt.isBlank(joined)) {
                 summary = joined;

@@ -1,10 +1,9 @@
 // Stands in for the Kotlin runtime's pre-sized list builder under the renamed name
-// builders.SizedListBuilder (new ArrayList(capacity) in compiled collection code).
+// builders.SizedListBuilder: createListBuilder(capacity), a ListBuilder (e8.c_2) that build()
+// (kotlin.collections.o_2.c) turns read-only.
 package builders;
 
-import java.util.ArrayList;
-
-public class SizedListBuilder extends ArrayList<Object> {
+public class SizedListBuilder extends e8.c_2 {
     public SizedListBuilder(int initialCapacity) {
         super(initialCapacity);
     }

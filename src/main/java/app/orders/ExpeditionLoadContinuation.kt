@@ -1,6 +1,8 @@
 package app.orders
 
 import app.json.InvoiceParser
+// The view model's own loadExpeditions launches this coroutine; the fetch is the extension below.
+import app.orders.loadExpeditions as fetchExpeditions
 
 internal suspend fun ExpeditionViewModel.loadExpeditions(
     originZip: String?,
@@ -49,5 +51,5 @@ internal class ExpeditionLoadContinuation(
     private val date: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadExpeditions(query, status, date)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchExpeditions(query, status, date)
 }

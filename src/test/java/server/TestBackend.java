@@ -1,6 +1,11 @@
 package server;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import app.network.NetworkModule;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -9,6 +14,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * One backend replacement for the whole test run: the app keeps its Retrofit client (and with it
@@ -28,8 +34,19 @@ public final class TestBackend {
         return server;
     }
 
-    /** Signs the seed's salesman in over HTTP and hands the token to the app's token store. */
+    /** The device's network is up with validated internet access, as on a phone on Wi-Fi. */
+    public static void online(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Signs the seed's salesman in over HTTP and hands the token to the app's token store, online. */
     public static void signIn(Application application) throws IOException {
+        online(application);
         JsonObject body = new JsonObject();
         body.addProperty("email", "vendedor@exemplo.test");
         body.addProperty("password", "senha123");

@@ -77,6 +77,7 @@ public class AppStartTest {
     public void start() throws Exception {
         String user = System.getProperty("start.user");
         if (user != null && user.contains(":")) storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
+        TestBackend.online(RuntimeEnvironment.getApplication());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
         String first = show("start");

@@ -549,19 +549,21 @@ public final class ErpServer {
                 return ok(o);
             }
             case "orders/submit": {
+                // One order (its lines under "items"), or a batch under "orders".
+                JsonElement orders = body.get("orders");
+                if (orders == null || !orders.isJsonArray()) {
+                    JsonObject rec = create("orders", body, user);
+                    rec.addProperty("ref_number", String.format("PED-%04d", rec.get("id").getAsLong()));
+                    return json(200, envelope(rec));
+                }
                 JsonArray created = new JsonArray();
-                JsonElement orders = body.has("orders") ? body.get("orders") : body.get("items");
-                if (orders != null && orders.isJsonArray()) {
-                    for (JsonElement e : orders.getAsJsonArray()) {
-                        JsonObject rec = create("orders", e.getAsJsonObject(), user);
-                        JsonObject r = new JsonObject();
-                        r.add("id", rec.get("id"));
-                        r.add("client_uuid", rec.get("client_uuid"));
-                        r.addProperty("success", true);
-                        created.add(r);
-                    }
-                } else {
-                    created.add(create("orders", body, user));
+                for (JsonElement e : orders.getAsJsonArray()) {
+                    JsonObject rec = create("orders", e.getAsJsonObject(), user);
+                    JsonObject r = new JsonObject();
+                    r.add("id", rec.get("id"));
+                    r.add("client_uuid", rec.get("client_uuid"));
+                    r.addProperty("success", true);
+                    created.add(r);
                 }
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);

@@ -237,7 +237,8 @@ class ScreenContentLambda2(
                 G5_2.b(
                     viewModel,
                     remember(flowTracker) { StoreEvent(flowTracker, 5) },
-                    remember(flowTracker) { StoreEvent(flowTracker, 6) }
+                    remember(flowTracker) { StoreEvent(flowTracker, 6) },
+                    androidx.compose.runtime.currentComposer, 0
                 )
             }
 

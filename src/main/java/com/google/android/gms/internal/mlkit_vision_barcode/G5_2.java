@@ -23,6 +23,15 @@ public final class G5_2 {
         o3_2.d(x0.r_2.x, null, null, null, null, new ErpCard(result), composer, 0, 0);
     }
 
+    /**
+     * The cross_reference screen: the query, search and catalogue-sync buttons and the ERP
+     * equivalences found; onBack leaves, onOpenCatalog opens the vehicle catalogue.
+     */
+    public static void b(app.crossref.CrossReferenceViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenCatalog, Composer composer, int changed) {
+        CrossReferenceScreenKt.CrossReferenceScreen(viewModel, onBack, onOpenCatalog, composer, changed);
+    }
+
     /** The divider between the list's sections. */
     public static void c(int changed, Composer composer) {
         o3_2.k(null, 0f, 0L, composer, 0, 7);

@@ -30,6 +30,11 @@ public final class u6_2 {
         CustomerListScreensKt.CustomerRow(customer, onClick, composer, changed);
     }
 
+    /** The value of a remembered flag (busy, loading) that the customer screens read through its delegate. */
+    public static boolean d(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** The customer's billing address on one line (street, city - state, zip), null when it has none. */
     public static String e(CustomerEntity customer) {
         return CustomerListScreensKt.formatAddress(customer);

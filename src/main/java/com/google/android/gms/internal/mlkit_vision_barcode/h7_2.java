@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The quote screen's 3D parts viewer under its compiled name: a(model, catalogue hit id, number of
+ * quote items, onAdd(code, name, model, quantity), onRemove(code), onClose). The stand-in UI has no
+ * 3D view, so the panel shows the model, the part and the quote's size, with remove and close.
+ */
+public final class h7_2 {
+    private h7_2() {
+    }
+
+    public static void a(String model, String hitId, int quoteItemCount, Function4 onAdd, Function1 onRemove,
+            Function0 onClose, Composer composer, int changed) {
+        ScreenPartsKt.PartsViewerPanel(model, hitId, quoteItemCount, onRemove, onClose, composer, changed);
+    }
+
+    /** The same panel for a catalogue hit given by its numeric id. */
+    public static void a(String model, long hitId, int quoteItemCount, Function4 onAdd, Function1 onRemove,
+            Function0 onClose, Composer composer, int changed) {
+        a(model, String.valueOf(hitId), quoteItemCount, onAdd, onRemove, onClose, composer, changed);
+    }
+}

@@ -56,7 +56,7 @@ class RecomposeScopeImpl internal constructor(var group: Group?, val owner: Comp
 open class ComposerImpl internal constructor(
     override val applier: Applier<*>,
     internal val composition: CompositionImpl,
-) : runtime.ComposerImpl(), Composer, composition.SlotComposer, composition.ComposeContext,
+) : runtime.ComposerImpl(), Composer, composition.SlotComposer, app.compose.SlotComposer, composition.ComposeContext,
     composition.ComposerImpl, runtime.UiComposer, compose.ComposerImpl, app.compose.UiComposer,
     app.runtime.UiComposer, app.runtime.UiComposerImpl, app.runtime.ComposeSession, Composer2 {
     private val frames = ArrayList<Frame>()

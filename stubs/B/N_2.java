@@ -1,6 +1,7 @@
 // Stands in for androidx.collection.MutableScatterSet under the obfuscated name B.N_2, with the table
 // layout that compiled callers walk: b holds the elements, a the metadata (one byte a slot, eight slots a
-// long; a byte below 0x80 marks a full slot, 0x80 an empty one, 0xFF the end). a(element) adds.
+// long; a byte below 0x80 marks a full slot, 0x80 an empty one, 0xFF the end). a(element) adds, b()
+// clears, c() = isNotEmpty.
 package B;
 
 import java.util.Arrays;
@@ -19,6 +20,17 @@ public class N_2 {
         boolean added = items.add(element);
         if (added) rebuild();
         return added;
+    }
+
+    /** clear */
+    public void b() {
+        items.clear();
+        rebuild();
+    }
+
+    /** isNotEmpty */
+    public boolean c() {
+        return !items.isEmpty();
     }
 
     private void rebuild() {

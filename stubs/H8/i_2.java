@@ -2,7 +2,7 @@
 // the compiled callbacks hold it: f is resumeWith (a value, or a kotlin.Result.Failure).
 package H8;
 
-public interface i_2 extends kotlin.coroutines.Continuation<Object> {
+public interface i_2 extends g_2 {
     default void f(Object result) {
         resumeWith(result);
     }

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class x_2 {
+    /** onChanged: called with each scope whose reads changed */
+    public w8.l_2 a;
     public Object b;
     public B.F_2 c;
     public int d;

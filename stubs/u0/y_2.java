@@ -8,4 +8,14 @@ public final class y_2 {
     public final m0.e_2<x_2> f = new m0.e_2<>(new x_2[16]);
     public x_2 i;
     public boolean c;
+
+    /** drainChanges: whether any scope map still holds changed scopes to hand on. */
+    public boolean c() {
+        synchronized (g) {
+            for (int i = 0; i < f.O; i++) {
+                if (((x_2) f.x[i]).g.c()) return true;
+            }
+            return false;
+        }
+    }
 }

@@ -3,4 +3,8 @@
 package app.compose;
 
 public interface SlotComposer extends j0.s_2 {
+    /** changed(Boolean) */
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -10,4 +10,17 @@ public final class o1_2 {
     public Throwable d;
     public Object q;
     public final K8.x0_2 t = K8.x0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(j1_2.Inactive));
+
+    /**
+     * deriveStateLocked (called holding b): once shutting down the pending work continuation is
+     * dropped; otherwise it is taken, so the caller resumes it after releasing the lock.
+     */
+    public H8.g_2 u() {
+        Object pending = q;
+        q = null;
+        if (((j1_2) t.getValue()).compareTo(j1_2.ShuttingDown) <= 0) {
+            return null;
+        }
+        return pending instanceof H8.g_2 ? (H8.g_2) pending : null;
+    }
 }

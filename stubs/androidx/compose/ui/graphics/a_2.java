@@ -12,4 +12,9 @@ public final class a_2 {
             float translationX, float translationY, float shadowElevation, Object shape, int mask) {
         return x0.s_2.wrap(modifier);
     }
+
+    /** Modifier.graphicsLayer(block): the block sets layer properties at draw time, so here too the modifier is handed back. */
+    public static x0.s_2 a(androidx.compose.ui.Modifier modifier, w8.l_2 block) {
+        return x0.s_2.wrap(modifier);
+    }
 }

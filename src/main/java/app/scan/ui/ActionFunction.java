@@ -101,7 +101,8 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument function whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} hold the values captured for that kind.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements w8.l_2 {
+    public final Object i(Object arg) { return invoke(arg); }
     /**
      * Each value selects one case of invoke. Any other value, unknown ones included, falls through
      * to the default case, which casts its argument to Long.

@@ -105,7 +105,10 @@ class d_2 private constructor() {
                     modifier = if (default.isDefault(0) || modifier == null) Modifier else modifier,
                     contentPadding = if (default.isDefault(2) || contentPadding == null) PaddingValues(Dp(0f)) else contentPadding,
                     verticalArrangement = if (default.isDefault(4) || verticalArrangement == null) Arrangement.Top else verticalArrangement,
-                ) { (content as Function1<Any?, Any?>).invoke(B_2.of(this)) }
+                ) {
+                    (content as Function1<Any?, Any?>).invoke(B_2.of(this))
+                    (state as? J_2)?.counted((this as? androidx.compose.foundation.lazy.LazyListIntervals)?.items?.size)
+                }
             }
         }
 
@@ -126,7 +129,10 @@ class d_2 private constructor() {
                     modifier = if (default.isDefault(0) || modifier == null) Modifier else modifier,
                     contentPadding = if (default.isDefault(2) || contentPadding == null) PaddingValues(Dp(0f)) else contentPadding,
                     horizontalArrangement = if (default.isDefault(4) || horizontalArrangement == null) Arrangement.Start else horizontalArrangement,
-                ) { (content as Function1<Any?, Any?>).invoke(B_2.of(this)) }
+                ) {
+                    (content as Function1<Any?, Any?>).invoke(B_2.of(this))
+                    (state as? J_2)?.counted((this as? androidx.compose.foundation.lazy.LazyListIntervals)?.items?.size)
+                }
             }
         }
     }
@@ -141,6 +147,16 @@ class J_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     private val offset = androidx.compose.runtime.mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    private val itemCount = androidx.compose.runtime.mutableIntStateOf(0)
+
+    /** The list that holds this state reports how many items it declared. */
+    internal fun counted(count: Int?) {
+        if (count != null && count != itemCount.intValue) itemCount.intValue = count
+    }
+
+    /** layoutInfo: every item is composed here, so the visible ones run from the first visible index to the end. */
+    fun j(): u_2 = u_2(firstVisibleItemIndex, itemCount.intValue)
 
     /** scrollToItem(index, scrollOffset): records the position. */
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
@@ -159,3 +175,12 @@ class M_2 private constructor() {
             }
     }
 }
+
+/** LazyListLayoutInfo under its obfuscated name u_2: k() = visibleItemsInfo, h() = totalItemsCount. */
+class u_2(private val firstVisible: Int, private val total: Int) {
+    fun k(): List<k_2> = (firstVisible until total).map { k_2(it) }
+    fun h(): Int = total
+}
+
+/** LazyListItemInfo under its obfuscated name k_2 (index). */
+class k_2(val index: Int)

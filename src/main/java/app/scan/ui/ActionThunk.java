@@ -173,7 +173,7 @@ public final class ActionThunk implements Function0 {
                 }
                 case 22: {
                     Bundle bundle = app.internal.core.B_2.a(Arrays.copyOf(new Pair[0], 0));
-                    ((t0.j) this.captured).y.z(bundle);
+                    ((t0.j) this.captured).y.performSave(bundle);
                     // An empty bundle is returned as null, so callers see null rather than an
                     // empty bundle.
                     if (bundle.isEmpty()) {
@@ -251,10 +251,10 @@ public final class ActionThunk implements Function0 {
                     ((Runnable) this.captured).run();
                     return Unit.INSTANCE;
                 case 26:
-                    return ((R4_2) this.captured).t(":memory:");
+                    return ((androidx.sqlite.SQLiteDriver) this.captured).open(":memory:");
                 case 27: {
                     w2.u_2 call = (w2.u_2) this.captured;
-                    return call.x.t(call.y);
+                    return call.x.open(call.y);
                 }
                 // Every classId not listed above, including 28 and up and negatives, lands here. A
                 // null job makes this a no-op.

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Node
 
-class EnterTransition(val name: String) {
+open class EnterTransition(val name: String) {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition("$name + ${enter.name}")
     override fun toString(): String = name
 }
 
-class ExitTransition(val name: String) {
+open class ExitTransition(val name: String) {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition("$name + ${exit.name}")
     override fun toString(): String = name
 }

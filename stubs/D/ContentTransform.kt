@@ -1,0 +1,36 @@
+// Stand-ins for Compose animation's AnimatedContent transition types under the obfuscated names that
+// compiled transitionSpec lambdas use: g0_2 EnterTransition (b = None), h0_2 ExitTransition
+// (b = None), t0_2 SizeTransform, I_2 ContentTransform (enter, exit, target z-index, size
+// transform), q_2 AnimatedContentTransitionScope (a transition segment: b = initial state,
+// d = target state). Nothing animates here; the types only carry what was chosen.
+package D
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+
+open class g0_2(name: String) : EnterTransition(name) {
+    companion object {
+        @JvmField
+        val b = g0_2("None")
+    }
+}
+
+open class h0_2(name: String) : ExitTransition(name) {
+    companion object {
+        @JvmField
+        val b = h0_2("None")
+    }
+}
+
+interface t0_2
+
+class I_2(
+    @JvmField val targetContentEnter: g0_2,
+    @JvmField val initialContentExit: h0_2,
+    @JvmField val targetContentZIndex: Float,
+    @JvmField val sizeTransform: t0_2?,
+) {
+    override fun toString() = "ContentTransform($targetContentEnter, $initialContentExit, z=$targetContentZIndex)"
+}
+
+interface q_2 : E.D0_2

@@ -3,6 +3,6 @@ package C0
 
 import androidx.compose.ui.focus.FocusManager
 
-interface m_2 : FocusManager {
+interface m_2 : FocusManager, focus.FocusControl {
     fun t(force: Boolean) = clearFocus(force)
 }

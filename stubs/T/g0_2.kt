@@ -2,12 +2,13 @@
 // the compiled constructor form the callers use: (keyboardType, imeAction, default mask), the mask's
 // bits following the full parameter list (capitalization 0, autoCorrectEnabled 1, keyboardType 2,
 // imeAction 3, ...). Values: keyboardType 0 Unspecified ... 3 Number, 9 Decimal; imeAction as in
-// ImeAction. A field keeps them for whoever reads the options.
+// ImeAction. A field keeps them for whoever reads the options. Made-up names (textfield.FieldOptions,
+// keyboard.KeyboardSettings) extend it.
 package T
 
 import androidx.compose.obf.isDefault
 
-class g0_2(keyboardType: Int, imeAction: Int, mask: Int) {
+open class g0_2(keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField val keyboardType: Int = if (mask.isDefault(2)) 0 else keyboardType
     @JvmField val imeAction: Int = if (mask.isDefault(3)) -1 else imeAction
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under the made-up name
+// textfield.FieldDecoration (onDone, onSearch, default mask); the work is T.f0_2.
+package textfield
+
+class FieldDecoration(first: Function1<*, *>?, handler: Function1<*, *>?, mask: Int) : T.f0_2(first, handler, mask)

@@ -21,6 +21,17 @@ public class N_2 {
         return added;
     }
 
+    /** remove (androidx.collection.MutableScatterSet's own name). */
+    public boolean remove(Object element) {
+        boolean removed = items.remove(element);
+        if (removed) rebuild();
+        return removed;
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
     private void rebuild() {
         int capacity = 7;
         while (capacity < items.size()) capacity = capacity * 2 + 1;

@@ -73,6 +73,10 @@ open class PeriodicWorkRequest internal constructor(builder: Builder) :
         override fun buildInternal(): PeriodicWorkRequest = app.workers.PeriodicWorkRequest(this)
     }
 
+    /** workSpec and tags under their obfuscated names (R2.Q_2). */
+    val b: WorkSpec get() = workSpec
+    val c: Set<String> get() = tags
+
     companion object {
         const val MIN_PERIODIC_INTERVAL_MILLIS: Long = 15 * 60 * 1000L
     }

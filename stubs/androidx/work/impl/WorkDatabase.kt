@@ -15,6 +15,13 @@ class WorkDatabase internal constructor(private val workManager: WorkManagerImpl
 
         // The in-memory queue keeps no "scheduled" marks: nothing to reset.
         override fun resetScheduledState(): Int = 0
+
+        override fun getWorkSpecIdAndStatesForName(name: String) =
+            workManager.idAndStatesForName(name).map { androidx.work.impl.model.IdAndState(it.first, R2.X_2.valueOf(it.second.name)) }
+
+        override fun getWorkSpec(id: String) = workManager.specOf(id)
+
+        override fun delete(id: String) = workManager.delete(id)
     }
 
     /** The spec of a work id (null when none) and its tags, as the processor reads them. */
@@ -27,6 +34,12 @@ class WorkDatabase internal constructor(private val workManager: WorkManagerImpl
 
     @Synchronized
     override fun q(body: Function0<*>): Any? = body()
+
+    /** Replaces a stored spec's settings and tags with newSpec's (the UPDATE policy; A_2 runs it). */
+    fun updateSpec(newSpec: androidx.work.impl.model.WorkSpec, tags: Set<String>) = workManager.updateSpec(newSpec, tags)
+
+    @Synchronized
+    fun q(body: Runnable) = body.run()
 
     @Synchronized
     override fun <V> runInTransaction(body: Callable<V>): V = body.call()

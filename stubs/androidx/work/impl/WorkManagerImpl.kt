@@ -134,6 +134,37 @@ open class WorkManagerImpl internal constructor(private val context: Context) : 
 
     internal fun tagsOf(id: String): Set<String> = works.values.firstOrNull { it.spec.id == id }?.request?.tags ?: emptySet()
 
+    /** Id and state of every work under a unique name, finished or not. */
+    @Synchronized
+    internal fun idAndStatesForName(name: String): List<Pair<String, WorkInfo.State>> =
+        unique[name]?.map { it.spec.id to it.spec.state } ?: emptyList()
+
+    /** Drops a work id: stops it and forgets it, also under its unique name. */
+    @Synchronized
+    internal fun delete(id: String) {
+        val w = works.values.firstOrNull { it.spec.id == id } ?: return
+        cancel(w)
+        works.remove(w.request.id)
+        unique.values.forEach { it.remove(w) }
+        changed()
+    }
+
+    /** The stored work of newSpec.id takes newSpec's settings and the given tags, keeping its state and timing. */
+    @Synchronized
+    internal fun updateSpec(newSpec: WorkSpec, tags: Set<String>) {
+        val w = works.values.firstOrNull { it.spec.id == newSpec.id } ?: return
+        val current = w.spec
+        current.workerClassName = newSpec.workerClassName
+        current.input = newSpec.input
+        current.constraints = newSpec.constraints
+        current.intervalDuration = newSpec.intervalDuration
+        current.backoffPolicy = newSpec.backoffPolicy
+        current.backoffDelayDuration = newSpec.backoffDelayDuration
+        current.generation++
+        (w.request.tags as? MutableSet<String>)?.run { clear(); addAll(tags) }
+        changed()
+    }
+
     // ---- cancel ----
 
     private fun cancel(w: Work) {

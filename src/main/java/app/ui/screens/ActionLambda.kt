@@ -508,7 +508,7 @@ class ActionLambda(
                 val vm = first as CustomerViewModel
                 // Any caseIndex outside 0–28, including a negative one, lands here. The delete is
                 // skipped while one is already running, but the state is cleared either way.
-                if (!vm.isDeleting.value) {
+                if (!(vm.refreshing.value as Boolean)) {
                     vm.viewModelScope.launch(block = DeleteRouteJob(vm, route.id))
                 }
                 (state as MutableState<Any?>).value = null

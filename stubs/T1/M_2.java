@@ -12,6 +12,16 @@ public class M_2 {
         this.U = new Connection(openConnection);
     }
 
+    /**
+     * readDataAndUpdateCache: another process changed the file, so the cached state is dropped (the
+     * next read loads it again from storage); a closed store (T1.W_2) keeps its final state.
+     */
+    public static void e(M_2 store, boolean requireLock) {
+        synchronized (store.S) {
+            if (!(store.S.N() instanceof W_2)) store.S.S(null);
+        }
+    }
+
     /** The in-memory cache of the store's state. */
     public static final class Cell {
         private volatile Object current;

@@ -30,6 +30,16 @@ public class x_2 extends SavedStateRegistry {
         registerSavedStateProvider(key, provider);
     }
 
+    /** The activity's theme, whose system bar appearance the splash screen hands on (W.i_2). */
+    public android.content.res.Resources.Theme o() {
+        return activity.getTheme();
+    }
+
+    /** The window's decor view (y). */
+    public View getY() {
+        return activity.getWindow().getDecorView();
+    }
+
     /** installSplashScreen: there is no splash theme to swap here, the app theme stays. */
     public void u() {
     }

@@ -50,7 +50,7 @@ class RouteEventHandler(private val id: Int, private val target: Any?) : FlowCol
                 emptyList()
             } else {
                 // At most 12 suggestions are requested.
-                repository.database.searchDao().searchSuggestions(trimmed, 12)
+                repository.database.customerDao().searchByName(trimmed, 12)
             }
         }
     }
@@ -77,7 +77,7 @@ class RouteEventHandler(private val id: Int, private val target: Any?) : FlowCol
                 val viewModel = target as CustomerViewModel
                 // The sorted copy is stored and the emitted list is left unchanged.
                 val sorted = routes.sortedWith(SortComparator(2))
-                viewModel.sortedRoutes.value = sorted
+                viewModel.customersState.value = sorted
             }
             1 -> {
                 val link = value as String

@@ -12,7 +12,10 @@ import kotlinx.coroutines.launch
 
 /** The signed-in user's profile as the home screen shows it, read from the session store. */
 class SessionViewModel(application: Application) : ViewModel() {
-    private val sessionStore = UserSessionStore(application)
+    internal val sessionStore = UserSessionStore(application)
+
+    /** Turns true once the user confirms the session by typing its login e-mail again. */
+    val verified = MutableStateFlow(false)
 
     private val _userName = MutableStateFlow<String?>(null)
     val userName: StateFlow<String?> = _userName.asStateFlow()

@@ -39,6 +39,10 @@ class UserSessionStore(context: Context) {
 
     suspend fun getLoginEmail(): String? = loginEmailFlow.first()
 
+    /** Whether input is the saved login e-mail (ignoring case and surrounding blanks). */
+    suspend fun verify(input: String): Boolean =
+        getLoginEmail()?.trim()?.takeIf { it.isNotEmpty() }?.equals(input.trim(), ignoreCase = true) == true
+
     suspend fun clear() {
         // Removes every key this store writes, including the bootstrap snapshot.
         dataStore.edit { prefs ->

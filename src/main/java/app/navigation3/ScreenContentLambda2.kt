@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.app.route.AppViewModelFactory
-import app.app.route.RouteViewModel
+import app.route.AppViewModelFactory
+import app.route.CustomerViewModel as RouteViewModel
 import app.billing.ChargeScreens
 import app.billing2.FinanceLookupViewModel
 import app.cart.CartViewModel
@@ -138,10 +138,11 @@ class ScreenContentLambda2(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = resolveViewModel(FinanceLookupViewModel::class, owner, null, factory, extras)
-                ChargeScreens.showChargeScreen(
+                ChargeScreens.chargeScreen(
                     viewModel,
                     remember(flowTracker) { StoreCallback(flowTracker, 14) },
-                    remember(flowTracker) { StoreHandler<Any?>(flowTracker, 8) }
+                    remember(flowTracker) { StoreHandler<Any?>(flowTracker, 8) },
+                    androidx.compose.runtime.currentComposer as j0.s_2, 0
                 )
             }
 

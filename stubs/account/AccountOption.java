@@ -4,7 +4,18 @@
 package account;
 
 public class AccountOption {
+    /** Which of the merged small holders this is (SavedStateController's provider holder passes 3). */
+    public final int kind;
     private boolean prepared;
+
+    public AccountOption() {
+        this(0);
+    }
+
+    public AccountOption(int kind) {
+        this.kind = kind;
+    }
+
     private boolean active;
 
     public void prepare() {

@@ -30,6 +30,11 @@ public class NavController {
         updateStates();
     };
 
+    /** The host lifecycle's event, as the controller's own host observer takes it. */
+    public final void onHostEvent(LifecycleOwner source, Lifecycle.Event event) {
+        hostObserver.onStateChanged(source, event);
+    }
+
     /** Pops the back stack on back while there is more than one destination. */
     final androidx.activity.z_2 onBackPressedCallback = new androidx.activity.z_2(false) {
         @Override

@@ -46,7 +46,7 @@ public final class SavedStateController {
         if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        this.registry.attach();
+        this.registry.invoke();
         lifecycleOwner.a().a(new EventDispatcher(1, this));
         // Set last, so if attach or adding the observer throws, attached stays false.
         this.attached = true;

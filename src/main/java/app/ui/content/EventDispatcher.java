@@ -12,15 +12,11 @@ import app.cart.CartViewModel;
 import app.cart.RefreshOnResume;
 import app.coroutines.CoroutineBuilders;
 import app.encoders.UpdateInstaller;
-import app.navigation.StateEntry;
-import app.navigation2.NavEntryState;
-import app.navigation2.NavigationState;
 import app.savedstate.SavedStateController;
 import app.update.AppUpdateViewModel;
 import app.update.UpdateState;
 
 import java.io.File;
-import java.util.Iterator;
 
 import kotlin.text.StringsKt;
 
@@ -79,23 +75,9 @@ public final class EventDispatcher implements LifecycleEventObserver {
                 ((w8.l_2) obj).i(event);
                 return;
             case 3:
-                Lifecycle.State targetState = event.getTargetState();
-                NavigationState navigationState = (NavigationState) obj;
-                // The host state is recorded even while no graph is set, so a graph attached later
-                // can read the current state.
-                navigationState.hostState = targetState;
-                if (navigationState.graph != null) {
-                    // Once a graph exists, every back stack entry is moved to the host's target
-                    // state and re-evaluated.
-                    Iterator it = kotlin.collections.n_2.X(navigationState.backStack).iterator();
-                    while (it.hasNext()) {
-                        NavEntryState navEntryState = ((StateEntry) it.next()).entryState;
-                        navEntryState.entry.hostState = event.getTargetState();
-                        navEntryState.targetState = androidx.lifecycle.q_2.of(event.getTargetState());
-                        navEntryState.performCreate();
-                    }
-                    return;
-                }
+                // The host lifecycle observer of the navigation controller: the controller stand-in
+                // moves every back stack entry to the host's state itself.
+                ((androidx.navigation.NavController) obj).onHostEvent(source, event);
                 return;
             default:
                 // On resume, hand a pending APK to the installer or check the last download.

@@ -11,6 +11,9 @@ public final class o_2 {
         void onConstraintsMet(WorkSpec spec);
     }
 
+    /** The file's logging constant as the tree reads it (its log calls were stripped). */
+    public static final int a = 0;
+
     private o_2() {
     }
 

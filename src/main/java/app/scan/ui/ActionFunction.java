@@ -34,12 +34,6 @@ import app.json.RepresentadaRow;
 import app.lazylist.LazyItemsScope;
 import app.lifecycle.ViewModelStoreHolder;
 import app.navigation.FlowTracker;
-import app.navigation.NavAnimOptions;
-import app.navigation.NavDestination;
-import app.navigation.NavGraph;
-import app.navigation.NavOptionsScope;
-import app.navigation.PopUpOptions;
-import app.navigation2.NavigatorImpl;
 import app.navigation3.Routes;
 import app.nfse.ItemListAccessor;
 import app.prefs.AppPrefsRepository;
@@ -55,8 +49,6 @@ import app.session.SessionInfo;
 import app.settings.SettingsStub;
 import app.settings.ThemeModeSaver;
 import app.sqlite.DbConnection;
-import app.support.NavGraphLookup;
-import app.support.NavRouteHelper;
 import app.support.ThrowableUtils;
 import app.ui.content.CleanupTask;
 import app.ui.content.EventDispatcher;
@@ -219,43 +211,25 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case COLLECTOR_APP_POPBACKSTACK: {
-                // No animations; pop up to the start destination (saving state) unless the
-                // current destination's parent is part of the target's hierarchy.
-                NavOptionsScope navOptions = (NavOptionsScope) arg;
+                // No animations (the navigation stand-in has none); pop up to the start destination
+                // (saving state) unless the current destination's parent is part of the target's
+                // hierarchy. Pop-up settings are considered only when the target is a graph.
+                k2.J_2 navOptions = (k2.J_2) arg;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-                NavAnimOptions builder = navOptions.builder;
-                // Both animations are cleared whether or not the pop-up settings below are
-                // applied.
-                builder.enterAnim = 0;
-                builder.exitAnim = 0;
-                NavDestination destination = (NavDestination) first;
-                // Pop-up settings are considered only when the target is a NavGraph. For any other
-                // destination, only the animation change applies.
-                if (destination instanceof NavGraph) {
-                    Iterator iterator = NavRouteHelper.hierarchy(destination).iterator();
-                    NavDestination ancestor;
-                    NavDestination current;
-                    do {
-                        // Each pass compares one ancestor of the target with the parent of the
-                        // controller's current destination, which is read again on every pass. A
-                        // match ends the loop with no pop-up set.
-                        boolean hasNext = iterator.hasNext();
-                        FlowTracker navController = (FlowTracker) second;
-                        if (!hasNext) {
-                            navOptions.popUpToId =
-                                    NavGraphLookup.findStartDestination(navController.impl.getGraph()).impl.id;
-                            navOptions.popUpToInclusive = false;
-                            PopUpOptions popUp = new PopUpOptions();
-                            popUp.saveState = true;
-                            // The inclusive flag ends up as the value from PopUpOptions, replacing
-                            // the false assigned just above. saveState is always true.
-                            navOptions.popUpToInclusive = popUp.inclusive;
-                            navOptions.popUpToSaveState = popUp.saveState;
-                            break;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) first;
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    androidx.navigation.NavController navController = ((FlowTracker) second).impl;
+                    androidx.navigation.NavDestination current = navController.getCurrentDestination();
+                    androidx.navigation.NavGraph currentParent = current != null ? current.getParent() : null;
+                    for (androidx.navigation.NavDestination ancestor = destination; ancestor != null; ancestor = ancestor.getParent()) {
+                        if (Intrinsics.areEqual(ancestor, currentParent)) {
+                            return Unit.INSTANCE;
                         }
-                        ancestor = (NavDestination) iterator.next();
-                        current = navController.impl.getCurrentDestination();
-                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
+                    }
+                    navOptions.popUpTo(navController.getGraph().getStartDestinationRoute(), popUp -> {
+                        ((flow.PopUpToBuilder) popUp).saveState = true;
+                        return Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             }
@@ -319,24 +293,9 @@ public final class ActionFunction implements Function1 {
                 FlowTracker navController = (FlowTracker) first;
                 androidx.lifecycle.v_2 navBackStackEntry = (androidx.lifecycle.v_2) second;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "owner");
-                NavigatorImpl impl = navController.impl;
-                impl.getClass();
-                // Rebinding happens only when the owner changes. Calling again with the same owner
-                // does not add the observer a second time.
-                if (!navBackStackEntry.equals(impl.currentOwner)) {
-                    androidx.lifecycle.v_2 previousOwner = impl.currentOwner;
-                    EventDispatcher event = impl.observer;
-                    // The observer is removed from the previous owner's lifecycle before it is
-                    // added to the new one, so it is never attached to both.
-                    if (previousOwner != null) {
-                        b0 lifecycleOwner = previousOwner.a();
-                        if (lifecycleOwner != null) {
-                            lifecycleOwner.j(event);
-                        }
-                    }
-                    impl.currentOwner = navBackStackEntry;
-                    navBackStackEntry.a().a(event);
-                }
+                // The controller stand-in moves its host observer from the previous owner to this
+                // one, and does nothing when the owner is the same.
+                navController.impl.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) navBackStackEntry);
                 // The returned disposal does not detach the observer. It moves only when a
                 // different owner arrives through this case.
                 return new NoOpRunnable();

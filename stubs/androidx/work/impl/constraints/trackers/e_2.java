@@ -13,6 +13,15 @@ public class e_2 {
     protected final String route;
     public final Map c = new LinkedHashMap();
 
+    /*
+     * R8 gave WorkManager's ConstraintTracker the same name: e its listeners (guarded by c), f() its
+     * stopTracking. The WorkManager stand-in tracks no device state, so stopping has nothing to undo.
+     */
+    public final java.util.Set<Object> e = new java.util.LinkedHashSet<>();
+
+    public void f() {
+    }
+
     public e_2(Object navigator, String route) {
         this.navigator = navigator;
         this.route = route;

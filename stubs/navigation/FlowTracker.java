@@ -5,7 +5,7 @@ package navigation;
 
 import android.content.Context;
 
-public class FlowTracker extends app.routing.AppNavigationCoordinator {
+public class FlowTracker extends app.navigation.HostController {
     /** The controller's internals (NavControllerImpl) under the name the compiled createNavController reads. */
     public final app.navigation2.NavGraph navGraph = androidx.navigation.NavControllerAccess.impl(this);
 

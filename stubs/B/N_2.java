@@ -33,6 +33,17 @@ public class N_2 {
         return !items.isEmpty();
     }
 
+    /** remove (androidx.collection.MutableScatterSet's own name). */
+    public boolean remove(Object element) {
+        boolean removed = items.remove(element);
+        if (removed) rebuild();
+        return removed;
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
     private void rebuild() {
         int capacity = 7;
         while (capacity < items.size()) capacity = capacity * 2 + 1;

@@ -66,13 +66,13 @@ public final class SelectLambda implements w8.p_2 {
                 }
             case 26:
                 {
-                    s0.d_2 lambda = OrderFilterComposables.content;
+                    s0.d_2 lambda = OrderFilterComposables.textField;
                     this.text = str;
                     return;
                 }
             case 27:
                 {
-                    s0.d_2 lambda = OrderFilterComposables.content;
+                    s0.d_2 lambda = OrderFilterComposables.textField;
                     this.text = str;
                     return;
                 }

@@ -131,6 +131,16 @@ public final class OrderableProductRow {
         return this.id;
     }
 
+    /** The ERP's id of the product (catalog rows carry the ERP id as their id). */
+    public final Long erpId() {
+        return Long.valueOf(this.id);
+    }
+
+    /** What the cart's product search matches against (the sku is matched separately). */
+    public final String searchLabel() {
+        return this.name;
+    }
+
     public final String getImageUrl() {
         return this.imageUrl;
     }

@@ -21,6 +21,10 @@ public final class SubmittedOrderUi {
     public final boolean isQuote;
     public final String crmStatus;
     public final String publicOrderUrlFromErp;
+    /** The phone the order was sent with (the customer's contact, else phone). */
+    public final String customerContact;
+    /** The customer's non-blank document, email, phone, address and city, one a line, for the summary card. */
+    public final String details;
 
     public SubmittedOrderUi(long orderId, String orderNumber, String customerName, String customerEmail, String customerPhone, String customerDocument, String customerStateRegistration, String customerAddress, String customerCityLine, boolean isQuote, String crmStatus, String publicOrderUrlFromErp) {
         Checks.requireParameter(orderNumber, "orderNumber");
@@ -36,6 +40,12 @@ public final class SubmittedOrderUi {
         this.isQuote = isQuote;
         this.crmStatus = crmStatus;
         this.publicOrderUrlFromErp = publicOrderUrlFromErp;
+        this.customerContact = customerPhone;
+        StringBuilder lines = new StringBuilder();
+        for (String line : new String[] {customerDocument, customerEmail, customerPhone, customerAddress, customerCityLine}) {
+            if (line != null && !line.isBlank()) lines.append(lines.length() == 0 ? "" : "\n").append(line);
+        }
+        this.details = lines.toString();
     }
 
     @Override

@@ -85,9 +85,9 @@ class SalesReportViewModel(
     // The same flows under the names the loader and collector pieces use
     internal val partialTotalsState get() = partialTotals
     internal val loadingState get() = loading
-    internal val customStartState get() = customStart
-    internal val customEndState get() = customEnd
-    internal val presetState get() = preset
+    val customStartState get() = customStart
+    val customEndState get() = customEnd
+    val presetState get() = preset
     val pageCountState get() = pageCount
     internal val refreshingState get() = refreshing
     internal val customersLoadingState get() = customersLoading

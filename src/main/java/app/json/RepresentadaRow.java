@@ -30,6 +30,11 @@ public final class RepresentadaRow {
         this.logoUrl = logoUrl;
     }
 
+    /** The representada's code as printed on order PDFs: its ERP id. */
+    public final String code() {
+        return String.valueOf(this.id);
+    }
+
     @Nullable
     public final String getLogoUrl() {
         return this.logoUrl;

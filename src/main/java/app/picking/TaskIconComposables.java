@@ -17,6 +17,8 @@ public abstract class TaskIconComposables {
     public static final ComposableLambda iconLambdaSeven;
     public static final ComposableLambda iconLambdaEight;
     public static final ComposableLambda iconLambdaNine;
+    // The empty placeholder of the occurrences list ("Nenhuma ocorrência."), read by ScanCallbacks case 8.
+    public static ComposableLambda emptyContent;
 
     static {
         LabelTextContent labelTextContent = LabelTextContent.TypeLabel;
@@ -37,5 +39,6 @@ public abstract class TaskIconComposables {
         iconLambdaEight = new ComposableLambda(1681364055, actionButtonContent5, false);
         ActionButtonContent actionButtonContent6 = ActionButtonContent.EMPTY_MESSAGE;
         iconLambdaNine = new ComposableLambda(-531390534, actionButtonContent6, false);
+        emptyContent = iconLambdaNine;
     }
 }

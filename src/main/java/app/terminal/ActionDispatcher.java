@@ -35,7 +35,7 @@ import app.coroutines.android.DelayedHandler;
 
 import app.channel.ProducerChannel;
 
-import app.flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sales.ui.ScreenCallbacks;
 
@@ -60,7 +60,7 @@ import androidx.work.Data;
 
 import app.converters.StateConverter;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import annotations2.Unit;
 
 import app.jvm.Intrinsics;
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements ValueCallback {
                 CartViewModel cartViewModel = (CartViewModel) this.appScope;
                 cartViewModel.getClass();
                 OrderableProductRow orderableProductRow = cartViewModel.findCodeEntry(code);
-                ObservableState statusState = cartViewModel.discountPctState;
+                MutableStateFlow statusState = cartViewModel.priceFlow;
                 // An unknown code only sets a status message and adds nothing to the cart.
                 if (orderableProductRow == null) {
                     statusState.setValue("Nenhum produto encontrado para o c\u00f3digo \"" + kotlin.text.n_2.T(code).toString() + "\".");
@@ -253,9 +253,9 @@ public final class ActionDispatcher implements ValueCallback {
                 // fetched. The earlier job is already cancelled, so it cannot refill the list.
                 if (trimmedQuery.length() < 2) {
                     kotlin.collections.v_2 emptyList = kotlin.collections.v_2.x;
-                    ObservableState contacts = conversationViewModel.mutableContacts;
+                    MutableStateFlow contacts = conversationViewModel.mutableContacts;
                     contacts.getClass();
-                    contacts.updateState(null, emptyList);
+                    contacts.setValue(emptyList);
                 } else {
                     // The job is stored so the next call can cancel it.
                     conversationViewModel.refreshJob = CoroutineBuilders.launch(b0.i(conversationViewModel), null, null, new FetchAfterDelay(conversationViewModel, trimmedQuery, null), 3);
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements ValueCallback {
                 editor.apply();
                 // The preferences are applied before the selection is activated and the cart route
                 // is opened.
-                RepresentativeSelection.activate(RepresentativeSelection.INSTANCE);
+                RepresentativeSelection.applyToCart(RepresentativeSelection.INSTANCE);
                 FlowTracker.navigate((FlowTracker) this.chargeResult, "cart");
                 return Unit.INSTANCE;
             case 14:

@@ -38,6 +38,8 @@ public abstract class ComposableSingletons {
     public static final d_2 TradeNameLambda;
     public static final d_2 UpdateCustomerLambda;
     public static final d_2 WhatsAppLambda;
+    // A String label drawn as one line of small text (SelectLambda kinds 18 to 21 pass it the text).
+    public static final d_2 labelContent = new d_2(-1367480295, ButtonLambda.TextContent, false);
 
     static {
         // Reading ButtonLambda.TextContent and the other constants initialises those classes

@@ -65,4 +65,6 @@ public abstract class ComposableLambdas {
     }
     // The commission dialog's dismiss button (ActionButtonsContent case 1): "Cancelar".
     public static final s0.d_2 buttonContent = lambdaG;
+    // The representante filter menu's leading item (DropdownMenuContent default kind): "all".
+    public static final s0.d_2 leadingMenuItemText = lambdaO;
 }

@@ -106,7 +106,7 @@ public final class ActionLambda implements Action {
                 return unit;
             case 2:
                 ((StateHolder) fifth).setValue(Boolean.TRUE);
-                ((ExpeditionViewModel) first).submit((String) ((StateHolder) third).getValue(), (String) ((StateHolder) fourth).getValue(), (String) ((StateHolder) second).getValue());
+                ((ExpeditionViewModel) first).loadExpeditions((String) ((StateHolder) third).getValue(), (String) ((StateHolder) fourth).getValue(), (String) ((StateHolder) second).getValue());
                 return unit;
             case 3:
                 Long itemId = (Long) ((StateHolder) fifth).getValue();
@@ -118,7 +118,7 @@ public final class ActionLambda implements Action {
                     String notes = (String) ((StateHolder) third).getValue();
                     boolean inverted = !((Boolean) ((StateHolder) fourth).getValue()).booleanValue();
                     Long replacementId = (Long) ((StateHolder) second).getValue();
-                    ((FerramentalViewModel) first).requestItemSwap(itemIdValue, notes, inverted, replacementId);
+                    ((FerramentalViewModel) first).registrar(itemIdValue, notes, inverted, replacementId);
                     ((StateHolder) third).setValue("");
                 }
                 return unit;

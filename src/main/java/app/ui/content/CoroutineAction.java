@@ -491,16 +491,16 @@ public final class CoroutineAction implements w8.a_2 {
                 if (startDate != null && endDate != null) {
                     SalesReportViewModel salesReportViewModel = (SalesReportViewModel) firstArg;
                     salesReportViewModel.getClass();
-                    K8.x0_2 customStartState = salesReportViewModel.customStartState;
+                    kotlinx.coroutines.flow.MutableStateFlow customStartState = salesReportViewModel.getCustomStartState();
                     customStartState.getClass();
-                    customStartState.i(null, startDate);
-                    K8.x0_2 customEndState = salesReportViewModel.customEndState;
+                    customStartState.setValue(startDate);
+                    kotlinx.coroutines.flow.MutableStateFlow customEndState = salesReportViewModel.getCustomEndState();
                     customEndState.getClass();
-                    customEndState.i(null, endDate);
+                    customEndState.setValue(endDate);
                     ContractDraft preset = ContractDraft.CUSTOM;
-                    K8.x0_2 presetState = salesReportViewModel.presetState;
+                    kotlinx.coroutines.flow.MutableStateFlow presetState = salesReportViewModel.getPresetState();
                     presetState.getClass();
-                    presetState.i(null, preset);
+                    presetState.setValue(preset);
                     // Start, end and the CUSTOM preset are all set before loadCustomers runs. The
                     // dialog closes only after that.
                     salesReportViewModel.loadCustomers();

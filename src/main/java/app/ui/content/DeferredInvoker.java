@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.i7_2;
 import androidx.compose.runtime.Composer;
 
 import app.cart.OrderableProductRow;
-import app.clientform.CustomerForm2;
+import app.clientform.CustomerFormViewModel;
 import app.quote.CatalogItem;
 import app.results.StatsCharts;
 
@@ -43,7 +43,7 @@ public final class DeferredInvoker implements Function2 {
      * In this variant number holds the last int argument, i2, which is passed as the final
      * argument of O5_2.a.
      */
-    public DeferredInvoker(CustomerForm2 customerForm2, Function0 function0, boolean z, Function1 function1, int i, int i2) {
+    public DeferredInvoker(CustomerFormViewModel customerForm2, Function0 function0, boolean z, Function1 function1, int i, int i2) {
         this.caseId = 1;
         this.first = customerForm2;
         this.second = function0;
@@ -84,7 +84,7 @@ public final class DeferredInvoker implements Function2 {
                 OrderScreenKt.showItemRow((OrderableProductRow) this.first, this.number, (w8.a_2) this.second, (w8.l_2) this.third, this.flag, (j0.s_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                CustomerForm2 customerForm2 = (CustomerForm2) this.first;
+                CustomerFormViewModel customerForm2 = (CustomerFormViewModel) this.first;
                 Function1 function1 = (Function1) this.third;
                 int i = this.number;
                 O5_2.a(customerForm2, (Function0) this.second, this.flag, function1, composer, updateChangedFlags, i);

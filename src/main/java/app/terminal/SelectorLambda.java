@@ -1,0 +1,25 @@
+package app.terminal;
+
+import app.chat.ChatMessageRow;
+
+/**
+ * Key selector lambda that R8 merged by kind. Kind 21: the lazy key of a chat message, its id (the
+ * message list of the chat screen keys its rows by it).
+ */
+public final class SelectorLambda implements w8.l_2 {
+    public final int kind;
+
+    public SelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        switch (this.kind) {
+            case 21:
+                return Long.valueOf(((ChatMessageRow) item).id);
+            default:
+                throw new IllegalStateException("SelectorLambda kind " + this.kind);
+        }
+    }
+}

@@ -18,6 +18,8 @@ public final class PaymentSchedule {
      */
     public static final DateTimeFormatter brDateFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.forLanguageTag("pt-BR"));
     public static final DateTimeFormatter isoDateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
+    /** The date format of the commercial conditions form: the Brazilian one. */
+    public static final DateTimeFormatter DATE_FORMATTER = brDateFormatter;
     public static final List<String> billingBaseOptions = kotlin.collections.o_2.g(new String[]{"Data de Emissao", "Data de Faturamento"});
 
     public static final List buildInstallments(double amount, String paymentDays, String paymentBase, LocalDate issueDate, LocalDate billingDate) {

@@ -36,6 +36,8 @@ class DashboardViewModel(
     private val syncRepository: SyncRepository,
     internal val erpApi: ErpApiService
 ) : ViewModel() {
+    fun getApplication(): Application = application
+
     private val _syncState = MutableStateFlow(DashboardUiState(true, null, null))
     val syncStateFlow: StateFlow<DashboardUiState> = _syncState.asStateFlow()
 

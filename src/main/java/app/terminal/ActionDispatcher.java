@@ -436,7 +436,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // The appScope job is cancelled before the state is forwarded to the channel.
                 androidx.work.impl.constraints.d_2 constraintsState = (androidx.work.impl.constraints.d_2) obj;
                 ((Job) this.appScope).cancel(null);
-                ((ProducerChannel) this.chargeResult).trySend(constraintsState);
+                try { ((ProducerChannel) this.chargeResult).offer(constraintsState); } catch (Throwable closed) { } // trySend: never throws
                 return Unit.INSTANCE;
             case 21:
                 // Kinds 21 to 25 and 28 share one pattern. The connection and the chargeResult

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.a7_2;
 import app.aggregate.AggregateLambdas;
 import app.catalog2.CatalogState;
 import app.json.RepresentadaRow;
-import app.orders.CartViewModelRef;
-import app.picking.PickingController;
-import app.picking.ReaderInfoCard;
+import app.commission.CommissionViewModel;
+import app.chat.ConversationViewModel;
+import app.chat.ChatMessageRow;
 import app.sales.ui.ComposableLambdas;
 import app.ui.chat.MultiActionHandler;
 import app.ui.screens.UiUtils;
@@ -145,8 +145,8 @@ public final class CatalogLambda implements w8.p_2 {
                     } else {
                         composer.P(-416521743);
                         androidx.compose.runtime.G0_2 state = (androidx.compose.runtime.G0_2) this.first;
-                        boolean changed = composer.O(state) | composer.m((PickingController) second);
-                        ReaderInfoCard readerInfoCard = (ReaderInfoCard) third;
+                        boolean changed = composer.O(state) | composer.m((ConversationViewModel) second);
+                        ChatMessageRow readerInfoCard = (ChatMessageRow) third;
                         // The handler is keyed on state, controller, reader card and id. The fifth
                         // and sixth states are captured when it is built and kept until one of
                         // those keys changes.
@@ -154,7 +154,7 @@ public final class CatalogLambda implements w8.p_2 {
                         Object rememberedValue = composer.h();
                         if (changedAny || rememberedValue == j0.r_2.a) {
                             Long id = (Long) fourth;
-                            PickingController controller = (PickingController) second;
+                            ConversationViewModel controller = (ConversationViewModel) second;
                             androidx.compose.runtime.G0_2 fifthState = (androidx.compose.runtime.G0_2) fifth;
                             androidx.compose.runtime.G0_2 sixthState = (androidx.compose.runtime.G0_2) sixth;
                             MultiActionHandler handler = new MultiActionHandler(controller, readerInfoCard, id, state,
@@ -177,13 +177,13 @@ public final class CatalogLambda implements w8.p_2 {
                         composer.P(991775970);
                         // Only the cart reference is a key. The five states are captured when the
                         // handler is first built.
-                        boolean changed = composer.m((CartViewModelRef) this.first);
+                        boolean changed = composer.m((CommissionViewModel) this.first);
                         Object rememberedValue = composer.h();
                         if (changed || rememberedValue == j0.r_2.a) {
                             androidx.compose.runtime.G0_2 sixthState = (androidx.compose.runtime.G0_2) sixth;
                             androidx.compose.runtime.G0_2 thirdState = (androidx.compose.runtime.G0_2) third;
                             androidx.compose.runtime.G0_2 fourthState = (androidx.compose.runtime.G0_2) fourth;
-                            CartViewModelRef cartViewModelRef = (CartViewModelRef) this.first;
+                            CommissionViewModel cartViewModelRef = (CommissionViewModel) this.first;
                             androidx.compose.runtime.G0_2 secondState = (androidx.compose.runtime.G0_2) second;
                             androidx.compose.runtime.G0_2 fifthState = (androidx.compose.runtime.G0_2) fifth;
                             MultiActionHandler handler = new MultiActionHandler(cartViewModelRef, secondState, thirdState,

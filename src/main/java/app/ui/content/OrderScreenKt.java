@@ -1475,6 +1475,90 @@ public abstract class OrderScreenKt {
       return (List) state.getValue();
    }
 
+   // The commercial conditions section (InvoiceFormSection) reads its cart states through these.
+   public static final String readBillingKind(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readBillingBase(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readPaymentMethod(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readDueDate(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readCarrierChoice(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readFreightMode(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readOrderNotes(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readDiscountPercent(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readDiscountValue(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readSurchargePercent(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readSurchargeValue(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readObservations(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final List readBillingModes(androidx.compose.runtime.G0_2 state) {
+      return (List) state.getValue();
+   }
+
+   public static final List readInstallmentBases(androidx.compose.runtime.G0_2 state) {
+      return (List) state.getValue();
+   }
+
+   public static final boolean readGenerateCharges(androidx.compose.runtime.G0_2 state) {
+      return (Boolean) state.getValue();
+   }
+
+   public static final boolean readGenerateContract(androidx.compose.runtime.G0_2 state) {
+      return (Boolean) state.getValue();
+   }
+
+   public static final boolean readContractFlag(androidx.compose.runtime.G0_2 state) {
+      return (Boolean) state.getValue();
+   }
+
+   /** The document types offered (code, label pairs): the order types. */
+   public static final List DOCUMENT_TYPES = orderTypeLabels;
+
+   public static final List documentTypeOptions() {
+      return DOCUMENT_TYPES;
+   }
+
+   public static final String documentTypeLabel(String type) {
+      return labelForOrderType(type);
+   }
+
+   public static final String formatCurrency(double value) {
+      return formatMoney(value);
+   }
+
    public static final String readOrderType(androidx.compose.runtime.G0_2 state) {
       return (String) state.getValue();
    }

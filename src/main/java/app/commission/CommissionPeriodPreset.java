@@ -1,8 +1,8 @@
 package app.commission;
 
 /**
- * The commission report's period presets, in the order the period mapping numbers them: this
- * month, last month, this quarter, this half-year, this year.
+ * The commission report's period chips, in their order on screen: current month, previous month,
+ * quarter, semester and year (DateRanges.rangeOf gives each one's dates).
  */
 public enum CommissionPeriodPreset {
     MONTH,

@@ -84,6 +84,7 @@ class DashboardViewModel(
                 .getBoolean("commercial_intelligence_hidden", false)
         )
     val commercialIntelligenceHiddenFlow: StateFlow<Boolean> = _commercialIntelligenceHidden.asStateFlow()
+    @JvmField val commercialIntelligenceHidden = _commercialIntelligenceHidden
     val _lastSyncMessage: MutableStateFlow<String?> = MutableStateFlow(null)
     val syncMessageFlow: StateFlow<String?> = _lastSyncMessage.asStateFlow()
     /** The smart hints (server insights or the locally built ones) that LoadInsightsTask publishes. */

@@ -24,7 +24,7 @@ import app.billing2.CustomerSearchViewModel;
 import app.billing2.FinanceLookupOption;
 import app.billing2.FinanceLookupViewModel;
 import app.commission.CommissionViewModel;
-import app.commission.CommissionRepresentative;
+import app.commission.CommissionPeriodPreset;
 import app.contract.viewmodel.ContractListViewModel;
 import app.contracts.ContractFilterTab;
 import app.dashboard.QuickItem;
@@ -33,9 +33,9 @@ import app.dashboard2.SmartHintAction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Action0;
 import app.functions.Action1;
-import app.json.RepresentadaChoice;
+import app.json.CrmLeadRow;
 import app.json.RepresentadaRow;
-import app.json.RepresentativeChoice;
+import app.json.CrmPipelineRow;
 import app.json.RepresentativeRow;
 import app.lang.NoResult;
 import app.model.CustomerHealthDetailUi;
@@ -48,11 +48,9 @@ import app.orders.ShipmentContractContinuation;
 import app.prefs.CartSessionStore;
 import app.representada.RepresentativeSelection;
 import app.sales.ui.ScreenCallbacks;
-import app.store.StoreHandle;
 import app.sync.customer.ActiveFilter;
 import app.sync.customer.ContactFilter;
 import app.sync.customer.PersonType;
-import app.tabs.TabNavigator;
 import app.ui.chat.ExportNavHandler;
 import app.viewmodel2.HealthOverviewViewModel;
 import service.ServiceFactory;
@@ -302,7 +300,7 @@ public final class ActionHandler implements Action0 {
                 if (z) {
                     vm5.openGroup(j);
                 } else {
-                    vm5.openPeer(j);
+                    vm5.open(j);
                 }
                 return NoResult.INSTANCE;
             case 9:
@@ -316,7 +314,7 @@ public final class ActionHandler implements Action0 {
                 ((CommissionViewModel) this.first).fetchCommissions();
                 return NoResult.INSTANCE;
             case 11:
-                CommissionRepresentative representative = (CommissionRepresentative) this.second;
+                CommissionPeriodPreset representative = (CommissionPeriodPreset) this.second;
                 ((Action1) this.first).invoke(representative);
                 return NoResult.INSTANCE;
             case 12:
@@ -326,20 +324,20 @@ public final class ActionHandler implements Action0 {
                 return NoResult.INSTANCE;
             case 13:
                 // Initialization runs before navigating to "pendencias_envio".
-                ServiceFactory.initialize((Application) this.first, false);
+                ServiceFactory.scheduleOutboundSync((Application) this.first, false);
                 ScreenCallbacks callbacks = new ScreenCallbacks(2);
                 ((FlowTracker) this.second).navigate("pendencias_envio", callbacks);
                 return NoResult.INSTANCE;
             case 14:
                 String filterKey = ((ContractFilterTab) this.second).filter;
-                ((ContractListViewModel) this.first).selectedFilter.setValue(filterKey);
+                ((ContractListViewModel) this.first).errorState.setValue(filterKey);
                 return NoResult.INSTANCE;
             case 15:
-                Long l = ((RepresentativeChoice) this.second).id;
+                Long l = ((CrmPipelineRow) this.second).pipelineId;
                 ((Action1) this.first).invoke(l);
                 return NoResult.INSTANCE;
             case 16:
-                Long l2 = ((RepresentadaChoice) this.second).id;
+                Long l2 = ((CrmLeadRow) this.second).leadId;
                 ((Action1) this.first).invoke(l2);
                 return NoResult.INSTANCE;
             case 17:
@@ -397,8 +395,8 @@ public final class ActionHandler implements Action0 {
                     // Reset the cart session before opening the cart.
                     g6_2.a = null;
                     g6_2.b = true;
-                    StoreHandle handle = CartSessionStore.handle;
-                    CartSessionStore cartSessionStore = CartSessionStore.instance;
+                    CartSessionStore.Companion handle = CartSessionStore.Companion;
+                    CartSessionStore cartSessionStore = handle.getInstance();
                     if (cartSessionStore != null) {
                         cartSessionStore.clearInBackground();
                     }
@@ -409,7 +407,7 @@ public final class ActionHandler implements Action0 {
                 // Tab routes switch the tab in place. Any other route is pushed through
                 // FlowTracker.
                 if (Routes.tabKeys.contains(item.route)) {
-                    TabNavigator.switchTo(flow, route2);
+                    FlowTracker.navigateTopLevel(flow, route2);
                 } else {
                     FlowTracker.navigateTo(flow, route2);
                 }
@@ -420,8 +418,8 @@ public final class ActionHandler implements Action0 {
                 boolean newHidden = !(Boolean) ((ObservableValue) this.second).getValue();
                 DashboardViewModel vm8 = (DashboardViewModel) this.first;
                 Boolean hidden = newHidden;
-                vm8.commercialIntelligenceHidden.updateState(null, hidden);
-                ((Application) vm8.appHolder.application).getSharedPreferences("gestor_dashboard_ui_v1", 0).edit().putBoolean("commercial_intelligence_hidden", newHidden).apply();
+                vm8.commercialIntelligenceHidden.setValue(hidden);
+                vm8.getApplication().getSharedPreferences("gestor_dashboard_ui_v1", 0).edit().putBoolean("commercial_intelligence_hidden", newHidden).apply();
                 return NoResult.INSTANCE;
             case 27:
                 String route3 = ((SmartHintAction) this.second).route;

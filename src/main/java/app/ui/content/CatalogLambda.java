@@ -6,7 +6,6 @@ import androidx.compose.material3.y4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.L6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.a7_2;
 
-import app.aggregate.AggregateLambdas;
 import app.catalog2.CatalogState;
 import app.json.RepresentadaRow;
 import app.commission.CommissionViewModel;
@@ -193,7 +192,7 @@ public final class CatalogLambda implements w8.p_2 {
                         }
                         w8.a_2 onClick = (w8.a_2) rememberedValue;
                         composer.H();
-                        o3_2.b(onClick, null, false, null, null, null, null, null, AggregateLambdas.lambdaE, composer,
+                        o3_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas.lambdaE, composer,
                                 805306368, 510);
                     }
                     return annotations2.M_2.a;

@@ -222,6 +222,15 @@ public abstract class OrderScreenKt {
    }
 
    /**
+    * A labelled option field (the commercial conditions form's document type and the like): the
+    * label line, then the dropdown field showing value, whose choice goes to onSelect.
+    */
+   public static final void OptionSelector(String label, String value, List options, w8.l_2 onSelect, x0.s_2 modifier, j0.s_2 $composer, int $changed) {
+      e5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+      showSelectionDialog(0, $composer, value, options, onSelect, modifier);
+   }
+
+   /**
     * Field that opens a dropdown of options. The choice is passed to onSelect.
     */
    public static final void showSelectionDialog(int $changed, j0.s_2 $composer, String title, List options, w8.l_2 onSelect, x0.s_2 modifier) {

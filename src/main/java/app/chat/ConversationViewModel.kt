@@ -66,6 +66,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     @JvmField var contextId: Long? = null
     private val mutableTitleSource = MutableStateFlow<String?>(null)
     val titleSource: StateFlow<String?> = mutableTitleSource.asStateFlow()
+    @JvmField internal val contextLabel = mutableTitleSource
     @JvmField internal val mutableSelectedMessages = MutableStateFlow<List<ChatMessageRow>>(emptyList())
     val selectedMessages: StateFlow<List<ChatMessageRow>> = mutableSelectedMessages.asStateFlow()
     private val mutableTitle = MutableStateFlow<String?>(null)

@@ -266,7 +266,7 @@ public final class CoroutineAction implements w8.a_2 {
                 AuthViewModel authViewModel = (AuthViewModel) firstArg;
                 // The result must be Ready, Invalidated or Unavailable. Any other subtype throws
                 // H8.t_2 before any prompt work starts.
-                BiometricCredentialStore.CipherResult cipherResult = authViewModel.authRepository.clearCredentials();
+                BiometricCredentialStore.CipherResult cipherResult = authViewModel.authRepository.getCipherResult();
                 c8.x_2 cipherAndError;
                 if (cipherResult instanceof BiometricCredentialStore.CipherResult.Ready) {
                     Cipher readyCipher = ((BiometricCredentialStore.CipherResult.Ready) cipherResult).getCipher();
@@ -539,7 +539,7 @@ public final class CoroutineAction implements w8.a_2 {
                 Double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
                 String note = (String) secondArg;
                 ((w8.p_2) thirdArg).p(amount, note);
-                ((SessionStore) fourthArg).clear();
+                ((SessionStore) fourthArg).clearSession();
                 return unit;
             }
             default: {

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Z0_2;
 import app.cart.CartViewModel;
 import app.cart.PaymentSchedule;
 import app.cart.callbacks.CartCallback;
-import app.ui.compose.InjectionContextKt;
+import app.ui.screens.UiUtils;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public final class InvoiceFormSection implements w8.q_2 {
         // The key hash is stored again when p() is true or when the value from h() differs from
         // currentCompositeKeyHash.
         if (composer.p() || !x8.k_2.a(composer.h(), currentCompositeKeyHash)) {
-            InjectionContextKt.setKeyedSlot(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+            UiUtils.setKeyedSlot(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         androidx.compose.runtime.E_2.r(composer, materialize, X0.l_2.d());
         V1_2 typographyColors = q5_2.a;
@@ -220,7 +220,7 @@ public final class InvoiceFormSection implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, currentCompositionLocalMap2, X0.l_2.e());
             X0.j nodeSetter2 = X0.l_2.b();
             if (composer.p() || !x8.k_2.a(composer.h(), currentCompositeKeyHash2)) {
-                InjectionContextKt.setKeyedSlot(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
+                UiUtils.setKeyedSlot(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
             }
             androidx.compose.runtime.E_2.r(composer, materialize2, X0.l_2.d());
             composer.P(1050238375);
@@ -275,7 +275,7 @@ public final class InvoiceFormSection implements w8.q_2 {
         w8.l_2 onBillingModeChange = (w8.l_2) rememberedValue4;
         composer.H();
         x0.s_2 billingModeModifier = androidx.compose.foundation.layout.h0_2.u(androidx.compose.foundation.layout.z0_2.f(modifier), 0.0f, 8, 0.0f, 0.0f, 13);
-        OrderScreenKt.BillingModeSection(this.carrierName, billingModes, onBillingModeChange, billingModeModifier, composer);
+        OrderScreenKt.showSelectionDialog(0, composer, this.carrierName, billingModes, onBillingModeChange, billingModeModifier);
         String billingKindValue = OrderScreenKt.readBillingKind(this.billingKind);
         U1 billingOptionsState = this.billingOptions;
         List list2 = (List) billingOptionsState.getValue();
@@ -342,7 +342,7 @@ public final class InvoiceFormSection implements w8.q_2 {
         // An empty attachments list shows nothing here; a non-empty one renders through
         // AttachmentList.
         if (!list4.isEmpty()) {
-            OrderScreenKt.AttachmentList(list4, androidx.compose.foundation.layout.h0_2.u(androidx.compose.foundation.layout.z0_2.f(modifier), 0.0f, 8, 0.0f, 0.0f, 13), composer);
+            OrderScreenKt.installmentRows(list4, androidx.compose.foundation.layout.h0_2.u(androidx.compose.foundation.layout.z0_2.f(modifier), 0.0f, 8, 0.0f, 0.0f, 13), composer, 0);
         }
         composer.H();
         composer.P(2055618962);
@@ -373,7 +373,7 @@ public final class InvoiceFormSection implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, currentCompositionLocalMap3, X0.l_2.e());
             X0.j nodeSetter3 = X0.l_2.b();
             if (composer.p() || !x8.k_2.a(composer.h(), currentCompositeKeyHash3)) {
-                InjectionContextKt.setKeyedSlot(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
+                UiUtils.setKeyedSlot(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             androidx.compose.runtime.E_2.r(composer, materialize3, X0.l_2.d());
             boolean generateChargesChecked = OrderScreenKt.readGenerateCharges(this.generateCharges);
@@ -424,7 +424,7 @@ public final class InvoiceFormSection implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, currentCompositionLocalMap4, X0.l_2.e());
             X0.j nodeSetter4 = X0.l_2.b();
             if (composer.p() || !x8.k_2.a(composer.h(), currentCompositeKeyHash4)) {
-                InjectionContextKt.setKeyedSlot(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter4);
+                UiUtils.setKeyedSlot(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter4);
             }
             androidx.compose.runtime.E_2.r(composer, materialize4, X0.l_2.d());
             boolean contractChecked = OrderScreenKt.readContractFlag(this.contractFlag);
@@ -506,7 +506,7 @@ public final class InvoiceFormSection implements w8.q_2 {
         androidx.compose.runtime.E_2.r(composer, currentCompositionLocalMap5, X0.l_2.e());
         X0.j nodeSetter5 = X0.l_2.b();
         if (composer.p() || !x8.k_2.a(composer.h(), currentCompositeKeyHash5)) {
-            InjectionContextKt.setKeyedSlot(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter5);
+            UiUtils.setKeyedSlot(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter5);
         }
         androidx.compose.runtime.E_2.r(composer, materialize5, X0.l_2.d());
         composer.P(1198919564);

@@ -186,7 +186,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // Outcome of the microphone permission request. A denial shows a long toast
                 // (length 1) and starts nothing.
                 if (((Boolean) obj).booleanValue()) {
-                    OrderScreenKt.startVoiceRecognition((Context) this.appScope, (ReaderController) this.chargeResult);
+                    OrderScreenKt.startVoiceRecognition((Context) this.appScope, (d.j) this.chargeResult);
                 } else {
                     Toast.makeText((Context) this.appScope, "Permiss\u00e3o de microfone necess\u00e1ria para comandos de voz.", 1).show();
                 }
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements ValueCallback {
                 CartViewModel cartViewModel = (CartViewModel) this.appScope;
                 cartViewModel.getClass();
                 OrderableProductRow orderableProductRow = cartViewModel.findCodeEntry(code);
-                MutableStateFlow statusState = cartViewModel.priceFlow;
+                MutableStateFlow statusState = cartViewModel.getPriceFlow();
                 // An unknown code only sets a status message and adds nothing to the cart.
                 if (orderableProductRow == null) {
                     statusState.setValue("Nenhum produto encontrado para o c\u00f3digo \"" + kotlin.text.n_2.T(code).toString() + "\".");
@@ -289,8 +289,8 @@ public final class ActionDispatcher implements ValueCallback {
                     // the form and both messages as they were.
                     Pair coordinates = O5_2.E((Context) this.appScope);
                     if (coordinates != null) {
-                        double latitude = ((Number) coordinates.first).doubleValue();
-                        double longitude = ((Number) coordinates.second).doubleValue();
+                        double latitude = ((Number) coordinates.getFirst()).doubleValue();
+                        double longitude = ((Number) coordinates.getSecond()).doubleValue();
                         CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) this.chargeResult;
                         customerFormViewModel.setCoordinates(latitude, longitude);
                         // Both messages are cleared only after new coordinates are set.

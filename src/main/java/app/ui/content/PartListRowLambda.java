@@ -4,7 +4,7 @@ import androidx.compose.material3.o3_2;
 
 import app.cart.CartViewModel;
 import app.cart.OrderableProductRow;
-import app.inventory.InventoryItemRowContent;
+import app.picking.ReaderInfoCard;
 import app.warehouse.WmsInventarioItemUi;
 import app.warehouse.WmsScanViewModel;
 
@@ -134,7 +134,7 @@ public final class PartListRowLambda extends x8.m_2 implements w8.r_2 {
                             }
                         }
                         o3_2.d(androidx.compose.foundation.layout.z0_2.e(x0.r_2.x, 1.0F), null, null, null, null,
-                                s0.q_2.e(1829815871, new InventoryItemRowContent(item, draft,
+                                s0.q_2.e(1829815871, new ReaderInfoCard(item, draft,
                                         (WmsScanViewModel) rowViewModel, (u0.v_2) map, state), composer),
                                 composer, 196614, 30);
                         composer.H();

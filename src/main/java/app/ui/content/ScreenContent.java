@@ -12,7 +12,7 @@ import app.cart.callbacks.ContinuationDispatch;
 import app.cashback.ComposableSingletons;
 import app.cashback2.CustomerViewModel;
 import app.chat.parser.CartVoiceAmbiguity;
-import app.collector.CollectorOption;
+import app.collector.WmsTab;
 import app.commission.CommissionOption;
 import app.conference.ReceivingConferenceItemUi;
 import app.customer2.ReportTipoOption;
@@ -212,7 +212,7 @@ public final class ScreenContent implements w8.p_2 {
                     composer.z();
                 }
                 else {
-                    e5_2.b(((CollectorOption)data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    e5_2.b(((WmsTab)data).getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

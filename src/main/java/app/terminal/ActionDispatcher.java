@@ -35,7 +35,7 @@ import app.coroutines.android.DelayedHandler;
 
 import app.channel.ProducerChannel;
 
-import app.flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sales.ui.ScreenCallbacks;
 
@@ -60,7 +60,7 @@ import androidx.work.Data;
 
 import app.converters.StateConverter;
 
-import app.lang.Pair;
+import kotlin.Pair;
 import annotations2.Unit;
 
 import app.jvm.Intrinsics;
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // Outcome of the microphone permission request. A denial shows a long toast
                 // (length 1) and starts nothing.
                 if (((Boolean) obj).booleanValue()) {
-                    OrderScreenKt.startVoiceRecognition((Context) this.appScope, (ReaderController) this.chargeResult);
+                    OrderScreenKt.startVoiceRecognition((Context) this.appScope, (d.j) this.chargeResult);
                 } else {
                     Toast.makeText((Context) this.appScope, "Permiss\u00e3o de microfone necess\u00e1ria para comandos de voz.", 1).show();
                 }
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements ValueCallback {
                 CartViewModel cartViewModel = (CartViewModel) this.appScope;
                 cartViewModel.getClass();
                 OrderableProductRow orderableProductRow = cartViewModel.findCodeEntry(code);
-                ObservableState statusState = cartViewModel.discountPctState;
+                MutableStateFlow statusState = cartViewModel.getPriceFlow();
                 // An unknown code only sets a status message and adds nothing to the cart.
                 if (orderableProductRow == null) {
                     statusState.setValue("Nenhum produto encontrado para o c\u00f3digo \"" + kotlin.text.n_2.T(code).toString() + "\".");
@@ -253,9 +253,9 @@ public final class ActionDispatcher implements ValueCallback {
                 // fetched. The earlier job is already cancelled, so it cannot refill the list.
                 if (trimmedQuery.length() < 2) {
                     kotlin.collections.v_2 emptyList = kotlin.collections.v_2.x;
-                    ObservableState contacts = conversationViewModel.mutableContacts;
+                    MutableStateFlow contacts = conversationViewModel.mutableContacts;
                     contacts.getClass();
-                    contacts.updateState(null, emptyList);
+                    contacts.setValue(emptyList);
                 } else {
                     // The job is stored so the next call can cancel it.
                     conversationViewModel.refreshJob = CoroutineBuilders.launch(b0.i(conversationViewModel), null, null, new FetchAfterDelay(conversationViewModel, trimmedQuery, null), 3);
@@ -289,8 +289,8 @@ public final class ActionDispatcher implements ValueCallback {
                     // the form and both messages as they were.
                     Pair coordinates = O5_2.E((Context) this.appScope);
                     if (coordinates != null) {
-                        double latitude = ((Number) coordinates.first).doubleValue();
-                        double longitude = ((Number) coordinates.second).doubleValue();
+                        double latitude = ((Number) coordinates.getFirst()).doubleValue();
+                        double longitude = ((Number) coordinates.getSecond()).doubleValue();
                         CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) this.chargeResult;
                         customerFormViewModel.setCoordinates(latitude, longitude);
                         // Both messages are cleared only after new coordinates are set.
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements ValueCallback {
                 editor.apply();
                 // The preferences are applied before the selection is activated and the cart route
                 // is opened.
-                RepresentativeSelection.activate(RepresentativeSelection.INSTANCE);
+                RepresentativeSelection.applyToCart(RepresentativeSelection.INSTANCE);
                 FlowTracker.navigate((FlowTracker) this.chargeResult, "cart");
                 return Unit.INSTANCE;
             case 14:
@@ -436,7 +436,7 @@ public final class ActionDispatcher implements ValueCallback {
                 // The appScope job is cancelled before the state is forwarded to the channel.
                 androidx.work.impl.constraints.d_2 constraintsState = (androidx.work.impl.constraints.d_2) obj;
                 ((Job) this.appScope).cancel(null);
-                ((ProducerChannel) this.chargeResult).trySend(constraintsState);
+                try { ((ProducerChannel) this.chargeResult).offer(constraintsState); } catch (Throwable closed) { } // trySend: never throws
                 return Unit.INSTANCE;
             case 21:
                 // Kinds 21 to 25 and 28 share one pattern. The connection and the chargeResult

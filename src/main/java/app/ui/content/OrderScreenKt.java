@@ -222,6 +222,15 @@ public abstract class OrderScreenKt {
    }
 
    /**
+    * A labelled option field (the commercial conditions form's document type and the like): the
+    * label line, then the dropdown field showing value, whose choice goes to onSelect.
+    */
+   public static final void OptionSelector(String label, String value, List options, w8.l_2 onSelect, x0.s_2 modifier, j0.s_2 $composer, int $changed) {
+      e5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+      showSelectionDialog(0, $composer, value, options, onSelect, modifier);
+   }
+
+   /**
     * Field that opens a dropdown of options. The choice is passed to onSelect.
     */
    public static final void showSelectionDialog(int $changed, j0.s_2 $composer, String title, List options, w8.l_2 onSelect, x0.s_2 modifier) {
@@ -1473,6 +1482,90 @@ public abstract class OrderScreenKt {
 
    public static final List readCartItems(androidx.compose.runtime.G0_2 state) {
       return (List) state.getValue();
+   }
+
+   // The commercial conditions section (InvoiceFormSection) reads its cart states through these.
+   public static final String readBillingKind(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readBillingBase(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readPaymentMethod(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readDueDate(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readCarrierChoice(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readFreightMode(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readOrderNotes(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readDiscountPercent(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readDiscountValue(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readSurchargePercent(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readSurchargeValue(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final String readObservations(androidx.compose.runtime.G0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static final List readBillingModes(androidx.compose.runtime.G0_2 state) {
+      return (List) state.getValue();
+   }
+
+   public static final List readInstallmentBases(androidx.compose.runtime.G0_2 state) {
+      return (List) state.getValue();
+   }
+
+   public static final boolean readGenerateCharges(androidx.compose.runtime.G0_2 state) {
+      return (Boolean) state.getValue();
+   }
+
+   public static final boolean readGenerateContract(androidx.compose.runtime.G0_2 state) {
+      return (Boolean) state.getValue();
+   }
+
+   public static final boolean readContractFlag(androidx.compose.runtime.G0_2 state) {
+      return (Boolean) state.getValue();
+   }
+
+   /** The document types offered (code, label pairs): the order types. */
+   public static final List DOCUMENT_TYPES = orderTypeLabels;
+
+   public static final List documentTypeOptions() {
+      return DOCUMENT_TYPES;
+   }
+
+   public static final String documentTypeLabel(String type) {
+      return labelForOrderType(type);
+   }
+
+   public static final String formatCurrency(double value) {
+      return formatMoney(value);
    }
 
    public static final String readOrderType(androidx.compose.runtime.G0_2 state) {

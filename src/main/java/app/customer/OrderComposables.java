@@ -225,13 +225,15 @@ public abstract class OrderComposables {
                 == 599186 && composerImpl.v()) {
             composerImpl.z();
         } else {
+            // The model's flows hold, in order: the detail (error), the loading flag, the error text
+            // (metaNote), the credit signals (rows) and the message (summary), as CustomerFetch fills them.
             // detailState feeds both the header, together with onBack, and the body, where it
             // becomes orderState.
-            G0_2 detailState = LifecycleStateUtils.rememberFlowState(viewModel.detail, composerImpl);
-            G0_2 loadingState = LifecycleStateUtils.rememberFlowState(viewModel.isLoading, composerImpl);
-            G0_2 errorState = LifecycleStateUtils.rememberFlowState(viewModel.errorMessage, composerImpl);
-            G0_2 signalsState = LifecycleStateUtils.rememberFlowState(viewModel.creditSignals, composerImpl);
-            G0_2 messageState = LifecycleStateUtils.rememberFlowState(viewModel.message, composerImpl);
+            G0_2 detailState = LifecycleStateUtils.rememberFlowState(viewModel.error, composerImpl);
+            G0_2 loadingState = LifecycleStateUtils.rememberFlowState(viewModel.loading, composerImpl);
+            G0_2 errorState = LifecycleStateUtils.rememberFlowState(viewModel.metaNote, composerImpl);
+            G0_2 signalsState = LifecycleStateUtils.rememberFlowState(viewModel.rows, composerImpl);
+            G0_2 messageState = LifecycleStateUtils.rememberFlowState(viewModel.summary, composerImpl);
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b);
             // The OrdersScreenContent arguments are positional: the loading, detail, error,
             // signals and message states, in that order.

@@ -118,6 +118,11 @@ public abstract class DetailScreens {
         }
     }
 
+    /** The metas list's header: total active, current, at-risk and on-pace counts. */
+    public static final void SummaryHeader(int totalAtivas, int vigentes, int emRisco, int noRitmo, j0.s_2 composer, int changed) {
+        MetasSummaryHeaderKt.MetasSummaryHeader(totalAtivas, vigentes, emRisco, noRitmo, composer, changed);
+    }
+
     public static final void ProcessInfoCard(int days, int hours, int minutes, String owner, j0.s_2 composer, int changed) {
         j0.x_2 $composer = composer.s(1795528270);
         // Each parameter takes a bit pair: days 4/2, hours 32/16, minutes 256/128, owner

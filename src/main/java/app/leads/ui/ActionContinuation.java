@@ -6,7 +6,7 @@ import androidx.lifecycle.b0;
 
 import app.contract.ContractCleaner;
 import app.contract.DeviceActions;
-import app.contract.OrderPdfData;
+import app.contract.OrderPdfPayload;
 import app.contract.OrderPdfExporter;
 import app.contract.OrderPdfItem;
 import app.contracts.StateResetter;
@@ -128,7 +128,7 @@ public final class ActionContinuation implements w8.a_2 {
                 } else {
                     OrderPdfExporter pdfExporter = OrderPdfExporter.INSTANCE;
                     com.google.gson.JsonObject payload = OrderHelpers.parsePayloadObject(order);
-                    LocalOrderCardMeta meta = OrderHelpers.parseSummary(order);
+                    LocalOrderCardMeta meta = OrderHelpers.buildQuoteModel(order);
                     // The fallback company name is non-null only when no representada names are
                     // known. Later it is the last resort for both representada and
                     // representadaName.
@@ -339,7 +339,7 @@ public final class ActionContinuation implements w8.a_2 {
                     if (payload == null || (issueDate = OrderHelpers.readTextField(payload, "issue_date")) == null) {
                         issueDate = order.getCreatedAtIso();
                     }
-                    String orderDate = OrderPdfExporter.formatDateOrNull(issueDate);
+                    String orderDate = OrderHelpers.formatIssueDate(issueDate);
                     // When the chosen date cannot be formatted, the unformatted payload issue_date
                     // is shown if present, and the raw creation timestamp otherwise.
                     if (orderDate == null) {
@@ -348,7 +348,7 @@ public final class ActionContinuation implements w8.a_2 {
                             orderDate = order.getCreatedAtIso();
                         }
                     }
-                    String vencimentoFormatted = OrderPdfExporter.formatDateOrNull(payload == null ? null
+                    String vencimentoFormatted = OrderHelpers.formatIssueDate(payload == null ? null
                             : OrderHelpers.readFirstText(payload, "due_date", "valid_until", "expiration_date"));
                     // The due date follows the same rule: formatted if possible, otherwise the raw
                     // text of the first matching key.
@@ -379,7 +379,7 @@ public final class ActionContinuation implements w8.a_2 {
                     Double subTotal = payload == null ? null : OrderHelpers.readFirstDouble(payload, "sub_total", "subtotal");
                     Double taxValue = payload == null ? null : OrderHelpers.readFirstDouble(payload, "tax_value", "taxes_value", "total_taxes");
                     Double surchargeValue = payload == null ? null : OrderHelpers.readFirstDouble(payload, "surcharge_value", "additional_value");
-                    Boolean cashbackGenerated = payload == null ? null : OrderHelpers.readBoolean(payload, "cashback_generated", "generated_cashback", "gera_cashback");
+                    Boolean cashbackGenerated = payload == null ? null : OrderHelpers.readFirstBoolean(payload, "cashback_generated", "generated_cashback", "gera_cashback");
                     Double cashbackValue = payload == null ? null : OrderHelpers.readFirstDouble(payload, "cashback_value", "cashback_amount", "generated_cashback_value", "cashback_credit");
                     Double shippingValue = payload == null ? null : OrderHelpers.readDouble(payload, "shipping_value");
                     Double discountValue = payload == null ? null : OrderHelpers.readDouble(payload, "discount_value");
@@ -567,7 +567,7 @@ public final class ActionContinuation implements w8.a_2 {
                     String corporateName = customerInfo.corporateName;
                     String phone = customerInfo.phone;
                     String mobilePhone = customerInfo.mobilePhone;
-                    OrderPdfData pdfData = new OrderPdfData(
+                    OrderPdfPayload pdfData = new OrderPdfPayload(
                             pedidoId,
                             customerName,
                             fantasyName,

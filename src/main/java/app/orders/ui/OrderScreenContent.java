@@ -419,7 +419,7 @@ public final class OrderScreenContent implements w8.q_2 {
                         MetaDetailUi detail = ((MetaDetailUiState) state.getValue()).detail;
                         // Already checked non-null in the branch condition above.
                         x8.k_2.b(detail);
-                        ReportComposablesKt.MetaDetailContent(detail, composer15, 0);
+                        ReportComposablesKt.showResultDetails(detail, composer15, 0);
                         composer15.H();
                     } else {
                         composer15.P(115238244);

@@ -1,0 +1,41 @@
+package app.results
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The header item of the metas list (DetailScreens.SummaryHeader): the summary's four counts side
+ * by side, each above its label.
+ */
+@Composable
+fun MetasSummaryHeader(totalAtivas: Int, vigentes: Int, emRisco: Int, noRitmo: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            SummaryCount(totalAtivas, "Ativas")
+            SummaryCount(vigentes, "Vigentes")
+            SummaryCount(emRisco, "Em risco")
+            SummaryCount(noRitmo, "No ritmo")
+        }
+    }
+}
+
+@Composable
+private fun SummaryCount(count: Int, label: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(count.toString(), style = MaterialTheme.typography.titleLarge)
+        Text(label, style = MaterialTheme.typography.labelMedium)
+    }
+}

@@ -11,7 +11,7 @@ import app.invoice.LocalDateRange;
 import app.invoice.SalesReportViewModel;
 import app.json.OrderDetailUi;
 import app.json.OrderHistoryRow;
-import app.orders.ui.EntityStateAction;
+import app.leads.ui.ActionContinuation;
 import app.orders.ui.StateSetter;
 import app.period.PeriodSelectionAction;
 import app.state.StateUpdateAction;
@@ -572,7 +572,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean variantsChanged = entityChanged | composer.m(this.variantNames);
             Object onEntityAction = composer.h();
             if (variantsChanged || onEntityAction == emptySlot) {
-                onEntityAction = new EntityStateAction(localOrder, this.repository, this.appContext, sheetData, this.productNames, this.customerNames, this.variantNames, 1);
+                onEntityAction = new ActionContinuation(localOrder, this.repository, this.appContext, sheetData, this.productNames, this.customerNames, this.variantNames, 1);
                 composer.I(onEntityAction);
             }
             composer.H();

@@ -18,6 +18,9 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then SizeElement
 @JvmName("size")
 fun Modifier.size(size: Dp): Modifier = this then SizeElement("size($size)")
 
+@JvmName("height")
+fun Modifier.height(height: Dp): Modifier = this then SizeElement("height($height)")
+
 @JvmName("widthIn")
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
     this then SizeElement("widthIn($min, $max)")

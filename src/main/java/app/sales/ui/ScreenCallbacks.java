@@ -194,7 +194,7 @@ public final class ScreenCallbacks implements w8.l_2 {
                     return new l0_2(absolutePath);
                 }
                 case 25: {
-                    String text = ((SessionHolder) it).source.readText();
+                    String text = ((G7.g_2) it).a.y();
                     // Null, empty or whitespace-only text gives null. Other text is returned
                     // trimmed, so "  abc \n" gives "abc".
                     if (text != null) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -38,4 +39,28 @@ private fun SummaryCount(count: Int, label: String) {
         Text(count.toString(), style = MaterialTheme.typography.titleLarge)
         Text(label, style = MaterialTheme.typography.labelMedium)
     }
+}
+
+/**
+ * The summary item of the metas list (MetaSummaryItem): the four counts, then the two filters
+ * (only at risk, only in force); a change of either goes to onFilters with both values.
+ */
+@Composable
+fun MetasSummaryWithFilters(ui: app.metas.MetasUiState, onFilters: (Boolean, Boolean) -> Unit) {
+    Column {
+        val summary = ui.summary
+        MetasSummaryHeader(summary.totalAtivas(), summary.vigentes(), summary.emRisco(), summary.noRitmo())
+        Row {
+            Checkbox(checked = ui.onlyEmRisco, onCheckedChange = { onFilters(it, ui.apenasVigentes) })
+            Text("Só em risco")
+            Checkbox(checked = ui.apenasVigentes, onCheckedChange = { onFilters(ui.onlyEmRisco, it) })
+            Text("Só vigentes")
+        }
+    }
+}
+
+/** The metas list's empty state (EmptyStateContent): shown when nothing loads, fails or matches. */
+@Composable
+fun MetasEmptyState() {
+    Text("Nenhuma meta encontrada.", modifier = Modifier.padding(16.dp))
 }

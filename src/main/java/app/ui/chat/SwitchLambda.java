@@ -3,7 +3,7 @@ package app.ui.chat;
 import app.collector.ActionRenderer;
 import app.collector.TextFieldCallback;
 
-import app.leads.PipelineViewModel;
+import app.lead.VisitSchedulerViewModel;
 import app.leads.ui.CustomerLambda;
 import app.leads.ui.PipelineScreensKt;
 
@@ -231,7 +231,7 @@ public final class SwitchLambda implements w8.q_2 {
                     List items = (List) ((G0_2) this.state).getValue();
                     Long selected = (Long) ((G0_2) this.extra).getValue();
                     composer.P(1546830162);
-                    PipelineViewModel viewModel = (PipelineViewModel) this.payload;
+                    VisitSchedulerViewModel viewModel = (VisitSchedulerViewModel) this.payload;
                     // Keyed on the view model only, since the handler captures nothing else. A new
                     // instance is built only when viewModel changes or nothing is remembered yet.
                     boolean instanceChanged = composer.m(viewModel);

@@ -306,7 +306,7 @@ public final class CallbackHandler implements ValueCallback {
                ListScope.addItem(scope, null, new ComposableBlock(-723374090, banner, true), 3);
             }
             if (!((MetasUiState) uiState.getValue()).items.isEmpty()) {
-               ListScope.addItem(scope, null, ResultsLambdas.header, 3);
+               ListScope.addItem(scope, null, ResultsLambdas.fourthLambda, 3);
                List items = ((MetasUiState) uiState.getValue()).items;
                ItemKeys keys = new ItemKeys(11);
                int size = items.size();

@@ -74,7 +74,27 @@ class ScreenContentLambda(
     private val state: Any?,
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = { invoke() }
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) = (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    /** Set by the restart constructor: the changed flags of the IdentifyScreens piece to run again. */
+    private var restartChanged: Int? = null
+
+    /** Restart of an IdentifyScreens piece: kind 10 is TitledText(first, second), 11 LabelledValue(first, second). */
+    constructor(changed: Int, kind: Int, first: Any?, second: Any?) : this(kind, first, second) {
+        restartChanged = changed
+    }
+
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val restart = restartChanged
+        if (restart == null) {
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+            return
+        }
+        val flags = androidx.compose.runtime.ComposeHelper.updateChangedFlags(restart or 1)
+        if (index == 10) {
+            app.scan.ui.IdentifyScreens.TitledText(data as String, state as String, composer as j0.s_2, flags)
+        } else {
+            app.scan.ui.IdentifyScreens.LabelledValue(data as String, state as String, composer as j0.s_2, flags)
+        }
+    }
 
     @Composable
     @JvmName("body") fun invoke() {

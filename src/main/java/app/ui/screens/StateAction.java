@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.c7_2;
 import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreenComposables;
 
 import annotations2.Unit;
-import w8.Function0;
+import w8.a_2;
 import w8.Function2;
 
 /**
@@ -21,18 +21,18 @@ import w8.Function2;
 public final class StateAction implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final a_2 onClick;
 
     /**
      * The two constructors differ only in parameter order and store the same three fields.
      */
-    public StateAction(Function0 onClick, boolean enabled, int kind) {
+    public StateAction(a_2 onClick, boolean enabled, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;
     }
 
-    public StateAction(boolean enabled, Function0 onClick, int kind) {
+    public StateAction(boolean enabled, a_2 onClick, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,7 +1,6 @@
 package com.torlevel.mobile.v2.ui.screens.rotas;
 
 import functions.Function0;
-import functions.Function1;
 import app.json.RouteStopUi;
 import annotations2.Unit;
 
@@ -11,16 +10,16 @@ import annotations2.Unit;
  */
 public final class RouteItemCallback implements Function0 {
     public final int variant;
-    public final Function1 onSelect;
+    public final w8.l_2 onSelect;
     public final RouteStopUi stop;
 
-    public RouteItemCallback(RouteStopUi stop, Function1 valueCallback) {
+    public RouteItemCallback(RouteStopUi stop, w8.l_2 valueCallback) {
         this.variant = 0;
         this.stop = stop;
         this.onSelect = valueCallback;
     }
 
-    public RouteItemCallback(Function1 valueCallback, RouteStopUi stop) {
+    public RouteItemCallback(w8.l_2 valueCallback, RouteStopUi stop) {
         this.variant = 1;
         this.onSelect = valueCallback;
         this.stop = stop;

@@ -60,4 +60,9 @@ public abstract class RouteScreenComposables {
     public static final s0.d_2 plannedDateLabel = RouteScreenComposableZ;
     public static final s0.d_2 descriptionLabel = RouteScreenComposableAA;
     public static final s0.d_2 customerFilterLabel = RouteScreenComposableAB;
+    /** The geofence dialog's save button ("Salvar"). */
+    public static final s0.d_2 routeButtonContent = RouteScreenComposableM;
+    /** The delete-route dialog's confirm button ("Excluir") and its dismiss button ("Cancelar"). */
+    public static final s0.d_2 primaryButtonContent = RouteScreenComposableW;
+    public static final s0.d_2 buttonContent = RouteScreenComposableR;
 }

@@ -2,7 +2,7 @@
 // a size whose packed long holds the width (high 32 bits) and the height (low 32 bits).
 package unit;
 
-public final class IntSize {
+public class IntSize {
     public final long packedValue;
 
     public IntSize(long packedValue) {

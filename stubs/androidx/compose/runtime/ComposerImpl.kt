@@ -58,7 +58,7 @@ open class ComposerImpl internal constructor(
     internal val composition: CompositionImpl,
 ) : runtime.ComposerImpl(), Composer, composition.SlotComposer, composition.ComposeContext,
     composition.ComposerImpl, runtime.UiComposer, compose.ComposerImpl, app.compose.UiComposer,
-    app.runtime.UiComposer, app.runtime.UiComposerImpl, app.runtime.ComposeSession, Composer2 {
+    app.runtime.UiComposer, app.runtime.UiComposerImpl, app.runtime.ComposeSession, app.runtime.ComposerImpl, Composer2 {
     private val frames = ArrayList<Frame>()
     private val scopes = ArrayList<RecomposeScopeImpl>()
     private val nodeStack = ArrayList<Group>()

@@ -7,7 +7,6 @@ import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.UiUtils;
 import app.ui.content.ClickHandler;
 import app.ui.content.DualActionHandler;
-import app.ui.content.RecordingDisposeEffect;
 import app.ui.content.ScreenActionLambda;
 import app.sales.ui.PickerLauncherAction;
 import app.leads.ui.LeadStatusLambda;
@@ -263,7 +262,7 @@ public abstract class ChatComposerKt {
          boolean disposeChanged = attachmentBits == 2048 | (composer.m(audioRecorder) | composer.m(audioFile) | composer.m(context));
          Object disposeSlot = composer.h();
          if (disposeChanged || disposeSlot == emptySlot) {
-            disposeSlot = new RecordingDisposeEffect(audioRecorder, audioFile, context, onAttachmentPicked, isRecording);
+            disposeSlot = new ScreenActionLambda(audioRecorder, audioFile, context, onAttachmentPicked, isRecording);
             composer.I(disposeSlot);
          }
          w8.l_2 disposeEffect = (w8.l_2) disposeSlot;

@@ -9,10 +9,8 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.A_2;
 import app.collections2.ComposableLambdaFactory;
 import app.functions.Function0;
-import app.functions.ItemLookupFunction;
 import app.functions.ValueCallback;
 import app.jvm.Intrinsics;
-import app.result.ReaderController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmptyKey;
 import androidx.compose.runtime.ComposerEmptySlot;
@@ -34,7 +32,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 import java.io.File;
 
 public abstract class RouteStopDialogs {
-   public static final void showConfirmStopDialog(String stopName, Function0 onDismiss, ItemLookupFunction onConfirm, Composer composer, int changed) {
+   public static final void showConfirmStopDialog(String stopName, Function0 onDismiss, w8.r_2 onConfirm, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(stopName, "stopName");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -120,7 +118,7 @@ public abstract class RouteStopDialogs {
          ValueCallback firstResult = (ValueCallback)firstCallback;
          composerImpl.endGroup(false);
          // The first launcher is created before the camera handler, which captures it.
-         ReaderController firstLauncher = RememberResultLauncherKt.rememberResultLauncher(firstContract, firstResult, composerImpl, 48);
+         d.j firstLauncher = RememberResultLauncherKt.rememberResultLauncher(firstContract, firstResult, composerImpl, 48);
          A_2 secondContract = new A_2(4, false);
          composerImpl.startReplaceGroup(-415315778);
          // Rebuilt when context or the first launcher changes, so the handler never keeps an
@@ -135,11 +133,11 @@ public abstract class RouteStopDialogs {
 
          ValueCallback secondResult = (ValueCallback)secondCallback;
          composerImpl.endGroup(false);
-         ReaderController secondLauncher = RememberResultLauncherKt.rememberResultLauncher(secondContract, secondResult, composerImpl, 0);
+         d.j secondLauncher = RememberResultLauncherKt.rememberResultLauncher(secondContract, secondResult, composerImpl, 0);
          // Both content lambdas get the same state objects, so values set in one appear in the
          // other; the keys passed to ComposableLambdaFactory must stay fixed.
          o3_2.a(onDismiss,
-               ComposableLambdaFactory.create(-1636563178, new RouteComposableContent(context, onConfirm, textState, extraItemsState, moreItemsState, itemsState, sizeState, pendingState, extraTextState), composerImpl),
+               ComposableLambdaFactory.create(-1636563178, new RouteComposableContent(context, (functions.Function4) onConfirm, textState, extraItemsState, moreItemsState, itemsState, sizeState, pendingState, extraTextState), composerImpl),
                null,
                ComposableLambdaFactory.create(-1901210668, new MenuItemContent(22, onDismiss), composerImpl),
                RouteComposables.headerContent,

@@ -59,9 +59,34 @@ public final class ScreenActionLambda implements w8.l_2 {
         this.fourth = mutableState;
     }
 
+    /**
+     * The record-audio permission's result (kind 2 at the chat composer): when granted, recording
+     * starts into the two holders; a failure to start is swallowed and leaves nothing recording.
+     */
+    public ScreenActionLambda(Context context, MediaRecorder[] recorders, File[] files, androidx.compose.runtime.G0_2 recordingState, int kind) {
+        this.variant = PERMISSION_RESULT;
+        this.first = context;
+        this.second = recorders;
+        this.third = files;
+        this.fourth = recordingState;
+        this.fifth = null;
+    }
+
+    /** The variant of the permission-result constructor, apart from the numbered branches. */
+    private static final int PERMISSION_RESULT = 4;
+
     @Override
     public final Object i(Object receiver) {
         switch (this.variant) {
+            case PERMISSION_RESULT:
+                if ((Boolean) receiver) {
+                    try {
+                        app.chat.ChatComposerKt.startAudioRecording((Context) this.first, (MediaRecorder[]) this.second, (File[]) this.third, (androidx.compose.runtime.G0_2) this.fourth);
+                    } catch (Throwable error) {
+                        app.support.D_2.a(error);
+                    }
+                }
+                return annotations2.M_2.a;
             case 0:
                 x8.k_2.e((T.e0_2) receiver, "$this$KeyboardActions");
                 CartLine cartLine = (CartLine) this.third;

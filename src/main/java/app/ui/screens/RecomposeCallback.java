@@ -4,10 +4,10 @@ package app.ui.screens;
 public final class RecomposeCallback implements w8.p_2 {
     public final String stopName;
     public final app.functions.Function0 onDismiss;
-    public final app.functions.ItemLookupFunction onConfirm;
+    public final w8.r_2 onConfirm;
     public final int changed;
 
-    public RecomposeCallback(String stopName, app.functions.Function0 onDismiss, app.functions.ItemLookupFunction onConfirm, int changed, int unused) {
+    public RecomposeCallback(String stopName, app.functions.Function0 onDismiss, w8.r_2 onConfirm, int changed, int unused) {
         this.stopName = stopName;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Takes the name, document, photo list and signature file. A null value for any of them throws in
  * checkNotNullParameter before any state changes.
  */
-public final class SubmitDeliveryAction implements functions.ItemLookupFunction {
+public final class SubmitDeliveryAction implements functions.Function4 {
     public final app.coroutines.CoroutineScope $scope;
     public final runtime.MutableState $saving;
     public final Context $context;

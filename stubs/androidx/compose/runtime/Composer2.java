@@ -3,4 +3,8 @@
 package androidx.compose.runtime;
 
 public interface Composer2 extends j0.s_2 {
+    /** The compiled end of a replaceable group with its node flag (W: false ends the group). */
+    default void endReplaceableGroup(boolean isNode) {
+        ((Composer) this).endGroup(isNode);
+    }
 }

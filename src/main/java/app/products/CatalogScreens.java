@@ -94,6 +94,9 @@ public abstract class CatalogScreens {
             new E0.s_2(S_2.d(4281812815L))
     });
 
+    /** The same list under the name other files read it by to load this class. */
+    public static final List entries = avatarColors;
+
     /**
      * viewModel and onOpenProducts must be non-null, which the two checks below enforce. onBack is
      * passed on without a check.
@@ -535,6 +538,11 @@ public abstract class CatalogScreens {
      * entity, modifier and onClick fill slots 4/2, 32/16 and 256/128. A slot is checked here only
      * when $changed leaves it clear (masks 6, 48 and 384).
      */
+    /** ProductItem under the name the search results call it by. */
+    public static final void productItem(ProductEntity entity, x0.s_2 modifier, w8.p_2 onClick, j0.s_2 composer, int $changed) {
+        ProductItem(entity, modifier, onClick, composer, $changed);
+    }
+
     public static final void ProductItem(
             ProductEntity entity,
             x0.s_2 modifier,

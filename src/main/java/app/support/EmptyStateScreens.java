@@ -21,13 +21,13 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import app.collections2.ComposableLambdaFactory;
 import app.model.ReplenishmentRowUi;
-import refresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import replenish.ProductListContent;
 import app.replenish.ProductStockCardContent;
 import app.replenish.RefreshStockCoroutine;
 import app.replenish.ResetLoadingCoroutine;
-import repo.ProductListState;
-import repo.ProductViewModel;
+import app.repo.ReplenishmentAlertsState;
+import app.repo.RepoViewModel;
 import app.data.repository.ComposableSlots;
 import app.results.SwitchLambda;
 import runtime.ComposeEffects;
@@ -64,7 +64,7 @@ public abstract class EmptyStateScreens {
                 str = "Nenhum alerta de reposição retornado pelo ERP. Puxe para atualizar ou verifique cadastro de produtos e estoques.";
             }
             // The text sits on the consumed theme color at 0.35 alpha.
-            o3_2.d(null, null, o3_2.q(Color2.withAlpha(0.35f, ((s0_2) startRestartGroup.consume(u0_2.a)).r), startRestartGroup, 0), null, null, ComposableLambdaFactory.composableLambda(-726654478, new ComposableSlots(str, 7), startRestartGroup), startRestartGroup, 196608, 27);
+            o3_2.d(null, null, o3_2.q(Color2.copy(0.35f, ((s0_2) startRestartGroup.consume(u0_2.a)).r), startRestartGroup, 0), null, null, ComposableLambdaFactory.composableLambda(-726654478, new ComposableSlots(str, 7), startRestartGroup), startRestartGroup, 196608, 27);
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -78,7 +78,7 @@ public abstract class EmptyStateScreens {
         // Uses the inverse test: it draws unless text is unchanged, the force bit is clear and
         // skipping is allowed.
         if ((((startRestartGroup.changed(text) ? 4 : 2) | i) & 3) != 2 || !startRestartGroup.getSkipping()) {
-            o3_2.d(null, null, o3_2.q(Color2.withAlpha(0.35f, ((s0_2) startRestartGroup.consume(u0_2.a)).y), startRestartGroup, 0), null, null, ComposableLambdaFactory.composableLambda(547740111, new ComposableSlots(text, 8), startRestartGroup), startRestartGroup, 196608, 27);
+            o3_2.d(null, null, o3_2.q(Color2.copy(0.35f, ((s0_2) startRestartGroup.consume(u0_2.a)).y), startRestartGroup, 0), null, null, ComposableLambdaFactory.composableLambda(547740111, new ComposableSlots(text, 8), startRestartGroup), startRestartGroup, 196608, 27);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public abstract class EmptyStateScreens {
     /**
      * Null arguments throw immediately, before any group is started.
      */
-    public static final void ProductListScreen(ProductViewModel viewModel, Function0 onBack, ValueCallback onOpenDetail, Composer composer, int i) {
+    public static final void ProductListScreen(RepoViewModel viewModel, Function0 onBack, ValueCallback onOpenDetail, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
@@ -119,7 +119,7 @@ public abstract class EmptyStateScreens {
         if ((i2 & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            MutableState collectAsState = LifecycleStateUtils.rememberFlowState(viewModel.stateFlow, startRestartGroup);
+            MutableState collectAsState = LifecycleStateUtils.rememberFlowState(viewModel.getUiState(), startRestartGroup);
             // The query text starts empty and the refreshing flag starts false. Both are
             // remembered once and survive recomposition.
             startRestartGroup.startReplaceableGroup(-801382809);
@@ -137,7 +137,7 @@ public abstract class EmptyStateScreens {
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             startRestartGroup.endReplaceableGroup(false);
-            Boolean bool = ((ProductListState) collectAsState.getValue()).loading;
+            Boolean bool = ((ReplenishmentAlertsState) collectAsState.getValue()).isLoading();
             startRestartGroup.startReplaceableGroup(-801378917);
             boolean changed = startRestartGroup.changed(collectAsState);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class EmptyStateScreens {
             // Keyed on Unit, so the refresh runs once on entering composition, not on each
             // recomposition.
             ComposeEffects.LaunchedEffect(startRestartGroup, unit, (Function2) rememberedValue4);
-            List list = ((ProductListState) collectAsState.getValue()).products;
+            List list = ((ReplenishmentAlertsState) collectAsState.getValue()).getItems();
             String str = (String) mutableState.getValue();
             startRestartGroup.startReplaceableGroup(-801374662);
             // The filtered list is recomputed only when the product list or the raw query changes.
@@ -174,9 +174,9 @@ public abstract class EmptyStateScreens {
                 // list itself.
                 String query = StringsKt.trim((String) mutableState.getValue()).toString();
                 if (query.length() == 0) {
-                    rememberedValue5 = ((ProductListState) collectAsState.getValue()).products;
+                    rememberedValue5 = ((ReplenishmentAlertsState) collectAsState.getValue()).getItems();
                 } else {
-                    Iterable iterable = ((ProductListState) collectAsState.getValue()).products;
+                    Iterable iterable = ((ReplenishmentAlertsState) collectAsState.getValue()).getItems();
                     ArrayList arrayList = new ArrayList();
                     // Keep rows whose name or SKU contains the query, ignoring case
                     for (Object next : iterable) {
@@ -206,10 +206,10 @@ public abstract class EmptyStateScreens {
                 rememberedValue6 = new SwitchAction(1, viewModel, mutableState2);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            Function0 function0 = (Function0) rememberedValue6;
+            w8.a_2 function0 = (w8.a_2) rememberedValue6;
             startRestartGroup.endReplaceableGroup(false);
             // The refreshing flag drives the indicator, and function0 runs on pull.
-            PullRefreshState pullRefreshState = PullRefreshDefaults.rememberPullRefreshState(refreshing, function0, startRestartGroup, 0);
+            PullRefreshState pullRefreshState = r6.m0_2.a(refreshing, function0, startRestartGroup, 0);
             t3_2.a(null, ComposableLambdaFactory.composableLambda(928641681, new MenuItemContent(25, onBack), startRestartGroup), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1928847452, new ProductListContent(pullRefreshState, collectAsState, viewModel, list2, onOpenDetail, mutableState2, mutableState), startRestartGroup), startRestartGroup, 805306416, 509);
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();

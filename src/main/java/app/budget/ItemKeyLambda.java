@@ -6,7 +6,7 @@ import app.notifications.NotificationItem;
 import com.torlevel.mobile.v2.data.local.OrderEntity;
 
 /**
- * Row keys of lazy lists, chosen by kind: 12 a notification (its id), 28 a locally saved order
+ * Row keys of lazy lists, chosen by kind: 5 an inbound tracking row (its id), 12 a notification (its id), 28 a locally saved order
  * (its source and server id, the table's key) and 29 an order from the ERP (its id). Local and ERP
  * keys carry different prefixes so both lists can share one LazyColumn.
  */
@@ -20,6 +20,8 @@ public final class ItemKeyLambda implements w8.l_2 {
     @Override
     public final Object i(Object item) {
         switch (this.kind) {
+            case 5:
+                return Long.valueOf(((app.tracking2.InboundTrackingRowUi) item).id);
             case 12:
                 return Long.valueOf(((NotificationItem) item).notificationId);
             case 28: {

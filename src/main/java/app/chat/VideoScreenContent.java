@@ -5,13 +5,13 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 import C4.ItemCardLambda;
-import D4.ContentSlotLambda;
-import D4.DisposeTask;
-import G4.SwitchLambda;
-import Q4.ListIndexLambda;
-import Q4.OrderScreenContent;
-import U4.ItemKeyLambda;
-import V4.TrackingLabelLambdas;
+import app.ui.content.ContentSlotLambda;
+import app.ui.content.DisposeTask;
+import app.ui.chat.SwitchLambda;
+import app.orders.ui.ListIndexLambda;
+import app.orders.ui.OrderScreenContent;
+import app.budget.ItemKeyLambda;
+import app.shipment.TrackingLabelLambdas;
 import app.scan.ui.CameraBinder;
 import app.tracking2.InboundTrackingViewModel;
 

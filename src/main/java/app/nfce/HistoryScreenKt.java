@@ -95,7 +95,7 @@ public abstract class HistoryScreenKt {
             // default extras are not passed to the resolver.
             f2.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) localViewModelStoreOwner).d() : f2.a_2.b;
             TerminalPaymentViewModel terminalPaymentViewModel = (TerminalPaymentViewModel) ViewModelResolverKt.resolveViewModel(x8.D_2.a(TerminalPaymentViewModel.class), localViewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerImpl);
-            ShipmentDetailsRecomposer shipmentDetailsRecomposer = new ShipmentDetailsRecomposer(item, isPending, onDismiss, terminalPaymentViewModel);
+            PdvSaleCard shipmentDetailsRecomposer = new PdvSaleCard(item, isPending, onDismiss, terminalPaymentViewModel);
             // The color read from u0_2.a is copied with 0.35, the same factor showConfirmDialog
             // uses for its backdrop.
             o3_2.d(z0_2.e(x0.r_2.x, 1.0F), null, o3_2.q(Color2.copy(0.35F, ((s0_2) composerImpl.y(u0_2.a)).r), composerImpl, 0), null, null, ComposableLambdaFactory.composableLambda(2002105238, shipmentDetailsRecomposer, composerImpl), composerImpl, 196614, 26);
@@ -201,7 +201,7 @@ public abstract class HistoryScreenKt {
                 // When the slot holds j0.r_2.a, as it does the first time, the lambda is built
                 // whatever zChanged says.
                 if (zChanged || objRememberedValue == j0.r_2.a) {
-                    QuoteItem quoteItem = new QuoteItem(label, secondaryLabel, secondId, items, loading, onSelectSecondary, onAction, firstId, onSelect);
+                    NfceLazyListContent quoteItem = new NfceLazyListContent(label, secondaryLabel, secondId, items, loading, onSelectSecondary, onAction, firstId, onSelect);
                     composerImpl.I(quoteItem);
                     objRememberedValue = quoteItem;
                 }
@@ -218,7 +218,7 @@ public abstract class HistoryScreenKt {
         h1_2 scopeUpdateEndRestartGroup = composerImpl.Y();
         if (scopeUpdateEndRestartGroup != null) {
             // Restart passes all eleven arguments and the original i again.
-            scopeUpdateEndRestartGroup.d = new PendingSyncItem(items, loading, refreshing, firstId, label, secondaryLabel, secondId, onRefresh, onSelect, onSelectSecondary, onAction, i);
+            scopeUpdateEndRestartGroup.d = new NfceTabContent(items, loading, refreshing, firstId, label, secondaryLabel, secondId, onRefresh, onSelect, onSelectSecondary, onAction, i);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class HistoryScreenKt {
             // onDismiss is attached to the full-size modifier, so it is the one callback this
             // layer receives.
             Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(z0_2.e(x0.r_2.x, 1.0F), false, null, onDismiss, 7);
-            CommissionDetail commissionDetail = new CommissionDetail(item);
+            NfceIssuedCard commissionDetail = new NfceIssuedCard(item);
             o3_2.d(clickableModifier, null, o3_2.q(Color2.copy(0.35F, ((s0_2) composerImpl.y(u0_2.a)).r), composerImpl, 0), null, null, ComposableLambdaFactory.composableLambda(1092177900, commissionDetail, composerImpl), composerImpl, 196608, 26);
         }
         h1_2 scopeUpdateEndRestartGroup = composerImpl.Y();
@@ -406,7 +406,7 @@ public abstract class HistoryScreenKt {
             boolean zChanged = composerImpl.O(pagerStateRememberPagerState) | composerImpl.m(viewModel);
             Object objRememberedValue5 = composerImpl.h();
             if (zChanged || objRememberedValue5 == emptySlot) {
-                objRememberedValue5 = new SyncResult(pagerStateRememberPagerState, viewModel, null);
+                objRememberedValue5 = new NfceDismissCoroutine(pagerStateRememberPagerState, viewModel, null);
                 composerImpl.I(objRememberedValue5);
             }
             Function2 pageEffect = (Function2) objRememberedValue5;
@@ -426,7 +426,7 @@ public abstract class HistoryScreenKt {
                 Function0 onDismissItemDialog = (Function0) objRememberedValue6;
                 composerImpl.W(false);
                 o3_2.a(onDismissItemDialog, ComposableLambdaFactory.composableLambda(-1584815951, new ScreenContent(emittedId, viewModel, itemComment, showItemDialog), composerImpl), null,
-                        ComposableLambdaFactory.composableLambda(2020319855, new ClearDialogLambda(showItemDialog, 21), composerImpl), CompactHashMap.defaultShape, ComposableLambdaFactory.composableLambda(985572620, new FinancialHealth(itemComment), composerImpl),
+                        ComposableLambdaFactory.composableLambda(2020319855, new ClearDialogLambda(showItemDialog, 21), composerImpl), NfceComposables.cancelNfceTitleLambda, ComposableLambdaFactory.composableLambda(985572620, new FinancialHealth(itemComment), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             }
             composerImpl.W(false);
@@ -439,14 +439,14 @@ public abstract class HistoryScreenKt {
                 boolean viewModelChanged = composerImpl.m(viewModel);
                 Object objRememberedValue7 = composerImpl.h();
                 if (viewModelChanged || objRememberedValue7 == emptySlot) {
-                    objRememberedValue7 = new FieldIcons(viewModel, 0);
+                    objRememberedValue7 = new NfceClearAction(viewModel, 0);
                     composerImpl.I(objRememberedValue7);
                 }
                 Function0 onDismissResult = (Function0) objRememberedValue7;
                 composerImpl.W(false);
                 o3_2.a(onDismissResult, ComposableLambdaFactory.composableLambda(626794475, new app.ui.content.ScreenContent(12, viewModel), composerImpl), null, null,
                         ComposableLambdaFactory.composableLambda(1204945647, new app.ui.content.ScreenContent(13, nfceEmittedRow), composerImpl),
-                        ComposableLambdaFactory.composableLambda(-1871742032, new UiMessage(nfceEmittedRow, coroutineScope, context), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                        ComposableLambdaFactory.composableLambda(-1871742032, new ReceiptDetails(nfceEmittedRow, coroutineScope, context), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1769520, 16284);
             }
             composerImpl.W(false);
@@ -454,7 +454,7 @@ public abstract class HistoryScreenKt {
             // inside the tab content.
             t3_2.a(null, ComposableLambdaFactory.composableLambda(558523810, new MenuItemContent(17, (w8.a_2) onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-441351507,
-                    new HistoryTabsContent(coroutineScope, pagerStateRememberPagerState, context, viewModel, series, loadingSeries, refreshingState, pendingId, message, error, emittedId, showItemDialog, documents, loadingDocuments,
+                    new app.nfce.ScreenContent(coroutineScope, pagerStateRememberPagerState, context, viewModel, series, loadingSeries, refreshingState, pendingId, message, error, emittedId, showItemDialog, documents, loadingDocuments,
                     loadError), composerImpl), composerImpl, 805306416, 509);
         }
         h1_2 scopeUpdateEndRestartGroup = composerImpl.Y();

@@ -58,7 +58,7 @@ public final class NfceLazyListContent implements Function1 {
                 str = null;
             }
             if (str != null) {
-                OrderListItemLambda warningItem = new OrderListItemLambda(str, 16);
+                FileItemContent warningItem = new FileItemContent(str, 16);
                 L.B_2.e(lazyListScope, null, new s0.d_2(-1265272190, warningItem, true), 3);
             }
         }
@@ -68,7 +68,7 @@ public final class NfceLazyListContent implements Function1 {
                 str3 = null;
             }
             if (str3 != null) {
-                OrderListItemLambda reservedItem = new OrderListItemLambda(str3, 17);
+                FileItemContent reservedItem = new FileItemContent(str3, 17);
                 L.B_2.e(lazyListScope, null, new s0.d_2(-1638463239, reservedItem, true), 3);
             }
         }
@@ -90,7 +90,7 @@ public final class NfceLazyListContent implements Function1 {
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(25, keySelector, list);
         ListIndexLambda contentType = new ListIndexLambda(list, 5);
-        FileItemContent itemContent = new FileItemContent(list, this.retryText, this.onLoadMore, 2);
+        OrderListItemLambda itemContent = new OrderListItemLambda(list, this.retryText, this.onLoadMore, 2);
         lazyListScope.c(size, itemKey, contentType, new s0.d_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class NfceTabContent implements Function2 {
         Function0 function0 = this.closeAction;
         // Argument order must match NfcePageContent's parameters. tabButtonEnabled and closeAction
         // fill the last two function slots.
-        NfceScreenKt.NfcePageContent(emittedRows, loading, showActionButton, total, warning, error, retryAction, tabButton, tabTitle, function1, function0, composer, changed);
+        HistoryScreenKt.showItemList(emittedRows, loading, showActionButton, total, warning, error, retryAction, tabButton, tabTitle, function1, function0, (j0.s_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

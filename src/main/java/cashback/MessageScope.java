@@ -1,8 +1,8 @@
 package cashback;
 
 /**
- * Restart block of EmptyStateScreens.showMessage (kind 6): the same message card again with the
- * caller's flags marked as forced.
+ * Restart block of a one-text composable, by kind: 6 EmptyStateScreens.showMessage (the message
+ * card), 7 CatalogScreens.SectionTitle; each runs again with the caller's flags marked as forced.
  */
 public final class MessageScope implements w8.p_2 {
     public final String text;
@@ -17,7 +17,12 @@ public final class MessageScope implements w8.p_2 {
 
     @Override
     public Object p(Object composer, Object ignored) {
-        app.support.EmptyStateScreens.showMessage(text, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.E_2.u(changed | 1));
+        int flags = androidx.compose.runtime.E_2.u(changed | 1);
+        if (kind == 7) {
+            app.products.CatalogScreens.SectionTitle(text, (j0.s_2) composer, flags);
+        } else {
+            app.support.EmptyStateScreens.showMessage(text, (androidx.compose.runtime.Composer) composer, flags);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,6 @@ import app.contract.DeviceActions;
 import app.catalog.VehicleCatalogItem;
 import app.catalog2.CatalogState;
 import app.catalog2.ProductListViewModel;
-import app.cashback.SectionTitleLambda;
 import app.dashboard.BadgeComposable;
 import app.dashboard.PreviewSlot;
 import app.featureaccess.PermissionNoticeWrapper;
@@ -166,7 +165,7 @@ public abstract class CatalogScreens {
             int changed1 = viewModelDirty != 4 ? 0 : 1;
             Object value = it.h();
             if (changed1 != 0 || value == empty) {
-                value = new CatalogInitEffect(viewModel, null);
+                value = new RefreshViewModelJob(viewModel, null);
                 it.I(value);
             }
             w8.p_2 function2 = (w8.p_2) value;
@@ -183,7 +182,7 @@ public abstract class CatalogScreens {
                 // ReportScope is rebuilt only when the representative holder or the view model
                 // changes. It reads brand, model and search through their holders, so it sees
                 // current values without being recreated.
-                Object reportScope = new ReportScope(viewModel, selectedRepresentative, defaultBrand2, selectedModel, searchPlaceholder, null);
+                Object reportScope = new SearchQueryLambda(viewModel, selectedRepresentative, defaultBrand2, selectedModel, searchPlaceholder, null);
                 it.I(reportScope);
                 it8 = reportScope;
             }
@@ -204,7 +203,7 @@ public abstract class CatalogScreens {
             if (changedSearchChange || it9 == empty) {
                 // SearchQueryLambda captures listState together with the paging flags, so a change
                 // to any of those holders builds a fresh instance.
-                Object reportScope2 = new SearchQueryLambda(listState, viewModel, selectedRepresentative, searchPlaceholder, hasMore, isLoadingMore, null);
+                Object reportScope2 = new LoadMoreEffect(listState, viewModel, selectedRepresentative, searchPlaceholder, hasMore, isLoadingMore, null);
                 it.I(reportScope2);
                 it9 = reportScope2;
             }
@@ -377,7 +376,7 @@ public abstract class CatalogScreens {
                     0L,
                     0L,
                     null,
-                    s0.q_2.e(-1090843889, new CatalogBodyLambda(
+                    s0.q_2.e(-1090843889, new ProductListContent(
                             listState,
                             state,
                             viewModel,
@@ -451,7 +450,7 @@ public abstract class CatalogScreens {
             if (list3.isEmpty() && list.isEmpty()) {
                 h1_2 scopeUpdateY = it.Y();
                 if (scopeUpdateY != null) {
-                    scopeUpdateY.d = new FilterSectionLambda(list, str, valueCallback, list2, str2, valueCallback2, list3, representadaRow, valueCallback3, changed, 0);
+                    scopeUpdateY.d = new PartsListLambda(list, str, valueCallback, list2, str2, valueCallback2, list3, representadaRow, valueCallback3, changed, 0);
                     return;
                 }
                 return;
@@ -504,7 +503,7 @@ public abstract class CatalogScreens {
                         0,
                         0,
                         null,
-                        s0.q_2.e(-1157370673, new ShipmentDetailsRecomposer(list, str, valueCallback, 0), it),
+                        s0.q_2.e(-1157370673, new FilterChipsLambda(list, str, valueCallback, 0), it),
                         it,
                         1573296, 57
                 );
@@ -520,7 +519,7 @@ public abstract class CatalogScreens {
                         0,
                         0,
                         null,
-                        s0.q_2.e(-1715354736, new ShipmentDetailsRecomposer(list2, str2, valueCallback2, 1), it),
+                        s0.q_2.e(-1715354736, new FilterChipsLambda(list2, str2, valueCallback2, 1), it),
                         it,
                         1573296, 57
                 );
@@ -530,7 +529,7 @@ public abstract class CatalogScreens {
         }
         h1_2 scopeUpdateY2 = it.Y();
         if (scopeUpdateY2 != null) {
-            scopeUpdateY2.d = new FilterSectionLambda(list, str, valueCallback, list2, str2, valueCallback2, list3, representadaRow, valueCallback3, changed, 1);
+            scopeUpdateY2.d = new PartsListLambda(list, str, valueCallback, list2, str2, valueCallback2, list3, representadaRow, valueCallback3, changed, 1);
         }
     }
 
@@ -608,7 +607,7 @@ public abstract class CatalogScreens {
                     S.e_2.a(16),
                     null,
                     o3_2.u(62, 2),
-                    s0.q_2.e(-394166189, new PendingSyncItem2(hasImage, onClick, resolvedImageUrl, entity, context, placeholderPx, stockChipBackground, inStock, inStockColor), it),
+                    s0.q_2.e(-394166189, new ProductCard(hasImage, onClick, resolvedImageUrl, entity, context, placeholderPx, stockChipBackground, inStock, inStockColor), it),
                     it,
                     24576,
                     4
@@ -716,7 +715,7 @@ public abstract class CatalogScreens {
         }
         h1_2 scopeUpdateY = it.Y();
         if (scopeUpdateY != null) {
-            scopeUpdateY.d = new PendingSyncItem3(isLoadingMore, hasMore, modifier, $changed);
+            scopeUpdateY.d = new FilterBarLambda(isLoadingMore, hasMore, modifier, $changed);
         }
     }
 
@@ -834,7 +833,7 @@ public abstract class CatalogScreens {
                     o3_2.q(((s0_2) it.y(u0_2.a)).p, it, 0),
                     o3_2.r(62, 1),
                     null,
-                    s0.q_2.e(-1213813453, new LetterAvatarContent(colorValue, firstChar2, item), it),
+                    s0.q_2.e(-1213813453, new ProductInfoCard(colorValue, firstChar2, item), it),
                     it,
                     196608,
                     16
@@ -882,8 +881,15 @@ public abstract class CatalogScreens {
         }
         h1_2 scopeUpdateY = it.Y();
         if (scopeUpdateY != null) {
-            scopeUpdateY.d = new SectionTitleLambda(str, $changed, 7);
+            scopeUpdateY.d = new cashback.MessageScope(str, $changed, 7);
         }
+    }
+
+    /** SelectionDialog (an action button with a busy state) under the name the vehicle list calls it by. */
+    public static final void actionButton(L0.f_2 icon, String label, boolean busy, kotlin.jvm.functions.Function0 onClick, x0.s_2 modifier, j0.s_2 composer, int $changed) {
+        // A plain Kotlin function is wrapped so that it can travel as the compiled callback type.
+        w8.a_2 action = onClick instanceof w8.a_2 ? (w8.a_2) onClick : onClick::invoke;
+        SelectionDialog(icon, label, busy, action, modifier, composer, $changed);
     }
 
     /**
@@ -902,7 +908,7 @@ public abstract class CatalogScreens {
         } else {
             boolean enabled2 = !enabled;
             P_2 buttonColors = o3_2.t(((s0_2) it.y(u0_2.a)).r, it);
-            s0.d_2 content2 = s0.q_2.e(802045545, new PendingSyncItem(enabled, icon, str), it);
+            s0.d_2 content2 = s0.q_2.e(802045545, new ElevatedCardLambda(enabled, icon, str), it);
             // Shifting by 9 moves function0's slot to 4/2 (2048 >> 9 = 4, 1024 >> 9 = 2) and
             // modifier2's slot to 32/16 (16384 >> 9 = 32). The masks 14 and 112 then pass them on
             // as the first two slots of the button.

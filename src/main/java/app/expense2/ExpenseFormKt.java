@@ -112,7 +112,7 @@ public abstract class ExpenseFormKt {
             w8.l_2 onValueChange = (w8.l_2) valueChangeSlot;
             composer.W(false);
             // The shift passes the label's change bits on to the text field.
-            Z2_2.a(label, onValueChange, modifier, false, true, null, q_2.e(-447024330, new AccountOption(5), composer), null, null, q_2.e(-1671095175, new app.customer2.ScreenContentLambda((runtime.MutableState) expanded, 1), composer), null, null, null, null, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
+            Z2_2.a(label, onValueChange, modifier, false, true, null, q_2.e(-447024330, new FieldLabelContent(5), composer), null, null, q_2.e(-1671095175, new app.customer2.ScreenContentLambda((runtime.MutableState) expanded, 1), composer), null, null, null, null, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             composer.P(-1549593754);
             boolean expandedChanged = composer.O(expanded);

@@ -446,7 +446,7 @@ public abstract class HistoryScreenKt {
                 composerImpl.W(false);
                 o3_2.a(onDismissResult, ComposableLambdaFactory.composableLambda(626794475, new app.ui.content.ScreenContent(12, viewModel), composerImpl), null, null,
                         ComposableLambdaFactory.composableLambda(1204945647, new app.ui.content.ScreenContent(13, nfceEmittedRow), composerImpl),
-                        ComposableLambdaFactory.composableLambda(-1871742032, new ReceiptDetails(nfceEmittedRow, coroutineScope, context), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                        ComposableLambdaFactory.composableLambda(-1871742032, new ReceiptDetails(nfceEmittedRow, (H8.E_2) coroutineScope, context), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1769520, 16284);
             }
             composerImpl.W(false);
@@ -454,7 +454,7 @@ public abstract class HistoryScreenKt {
             // inside the tab content.
             t3_2.a(null, ComposableLambdaFactory.composableLambda(558523810, new MenuItemContent(17, (w8.a_2) onBack), composerImpl), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(-441351507,
-                    new app.nfce.ScreenContent(coroutineScope, pagerStateRememberPagerState, context, viewModel, series, loadingSeries, refreshingState, pendingId, message, error, emittedId, showItemDialog, documents, loadingDocuments,
+                    new app.nfce.ScreenContent((H8.E_2) coroutineScope, pagerStateRememberPagerState, context, viewModel, series, loadingSeries, refreshingState, pendingId, message, error, emittedId, showItemDialog, documents, loadingDocuments,
                     loadError), composerImpl), composerImpl, 805306416, 509);
         }
         h1_2 scopeUpdateEndRestartGroup = composerImpl.Y();

@@ -5,6 +5,7 @@ import E0.S_2;
 import app.sales.ui.ComposeRenderer;
 
 import L.J_2;
+import androidx.compose.runtime.MutableState;
 import L.M_2;
 
 import android.content.Context;
@@ -378,22 +379,22 @@ public abstract class CatalogScreens {
                     null,
                     s0.q_2.e(-1090843889, new ProductListContent(
                             listState,
-                            state,
+                            (MutableState) state,
                             viewModel,
                             onOpenProducts,
                             fontFamilyResolver,
                             brands,
                             models,
-                            representatives,
-                            selectedRepresentative,
+                            (MutableState) representatives,
+                            (MutableState) selectedRepresentative,
                             items3,
-                            isLoadingMore,
-                            hasMore,
+                            (MutableState) isLoadingMore,
+                            (MutableState) hasMore,
                             filteredVehicleItems,
-                            searchPlaceholder,
-                            defaultBrand2,
-                            selectedModel,
-                            error
+                            (MutableState) searchPlaceholder,
+                            (MutableState) defaultBrand2,
+                            (MutableState) selectedModel,
+                            (MutableState) error
                     ), it),
                     it, 805306416, 509);
             // The error pair carries title in x and message in y. Both are cast to String, so
@@ -487,7 +488,7 @@ public abstract class CatalogScreens {
                         0,
                         0,
                         null,
-                        s0.q_2.e(261995032, new SwitchLambda(list3, representadaRow, valueCallback3, 17), it),
+                        s0.q_2.e(261995032, new app.ui.chat.SwitchLambda(list3, representadaRow, valueCallback3, 17), it),
                         it,
                         1573296, 57
                 );

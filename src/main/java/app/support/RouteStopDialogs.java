@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmptyKey;
 import androidx.compose.runtime.ComposerEmptySlot;
 import app.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdate;
 import app.runtime.StateFactory;
 import app.ui.content.ScanCallbacks;

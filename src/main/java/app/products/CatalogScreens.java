@@ -5,6 +5,7 @@ import E0.S_2;
 import app.sales.ui.ComposeRenderer;
 
 import L.J_2;
+import androidx.compose.runtime.MutableState;
 import L.M_2;
 
 import android.content.Context;
@@ -61,7 +62,6 @@ import app.contract.DeviceActions;
 import app.catalog.VehicleCatalogItem;
 import app.catalog2.CatalogState;
 import app.catalog2.ProductListViewModel;
-import app.cashback.SectionTitleLambda;
 import app.dashboard.BadgeComposable;
 import app.dashboard.PreviewSlot;
 import app.featureaccess.PermissionNoticeWrapper;
@@ -93,6 +93,9 @@ public abstract class CatalogScreens {
             new E0.s_2(S_2.d(4281236786L)),
             new E0.s_2(S_2.d(4281812815L))
     });
+
+    /** The same list under the name other files read it by to load this class. */
+    public static final List entries = avatarColors;
 
     /**
      * viewModel and onOpenProducts must be non-null, which the two checks below enforce. onBack is
@@ -163,7 +166,7 @@ public abstract class CatalogScreens {
             int changed1 = viewModelDirty != 4 ? 0 : 1;
             Object value = it.h();
             if (changed1 != 0 || value == empty) {
-                value = new CatalogInitEffect(viewModel, null);
+                value = new RefreshViewModelJob(viewModel, null);
                 it.I(value);
             }
             w8.p_2 function2 = (w8.p_2) value;
@@ -180,7 +183,7 @@ public abstract class CatalogScreens {
                 // ReportScope is rebuilt only when the representative holder or the view model
                 // changes. It reads brand, model and search through their holders, so it sees
                 // current values without being recreated.
-                Object reportScope = new ReportScope(viewModel, selectedRepresentative, defaultBrand2, selectedModel, searchPlaceholder, null);
+                Object reportScope = new SearchQueryLambda(viewModel, selectedRepresentative, defaultBrand2, selectedModel, searchPlaceholder, null);
                 it.I(reportScope);
                 it8 = reportScope;
             }
@@ -201,7 +204,7 @@ public abstract class CatalogScreens {
             if (changedSearchChange || it9 == empty) {
                 // SearchQueryLambda captures listState together with the paging flags, so a change
                 // to any of those holders builds a fresh instance.
-                Object reportScope2 = new SearchQueryLambda(listState, viewModel, selectedRepresentative, searchPlaceholder, hasMore, isLoadingMore, null);
+                Object reportScope2 = new LoadMoreEffect(listState, viewModel, selectedRepresentative, searchPlaceholder, hasMore, isLoadingMore, null);
                 it.I(reportScope2);
                 it9 = reportScope2;
             }
@@ -374,24 +377,24 @@ public abstract class CatalogScreens {
                     0L,
                     0L,
                     null,
-                    s0.q_2.e(-1090843889, new CatalogBodyLambda(
+                    s0.q_2.e(-1090843889, new ProductListContent(
                             listState,
-                            state,
+                            (MutableState) state,
                             viewModel,
                             onOpenProducts,
                             fontFamilyResolver,
                             brands,
                             models,
-                            representatives,
-                            selectedRepresentative,
+                            (MutableState) representatives,
+                            (MutableState) selectedRepresentative,
                             items3,
-                            isLoadingMore,
-                            hasMore,
+                            (MutableState) isLoadingMore,
+                            (MutableState) hasMore,
                             filteredVehicleItems,
-                            searchPlaceholder,
-                            defaultBrand2,
-                            selectedModel,
-                            error
+                            (MutableState) searchPlaceholder,
+                            (MutableState) defaultBrand2,
+                            (MutableState) selectedModel,
+                            (MutableState) error
                     ), it),
                     it, 805306416, 509);
             // The error pair carries title in x and message in y. Both are cast to String, so
@@ -448,7 +451,7 @@ public abstract class CatalogScreens {
             if (list3.isEmpty() && list.isEmpty()) {
                 h1_2 scopeUpdateY = it.Y();
                 if (scopeUpdateY != null) {
-                    scopeUpdateY.d = new FilterSectionLambda(list, str, valueCallback, list2, str2, valueCallback2, list3, representadaRow, valueCallback3, changed, 0);
+                    scopeUpdateY.d = new PartsListLambda(list, str, valueCallback, list2, str2, valueCallback2, list3, representadaRow, valueCallback3, changed, 0);
                     return;
                 }
                 return;
@@ -485,7 +488,7 @@ public abstract class CatalogScreens {
                         0,
                         0,
                         null,
-                        s0.q_2.e(261995032, new SwitchLambda(list3, representadaRow, valueCallback3, 17), it),
+                        s0.q_2.e(261995032, new app.ui.chat.SwitchLambda(list3, representadaRow, valueCallback3, 17), it),
                         it,
                         1573296, 57
                 );
@@ -501,7 +504,7 @@ public abstract class CatalogScreens {
                         0,
                         0,
                         null,
-                        s0.q_2.e(-1157370673, new ShipmentDetailsRecomposer(list, str, valueCallback, 0), it),
+                        s0.q_2.e(-1157370673, new FilterChipsLambda(list, str, valueCallback, 0), it),
                         it,
                         1573296, 57
                 );
@@ -517,7 +520,7 @@ public abstract class CatalogScreens {
                         0,
                         0,
                         null,
-                        s0.q_2.e(-1715354736, new ShipmentDetailsRecomposer(list2, str2, valueCallback2, 1), it),
+                        s0.q_2.e(-1715354736, new FilterChipsLambda(list2, str2, valueCallback2, 1), it),
                         it,
                         1573296, 57
                 );
@@ -527,7 +530,7 @@ public abstract class CatalogScreens {
         }
         h1_2 scopeUpdateY2 = it.Y();
         if (scopeUpdateY2 != null) {
-            scopeUpdateY2.d = new FilterSectionLambda(list, str, valueCallback, list2, str2, valueCallback2, list3, representadaRow, valueCallback3, changed, 1);
+            scopeUpdateY2.d = new PartsListLambda(list, str, valueCallback, list2, str2, valueCallback2, list3, representadaRow, valueCallback3, changed, 1);
         }
     }
 
@@ -535,6 +538,11 @@ public abstract class CatalogScreens {
      * entity, modifier and onClick fill slots 4/2, 32/16 and 256/128. A slot is checked here only
      * when $changed leaves it clear (masks 6, 48 and 384).
      */
+    /** ProductItem under the name the search results call it by. */
+    public static final void productItem(ProductEntity entity, x0.s_2 modifier, w8.p_2 onClick, j0.s_2 composer, int $changed) {
+        ProductItem(entity, modifier, onClick, composer, $changed);
+    }
+
     public static final void ProductItem(
             ProductEntity entity,
             x0.s_2 modifier,
@@ -600,7 +608,7 @@ public abstract class CatalogScreens {
                     S.e_2.a(16),
                     null,
                     o3_2.u(62, 2),
-                    s0.q_2.e(-394166189, new PendingSyncItem2(hasImage, onClick, resolvedImageUrl, entity, context, placeholderPx, stockChipBackground, inStock, inStockColor), it),
+                    s0.q_2.e(-394166189, new ProductCard(hasImage, onClick, resolvedImageUrl, entity, context, placeholderPx, stockChipBackground, inStock, inStockColor), it),
                     it,
                     24576,
                     4
@@ -708,7 +716,7 @@ public abstract class CatalogScreens {
         }
         h1_2 scopeUpdateY = it.Y();
         if (scopeUpdateY != null) {
-            scopeUpdateY.d = new PendingSyncItem3(isLoadingMore, hasMore, modifier, $changed);
+            scopeUpdateY.d = new FilterBarLambda(isLoadingMore, hasMore, modifier, $changed);
         }
     }
 
@@ -826,7 +834,7 @@ public abstract class CatalogScreens {
                     o3_2.q(((s0_2) it.y(u0_2.a)).p, it, 0),
                     o3_2.r(62, 1),
                     null,
-                    s0.q_2.e(-1213813453, new LetterAvatarContent(colorValue, firstChar2, item), it),
+                    s0.q_2.e(-1213813453, new ProductInfoCard(colorValue, firstChar2, item), it),
                     it,
                     196608,
                     16
@@ -874,8 +882,15 @@ public abstract class CatalogScreens {
         }
         h1_2 scopeUpdateY = it.Y();
         if (scopeUpdateY != null) {
-            scopeUpdateY.d = new SectionTitleLambda(str, $changed, 7);
+            scopeUpdateY.d = new cashback.MessageScope(str, $changed, 7);
         }
+    }
+
+    /** SelectionDialog (an action button with a busy state) under the name the vehicle list calls it by. */
+    public static final void actionButton(L0.f_2 icon, String label, boolean busy, kotlin.jvm.functions.Function0 onClick, x0.s_2 modifier, j0.s_2 composer, int $changed) {
+        // A plain Kotlin function is wrapped so that it can travel as the compiled callback type.
+        w8.a_2 action = onClick instanceof w8.a_2 ? (w8.a_2) onClick : onClick::invoke;
+        SelectionDialog(icon, label, busy, action, modifier, composer, $changed);
     }
 
     /**
@@ -894,7 +909,7 @@ public abstract class CatalogScreens {
         } else {
             boolean enabled2 = !enabled;
             P_2 buttonColors = o3_2.t(((s0_2) it.y(u0_2.a)).r, it);
-            s0.d_2 content2 = s0.q_2.e(802045545, new PendingSyncItem(enabled, icon, str), it);
+            s0.d_2 content2 = s0.q_2.e(802045545, new ElevatedCardLambda(enabled, icon, str), it);
             // Shifting by 9 moves function0's slot to 4/2 (2048 >> 9 = 4, 1024 >> 9 = 2) and
             // modifier2's slot to 32/16 (16384 >> 9 = 32). The masks 14 and 112 then pass them on
             // as the first two slots of the button.

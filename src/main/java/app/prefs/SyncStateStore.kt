@@ -26,6 +26,12 @@ class SyncStateStore(private val application: Application) {
 
     val productStore: Flow<String?> = dataStore().data.map { it[productsSyncPhase] }
 
+    /** The Wi-Fi only flag as it changes; unset reads false, as in isWifiOnlySync. */
+    val wifiOnlySyncFlow: Flow<Boolean> = dataStore().data.map { it[wifiOnlySync] ?: false }
+
+    /** The keep-sync-off-on-low-battery flag as it changes; unset reads true, as in isBatteryNotLowRequired. */
+    val batteryNotLowRequiredFlow: Flow<Boolean> = dataStore().data.map { it[batteryNotLowSync] ?: true }
+
     fun dataStore(): DataStore<Preferences> = application.syncDataStore
 
     // Best-effort diagnostic log; any failure is ignored.

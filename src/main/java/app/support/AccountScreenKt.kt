@@ -25,6 +25,8 @@ import app.settings.SettingsScreen
 import app.prefs.SyncStateStore
 import app.update.AppUpdateViewModel
 import app.update.rememberAppUpdateViewModel
+import androidx.compose.runtime.G0_2
+import androidx.compose.runtime.currentComposer
 import com.torlevel.mobile.v2.R
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -42,20 +44,23 @@ internal fun AccountScreen(
     val prefs = remember(appContext) { AppPrefsRepository(appContext) }
     // Work launched from this scope is cancelled when the screen leaves composition.
     val busyScope = rememberCoroutineScope()
-    val lastSync by syncStateStore.lastSync.collectAsState(initial = null)
-    val syncing by syncStateStore.syncing.collectAsState(initial = false)
+    val lastSync = syncStateStore.syncMetaStore.collectAsState(initial = null)
+    val syncing = syncStateStore.wifiOnlySyncFlow.collectAsState(initial = false)
     // The initial values are shown until each flow first emits. Until then auto sync appears on,
     // advanced mode off and the theme "system".
-    val autoSyncEnabled by syncStateStore.autoSyncEnabled.collectAsState(initial = true)
-    val advancedModeEnabled by prefs.advancedModeEnabled.collectAsState(initial = false)
-    val themeMode by prefs.themeMode.collectAsState(initial = "system")
+    val autoSyncEnabled = syncStateStore.batteryNotLowRequiredFlow.collectAsState(initial = true)
+    val advancedModeEnabled = prefs.ttsEnabledFlow.collectAsState(initial = false)
+    val themeMode = prefs.darkThemeFlow.collectAsState(initial = "system")
     val context = LocalContext.current
     val updateVm: AppUpdateViewModel = rememberAppUpdateViewModel()
-    val updateState by updateVm.state.collectAsState()
+    val updateState = updateVm.uiState.collectAsState()
     // Starts as enabled and only changes once the observer callback reads the real setting.
-    var notificationsEnabled by remember { mutableStateOf(true) }
-    var showClearDataDialog by remember { mutableStateOf(false) }
-    var showLogoutDialog by remember { mutableStateOf(false) }
+    val notificationsState = remember { mutableStateOf(true) }
+    var notificationsEnabled by notificationsState
+    val clearDataDialogState = remember { mutableStateOf(false) }
+    var showClearDataDialog by clearDataDialogState
+    val logoutDialogState = remember { mutableStateOf(false) }
+    var showLogoutDialog by logoutDialogState
 
     // The real value is recomputed from NotificationManagerCompat each time the observer fires.
     // The local flag is never written elsewhere.
@@ -82,27 +87,15 @@ internal fun AccountScreen(
                 },
             )
         },
-    ) {
+    ) { padding ->
         // Every settings action opens a dialog through these callbacks. The clear-data and logout
         // actions themselves run only from the dialogs' confirm buttons.
+        // SettingsScreen is the compiled body of this content lambda; it reads each state itself.
         SettingsScreen(
-            context = context,
-            updateVm = updateVm,
-            onReplayOnboarding = onReplayOnboarding,
-            lastSync = lastSync,
-            busyScope = busyScope,
-            syncStateStore = syncStateStore,
-            appContext = appContext,
-            syncing = syncing,
-            autoSyncEnabled = autoSyncEnabled,
-            notificationsEnabled = notificationsEnabled,
-            prefs = prefs,
-            advancedModeEnabled = advancedModeEnabled,
-            themeMode = themeMode,
-            updateState = updateState,
-            onShowClearDataDialog = { showClearDataDialog = true },
-            onShowLogoutDialog = { showLogoutDialog = true },
-        )
+            context, updateVm, w8.a_2 { onReplayOnboarding() }, lastSync as G0_2<*>, H8.E_2.of(busyScope) as H8.E_2,
+            syncStateStore, appContext, syncing as G0_2<*>, autoSyncEnabled as G0_2<*>, notificationsState, prefs,
+            advancedModeEnabled as G0_2<*>, themeMode as G0_2<*>, updateState as G0_2<*>, clearDataDialogState, logoutDialogState,
+        ).g(androidx.compose.foundation.layout.p0_2.of(padding), currentComposer, 0)
     }
 
     // Confirming hides the dialog before calling back, so the flag is reset even when the callback

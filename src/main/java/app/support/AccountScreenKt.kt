@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreenKt")
+
 package app.support
 
 import android.app.Application

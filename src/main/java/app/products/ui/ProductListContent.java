@@ -167,7 +167,7 @@ public final class ProductListContent implements q_2 {
             // stays visible during further loads.
             if (loading && pagingItems.c() == 0) {
                 composer.P(1180229599);
-                ShimmerPlaceholders.show(h0_2.q(z0_2.e(x_2.a(), 1.0f), 16), 8, 0.0f, composer, 48);
+                ShimmerPlaceholders.ShimmerList(h0_2.q(z0_2.e(x_2.a(), 1.0f), 16), 8, 0.0f, composer, 48);
                 composer.H();
             } else {
                 composer.P(1180511978);

@@ -4,4 +4,8 @@ package builders;
 
 @SuppressWarnings("rawtypes")
 public interface MutableList extends java.util.List {
+    /** Kotlin's size property under its compiled getter name. */
+    default int getSize() {
+        return size();
+    }
 }

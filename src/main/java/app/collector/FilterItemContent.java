@@ -91,7 +91,7 @@ public final class FilterItemContent implements Function3 {
                 } else {
                     // The card color is derived from the scheme's r entry with 0.35f, unlike kind
                     // 0, which passes entry p directly.
-                    o3_2.d(null, null, o3_2.q(E0.s_2.b(0.35f, ((s0_2) composer.y(u0_2.a)).r), composer, 0), null, null, q_2.e(-982808309, new OrderSummaryCard((ExpeditionDetailUi) this.item, (String) this.title, (String) this.subtitle, (Function0) this.onEditClick, this.visible, (Function0) this.onConfirm, (Function0) this.onCancel, (Function1) this.onSearch), composer), composer, 196608, 27);
+                    o3_2.d(null, null, o3_2.q(E0.s_2.b(0.35f, ((s0_2) composer.y(u0_2.a)).r), composer, 0), null, null, q_2.e(-982808309, new OrderSummaryCard((ExpeditionDetailUi) this.item, (String) this.title, (String) this.subtitle, (w8.a_2) this.onEditClick, this.visible, (w8.a_2) this.onConfirm, (w8.a_2) this.onCancel, (w8.l_2) this.onSearch), composer), composer, 196608, 27);
                     break;
                 }
         }

@@ -42,10 +42,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y6_2;
 
-import common.ErrorStyle;
+import style.ErrorStyle;
 import common.RecomposeBlock;
 
-import context.ComposerCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Function0;
 import functions.Function1;
@@ -76,7 +76,7 @@ import androidx.compose.runtime.CoroutineHolder;
 import runtime.EffectHelpers;
 import androidx.compose.runtime.LocalKey;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 
 import textfield.FieldDecoration;
@@ -315,7 +315,7 @@ public abstract class InventoryScreens {
             $composer2.skipToGroupEnd();
         } else {
             o3_2.d(z0_2.e(ModifierCompanion.INSTANCE, 1.0F), null,
-                    o3_2.q(Color2.withAlpha(0.35F, ((s0_2) $composer2.consume(u0_2.a)).r), $composer2, 0), null, null,
+                    o3_2.q(Color2.copy(0.35F, ((s0_2) $composer2.consume(u0_2.a)).r), $composer2, 0), null, null,
                     ComposableLambdaFactory.rememberLambda(289405038, new MovementCardContent(movement), $composer2),
                     $composer2, 196614, 26);
         }
@@ -513,7 +513,7 @@ public abstract class InventoryScreens {
             // It is bound to the composer's apply coroutine context.
             Object scopeValue = $composer2.rememberedValue();
             if (scopeValue == empty) {
-                ComposerCoroutineContext coroutineContext = $composer2.getApplyCoroutineContext();
+                CoroutineContext coroutineContext = $composer2.getApplyCoroutineContext();
                 CoroutineHolder coroutineHolder = new CoroutineHolder(coroutineContext);
                 $composer2.updateRememberedValue(coroutineHolder);
                 scopeValue = coroutineHolder;
@@ -539,7 +539,7 @@ public abstract class InventoryScreens {
             // pager state, coroutine scope and all three view models.
             t3_2.a(null, ComposableLambdaFactory.rememberLambda(-293430131, new MenuItemContent(1, onBack), $composer2),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.rememberLambda(-646001960, new StockHubScaffoldContent(visibleTabs,
+                    ComposableLambdaFactory.rememberLambda(-646001960, new StockHubScaffoldContent((e8.c_2) visibleTabs,
                             pagerState, scope, inventoryVm, movementsVm, adjustVm), $composer2),
                     $composer2, 805306416, 509);
         } else {
@@ -565,7 +565,7 @@ public abstract class InventoryScreens {
             $composer2.skipToGroupEnd();
         } else {
             o3_2.d(z0_2.e(ModifierCompanion.INSTANCE, 1.0F), null,
-                    o3_2.q(Color2.withAlpha(0.35F, ((s0_2) $composer2.consume(u0_2.a)).r), $composer2, 0), null, null,
+                    o3_2.q(Color2.copy(0.35F, ((s0_2) $composer2.consume(u0_2.a)).r), $composer2, 0), null, null,
                     ComposableLambdaFactory.rememberLambda(-1674034874, new LevelCardContent(item), $composer2),
                     $composer2, 196614, 26);
         }

@@ -210,8 +210,8 @@ public abstract class ReceivingComposables {
         j0.h1_2 scopeUpdate = restartComposer.Y();
         if (scopeUpdate != null) {
             // The restart lambda gets the caller's original changed value, not dirty.
-            scopeUpdate.d = new ResultListLambda(purchaseInvoiceUi, items, receipts, loading, expanded, onExpandedChange, selectedReceiptId,
-                    onSelectReceipt, onLink, changed);
+            scopeUpdate.d = new ResultListLambda(purchaseInvoiceUi, items, receipts, loading, expanded, (w8.l_2) onExpandedChange, selectedReceiptId,
+                    (w8.l_2) onSelectReceipt, (w8.a_2) onLink, changed);
         }
     }
 

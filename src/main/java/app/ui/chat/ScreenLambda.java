@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import app.collector.ListItemLambda;
+import app.ui.screens.ListItemLambda;
 
 import app.chat.ConversationViewModel;
 
@@ -26,7 +26,6 @@ import app.ui.content.ContentSlotLambda;
 
 import app.cashback.ItemRenderer;
 
-import app.ui.screens.ContentTypeFunction;
 import app.ui.screens.UiUtils;
 
 import app.terminal.SelectorFunction;
@@ -51,7 +50,6 @@ import app.picking.DialogComposables;
 
 import app.help.banner.CameraBindTask;
 
-import app.ui.screens.KeyFunction;
 
 import app.ui.screens.ItemContentFactory;
 
@@ -181,8 +179,8 @@ public final class ScreenLambda implements w8.l_2 {
         // Size, key function, content type function and row content are all built on the same
         // list, so the row count and the per-index lookups agree.
         int size = items.size();
-        KeyFunction keyFn = new KeyFunction(24, i, items);
-        ContentTypeFunction contentTypeFn = new ContentTypeFunction(items, 11);
+        ListItemLambda keyFn = new ListItemLambda(24, i, items);
+        ListItemLambda contentTypeFn = new ListItemLambda(items, 11);
         G0_2 selectedObraName = (G0_2) this.fourth;
         G0_2 searchQuery = (G0_2) this.fifth;
         ConversationViewModel viewModel = (ConversationViewModel) this.sixth;
@@ -207,12 +205,12 @@ public final class ScreenLambda implements w8.l_2 {
         // list adds nothing, not even the header.
         U1 sugStateVar = (G0_2) this.fourth;
         if (!((List) sugStateVar.getValue()).isEmpty()) {
-            L.B_2.e(LazyColumn, null, ScreenComposables.headerLambda, 3);
+            L.B_2.e(LazyColumn, null, ScreenComposables.suggestionsLambda, 3);
             List suggestions = (List) sugStateVar.getValue();
             ScreenCallbacks sugCallback = new ScreenCallbacks(10);
             int suggestionLength = suggestions.size();
             ListItemLambda suggestionKeyFn = new ListItemLambda(16, sugCallback, suggestions);
-            ContentTypeFunction suggestionContentTypeFn = new ContentTypeFunction(suggestions, 27);
+            ListItemLambda suggestionContentTypeFn = new ListItemLambda(suggestions, 27);
             SearchResultLambda suggestionContent = new SearchResultLambda(suggestions, uiState, 0);
             LazyColumn.c(suggestionLength, suggestionKeyFn, suggestionContentTypeFn, new s0.d_2(-632812321, suggestionContent, true));
         }
@@ -228,7 +226,7 @@ public final class ScreenLambda implements w8.l_2 {
         ScreenCallbacks partCallbacks = new ScreenCallbacks(11);
         int partSize = items.size();
         ListItemLambda partKeyFn = new ListItemLambda(17, partCallbacks, items);
-        ContentTypeFunction partContentTypeFn = new ContentTypeFunction(items, 28);
+        ListItemLambda partContentTypeFn = new ListItemLambda(items, 28);
         ItemRenderer partRenderer = new ItemRenderer(items, 7);
         LazyColumn.c(partSize, partKeyFn, partContentTypeFn, new s0.d_2(-632812321, partRenderer, true));
         return M_2.a;
@@ -251,7 +249,7 @@ public final class ScreenLambda implements w8.l_2 {
             boolean itemIdAwaiting = !(Boolean) ((G0_2) this.fourth).getValue();
             // The value from fifth is passed on as is and may be null.
             Long almLongVal = (Long) ((G0_2) this.fifth).getValue();
-            ((FerramentalViewModel) this.first).submitReading(toolId, reading, itemIdAwaiting, almLongVal);
+            ((FerramentalViewModel) this.first).registrar(toolId, reading, itemIdAwaiting, almLongVal);
         } else {
             ((G0_2) this.sixth).setValue(reading);
         }

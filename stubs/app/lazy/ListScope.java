@@ -7,4 +7,9 @@ public interface ListScope extends L.B_2 {
     static void addItem(L.B_2 scope, Object key, Object content, int mask) {
         L.B_2.e(scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    default void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        c(count, key, contentType, itemContent);
+    }
 }

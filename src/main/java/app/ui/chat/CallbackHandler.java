@@ -20,10 +20,10 @@ import app.channel.ChannelPoller;
 import app.chat.ChatAction;
 import app.chat.ConversationViewModel;
 import app.collections.KeyMap;
-import app.compose.ComposableBlock;
+import app.collections2.ComposableBlock;
 import app.conference.ConferenciaViewModel;
 import app.contract.DocumentFormats;
-import app.core.FailedResult;
+import kotlin.Result.Failure;
 import app.core.UnitValue;
 import app.coroutines.ApiException;
 import app.data.local.SqlActionDispatcher;
@@ -51,7 +51,7 @@ import app.results.EmptyStateContent;
 import app.results.MetaSummaryItem;
 import app.results.ResultsLambdas;
 import app.runtime.Checks;
-import app.runtime.Holder;
+import jvm.Receiver;
 import app.saveable.Entry;
 import app.saveable.Registry;
 import app.session.TaskSource;
@@ -67,7 +67,7 @@ import app.support.StreamUtils;
 import app.sync.ui.SyncViewModel;
 import app.tasks.RemoveFromQuoteTask;
 import app.text.ItemLoader;
-import app.text.RouteScreenDefaults;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui.content.CleanupTask;
 import app.ui.content.DispatchLambda;
 import app.ui.content.DisposeTask;
@@ -227,7 +227,7 @@ public final class CallbackHandler implements ValueCallback {
                      } catch (Throwable e) {
                         // The stream is closed on the failure path too. The error is rethrown to
                         // the outer catch, which turns it into a null result.
-                        CloseableUtils.closeFinally(stream, e);
+                        CloseableUtils.closeWithFailure(stream, e);
                         throw e;
                      }
                      stream.close();
@@ -244,7 +244,7 @@ public final class CallbackHandler implements ValueCallback {
                } catch (Throwable e) {
                   result = Results.failure(e);
                }
-               dataUrl = (String) (result instanceof FailedResult ? null : result);
+               dataUrl = (String) (result instanceof Failure ? null : result);
             }
             if (dataUrl != null) {
                HostedAdminViewModel viewModel = (HostedAdminViewModel) first;
@@ -285,7 +285,7 @@ public final class CallbackHandler implements ValueCallback {
                if (item == null) {
                   return unit;
                }
-               ((RowKeyFactory) second).dispatch(item, error);
+               ((RowKeyFactory) second).p(item, error);
             }
          }
          case 4: {
@@ -300,14 +300,14 @@ public final class CallbackHandler implements ValueCallback {
             MetasViewModel viewModel = (MetasViewModel) first;
             MetaSummaryItem summary = new MetaSummaryItem(viewModel, uiState, 1);
             ListScope.addItem(scope, null, new ComposableBlock(618919807, summary, true), 3);
-            String errorMessage = ((MetasUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((MetasUiState) uiState.getValue()).error;
             if (errorMessage != null) {
                MessageBanner banner = new MessageBanner(errorMessage, 1);
                ListScope.addItem(scope, null, new ComposableBlock(-723374090, banner, true), 3);
             }
-            if (!((MetasUiState) uiState.getValue()).items.isEmpty()) {
+            if (!((MetasUiState) uiState.getValue()).rows.isEmpty()) {
                ListScope.addItem(scope, null, ResultsLambdas.fourthLambda, 3);
-               List items = ((MetasUiState) uiState.getValue()).items;
+               List items = ((MetasUiState) uiState.getValue()).rows;
                ItemKeys keys = new ItemKeys(11);
                int size = items.size();
                ItemLoader keyLambda = new ItemLoader(keys, items, 14);
@@ -318,8 +318,8 @@ public final class CallbackHandler implements ValueCallback {
             }
             // The empty state needs all three conditions: not loading, no items and no error. A
             // loading screen or an error banner therefore never shows it.
-            if (!((MetasUiState) uiState.getValue()).loading && ((MetasUiState) uiState.getValue()).items.isEmpty()
-                    && ((MetasUiState) uiState.getValue()).errorMessage == null) {
+            if (!((MetasUiState) uiState.getValue()).loading && ((MetasUiState) uiState.getValue()).rows.isEmpty()
+                    && ((MetasUiState) uiState.getValue()).error == null) {
                EmptyStateContent empty = new EmptyStateContent(uiState);
                ListScope.addItem(scope, null, new ComposableBlock(-1105063612, empty, true), 3);
             }
@@ -345,7 +345,7 @@ public final class CallbackHandler implements ValueCallback {
             Checks.checkParameter(scope, "$this$DisposableEffect");
             // The holder exists before the engine, so the init listener can reach the engine
             // through it once construction finishes.
-            Holder ref = new Holder(0);
+            Receiver ref = new Receiver();
             // The engine is built on the application context rather than on first itself.
             Context applicationContext = ((Context) first).getApplicationContext();
             boolean[] ready = (boolean[]) second;
@@ -353,7 +353,7 @@ public final class CallbackHandler implements ValueCallback {
             TextToSpeech speech = new TextToSpeech(applicationContext, listener);
             ref.value = speech;
             ((TextToSpeech[]) state)[0] = speech;
-            return new DisposeTask(scope, ref, 10);
+            return new DisposeTask((androidx.compose.runtime.Z_2) scope, ref, 10);
          }
          case 8: {
             EffectScope scope = (EffectScope) p;
@@ -383,7 +383,7 @@ public final class CallbackHandler implements ValueCallback {
                      enabled = Results.failure(e);
                   }
                   Boolean disabled = Boolean.FALSE;
-                  if (enabled instanceof FailedResult) {
+                  if (enabled instanceof Failure) {
                      enabled = disabled;
                   }
                   if ((Boolean) enabled) {
@@ -401,11 +401,11 @@ public final class CallbackHandler implements ValueCallback {
             }
             // The cleanup receives the manager and listener even when the manager is null or
             // nothing was registered.
-            return new CleanupTask(scope, manager, locationListener, 10);
+            return new CleanupTask((androidx.compose.runtime.Z_2) scope, manager, locationListener, 10);
          }
          case 9: {
             EffectScope scope = (EffectScope) p;
-            Holder storeRef = new Holder(0);
+            Receiver storeRef = new Receiver();
             ViewModelStoreHolder holder = (ViewModelStoreHolder) state;
             ValueCallback callback = (ValueCallback) second;
             StoreLifecycleObserver observer = new StoreLifecycleObserver(holder, storeRef, callback, 0);
@@ -414,7 +414,7 @@ public final class CallbackHandler implements ValueCallback {
             return new EffectDisposable(owner, observer, storeRef, 2);
          }
          case 10: {
-            Checks.checkParameter((RouteScreenDefaults) p, "$this$KeyboardActions");
+            Checks.checkParameter((KeyboardActionScope) p, "$this$KeyboardActions");
             ReadableValue scannedCode = (MutableValue) state;
             // A true flag in second suppresses the scan.
             if (!n_2.B((String) scannedCode.getValue()) && !(Boolean) ((MutableValue) second).getValue()) {

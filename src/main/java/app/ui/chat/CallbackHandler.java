@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.compose.ui.platform.Y_2;
 
 import app.admin.HostedAdminViewModel;
-import app.banners.MessageBanner;
+import app.data.repository.ComposableSlots;
 import app.camera.Resource;
 import app.channel.ChannelPoller;
 import app.chat.ChatAction;
@@ -41,7 +41,7 @@ import app.metas.MetasViewModel;
 import app.navigation.Collector;
 import app.nfse.ActionButtons;
 import app.nfse.ItemListAccessor;
-import app.orders.ui.HeaderLambda;
+import app.orders.ui.OrderScreenContent;
 import app.orders.ui.ListIndexLambda;
 import app.products.IndexedItemLambda;
 import app.pruning.MappingFunction;
@@ -295,14 +295,14 @@ public final class CallbackHandler implements ValueCallback {
             ListScope scope = (ListScope) p;
             Checks.checkParameter(scope, "$this$LazyColumn");
             MutableValue uiState = (MutableValue) state;
-            HeaderLambda header = new HeaderLambda(uiState, 15);
+            OrderScreenContent header = new OrderScreenContent((androidx.compose.runtime.G0_2) uiState, 15);
             ListScope.addItem(scope, null, new ComposableBlock(1265006294, header, true), 3);
             MetasViewModel viewModel = (MetasViewModel) first;
             MetaSummaryItem summary = new MetaSummaryItem(viewModel, uiState, 1);
             ListScope.addItem(scope, null, new ComposableBlock(618919807, summary, true), 3);
             String errorMessage = ((MetasUiState) uiState.getValue()).error;
             if (errorMessage != null) {
-               MessageBanner banner = new MessageBanner(errorMessage, 1);
+               ComposableSlots banner = new ComposableSlots(errorMessage, 1);
                ListScope.addItem(scope, null, new ComposableBlock(-723374090, banner, true), 3);
             }
             if (!((MetasUiState) uiState.getValue()).rows.isEmpty()) {

@@ -17,7 +17,7 @@ import app.ui2.ScreenComposables;
 import app.ui2.SearchResultLambda;
 
 import app.orders.ui.ListIndexLambda;
-import app.orders.ui.OrderListScope;
+import app.orders.ui.OrderScreenContent;
 
 import app.leads.ui.PartCompatSections;
 import app.leads.ui.PartSearchSections;
@@ -44,7 +44,6 @@ import app.repo.Repository;
 
 import app.data.repository.ComposableSlots;
 
-import app.replenish.AlertSummaryItem;
 
 import app.picking.DialogComposables;
 
@@ -310,7 +309,7 @@ public final class ScreenLambda implements w8.l_2 {
         ComposableSlots bootstrapWithKanban = new ComposableSlots(repository, repoState, showScanner);
         L.B_2.e(LazyColumn, null, new s0.d_2(1138960514, bootstrapWithKanban, true), 3);
         G0_2 orderSearchQueryVar = (G0_2) this.fourth;
-        OrderListScope canUseKanbanListFeatures = new OrderListScope(orderSearchQueryVar, 24);
+        OrderScreenContent canUseKanbanListFeatures = new OrderScreenContent(orderSearchQueryVar, 24);
         L.B_2.e(LazyColumn, null, new s0.d_2(-624179925, canUseKanbanListFeatures, true), 3);
         if (!kotlin.text.n_2.B((String) orderSearchQueryVar.getValue())) {
             ContentSlotLambda canAttachApi = new ContentSlotLambda(repoState, orderSearchQueryVar, 13);
@@ -320,7 +319,7 @@ public final class ScreenLambda implements w8.l_2 {
         // The error slot depends only on errorMessage being non-null, so an empty message still
         // adds it.
         if (error != null) {
-            AlertSummaryItem friendlySyncError = new AlertSummaryItem(error, 9);
+            ComposableSlots friendlySyncError = new ComposableSlots(error, 9);
             L.B_2.e(LazyColumn, null, new s0.d_2(-1020108382, friendlySyncError, true), 3);
         }
         List offlineQueue = (List) this.first;

@@ -193,7 +193,7 @@ public final class InvoiceFormSection implements w8.q_2 {
         // Each element of this iterator is cast to a List of term strings below, and each list
         // becomes one row. If the iterator is empty, no row is emitted and only the free text
         // field follows.
-        Iterator it = kotlin.collections.n_2.u(PaymentSchedule.paymentTermOptions(), 3).iterator();
+        Iterator it = kotlin.collections.n_2.u(app.cart.CheckoutDates.INSTANCE.getTermOptions(), 3).iterator();
         androidx.compose.foundation.layout.x0_2 rowScope = androidx.compose.foundation.layout.x0_2.a;
         x0.h_2 rowAlignment = x0.c_2.j;
         U1 paymentTermState = this.paymentTerm;
@@ -512,7 +512,7 @@ public final class InvoiceFormSection implements w8.q_2 {
         composer.P(1198919564);
         // readCarrierChoice is called once per chip inside the loop, so every chip compares
         // against the state as it stands at that moment.
-        Iterator it3 = ((List<String>) OrderScreenKt.carrierChoiceOptions()).iterator();
+        Iterator it3 = ((List<String>) OrderScreenKt.getFreightTypes()).iterator();
         while (it3.hasNext()) {
             String str11 = (String) it3.next();
             boolean equals2 = kotlin.text.v_2.h(OrderScreenKt.readCarrierChoice(this.carrierChoice), str11, true);

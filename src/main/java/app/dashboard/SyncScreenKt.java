@@ -17,11 +17,10 @@ import androidx.compose.material3.q5_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.ui.layout.W_2;
 
-import app.access.ActionsRestartLambda;
-import app.common.ComposeHelpers;
+import app.ui.screens.ComposeNodeHelper;
 import app.common.RestartLambda;
 import app.theme.AppColors;
-import app.theme.AppShapes;
+import app.ui.theme.AppShapes;
 import app.util.ConstantLambda;
 
 import com.torlevel.mobile.v2.data.sync.SyncProgressState;
@@ -38,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.support.N_2;
 import app.support.i7_2;
 
 import app.encoders.T_2;
@@ -55,8 +53,8 @@ public abstract class SyncScreenKt {
     public static final float DEFAULT_CARD_WIDTH = 96;
 
     public static final void SyncTopBar(boolean isOnline, String lastSyncLabel, String errorMessage, int notificationCount,
-            SyncProgressState syncState, String subtitle, Function0 onSyncClick, Function0 onSettingsClick,
-            Function0 onNotificationsClick, Function0 onLogoutClick, x0.r_2 modifier, j0.s_2 composer, int changed) {
+            SyncProgressState syncState, String subtitle, w8.a_2 onSyncClick, w8.a_2 onSettingsClick,
+            w8.a_2 onNotificationsClick, w8.a_2 onLogoutClick, x0.r_2 modifier, j0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lastSyncLabel, "lastSyncLabel");
         Intrinsics.checkNotNullParameter(onSyncClick, "onSyncClick");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
@@ -107,7 +105,7 @@ public abstract class SyncScreenKt {
             // is rounded.
             y4_2.a(paddedModifier, S.e_2.b(zero, zero, bottomRadius, bottomRadius), barColor, 0L, 0.0F, zero, null,
                     s0.q_2.e(12688519,
-                    new TopBarContent(contentColor, lastSyncLabel, syncState, subtitle, notificationCount, onSyncClick,
+                    new SyncStatusHeader(contentColor, lastSyncLabel, syncState, subtitle, notificationCount, onSyncClick,
                     onSettingsClick, onNotificationsClick, onLogoutClick, isOnline, errorMessage), started),
                     started, 12779904, 88);
         }
@@ -124,8 +122,8 @@ public abstract class SyncScreenKt {
      * Row of top bar action buttons. Five argument slots: the skip mask 9363 is
      * 1+2+16+128+1024+8192, and an all-unchanged call gives 9362.
      */
-    public static final void TopBarActions(int notificationCount, Function0 onSyncClick, Function0 onSettingsClick,
-            Function0 onNotificationsClick, Function0 onLogoutClick, j0.s_2 composer, int changed) {
+    public static final void TopBarActions(int notificationCount, w8.a_2 onSyncClick, w8.a_2 onSettingsClick,
+            w8.a_2 onNotificationsClick, w8.a_2 onLogoutClick, j0.s_2 composer, int changed) {
         j0.x_2 started = composer.s(-1926058404);
         int dirty = changed | (started.j(notificationCount) ? 4 : 2);
         dirty |= started.m(onSyncClick) ? 32 : 16;
@@ -137,12 +135,12 @@ public abstract class SyncScreenKt {
         } else {
             long contentColor = E0.s_2.d;
             androidx.compose.runtime.E_2.c(p2_2.a.a(Boolean.FALSE), s0.q_2.e(-1851288804,
-                    new TopBarActionsContent(onSyncClick, onSettingsClick, notificationCount, onNotificationsClick,
+                    new NavigationContent(onSyncClick, onSettingsClick, notificationCount, onNotificationsClick,
                     onLogoutClick, contentColor), started), started, 56);
         }
         h1_2 scope = started.Y();
         if (scope != null) {
-            scope.d = new ActionsRestartLambda(notificationCount, onSyncClick, onSettingsClick, onNotificationsClick,
+            scope.d = new app.featureaccess.ScreenActionWrapper(notificationCount, onSyncClick, onSettingsClick, onNotificationsClick,
                     onLogoutClick, changed);
         }
     }
@@ -151,14 +149,14 @@ public abstract class SyncScreenKt {
      * Only onClick is checked here. Skipping also needs the caller's bits for contentDescription
      * (16) and content (128): 146 = 2+16+128.
      */
-    public static final void TopBarIconButton(Function0 onClick, String contentDescription, s0.d_2 content,
+    public static final void TopBarIconButton(w8.a_2 onClick, String contentDescription, s0.d_2 content,
             j0.s_2 composer, int changed) {
         j0.x_2 started = composer.s(-1746412891);
         if ((((started.m(onClick) ? 4 : 2) | changed) & 147) == 146 && started.v()) {
             started.z();
         } else {
             x0.s_2 background = androidx.compose.foundation.a_2.b(
-                    androidx.work.impl.y_2.a(z0_2.o(x0.r_2.x, 40), AppShapes.rounded),
+                    androidx.work.impl.y_2.a(z0_2.o(x0.r_2.x, 40), AppShapes.INSTANCE.getCard()),
                     E0.s_2.b(0.12F, E0.s_2.d), S_2.a);
             started.P(-1463178209);
             Object cached = started.h();
@@ -191,7 +189,7 @@ public abstract class SyncScreenKt {
             // The key hash is written only when S is set or the stored value differs from boxHash,
             // so unchanged recompositions skip the write.
             if (started.S || !Intrinsics.areEqual(started.h(), boxHash)) {
-                ComposeHelpers.updateCompositeKeyHash(boxHash, started, boxHash, setHash);
+                ComposeNodeHelper.updateCompositeKeyHash(boxHash, started, boxHash, setHash);
             }
             androidx.compose.runtime.E_2.r(started, boxModifier, X0.l_2.d);
             androidx.activity.a_2.x(6, content, started, true);
@@ -219,7 +217,7 @@ public abstract class SyncScreenKt {
             long primaryText = E0.s_2.b(0.72F, baseColor);
             long secondaryText = E0.s_2.b(0.55F, baseColor);
             x0.s_2 cardModifier = h0_2.r(androidx.compose.foundation.a_2.b(
-                    androidx.work.impl.y_2.a(z0_2.g(modifier, DEFAULT_CARD_WIDTH), AppShapes.rounded),
+                    androidx.work.impl.y_2.a(z0_2.g(modifier, DEFAULT_CARD_WIDTH), AppShapes.INSTANCE.getCard()),
                     E0.s_2.b(0.1F, baseColor), S_2.a), 10, 8);
             W_2 boxPolicy = androidx.compose.foundation.layout.m_2.e(x0.c_2.a, false);
             int boxHash = started.J();
@@ -240,7 +238,7 @@ public abstract class SyncScreenKt {
             androidx.compose.runtime.E_2.r(started, boxLocals, setLocals);
             X0.j setHash = X0.l_2.g;
             if (started.S || !Intrinsics.areEqual(started.h(), boxHash)) {
-                ComposeHelpers.updateCompositeKeyHash(boxHash, started, boxHash, setHash);
+                ComposeNodeHelper.updateCompositeKeyHash(boxHash, started, boxHash, setHash);
             }
             X0.j setModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(started, boxModifier, setModifier);
@@ -260,12 +258,12 @@ public abstract class SyncScreenKt {
             androidx.compose.runtime.E_2.r(started, columnPolicy, setPolicy);
             androidx.compose.runtime.E_2.r(started, columnLocals, setLocals);
             if (started.S || !Intrinsics.areEqual(started.h(), columnHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnHash, started, columnHash, setHash);
+                ComposeNodeHelper.updateCompositeKeyHash(columnHash, started, columnHash, setHash);
             }
             androidx.compose.runtime.E_2.r(started, columnNodeModifier, setModifier);
-            boolean syncing = state.syncing;
+            boolean syncing = state.isRunning;
             I0_2 empty = j0.r_2.a;
-            String statusLabel = state.statusLabel;
+            String statusLabel = state.stage;
             if (syncing) {
                 started.P(-164893208);
                 // A blank statusLabel falls back to a fixed title. The same rule applies in the
@@ -275,14 +273,14 @@ public abstract class SyncScreenKt {
                 h1.Y_2 titleStyle = ((p5_2) started.y(typography)).m;
                 e5_2.b(title, null, baseColor, 0L, k1.n_2.Q, 0L, null, 0L, 2, false, 1, 0, titleStyle, started, 196992,
                         3120, 55258);
-                boolean essentialReady = state.essentialReady;
+                boolean essentialReady = state.operationalReady;
                 String detail;
                 // essentialReady takes precedence over detailMessage. A null or blank
                 // detailMessage falls back to a fixed text.
                 if (essentialReady) {
                     detail = "Pode vender — restante em segundo plano.";
                 } else {
-                    detail = state.detailMessage;
+                    detail = state.detail;
                     if (detail == null || StringsKt.isBlank(detail)) {
                         detail = "Atualizando produtos, clientes e pedidos…";
                     }
@@ -296,7 +294,7 @@ public abstract class SyncScreenKt {
                 int stateChanged = (dirty & 14) == 4 ? 1 : 0;
                 Object cached = started.h();
                 if (stateChanged != 0 || cached == empty) {
-                    cached = new ProgressLambda(state, 0);
+                    cached = new ProgressFractionSupplier(state, 0);
                     started.I(cached);
                 }
                 Function0 progress = (Function0) cached;
@@ -307,10 +305,10 @@ public abstract class SyncScreenKt {
                 // count. The parts are joined with " · ".
                 String[] parts = new String[3];
                 Integer productsTotal = state.productsTotal;
-                parts[0] = formatProgress("Produtos", state.productsSynced, productsTotal);
-                Integer clientsTotal = state.clientsTotal;
-                parts[1] = formatProgress("Clientes", state.clientsSynced, clientsTotal);
-                parts[2] = "Pedidos " + state.ordersSynced;
+                parts[0] = formatProgress("Produtos", state.productsLoaded, productsTotal);
+                Integer clientsTotal = state.customersTotal;
+                parts[1] = formatProgress("Clientes", state.customersLoaded, clientsTotal);
+                parts[2] = "Pedidos " + state.ordersLoaded;
                 e5_2.b(kotlin.collections.n_2.H(kotlin.collections.o_2.g(parts), " · ", null, null, null, 62), null,
                         secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((p5_2) started.y(typography)).o,
                         started, 384, 3120, 55290);
@@ -394,7 +392,7 @@ public abstract class SyncScreenKt {
             }
             x0.r_2 base = x0.r_2.x;
             x0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                    androidx.work.impl.y_2.a(base, AppShapes.rounded), background, S_2.a);
+                    androidx.work.impl.y_2.a(base, AppShapes.INSTANCE.getCard()), background, S_2.a);
             float spacing = 6;
             x0.s_2 rowModifier = h0_2.r(backgroundModifier, 10, spacing);
             x0.h_2 centerVertically = x0.c_2.k;
@@ -414,7 +412,7 @@ public abstract class SyncScreenKt {
             androidx.compose.runtime.E_2.r(started, rowLocals, X0.l_2.e);
             X0.j setHash = X0.l_2.g;
             if (started.S || !Intrinsics.areEqual(started.h(), rowHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowHash, started, rowHash, setHash);
+                ComposeNodeHelper.updateCompositeKeyHash(rowHash, started, rowHash, setHash);
             }
             androidx.compose.runtime.E_2.r(started, rowNodeModifier, X0.l_2.d);
             // Status dot
@@ -429,7 +427,7 @@ public abstract class SyncScreenKt {
         }
         h1_2 scope = started.Y();
         if (scope != null) {
-            scope.d = new BadgeRestart(changed, 0, isOnline);
+            scope.d = new PreviewSlot(changed, 0, isOnline);
         }
     }
 
@@ -439,7 +437,7 @@ public abstract class SyncScreenKt {
      * "Produtos <shown>".
      */
     public static final String formatProgress(String label, int synced, Integer total) {
-        int shown = N_2.b(synced, total);
+        int shown = app.support.ProgressFormatter.clampDone(synced, total);
         if (total != null && total.intValue() > 0) {
             return label + " " + shown + "/" + total;
         }

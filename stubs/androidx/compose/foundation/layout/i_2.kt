@@ -16,6 +16,11 @@ class c_2(val real: Arrangement.Vertical) : Arrangement.Vertical by real {
 
 class Y_2(val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** WindowInsetsHolder.current(composer), as the inlined statusBarsPadding of SyncScreenKt calls it. */
+        @JvmStatic fun e(@Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer): F0_2 = F0_2.current
+    }
 }
 
 /** Arrangement, fields in the real declaration order; g(space) is spacedBy. */

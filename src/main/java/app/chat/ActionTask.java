@@ -116,11 +116,11 @@ public final class ActionTask implements w8.a_2 {
                 quoteViewModel.getClass();
                 CustomerEntity customer = (CustomerEntity) this.second;
                 x8.k_2.e(customer, "customer");
-                K8.x0_2 uiState = quoteViewModel.uiState;
+                K8.x0_2 uiState = K8.x0_2.of(quoteViewModel.getUiState());
                 // The mask -2097153 clears only bit 21, the customer slot, so every other field
                 // keeps its value from the current state. Only this branch also schedules an
                 // autosave.
-                uiState.i(null, GestorUiState.copy$default((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null,
+                uiState.i(null, GestorUiState.copy((GestorUiState) uiState.getValue(), false, false, false, false, false, false, null, null, null,
                         null, null, null, null, false, null, null, null, null, null, null, null, customer, null, null,
                         null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, false, null, -2097153, 1855));
@@ -131,10 +131,10 @@ public final class ActionTask implements w8.a_2 {
                 long representativeId = representativeRow.id;
                 // Boxed once so the conditional below can pass null.
                 Long boxedRepresentativeId = representativeId;
-                K8.x0_2 quoteState = ((QuoteViewModel) this.first).uiState;
+                K8.x0_2 quoteState = K8.x0_2.of(((QuoteViewModel) this.first).getUiState());
                 // The mask -262145 clears only bit 18, the representative slot. An id of 0 or less
                 // is stored as null, not as a number.
-                quoteState.i(null, GestorUiState.copy$default((GestorUiState) quoteState.getValue(), false, false, false, false, false, false, null, null, null,
+                quoteState.i(null, GestorUiState.copy((GestorUiState) quoteState.getValue(), false, false, false, false, false, false, null, null, null,
                         null, null, null, null, false, null, null, null, null, representativeId > 0L ? boxedRepresentativeId : null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, false, null, -262145, 2047));

@@ -35,7 +35,7 @@ public final class OrderSectionLambda implements w8.q_2 {
         this.third = mutableState3;
     }
 
-    public OrderSectionLambda(androidx.compose.runtime.G0_2 mutableState, V3.VisitSchedulerViewModel visitSchedulerViewModel, androidx.compose.runtime.G0_2 mutableState2, androidx.compose.runtime.G0_2 mutableState3, androidx.compose.runtime.G0_2 mutableState4) {
+    public OrderSectionLambda(androidx.compose.runtime.G0_2 mutableState, app.lead.VisitSchedulerViewModel visitSchedulerViewModel, androidx.compose.runtime.G0_2 mutableState2, androidx.compose.runtime.G0_2 mutableState3, androidx.compose.runtime.G0_2 mutableState4) {
         this.variant = 2;
         this.state = mutableState;
         this.target = visitSchedulerViewModel;
@@ -139,7 +139,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     w8.a_2 onDismiss = (w8.a_2) objRememberedValue2;
                     composer.H();
                     // The menu items get state, the CartViewModel from extra and expandedState.
-                    androidx.compose.material3.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(45001592, new MenuItemsLambda(this.state, (N3.CartViewModel) this.extra, expandedState, 1), composer), composer, 48);
+                    androidx.compose.material3.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(45001592, new MenuItemsLambda(this.state, (app.cart.CartViewModel) this.extra, expandedState, 1), composer), composer, 48);
                 }
                 return annotations2.M_2.a;
             case 1:
@@ -176,7 +176,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                         z = true;
                     }
                     composer3.P(1546886479);
-                    V3.VisitSchedulerViewModel visitSchedulerViewModel = (V3.VisitSchedulerViewModel) this.target;
+                    app.lead.VisitSchedulerViewModel visitSchedulerViewModel = (app.lead.VisitSchedulerViewModel) this.target;
                     boolean zChanged = composer3.O(this.state) | composer3.m(visitSchedulerViewModel);
                     Object objRememberedValue3 = composer3.h();
                     androidx.compose.runtime.I0_2 empty2 = j0.r_2.a;
@@ -194,7 +194,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     boolean zChanged2 = composer3.m(visitSchedulerViewModel);
                     Object objRememberedValue4 = composer3.h();
                     if (zChanged2 || objRememberedValue4 == empty2) {
-                        objRememberedValue4 = new K4.ResetLambda(visitSchedulerViewModel, (androidx.compose.runtime.G0_2) this.extra, 1);
+                        objRememberedValue4 = new app.leads.ui.ResetLambda(visitSchedulerViewModel, (androidx.compose.runtime.G0_2) this.extra, 1);
                         composer3.I(objRememberedValue4);
                     }
                     w8.a_2 resetAction = (w8.a_2) objRememberedValue4;
@@ -269,7 +269,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     Object objRememberedValue8 = composer5.h();
                     androidx.compose.runtime.I0_2 empty3 = j0.r_2.a;
                     if (zChanged6 || objRememberedValue8 == empty3) {
-                        objRememberedValue8 = new U4.CartActionHandler(1, feedbackViewModel, app.feedback.FeedbackViewModel.class, "updateCorrectionDraft", "updateCorrectionDraft(Ljava/lang/String;)V", 0, 8);
+                        objRememberedValue8 = new app.budget.CartActionHandler(1, feedbackViewModel, app.feedback.FeedbackViewModel.class, "updateCorrectionDraft", "updateCorrectionDraft(Ljava/lang/String;)V", 0, 8);
                         composer5.I(objRememberedValue8);
                     }
                     kotlin.reflect.KFunction draftFunction = (kotlin.reflect.KFunction) objRememberedValue8;
@@ -288,7 +288,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     boolean zChanged8 = composer5.m(feedbackViewModel);
                     Object objRememberedValue10 = composer5.h();
                     if (zChanged8 || objRememberedValue10 == empty3) {
-                        objRememberedValue10 = new U4.CartActionHandler(1, feedbackViewModel, app.feedback.FeedbackViewModel.class, "useInternetResult", "useInternetResult(Lcom/torlevel/mobile/v2/network/PublicProductSearchHit;)V", 0, 9);
+                        objRememberedValue10 = new app.budget.CartActionHandler(1, feedbackViewModel, app.feedback.FeedbackViewModel.class, "useInternetResult", "useInternetResult(Lcom/torlevel/mobile/v2/network/PublicProductSearchHit;)V", 0, 9);
                         composer5.I(objRememberedValue10);
                     }
                     kotlin.reflect.KFunction resultFunction = (kotlin.reflect.KFunction) objRememberedValue10;
@@ -320,14 +320,14 @@ public final class OrderSectionLambda implements w8.q_2 {
                     composer6.z();
                 } else {
                     List list4 = ContentConstants.LIST;
-                    app.report.ReportState reportState = (app.report.ReportState) this.state.getValue();
+                    app.report.ReportsBiDashboard reportState = (app.report.ReportsBiDashboard) this.state.getValue();
                     // The Boolean in second is unboxed here and would throw on null. The one in
                     // third is passed boxed.
                     boolean zBooleanValue3 = (Boolean) ((androidx.compose.runtime.G0_2) this.second).getValue();
                     String str5 = (String) this.target;
                     // The target string is passed only when it and the Long in extra are both
                     // non-null; otherwise null is passed.
-                    app.customer2.ReportCards.ReportSummary(reportState, zBooleanValue3, (Boolean) ((androidx.compose.runtime.G0_2) this.third).getValue(), (str5 == null || ((Long) ((androidx.compose.runtime.G0_2) this.extra).getValue()) == null) ? null : str5, null, composer6, 0);
+                    app.customer2.DashboardContent.DashboardContent(reportState, zBooleanValue3, (Boolean) ((androidx.compose.runtime.G0_2) this.third).getValue(), (str5 == null || ((Long) ((androidx.compose.runtime.G0_2) this.extra).getValue()) == null) ? null : str5, null, composer6, 0);
                 }
                 return annotations2.M_2.a;
         }

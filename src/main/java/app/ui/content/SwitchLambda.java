@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.budget.CatalogFigureItem;
 import app.budget.CatalogKeyFunction;
 import app.budget.CatalogLazyItem;
-import app.budget.CatalogSections;
+import app.budget.BudgetLambdaCacheB;
 import app.budget.ItemContentLambda;
 import app.cart.CartLine;
 import app.cashback.FileItemContent;
@@ -17,11 +17,10 @@ import app.chat.VoiceRecorder;
 import app.contract.DocumentFormats;
 import app.expense.ExpenseViewModel;
 import app.expense2.ExpenseFormKt;
-import app.items.ListItemOwner;
 import app.json.RouteStopUi;
 import app.keys.KeyFunction;
 import app.lifecycle.StoreLifecycleObserver;
-import app.lists.KeyedIndexLambda;
+import app.ui.common.IndexedKeyFunction;
 import app.scan.ui.ActionFunction;
 import app.media.CameraHelper;
 import app.nfse.ItemListAccessor;
@@ -31,9 +30,9 @@ import app.parts.PartPhotoController;
 import app.prefs.FormSessionStore;
 import app.products.IndexedItemLambda;
 import app.pruning.MappingFunction;
-import app.quote.CatalogEntry;
+import app.quote.CatalogItem;
 import app.quote.CatalogHit;
-import app.quote.QuoteUiState;
+import app.quote.GestorUiState;
 import app.quote.QuoteViewModel;
 import app.tasks.SuccessListenerAdapter;
 import app.ui.common.IndexedItemContent;
@@ -210,30 +209,30 @@ public final class SwitchLambda implements w8.l_2 {
                     // Recent items show as a list when present. When there are none, the empty
                     // notice appears only if loading has finished, so nothing shows while recent
                     // items load.
-                    if (!((QuoteUiState) uiState.getValue()).recentItems.isEmpty()) {
-                        L.B_2.e(lazyListScope2, null, CatalogSections.recentHeader, 3);
-                        List targets = ((QuoteUiState) uiState.getValue()).recentItems;
+                    if (!((GestorUiState) uiState.getValue()).catalogs.isEmpty()) {
+                        L.B_2.e(lazyListScope2, null, BudgetLambdaCacheB.CATALOG_LAMBDA_D, 3);
+                        List targets = ((GestorUiState) uiState.getValue()).catalogs;
                         CatalogKeyFunction keyFn = new CatalogKeyFunction(1);
                         int size2 = targets.size();
-                        KeyedIndexLambda key = new KeyedIndexLambda(keyFn, targets, 10);
+                        IndexedKeyFunction key = new IndexedKeyFunction(10, keyFn, targets);
                         ListIndexLambda contentType = new ListIndexLambda(targets, 10);
                         ItemContentLambda itemContent = new ItemContentLambda(targets, q, 0);
                         lazyListScope2.c(size2, key, contentType, new s0.d_2(-632812321, itemContent, true));
-                    } else if (!((QuoteUiState) uiState.getValue()).loadingRecent) {
-                        L.B_2.e(lazyListScope2, null, CatalogSections.recentEmpty, 3);
+                    } else if (!((GestorUiState) uiState.getValue()).loading) {
+                        L.B_2.e(lazyListScope2, null, BudgetLambdaCacheB.CATALOG_LAMBDA_E, 3);
                     }
-                    if (!((QuoteUiState) uiState.getValue()).searchResults.isEmpty()) {
-                        L.B_2.e(lazyListScope2, null, CatalogSections.resultsHeader, 3);
-                        List results = ((QuoteUiState) uiState.getValue()).searchResults;
+                    if (!((GestorUiState) uiState.getValue()).results.isEmpty()) {
+                        L.B_2.e(lazyListScope2, null, BudgetLambdaCacheB.CATALOG_LAMBDA_F, 3);
+                        List results = ((GestorUiState) uiState.getValue()).results;
                         CatalogKeyFunction keyFn2 = new CatalogKeyFunction(2);
                         int size3 = results.size();
-                        KeyedIndexLambda key2 = new KeyedIndexLambda(keyFn2, results, 11);
+                        IndexedKeyFunction key2 = new IndexedKeyFunction(11, keyFn2, results);
                         ListIndexLambda contentType2 = new ListIndexLambda(results, 11);
                         ItemContentLambda itemContent2 = new ItemContentLambda(results, q, 1);
                         lazyListScope2.c(size3, key2, contentType2, new s0.d_2(-632812321, itemContent2, true));
-                    } else if (kotlin.text.n_2.T(((QuoteUiState) uiState.getValue()).query).toString().length() >= 2
-                            && !((QuoteUiState) uiState.getValue()).searching
-                            && ((QuoteUiState) uiState.getValue()).errorMessage == null) {
+                    } else if (kotlin.text.n_2.T(((GestorUiState) uiState.getValue()).query).toString().length() >= 2
+                            && !((GestorUiState) uiState.getValue()).searching
+                            && ((GestorUiState) uiState.getValue()).error == null) {
                         OrderScreenContent noResults = new OrderScreenContent(uiState, 8);
                         L.B_2.e(lazyListScope2, null, new s0.d_2(1198119562, noResults, true), 3);
                     }
@@ -249,35 +248,35 @@ public final class SwitchLambda implements w8.l_2 {
                     }
                     // The value is read from errorMessage; when non-null it adds one item built
                     // from it.
-                    String previewUrl = ((QuoteUiState) uiState.getValue()).errorMessage;
+                    String previewUrl = ((GestorUiState) uiState.getValue()).error;
                     if (previewUrl != null) {
                         FileItemContent preview = new FileItemContent(previewUrl, 24);
                         L.B_2.e(lazyListScope2, null, new s0.d_2(-1503491300, preview, true), 3);
                     }
                     // The value is read from infoMessage; when non-null it adds one item built
                     // from it.
-                    String cropUrl = ((QuoteUiState) uiState.getValue()).infoMessage;
+                    String cropUrl = ((GestorUiState) uiState.getValue()).statsLine;
                     if (cropUrl != null) {
                         FileItemContent crop = new FileItemContent(cropUrl, 25);
                         L.B_2.e(lazyListScope2, null, new s0.d_2(1780916613, crop, true), 3);
                     }
                     // The loading item and the empty item test opposite loadingDetails values, so
                     // at most one appears. Neither appears once details exist.
-                    if (((QuoteUiState) uiState.getValue()).loadingDetails
-                            && ((QuoteUiState) uiState.getValue()).details.isEmpty()) {
-                        L.B_2.e(lazyListScope2, null, CatalogSections.detailsLoading, 3);
+                    if (((GestorUiState) uiState.getValue()).itemsLoading
+                            && ((GestorUiState) uiState.getValue()).catalogItems.isEmpty()) {
+                        L.B_2.e(lazyListScope2, null, BudgetLambdaCacheB.CATALOG_LAMBDA_I, 3);
                     }
-                    if (!((QuoteUiState) uiState.getValue()).loadingDetails
-                            && ((QuoteUiState) uiState.getValue()).details.isEmpty()) {
-                        L.B_2.e(lazyListScope2, null, CatalogSections.detailsEmpty, 3);
+                    if (!((GestorUiState) uiState.getValue()).itemsLoading
+                            && ((GestorUiState) uiState.getValue()).catalogItems.isEmpty()) {
+                        L.B_2.e(lazyListScope2, null, BudgetLambdaCacheB.CATALOG_LAMBDA_J, 3);
                     }
-                    Iterable iterable = ((QuoteUiState) uiState.getValue()).details;
+                    Iterable iterable = ((GestorUiState) uiState.getValue()).catalogItems;
                     ArrayList arrayList = new ArrayList<>();
                     // selectedCategory is read again for every entry rather than once before the
                     // loop.
                     for (Object element : iterable) {
-                        CatalogEntry item = (CatalogEntry) element;
-                        String currentDoc = ((QuoteUiState) uiState.getValue()).selectedCategory;
+                        CatalogItem item = (CatalogItem) element;
+                        String currentDoc = ((GestorUiState) uiState.getValue()).figFilter;
                         x8.k_2.e(item, "item");
                         boolean check = true;
                         // Keeps every entry when no category is selected
@@ -294,7 +293,7 @@ public final class SwitchLambda implements w8.l_2 {
                                 if (trimmed == null) {
                                     check = true;
                                 } else {
-                                    String fig = item.category;
+                                    String fig = item.fig;
                                     // A null category is compared as "", so it never equals a
                                     // non-empty selection. Selection "Motor" keeps "motor" but
                                     // drops a null category.
@@ -313,12 +312,12 @@ public final class SwitchLambda implements w8.l_2 {
                     // so indices refer to filtered entries.
                     CatalogKeyFunction keyFn3 = new CatalogKeyFunction(3);
                     int size4 = arrayList.size();
-                    KeyedIndexLambda key3 = new KeyedIndexLambda(9, keyFn3, arrayList);
-                    ListItemOwner contentType3 = new ListItemOwner(arrayList, 4);
-                    DetailItemContent itemContent3 = new DetailItemContent(arrayList, q, uiState, 3);
+                    IndexedKeyFunction key3 = new IndexedKeyFunction(9, keyFn3, arrayList);
+                    ListIndexLambda contentType3 = new ListIndexLambda(arrayList, 4);
+                    OrderListItemLambda itemContent3 = new OrderListItemLambda(arrayList, q, uiState, 3);
                     lazyListScope2.c(size4, key3, contentType3, new s0.d_2(-632812321, itemContent3, true));
                     // The footer is added last and only when showFooter is true.
-                    if (((QuoteUiState) uiState.getValue()).showFooter) {
+                    if (((GestorUiState) uiState.getValue()).catalogHasMore) {
                         CatalogLazyItem footer = new CatalogLazyItem(q, uiState, 0);
                         L.B_2.e(lazyListScope2, null, new s0.d_2(-258814040, footer, true), 3);
                     }

@@ -2,7 +2,6 @@ package app.customer;
 
 import B.E_2;
 
-import C4.D_2;
 
 import D.g0_2;
 import D.h0_2;
@@ -13,9 +12,7 @@ import D4.S_2;
 
 import E.D0_2;
 
-import H4.Y_2;
 
-import I4.y_2;
 
 import L.B_2;
 
@@ -53,7 +50,7 @@ public final class ScreenContentLambda implements w8.l_2 {
     public final Object arg7;
     public final int kind;
 
-    public ScreenContentLambda(List list, Y3.i_2 viewModel, G0_2 uiState, G0_2 refreshState, G0_2 queryState, G0_2 filterState, w8.l_2 onItem) {
+    public ScreenContentLambda(List list, app.viewmodel2.HealthOverviewViewModel viewModel, G0_2 uiState, G0_2 refreshState, G0_2 queryState, G0_2 filterState, w8.l_2 onItem) {
         kind = 0;
         arg5 = list;
         arg6 = viewModel;
@@ -120,7 +117,7 @@ public final class ScreenContentLambda implements w8.l_2 {
                 // Items are added in a fixed order: header, query field, filter and d_2.c. The
                 // optional items and the list entries follow. The order here is the order in the
                 // column.
-                B_2.e(lazyListScope, null, new s0.d_2(-2062500262, new AnalyzedClientsHeader((Y3.i_2) this.arg6, uiState, refreshState), true), 3);
+                B_2.e(lazyListScope, null, new s0.d_2(-2062500262, new AnalyzedClientsHeader((app.viewmodel2.HealthOverviewViewModel) this.arg6, uiState, refreshState), true), 3);
                 G0_2 queryState = (G0_2) this.arg2;
                 B_2.e(lazyListScope, null, new s0.d_2(127458947, new D4.q_2(queryState, 25), true), 3);
                 G0_2 filterState = (G0_2) this.arg7;
@@ -132,19 +129,19 @@ public final class ScreenContentLambda implements w8.l_2 {
                 if (!kotlin.text.n_2.B((String) queryState.getValue()) || !x8.k_2.a((String) filterState.getValue(), "all")) {
                     B_2.e(lazyListScope, null, new s0.d_2(-1638652193, new S_2(uiState, queryState, filterState, 1), true), 3);
                 }
-                String str = ((Y3.g_2) uiState.getValue()).c;
+                String str = ((app.viewmodel2.CustomerHealthUiState) uiState.getValue()).error;
                 // The c item appears only when c is non-null.
                 if (str != null) {
-                    B_2.e(lazyListScope, null, new s0.d_2(-371300486, new E4.o_2(str, 11), true), 3);
+                    B_2.e(lazyListScope, null, new s0.d_2(-371300486, new HealthListItem(str), true), 3);
                 }
                 List list = (List) this.arg5;
                 // The empty-list item is skipped while a is true, even if the list is empty.
-                if (list.isEmpty() && !((Y3.g_2) uiState.getValue()).a) {
-                    B_2.e(lazyListScope, null, new s0.d_2(-576439864, new S_2(uiState, queryState, filterState, 2), true), 3);
+                if (list.isEmpty() && !((app.viewmodel2.CustomerHealthUiState) uiState.getValue()).loading) {
+                    B_2.e(lazyListScope, null, new s0.d_2(-576439864, new HealthListItem(uiState, queryState, filterState), true), 3);
                 }
                 // One item is added per list entry, with the count taken from list.size() at this
                 // call.
-                lazyListScope.c(list.size(), new Y_2(21, new y_2(15), list), new D_2(list, 29), new s0.d_2(-632812321, new C4.E_2(4, list, (w8.l_2) this.arg3), true));
+                lazyListScope.c(list.size(), new androidx.compose.ui.platform.Y_2(21, new app.sales.ui.ScreenCallbacks(15), list), new app.orders.ui.ListIndexLambda(list, 29), new s0.d_2(-632812321, new HealthRowItemContent(list, (w8.l_2) this.arg3), true));
                 return unit;
 
             case 1:

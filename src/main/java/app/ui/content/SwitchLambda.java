@@ -36,7 +36,7 @@ import app.quote.GestorUiState;
 import app.quote.QuoteViewModel;
 import app.tasks.SuccessListenerAdapter;
 import app.ui.common.IndexedItemContent;
-import app.ui.common.IndexedKeyLambda;
+import app.ui.screens.IndexedKeyLambda;
 import app.warehouse.WmsScanViewModel;
 
 import com.torlevel.mobile.v2.data.local.CustomerEntity;

@@ -7,7 +7,8 @@ import app.viewmodel2.CustomerHealthUiState;
 /**
  * Single items of the customer health list, chosen by kind: 0 the error message card (message),
  * 1 the empty-state card, whose wording depends on whether a search or a filter other than "all"
- * is active and whether the ERP returned any customer.
+ * is active and whether the ERP returned any customer, 2 the button that clears the search and sets
+ * the filter back to "all" (shown while either is active).
  */
 public final class HealthListItem implements w8.q_2 {
     public final int kind;
@@ -24,8 +25,8 @@ public final class HealthListItem implements w8.q_2 {
         this.filterState = null;
     }
 
-    public HealthListItem(G0_2 uiState, G0_2 queryState, G0_2 filterState) {
-        this.kind = 1;
+    public HealthListItem(G0_2 uiState, G0_2 queryState, G0_2 filterState, int kind) {
+        this.kind = kind;
         this.message = null;
         this.uiState = uiState;
         this.queryState = queryState;
@@ -43,6 +44,16 @@ public final class HealthListItem implements w8.q_2 {
         }
         if (this.kind == 0) {
             CustomerHealthKt.MessageCard(this.message, composer, 0);
+        } else if (this.kind == 2) {
+            composer.P(-1840722417);
+            Object onClear = composer.h();
+            if (composer.O(this.queryState) | composer.O(this.filterState) || onClear == j0.r_2.a) {
+                onClear = new app.ui.screens.ClearFieldsAction(this.filterState, this.queryState, 9);
+                composer.I(onClear);
+            }
+            composer.H();
+            androidx.compose.material3.o3_2.m((w8.a_2) onClear, null, false, null, null, null, null,
+                    SearchFieldLambdas.clearFiltersLambda, composer, 805306368, 510);
         } else {
             boolean filterActive = !kotlin.text.n_2.B((String) this.queryState.getValue())
                     || !x8.k_2.a((String) this.filterState.getValue(), "all");

@@ -7,8 +7,6 @@ import D.g0_2;
 import D.h0_2;
 import D.t0_2;
 
-import D4.Q_2;
-import D4.S_2;
 
 import E.D0_2;
 
@@ -18,7 +16,6 @@ import L.B_2;
 
 import android.content.Context;
 
-import app.orders2.Z_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.E0_2;
 
@@ -32,8 +29,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.M_2;
-import app.json.P_2;
+import app.json.RepresentadaDetail;
+import app.json.RepresentativeDetailUi;
 
 // Several lambdas share this class; kind selects which body runs.
 public final class ScreenContentLambda implements w8.l_2 {
@@ -61,7 +58,7 @@ public final class ScreenContentLambda implements w8.l_2 {
         arg3 = onItem;
     }
 
-    public ScreenContentLambda(p4.E_2 presetModel, G0_2 range, G0_2 startDate, G0_2 endDate, G0_2 startText, G0_2 endText, G0_2 customVisible) {
+    public ScreenContentLambda(app.invoice.SalesReportViewModel presetModel, G0_2 range, G0_2 startDate, G0_2 endDate, G0_2 startText, G0_2 endText, G0_2 customVisible) {
         kind = 1;
         arg5 = presetModel;
         arg1 = range;
@@ -72,7 +69,7 @@ public final class ScreenContentLambda implements w8.l_2 {
         arg3 = customVisible;
     }
 
-    public ScreenContentLambda(M_2 data, y4.d_2 details, w8.a_2 onAction, w8.l_2 callback, w8.l_2 callback2, Context context, w8.l_2 callback3) {
+    public ScreenContentLambda(RepresentadaDetail data, app.representada.ActiveRepresentativeViewModel details, w8.a_2 onAction, w8.l_2 callback, w8.l_2 callback2, Context context, w8.l_2 callback3) {
         kind = 2;
         arg5 = data;
         arg6 = details;
@@ -83,7 +80,7 @@ public final class ScreenContentLambda implements w8.l_2 {
         arg7 = callback3;
     }
 
-    public ScreenContentLambda(P_2 report, G0_2 message, z4.b_2 details, w8.l_2 callback, w8.l_2 callback2, w8.a_2 onAction, Context context) {
+    public ScreenContentLambda(RepresentativeDetailUi report, G0_2 message, app.representative.StatusViewModel details, w8.l_2 callback, w8.l_2 callback2, w8.a_2 onAction, Context context) {
         kind = 3;
         arg5 = report;
         arg1 = message;
@@ -119,15 +116,15 @@ public final class ScreenContentLambda implements w8.l_2 {
                 // column.
                 B_2.e(lazyListScope, null, new s0.d_2(-2062500262, new AnalyzedClientsHeader((app.viewmodel2.HealthOverviewViewModel) this.arg6, uiState, refreshState), true), 3);
                 G0_2 queryState = (G0_2) this.arg2;
-                B_2.e(lazyListScope, null, new s0.d_2(127458947, new D4.q_2(queryState, 25), true), 3);
+                B_2.e(lazyListScope, null, new s0.d_2(127458947, new app.ui.content.SalesScreenContent(queryState, 25), true), 3);
                 G0_2 filterState = (G0_2) this.arg7;
-                B_2.e(lazyListScope, null, new s0.d_2(-702190046, new u_2(filterState), true), 3);
-                B_2.e(lazyListScope, null, d_2.c, 3);
-                List sharedList = w_2.a;
+                B_2.e(lazyListScope, null, new s0.d_2(-702190046, new FilterChipRow(filterState), true), 3);
+                B_2.e(lazyListScope, null, SearchFieldLambdas.itemLambda, 3);
+                List sharedList = CustomerHealthKt.filterOptions;
                 // The summary item is added when the query fails the B check or the filter is
                 // anything other than "all".
                 if (!kotlin.text.n_2.B((String) queryState.getValue()) || !x8.k_2.a((String) filterState.getValue(), "all")) {
-                    B_2.e(lazyListScope, null, new s0.d_2(-1638652193, new S_2(uiState, queryState, filterState, 1), true), 3);
+                    B_2.e(lazyListScope, null, new s0.d_2(-1638652193, new HealthListItem(uiState, queryState, filterState, 2), true), 3);
                 }
                 String str = ((app.viewmodel2.CustomerHealthUiState) uiState.getValue()).error;
                 // The c item appears only when c is non-null.
@@ -137,7 +134,7 @@ public final class ScreenContentLambda implements w8.l_2 {
                 List list = (List) this.arg5;
                 // The empty-list item is skipped while a is true, even if the list is empty.
                 if (list.isEmpty() && !((app.viewmodel2.CustomerHealthUiState) uiState.getValue()).loading) {
-                    B_2.e(lazyListScope, null, new s0.d_2(-576439864, new HealthListItem(uiState, queryState, filterState), true), 3);
+                    B_2.e(lazyListScope, null, new s0.d_2(-576439864, new HealthListItem(uiState, queryState, filterState, 1), true), 3);
                 }
                 // One item is added per list entry, with the count taken from list.size() at this
                 // call.
@@ -145,56 +142,55 @@ public final class ScreenContentLambda implements w8.l_2 {
                 return unit;
 
             case 1:
-                p4.k_2 preset = (p4.k_2) obj;
+                app.invoice.ContractDraft preset = (app.invoice.ContractDraft) obj;
                 x8.k_2.e(preset, "preset");
-                p4.E_2 presetModel = (p4.E_2) this.arg5;
+                app.invoice.SalesReportViewModel presetModel = (app.invoice.SalesReportViewModel) this.arg5;
                 // CUSTOM reuses the stored range when there is one. Otherwise it derives a range
                 // from today and the stored start and end dates. It then copies both bounds into
                 // the text states and sets customVisible to true.
-                if (preset == p4.k_2.CUSTOM) {
-                    presetModel.s(p4.k_2.CUSTOM);
-                    List list2 = Z_2.a;
-                    p4.a_2 range = (p4.a_2) ((G0_2) this.arg1).getValue();
+                if (preset == app.invoice.ContractDraft.CUSTOM) {
+                    presetModel.setPreset(app.invoice.ContractDraft.CUSTOM);
+                    app.invoice.LocalDateRange range = (app.invoice.LocalDateRange) ((G0_2) this.arg1).getValue();
                     if (range == null) {
-                        DateTimeFormatter formatter = p4.i_2.a;
-                        range = p4.i_2.d(
-                                p4.k_2.CUSTOM,
+                        DateTimeFormatter formatter = app.invoice.DateRanges.isoFormatter;
+                        range = app.invoice.DateRanges.rangeForPreset(
+                                app.invoice.ContractDraft.CUSTOM,
                                 LocalDate.now(),
                                 (LocalDate) ((G0_2) this.arg4).getValue(),
                                 (LocalDate) ((G0_2) this.arg2).getValue());
                     }
-                    ((G0_2) this.arg7).setValue(range.a.toString());
-                    ((G0_2) this.arg6).setValue(range.b.toString());
+                    ((G0_2) this.arg7).setValue(range.startInclusive.toString());
+                    ((G0_2) this.arg6).setValue(range.endInclusive.toString());
                     ((G0_2) this.arg3).setValue(Boolean.TRUE);
                 } else {
                     // Other presets only update the model. The text fields and visibility keep
                     // their values.
-                    presetModel.s(preset);
+                    presetModel.setPreset(preset);
                 }
                 return unit;
 
             case 2:
                 B_2 lazyListScope2 = (B_2) obj;
                 x8.k_2.e(lazyListScope2, "$this$LazyColumn");
-                M_2 data = (M_2) this.arg5;
-                B_2.e(lazyListScope2, null, new s0.d_2(-925767008, new j5.h_2(data, 0), true), 3);
-                B_2.e(lazyListScope2, null, new s0.d_2(-315561833, new j5.h_2(data, 1), true), 3);
-                B_2.e(lazyListScope2, null, new s0.d_2(2079488984, new Q_2((y4.d_2) this.arg6, data, (w8.a_2) this.arg1, (w8.l_2) this.arg3, (w8.l_2) this.arg4, (Context) this.arg2, 2), true), 3);
-                ArrayList arrayList = data.u;
+                RepresentadaDetail data = (RepresentadaDetail) this.arg5;
+                B_2.e(lazyListScope2, null, new s0.d_2(-925767008, new app.contact.ui.SectionItemContent(data, 0), true), 3);
+                B_2.e(lazyListScope2, null, new s0.d_2(-315561833, new app.contact.ui.SectionItemContent(data, 1), true), 3);
+                B_2.e(lazyListScope2, null, new s0.d_2(2079488984, new CardItem(new app.contact.ui.CommercialActionsCard((app.representada.ActiveRepresentativeViewModel) this.arg6, data, (w8.a_2) this.arg1, (w8.l_2) this.arg3, (w8.l_2) this.arg4, (Context) this.arg2)), true), 3);
+                ArrayList arrayList = data.representantes;
                 // The section header and its items are added only when u has entries.
                 if (!arrayList.isEmpty()) {
-                    B_2.e(lazyListScope2, null, j5.b_2.j, 3);
-                    lazyListScope2.c(arrayList.size(), new androidx.compose.ui.platform.Y_2(21, new I_2(14), arrayList), new D.v_2(arrayList, 9), new s0.d_2(-632812321, new Z4.d_2(arrayList, (w8.l_2) this.arg7, 2), true));
+                    B_2.e(lazyListScope2, null, app.contact.ui.ButtonLambdas.contentLambda9, 3);
+                    lazyListScope2.c(arrayList.size(), new androidx.compose.ui.platform.Y_2(21, new RepresentativeRowItem(), arrayList), new D.v_2(arrayList, 9), new s0.d_2(-632812321, new RepresentativeRowItem(arrayList, (w8.l_2) this.arg7), true));
                 }
-                String str2 = data.m;
+                String str2 = data.observacoes;
                 // The ternary turns a value that passes the B check into null, so a null value and
                 // a B-passing value both skip the item. The same rule applies to l below.
                 if (str2 != null && (str2 = kotlin.text.n_2.B(str2) ? null : str2) != null) {
-                    B_2.e(lazyListScope2, null, new s0.d_2(2139129216, new W4.j(str2, 10), true), 3);
+                    B_2.e(lazyListScope2, null, new s0.d_2(2139129216, new app.data.repository.ComposableSlots(str2, 10), true), 3);
                 }
-                String str3 = data.l;
+                String str3 = data.politicaComercial;
                 if (str3 != null && (str3 = kotlin.text.n_2.B(str3) ? null : str3) != null) {
-                    B_2.e(lazyListScope2, null, new s0.d_2(-1297855625, new W4.j(str3, 11), true), 3);
+                    B_2.e(lazyListScope2, null, new s0.d_2(-1297855625, new app.data.repository.ComposableSlots(str3, 11), true), 3);
                 }
                 return unit;
 
@@ -204,15 +200,15 @@ public final class ScreenContentLambda implements w8.l_2 {
                 // The message item, when non-null, comes before the report items.
                 String str4 = (String) ((G0_2) this.arg1).getValue();
                 if (str4 != null) {
-                    B_2.e(lazyListScope3, null, new s0.d_2(1297218227, new W4.j(str4, 12), true), 3);
+                    B_2.e(lazyListScope3, null, new s0.d_2(1297218227, new app.data.repository.ComposableSlots(str4, 12), true), 3);
                 }
-                P_2 report = (P_2) this.arg5;
-                B_2.e(lazyListScope3, null, new s0.d_2(-1610995757, new k5.f_2(report, 0), true), 3);
-                B_2.e(lazyListScope3, null, new s0.d_2(2099132298, new k5.f_2(report, 1), true), 3);
-                B_2.e(lazyListScope3, null, new s0.d_2(-973232373, new Q_2((z4.b_2) this.arg6, report, (w8.l_2) this.arg3, (w8.l_2) this.arg4, (w8.a_2) this.arg2, (Context) this.arg7, 3), true), 3);
-                String str5 = report.l;
+                RepresentativeDetailUi report = (RepresentativeDetailUi) this.arg5;
+                B_2.e(lazyListScope3, null, new s0.d_2(-1610995757, new app.ui.commission.RepresentativeSection(report, 0), true), 3);
+                B_2.e(lazyListScope3, null, new s0.d_2(2099132298, new app.ui.commission.RepresentativeSection(report, 1), true), 3);
+                B_2.e(lazyListScope3, null, new s0.d_2(-973232373, new CardItem(new app.ui.commission.ActionsCardContent((app.representative.StatusViewModel) this.arg6, report, (w8.l_2) this.arg3, (w8.l_2) this.arg4, (w8.a_2) this.arg2, (Context) this.arg7)), true), 3);
+                String str5 = report.notes;
                 if (str5 != null && (str5 = kotlin.text.n_2.B(str5) ? null : str5) != null) {
-                    B_2.e(lazyListScope3, null, new s0.d_2(869061226, new W4.j(str5, 13), true), 3);
+                    B_2.e(lazyListScope3, null, new s0.d_2(869061226, new app.data.repository.ComposableSlots(str5, 13), true), 3);
                 }
                 return unit;
 

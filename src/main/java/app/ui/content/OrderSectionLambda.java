@@ -118,7 +118,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     // created once and reused on every later pass.
                     Object objRememberedValue = composer.h();
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new B3.IndexedLambda(11);
+                        objRememberedValue = new h1.I_2(12);
                         composer.I(objRememberedValue);
                     }
                     w8.l_2 onValueChange = (w8.l_2) objRememberedValue;
@@ -133,7 +133,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     composer.P(-2045553096);
                     Object objRememberedValue2 = composer.h();
                     if (objRememberedValue2 == empty) {
-                        objRememberedValue2 = new C4.StateActionLambda(expandedState, 14);
+                        objRememberedValue2 = new app.contracts.StateResetter(expandedState, 2);
                         composer.I(objRememberedValue2);
                     }
                     w8.a_2 onDismiss = (w8.a_2) objRememberedValue2;

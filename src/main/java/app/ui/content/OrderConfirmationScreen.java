@@ -593,7 +593,7 @@ public final class OrderConfirmationScreen implements CardContent {
                         paymentTermState, quantityState, unitState, priceState, observationState, deliveryDateState,
                         carrierState, freightState, selectedPaymentTerm, selectedCarrier, selectedPriceTable,
                         selectedBranch, totalState, subtotalState, discountTotalState, taxState, weightState,
-                        volumeState, marginState, commissionState, bonusState, scrollTarget, animatable, currency,
+                        volumeState, marginState, commissionState, bonusState, scrollTarget, (E.d_2) animatable, currency,
                         creditLimit, openBalance, blockedState, confirmState);
                 composer.updateRememberedValue(rememberedContent);
             }

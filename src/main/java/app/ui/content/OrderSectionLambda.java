@@ -67,7 +67,7 @@ public final class OrderSectionLambda implements w8.q_2 {
         this.extra = obj;
     }
 
-    public OrderSectionLambda(app.feedback.FeedbackSubject subject, app.feedback.FeedbackViewModel feedbackViewModel, w8.p_2 contentCallback, w8.p_2 subjectCallback, androidx.compose.runtime.G0_2 mutableState) {
+    public OrderSectionLambda(app.feedback.PartIdentificationItem subject, app.feedback.PartIdentifierViewModel feedbackViewModel, w8.p_2 contentCallback, w8.p_2 subjectCallback, androidx.compose.runtime.G0_2 mutableState) {
         this.variant = 4;
         this.target = subject;
         this.second = feedbackViewModel;
@@ -258,18 +258,18 @@ public final class OrderSectionLambda implements w8.q_2 {
                     composer5.z();
                 } else {
                     // All three fields come from the same holder, read once each.
-                    List list3 = ((app.feedback.FeedbackUiState) this.state.getValue()).searchHits;
-                    String str4 = ((app.feedback.FeedbackUiState) this.state.getValue()).correctionDraft;
-                    boolean z2 = ((app.feedback.FeedbackUiState) this.state.getValue()).sending;
+                    List list3 = ((app.feedback.PartIdentifierUiState) this.state.getValue()).internetResults;
+                    String str4 = ((app.feedback.PartIdentifierUiState) this.state.getValue()).correctionDraft;
+                    boolean z2 = ((app.feedback.PartIdentifierUiState) this.state.getValue()).feedbackSubmitting;
                     // These references are bound to feedbackViewModel and keyed on it alone, so a
                     // new view model instance yields new references.
                     composer5.P(1048887);
-                    app.feedback.FeedbackViewModel feedbackViewModel = (app.feedback.FeedbackViewModel) this.second;
+                    app.feedback.PartIdentifierViewModel feedbackViewModel = (app.feedback.PartIdentifierViewModel) this.second;
                     boolean zChanged6 = composer5.m(feedbackViewModel);
                     Object objRememberedValue8 = composer5.h();
                     androidx.compose.runtime.I0_2 empty3 = j0.r_2.a;
                     if (zChanged6 || objRememberedValue8 == empty3) {
-                        objRememberedValue8 = new app.budget.CartActionHandler(1, feedbackViewModel, app.feedback.FeedbackViewModel.class, "updateCorrectionDraft", "updateCorrectionDraft(Ljava/lang/String;)V", 0, 8);
+                        objRememberedValue8 = new app.budget.CartActionHandler(1, feedbackViewModel, app.feedback.PartIdentifierViewModel.class, "updateCorrectionDraft", "updateCorrectionDraft(Ljava/lang/String;)V", 0, 8);
                         composer5.I(objRememberedValue8);
                     }
                     kotlin.reflect.KFunction draftFunction = (kotlin.reflect.KFunction) objRememberedValue8;
@@ -279,7 +279,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     boolean zChanged7 = composer5.m(feedbackViewModel);
                     Object objRememberedValue9 = composer5.h();
                     if (zChanged7 || objRememberedValue9 == empty3) {
-                        objRememberedValue9 = new app.scan.ui.FeedbackFunctionReference(1, feedbackViewModel, app.feedback.FeedbackViewModel.class, "sendFeedback", "sendFeedback(Ljava/lang/String;Ljava/lang/Long;)V", 0, 0);
+                        objRememberedValue9 = new app.scan.ui.FeedbackFunctionReference(1, feedbackViewModel, app.feedback.PartIdentifierViewModel.class, "sendFeedback", "sendFeedback(Ljava/lang/String;Ljava/lang/Long;)V", 0, 0);
                         composer5.I(objRememberedValue9);
                     }
                     w8.l_2 onSendFeedback = (w8.l_2) objRememberedValue9;
@@ -288,27 +288,27 @@ public final class OrderSectionLambda implements w8.q_2 {
                     boolean zChanged8 = composer5.m(feedbackViewModel);
                     Object objRememberedValue10 = composer5.h();
                     if (zChanged8 || objRememberedValue10 == empty3) {
-                        objRememberedValue10 = new app.budget.CartActionHandler(1, feedbackViewModel, app.feedback.FeedbackViewModel.class, "useInternetResult", "useInternetResult(Lcom/torlevel/mobile/v2/network/PublicProductSearchHit;)V", 0, 9);
+                        objRememberedValue10 = new app.budget.CartActionHandler(1, feedbackViewModel, app.feedback.PartIdentifierViewModel.class, "useInternetResult", "useInternetResult(Lcom/torlevel/mobile/v2/network/PublicProductSearchHit;)V", 0, 9);
                         composer5.I(objRememberedValue10);
                     }
                     kotlin.reflect.KFunction resultFunction = (kotlin.reflect.KFunction) objRememberedValue10;
                     composer5.H();
                     w8.l_2 onUseResult = (w8.l_2) resultFunction;
                     composer5.P(1058964);
-                    app.feedback.FeedbackSubject subject = (app.feedback.FeedbackSubject) this.target;
+                    app.feedback.PartIdentificationItem subject = (app.feedback.PartIdentificationItem) this.target;
                     // Keyed on both values the action captures, the subject and subjectCallback.
                     boolean zChanged9 = composer5.m(subject);
                     w8.p_2 subjectCallback = (w8.p_2) this.extra;
                     boolean zChanged10 = zChanged9 | composer5.O(subjectCallback);
                     Object objRememberedValue11 = composer5.h();
                     if (zChanged10 || objRememberedValue11 == empty3) {
-                        objRememberedValue11 = new app.scan.ui.SubjectActionLambda(subject, subjectCallback);
+                        objRememberedValue11 = new app.scan.ui.ImageSearchLambda(subjectCallback, subject);
                         composer5.I(objRememberedValue11);
                     }
                     w8.a_2 subjectAction = (w8.a_2) objRememberedValue11;
                     composer5.H();
                     // third is passed through without being remembered.
-                    app.scan.ui.FeedbackScreenKt.FeedbackContent(subject, list3, str4, z2, onDraftChange, onSendFeedback, onUseResult, (w8.p_2) this.third, subjectAction, composer5, 8);
+                    app.scan.ui.IdentifyScreens.ScoreCard(subject, list3, str4, z2, onDraftChange, onSendFeedback, onUseResult, (w8.p_2) this.third, subjectAction, composer5, 8);
                 }
                 return annotations2.M_2.a;
             default:

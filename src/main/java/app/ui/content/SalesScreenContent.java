@@ -27,7 +27,7 @@ import app.orders.ExpeditionsSummaryUi;
 import app.sales.ui.CommissionScreensKt;
 import app.sales.ui.ComposableLambdas;
 import app.ui.chat.StateResetAction;
-import app.ui.forms.FormFieldLambdas;
+import app.orders.ui.OrderFilterLambdas;
 import com.google.android.gms.internal.mlkit_vision_barcode.D6_2;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public final class SalesScreenContent implements w8.q_2 {
             }
             w8.l_2 onValueChange = (w8.l_2) setter;
             composer.H();
-            Z2_2.a(text, onValueChange, fillWidth, false, false, null, FormFieldLambdas.itemLabel, null, null, null,
+            Z2_2.a(text, onValueChange, fillWidth, false, false, null, OrderFilterLambdas.searchHint, null, null, null,
                     null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         }
         return annotations2.M_2.a;
@@ -136,8 +136,8 @@ public final class SalesScreenContent implements w8.q_2 {
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
                     composer.H();
-                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, FormFieldLambdas.secondItemLabel,
-                            FormFieldLambdas.secondItemPlaceholder, null, null, null, null, null, null, true, 0, 0,
+                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, OrderFilterLambdas.statusLabel,
+                            OrderFilterLambdas.statusHint, null, null, null, null, null, null, true, 0, 0,
                             null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 }
                 return unit;
@@ -339,8 +339,8 @@ public final class SalesScreenContent implements w8.q_2 {
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
                     composer.H();
-                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, ComposableLambdas.fieldLabel,
-                            ComposableLambdas.fieldPlaceholder, null, null, null, null, null, null, true, 0, 0, null,
+                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, ComposableLambdas.lambdaA,
+                            ComposableLambdas.lambdaB, null, null, null, null, null, null, true, 0, 0, null,
                             null, null, composer, 14156208, 12582912, 0, 8257336);
                 }
                 return unit;
@@ -394,7 +394,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
                     composer.H();
-                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, ScreenComposables.thirdInputLabel, null,
+                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, ScreenComposables.countedQuantityLabel, null,
                             null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
                 }
@@ -418,7 +418,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
                     composer.H();
-                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, ScreenComposables.secondInputLabel, null,
+                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, ScreenComposables.productSkuLabel, null,
                             null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
                 }
@@ -445,7 +445,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
                     composer.H();
-                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, ScreenComposables.firstInputLabel, null,
+                    Z2_2.a(text, onValueChange, fillWidth, false, false, null, ScreenComposables.binCodeLabel, null,
                             null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
                 }
@@ -501,7 +501,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     }
                     w8.a_2 selectAll = (w8.a_2) onClick;
                     composer.H();
-                    r0_2.c(selected, selectAll, ScreenComposables.allSourcesLabel, null, false, null, null, null, null,
+                    r0_2.c(selected, selectAll, ScreenComposables.allFilterLabel, null, false, null, null, null, null,
                             null, composer, 432, 0, 4088);
                     // Each chip compares the state against its literal ("ecommerce", "erp"). A
                     // value matching neither literal and not null leaves all three chips

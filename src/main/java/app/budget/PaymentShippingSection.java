@@ -28,7 +28,7 @@ import app.encoders.LayoutHelper;
 import app.json.TransportadoraRow;
 import app.quote.GestorUiState;
 import app.quote.QuoteViewModel;
-import app.ui.content.ComposeContentLambda;
+import content.SelectLambda;
 import app.ui.content.ScreenContent;
 import app.ui.screens.UiUtils;
 
@@ -139,7 +139,7 @@ public final class PaymentShippingSection implements CardContent {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     $composer.endReplaceableGroup();
-                    Y6_2.a(selected, onClick, ComposableLambdaFactory.composableLambda(1597507985, new ComposeContentLambda(22, method, false), $composer), x0_2.a.a(Alignment.Companion, 1.0f, true), false, false, $composer, 384, 112);
+                    Y6_2.a(selected, onClick, ComposableLambdaFactory.composableLambda(1597507985, new SelectLambda(22, method, false), $composer), x0_2.a.a(Alignment.Companion, 1.0f, true), false, false, $composer, 384, 112);
                 }
                 $composer.endReplaceableGroup();
                 $composer.endNode();
@@ -215,7 +215,7 @@ public final class PaymentShippingSection implements CardContent {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 $composer.endReplaceableGroup();
-                Y6_2.a(selected, onClick, ComposableLambdaFactory.composableLambda(1028770770, new ComposeContentLambda(23, option, false), $composer), x0_2.a.a(Alignment.Companion, 1.0f, true), false, false, $composer, 384, 112);
+                Y6_2.a(selected, onClick, ComposableLambdaFactory.composableLambda(1028770770, new SelectLambda(23, option, false), $composer), x0_2.a.a(Alignment.Companion, 1.0f, true), false, false, $composer, 384, 112);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();

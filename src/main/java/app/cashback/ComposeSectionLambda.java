@@ -239,7 +239,7 @@ public final class ComposeSectionLambda implements w8.q_2 {
                     // One chip is drawn per CartEvent entry, in declaration order. A chip is
                     // selected only when its entry is the same constant as segment, so a null
                     // segment selects none.
-                    for (CartEvent wizardStep : (Iterable<CartEvent>) CartEvent.entries) {
+                    for (CartEvent wizardStep : (Iterable<CartEvent>) CartEvent.getEntries()) {
                         boolean selected = ((PartIdentifierUiState) this.first).segment == wizardStep;
                         composer9.P(310177056);
                         // Each chip is keyed on both the callback and its own entry, so every chip
@@ -361,9 +361,9 @@ public final class ComposeSectionLambda implements w8.q_2 {
                     // receipt item's own lot, then the "Selecionar lote" prompt when both are
                     // absent.
                     if (loteOption != null) {
-                        label = loteOption.label;
+                        label = loteOption.numero;
                     } else {
-                        label = ((ReceiptItemUi) this.second).lote;
+                        label = ((ReceiptItemUi) this.second).lotNumber;
                         if (label == null) {
                             label = "Selecionar lote";
                         }
@@ -384,7 +384,7 @@ public final class ComposeSectionLambda implements w8.q_2 {
                 // The id comes from second, so this callback always confirms against the receipt
                 // item it was built with.
                 long id = ((ReceiptItemUi) this.second).id;
-                ((WmsScanViewModel) this.first).confirmQuantity(id, qtdReal, lote, tipo);
+                ((WmsScanViewModel) this.first).reportDivergence(id, qtdReal, lote, tipo);
                 return M_2.a;
         }
     }

@@ -141,7 +141,7 @@ public final class ContentLambda implements w8.p_2 {
                 int flags = androidx.compose.runtime.E_2.u(1);
                 boolean flag = this.flag;
                 w8.a_2 callback = (w8.a_2) this.second;
-                ExpenseFormKt.ExpenseCard((RouteExpenseRow) this.first, flag, callback, composer, flags);
+                ExpenseFormKt.ExpenseCard((RouteExpenseRow) this.first, flag, callback, (androidx.compose.runtime.s_2) composer, flags);
                 return c8.M_2.a;
             }
             case 11: {

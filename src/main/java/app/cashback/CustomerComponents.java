@@ -9,7 +9,7 @@ import app.json.CashbackClienteRow;
 import app.json.CashbackSaldoUi;
 import app.json.CashbackTransacaoRow;
 import app.ui.content.ActionHandler;
-import app.ui.content.ComposeContentLambda;
+import content.SelectLambda;
 import app.ui.content.DualActionHandler;
 import app.ui.content.EntityAction;
 import app.ui.content.ScreenContent;
@@ -175,7 +175,7 @@ public abstract class CustomerComponents {
                 }
                 kotlin.reflect.f_2 closeError = (kotlin.reflect.f_2) rememberedValue6;
                 startRestartGroup.W(false);
-                o3_2.a((w8.a_2) closeError, s0.q_2.e(-873576435, new ScreenContent(4, viewModel), startRestartGroup), null, null, ComposableSingletons.lambda18, s0.q_2.e(-907119192, new ComposeContentLambda(6, str, false), startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, 1769520, 16284);
+                o3_2.a((w8.a_2) closeError, s0.q_2.e(-873576435, new ScreenContent(4, viewModel), startRestartGroup), null, null, ComposableSingletons.lambda18, s0.q_2.e(-907119192, new SelectLambda(6, str, false), startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, 1769520, 16284);
             }
         }
         h1_2 endRestartGroup = startRestartGroup.Y();

@@ -222,7 +222,7 @@ public final class ItemRenderer extends Lambda implements ItemLookupFunction {
 					// read at the current index.
 					WmsInventarioUi sessao = (WmsInventarioUi) this.items.get(it3);
 					$this$composedIf.startReplaceGroup(1078821317);
-					ComposeScreens.SummaryScreen(sessao, $this$composedIf, 0);
+					ComposeScreens.SummaryScreen(sessao, (j0.s_2) $this$composedIf, 0);
 					$this$composedIf.endReplaceGroup();
 				} else {
 					$this$composedIf.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.proposal;
 
-import paths.PathBuilder;
+import app.path.PathBuilder;
 
-import vectors.SelectionHandler;
-import vectors.VectorImage;
-import vectors.VectorImageBuilder;
+import vector.SelectionHandler;
+import app.vector.VectorIcon;
+import app.vector.VectorIconBuilder;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,7 +19,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.o3_2;
 
-import arrangements.ArrangementSpec;
 
 import app.support.StatusBadges;
 
@@ -33,7 +32,7 @@ import app.contract.CurrencyFormatter;
 import app.contract.DateUtils;
 
 import app.color.Color2;
-import graphics.SolidBrush;
+import app.color.SolidBrush;
 
 import icons.DescriptionIcon;
 import icons.DuplicateIcon;
@@ -113,18 +112,18 @@ public final class ProposalDetailCard implements functions.CardContent {
             ProposalRow proposalRow = this.proposal;
             // A missing client name shows the fixed placeholder, so the client line always has
             // text.
-            String trimmedOrNull = EncodedRecord.trimmedOrNull(proposalRow.customerName);
+            String trimmedOrNull = ProposalsKt.trimmedOrNull(proposalRow.customerName);
             if (trimmedOrNull == null) {
                 trimmedOrNull = "Cliente —";
             }
-            String trimmedOrNull2 = EncodedRecord.trimmedOrNull(proposalRow.issueDate);
+            String trimmedOrNull2 = ProposalsKt.trimmedOrNull(proposalRow.issueDate);
             // The date is formatted only when a trimmed value exists; a null result hides the
             // issue-date line further down.
             String formatDateBr = trimmedOrNull2 != null ? DateUtils.formatDateBr(trimmedOrNull2) : null;
             String status = proposalRow.status;
-            EncodedRecord.checkCode(status);
+            ProposalsKt.toStatusKey(status);
             Modifier2 headerModifier = SizeKt.e(alignment, 1.0f);
-            ArrangementSpec spaceBetween = Arrangement.g;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.g;
             VerticalAlignment centerVertically = ui.AlignmentHolder.CenterVertically;
             // Header row spreads its children to the edges: the title on the left, the badge and
             // total on the right.
@@ -149,7 +148,7 @@ public final class ProposalDetailCard implements functions.CardContent {
             }
             ComposeHelper.set(composer, materialize2, reconcile);
             String reference = proposalRow.refNumber;
-            String trimmedOrNull3 = EncodedRecord.trimmedOrNull(reference);
+            String trimmedOrNull3 = ProposalsKt.trimmedOrNull(reference);
             // A usable reference wins for the title; otherwise the id is used, e.g. no reference
             // and id 42 gives "Proposta #42".
             String str = trimmedOrNull3 != null && !n_2.B(trimmedOrNull3) ? "Proposta ".concat(trimmedOrNull3) : "Proposta #" + proposalRow.id;
@@ -162,7 +161,7 @@ public final class ProposalDetailCard implements functions.CardContent {
                 throw new IllegalArgumentException(androidx.activity.a_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
             TextKt.b(str, new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
-            StatusBadges.showStatusBadge(status, null, composer, 0);
+            StatusBadges.showStatusBadge(status, null, (j0.s_2) composer, 0);
             // The optional total sits in its own replace group, so its appearing or vanishing does
             // not shift the slots of later siblings.
             composer.startReplaceGroup(-140021658);
@@ -178,7 +177,7 @@ public final class ProposalDetailCard implements functions.CardContent {
             composer.endNode();
             ErrorStyle clientStyle = o3_2.z(composer).i;
             TextKt.b(trimmedOrNull, PaddingKt.u(alignment, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, clientStyle, composer, 48, 3120, 55292);
-            String trimmedOrNull4 = EncodedRecord.trimmedOrNull(proposalRow.document);
+            String trimmedOrNull4 = ProposalsKt.trimmedOrNull(proposalRow.document);
             // Each optional detail line below uses the same pattern: a replace group with its own
             // key, and a label shown only when the trimmed value exists. Keys must stay distinct
             // between these groups.
@@ -187,19 +186,19 @@ public final class ProposalDetailCard implements functions.CardContent {
                 TextKt.b("CNPJ/CPF: ".concat(trimmedOrNull4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull5 = EncodedRecord.trimmedOrNull(proposalRow.paymentDays);
+            String trimmedOrNull5 = ProposalsKt.trimmedOrNull(proposalRow.paymentDays);
             composer.startReplaceGroup(1280943053);
             if (trimmedOrNull5 != null) {
                 TextKt.b("Prazo: ".concat(trimmedOrNull5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull6 = EncodedRecord.trimmedOrNull(proposalRow.paymentMethod);
+            String trimmedOrNull6 = ProposalsKt.trimmedOrNull(proposalRow.paymentMethod);
             composer.startReplaceGroup(1280948237);
             if (trimmedOrNull6 != null) {
                 TextKt.b("Forma: ".concat(trimmedOrNull6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull7 = EncodedRecord.trimmedOrNull(proposalRow.carrierName);
+            String trimmedOrNull7 = ProposalsKt.trimmedOrNull(proposalRow.carrierName);
             composer.startReplaceGroup(1280953366);
             if (trimmedOrNull7 != null) {
                 TextKt.b("Transportadora: ".concat(trimmedOrNull7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
@@ -207,19 +206,19 @@ public final class ProposalDetailCard implements functions.CardContent {
             composer.endReplaceGroup();
             // Freight goes through toFreightLabel rather than trimming; a null label hides the
             // line just as a blank field does elsewhere.
-            String freightLabel = EncodedRecord.toFreightLabel(proposalRow.freightType);
+            String freightLabel = ProposalsKt.toFreightLabel(proposalRow.freightType);
             composer.startReplaceGroup(1280958861);
             if (freightLabel != null) {
                 TextKt.b("Frete: ".concat(freightLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull8 = EncodedRecord.trimmedOrNull(proposalRow.sellerName);
+            String trimmedOrNull8 = ProposalsKt.trimmedOrNull(proposalRow.sellerName);
             composer.startReplaceGroup(1280963952);
             if (trimmedOrNull8 != null) {
                 TextKt.b("Vendedor: ".concat(trimmedOrNull8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
-            String trimmedOrNull9 = EncodedRecord.trimmedOrNull(proposalRow.representadaName);
+            String trimmedOrNull9 = ProposalsKt.trimmedOrNull(proposalRow.representadaName);
             composer.startReplaceGroup(1280969332);
             if (trimmedOrNull9 != null) {
                 TextKt.b("Representada: ".concat(trimmedOrNull9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
@@ -227,7 +226,7 @@ public final class ProposalDetailCard implements functions.CardContent {
             composer.endReplaceGroup();
             // The reference appears twice: once in the title above, and again here as its own
             // "Ref.:" line when present.
-            String trimmedOrNull10 = EncodedRecord.trimmedOrNull(reference);
+            String trimmedOrNull10 = ProposalsKt.trimmedOrNull(reference);
             composer.startReplaceGroup(1280974604);
             if (trimmedOrNull10 != null) {
                 TextKt.b("Ref.: ".concat(trimmedOrNull10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
@@ -264,12 +263,12 @@ public final class ProposalDetailCard implements functions.CardContent {
             }
             ComposeHelper.set(composer, materialize3, reconcile);
             // Builds the outlined description icon once and caches it.
-            VectorImage descriptionIcon = DescriptionIcon.cached;
+            VectorIcon descriptionIcon = DescriptionIcon.cached;
             if (descriptionIcon == null) {
                 // 24 by 24 viewport; every path coordinate below is in this space.
-                VectorImageBuilder iconBuilder = new VectorImageBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidBrush fill = new SolidBrush(Color2.Black);
-                int fillType = SelectionHandler.defaultFillType;
+                int fillType = SelectionHandler.DEFAULT_FILL_TYPE;
                 PathBuilder pathBuilder = new PathBuilder();
                 // Two filled bars, each 8 wide and 2 tall: x 8 to 16 at y 16 to 18, then at y 12
                 // to 14.
@@ -305,7 +304,7 @@ public final class ProposalDetailCard implements functions.CardContent {
                 pathBuilder.horizontalLineToRelative(5.0f);
                 pathBuilder.verticalLineToRelative(11.0f);
                 pathBuilder.close();
-                VectorImageBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                 descriptionIcon = iconBuilder.build();
                 DescriptionIcon.cached = descriptionIcon;
             }

@@ -1,7 +1,8 @@
 // Stands in for androidx.collection.MutableScatterSet under the obfuscated name B.N_2, with the table
 // layout that compiled callers walk: b holds the elements, a the metadata (one byte a slot, eight slots a
 // long; a byte below 0x80 marks a full slot, 0x80 an empty one, 0xFF the end). a(element) adds, b()
-// clears, c() = isNotEmpty.
+// clears, c() = isNotEmpty; as the recomposer's frame (app.proposal.ComposeLambda) calls it: c(element) =
+// contains, h() = isNotEmpty, j(element) = plusAssign (add), i(set) = plusAssign(set) (adds them all).
 package B;
 
 import java.util.Arrays;
@@ -31,6 +32,26 @@ public class N_2 {
     /** isNotEmpty */
     public boolean c() {
         return !items.isEmpty();
+    }
+
+    /** contains */
+    public boolean c(Object element) {
+        return items.contains(element);
+    }
+
+    /** isNotEmpty */
+    public boolean h() {
+        return !items.isEmpty();
+    }
+
+    /** plusAssign(element) */
+    public void j(Object element) {
+        a(element);
+    }
+
+    /** plusAssign(elements) */
+    public void i(N_2 elements) {
+        if (items.addAll(elements.items)) rebuild();
     }
 
     /** remove (androidx.collection.MutableScatterSet's own name). */

@@ -2,7 +2,7 @@
 // a snapshot with its id, the invalid id set and the read observer.
 package u0;
 
-public class g_2 {
+public class g_2 extends h_2 {
     public final long id;
     public final m_2 invalid;
     public final w8.l_2 readObserver;
@@ -11,5 +11,10 @@ public class g_2 {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
+    }
+
+    @Override
+    public long g() {
+        return id;
     }
 }

@@ -6,7 +6,9 @@ class ContactDetailsLoader(
     private val viewModel: ConversationViewModel,
     private val startDate: Long,
     private val endDate: Long,
-) {
+) : app.warehouse.WmsJob() {
+    override suspend fun execute() = invoke()
+
     suspend operator fun invoke() {
         // Clears any earlier error first, so a stale message never outlives this attempt.
         viewModel.mutableError.value = null

@@ -7,7 +7,9 @@ class TimeRangeLoader(
     private val viewModel: ConversationViewModel,
     private val startMillis: Long,
     private val endMillis: Long,
-) {
+) : app.warehouse.WmsJob() {
+    override suspend fun execute() = invoke()
+
     suspend operator fun invoke() {
         // Cleared first so an earlier error does not remain after success.
         viewModel.mutableError.value = null

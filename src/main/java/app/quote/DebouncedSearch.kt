@@ -7,7 +7,11 @@ internal class DebouncedSearch(
     private val previousQuery: String,
     private val query: String,
     private val viewModel: QuoteViewModel,
-) {
+) : app.warehouse.WmsJob() {
+    constructor(partialSearch: Boolean, previousQuery: String, query: String, viewModel: QuoteViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(partialSearch, previousQuery, query, viewModel)
+
+    override suspend fun execute() = invoke()
+
     /** Waits briefly, then searches customers for [query] and publishes the suggestions. */
     suspend operator fun invoke() {
         // Cancelling during the wait skips the search.

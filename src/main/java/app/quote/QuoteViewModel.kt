@@ -45,6 +45,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var loadJob: H8.v0_2? = null
     @JvmField var saveJob: H8.v0_2? = null
     private var pollJob: Job? = null
+    @JvmField var searchJob: Job? = null
     private var selectedId: Long? = null
     internal var pendingId: Long? = null
     /** The catalog items' paging cursor (next_after_id of the last page). */

@@ -86,7 +86,7 @@ public final class ContentComposable implements w8.p_2 {
                             composer.I(onClick);
                         }
                         composer.H();
-                        o3_2.p((w8.a_2) onClick, null, false, null, null, null, s0.q_2.e(776269817, new UpdatePolicy(mutableState, 1), composer), composer, 805306374, 510);
+                        o3_2.p((w8.a_2) onClick, null, false, null, null, null, s0.q_2.e(776269817, new app.orders.ui.OrderScreenContent(mutableState, 25), composer), composer, 805306374, 510);
                     }
                 }
                 return unit;

@@ -134,7 +134,7 @@ public final class OrderListItemLambda extends Lambda implements Function4 {
                     List options = ContentConstants.LIST;
                     // loading is read from the shared scope state, so every row receives the same
                     // value.
-                    boolean loading = ((CommissionReportScopeUi) ((G0_2) this.second).getValue()).loading;
+                    boolean loading = (Boolean) ((G0_2) this.second).getValue();
                     composer.P(2071591335);
                     Function1 onRowClick = (Function1) this.first;
                     boolean invalid = composer.O(onRowClick) | composer.O(row);

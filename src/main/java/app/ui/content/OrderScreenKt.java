@@ -259,7 +259,7 @@ public abstract class OrderScreenKt {
          }
          w8.l_2 onValueChange = (w8.l_2) changeSlot;
          $composer2.W(false);
-         Z2_2.a(title, onValueChange, modifier, false, true, null, s0.q_2.e(1114692258, new IconContent(2), $composer2), null, null,
+         Z2_2.a(title, onValueChange, modifier, false, true, null, s0.q_2.e(1114692258, new OrderDialogContent(2), $composer2), null, null,
                s0.q_2.e(-64304577, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) expanded, 0), $composer2), null, null, null, null, false, 0, 0, null, null, null, $composer2,
                $dirty >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
          boolean isExpanded = (Boolean) expanded.getValue();

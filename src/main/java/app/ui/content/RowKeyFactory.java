@@ -7,7 +7,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.G5_2;
 import java.util.concurrent.CancellationException;
 
 import app.collector.CollectorTaskMatch;
-import components.SharedComponents;
 import app.gamification.GamificationChallengeUi;
 import app.feedback.PartIdentificationItem;
 import app.warehouse.PickingTaskUi;
@@ -21,7 +20,6 @@ import app.json.OrderDetailLineRow;
 import app.json.ProposalDetailLineRow;
 import app.json.RouteExecutionUi;
 import app.json.RouteStopUi;
-import screens.ScreenContent;
 
 /**
  * Two-argument lambdas shared by several screens; {@code kind} selects which one runs.
@@ -65,7 +63,7 @@ public final class RowKeyFactory implements w8.p_2 {
             case 2: {
                 j0.s_2 composer = (j0.s_2) p1;
                 ((Integer) p2).getClass();
-                ScreenContent.content(androidx.compose.runtime.E_2.u(1), composer);
+                app.cashback.ReceiptViewsKt.showOpeningPlaceholder(androidx.compose.runtime.E_2.u(1), composer);
                 return annotations2.M_2.a;
             }
             case 3: {
@@ -207,9 +205,8 @@ public final class RowKeyFactory implements w8.p_2 {
                 ((Integer) p1).intValue();
                 GamificationChallengeUi challenge = (GamificationChallengeUi) p2;
                 x8.k_2.e(challenge, "ch");
-                String typeName = challenge.type.name();
-                // The key comes from the challenge id and its type name; the index plays no part.
-                return androidx.activity.a_2.n(new StringBuilder(), challenge.id, typeName);
+                // The key comes from the challenge's title and subtitle; the index plays no part.
+                return challenge.title + "_" + challenge.subtitle;
             }
             case 19: {
                 int index = (Integer) p1;
@@ -222,13 +219,13 @@ public final class RowKeyFactory implements w8.p_2 {
             case 20: {
                 j0.s_2 composer = (j0.s_2) p1;
                 ((Integer) p2).getClass();
-                SharedComponents.primaryContent(androidx.compose.runtime.E_2.u(1), composer);
+                app.scan.ui.IdentifyScreens.Placeholder(androidx.compose.runtime.E_2.u(1), composer);
                 return annotations2.M_2.a;
             }
             case 21: {
                 j0.s_2 composer = (j0.s_2) p1;
                 ((Integer) p2).getClass();
-                SharedComponents.secondaryContent(androidx.compose.runtime.E_2.u(1), composer);
+                app.scan.ui.IdentifyScreens.EmptyPlaceholder(androidx.compose.runtime.E_2.u(1), composer);
                 return annotations2.M_2.a;
             }
             case 22: {

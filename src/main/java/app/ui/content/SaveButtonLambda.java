@@ -55,7 +55,7 @@ public final class SaveButtonLambda implements w8.q_2 {
                     }
                     w8.l_2 onValueChange = (w8.l_2) objRememberedValue;
                     composer.H();
-                    s0.d_2 label = ComposableSingletons.labelContent;
+                    s0.d_2 label = ThemeTokens.tokenUpperP;
                     Z2_2.a(value, onValueChange, fillWidth, this.active, false, null, label, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
                 }
                 return unit;

@@ -9,10 +9,8 @@ import androidx.compose.material3.o3_2;
 
 import app.cart.CartLine;
 import app.contract.CurrencyFormatter;
-import app.ui.common.ComposeHelpers;
+import app.ui.screens.UiUtils;
 import app.ui.common.StateAction;
-import app.ui.common.TextStateSetter;
-import asyncimage.AsyncImages;
 import composition.ComposeContext;
 import composition.ComposerMarkers;
 import composition.EmptyValue;
@@ -20,11 +18,7 @@ import composition.LocalsMap;
 import composition.NodeUpdates;
 import composition.StateHolder;
 import focus.FocusControl;
-import font.FontWeights;
 import graphics.ColorUtils;
-import graphics.Shapes;
-import icons.ProductIcons;
-import imaging.ImageRequestBuilder;
 import keyboard.KeyboardCallbacks;
 import keyboard.KeyboardSettings;
 import kotlin.Unit;
@@ -32,22 +26,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import app.collections2.ComposableBlock;
 import modifiers.ModifierMaterializer;
 import node.NodeFactory;
-import node.NodeOps;
+import node.Nodes;
 import node.NodeSetter;
-import shape.RoundedShapes;
 import layout.FixedSizeResolver;
-import size.ImageSize;
-import size.PixelDimension;
+import layout.Size2;
+import layout.PixelSize;
 import strings.StringBuilders;
-import textstyle.TextStyleSpec;
-import transition.CrossfadeFactory;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
@@ -113,7 +102,7 @@ public final class CartItemCard implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            x0.r_2 modifier = x0.r_2.x;
             UiModifier fillWidth = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0F);
             float spacing = 12;
             UiModifier padded = androidx.compose.foundation.layout.h0_2.q(fillWidth, spacing);
@@ -125,7 +114,7 @@ public final class CartItemCard implements Function3 {
             int columnHash = composer.compoundKeyHash();
             LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            NodeFactory constructor = Nodes.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this path always throws and never
             // falls through to node creation.
             if (composer.applier() == null) {
@@ -140,17 +129,17 @@ public final class CartItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = Nodes.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            NodeSetter setLocals = Nodes.SET_LOCALS;
             NodeUpdates.set(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeSetter setKeyHash = Nodes.SET_KEY_HASH;
             // The key hash is written only on insert, or when it differs from the remembered one.
             // This avoids a node update on every pass.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelpers.updateCompoundKeyHash(columnHash, composer, columnHash, setKeyHash);
+                UiUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeSetter setModifier = Nodes.SET_MODIFIER;
             NodeUpdates.set(composer, columnModifier, setModifier);
 
             // Header row: photo and item details
@@ -175,13 +164,13 @@ public final class CartItemCard implements Function3 {
             NodeUpdates.set(composer, headerPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, headerLocals, setLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelpers.updateCompoundKeyHash(headerHash, composer, headerHash, setKeyHash);
+                UiUtils.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             NodeUpdates.set(composer, headerModifier, setModifier);
             androidx.compose.foundation.layout.x0_2 rowScope = androidx.compose.foundation.layout.x0_2.a;
             UiModifier photoBase = androidx.compose.foundation.a_2.b(androidx.work.impl.y_2.a(
-                    androidx.compose.foundation.layout.z0_2.o(modifier, 64), RoundedShapes.of(spacing)),
-                    o3_2.w(composer).r, Shapes.RECTANGLE);
+                    androidx.compose.foundation.layout.z0_2.o(modifier, 64), S.e_2.a(spacing)),
+                    o3_2.w(composer).r, E0.S_2.a);
             // Every startReplaceGroup needs its matching endReplaceGroup, even on the branch that
             // emits nothing. Otherwise later slots shift between compositions.
             composer.startReplaceGroup(-2000935228);
@@ -197,7 +186,7 @@ public final class CartItemCard implements Function3 {
                 boolean photoClickChanged = composer.changed(onPhotoClick) | composer.changed(photoUrl);
                 Object photoClick = composer.rememberedValue();
                 if (photoClickChanged || photoClick == empty) {
-                    photoClick = new PhotoClickAction(0, photoUrl, onPhotoClick);
+                    photoClick = new ClickHandler(0, photoUrl, onPhotoClick::invoke);
                     composer.updateRememberedValue(photoClick);
                 }
                 Function0 clickAction = (Function0) photoClick;
@@ -211,7 +200,7 @@ public final class CartItemCard implements Function3 {
             composer.endReplaceGroup();
             // The clickable part is chained after size, clip and background, so the tap area is
             // the clipped 64-unit square.
-            UiModifier photoModifier = photoBase.then(clickModifier);
+            androidx.compose.ui.Modifier photoModifier = photoBase.then(clickModifier);
             androidx.compose.ui.layout.W_2 boxPolicy = androidx.compose.foundation.layout.m_2.e(Alignments.CENTER, false);
             int boxHash = composer.compoundKeyHash();
             LocalsMap boxLocals = composer.currentLocals();
@@ -229,7 +218,7 @@ public final class CartItemCard implements Function3 {
             NodeUpdates.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, boxLocals, setLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.updateCompoundKeyHash(boxHash, composer, boxHash, setKeyHash);
+                UiUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdates.set(composer, boxModifier, setModifier);
             CartLine item = this.item;
@@ -237,21 +226,21 @@ public final class CartItemCard implements Function3 {
             // clickable exactly when it is loaded.
             if (hasPhoto) {
                 composer.startReplaceGroup(1597575175);
-                ImageRequestBuilder request = new ImageRequestBuilder(context);
-                request.data = photoUrl;
-                request.transitionFactory = new CrossfadeFactory(100);
+                h3.i_2 request = new h3.i_2(context);
+                request.c = photoUrl;
+                request.g = new l3.a_2(100);
                 // The request asks for a square of imageSizePx on both sides. For example, 192
                 // gives a 192x192 decode, whatever the URL serves.
                 int sizePx = imageSizePx;
-                ImageSize size = new ImageSize(new PixelDimension(sizePx), new PixelDimension(sizePx));
-                request.sizeResolver = new FixedSizeResolver(size);
+                Size2 size = new Size2(new PixelSize(sizePx), new PixelSize(sizePx));
+                request.m = new FixedSizeResolver(size);
                 // The resolved lifecycle, size resolver and scale are cleared after the
                 // sizeResolver is replaced.
-                request.resolvedLifecycle = null;
-                request.resolvedSizeResolver = null;
-                request.resolvedScale = null;
+                request.o = null;
+                request.p = null;
+                request.q = null;
                 // The item name is part of the accessibility description of the image.
-                AsyncImages.render(request.build(), "Ampliar foto de " + item.name,
+                X2.o_2.b(request.a(), "Ampliar foto de " + item.name,
                         androidx.compose.foundation.layout.z0_2.c(modifier, 1.0F), androidx.compose.ui.layout.m_2.a,
                         composer, 1573248, 4024);
                 composer.endReplaceGroup();
@@ -259,7 +248,7 @@ public final class CartItemCard implements Function3 {
                 composer.startReplaceGroup(1598070400);
                 // With no photo, a 28-unit placeholder icon at half alpha is centred in the same
                 // 64-unit box, so the row height does not change.
-                o2_2.a(ProductIcons.placeholder(), null, androidx.compose.foundation.layout.z0_2.o(modifier, 28),
+                o2_2.a(app.internal.core.R2_2.a(), null, androidx.compose.foundation.layout.z0_2.o(modifier, 28),
                         ColorUtils.withAlpha(0.5F, o3_2.w(composer).s), composer, 432, 0);
                 composer.endReplaceGroup();
             }
@@ -287,11 +276,11 @@ public final class CartItemCard implements Function3 {
             NodeUpdates.set(composer, infoPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, infoLocals, setLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                ComposeHelpers.updateCompoundKeyHash(infoHash, composer, infoHash, setKeyHash);
+                UiUtils.updateKeyHash(infoHash, composer, infoHash, setKeyHash);
             }
             NodeUpdates.set(composer, infoModifier, setModifier);
-            TextStyleSpec titleStyle = o3_2.z(composer).j;
-            FontWeights titleWeight = FontWeights.TITLE;
+            h1.Y_2 titleStyle = o3_2.z(composer).j;
+            k1.n_2 titleWeight = k1.n_2.Q;
             e5_2.b(item.name, null, 0L, 0L, titleWeight, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 196608, 3120,
                     55262);
             composer.startReplaceGroup(51575371);
@@ -307,8 +296,8 @@ public final class CartItemCard implements Function3 {
                     }
                 }
                 String variationText = androidx.camera.camera2.internal.C_2.d("Varia\u00e7\u00e3o: ", variation);
-                TextStyleSpec variationStyle = o3_2.z(composer).l;
-                FontWeights variationWeight = FontWeights.DETAIL;
+                h1.Y_2 variationStyle = o3_2.z(composer).l;
+                k1.n_2 variationWeight = k1.n_2.P;
                 e5_2.b(variationText, null, o3_2.w(composer).a, 0L, variationWeight, 0L, null, 0L, 0, false, 0, 0,
                         variationStyle, composer, 196608, 0, 65498);
             }
@@ -318,7 +307,7 @@ public final class CartItemCard implements Function3 {
             // Only a null SKU hides the line. An empty string still renders the "SKU: " prefix.
             if (sku != null) {
                 String skuText = "SKU: ".concat(sku);
-                TextStyleSpec skuStyle = o3_2.z(composer).l;
+                h1.Y_2 skuStyle = o3_2.z(composer).l;
                 e5_2.b(skuText, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, skuStyle, composer, 0, 0,
                         65530);
             }
@@ -326,7 +315,7 @@ public final class CartItemCard implements Function3 {
             composer.startReplaceGroup(51596919);
             // The tap hint is shown only when a photo exists, matching the clickable box.
             if (hasPhoto) {
-                TextStyleSpec hintStyle = o3_2.z(composer).o;
+                h1.Y_2 hintStyle = o3_2.z(composer).o;
                 e5_2.b("Toque na foto para ampliar", null, o3_2.w(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 6, 0, 65530);
             }
@@ -364,7 +353,7 @@ public final class CartItemCard implements Function3 {
                 NodeUpdates.set(composer, priceRowPolicy, setMeasurePolicy);
                 NodeUpdates.set(composer, priceRowLocals, setLocals);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
-                    ComposeHelpers.updateCompoundKeyHash(priceRowHash, composer, priceRowHash, setKeyHash);
+                    UiUtils.updateKeyHash(priceRowHash, composer, priceRowHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, priceRowModifier, setModifier);
                 StateHolder priceText = this.priceText;
@@ -379,7 +368,7 @@ public final class CartItemCard implements Function3 {
                 if (priceStatesChanged || priceChange == empty) {
                     // The text handler holds both the price text and the error states, and is
                     // recreated only when either holder instance changes.
-                    priceChange = new PriceTextChange(priceText, priceError, 0);
+                    priceChange = new ScanCallbacks((androidx.compose.runtime.G0_2) priceText, (androidx.compose.runtime.G0_2) priceError, 0);
                     composer.updateRememberedValue(priceChange);
                 }
                 Function1 onPriceTextChange = (Function1) priceChange;
@@ -387,7 +376,7 @@ public final class CartItemCard implements Function3 {
                 // Weight 1 lets the price field share the row with the apply button, which keeps
                 // its own width.
                 Z2_2.a(priceValue, onPriceTextChange, rowScope.a(modifier, 1.0F, true), false, false, null,
-                        CartItemCardSlots.PRICE_LABEL, null, null, null, null, null, new KeyboardSettings(9, 0, 123), null,
+                        ThemeTokens.tokenB0, null, null, null, null, null, new KeyboardSettings(9, 0, 123), null,
                         true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
                 composer.startReplaceGroup(-2000828420);
                 boolean errorChanged = composer.changed(priceError);
@@ -402,7 +391,7 @@ public final class CartItemCard implements Function3 {
                 }
                 Function0 applyAction = (Function0) apply;
                 composer.endReplaceGroup();
-                o3_2.b(applyAction, null, false, null, null, null, null, null, CartItemCardSlots.APPLY_PRICE_CONTENT,
+                o3_2.b(applyAction, null, false, null, null, null, null, null, ThemeTokens.tokenC0,
                         composer, 805306368, 510);
                 // This closes the price row before the error and total lines, so they stack below
                 // it in the outer column rather than beside the button.
@@ -412,25 +401,25 @@ public final class CartItemCard implements Function3 {
                 // A null error means no error line at all. An empty string would still render an
                 // empty line.
                 if (errorText != null) {
-                    TextStyleSpec errorStyle = o3_2.z(composer).l;
+                    h1.Y_2 errorStyle = o3_2.z(composer).l;
                     e5_2.b(errorText, null, o3_2.w(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
                             composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 String totalText = "Total ".concat(CurrencyFormatter.format(item.getSubtotal()));
-                TextStyleSpec totalStyle = o3_2.z(composer).l;
+                h1.Y_2 totalStyle = o3_2.z(composer).l;
                 e5_2.b(totalText, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
                         0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1257240238);
-                String priceSummary = ComposeHelpers.concat("Unit\u00e1rio ", CurrencyFormatter.format(unitPrice),
-                        " \u00b7 Total ", CurrencyFormatter.format(item.getSubtotal()));
-                TextStyleSpec summaryStyle = o3_2.z(composer).l;
+                String priceSummary = "Unit\u00e1rio " + CurrencyFormatter.format(unitPrice)
+                        + " \u00b7 Total " + CurrencyFormatter.format(item.getSubtotal());
+                h1.Y_2 summaryStyle = o3_2.z(composer).l;
                 e5_2.b(priceSummary, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                         composer, 0, 0, 65530);
                 if (priceChanged) {
-                    TextStyleSpec warningStyle = o3_2.z(composer).l;
+                    h1.Y_2 warningStyle = o3_2.z(composer).l;
                     e5_2.b("Pre\u00e7o divergente da tabela sem permiss\u00e3o para alterar.", null,
                             o3_2.w(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 6, 0,
                             65530);
@@ -461,12 +450,12 @@ public final class CartItemCard implements Function3 {
                 String changeText = StringBuilders.of("Pre\u00e7o alterado \u00b7 tabela ",
                         CurrencyFormatter.format(tablePrice), " \u2192 ", CurrencyFormatter.format(unitPrice), " (")
                         .append(sign).append(percentText).append("%)").toString();
-                TextStyleSpec changeStyle = o3_2.z(composer).o;
+                h1.Y_2 changeStyle = o3_2.z(composer).o;
                 e5_2.b(changeText, null, o3_2.w(composer).j_2, 0L, null, 0L, null, 0L, 0, false, 0, 0, changeStyle,
                         composer, 0, 0, 65530);
                 // The restore button content is remembered under a fixed key and shows data from
                 // this item.
-                ComposableBlock restoreContent = ComposableBlocks.remember(1954944745, new RestorePriceContent(0, item),
+                Object restoreContent = s0.q_2.e(1954944745, new RestorePriceContent(0, item),
                         composer);
                 o3_2.p(onRestorePrice, null, false, null, null, null, restoreContent, composer, 805306368, 510);
             }
@@ -492,10 +481,10 @@ public final class CartItemCard implements Function3 {
             NodeUpdates.set(composer, quantityRowPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, quantityRowLocals, setLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowHash)) {
-                ComposeHelpers.updateCompoundKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
+                UiUtils.updateKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
             }
             NodeUpdates.set(composer, quantityRowModifier, setModifier);
-            ComposableBlock decreaseContent = CartItemCardSlots.DECREASE_CONTENT;
+            ComposableBlock decreaseContent = ThemeTokens.tokenD0;
             // Control order is decrease, quantity field, increase, remove. The row is laid out in
             // emission order.
             o3_2.l(onDecrease, null, false, null, decreaseContent, composer, 196608, 30);
@@ -512,7 +501,7 @@ public final class CartItemCard implements Function3 {
             boolean focusChanged = focusStatesChanged | composer.changed(onQuantityChange) | composer.changed(item);
             Object focusChange = composer.rememberedValue();
             if (focusChanged || focusChange == empty) {
-                focusChange = new QuantityFocusChange(quantityFocus, quantityText, onQuantityChange, item, 0);
+                focusChange = new SwitchLambda(quantityFocus, quantityText, onQuantityChange, item, 0);
                 composer.updateRememberedValue(focusChange);
             }
             Function1 onFocusChange = (Function1) focusChange;
@@ -530,7 +519,7 @@ public final class CartItemCard implements Function3 {
             boolean doneChanged = doneStatesChanged | composer.changedInstance(focusControl);
             Object done = composer.rememberedValue();
             if (doneChanged || done == empty) {
-                done = new QuantityDoneAction(focusControl, onQuantityChange, item, quantityText, quantityFocus, 0);
+                done = new ScreenActionLambda(focusControl, onQuantityChange, item, quantityText, quantityFocus, 0);
                 composer.updateRememberedValue(done);
             }
             Function1 onDone = (Function1) done;
@@ -543,17 +532,17 @@ public final class CartItemCard implements Function3 {
             if (textStateChanged || textChange == empty) {
                 // Raw typing only updates the text state. The quantity callback runs from the
                 // focus and done handlers, not on each keystroke.
-                textChange = new TextStateSetter(quantityText, 28);
+                textChange = new app.picking.StateSetter((androidx.compose.runtime.G0_2) quantityText, 28);
                 composer.updateRememberedValue(textChange);
             }
             Function1 onQuantityTextChange = (Function1) textChange;
             composer.endReplaceGroup();
             Z2_2.a(quantityValue, onQuantityTextChange, quantityModifier, false, false, null,
-                    CartItemCardSlots.QUANTITY_LABEL, null, null, null, null, null, quantityKeyboard, quantityActions,
+                    ThemeTokens.tokenE0, null, null, null, null, null, quantityKeyboard, quantityActions,
                     true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
-            ComposableBlock increaseContent = CartItemCardSlots.INCREASE_CONTENT;
+            ComposableBlock increaseContent = ThemeTokens.tokenF0;
             o3_2.i(onIncrease, null, false, null, null, null, null, increaseContent, composer, 805306368, 510);
-            ComposableBlock removeContent = CartItemCardSlots.REMOVE_CONTENT;
+            ComposableBlock removeContent = ThemeTokens.tokenG0;
             o3_2.p(onRemove, null, false, null, null, null, removeContent, composer, 805306368, 510);
             // The first endNode closes the quantity row and the second closes the outer column
             // opened at the top. Every startReusableNode above has exactly one endNode.

@@ -11,9 +11,8 @@ import androidx.compose.runtime.Z0_2;
 import java.text.NumberFormat;
 
 import app.cart.OrderableProductRow;
-import common.CommonText;
 import app.contract.CurrencyFormatter;
-import uikit.NodeKeys;
+import app.ui.screens.UiUtils;
 
 /**
  * Card body for an orderable product: title, details line and either the
@@ -89,7 +88,7 @@ public final class CartItemCard2 implements w8.q_2 {
             // The key hash is written when p() is true or when the value read back differs from
             // keyHash.
             if (composer.p() || !x8.k_2.a(composer.h(), keyHash)) {
-                NodeKeys.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                UiUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             X0.j setModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composer, modifier, setModifier);
@@ -114,7 +113,7 @@ public final class CartItemCard2 implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, innerPolicy, setPolicy);
             androidx.compose.runtime.E_2.r(composer, innerLocalMap, setLocalMap);
             if (composer.p() || !x8.k_2.a(composer.h(), innerKeyHash)) {
-                NodeKeys.applyCompositeKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                UiUtils.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, innerMaterialized, setModifier);
 
@@ -122,7 +121,7 @@ public final class CartItemCard2 implements w8.q_2 {
             V1_2 typographyLocal = q5_2.a;
             h1.Y_2 titleStyle = h1.Y_2.a(((p5_2) composer.y(typographyLocal)).k, 0L, 0L, k1.n_2.P, null, null, 0L, 0L,
                     null, 16777211);
-            CommonText.render(orderableProductRow.name, null, titleStyle, 0, 0, composer, 0, 26);
+            e5_2.b(orderableProductRow.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             e8.c_2 parts = kotlin.collections.o_2.d();
             String str = orderableProductRow.sku;
             // SKU is added only when it is non-null and B reports false for it.
@@ -185,7 +184,7 @@ public final class CartItemCard2 implements w8.q_2 {
                 androidx.compose.runtime.E_2.r(composer, rowPolicy, setPolicy);
                 androidx.compose.runtime.E_2.r(composer, rowLocalMap, setLocalMap);
                 if (composer.p() || !x8.k_2.a(composer.h(), rowKeyHash)) {
-                    NodeKeys.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    UiUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.E_2.r(composer, modifier3, setModifier);
                 composer.P(625711917);
@@ -199,12 +198,12 @@ public final class CartItemCard2 implements w8.q_2 {
                 if (zO || objH == emptySlot) {
                     // The middle argument is 0 here and 1 for the increment action. It is the only
                     // difference between the two cached actions.
-                    objH = new QuantityStepAction(quantity, 0, valueCallback);
+                    objH = new CounterStepAction(quantity, 0, valueCallback);
                     composer.I(objH);
                 }
                 w8.a_2 decrement = (w8.a_2) objH;
                 composer.H();
-                o3_2.l(decrement, null, enabled, null, CartCardLambdas.decrementContent, composer, 196608, 26);
+                o3_2.l(decrement, null, enabled, null, ThemeTokens.tokenUpperW, composer, 196608, 26);
                 String quantityText = String.valueOf(quantity);
                 x0.s_2 quantityModifier = androidx.compose.foundation.layout.z0_2.s(companion, 48);
                 h1.Y_2 quantityStyle = ((p5_2) composer.y(typographyLocal)).h;
@@ -214,19 +213,19 @@ public final class CartItemCard2 implements w8.q_2 {
                 boolean zO2 = composer.O(valueCallback) | composer.j(quantity);
                 Object objH2 = composer.h();
                 if (zO2 || objH2 == emptySlot) {
-                    objH2 = new QuantityStepAction(quantity, 1, valueCallback);
+                    objH2 = new CounterStepAction(quantity, 1, valueCallback);
                     composer.I(objH2);
                 }
                 w8.a_2 increment = (w8.a_2) objH2;
                 composer.H();
-                o3_2.i(increment, null, enabled, null, null, null, null, CartCardLambdas.incrementContent, composer,
+                o3_2.i(increment, null, enabled, null, null, null, null, ThemeTokens.tokenUpperX, composer,
                         805306368, 506);
                 composer.N();
                 composer.H();
             } else {
                 composer.P(-622754269);
                 x0.s_2 fullWidth = androidx.compose.foundation.layout.z0_2.e(companion, 1.0F);
-                s0.d_2 actionContent = CartCardLambdas.addToCartContent;
+                s0.d_2 actionContent = ThemeTokens.tokenUpperY;
                 // $onAction is passed straight through, with no cached wrapper, unlike the stepper
                 // actions.
                 o3_2.i($onAction, fullWidth, enabled, null, null, null, null, actionContent, composer, 805306416, 504);

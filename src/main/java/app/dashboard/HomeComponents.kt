@@ -693,6 +693,19 @@ fun SummaryCard(navController: NavController, viewModel: DashboardViewModel) {
     }
 }
 
+/** The goals card on the home screen: the goals summary (SummaryCard), whose button runs onClick. */
+@Composable
+fun BottomSheet(summary: app.meta.MetasSummaryUi, onClick: w8.a_2<*>) {
+    Card(
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp).fillMaxWidth(),
+        shape = AppShapes.card,
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
+    ) {
+        SummaryCard(summary, onClick).g(androidx.compose.foundation.layout.x_2.of(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
 // ═══════════════════════════════════════════════════════
 // HELPER
 // ═══════════════════════════════════════════════════════

@@ -141,7 +141,7 @@ public final class AppNavHost implements q_2 {
             Application application = this.application;
             // The non-short-circuit | makes both m() checks run on every pass.
             boolean appChanged = composer.m(application);
-            F_2 cartViewModelRef = this.cartViewModel;
+            app.flow2.FlowTracker cartViewModelRef = (app.flow2.FlowTracker) this.cartViewModel;
             boolean cartChanged = composer.m(cartViewModelRef);
             Object actionSlot = composer.h();
             I0_2 emptyKey = j0.r_2.a;

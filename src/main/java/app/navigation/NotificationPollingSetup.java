@@ -76,7 +76,7 @@ public final class NotificationPollingSetup extends SuspendLambda implements Fun
             // activity, or when already granted (a non-zero result means not granted), no request
             // is made.
             if (mainActivity != null && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                mainActivity.resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                mainActivity.getResultLauncher().launch("android.permission.POST_NOTIFICATIONS");
             }
             ServiceFactory.scheduleOutboundSync(this.$application, false);
             SyncHelper.register(this.$application);

@@ -72,6 +72,9 @@ class WmsScanViewModel(
     @JvmField internal val mutableSelectedWarehouseId = MutableStateFlow<Long?>(null)
     @JvmField val selectedWarehouseId: StateFlow<Long?> = mutableSelectedWarehouseId.asStateFlow()
 
+    // The expedition whose items are being checked (the Java expedition screen selects it here).
+    @JvmField val mutableSelectedExpeditionId = MutableStateFlow<Long?>(null)
+
     @JvmField internal val mutableKits = MutableStateFlow<List<WmsKitUi>>(emptyList())
     @JvmField val kits: StateFlow<List<WmsKitUi>> = mutableKits.asStateFlow()
 

@@ -12,7 +12,7 @@ import androidx.camera.core.impl.z0_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.analysis.FrameAnalyzer;
+import imaging.FrameAnalyzer;
 import app.autofill.view.AnalysisBuilder;
 import app.autofill.view.AnalysisUseCase;
 import app.autofill.view.CheckoutViewModel;
@@ -23,7 +23,7 @@ import app.autofill.view.PreviewUseCase;
 import app.autofill.view.WrappedImageProxy;
 import app.barcode.BarcodeReader;
 import app.functions.ValueCallback;
-import app.futures.FutureCompleter;
+import futures.Completer;
 import app.intrinsics.Intrinsics;
 
 import scheduling.CallbackTask;
@@ -104,7 +104,7 @@ public final class CameraBindTask implements Runnable {
                 androidx.camera.core.d_2 outputImage = (androidx.camera.core.d_2) this.third;
                 Rect rect = (Rect) this.fourth;
                 FrameAnalyzer frameAnalyzer = (FrameAnalyzer) this.fifth;
-                FutureCompleter completer = (FutureCompleter) this.sixth;
+                Completer completer = (Completer) this.sixth;
                 // A detached analysis fails the future instead of delivering the frame.
                 if (analysis.attached) {
                     a1_2 tagBundle = image.x0().a();

@@ -120,7 +120,7 @@ public final class ZeroArgAction extends x8.i_2 implements Function0 {
                     // The PDF is requested only when a detail is loaded and no action is in
                     // progress, so repeated taps while loading do nothing.
                     if (pd != null && !((ProposalActionState) pcvm.conversionState.getValue()).loading) {
-                        CoroutineBuilders.launch(b0.i(pcvm), null, null, new ProposalPdfAction(pcvm, pd, null), 3);
+                        CoroutineBuilders.launch(b0.i(pcvm), null, null, (kotlin.jvm.functions.Function2) (s, k) -> new ProposalPdfAction(pcvm, pd).invoke((kotlin.coroutines.Continuation) k), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class ZeroArgAction extends x8.i_2 implements Function0 {
                     TerminalSaleProcessor c = tpvm.terminalService;
                     // Without a terminal service these discard actions do nothing.
                     if (c != null) {
-                        CoroutineBuilders.launch(b0.i(tpvm), null, null, new DemoPendingDiscardAction(c, null, tpvm), 3);
+                        CoroutineBuilders.launch(b0.i(tpvm), null, null, (kotlin.jvm.functions.Function2) (s, k) -> new DemoPendingDiscardAction(tpvm, c).invoke((kotlin.coroutines.Continuation) k), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -169,7 +169,7 @@ public final class ZeroArgAction extends x8.i_2 implements Function0 {
                     TerminalPaymentViewModel tpvm = (TerminalPaymentViewModel) this.y;
                     TerminalSaleProcessor c = tpvm.terminalService;
                     if (c != null) {
-                        CoroutineBuilders.launch(b0.i(tpvm), null, null, new UnconfirmedChargeDiscardAction(c, null, tpvm), 3);
+                        CoroutineBuilders.launch(b0.i(tpvm), null, null, (kotlin.jvm.functions.Function2) (s, k) -> new UnconfirmedChargeDiscardAction(tpvm, c).invoke((kotlin.coroutines.Continuation) k), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -136,7 +136,7 @@ public final class DispatchLambda implements w8.p_2 {
                 return annotations2.M_2.a;
             case 12:
                 int flags14 = androidx.compose.runtime.E_2.u(1);
-                CustomerHealthKt.FilterChip((CustomerHealthRowUi) first, (w8.a_2) second, composer, flags14);
+                CustomerHealthKt.CustomerHealthRowCard((CustomerHealthRowUi) first, (w8.a_2) second, composer, flags14);
                 return annotations2.M_2.a;
             case 13:
                 int flags15 = androidx.compose.runtime.E_2.u(1);
@@ -207,7 +207,7 @@ public final class DispatchLambda implements w8.p_2 {
                 // Same shape as the other view-model-and-callback cases: AuthViewModel first, the
                 // callback second.
                 int flags29v2 = androidx.compose.runtime.E_2.u(1);
-                LoginScreenKt.LoginScreen((AuthViewModel) first, (w8.a_2) second, composer, flags29v2);
+                LoginScreenKt.LoginScreen((AuthViewModel) first, (w8.a_2) second, (androidx.compose.runtime.s_2) composer, flags29v2);
                 return annotations2.M_2.a;
             // Kind 29 and anything unlisted end here, so any new kind must get its own case above
             // this one.

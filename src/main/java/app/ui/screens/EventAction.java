@@ -111,23 +111,23 @@ public final class EventAction implements Function0 {
                 CashbackTransacaoRow transacaoRow = (CashbackTransacaoRow) this.payload;
                 // The load starts only for a positive id flagged hasReceipt, and only while
                 // uiState holds no receipt, so repeated taps start no further load.
-                if (transacaoRow.id > 0L && transacaoRow.hasReceipt && ((CashbackUiState) customerViewModel.uiState.getValue()).receipt == null) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(customerViewModel), null, null, new ReceiptLoadJob(customerViewModel, transacaoRow, null), 3);
+                if (transacaoRow.id > 0L && transacaoRow.temComprovante && ((CashbackUiState) customerViewModel.getUiState().getValue()).comprovante == null) {
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(customerViewModel), null, null, (kotlin.jvm.functions.Function2) (s, k) -> new ReceiptLoadJob(customerViewModel, transacaoRow).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 break;
             case 3:
                 CashbackClienteRow clienteRow = (CashbackClienteRow) this.payload;
                 CustomerViewModel customerViewModel2 = (CustomerViewModel) this.target;
-                long clienteId = clienteRow.id;
+                long clienteId = clienteRow.clienteId;
                 // Rows with a zero or negative id do nothing.
                 if (clienteId > 0L) {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(customerViewModel2), null, null, new CustomerNameLoadJob(customerViewModel2, clienteId, clienteRow.name, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(customerViewModel2), null, null, (kotlin.jvm.functions.Function2) (s, k) -> new CustomerNameLoadJob(customerViewModel2, clienteId, clienteRow.clienteNome).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 break;
             case 4:
                 CustomerViewModel customerViewModel3 = (CustomerViewModel) this.target;
                 CustomerEntity customerEntity = (CustomerEntity) this.payload;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(customerViewModel3), null, null, new CustomerLoadJob(customerViewModel3, customerEntity, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(customerViewModel3), null, null, (kotlin.jvm.functions.Function2) (s, k) -> new CustomerLoadJob(customerViewModel3, customerEntity).invoke((kotlin.coroutines.Continuation) k), 3);
                 break;
             case 5:
                 ((ValueCallback) this.target).invoke(((ContaReceberRow) this.payload).receivableId);
@@ -167,15 +167,15 @@ public final class EventAction implements Function0 {
                 break;
             case 11:
                 WmsExpeditionItemUi wmsExpeditionItemUi = (WmsExpeditionItemUi) this.payload;
-                long itemId = wmsExpeditionItemUi.itemId;
+                long itemId = wmsExpeditionItemUi.id;
                 WmsScanViewModel wmsScanViewModel = (WmsScanViewModel) this.target;
                 // The item is confirmed only with an expedition selected, a positive item id and a
                 // quantity above zero. The expected quantity is sent as the counted quantity.
-                Long selectedId = (Long) wmsScanViewModel.mutableScanResult.getValue();
+                Long selectedId = (Long) wmsScanViewModel.mutableSelectedExpeditionId.getValue();
                 if (selectedId != null) {
                     long longValue = selectedId;
                     if (itemId > 0L) {
-                        double expectedQuantity = wmsExpeditionItemUi.expectedQuantity;
+                        double expectedQuantity = wmsExpeditionItemUi.quantidadePrevista;
                         if (!(expectedQuantity <= 0.0d)) {
                             JsonObject jsonObject = new JsonObject();
                             jsonObject.addProperty("action", "confirmar_item");
@@ -187,15 +187,15 @@ public final class EventAction implements Function0 {
                 }
                 break;
             case 12:
-                long expeditionId = ((WmsExpeditionUi) this.payload).itemId;
+                long expeditionId = ((WmsExpeditionUi) this.payload).id;
                 WmsScanViewModel wmsScanViewModel2 = (WmsScanViewModel) this.target;
                 // An id of zero or less changes nothing. Otherwise the expedition is selected
                 // before its items start loading.
                 if (expeditionId > 0L) {
-                    MutableState mutableState = wmsScanViewModel2.mutableScanResult;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = wmsScanViewModel2.mutableSelectedExpeditionId;
                     Long expeditionIdValue = Long.valueOf(expeditionId);
-                    mutableState.update(null, expeditionIdValue);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(wmsScanViewModel2), null, null, new ExpeditionItemsLoader(wmsScanViewModel2, expeditionId, null), 3);
+                    mutableState.setValue(expeditionIdValue);
+                    wmsScanViewModel2.loadExpeditionItems(expeditionId);
                 }
                 break;
             case 13:
@@ -243,16 +243,7 @@ public final class EventAction implements Function0 {
                 QuoteViewModel quoteViewModel = (QuoteViewModel) this.target;
                 CatalogHit catalogHit = (CatalogHit) this.payload;
                 Intrinsics.checkNotNullParameter(catalogHit, "catalog");
-                quoteViewModel.selectedId = null;
-                quoteViewModel.pendingId = catalogHit.id;
-                MutableState mutableState2 = quoteViewModel.uiState;
-                // The two trailing masks choose which arguments replace fields; every other field
-                // keeps its current value.
-                mutableState2.update(null, GestorUiState.copy$default((GestorUiState) mutableState2.getValue(), false, false, false, false, false, false, null, "", null, null, null, catalogHit, EmptyList.INSTANCE, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, -14465, 1855));
-                // Autosave is scheduled and the quote is synced only after uiState holds the new
-                // catalog.
-                quoteViewModel.scheduleAutoSave();
-                quoteViewModel.syncQuote(true);
+                quoteViewModel.selectCatalog(catalogHit);
                 break;
             case 25:
                 QuoteViewModel quoteViewModel2 = (QuoteViewModel) this.target;
@@ -265,7 +256,7 @@ public final class EventAction implements Function0 {
                 String label = descriptionBlank ? code : description;
                 Double price = BudgetUtils.parseMoney(pieceHit.price);
                 CatalogItem catalogItem = new CatalogItem(0L, code, label, description, null, 1, price, pieceHit.imageUrl);
-                List list = ((GestorUiState) quoteViewModel2.uiState.getValue()).quote;
+                List list = ((GestorUiState) quoteViewModel2.getUiState().getValue()).quote;
                 // An empty quote always gets the item. Otherwise toggleItem runs only if no line's
                 // code passes the comparison, so a piece already in the quote is never toggled
                 // off.

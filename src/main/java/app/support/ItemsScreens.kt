@@ -32,6 +32,19 @@ object ItemsScreens {
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
+    /** One representative of the list: name, e-mail, phone and city; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun RepresentativeCard(row: RepresentativeRow, onClick: () -> Unit) {
+        Card(Modifier.fillMaxWidth().clickable { onClick() }) {
+            Column(Modifier.padding(12.dp)) {
+                Text(row.name ?: "", style = MaterialTheme.typography.titleMedium)
+                listOfNotNull(row.email, row.mobile ?: row.phone, row.city?.let { c -> row.state?.let { "$c/$it" } ?: c })
+                    .forEach { Text(it) }
+            }
+        }
+    }
+
     @Composable
     private fun Screen(viewModel: ItemsViewModel, onBack: () -> Any?, onSelect: (Long) -> Any?) {
         BackHandler { onBack() }
@@ -47,15 +60,7 @@ object ItemsScreens {
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (!busy && items.isEmpty()) Text("Nenhum representante encontrado.")
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(items.filterIsInstance<RepresentativeRow>()) { row ->
-                    Card(Modifier.fillMaxWidth().clickable { onSelect(row.id) }) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(row.name ?: "", style = MaterialTheme.typography.titleMedium)
-                            listOfNotNull(row.email, row.mobile ?: row.phone, row.city?.let { c -> row.state?.let { "$c/$it" } ?: c })
-                                .forEach { Text(it) }
-                        }
-                    }
-                }
+                items(items.filterIsInstance<RepresentativeRow>()) { row -> RepresentativeCard(row) { onSelect(row.id) } }
             }
         }
     }

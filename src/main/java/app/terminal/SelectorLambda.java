@@ -3,8 +3,9 @@ package app.terminal;
 import app.chat.ChatMessageRow;
 
 /**
- * Key selector lambda that R8 merged by kind. Kind 21: the lazy key of a chat message, its id (the
- * message list of the chat screen keys its rows by it).
+ * Key selector lambda that R8 merged by kind. Kind 2: the lazy key of a carrier, its id (the carrier
+ * picker's list). Kind 21: the lazy key of a chat message, its id (the message list of the chat
+ * screen keys its rows by it).
  */
 public final class SelectorLambda implements w8.l_2 {
     public final int kind;
@@ -16,6 +17,8 @@ public final class SelectorLambda implements w8.l_2 {
     @Override
     public final Object i(Object item) {
         switch (this.kind) {
+            case 2:
+                return Long.valueOf(((app.json.TransportadoraRow) item).id);
             case 21:
                 return Long.valueOf(((ChatMessageRow) item).id);
             default:

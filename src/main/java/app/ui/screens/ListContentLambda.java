@@ -5,7 +5,6 @@ import android.net.Uri;
 import annotations2.Unit;
 
 import app.collections2.ComposableLambda;
-import collector.ListItemLambda;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
 import itemkeys.ItemKeyFunction;
@@ -13,7 +12,7 @@ import lazy.LazyListScope;
 import app.orders.ui.ListIndexLambda;
 import runtime.MutableState;
 import app.sales.ui.ScreenCallbacks;
-import terminal.SelectorLambda;
+import app.terminal.SelectorLambda;
 
 import java.util.List;
 
@@ -57,7 +56,7 @@ public final class ListContentLambda implements ValueCallback, w8.l_2 {
                 final List list = (List) this.stateValue.getValue();
                 final SelectorLambda selectorLambda = new SelectorLambda(2);
                 final int size = list.size();
-                LazyColumn.items(size, new ItemKeyLambda(0, selectorLambda, list), new ItemTypeLambda(list, 0), new ComposableLambda(-632812321, new ItemContentLambda(0, list, this.callback), true));
+                LazyColumn.items(size, new ListItemLambda(0, selectorLambda, list), new ItemTypeLambda(list, 0), new ComposableLambda(-632812321, new ItemContentLambda(0, list, this.callback), true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;

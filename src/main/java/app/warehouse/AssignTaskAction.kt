@@ -7,7 +7,11 @@ internal class AssignTaskAction(
     private val viewModel: WmsScanViewModel,
     private val taskId: Long,
     private val body: JsonObject
-) {
+) : WmsJob() {
+    constructor(taskId: Long, body: JsonObject, continuation: kotlin.coroutines.Continuation<*>?, viewModel: WmsScanViewModel) : this(viewModel, taskId, body)
+
+    override suspend fun execute() { run() }
+
     suspend fun run() = with(viewModel) {
         mutableBusy.value = true
         try {

@@ -98,16 +98,16 @@ public final class ActionCallback implements w8.a_2 {
                 // Both states are cleared before finishReceipt runs with the receipt id.
                 singleState.setValue(null);
                 ((androidx.compose.runtime.G0_2) secondaryState).setValue(null);
-                ((WmsScanViewModel) primaryState).finishReceipt(((ReceiptUi) tertiaryState).id);
+                ((WmsScanViewModel) primaryState).openReceiptDetail(((ReceiptUi) tertiaryState).id);
                 return unit;
             }
             case 3: {
                 long idTarefa = ((PickingTaskUi) primaryState).id;
                 WmsPickingItemUi it = (WmsPickingItemUi) secondaryState;
-                double qtd = it.quantity;
-                boolean vendeuProdutoInexistente = it.soldProductMissing;
-                boolean variacaoAusente = it.variationMissing;
-                boolean gradeObrigatoria = it.gridRequired;
+                double qtd = it.quantityValue;
+                boolean vendeuProdutoInexistente = it.requiresLot;
+                boolean variacaoAusente = it.requiresSerial;
+                boolean gradeObrigatoria = it.requiresExpiry;
                 // Pendências no item pedem confirmação antes de registrar.
                 if (vendeuProdutoInexistente || variacaoAusente || gradeObrigatoria) {
                     // A flagged item is stored in state with task id and quantity instead of being
@@ -118,7 +118,7 @@ public final class ActionCallback implements w8.a_2 {
                             (WmsScanViewModel) tertiaryState;
                     // An item without flags is confirmed at once with its full quantity and nulls
                     // for the three optional arguments.
-                    WmsScanViewModel.confirmPickingItem(viewModel, idTarefa, it.productId, qtd, it.variationId, null, null, null, 240);
+                    viewModel.submitTaskItem(idTarefa, it.id, qtd, null, null, null, null);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class ActionCallback implements w8.a_2 {
                 // A request starts only with a product id and a destination id above zero, so a
                 // typed "0" parses but is rejected.
                 if (idProduto != null && idAlmDestino > 0) {
-                    H8.I_2.n(androidx.lifecycle.b0.i(reposicao), null, null, new RepositionSuggestionLoader(reposicao, idAlmDestino, idProduto, sugestao.suggestedQuantity, true, null), 3);
+                    H8.I_2.n(androidx.lifecycle.b0.i(reposicao), null, null, new RepositionSuggestionLoader(reposicao, idAlmDestino, idProduto, sugestao.quantity, true, null), 3);
                     return unit;
                 }
                 return unit;

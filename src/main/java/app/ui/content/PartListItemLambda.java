@@ -3,7 +3,7 @@ package app.ui.content;
 import app.cart.CartViewModel;
 import app.cart.OrderableProductRow;
 import app.collector.CallbackAdapter;
-import app.collector.ComposeScreens;
+import app.collector.ReceiptConfirmCardKt;
 import app.collector.SubmitAction;
 import app.warehouse.ReceiptItemUi;
 import app.warehouse.WmsScanViewModel;
@@ -163,7 +163,7 @@ public final class PartListItemLambda extends x8.m_2 implements w8.r_2 {
                         }
                         w8.a_2 onConfirm = (w8.a_2) rememberedConfirm;
                         composer.H();
-                        ComposeScreens.ConfirmCard(item, enabled, value, onValueChange, onSubmit, onConfirm, composer, 3072);
+                        ReceiptConfirmCardKt.ConfirmCard(item, enabled, value, onValueChange, onSubmit, onConfirm, composer, 3072);
                         composer.H();
                     }
                     return annotations2.M_2.a;

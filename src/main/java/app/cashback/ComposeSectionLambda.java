@@ -15,7 +15,7 @@ import app.dashboard.HomeComponents;
 import app.dashboard2.DashboardViewModel;
 import app.feedback.CartEvent;
 import app.feedback.PartIdentifierUiState;
-import app.inventory.FerramentalComposables;
+import app.inventory.ContagemComposables;
 import app.inventory.FerramentalViewModel;
 import app.json.CashbackSaldoUi;
 import app.json.RouteDetailUi;
@@ -202,7 +202,7 @@ public final class ComposeSectionLambda implements w8.q_2 {
                     // The enabled flag is the inverse of the boolean in second, so the action is
                     // disabled while that state is true.
                     o3_2.l((w8.a_2) localCountLabels2, null, !((Boolean) ((G0_2) this.second).getValue()).booleanValue(), null,
-                            FerramentalComposables.actionIconContent, composer7, 196608, 26);
+                            ContagemComposables.refreshLambda, composer7, 196608, 26);
                 } else {
                     composer7.z();
                 }

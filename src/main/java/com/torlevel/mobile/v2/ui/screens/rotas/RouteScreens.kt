@@ -666,3 +666,11 @@ suspend fun runRouteActionWithLocation(context: Context, action: RouteLocationAc
         }
     }
 }
+
+/** One entry of the route's execution list (action, date, notes) as a full-width card, as the list's rows (app.cashback.ItemRenderer) draw it. */
+@Composable
+fun showRouteHeader(execution: app.json.RouteExecutionUi) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.obf.invokeContent(StopInfoCard(execution), androidx.compose.foundation.layout.x_2.of(this), androidx.compose.runtime.currentComposer)
+    }
+}

@@ -7,7 +7,7 @@ import annotations2.M_2;
 import com.torlevel.mobile.v2.payment.TerminalPaymentMethod;
 import com.google.android.gms.internal.mlkit_vision_barcode.c7_2;
 
-import common.StateAction;
+import app.checkin.ui.SwitchAction;
 
 import androidx.compose.runtime.E0_2;
 import androidx.compose.runtime.E_2;
@@ -96,7 +96,7 @@ public final class PaymentMethodsContent implements w8.p_2 {
                 // The toggle action is rebuilt only when uiState changes or the slot is empty.
                 // Otherwise the stored StateAction is reused.
                 if (changed || value == empty) {
-                    value = new StateAction(17, installments, uiState);
+                    value = new SwitchAction(17, installments, uiState);
                     composer.I(value);
                 }
                 w8.a_2 onClick = (w8.a_2) value;

@@ -26,8 +26,8 @@ import androidx.compose.runtime.Z0_2;
 import app.picking.StateResetAction;
 
 import app.support.PaymentUi;
+import app.support.TerminalScreens;
 
-import app.dialogs.DialogStateContent;
 
 import app.encoders.d0_2;
 
@@ -203,7 +203,7 @@ public final class TerminalCardContent implements w8.q_2 {
                 w8.a_2 onDismiss = (w8.a_2) rememberedValue5;
                 composer.H();
                 o3_2.a(onDismiss, s0.q_2.e(720568496, new PendingSaleButtonContent(viewModel, creationCallback, 0), composer), null,
-                        s0.q_2.e(1269108718, new DialogStateContent(creationCallback, 7), composer), PaymentComposables.emitNfceQuestion,
+                        s0.q_2.e(1269108718, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) creationCallback, 7), composer), PaymentComposables.emitNfceQuestion,
                         s0.q_2.e(-55564597, new ScreenContentLambda(18, printNfce, uiState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
@@ -228,7 +228,7 @@ public final class TerminalCardContent implements w8.q_2 {
             // New charges are offered only on an available terminal with no pending sale. Any
             // pending sale, paid or not, must be resolved first.
             if (((TerminalUiState) uiState.getValue()).available && !((TerminalUiState) uiState.getValue()).hasPending) {
-                PaymentUi.terminalActions(viewModel, (TerminalUiState) uiState.getValue(), busy, composer, 0);
+                TerminalScreens.paymentContent(viewModel, (TerminalUiState) uiState.getValue(), busy, composer, 0);
             }
             composer.H();
             composer.N();

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.encoders.LayoutHelper;
 import app.internal.core.CustomerNames;
 import app.json.NfceCandidateRow;
-import screens.TerminalActions;
+import app.support.PaymentLauncher;
 import app.terminal.ui.TerminalPaymentViewModel;
 import app.ui.screens.UiUtils;
 import app.contract.CurrencyFormatter;
@@ -159,7 +159,7 @@ public final class PdvSaleCard implements Function3 {
             // emission from this card.
             c7_2.b(emitting ? "Emitindo\u2026" : "Emitir NFC-e", this.onEmit, enabled, null, composer, 0, 8);
             // Composed for every card after the button, whatever the emitting state.
-            TerminalActions.paymentDialog(this.state, row.posId, row.total, composer, 0);
+            PaymentLauncher.launch(this.state, row.posId, row.total, composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import androidx.lifecycle.m0_2;
 
 import app.fiscal.emission.FiscalEmissionViewModel;
 import app.terminal.ui.TerminalPaymentViewModel;
-import screens.TerminalActions;
+import app.support.TerminalPaymentScreen;
 import app.support.ViewModelResolverKt;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.UiUtils;
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function3 {
             // Owners of type androidx.lifecycle.l_2 supply their own extras via d(); every other
             // owner gets f2.a_2.b.
             f2.c_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).d() : f2.a_2.b;
-            TerminalActions.terminalScreen((TerminalPaymentViewModel) ViewModelResolverKt.resolveViewModel(
+            TerminalPaymentScreen.Content((TerminalPaymentViewModel) ViewModelResolverKt.resolveViewModel(
                     x8.D_2.a(TerminalPaymentViewModel.class), owner, null, null, extras,
                     composer), composer, 0);
             P.e_2 pagerState = this.pagerState;

@@ -77,7 +77,7 @@ public final class PaymentMethodsContent implements w8.p_2 {
             }
             E_2.r(composer, materialized, X0.l_2.d);
             U1 uiState = this.$this_uiState;
-            e5_2.b(((TerminalUiState) uiState.getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            e5_2.b(java.util.Objects.toString(((TerminalUiState) uiState.getValue()).message, ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Every P call below is closed by a matching H call. N at the end closes the block
             // opened by u(), so these pairs must stay balanced on every path.
             composer.P(256527439);

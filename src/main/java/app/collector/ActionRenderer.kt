@@ -6,11 +6,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.obf.runComposable
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.z1_2
 import androidx.compose.runtime.G0_2
 import app.conference.ConferenciaViewModel
+import app.orders2.OrderCustomerInfo
 import app.inventory.ui.StockHubTab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /**
  * Slot contents of two warehouse screens, called as (composer, changed):
@@ -18,6 +23,10 @@ import kotlinx.coroutines.launch
  *   when the pager shows its page; a tap scrolls the pager there.
  * - the receiving conference's top bar (app.support.ComposeScreens): the title, and a back button
  *   that closes the opened conference (back to the list) or, on the list, leaves the screen.
+ * - kind 1, the date picker dialog's confirm button (CommissionScreensKt.DatePickerField): "OK" hands the
+ *   picked day (its millis read at UTC) to onDateSelected, when one is picked, and closes the picker.
+ * - kind 6, the order customer info dialog's "Ver pedido" button (OrdersContent): closes the dialog
+ *   (clears the shown info) and opens that order.
  */
 class ActionRenderer private constructor(
     private val kind: Int,
@@ -27,6 +36,10 @@ class ActionRenderer private constructor(
     private val conferenceId: G0_2<*>?,
     private val conferenceViewModel: ConferenciaViewModel?,
     private val onBack: w8.a_2<*>?,
+    private val pickerState: z1_2? = null,
+    private val callback: w8.l_2<*, *>? = null,
+    private val dialogState: G0_2<*>? = null,
+    private val orderInfo: OrderCustomerInfo? = null,
 ) : w8.p_2<Any?, Any?, Any?> {
 
     constructor(tabs: e8.c_2, pager: P.e_2, scope: CoroutineScope, kind: Int) :
@@ -35,9 +48,20 @@ class ActionRenderer private constructor(
     constructor(conferenceId: G0_2<*>, viewModel: ConferenciaViewModel, onBack: w8.a_2<*>) :
         this(-1, null, null, null, conferenceId, viewModel, onBack)
 
+    constructor(pickerState: z1_2, onDateSelected: w8.l_2<*, *>, showPicker: G0_2<*>, kind: Int) :
+        this(kind, null, null, null, null, null, null, pickerState, onDateSelected, showPicker)
+
+    constructor(onOrderSelected: w8.l_2<*, *>, info: OrderCustomerInfo, shownInfo: G0_2<*>, kind: Int) :
+        this(kind, null, null, null, null, null, null, null, onOrderSelected, shownInfo, info)
+
     override fun p(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
-            if (kind == 10) TabRowContent() else ConferenceTopBar()
+            when {
+                kind == 10 -> TabRowContent()
+                pickerState != null -> DateConfirmButton()
+                orderInfo != null -> ViewOrderButton()
+                else -> ConferenceTopBar()
+            }
         }
         return Unit
     }
@@ -74,5 +98,25 @@ class ActionRenderer private constructor(
                 }) { Text("Voltar") }
             },
         )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    private fun DateConfirmButton() {
+        TextButton(onClick = {
+            pickerState!!.selectedDateMillis?.let { millis ->
+                (callback as (LocalDate) -> Any?).invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
+            }
+            (dialogState as G0_2<Boolean>).value = false
+        }) { Text("OK") }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    private fun ViewOrderButton() {
+        TextButton(onClick = {
+            (dialogState as G0_2<Any?>).value = null
+            (callback as (Long) -> Any?).invoke(orderInfo!!.orderId)
+        }) { Text("Ver pedido") }
     }
 }

@@ -1,6 +1,6 @@
 package app.orders2;
 
-import app.ui.content.ComposeContentLambda;
+import app.ui.content.TextLabelContent;
 import app.ui.content.CounterStepAction;
 import app.ui.screens.UiUtils;
 import app.invoice.OrdersComparisonSummary;
@@ -148,7 +148,7 @@ public final class ComparisonContent implements w8.q_2 {
             w8.a_2 onClick = (w8.a_2) remembered;
             composer.H();
             s0.d_2 cardHint = OrderFilterComposables.cardHint;
-            Y6_2.a(isSelected, onClick, s0.q_2.e(-16995554, new ComposeContentLambda(optionLabel, 27), composer), z0_2.g(modifier, 30), false, false, composer, 3456, 112);
+            Y6_2.a(isSelected, onClick, s0.q_2.e(-16995554, new TextLabelContent(optionLabel, 27), composer), z0_2.g(modifier, 30), false, false, composer, 3456, 112);
         }
         composer.H();
         composer.N();

@@ -16,10 +16,9 @@ import app.orders.ui.StateSetter;
 import app.period.PeriodSelectionAction;
 import app.state.StateUpdateAction;
 import app.status.OrderStatusRules;
-import app.ui.chat.MultiActionHandler;
+import app.chat.ActionTask;
 import app.ui.content.CoroutineAction;
-import app.ui.content.DismissButtonContent;
-import app.ui.content.EntityOrderAction;
+import common.CloseButtonContent;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.UiUtils;
@@ -310,7 +309,7 @@ public final class OrdersContent implements w8.q_2 {
                 composer.I(onDismissRange);
             }
             composer.H();
-            o3_2.a((w8.a_2) onDismissRange, s0.q_2.e(-1549548459, new ScreenContent(this.viewModel, this.filterMode, this.yearsBackState, this.compareState, 4), composer), null, s0.q_2.e(-860421741, new DismissButtonContent(this.compareState, 24), composer), OrderFilterComposables.customPeriodLabel, s0.q_2.e(173268336, new DateRangeFields(this.filterMode, this.yearsBackState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            o3_2.a((w8.a_2) onDismissRange, s0.q_2.e(-1549548459, new ScreenContent(this.viewModel, this.filterMode, this.yearsBackState, this.compareState, 4), composer), null, s0.q_2.e(-860421741, new CloseButtonContent(this.compareState, 24), composer), OrderFilterComposables.customPeriodLabel, s0.q_2.e(173268336, new DateRangeFields(this.filterMode, this.yearsBackState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.H();
 
@@ -420,7 +419,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean openChanged = composer.m(this.viewModel) | composer.O(this.onOrderSelected) | composer.O(selectedRow);
             Object onOpenOrder = composer.h();
             if (openChanged || onOpenOrder == emptySlot) {
-                onOpenOrder = new CoroutineAction(this.viewModel, this.onOrderSelected, selectedRow, this.detailState, this.orderState, 7);
+                onOpenOrder = new app.ui.content.ActionLambda(this.viewModel, this.onOrderSelected, selectedRow, this.detailState, this.orderState, 7);
                 composer.I(onOpenOrder);
             }
             composer.H();
@@ -470,7 +469,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean infoChanged = composer.O(sheetData) | composer.O(this.searchQuery) | composer.O(selectedRow) | composer.m(this.appContext);
             Object onShowInfo = composer.h();
             if (infoChanged || onShowInfo == emptySlot) {
-                onShowInfo = new CoroutineAction(sheetData, selectedRow, this.appContext, this.searchQuery, this.selectedOrderState, 6);
+                onShowInfo = new app.ui.content.ActionLambda(sheetData, selectedRow, this.appContext, this.searchQuery, this.selectedOrderState, 6);
                 composer.I(onShowInfo);
             }
             composer.H();
@@ -478,7 +477,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean dateChanged = composer.O(sheetData) | composer.O(selectedRow) | composer.O(order) | composer.O(this.customerId) | composer.O(this.onDateChange);
             Object onDateAction = composer.h();
             if (dateChanged || onDateAction == emptySlot) {
-                onDateAction = new CoroutineAction(sheetData, selectedRow, order, this.customerId, this.onDateChange, 8);
+                onDateAction = new app.ui.content.ActionLambda(sheetData, selectedRow, order, this.customerId, this.onDateChange, 8);
                 composer.I(onDateAction);
             }
             composer.H();
@@ -563,7 +562,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean namesChanged = firstChanged | composer.m(this.productNames) | composer.m(this.customerNames);
             Object onFirstAction = composer.h();
             if (namesChanged || onFirstAction == emptySlot) {
-                onFirstAction = new CoroutineAction(this.appContext, localOrder, sheetData, this.productNames, this.customerNames, 5);
+                onFirstAction = new app.ui.content.ActionLambda(this.appContext, localOrder, sheetData, this.productNames, this.customerNames, 5);
                 composer.I(onFirstAction);
             }
             composer.H();
@@ -613,7 +612,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean dateChanged = composer.O(sheetData) | composer.O(localOrder) | composer.O(this.customerId) | composer.O(this.onDateChange);
             Object onDateAction = composer.h();
             if (dateChanged || onDateAction == emptySlot) {
-                onDateAction = new EntityOrderAction(sheetData, localOrder, this.customerId, this.onDateChange, 12);
+                onDateAction = new CoroutineAction(sheetData, localOrder, this.customerId, this.onDateChange, 12);
                 composer.I(onDateAction);
             }
             composer.H();
@@ -621,7 +620,7 @@ public final class OrdersContent implements w8.q_2 {
             boolean statusChanged = composer.O(this.onStatusSelect) | composer.O(sheetData);
             Object onStatusAction = composer.h();
             if (statusChanged || onStatusAction == emptySlot) {
-                onStatusAction = new MultiActionHandler(20, this.onStatusSelect, sheetData);
+                onStatusAction = new ActionTask(20, this.onStatusSelect, sheetData);
                 composer.I(onStatusAction);
             }
             boolean shareChanged = n0_2.j(composer, -1939814054, this.appContext) | composer.O(sheetData);
@@ -678,7 +677,7 @@ public final class OrdersContent implements w8.q_2 {
                 composer.I(onDismissInfo);
             }
             composer.H();
-            o3_2.a((w8.a_2) onDismissInfo, s0.q_2.e(-354963025, new DismissButtonContent(this.selectedOrderState, 25), composer), null, s0.q_2.e(-1033382803, new ActionRenderer(this.onOrderSelected, infoData, this.selectedOrderState, 6), composer), OrderFilterComposables.customerSheetTitle, s0.q_2.e(96471178, new CustomerDetailsContent(infoData, this.shopName, customer, this.appContext), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            o3_2.a((w8.a_2) onDismissInfo, s0.q_2.e(-354963025, new CloseButtonContent(this.selectedOrderState, 25), composer), null, s0.q_2.e(-1033382803, new ActionRenderer(this.onOrderSelected, infoData, this.selectedOrderState, 6), composer), OrderFilterComposables.customerSheetTitle, s0.q_2.e(96471178, new CustomerDetailsContent(infoData, this.shopName, customer, this.appContext), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.H();
         composer.N();

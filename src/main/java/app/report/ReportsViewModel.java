@@ -20,6 +20,7 @@ import app.network.NetworkModule;
 import app.prefs2.UpdatePreferences;
 import app.support.ResultKt;
 import app.ui.screens.UiUtils;
+import app.scan.ui.ActionFunction;
 
 import kotlin.Result.Failure;
 

@@ -167,7 +167,7 @@ public abstract class ReportComposablesKt {
             app.contract.DocumentFormats.observeViewLifecycle(false, startedComposer, 0);
             // The same state is passed to both header and content.
             G0_2 uiState = o0_2.c(viewModel.state, startedComposer);
-            t3_2.a(null, s0.q_2.e(505579204, new SectionHeaderContent(onBack, uiState, 10), startedComposer), null,
+            t3_2.a(null, s0.q_2.e(505579204, new SectionHeaderContent(onBack, (androidx.compose.runtime.MutableState) uiState, 10), startedComposer), null,
                     null, null, 0, 0L, 0L, null,
                     s0.q_2.e(-631630887, new OrderScreenContent(uiState, 14), startedComposer), startedComposer,
                     805306416, 509);

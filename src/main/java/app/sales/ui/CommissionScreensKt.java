@@ -2,11 +2,11 @@ package app.sales.ui;
 
 import app.ui.content.ScanCallbacks;
 import app.ui.content.ScreenSectionRenderer;
-import app.ui.content.ComposeContentLambda;
+import app.ui.content.TextLabelContent;
 import app.ui.content.ContentComposable;
 import app.ui.content.CatalogLambda;
 import app.ui.content.ActionHandler;
-import app.ui.content.ClearStateContent;
+import app.customer2.ScreenContentLambda;
 
 import app.collector.ActionContent;
 import app.collector.ActionRenderer;
@@ -193,7 +193,7 @@ public abstract class CommissionScreensKt {
             w8.l_2 onValueChange = (w8.l_2) valueChangeSlot;
             group.W(false);
             Z2_2.a(formatted, onValueChange, fieldModifier, enabled, true, textStyle,
-                    s0.q_2.e(-1554213949, new ComposeContentLambda(8, label, false), group), null, null,
+                    s0.q_2.e(-1554213949, new TextLabelContent(label, 8), group), null, null,
                     s0.q_2.e(1516682502, new ContentComposable(2, label, openPicker, enabled), group), null, null, null, null, true, 0, 0,
                     interactionSource, null, null, group, dirtyAll << 3 & 0x1c00 | 0x30186030, 12582912, 6, 7208320);
             if ((Boolean) showPicker.getValue()) {
@@ -232,7 +232,7 @@ public abstract class CommissionScreensKt {
                 w8.a_2 onDismiss = (w8.a_2) dismissSlot;
                 group.W(false);
                 O0_2.a(onDismiss, s0.q_2.e(1632637776, new ActionRenderer(pickerState, onDateSelected, showPicker, 1), group), null,
-                        s0.q_2.e(-441595378, new ClearStateContent(showPicker, 12), group), null, 0.0F, null, null,
+                        s0.q_2.e(-441595378, new ScreenContentLambda((androidx.compose.runtime.MutableState) showPicker, 12), group), null, 0.0F, null, null,
                         s0.q_2.e(888650073, new ScreenSectionRenderer(8, pickerState), group), group, 100666422);
             }
         }

@@ -67,4 +67,10 @@ public abstract class ComposableLambdas {
     public static final s0.d_2 buttonContent = lambdaG;
     // The representante filter menu's leading item (DropdownMenuContent default kind): "all".
     public static final s0.d_2 leadingMenuItemText = lambdaO;
+    // The commission search field's label and placeholder (SalesScreenContent case 17): "Buscar",
+    // "Cliente, representante, NF".
+    public static final s0.d_2 fieldLabel = lambdaA;
+    public static final s0.d_2 fieldPlaceholder = lambdaB;
+    // The representante filter field's label (DropdownItemContent): "Representante".
+    public static final s0.d_2 dropdownLabel = lambdaN;
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.a0;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Y6_2;
 
-import app.annotation.meta.TextContent;
-import app.annotation.meta.ValueAction;
+import app.ui.content.TextLabelContent;
+import app.ui.content.ActionHandler;
 import app.commission.CommissionViewModel;
 
 import androidx.compose.runtime.G0_2;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.G0_2;
 import java.util.List;
 
 /**
- * Kind 0 draws one chip per entry of AssistantViewModel.filterOptions. Any other kind passes a
+ * Kind 0 draws one chip per entry of CommissionScreensKt.statusOptions. Any other kind passes a
  * kind 0 instance as the content of the wrapping layout call.
  */
 public final class FilterChipsContent implements w8.q_2 {
@@ -43,7 +43,7 @@ public final class FilterChipsContent implements w8.q_2 {
                 } else {
                     // Each option pairs a key (x) with a label (y). A chip is selected according
                     // to x8.k_2.a of the current filter value and its key.
-                    for (c8.x_2 option : (List<c8.x_2>) AssistantViewModel.filterOptions) {
+                    for (c8.x_2 option : (List<c8.x_2>) CommissionScreensKt.statusOptions) {
                         String key = (String) option.x;
                         String label = (String) option.y;
                         boolean selected = x8.k_2.a((String) selectedFilter.getValue(), key);
@@ -53,12 +53,12 @@ public final class FilterChipsContent implements w8.q_2 {
                         boolean changed = composer.m(commissionViewModel) | composer.O(key);
                         Object cached = composer.h();
                         if (changed || cached == j0.r_2.a) {
-                            cached = new ValueAction(12, commissionViewModel, key);
+                            cached = new ActionHandler(12, commissionViewModel, key);
                             composer.I(cached);
                         }
                         w8.a_2 onClick = (w8.a_2) cached;
                         composer.H();
-                        Y6_2.a(selected, onClick, s0.q_2.e(2047871534, new TextContent(10, label, false), composer), null, false, false, composer,
+                        Y6_2.a(selected, onClick, s0.q_2.e(2047871534, new TextLabelContent(label, 10), composer), null, false, false, composer,
                                 384, 120);
                     }
                 }

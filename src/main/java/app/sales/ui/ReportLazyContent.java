@@ -2,19 +2,19 @@ package app.sales.ui;
 
 import app.commission.CommissionViewModel;
 
-import common.ItemContentType;
+import app.orders.ui.ListIndexLambda;
 
-import components.EmptyListContent;
-import components.ItemKey;
-import components.ListItemContent;
-import components.PairStateContent;
-import components.StateSectionContent;
+import app.ui.content.OrderSectionLambda;
+import app.ui.content.RowKeyFactory;
+import app.ui.content.OrderListItemLambda;
+import app.ui.content.ContentSlotLambda;
+import app.ui.content.SalesScreenContent;
 
-import filters.FiltersItemContent;
+import app.billing.CommissionContent;
 
-import items.IndexedItemContent;
-import items.MessageActionContent;
-import items.MessageContent;
+import app.cashback.ItemRenderer;
+import app.cashback.ComposeSectionLambda;
+import app.cashback.FileItemContent;
 
 import androidx.compose.runtime.G0_2;
 import androidx.compose.runtime.U1;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.U1;
 import java.util.List;
 
 import app.collector.DropdownMenuContent;
-import lists.ItemKeySelector;
+import app.collector.ItemKeyLambda;
 
 import app.json.CommissionReportScopeUi;
 
@@ -106,7 +106,7 @@ public final class ReportLazyContent implements w8.l_2 {
         G0_2 options = optionsState;
         // The header, the filters and the empty state share the loading, options and scope states.
         // They must receive the same instances to stay in sync.
-        HeaderItemContent header = new HeaderItemContent(viewModel, pending, selected, options, isLoading, context);
+        SalesSummaryItem header = new SalesSummaryItem(viewModel, pending, selected, options, isLoading, context);
         L.B_2.e(lazyListScope, null, new s0.d_2(-908862192, header, true), 3);
         G0_2 reportScope = reportScopeState;
         G0_2 onAction = onActionState;
@@ -114,16 +114,16 @@ public final class ReportLazyContent implements w8.l_2 {
         G0_2 labels = labelsState;
         G0_2 selection = selectionState;
         G0_2 detail = detailState;
-        FiltersItemContent filters = new FiltersItemContent(viewModel, reportScope, labels, selection, detail, onAction, error, isLoading);
+        CommissionContent filters = new CommissionContent(viewModel, reportScope, labels, selection, detail, onAction, error, isLoading);
         L.B_2.e(lazyListScope, null, new s0.d_2(1622964665, filters, true), 3);
         G0_2 search = searchState;
-        StateSectionContent searchSection = new StateSectionContent(search, 17);
+        SalesScreenContent searchSection = new SalesScreenContent(search, 17);
         L.B_2.e(lazyListScope, null, new s0.d_2(-1006128936, searchSection, true), 3);
         G0_2 filterChips = filterChipsState;
-        StateItemContent chipsItem = new StateItemContent(viewModel, filterChips, 1);
+        FilterChipsContent chipsItem = new FilterChipsContent(viewModel, filterChips, 1);
         L.B_2.e(lazyListScope, null, new s0.d_2(659744759, chipsItem, true), 3);
-        L.B_2.e(lazyListScope, null, SalesComposableSingletons.staticItem, 3);
-        StateSectionContent selectedSection = new StateSectionContent(selected, 18);
+        L.B_2.e(lazyListScope, null, ComposableLambdas.lambdaC, 3);
+        SalesScreenContent selectedSection = new SalesScreenContent(selected, 18);
         L.B_2.e(lazyListScope, null, new s0.d_2(-303475147, selectedSection, true), 3);
         // The dropdown, the extra item list and the extra section are added only when showExtras
         // is set.
@@ -138,21 +138,21 @@ public final class ReportLazyContent implements w8.l_2 {
             G0_2 extraItems = itemsState;
             // An empty extra list skips both its header and its rows, so no bare header is shown.
             if (!((List) extraItems.getValue()).isEmpty()) {
-                StateSectionContent itemsHeader = new StateSectionContent(extraItems, 19);
+                SalesScreenContent itemsHeader = new SalesScreenContent(extraItems, 19);
                 L.B_2.e(lazyListScope, null, new s0.d_2(-738950950, itemsHeader, true), 3);
                 List list = (List) extraItems.getValue();
-                ItemKey key = new ItemKey(7);
+                RowKeyFactory key = new RowKeyFactory(7);
                 int size = list.size();
-                ItemKeySelector keySelector = new ItemKeySelector(3, key, list);
-                ItemContentType contentType = new ItemContentType(list, 20);
-                IndexedItemContent content = new IndexedItemContent(list, 3);
+                ItemKeyLambda keySelector = new ItemKeyLambda(3, key, list);
+                ListIndexLambda contentType = new ListIndexLambda(list, 20);
+                ItemRenderer content = new ItemRenderer(list, 3);
                 lazyListScope.c(size, keySelector, contentType, new s0.d_2(-1091073711, content, true));
             }
             // reportScope must hold a non-null CommissionReportScopeUi at this point. Only
             // fullAccess adds the extra section.
             if (((CommissionReportScopeUi) reportScope.getValue()).fullAccess) {
                 G0_2 extra = extraState;
-                PairStateContent extraContent = new PairStateContent(extra, isLoading, 3);
+                ContentSlotLambda extraContent = new ContentSlotLambda(extra, isLoading, 3);
                 L.B_2.e(lazyListScope, null, new s0.d_2(-1392836349, extraContent, true), 3);
             }
         }
@@ -161,42 +161,42 @@ public final class ReportLazyContent implements w8.l_2 {
         // Same rule as the extra list: the secondary header and its rows appear only for a
         // non-empty list.
         if (!((List) secondaryItems.getValue()).isEmpty()) {
-            StateSectionContent secondaryHeader = new StateSectionContent(secondaryItems, 16);
+            SalesScreenContent secondaryHeader = new SalesScreenContent(secondaryItems, 16);
             L.B_2.e(lazyListScope, null, new s0.d_2(1784299390, secondaryHeader, true), 3);
             List list = (List) secondaryItems.getValue();
-            ItemKey key = new ItemKey(8);
+            RowKeyFactory key = new RowKeyFactory(8);
             int size = list.size();
-            ItemKeySelector keySelector = new ItemKeySelector(4, key, list);
-            ItemContentType contentType = new ItemContentType(list, 21);
-            IndexedItemContent content = new IndexedItemContent(list, 4);
+            ItemKeyLambda keySelector = new ItemKeyLambda(4, key, list);
+            ListIndexLambda contentType = new ListIndexLambda(list, 21);
+            ItemRenderer content = new ItemRenderer(list, 4);
             lazyListScope.c(size, keySelector, contentType, new s0.d_2(-1091073711, content, true));
         }
         // The error and info items are independent, so both can appear at once. Each item is added
         // only when its message is non-null.
         String errorMessage = (String) errorMessageState.getValue();
         if (errorMessage != null) {
-            MessageActionContent errorContent = new MessageActionContent(2, errorMessage, viewModel);
+            ComposeSectionLambda errorContent = new ComposeSectionLambda(2, errorMessage, viewModel);
             L.B_2.e(lazyListScope, null, new s0.d_2(1227036208, errorContent, true), 3);
         }
         U1 infoMessage = infoMessageState;
         String info = (String) infoMessage.getValue();
         if (info != null) {
-            MessageContent infoContent = new MessageContent(info, 8);
+            FileItemContent infoContent = new FileItemContent(info, 8);
             L.B_2.e(lazyListScope, null, new s0.d_2(1226959577, infoContent, true), 3);
         }
         List items = this.items;
         // The empty state shows only when nothing is loading and no info message is shown
         if (items.isEmpty() && !(Boolean) isLoading.getValue() && (String) infoMessage.getValue() == null) {
             G0_2 emptyFlag = emptyFlagState;
-            EmptyListContent emptyContent = new EmptyListContent(emptyFlag, search, filterChips, reportScope, options);
+            OrderSectionLambda emptyContent = new OrderSectionLambda(emptyFlag, search, filterChips, reportScope, options);
             L.B_2.e(lazyListScope, null, new s0.d_2(-844794211, emptyContent, true), 3);
         }
-        ItemKey key = new ItemKey(9);
+        RowKeyFactory key = new RowKeyFactory(9);
         int size = items.size();
-        ItemKeySelector keySelector = new ItemKeySelector(5, key, items);
-        ItemContentType contentType = new ItemContentType(items, 22);
+        ItemKeyLambda keySelector = new ItemKeyLambda(5, key, items);
+        ListIndexLambda contentType = new ListIndexLambda(items, 22);
         w8.l_2 onItemClick = this.onItemClick;
-        ListItemContent itemContent = new ListItemContent(items, onItemClick, reportScope, 1);
+        OrderListItemLambda itemContent = new OrderListItemLambda(items, onItemClick, reportScope, 1);
         // The main list is always added. With no items it adds no rows, which leaves only the
         // empty state, when that applies.
         lazyListScope.c(size, keySelector, contentType, new s0.d_2(-1091073711, itemContent, true));

@@ -115,7 +115,7 @@ public final class SalesSummaryItem implements w8.q_2 {
                 UiUtils.setKeyedSlot(columnKeyHash, composer, columnKeyHash, keysetter);
             }
             androidx.compose.runtime.E_2.r(composer, columnModifier, setter4);
-            List pres = AssistantViewModel.filterOptions;
+            List pres = CommissionScreensKt.statusOptions;
             String str = (String) this.headerState.getValue();
             composer.P(1348235886);
             // A null header draws nothing; the line is left out rather than shown empty.

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.session.Session;
 import app.support.ItemsScreens;
-import app.support.PickingScreens;
+import app.support.PickingConfirmDialogKt;
 import app.support.ViewModelHosts;
 import app.sync.ui.SyncComponents;
 import app.sync.ui.SyncViewModel;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements BiCallback {
             case 5: {
                 Composer composer = (Composer) p1;
                 int flags = ComposeHelper.updateChangedFlags(49);
-                PickingScreens.confirm(
+                PickingConfirmDialogKt.PickingConfirmDialog(
                         (PendingPickingConfirm) target,
                         (w8.a_2) firstArg,
                         (CardContent) secondArg,

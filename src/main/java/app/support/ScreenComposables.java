@@ -20,10 +20,9 @@ import app.results.SwitchLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer2;
 import androidx.compose.runtime.ComposerEmptySlot;
-import app.runtime.EffectHelper;
+import app.runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdate;
-import app.ui.BaseModifier;
 import app.ui.screens.MenuItemContent;
 import app.ui.screens.ScreenUpdateLambda;
 
@@ -52,7 +51,7 @@ public abstract class ScreenComposables {
             // The fill is composeColor.r at alpha 0.35.
             o3_2.c(
                     onDismiss,
-                    z0_2.e(BaseModifier.EMPTY, 1.0f),
+                    z0_2.e(x0.r_2.x, 1.0f),
                     false,
                     null,
                     o3_2.q(
@@ -127,11 +126,11 @@ public abstract class ScreenComposables {
 
             Function2 effectBlock = (Function2) variable;
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceableGroup(false);
 
             // The key is Unit.INSTANCE, which never changes, so the effect starts once and is not
             // relaunched on recomposition.
-            EffectHelper.launchedEffect(composer, key1, effectBlock);
+            Effects.runEffect(composer, key1, effectBlock);
 
             t3_2.a(
                     null,
@@ -151,7 +150,7 @@ public abstract class ScreenComposables {
                             new OrdersScreenContent(
                                     viewModel,
                                     rememberedValue,
-                                    onOpenRepresentada,
+                                    (w8.l_2) onOpenRepresentada::invoke,
                                     rememberedValue2,
                                     rememberedValue3),
                             composer),

@@ -347,7 +347,7 @@ public final class OrderConfirmationScreen implements CardContent {
                         ComposableLambdaFactory.create(1475143374,
                                 new ScreenPlaceholder(dialogViewModel, pendingValue, first, second, pendingState), composer),
                         null, ComposableLambdaFactory.create(2023683596, new FieldTag(pendingState, 2), composer),
-                        ScanContent.pendingDialogTitle,
+                        OrderScreenContent.ReasonField,
                         ComposableLambdaFactory.create(699010281, new FieldTag(first, 3), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -693,7 +693,7 @@ public final class OrderConfirmationScreen implements CardContent {
                         ((Boolean) busyState.getValue()).booleanValue()
                                 || ((Boolean) blockedState.getValue()).booleanValue() ? false : alwaysEnabled,
                         null, null, null, null, null,
-                        ComposableLambdaFactory.create(2102641909, new TypeLabelContent(orderType, 4), composer),
+                        ComposableLambdaFactory.create(2102641909, new SalesScreenContent(orderType, 4), composer),
                         composer, 805306368, 506);
                 composer.endReplaceGroup();
             }

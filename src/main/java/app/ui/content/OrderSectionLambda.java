@@ -154,7 +154,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     // The last argument is null while the LoadState in target is loading or
                     // carries an error. So the text in extra is passed only after a load that ends
                     // without error.
-                    I4.CommissionScreensKt.StatusHints(!((List) this.state.getValue()).isEmpty(), !kotlin.text.n_2.B((String) ((androidx.compose.runtime.G0_2) this.second).getValue()), ((String) ((androidx.compose.runtime.G0_2) this.third).getValue()) != null, (((app.json.LoadState) ((androidx.compose.runtime.G0_2) this.target).getValue()).loading || ((app.json.LoadState) ((androidx.compose.runtime.G0_2) this.target).getValue()).error != null) ? null : (String) ((androidx.compose.runtime.G0_2) this.extra).getValue(), composer2, 0);
+                    app.sales.ui.CommissionScreensKt.EmptyState(!((List) this.state.getValue()).isEmpty(), !kotlin.text.n_2.B((String) ((androidx.compose.runtime.G0_2) this.second).getValue()), ((String) ((androidx.compose.runtime.G0_2) this.third).getValue()) != null, (((app.json.LoadState) ((androidx.compose.runtime.G0_2) this.target).getValue()).loading || ((app.json.LoadState) ((androidx.compose.runtime.G0_2) this.target).getValue()).error != null) ? null : (String) ((androidx.compose.runtime.G0_2) this.extra).getValue(), composer2, 0);
                 }
                 return annotations2.M_2.a;
             case 2:
@@ -199,7 +199,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     }
                     w8.a_2 resetAction = (w8.a_2) objRememberedValue4;
                     composer3.H();
-                    K4.PipelineScreensKt.ActionButtons(z, primaryAction, resetAction, composer3, 0);
+                    app.leads.ui.PipelineScreensKt.showConfirmationDialog(z, primaryAction, resetAction, composer3, 0);
                 }
                 return annotations2.M_2.a;
             case 3:

@@ -36,6 +36,12 @@ public final class l_2 {
         return new E8.l_2(0, kotlin.sequences.SequencesKt.map(new Regex(regex.pattern).findAll(input, 0), Match::new), null);
     }
 
+    /** find(input): the first match from the start, or null */
+    public h_2 a(CharSequence input) {
+        MatchResult result = new Regex(pattern).find(input, 0);
+        return result != null ? new Match(result) : null;
+    }
+
     /** A real MatchResult seen through the obfuscated type. */
     static final class Match implements h_2 {
         private final MatchResult result;

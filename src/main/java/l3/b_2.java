@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import app.tags2.l_2;
 import app.tags2.r_2;
 
-import layout.g_2;
+import request.Scale;
 
 public final class b_2 implements e_2 {
     public final f_2 a;
@@ -32,7 +32,7 @@ public final class b_2 implements e_2 {
         this.a.getClass();
         l_2 result = this.b;
         Drawable drawable = result.a();
-        g_2 options = result.b().w;
+        Scale options = result.b().w;
         boolean isSuccess = result instanceof r_2;
         // True for every non-r_2 result and for an r_2 whose g is false.
         boolean notCached = !isSuccess || !((r_2) result).g;

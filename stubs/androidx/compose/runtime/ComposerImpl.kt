@@ -71,6 +71,9 @@ open class ComposerImpl internal constructor(
 
     private val top: Frame get() = frames[frames.size - 1]
 
+    /** The root group, which the slot table (B1_2) flattens when a reader is opened. */
+    override fun slotRoot(): Any? = composition.root
+
     // ---- entering the composition -------------------------------------------------------------
 
     internal fun composeRoot(root: Group, content: (Composer, Int) -> Unit) {

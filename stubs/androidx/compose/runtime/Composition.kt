@@ -24,7 +24,7 @@ class CompositionImpl(
     applier: Applier<*>,
     internal val rootLocals: PersistentCompositionLocalMap = PersistentCompositionLocalMap.EMPTY,
 ) : Composition {
-    private val root = Group(0, null, null)
+    internal val root = Group(0, null, null)
     private val composer = ComposerImpl(applier, this)
     private val invalid = LinkedHashSet<RecomposeScopeImpl>()
     private val readers = WeakHashMap<Any, MutableSet<RecomposeScopeImpl>>()

@@ -18,7 +18,6 @@ import app.customer2.ReportCatalog;
 import app.customer2.ReportTipoOption;
 import app.json.RepresentadaRow;
 import app.data.repository.WidgetDataSource;
-import app.flow.ObservableState;
 import app.internal.Preconditions;
 import app.layout.ListLayout;
 import app.nfse.WidgetRefreshCoroutine;
@@ -290,10 +289,9 @@ public final class ProductActions implements Function0 {
                                 }
                             }
                         }
-                        viewModel3.outboundSync.getClass();
                         // Validation runs synchronously before the sync job is launched, so the
                         // transfer object is checked before any work starts.
-                        OutboundSyncProcessor.validate(transfer);
+                        OutboundSyncProcessor.Companion.ensureClientOperationId(transfer);
                         CoroutineBuilders.launch(b0.i(viewModel3), null, null, new TransferSyncJob(viewModel3, transfer, null), 3);
                     }
                 }
@@ -308,14 +306,14 @@ public final class ProductActions implements Function0 {
                 TerminalPaymentViewModel paymentViewModel = (TerminalPaymentViewModel) tmy;
                 paymentViewModel.getClass();
                 Preconditions.checkParameter(callerId, "callerId");
-                TerminalSaleProcessor processor = paymentViewModel.processor;
+                TerminalSaleProcessor processor = paymentViewModel.terminalService;
                 if (processor != null) {
-                    ObservableState state = paymentViewModel.state;
+                    K8.x0_2 state = paymentViewModel.uiState;
                     // Only one refund runs at a time.
-                    if (((TerminalUiState) state.getValue()).activeOperation == null) {
+                    if (((TerminalUiState) state.getValue()).processingPosId == null) {
                         // The UI state is replaced before the refund coroutine is launched.
-                        state.updateState(null,
-                                TerminalUiState.copy((TerminalUiState) state.getValue(), -1L, null, null, false, false, false, null,
+                        state.i(null,
+                                TerminalUiState.copy3((TerminalUiState) state.getValue(), -1L, null, null, false, false, false, null,
                                         null, null, 8135));
                         CoroutineBuilders.launch(b0.i(paymentViewModel), null, null, new RefundAction(processor, callerId, paymentViewModel), 3);
                     }

@@ -18,7 +18,7 @@ import app.customer2.ReportsScreens;
 
 import app.featureaccess.FeatureAccessUiState;
 
-import app.json.CommissionRecord;
+import app.json.RepresentadaRow;
 import app.json.RepresentadaDetail;
 import app.json.RepresentadaRepresentativeRow;
 import app.json.RepresentativeDetailUi;
@@ -71,7 +71,7 @@ import java.util.List;
 
 import k2.F_2;
 
-import rfid.LinkContinuation;
+import rfid.LinkSyncCoroutine;
 import rfid.LinkViewModel;
 
 import app.encoders.X_2;
@@ -103,11 +103,11 @@ public final class SwitchAction implements w8.a_2 {
                 return M_2.a;
             case 1:
                 ((G0_2) this.arg).setValue(Boolean.TRUE);
-                ((w4.h_2) this.target).g();
+                ((app.repo.RepoViewModel) this.target).refresh();
                 return M_2.a;
             case 2:
-                ((ReportsViewModel) this.target).selection.setValue(null);
-                List items = ReportsScreens.items;
+                ((ReportsViewModel) this.target).selectedIdState.setValue(null);
+                List items = ReportsScreens.reportTypes;
                 ((G0_2) this.arg).setValue(Boolean.FALSE);
                 return M_2.a;
             // Each long holds eight control bytes. The top bit of a byte is clear only for an
@@ -153,7 +153,7 @@ public final class SwitchAction implements w8.a_2 {
                 RepresentadaDetail representadaDetail = (RepresentadaDetail) this.target;
                 w8.a_2 onDone = (w8.a_2) this.arg;
                 long id = representadaDetail.id;
-                String name = representadaDetail.name;
+                String name = representadaDetail.nome;
                 x8.k_2.e(name, "name");
                 // The active representative changes only for positive ids. A blank or
                 // whitespace-only name falls back to a label built from the id.
@@ -165,11 +165,11 @@ public final class SwitchAction implements w8.a_2 {
                     RepresentativeSelection.active = new ActiveRepresentative(id, trimmedName);
                 }
                 long representadaId = representadaDetail.id;
-                String representadaName = representadaDetail.name;
+                String representadaName = representadaDetail.nome;
                 Long selectedId = representadaId > 0 ? Long.valueOf(representadaId) : null;
                 // The draft is posted even when id is not positive. In that case it carries a null
                 // id and a false final flag.
-                g6_2.l(new CartDraft(selectedId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "Representada " + representadaName + " pré-selecionada para novo pedido.", representadaId > 0, 4194302, null));
+                g6_2.l(new CartDraft(selectedId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), "Representada " + representadaName + " pré-selecionada para novo pedido.", representadaId > 0));
                 // onDone runs only after the draft has been posted.
                 onDone.a();
                 return M_2.a;
@@ -185,7 +185,7 @@ public final class SwitchAction implements w8.a_2 {
             case 7: {
                 RepresentativeDetailUi representativeDetail = (RepresentativeDetailUi) this.target;
                 w8.a_2 onOpened = (w8.a_2) this.arg;
-                g6_2.l(new CartDraft(representativeDetail.representadaId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "Representante " + representativeDetail.name + " aberto. Representada vinculada pré-selecionada para novo pedido.", false, 12582910, null));
+                g6_2.l(new CartDraft(representativeDetail.representedId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, java.util.Collections.emptyList(), "Representante " + representativeDetail.name + " aberto. Representada vinculada pré-selecionada para novo pedido.", false));
                 onOpened.a();
                 return M_2.a;
             }
@@ -197,10 +197,10 @@ public final class SwitchAction implements w8.a_2 {
                 ((l2.n_2) this.target).e((k2.j) this.arg, false);
                 return M_2.a;
             case 10:
-                ((w8.l_2) this.target).i((CommissionRecord) this.arg);
+                ((w8.l_2) this.target).i((RepresentadaRow) this.arg);
                 return M_2.a;
             case 11: {
-                List dropdownLabel = CatalogScreens.DropdownLabel;
+                List dropdownLabel = CatalogScreens.avatarColors;
                 ((G0_2) this.arg).setValue("");
                 f1_2 keyboardController = (f1_2) this.target;
                 // The text is cleared even when no keyboard controller is available.
@@ -254,7 +254,7 @@ public final class SwitchAction implements w8.a_2 {
                     ((d.j) this.target).a(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"});
                 } else {
                     LinkViewModel linkViewModel = (LinkViewModel) this.arg;
-                    I_2.n(b0.i(linkViewModel), null, null, new LinkContinuation(linkViewModel, null), 3);
+                    I_2.n(b0.i(linkViewModel), null, null, new LinkSyncCoroutine(linkViewModel, null), 3);
                 }
                 return M_2.a;
             case 17: {
@@ -272,7 +272,7 @@ public final class SwitchAction implements w8.a_2 {
                 SyncViewModel syncViewModel = (SyncViewModel) this.target;
                 // A resync starts only while neither loading nor a running sync is in progress, so
                 // repeated taps do not stack jobs.
-                if (!((Boolean) syncViewModel.loadingFlow.getValue()).booleanValue() && !((SyncProgressState) syncViewModel.progressState.state.getValue()).isRunning) {
+                if (!((Boolean) syncViewModel.getLoadingFlow().getValue()).booleanValue() && !((SyncProgressState) syncViewModel.getProgressState().getValue()).isRunning) {
                     I_2.n(b0.i(syncViewModel), null, null, new ResyncContinuation(syncViewModel, null), 3);
                 }
                 return M_2.a;
@@ -281,7 +281,7 @@ public final class SwitchAction implements w8.a_2 {
                 // A mandatory prompt cannot be dismissed, so this branch does nothing in that
                 // case.
                 if (((AppUpdateUi) ((G0_2) this.arg).getValue()).prompt != UpdateStatus.MANDATORY) {
-                    ((AppUpdateViewModel) this.target).dismiss();
+                    ((AppUpdateViewModel) this.target).snoozeUpdate();
                 }
                 return M_2.a;
             case 20: {
@@ -292,7 +292,7 @@ public final class SwitchAction implements w8.a_2 {
                 do {
                     stateFlow = appUpdateViewModel.stateFlow;
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, AppUpdateUi.copy$default((AppUpdateUi) value, null, null, null, false, false, false, false, null, 247)));
+                } while (!stateFlow.h(value, AppUpdateUi.copy((AppUpdateUi) value, null, null, null, false, false, false, false, null, 247)));
                 ((w8.a_2) this.arg).a();
                 return M_2.a;
             }
@@ -357,7 +357,7 @@ public final class SwitchAction implements w8.a_2 {
                 return result;
             }
             case 22:
-                I_2.n((E_2) this.target, null, null, new RefreshJob((F_2) this.arg, null), 3);
+                I_2.n((E_2) this.target, null, null, new RefreshJob((flow.FlowTracker) this.arg, null), 3);
                 return M_2.a;
             default:
                 // Navigation happens only when product creation is allowed. Otherwise the click

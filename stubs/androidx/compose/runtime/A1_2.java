@@ -2,14 +2,14 @@
 // group), c = groupsSize, e = slotsSize; l = isNode, n = node, h = groupGet(group, index), c() = close.
 package androidx.compose.runtime;
 
-public final class A1_2 {
+public class A1_2 {
     private final B1_2 table;
     public final int[] b;
     public final int c;
     public final int e;
     private boolean closed;
 
-    A1_2(B1_2 table) {
+    public A1_2(B1_2 table) {
         this.table = table;
         this.b = table.groups;
         this.c = table.y;

@@ -45,7 +45,7 @@ public final class B1_2 {
         slots = s.toArray();
         slotsSize = slots.length;
         y = n;
-        return new A1_2(this);
+        return new app.runtime.TableReader(this);
     }
 
     private static void walk(Group group, List<Group> out) {

@@ -13,6 +13,18 @@ public abstract class x_2 extends j0.x_2 {
     /** slotTable: the composition's groups, flattened afresh each time a reader is opened. */
     public final B1_2 c = new B1_2(this);
 
+    /** changeListWriter: where the changes of this pass are recorded. */
+    public app.changes.ChangeListWriter changeWriter = new app.changes.ChangeListWriter();
+
+    /** reader: the slot reader the composer reads from (swapped while movable content moves). */
+    public app.runtime.TableReader reader;
+
+    /** nodeCountOverrides */
+    public int[] nodeCounts;
+
+    /** providerUpdates */
+    public app.collection.IndexMap scopeMap;
+
     /** The composition's root group (ComposerImpl answers with its composition's root). */
     public Object slotRoot() {
         return null;

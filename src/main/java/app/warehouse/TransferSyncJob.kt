@@ -8,7 +8,9 @@ import service.ServiceFactory
 class TransferSyncJob(
     private val viewModel: InventoryViewModel,
     private val payload: y_2
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: InventoryViewModel, payload: y_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, payload)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * The busy flag is set before the request and is always cleared in finally, whether the

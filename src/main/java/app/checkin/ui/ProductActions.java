@@ -14,14 +14,13 @@ import app.collection.IndexMap;
 import app.conference.ConferenciaViewModel;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.customer2.ReportCatalog;
+import app.customer2.ReportsScreens;
 import app.customer2.ReportTipoOption;
 import app.json.RepresentadaRow;
-import app.data.repository.WidgetDataSource;
 import app.internal.Preconditions;
 import app.layout.ListLayout;
 import app.nfse.WidgetRefreshCoroutine;
-import app.prefs.PreferenceStore;
+import app.prefs.AppPrefsRepository;
 import app.report.ReportsViewModel;
 import androidx.compose.runtime.Composer2;
 import app.runtime.ContentReference;
@@ -125,14 +124,14 @@ public final class ProductActions implements Function0 {
                 ((Function2) secondValue).invoke(Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0), (String) my);
                 return unit;
             case 2: {
-                List options = ReportCatalog.options;
+                List options = ReportsScreens.reportTypes;
                 ((MutableState) my).setValue((ReportTipoOption) tmy);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) secondValue).setValue(bool);
                 return unit;
             }
             case 3: {
-                List options = ReportCatalog.options;
+                List options = ReportsScreens.reportTypes;
                 ((MutableState) my).setValue((CipherSetup) tmy);
                 Boolean bool2 = Boolean.FALSE;
                 ((MutableState) secondValue).setValue(bool2);
@@ -147,7 +146,7 @@ public final class ProductActions implements Function0 {
                 // instead of selecting it.
                 Long l2 = representadaId > 0 ? l : null;
                 viewModel2.selectedIdState.setValue(l2);
-                List options = ReportCatalog.options;
+                List options = ReportsScreens.reportTypes;
                 ((MutableState) my).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -155,7 +154,7 @@ public final class ProductActions implements Function0 {
                 // Temporarily installs the given change list and reader, restoring the previous ones afterwards.
                 ChangeList changes = (ChangeList) secondValue;
                 TableReader reader = (TableReader) my;
-                Composer2 composer = (Composer2) tmy;
+                androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) tmy;
                 ChangeListWriter writer = composer.changeWriter;
                 ChangeList oldChanges = writer.changeList;
                 // Each finally restores exactly what its own try replaced, in reverse order of
@@ -211,10 +210,10 @@ public final class ProductActions implements Function0 {
                 }
                 return n_2.N(leading, trailing);
             case 7:
-                CoroutineBuilders.launch((CoroutineScope) tmy, null, null, new WidgetRefreshCoroutine((Context) secondValue, (WidgetDataSource) my, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) tmy, null, null, new WidgetRefreshCoroutine((Context) secondValue, my, null), 3);
                 return unit;
             case 8:
-                CoroutineBuilders.launch((CoroutineScope) tmy, null, null, new ThemePreferenceWriter((PreferenceStore) secondValue, (String) my, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) tmy, null, null, new ThemePreferenceWriter((AppPrefsRepository) secondValue, (String) my, null), 3);
                 return unit;
             case 9:
                 String reportId = (String) secondValue;

@@ -44,7 +44,7 @@ public final class LifecycleEventObserver implements t_2 {
                         receiver.x = ((l_2) this.source).i((ViewModelStoreHolder) this.target);
                         return;
                     case 3:
-                        PauseEffectResult previous = (PauseEffectResult) receiver.x;
+                        app.lifecycle.g_2 previous = (app.lifecycle.g_2) receiver.x;
                         receiver.x = null;
                         return;
                     default:
@@ -56,7 +56,7 @@ public final class LifecycleEventObserver implements t_2 {
                 if (event == p_2.ON_STOP) {
                     FormSessionStore store = (FormSessionStore) target;
                     if (store != null) {
-                        FormFieldsSnapshot fields = new FormFieldsSnapshot(((u0.v_2) this.source).b().c, 0L, 2, null);
+                        FormFieldsSnapshot fields = new FormFieldsSnapshot(((u0.v_2) this.source).b().c, 0L);
                         store.saveSession((String) payload, fields);
                         return;
                     }

@@ -15,11 +15,9 @@ import androidx.compose.ui.platform.Y_2;
 
 import app.admin.HostedAdminViewModel;
 import app.data.repository.ComposableSlots;
-import app.camera.Resource;
 import app.channel.ChannelPoller;
 import app.chat.ChatAction;
 import app.chat.ConversationViewModel;
-import app.collections.KeyMap;
 import app.collections2.ComposableBlock;
 import app.conference.ConferenciaViewModel;
 import app.contract.DocumentFormats;
@@ -34,28 +32,24 @@ import app.functions.ValueCallback;
 import app.internal.core.Permissions;
 import app.keys.ItemKeys;
 import app.lazy.ListScope;
-import app.lifecycle.StoreLifecycleObserver;
+import app.lifecycle.LifecycleEventObserver;
 import app.lifecycle.ViewModelStoreHolder;
 import app.metas.MetasUiState;
 import app.metas.MetasViewModel;
-import app.navigation.Collector;
 import app.nfse.ActionButtons;
 import app.nfse.ItemListAccessor;
 import app.orders.ui.OrderScreenContent;
 import app.orders.ui.ListIndexLambda;
 import app.products.IndexedItemLambda;
 import app.pruning.MappingFunction;
-import app.pruning.UiMessage;
 import app.refresh.ItemRefresher;
 import app.results.EmptyStateContent;
 import app.results.MetaSummaryItem;
 import app.results.ResultsLambdas;
 import app.runtime.Checks;
 import jvm.Receiver;
-import app.saveable.Entry;
 import app.saveable.Registry;
 import app.session.TaskSource;
-import app.snapshots.EntryList;
 import app.state.EffectScope;
 import app.state.IntValue;
 import app.state.MutableIntValue;
@@ -66,7 +60,7 @@ import app.support.Results;
 import app.support.StreamUtils;
 import app.sync.ui.SyncViewModel;
 import app.tasks.RemoveFromQuoteTask;
-import app.text.ItemLoader;
+import app.ui.screens.ListItemLambda;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui.content.CleanupTask;
 import app.ui.content.DispatchLambda;
@@ -310,9 +304,9 @@ public final class CallbackHandler implements ValueCallback {
                List items = ((MetasUiState) uiState.getValue()).rows;
                ItemKeys keys = new ItemKeys(11);
                int size = items.size();
-               ItemLoader keyLambda = new ItemLoader(keys, items, 14);
+               ListItemLambda keyLambda = new ListItemLambda(14, keys, items);
                ListIndexLambda contentType = new ListIndexLambda(items, 14);
-               ValueCallback onClick = (ValueCallback) second;
+               w8.l_2 onClick = (w8.l_2) second;
                ClickableItemLambda row = new ClickableItemLambda(8, items, onClick);
                scope.addItems(size, keyLambda, contentType, new ComposableBlock(-632812321, row, true));
             }
@@ -327,7 +321,7 @@ public final class CallbackHandler implements ValueCallback {
          }
          case 5: {
             Checks.checkParameter((EffectScope) p, "$this$DisposableEffect");
-            Resource resource = (Resource) first;
+            E7.a_2 resource = (E7.a_2) first;
             TaskSource source = (TaskSource) state;
             ExecutorService executor = (ExecutorService) second;
             return new EffectDisposable(resource, source, executor, 1);
@@ -405,10 +399,10 @@ public final class CallbackHandler implements ValueCallback {
          }
          case 9: {
             EffectScope scope = (EffectScope) p;
-            Receiver storeRef = new Receiver();
+            x8.C_2 storeRef = new x8.C_2();
             ViewModelStoreHolder holder = (ViewModelStoreHolder) state;
-            ValueCallback callback = (ValueCallback) second;
-            StoreLifecycleObserver observer = new StoreLifecycleObserver(holder, storeRef, callback, 0);
+            w8.l_2 callback = (w8.l_2) second;
+            LifecycleEventObserver observer = new LifecycleEventObserver(holder, storeRef, callback, 0);
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
             owner.a().a(observer);
             return new EffectDisposable(owner, observer, storeRef, 2);
@@ -441,12 +435,12 @@ public final class CallbackHandler implements ValueCallback {
          }
          case 12: {
             EffectScope scope = (EffectScope) p;
-            Collector entry = (Collector) state;
-            EntryList entries = (EntryList) first;
+            k2.j entry = (k2.j) state;
+            u0.s_2 entries = (u0.s_2) first;
             // The entry joins entries before the disposable is created, and the disposable is
             // given both.
             entries.add(entry);
-            UiMessage navigator = (UiMessage) second;
+            l2.n_2 navigator = (l2.n_2) second;
             return new EffectDisposable(navigator, entry, entries);
          }
          case 13: {
@@ -481,7 +475,7 @@ public final class CallbackHandler implements ValueCallback {
             int size = list.size();
             Y_2 keyLambda = new Y_2(27, keys, list);
             ItemListAccessor contentType = new ItemListAccessor(list, 2);
-            ValueCallback onClick = (ValueCallback) second;
+            w8.l_2 onClick = (w8.l_2) second;
             ClickableItemLambda row = new ClickableItemLambda(13, list, onClick);
             scope.addItems(size, keyLambda, contentType, new ComposableBlock(-632812321, row, true));
             return unit;
@@ -506,8 +500,8 @@ public final class CallbackHandler implements ValueCallback {
             }
             // Any saved state under the key is dropped as the entry is registered.
             registry.savedStates.remove(state);
-            KeyMap registries = registry.registries;
-            Entry entry = (Entry) second;
+            java.util.Map registries = registry.registries;
+            Object entry = second;
             registries.put(state, entry);
             return new EffectDisposable(registry, state, entry, 7);
          }

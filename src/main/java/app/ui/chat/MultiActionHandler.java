@@ -222,7 +222,7 @@ public final class MultiActionHandler implements w8.a_2 {
                     FreightViewModel freightViewModel = (FreightViewModel) contextValue;
                     // The quote job starts only for a positive expeditionId. Otherwise the parsed
                     // values are dropped.
-                    if (freightViewModel.expeditionId > 0) {
+                    if (freightViewModel.id > 0) {
                         H8.I_2.n(b0.i(freightViewModel), null, null, new ShippingQuoteContinuation(freightViewModel, firstValue, secondValue, thirdValue, fourthValue, note, null), 3);
                     }
                 }

@@ -170,7 +170,7 @@ public final class ScreenComposable implements w8.p_2 {
             // saveableStateRegistry in fourth is captured when the callback is first built and is
             // not compared after that.
             if (changed1 || rememberedValue == j0.r_2.a) {
-                rememberedValue = new ScreenCallbacksLambda((u0.s_2) this.fourth, viewModelProvider, updateNavController, 12);
+                rememberedValue = new CallbackHandler((u0.s_2) this.fourth, viewModelProvider, updateNavController, 12);
                 $composer.I(rememberedValue);
             }
             w8.l_2 throwOnFailure = (w8.l_2) rememberedValue;

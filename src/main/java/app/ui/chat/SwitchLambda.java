@@ -284,7 +284,7 @@ public final class SwitchLambda implements w8.q_2 {
                         composer.I(secondAction);
                     }
                     composer.H();
-                    HomeComponents.ButtonRow(items, (w8.a_2) firstAction, (w8.a_2) secondAction, composer, 0);
+                    HomeComponents.PendingListCard(items, (w8.a_2) firstAction, (w8.a_2) secondAction, composer, 0);
                 }
                 return unit;
             }

@@ -124,7 +124,7 @@ public final class ActionContent implements w8.p_2 {
                     int flags = androidx.compose.runtime.E_2.u(1);
                     w8.a_2 onDismiss = (w8.a_2) this.third;
                     boolean enabled = this.enabled;
-                    SyncComponents.ActionButton((OutboundOperationUiItem) this.first, (w8.a_2) this.second, onDismiss, enabled, composer, flags);
+                    SyncComponents.PendingActionSection((OutboundOperationUiItem) this.first, (w8.a_2) this.second, onDismiss, enabled, composer, flags);
                     return annotations2.M_2.a;
                 }
         }

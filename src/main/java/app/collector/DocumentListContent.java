@@ -16,7 +16,7 @@ import app.orders2.InvoiceItemContent;
 import app.orders2.OrderComposables;
 import app.scan.ui.HistoryComposables;
 import app.scan.ui.ScanLambda;
-import app.terminal.KeySelector;
+import app.lambdas.KeySelector;
 import app.ui.chat.SwitchLambda;
 import app.ui.content.IdentifiedPartSection;
 import app.ui.content.OrderItemsContent;
@@ -130,7 +130,7 @@ public final class DocumentListContent implements w8.l_2 {
                 if (!((List) itemsState.getValue()).isEmpty()) {
                     B_2.e(scope, null, ScreenComposables.screenLambdaAP, 3);
                     final List firstItems = kotlin.collections.n_2.T((List) itemsState.getValue(), 5);
-                    scope.c(firstItems.size(), new ListItemKey(0, new KeySelector(24), firstItems), new ItemTypeFunction(firstItems, 17), new s0.d_2(-632812321, new ItemRenderer(firstItems, 2), true));
+                    scope.c(firstItems.size(), new androidx.compose.ui.platform.Y_2(0, new KeySelector(24), firstItems), new ItemTypeFunction(firstItems, 17), new s0.d_2(-632812321, new ItemRenderer(firstItems, 2), true));
                 }
                 return annotations2.M_2.a;
             case 1:
@@ -199,7 +199,7 @@ public final class DocumentListContent implements w8.l_2 {
                         final ScreenSectionRenderer screenSectionRenderer = new ScreenSectionRenderer(20, partIdentifierViewModel);
                         B_2.e(partScope, null, new s0.d_2(-199437065, screenSectionRenderer, true), 3);
                     }
-                    final OrderItemsContent orderItemsContent2 = new OrderItemsContent(partReadOnly, this.onAction, (d.j) this.resolveContract, partIdentifierViewModel, uiState, (androidx.compose.runtime.G0_2) this.onEdit);
+                    final OrderItemsContent orderItemsContent2 = new OrderItemsContent(partReadOnly, this.onAction, (d.j) this.resolveContract, partIdentifierViewModel, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) this.onEdit);
                     B_2.e(partScope, null, new s0.d_2(922079643, orderItemsContent2, true), 3);
                     final ScanLambda scanLambda3 = new ScanLambda(partIdentifierViewModel, uiState, 2);
                     B_2.e(partScope, null, new s0.d_2(-1695864326, scanLambda3, true), 3);

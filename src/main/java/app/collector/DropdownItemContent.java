@@ -12,7 +12,7 @@ import app.ui.chat.StateResetAction;
 import app.ui.content.DropdownMenuContent;
 import app.ui.content.SalesScreenContent;
 import app.warehouse.WmsScanViewModel;
-import com.torlevel.mobile.v2.ui.screens.rotas.RouteDetailComponents;
+import com.torlevel.mobile.v2.ui.screens.rotas.RouteDetailScreenKt;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class DropdownItemContent implements w8.q_2 {
                         }
                         w8.l_2 onValueChange = (w8.l_2) rememberedChange;
                         composer.H();
-                        s0.d_2 labelLambda = ComposableLambdas.dropdownLabel;
+                        s0.d_2 labelLambda = ComposableLambdas.lambdaN;
                         androidx.compose.runtime.G0_2 stateObj = (androidx.compose.runtime.G0_2) primary;
                         s0.d_2 trailingLambda = s0.q_2.e(-1025881763, new SalesScreenContent(stateObj, 13), composer);
                         Z2_2.a((String) label, onValueChange, anchorModifier, this.enabled, true, null, labelLambda, null, null, trailingLambda, null, null, null, null,
@@ -170,7 +170,7 @@ public final class DropdownItemContent implements w8.q_2 {
                     x8.k_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) != 16 || !composer.v()) {
                         w8.a_2 onConfirm = (w8.a_2) callback;
-                        RouteDetailComponents.showRouteProgress((RouteDetailUi) primary, this.enabled, (w8.a_2) extra, (w8.a_2) label, onConfirm, composer, 0);
+                        RouteDetailScreenKt.routeDetailScreen((RouteDetailUi) primary, this.enabled, (w8.a_2) extra, (w8.a_2) label, onConfirm, composer, 0);
                     } else {
                         composer.z();
                     }

@@ -56,7 +56,7 @@ public final class FilterListContent implements Function1 {
                 // lambdas, so indices match within this pass.
                 final List list = (List) this.itemsState.getValue();
                 final WmsScanViewModel wmsScanViewModel = this.viewModel;
-                listScope.c(list.size(), new IndexedItemLambda(12, new DbQueries(1), list), new ItemListAccessor(list, 17), new d_2(-632812321, new SelectionHandler(list, wmsScanViewModel, 2), true));
+                listScope.c(list.size(), new IndexedItemLambda(12, new DbQueries(1), list), new ItemListAccessor(list, 17), new d_2(-632812321, new ItemComposableAdapter(list, wmsScanViewModel, 2), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -163,7 +163,7 @@ public final class InvoiceActionContent implements Function2 {
                     }
                     Function0 function03 = (Function0) objRememberedValue3;
                     composer.H();
-                    o3_2.p(function03, null, this.$busy, null, null, null, RouteFooterComposables.footerLambda, composer, 805306368, 506);
+                    o3_2.p(function03, null, this.$busy, null, null, null, RouteFooterComposables.registerButtonContent, composer, 805306368, 506);
                 } else {
                     composer.z();
                 }

@@ -3,7 +3,7 @@ package app.collector;
 import app.warehouse.WmsScanViewModel;
 import androidx.compose.material3.o3_2;
 
-import actions.OneArgAction;
+import app.budget.CartActionHandler;
 import app.feedback.PartIdentificationItem;
 import app.feedback.PartIdentifierUiState;
 import app.feedback.PartIdentifierViewModel;
@@ -13,7 +13,6 @@ import app.orders2.PanelsKt;
 import app.scan.ui.ActionFunction;
 import app.scan.ui.ScanResultComponents;
 import app.scan.ui.ZeroArgAction;
-import warehouse.ScanItem;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class ScanResultItem implements w8.q_2 {
     public final Object tertiary;
 
     /**
-     * The caller supplies kind. For kind 0, target must be a WmsScanViewModel, callback a ScanItem
+     * The caller supplies kind. For kind 0, target must be a CollectorSummary, callback a WmsScanViewModel
      * and mutableState a G0_2. For other values except 1, target must be a
      * PartIdentifierViewModel, callback a w8.p_2, and mutableState must hold a
      * PartIdentifierUiState.
@@ -73,11 +72,11 @@ public final class ScanResultItem implements w8.q_2 {
                         androidx.compose.material3.P_2 violetColors = o3_2.q(E0.s_2.b(0.3F,
                                 ((androidx.compose.material3.s0_2) anon_composer.y(androidx.compose.material3.u0_2.a)).r), anon_composer, 0);
                         androidx.compose.runtime.G0_2 state = (androidx.compose.runtime.G0_2) tertiary;
-                        WmsScanViewModel viewModel = (WmsScanViewModel) primary;
-                        ScanItem scanItem = (ScanItem) secondary;
+                        CollectorSummary summary = (CollectorSummary) primary;
+                        WmsScanViewModel viewModel = (WmsScanViewModel) secondary;
                         boolean isEnabled = this.enabled;
                         o3_2.d(null, null, violetColors, null, null,
-                                s0.q_2.e(2115567641, new ScanResultCardContent(viewModel, scanItem, isEnabled, state), anon_composer),
+                                s0.q_2.e(2115567641, new QueueSummaryCard(summary, viewModel, isEnabled, state), anon_composer),
                                 anon_composer, 196608, 27);
                     }
                     return annotations2.M_2.a;
@@ -132,7 +131,7 @@ public final class ScanResultItem implements w8.q_2 {
                         Object value$iv$iv = anon_composer.h();
                         androidx.compose.runtime.I0_2 empty = j0.r_2.a;
                         if (invalid$iv$iv || value$iv$iv == empty) {
-                            value$iv$iv = new OneArgAction(1, viewModel, PartIdentifierViewModel.class, "updateManualQuery",
+                            value$iv$iv = new CartActionHandler(1, viewModel, PartIdentifierViewModel.class, "updateManualQuery",
                                     "updateManualQuery(Ljava/lang/String;)V", 0, 10);
                             anon_composer.I(value$iv$iv);
                         }

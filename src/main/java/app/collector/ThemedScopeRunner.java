@@ -82,7 +82,7 @@ public final class ThemedScopeRunner implements Function2 {
                 j0.s_2 composer = (j0.s_2) p0;
                 ((Integer) p1).getClass();
                 int flags = androidx.compose.runtime.E_2.u(1);
-                BooleanContent.showBooleanContent(this.enabled, (Function2) this.target, composer, flags);
+                BooleanContent.showBooleanContent(this.enabled, (functions.Function2) this.target, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ import app.json.ContratoHistoryRow;
 import app.json.ContratoSignerRow;
 import app.terminal.TerminalDefaultProvider;
 import app.ui.content.ComposableActionLambda;
-import app.ui.content.ComposeContentLambda;
+import content.SelectLambda;
 import app.ui.screens.LabeledValueLambda;
 import app.ui.screens.SectionHeaderContent;
 import app.ui.screens.UiUtils;
@@ -390,7 +390,7 @@ public abstract class ContractScreenKt {
             }
             w8.a_2 onClick = (w8.a_2) objRememberedValue;
             composerStartRestartGroup.W(false);
-            r0_2.a(onClick, s0.q_2.e(-1235660756, new ComposeContentLambda(12, label, false), composerStartRestartGroup),
+            r0_2.a(onClick, s0.q_2.e(-1235660756, new SelectLambda(12, label, false), composerStartRestartGroup),
                     null, false, null, chipColors, null, null, composerStartRestartGroup, 3126, 1908);
         }
         h1_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.Y();

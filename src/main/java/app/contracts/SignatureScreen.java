@@ -59,7 +59,7 @@ public final class SignatureScreen implements w8.q_2 {
 
     @Override
     public final Object g(Object padding, Object composer, Object changedFlags) {
-        PaddingValues innerPadding = (PaddingValues) padding;
+        androidx.compose.foundation.layout.p0_2 innerPadding = (androidx.compose.foundation.layout.p0_2) padding;
         j0.s_2 $composer = (j0.s_2) composer;
         int $changed = ((Number) changedFlags).intValue();
         x8.k_2.e(innerPadding, "innerPadding");

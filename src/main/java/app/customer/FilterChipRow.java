@@ -13,7 +13,7 @@ import app.ui.chat.TextSetterAction;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 
-import app.ui.content.ComposeContentLambda;
+import content.SelectLambda;
 
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.G0_2;
@@ -90,7 +90,7 @@ public final class FilterChipRow implements w8.q_2 {
                     composer2.I(onClick);
                 }
                 composer2.H();
-                r0_2.c(selected, (w8.a_2) onClick, s0.q_2.e(109238712, new ComposeContentLambda(17, (String) option.y, false), composer2), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
+                r0_2.c(selected, (w8.a_2) onClick, s0.q_2.e(109238712, new SelectLambda(17, (String) option.y, false), composer2), null, false, null, null, null, null, null, composer2, 384, 0, 4088);
             }
             composer2.H();
             composer2.N();

@@ -64,7 +64,7 @@ public final class BoundInvoker implements w8.p_2 {
                 ((Integer) changedArg).getClass();
                 // Variant 2 keeps its String in third and its callback in second, the reverse of
                 // the order its constructor takes them.
-                HistoryScreenKt.showResultList((List) this.first, this.flagA, this.flagB, (String) this.third, (app.callbacks.Function0) this.action, (app.callbacks.ValueCallback) this.second, composer, androidx.compose.runtime.E_2.u(1));
+                HistoryScreenKt.showResultList((List) this.first, this.flagA, this.flagB, (String) this.third, (app.callbacks.Function0) this.action, (kotlin.jvm.functions.Function1) this.second, composer, androidx.compose.runtime.E_2.u(1));
                 return M_2.a;
             }
             case 3: {

@@ -97,6 +97,7 @@ import java.util.Locale
 // ═══════════════════════════════════════════════════════
 
 @Composable
+@JvmName("ActionChip") // the name the Java restart lambda (SyncLambda) calls
 fun ErrorBanner(
     message: String,
     color: Color,

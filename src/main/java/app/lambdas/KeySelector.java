@@ -3,7 +3,8 @@ package app.lambdas;
 import app.json.RouteListRow;
 
 /**
- * A lazy list's key function, by kind. 5: a route row of the routes list, keyed by its id.
+ * A lazy list's key function, by kind. 5: a route row of the routes list, keyed by its id;
+ * 24: an inventory session row, keyed by its id.
  */
 public final class KeySelector implements w8.l_2 {
     private final int kind;
@@ -17,6 +18,8 @@ public final class KeySelector implements w8.l_2 {
         switch (kind) {
             case 5:
                 return Long.valueOf(((RouteListRow) item).id);
+            case 24:
+                return Long.valueOf(((app.warehouse.WmsInventarioUi) item).id);
             default:
                 throw new IllegalArgumentException("No key function for kind " + kind);
         }

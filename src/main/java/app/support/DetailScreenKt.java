@@ -19,13 +19,13 @@ public abstract class DetailScreenKt {
         if ((dirty & 19) == 18 && restartComposer.v()) {
             restartComposer.z();
         } else {
-            androidx.compose.runtime.G0_2 name = LifecycleStateUtils.rememberFlowState(viewModel.nameState, restartComposer);
-            androidx.compose.runtime.G0_2 barcode = LifecycleStateUtils.rememberFlowState(viewModel.barcodeState, restartComposer);
-            androidx.compose.runtime.G0_2 price = LifecycleStateUtils.rememberFlowState(viewModel.priceState, restartComposer);
-            androidx.compose.runtime.G0_2 quantity = LifecycleStateUtils.rememberFlowState(viewModel.quantityState, restartComposer);
-            androidx.compose.runtime.G0_2 category = LifecycleStateUtils.rememberFlowState(viewModel.categoryState, restartComposer);
-            androidx.compose.runtime.G0_2 description = LifecycleStateUtils.rememberFlowState(viewModel.descriptionState, restartComposer);
-            androidx.compose.runtime.G0_2 saving = LifecycleStateUtils.rememberFlowState(viewModel.savingState, restartComposer);
+            runtime.MutableState name = LifecycleStateUtils.rememberFlowState(viewModel.getNameState(), restartComposer);
+            runtime.MutableState barcode = LifecycleStateUtils.rememberFlowState(viewModel.getSkuState(), restartComposer);
+            runtime.MutableState price = LifecycleStateUtils.rememberFlowState(viewModel.getPriceState(), restartComposer);
+            runtime.MutableState quantity = LifecycleStateUtils.rememberFlowState(viewModel.getSavingState(), restartComposer);
+            runtime.MutableState category = LifecycleStateUtils.rememberFlowState(viewModel.getMessageState(), restartComposer);
+            runtime.MutableState description = LifecycleStateUtils.rememberFlowState(viewModel.getErrorState(), restartComposer);
+            runtime.MutableState saving = LifecycleStateUtils.rememberFlowState(viewModel.isEditing(), restartComposer);
             // ProductFormScreen takes description, category and quantity in that order, unlike the
             // collection order above. Keep the arguments matched to its constructor.
             androidx.compose.material3.t3_2.a(null, s0.q_2.e(-515100516, new SectionHeaderContent(onBack, saving, 14), restartComposer), null, null, null, 0, 0L, 0L, null, s0.q_2.e(1883867943, new ProductFormScreen(viewModel, name, barcode, price, description, category, quantity, saving), restartComposer), restartComposer, 805306416, 509);

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.d7_2
  */
 class SectionHeaderContent(
     private val onClick: () -> Unit,
-    private val dataState: MutableState<Any?>,
+    private val dataState: androidx.compose.runtime.G0_2<Any?>,
     private val caseIndex: Int,
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = { invoke() }

@@ -1,5 +1,6 @@
 package app.collector
 
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,6 +10,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.G0_2
 import app.conference.ConferenciaViewModel
 import app.inventory.ui.StockHubTab
+import app.json.NfceEmittedRow
+import app.nfce.LaunchTask
+import app.nfse.ServiceOrdersViewModelAction
+import app.orders3.ServiceOrdersViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,6 +23,9 @@ import kotlinx.coroutines.launch
  *   when the pager shows its page; a tap scrolls the pager there.
  * - the receiving conference's top bar (app.support.ComposeScreens): the title, and a back button
  *   that closes the opened conference (back to the list) or, on the list, leaves the screen.
+ * - kind 5, the action row of an emitted NFC-e (ReceiptDetails): open or share its XML.
+ * - kind 9, the service order list's top bar (ServiceOrderListScreen): back, and a refresh that
+ *   fetches the orders again, disabled while loading.
  */
 class ActionRenderer private constructor(
     private val kind: Int,
@@ -27,6 +35,10 @@ class ActionRenderer private constructor(
     private val conferenceId: G0_2<*>?,
     private val conferenceViewModel: ConferenciaViewModel?,
     private val onBack: w8.a_2<*>?,
+    private val receipt: NfceEmittedRow? = null,
+    private val context: android.content.Context? = null,
+    private val serviceOrders: ServiceOrdersViewModel? = null,
+    private val loading: G0_2<*>? = null,
 ) : w8.p_2<Any?, Any?, Any?> {
 
     constructor(tabs: e8.c_2, pager: P.e_2, scope: CoroutineScope, kind: Int) :
@@ -35,9 +47,20 @@ class ActionRenderer private constructor(
     constructor(conferenceId: G0_2<*>, viewModel: ConferenciaViewModel, onBack: w8.a_2<*>) :
         this(-1, null, null, null, conferenceId, viewModel, onBack)
 
+    constructor(receipt: NfceEmittedRow, scope: H8.E_2, context: android.content.Context, kind: Int) :
+        this(kind, null, null, scope, null, null, null, receipt, context)
+
+    constructor(onBack: w8.a_2<*>, viewModel: ServiceOrdersViewModel, loading: G0_2<*>, kind: Int) :
+        this(kind, null, null, null, null, null, onBack, serviceOrders = viewModel, loading = loading)
+
     override fun p(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
-            if (kind == 10) TabRowContent() else ConferenceTopBar()
+            when (kind) {
+                10 -> TabRowContent()
+                5 -> ReceiptActions()
+                9 -> ServiceOrdersTopBar()
+                else -> ConferenceTopBar()
+            }
         }
         return Unit
     }
@@ -72,6 +95,29 @@ class ActionRenderer private constructor(
                         onBack!!.invoke()
                     }
                 }) { Text("Voltar") }
+            },
+        )
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun ReceiptActions() {
+        val row = receipt!!
+        val jobScope = scope as H8.E_2
+        OutlinedButton(onClick = { LaunchTask(jobScope, context, row, 0).invoke() }, enabled = row.xmlAvailable) { Text("Abrir XML") }
+        OutlinedButton(onClick = { LaunchTask(jobScope, context, row, 1).invoke() }, enabled = row.xmlAvailable) { Text("Compartilhar XML") }
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    private fun ServiceOrdersTopBar() {
+        val busy = loading!!.value == true
+        TopAppBar(
+            title = { Text("Ordens de serviço") },
+            navigationIcon = { TextButton(onClick = { onBack!!.invoke() }) { Text("Voltar") } },
+            actions = {
+                TextButton(onClick = { ServiceOrdersViewModelAction(serviceOrders!!, 0).a() }, enabled = !busy) {
+                    Text(if (busy) "Atualizando…" else "Atualizar")
+                }
             },
         )
     }

@@ -152,7 +152,7 @@ public final class ActionButtons implements w8.q_2 {
                         w8.l_2 onValueChange = (w8.l_2) remembered;
                         composer.H();
                         Z2_2.a(value, onValueChange, h0_2.u(z0_2.e(align, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), false, false, null,
-                                RouteTokens.fieldLabel, RouteTokens.fieldPlaceholder, null, null, null, null, null, null, false, 0, 0, null, null, null,
+                                RouteTokens.tokenR, RouteTokens.tokenY, null, null, null, null, null, null, false, 0, 0, null, null, null,
                                 composer, 14156208, 0, 0, 8388408);
                     }
                     return unit;

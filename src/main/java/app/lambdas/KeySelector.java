@@ -4,6 +4,7 @@ import app.json.RouteListRow;
 
 /**
  * A lazy list's key function, by kind. 5: a route row of the routes list, keyed by its id;
+ * 15: a stock movement row, keyed by its id; 16: a product balance row, keyed by its product id;
  * 24: an inventory session row, keyed by its id.
  */
 public final class KeySelector implements w8.l_2 {
@@ -18,6 +19,10 @@ public final class KeySelector implements w8.l_2 {
         switch (kind) {
             case 5:
                 return Long.valueOf(((RouteListRow) item).id);
+            case 15:
+                return Long.valueOf(((app.json.InventoryMovementRow) item).id);
+            case 16:
+                return Long.valueOf(((app.json.InventoryLevelRow) item).productId);
             case 24:
                 return Long.valueOf(((app.warehouse.WmsInventarioUi) item).id);
             default:

@@ -49,7 +49,7 @@ public final class ContentRouter implements w8.p_2 {
                 int updatedFlags = androidx.compose.runtime.E_2.u(1);
                 k2.F_2 controller = this.navController;
                 w8.a_2 back = this.onBack;
-                PriorityBadgeKt.MainScreen(this.viewModel, controller, back, composer, updatedFlags);
+                PriorityBadgeKt.MainScreen(this.viewModel, (navigation.FlowTracker) controller, (functions.Function0) back, composer, updatedFlags);
                 return annotations2.M_2.a;
             }
         }

@@ -98,7 +98,7 @@ public final class PaymentFormContent implements w8.q_2 {
             final d.j readerController2 = this.cameraLauncher;
             // The card takes confirmed before enabled, the reverse of this class's constructor,
             // with loading passed last.
-            o3_2.d(modifier2E, null, null, null, null, s0.q_2.e(1645959255, new PaymentFormCardContent(wmsScanViewModel, mutableState2, mutableState3, mutableState5, mutableState4, readerController, readerController2, mutableState), composer), composer, 196614, 30);
+            o3_2.d(modifier2E, null, null, null, null, s0.q_2.e(1645959255, new NewOccurrenceCard(wmsScanViewModel, mutableState2, mutableState3, mutableState5, mutableState4, readerController, readerController2, mutableState), composer), composer, 196614, 30);
             final androidx.compose.runtime.G0_2 mutableState6 = this.messageState;
             String str = ((WmsOperationState) mutableState6.getValue()).message;
             composer.P(-1138990936);

@@ -102,8 +102,8 @@ public final class PickingListContent implements w8.l_2 {
         L.B_2 scope = (L.B_2) obj;
         x8.k_2.e(scope, "$this$LazyColumn");
         L.B_2.e(scope, null, new s0.d_2(1190086036, new SearchFilterContent((runtime.MutableState) this.pickingTasks, (runtime.MutableState) this.receipts, (runtime.MutableState) this.operationState, 7), true), 3);
-        L.B_2.e(scope, null, new s0.d_2(802251581, new TaskListItemContent(this.flowTracker), true), 3);
-        L.B_2.e(scope, null, new s0.d_2(1052352860, new MenuButtonsContent(this.flowTracker, 1), true), 3);
+        L.B_2.e(scope, null, new s0.d_2(802251581, new TaskListItemContent((tracking.FlowTracker) this.flowTracker), true), 3);
+        L.B_2.e(scope, null, new s0.d_2(1052352860, new MenuButtonsContent((tracking.FlowTracker) this.flowTracker, 1), true), 3);
         L.B_2.e(scope, null, new s0.d_2(1302454139, new CommissionContent(this.scanInput, this.scanTarget, this.scanMode, this.cameraVisible, this.busy, this.scanFeedback, this.pickingTasks, this.viewModel), true), 3);
         L.B_2.e(scope, null, new s0.d_2(1552555418, new ActionButtons(this.manualMode, 5), true), 3);
         L.B_2.e(scope, null, new s0.d_2(1802656697, new SwitchLambda(this.viewModel, this.manualMode, this.busy, 18), true), 3);
@@ -165,7 +165,7 @@ public final class PickingListContent implements w8.l_2 {
         L.B_2.e(scope, null, RouteTokens.pickingSectionHeader, 3);
         L.B_2.e(scope, null, new s0.d_2(-1742006762, new CustomerSearchContent((runtime.MutableState) this.pickingQuantity, (runtime.MutableState) this.pickingBin, (runtime.MutableState) this.pickingLot, (runtime.MutableState) this.pickingQuery, (runtime.MutableState) this.busy, this.viewModel), true), 3);
         L.B_2.e(scope, null, RouteTokens.actionsHeader, 3);
-        L.B_2.e(scope, null, new s0.d_2(-1195978181, new ActionButtonsItem(this.flowTracker, this.busy), true), 3);
+        L.B_2.e(scope, null, new s0.d_2(-1195978181, new ActionButtonsItem((app.flow.FlowTracker) this.flowTracker, this.busy), true), 3);
         L.B_2.e(scope, null, RouteTokens.pickingTasksHeader, 3);
         // The picking tasks placeholder follows the same empty-and-not-busy rule.
         if (((List) this.pickingTasks.getValue()).isEmpty() && !((Boolean) this.busy.getValue()).booleanValue()) {

@@ -247,7 +247,7 @@ public final class UnifiedQueueScreen implements w8.q_2 {
                 if (anyChanged || content == empty) {
                     // Rebuilt when tasks, loading, viewModel or navigator change, and it receives
                     // all four.
-                    TaskListContent taskListContent = new TaskListContent(tasks, viewModel, navigator, loading, 1);
+                    InventoryListBuilder taskListContent = new InventoryListBuilder(tasks, viewModel, navigator, loading, 1);
                     composer.I(taskListContent);
                     content = taskListContent;
                 }

@@ -123,7 +123,7 @@ public final class ProductListScreen implements Function1 {
         // The product block depends on productRows in the state, while its items come from the
         // products field. Inside the block, an empty products list shows the no-results content
         // instead of items.
-        if (!uiState.getValue().productRows.isEmpty()) {
+        if (!uiState.getValue().getProducts().isEmpty()) {
             List list5 = products;
             B_2.e(selectLambda, null, new s0.d_2(-168829529, new FleetFilterLambda(list5, sortOrder, showFilters, 3), true), 3);
             if (list5.isEmpty()) {

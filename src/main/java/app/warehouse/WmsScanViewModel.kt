@@ -781,6 +781,24 @@ class WmsScanViewModel(
         }
     }
 
+    /** Releases a picking wave for separation, then reloads the waves. */
+    fun releaseWave(waveId: Long) {
+        if (waveId <= 0) return
+        viewModelScope.launch {
+            mutableBusy.value = true
+            mutableError.value = null
+            runCatching {
+                check(api.releaseWave(waveId).isSuccessful) { "Falha ao liberar onda." }
+            }.onSuccess {
+                mutableMessage.value = WmsOperationState("Onda liberada com sucesso.", false)
+                loadWaves()
+            }.onFailure {
+                mutableMessage.value = WmsOperationState(it.message ?: "Falha ao liberar onda.", true)
+            }
+            mutableBusy.value = false
+        }
+    }
+
     fun showError(message: String?) {
         mutableMessage.value = WmsOperationState(message, true)
     }

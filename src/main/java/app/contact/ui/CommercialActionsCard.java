@@ -137,7 +137,7 @@ public final class CommercialActionsCard implements w8.q_2 {
             }
             w8.a_2 refreshClick = (w8.a_2) rememberedValue;
             composer.H();
-            o3_2.m(refreshClick, null, false, null, null, null, null, ButtonLambdas.refreshContent, composer, 805306368, 510);
+            o3_2.m(refreshClick, null, false, null, null, null, null, ButtonLambdas.contentLambda1, composer, 805306368, 510);
             composer.P(-367199168);
             RepresentadaDetail representadaDetail = this.$customer;
             boolean customerChanged = composer.m(representadaDetail);
@@ -155,7 +155,7 @@ public final class CommercialActionsCard implements w8.q_2 {
             }
             w8.a_2 switchClick = (w8.a_2) rememberedValue2;
             composer.H();
-            o3_2.b(switchClick, null, false, null, null, null, null, null, ButtonLambdas.switchContent, composer, 805306368, 510);
+            o3_2.b(switchClick, null, false, null, null, null, null, null, ButtonLambdas.contentLambda2, composer, 805306368, 510);
             // This N() pairs with the first row's u(). Each row is its own block of two buttons.
             composer.N();
 
@@ -194,7 +194,7 @@ public final class CommercialActionsCard implements w8.q_2 {
             }
             w8.a_2 softClick = (w8.a_2) rememberedValue3;
             composer.H();
-            o3_2.m(softClick, null, false, null, null, null, null, ButtonLambdas.softChangeContent, composer, 805306368, 510);
+            o3_2.m(softClick, null, false, null, null, null, null, ButtonLambdas.contentLambda3, composer, 805306368, 510);
             composer.P(-367176875);
             w8.l_2 onPermanentCustomerChanged = this.$onPermanentCustomerChanged;
             boolean permanentChanged = composer.O(onPermanentCustomerChanged) | composer.m(representadaDetail);
@@ -205,7 +205,7 @@ public final class CommercialActionsCard implements w8.q_2 {
             }
             w8.a_2 permanentClick = (w8.a_2) rememberedValue4;
             composer.H();
-            o3_2.m(permanentClick, null, false, null, null, null, null, ButtonLambdas.permanentChangeContent, composer, 805306368, 510);
+            o3_2.m(permanentClick, null, false, null, null, null, null, ButtonLambdas.contentLambda4, composer, 805306368, 510);
             composer.N();
 
             // Row 3: call and WhatsApp
@@ -243,7 +243,7 @@ public final class CommercialActionsCard implements w8.q_2 {
             }
             w8.a_2 callClick = (w8.a_2) rememberedValue5;
             composer.H();
-            o3_2.m(callClick, null, false, null, null, null, null, ButtonLambdas.callContent, composer, 805306368, 510);
+            o3_2.m(callClick, null, false, null, null, null, null, ButtonLambdas.contentLambda5, composer, 805306368, 510);
             composer.P(-367164059);
             boolean whatsAppChanged = composer.m(context) | composer.m(representadaDetail);
             Object rememberedValue6 = composer.h();
@@ -253,7 +253,7 @@ public final class CommercialActionsCard implements w8.q_2 {
             }
             w8.a_2 whatsAppClick = (w8.a_2) rememberedValue6;
             composer.H();
-            o3_2.m(whatsAppClick, null, false, null, null, null, null, ButtonLambdas.whatsAppContent, composer, 805306368, 510);
+            o3_2.m(whatsAppClick, null, false, null, null, null, null, ButtonLambdas.contentLambda6, composer, 805306368, 510);
             composer.N();
 
             // Row 4: e-mail and navigation
@@ -286,7 +286,7 @@ public final class CommercialActionsCard implements w8.q_2 {
             }
             w8.a_2 emailClick = (w8.a_2) rememberedValue7;
             composer.H();
-            o3_2.m(emailClick, null, false, null, null, null, null, ButtonLambdas.emailContent, composer, 805306368, 510);
+            o3_2.m(emailClick, null, false, null, null, null, null, ButtonLambdas.contentLambda7, composer, 805306368, 510);
             composer.P(-367129300);
             boolean navigateChanged = composer.m(context) | composer.m(representadaDetail);
             Object rememberedValue8 = composer.h();
@@ -296,7 +296,7 @@ public final class CommercialActionsCard implements w8.q_2 {
             }
             w8.a_2 navigateClick = (w8.a_2) rememberedValue8;
             composer.H();
-            o3_2.m(navigateClick, null, false, null, null, null, null, ButtonLambdas.navigateContent, composer, 805306368, 510);
+            o3_2.m(navigateClick, null, false, null, null, null, null, ButtonLambdas.contentLambda8, composer, 805306368, 510);
             // The first N() pairs with the fourth row's u() and the last with the column's, giving
             // five u() and five N() in all.
             composer.N();

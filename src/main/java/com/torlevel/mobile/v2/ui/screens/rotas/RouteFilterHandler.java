@@ -109,11 +109,11 @@ public final class RouteFilterHandler implements w8.l_2 {
                     L.B_2 listScope = (L.B_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List value = (List) state.getValue();
-                    l2.o_2 key = new l2.o_2(16);
+                    app.lambdas.KeySelector key = new app.lambdas.KeySelector(16);
                     int size = value.size();
                     androidx.compose.ui.platform.Y_2 keyFactory = new androidx.compose.ui.platform.Y_2(29, key, value);
-                    m5.m_2 contentType = new m5.m_2(value, 4);
-                    E4.c_2 itemContent = new E4.c_2(value, 19);
+                    app.nfse.ItemListAccessor contentType = new app.nfse.ItemListAccessor(value, 4);
+                    app.cashback.ItemRenderer itemContent = new app.cashback.ItemRenderer(value, 19);
                     listScope.c(size, keyFactory, contentType, new s0.d_2(-632812321, itemContent, true));
                     return unit;
                 }
@@ -121,11 +121,11 @@ public final class RouteFilterHandler implements w8.l_2 {
                     L.B_2 listScope = (L.B_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List value = (List) state.getValue();
-                    l2.o_2 key = new l2.o_2(15);
+                    app.lambdas.KeySelector key = new app.lambdas.KeySelector(15);
                     int size = value.size();
                     androidx.compose.ui.platform.Y_2 keyFactory = new androidx.compose.ui.platform.Y_2(28, key, value);
-                    m5.m_2 contentType = new m5.m_2(value, 3);
-                    E4.c_2 itemContent = new E4.c_2(value, 18);
+                    app.nfse.ItemListAccessor contentType = new app.nfse.ItemListAccessor(value, 3);
+                    app.cashback.ItemRenderer itemContent = new app.cashback.ItemRenderer(value, 18);
                     listScope.c(size, keyFactory, contentType, new s0.d_2(-632812321, itemContent, true));
                     return unit;
                 }

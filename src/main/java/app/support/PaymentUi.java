@@ -11,4 +11,10 @@ public final class PaymentUi {
     public static String formatCents(long cents) {
         return CurrencyFormatter.format(cents / 100.0);
     }
+
+    /** The terminal card's actions while the terminal is free (screens.TerminalActions does the work). */
+    public static void terminalActions(app.terminal.ui.TerminalPaymentViewModel viewModel, app.terminal.ui.TerminalUiState state, boolean busy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screens.TerminalActions.terminalActions(viewModel, state, busy, composer, changed);
+    }
 }

@@ -27,7 +27,6 @@ import app.picking.StateResetAction;
 
 import app.support.PaymentUi;
 
-import app.dialogs.DialogStateContent;
 
 import app.encoders.d0_2;
 
@@ -203,7 +202,7 @@ public final class TerminalCardContent implements w8.q_2 {
                 w8.a_2 onDismiss = (w8.a_2) rememberedValue5;
                 composer.H();
                 o3_2.a(onDismiss, s0.q_2.e(720568496, new PendingSaleButtonContent(viewModel, creationCallback, 0), composer), null,
-                        s0.q_2.e(1269108718, new DialogStateContent(creationCallback, 7), composer), PaymentComposables.emitNfceQuestion,
+                        s0.q_2.e(1269108718, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) creationCallback, 8), composer), PaymentComposables.emitNfceQuestion,
                         s0.q_2.e(-55564597, new ScreenContentLambda(18, printNfce, uiState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }

@@ -7,8 +7,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.obf.runComposable
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.z1_2
 import androidx.compose.runtime.G0_2
 import app.conference.ConferenciaViewModel
+import app.orders2.OrderCustomerInfo
 import app.inventory.ui.StockHubTab
 import app.json.NfceEmittedRow
 import app.nfce.LaunchTask
@@ -16,6 +18,9 @@ import app.nfse.ServiceOrdersViewModelAction
 import app.orders3.ServiceOrdersViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /**
  * Slot contents of two warehouse screens, called as (composer, changed):
@@ -23,6 +28,10 @@ import kotlinx.coroutines.launch
  *   when the pager shows its page; a tap scrolls the pager there.
  * - the receiving conference's top bar (app.support.ComposeScreens): the title, and a back button
  *   that closes the opened conference (back to the list) or, on the list, leaves the screen.
+ * - kind 1, the date picker dialog's confirm button (CommissionScreensKt.DatePickerField): "OK" hands the
+ *   picked day (its millis read at UTC) to onDateSelected, when one is picked, and closes the picker.
+ * - kind 6, the order customer info dialog's "Ver pedido" button (OrdersContent): closes the dialog
+ *   (clears the shown info) and opens that order.
  * - kind 5, the action row of an emitted NFC-e (ReceiptDetails): open or share its XML.
  * - kind 9, the service order list's top bar (ServiceOrderListScreen): back, and a refresh that
  *   fetches the orders again, disabled while loading.
@@ -35,6 +44,10 @@ class ActionRenderer private constructor(
     private val conferenceId: G0_2<*>?,
     private val conferenceViewModel: ConferenciaViewModel?,
     private val onBack: w8.a_2<*>?,
+    private val pickerState: z1_2? = null,
+    private val callback: w8.l_2<*, *>? = null,
+    private val dialogState: G0_2<*>? = null,
+    private val orderInfo: OrderCustomerInfo? = null,
     private val receipt: NfceEmittedRow? = null,
     private val context: android.content.Context? = null,
     private val serviceOrders: ServiceOrdersViewModel? = null,
@@ -47,18 +60,26 @@ class ActionRenderer private constructor(
     constructor(conferenceId: G0_2<*>, viewModel: ConferenciaViewModel, onBack: w8.a_2<*>) :
         this(-1, null, null, null, conferenceId, viewModel, onBack)
 
+    constructor(pickerState: z1_2, onDateSelected: w8.l_2<*, *>, showPicker: G0_2<*>, kind: Int) :
+        this(kind, null, null, null, null, null, null, pickerState, onDateSelected, showPicker)
+
+    constructor(onOrderSelected: w8.l_2<*, *>, info: OrderCustomerInfo, shownInfo: G0_2<*>, kind: Int) :
+        this(kind, null, null, null, null, null, null, null, onOrderSelected, shownInfo, info)
+
     constructor(receipt: NfceEmittedRow, scope: H8.E_2, context: android.content.Context, kind: Int) :
-        this(kind, null, null, scope, null, null, null, receipt, context)
+        this(kind, null, null, scope, null, null, null, receipt = receipt, context = context)
 
     constructor(onBack: w8.a_2<*>, viewModel: ServiceOrdersViewModel, loading: G0_2<*>, kind: Int) :
         this(kind, null, null, null, null, null, onBack, serviceOrders = viewModel, loading = loading)
 
     override fun p(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
-            when (kind) {
-                10 -> TabRowContent()
-                5 -> ReceiptActions()
-                9 -> ServiceOrdersTopBar()
+            when {
+                kind == 10 -> TabRowContent()
+                pickerState != null -> DateConfirmButton()
+                orderInfo != null -> ViewOrderButton()
+                receipt != null -> ReceiptActions()
+                serviceOrders != null -> ServiceOrdersTopBar()
                 else -> ConferenceTopBar()
             }
         }
@@ -97,6 +118,26 @@ class ActionRenderer private constructor(
                 }) { Text("Voltar") }
             },
         )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    private fun DateConfirmButton() {
+        TextButton(onClick = {
+            pickerState!!.selectedDateMillis?.let { millis ->
+                (callback as (LocalDate) -> Any?).invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
+            }
+            (dialogState as G0_2<Boolean>).value = false
+        }) { Text("OK") }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    private fun ViewOrderButton() {
+        TextButton(onClick = {
+            (dialogState as G0_2<Any?>).value = null
+            (callback as (Long) -> Any?).invoke(orderInfo!!.orderId)
+        }) { Text("Ver pedido") }
     }
 
     @androidx.compose.runtime.Composable

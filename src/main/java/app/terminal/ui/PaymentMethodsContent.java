@@ -7,7 +7,7 @@ import annotations2.M_2;
 import com.torlevel.mobile.v2.payment.TerminalPaymentMethod;
 import com.google.android.gms.internal.mlkit_vision_barcode.c7_2;
 
-import common.StateAction;
+import app.checkin.ui.SwitchAction;
 
 import androidx.compose.runtime.E0_2;
 import androidx.compose.runtime.E_2;
@@ -77,7 +77,7 @@ public final class PaymentMethodsContent implements w8.p_2 {
             }
             E_2.r(composer, materialized, X0.l_2.d);
             U1 uiState = this.$this_uiState;
-            e5_2.b(((TerminalUiState) uiState.getValue()).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            e5_2.b(java.util.Objects.toString(((TerminalUiState) uiState.getValue()).message, ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Every P call below is closed by a matching H call. N at the end closes the block
             // opened by u(), so these pairs must stay balanced on every path.
             composer.P(256527439);
@@ -96,7 +96,7 @@ public final class PaymentMethodsContent implements w8.p_2 {
                 // The toggle action is rebuilt only when uiState changes or the slot is empty.
                 // Otherwise the stored StateAction is reused.
                 if (changed || value == empty) {
-                    value = new StateAction(17, installments, uiState);
+                    value = new SwitchAction(17, installments, uiState);
                     composer.I(value);
                 }
                 w8.a_2 onClick = (w8.a_2) value;

@@ -636,7 +636,7 @@ public final class ActionContinuation implements w8.a_2 {
                 break;
             }
             default: {
-                List expenseTypes = ExpenseFormKt.expenseTypes;
+                List expenseTypes = ExpenseFormKt.categories;
                 String tipo = (String) ((G0_2) stateA).getValue();
                 String valorStr = (String) ((G0_2) stateB).getValue();
                 String dataDespesa = (String) ((G0_2) stateD).getValue();
@@ -653,7 +653,7 @@ public final class ActionContinuation implements w8.a_2 {
                 // While submitting is true, the save is dropped rather than queued.
                 // durationMinutes is not null-checked with the other fields and is passed on as it
                 // is.
-                Boolean isSubmitting = (Boolean) expenseViewModel.mutableSubmitting.getValue();
+                Boolean isSubmitting = (Boolean) expenseViewModel.submitting.getValue();
                 if (!isSubmitting.booleanValue()) {
                     H8.I_2.n(b0.i(expenseViewModel), null, null, new SaveExpenseAction(expenseViewModel, valorStr, dataDespesa, tipo, durationMinutes, observacoes, resetter, null), 3);
                 }

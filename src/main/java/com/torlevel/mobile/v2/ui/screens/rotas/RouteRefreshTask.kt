@@ -7,10 +7,13 @@ import app.route.RouteGeometry
 
 internal class RouteRefreshTask(
     private val context: Context,
-    private val loading: MutableState<Boolean>,
-    private val routeState: MutableState<RouteGeometry?>,
-    private val routeStore: MutableLongState
-) {
+    private val loading: androidx.compose.runtime.G0_2<Boolean>,
+    private val routeState: androidx.compose.runtime.G0_2<RouteGeometry?>,
+    private val routeStore: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Loading is reset in finally, so a failing fetchLocation never leaves it stuck on. This task
      * passes refresh = false.

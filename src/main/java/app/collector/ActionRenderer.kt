@@ -1,5 +1,6 @@
 package app.collector
 
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -11,6 +12,10 @@ import androidx.compose.runtime.G0_2
 import app.conference.ConferenciaViewModel
 import app.orders2.OrderCustomerInfo
 import app.inventory.ui.StockHubTab
+import app.json.NfceEmittedRow
+import app.nfce.LaunchTask
+import app.nfse.ServiceOrdersViewModelAction
+import app.orders3.ServiceOrdersViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -27,6 +32,9 @@ import java.time.ZoneOffset
  *   picked day (its millis read at UTC) to onDateSelected, when one is picked, and closes the picker.
  * - kind 6, the order customer info dialog's "Ver pedido" button (OrdersContent): closes the dialog
  *   (clears the shown info) and opens that order.
+ * - kind 5, the action row of an emitted NFC-e (ReceiptDetails): open or share its XML.
+ * - kind 9, the service order list's top bar (ServiceOrderListScreen): back, and a refresh that
+ *   fetches the orders again, disabled while loading.
  */
 class ActionRenderer private constructor(
     private val kind: Int,
@@ -40,6 +48,10 @@ class ActionRenderer private constructor(
     private val callback: w8.l_2<*, *>? = null,
     private val dialogState: G0_2<*>? = null,
     private val orderInfo: OrderCustomerInfo? = null,
+    private val receipt: NfceEmittedRow? = null,
+    private val context: android.content.Context? = null,
+    private val serviceOrders: ServiceOrdersViewModel? = null,
+    private val loading: G0_2<*>? = null,
 ) : w8.p_2<Any?, Any?, Any?> {
 
     constructor(tabs: e8.c_2, pager: P.e_2, scope: CoroutineScope, kind: Int) :
@@ -54,12 +66,20 @@ class ActionRenderer private constructor(
     constructor(onOrderSelected: w8.l_2<*, *>, info: OrderCustomerInfo, shownInfo: G0_2<*>, kind: Int) :
         this(kind, null, null, null, null, null, null, null, onOrderSelected, shownInfo, info)
 
+    constructor(receipt: NfceEmittedRow, scope: H8.E_2, context: android.content.Context, kind: Int) :
+        this(kind, null, null, scope, null, null, null, receipt = receipt, context = context)
+
+    constructor(onBack: w8.a_2<*>, viewModel: ServiceOrdersViewModel, loading: G0_2<*>, kind: Int) :
+        this(kind, null, null, null, null, null, onBack, serviceOrders = viewModel, loading = loading)
+
     override fun p(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             when {
                 kind == 10 -> TabRowContent()
                 pickerState != null -> DateConfirmButton()
                 orderInfo != null -> ViewOrderButton()
+                receipt != null -> ReceiptActions()
+                serviceOrders != null -> ServiceOrdersTopBar()
                 else -> ConferenceTopBar()
             }
         }
@@ -118,5 +138,28 @@ class ActionRenderer private constructor(
             (dialogState as G0_2<Any?>).value = null
             (callback as (Long) -> Any?).invoke(orderInfo!!.orderId)
         }) { Text("Ver pedido") }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun ReceiptActions() {
+        val row = receipt!!
+        val jobScope = scope as H8.E_2
+        OutlinedButton(onClick = { LaunchTask(jobScope, context, row, 0).invoke() }, enabled = row.xmlAvailable) { Text("Abrir XML") }
+        OutlinedButton(onClick = { LaunchTask(jobScope, context, row, 1).invoke() }, enabled = row.xmlAvailable) { Text("Compartilhar XML") }
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    private fun ServiceOrdersTopBar() {
+        val busy = loading!!.value == true
+        TopAppBar(
+            title = { Text("Ordens de serviço") },
+            navigationIcon = { TextButton(onClick = { onBack!!.invoke() }) { Text("Voltar") } },
+            actions = {
+                TextButton(onClick = { ServiceOrdersViewModelAction(serviceOrders!!, 0).a() }, enabled = !busy) {
+                    Text(if (busy) "Atualizando…" else "Atualizar")
+                }
+            },
+        )
     }
 }

@@ -171,7 +171,7 @@ class WmsScanViewModel(
 
     // The names that the warehouse jobs of this package give to the members above.
     internal val appContext: ErpApiService get() = api
-    internal val syncProcessor: OutboundSyncProcessor get() = syncRepository
+    val syncProcessor: OutboundSyncProcessor get() = syncRepository
     internal val loading: MutableStateFlow<Boolean> get() = mutableBusy
     internal fun context(): android.content.Context = getApplication()
     internal fun syncContext(): android.content.Context = getApplication()

@@ -19,6 +19,9 @@ public class c_2 implements androidx.work.impl.constraints.o_2.Listener {
         kotlinx.coroutines.CoroutineDispatcher b();
     }
 
+    /** A static of SystemForegroundDispatcher that the given code reads only to load the class. */
+    public static int V;
+
     public final Manager x;
     public final TaskExecutor y;
     public final Object O = new Object();

@@ -27,7 +27,6 @@ import app.orders2.OrderCustomerInfo;
 import app.orders2.OrderHelpers;
 import app.orders2.PdfDownloadCoroutine;
 import app.orders2.PdfShareCoroutine;
-import app.fiscal.emission.CancelNfceCoroutine;
 import app.fiscal.emission.FiscalEmissionViewModel;
 import app.tracking2.InboundTrackingViewModel;
 import app.invoice.ContractDraft;
@@ -44,7 +43,6 @@ import app.warehouse.WmsScanViewModel;
 import com.torlevel.mobile.v2.MainActivity;
 import com.torlevel.mobile.v2.data.auth.BiometricCredentialStore;
 import com.torlevel.mobile.v2.data.local.OrderEntity;
-import com.torlevel.mobile.v2.data.sync.SyncPayloads;
 import com.google.android.gms.internal.mlkit_vision_barcode.K6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.k8_2;
@@ -220,10 +218,10 @@ public final class CoroutineAction implements w8.a_2 {
                 return unit;
             }
             case 5: {
-                VideoOpener videoOpener = new VideoOpener((Context) secondArg, null, (androidx.compose.runtime.G0_2) thirdArg, (String) fourthArg);
+                VideoOpener videoOpener = new VideoOpener((Context) secondArg, (androidx.compose.runtime.MutableState) thirdArg, (String) fourthArg);
                 // VideoOpener is built with a null second argument and handed to H8.I_2.n together
                 // with the scope from firstArg.
-                H8.I_2.n((H8.E_2) firstArg, null, null, videoOpener, 3);
+                H8.I_2.n((H8.E_2) firstArg, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> videoOpener.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 6: {
@@ -242,7 +240,7 @@ public final class CoroutineAction implements w8.a_2 {
                         fiscalEmissionViewModel.getClass();
                         x8.k_2.e(reason, "motivo");
                         H8.I_2.n(androidx.lifecycle.b0.i(fiscalEmissionViewModel), null, null,
-                                new CancelNfceCoroutine(fiscalEmissionViewModel, id, reason, null), 3);
+                                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.fiscal.emission.CancelNfceCoroutineKt.cancelNfceCoroutine(fiscalEmissionViewModel, id, reason, (kotlin.coroutines.Continuation) continuation), 3);
                         ((androidx.compose.runtime.G0_2) fourthArg).setValue(Boolean.FALSE);
                         // The dialog closes and the reason is cleared only after the cancellation
                         // is handed off. A short reason leaves both unchanged.
@@ -630,10 +628,10 @@ public final class CoroutineAction implements w8.a_2 {
                                             }
                                         }
                                     }
-                                    wmsScanViewModel.repository.getClass();
+                                    wmsScanViewModel.getSyncProcessor().getClass();
                                     // The payload goes through SyncPayloads.prepare before
                                     // ConfirmPutaway receives it.
-                                    SyncPayloads.prepare(payload);
+                                    com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor.Companion.ensureClientOperationId(payload);
                                     H8.I_2.n(androidx.lifecycle.b0.i(wmsScanViewModel), null, null,
                                             new ConfirmPutaway(wmsScanViewModel, payload, null), 3);
                                 }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.cart.CartViewModel;
-import app.terminal.KeySelector;
+import app.lambdas.KeySelector;
 import androidx.compose.runtime.G0_2;
 import androidx.compose.runtime.U1;
 
@@ -265,7 +265,7 @@ public final class ProductListContent2 implements w8.l_2 {
                     b_2.c(items.size(), new app.ui.screens.ItemKeyLambda(3, new KeySelector(9), items), new D.v_2(items, 1), new s0.d_2(-632812321, new OrderListItemLambda(items, viewModel, countState, 0), true));
                 } else {
                     if (stepIndex != 3) {
-                        OrderSummaryContent2 summaryContent = new OrderSummaryContent2(animation, lineLabel, selectedName, titleText, optionLabels, minRatio, subtotal, totalAmount, maxRatio, flagState, extraState2, observationState, headerState, contactState, priceState, reservedState, shippingState, taxState, productsState, labelState, extraState, statusState, brandState, sizeState, categoryState, colorState, materialState, styleState, supplierState);
+                        OrderSummaryContent2 summaryContent = new OrderSummaryContent2(animation, lineLabel, selectedName, titleText, optionLabels, minRatio, subtotal, totalAmount, maxRatio, (androidx.compose.runtime.MutableState) flagState, (androidx.compose.runtime.MutableState) extraState2, (androidx.compose.runtime.MutableState) observationState, (androidx.compose.runtime.MutableState) headerState, (androidx.compose.runtime.MutableState) contactState, (androidx.compose.runtime.MutableState) priceState, (androidx.compose.runtime.MutableState) reservedState, (androidx.compose.runtime.MutableState) shippingState, (androidx.compose.runtime.MutableState) taxState, (androidx.compose.runtime.MutableState) productsState, (androidx.compose.runtime.MutableState) labelState, (androidx.compose.runtime.MutableState) extraState, (androidx.compose.runtime.MutableState) statusState, (androidx.compose.runtime.MutableState) brandState, (androidx.compose.runtime.MutableState) sizeState, (androidx.compose.runtime.MutableState) categoryState, (androidx.compose.runtime.MutableState) colorState, (androidx.compose.runtime.MutableState) materialState, (androidx.compose.runtime.MutableState) styleState, (androidx.compose.runtime.MutableState) supplierState);
                         L.B_2.e(b_2, null, new s0.d_2(1841833999, summaryContent, true), 3);
                     } else {
                         InvoiceFormSection invoiceSection2 = new InvoiceFormSection(viewModel, titleText, optionLabels, installmentOptions, subtotal, observationState, contactState, detailState, priceState, stockState, reservedState, discountState, taxState, shippingState, bundleState, kitState, packageState, labelState, extraState, statusState, unitState, brandState, categoryState, sizeState, colorState, materialState, styleState, supplierState);

@@ -7,9 +7,10 @@ import app.warehouse.WmsScanViewModel;
  * dashboard screen's refresh (FormFieldSection: the dashboard and the current warehouse's lists
  * again, as the screen's opening effect PickingRefreshJob does). Kinds 10, 11 and 12 are the
  * unified task queue's scope buttons (UnifiedQueueScreen): the operator's own tasks ("minhas"), all
- * tasks ("todas"), and the default scope again. The other kinds' callers (ActionItemContent 0 and
- * 2, ItemSectionContent 1, SelectableFieldSection 4, PaymentFormContent 6, ReceivingScaffold 7 and
- * 8) are not written here yet: they fail loudly.
+ * tasks ("todas"), and the default scope again. Kind 6 is the occurrences screen's refresh
+ * (PaymentFormContent): the occurrence list again. The other kinds' callers (ActionItemContent 0 and
+ * 2, ItemSectionContent 1, SelectableFieldSection 4, ReceivingScaffold 7 and 8) are not written here
+ * yet: they fail loudly.
  */
 public final class ViewModelAction implements w8.a_2 {
     public final WmsScanViewModel viewModel;
@@ -23,6 +24,9 @@ public final class ViewModelAction implements w8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 6:
+                viewModel.loadOccurrences();
+                break;
             case 9:
                 viewModel.refreshDashboard();
                 viewModel.reloadCurrentWarehouse();

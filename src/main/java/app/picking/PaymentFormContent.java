@@ -1,6 +1,6 @@
 package app.picking;
 
-import actions.ViewModelAction;
+import app.collector.ViewModelAction;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.k3_2;
 import androidx.compose.material3.o3_2;
@@ -137,7 +137,7 @@ public final class PaymentFormContent implements w8.q_2 {
             }
             w8.a_2 onClick = (w8.a_2) objRememberedValue;
             composer.H();
-            o3_2.m(onClick, modifier2U2, z, null, null, null, null, PickingComposableSingletons.submitButtonContent, composer, 805306416, 504);
+            o3_2.m(onClick, modifier2U2, z, null, null, null, null, ShipmentDetailsRecomposer.listActionButton, composer, 805306416, 504);
             androidx.compose.foundation.layout.f_2 arrangementSpacedBy = androidx.compose.foundation.layout.i_2.g(f);
             composer.P(-1138968064);
             final androidx.compose.runtime.G0_2 mutableState7 = this.input;

@@ -31,7 +31,7 @@ public abstract class PhotoCaptureKt {
         if ((((composer2.m(viewModel) ? 4 : 2) | changed | (composer2.m(onBack) ? 32 : 16)) & 19) == 18 && composer2.v()) {
             composer2.z();
         } else {
-            androidx.compose.runtime.G0_2 adjustmentsState = LifecycleStateUtils.rememberFlowState(viewModel.adjustments, composer2);
+            androidx.compose.runtime.G0_2 adjustmentsState = LifecycleStateUtils.rememberFlowState(viewModel.alerts, composer2);
             androidx.compose.runtime.G0_2 busyState = LifecycleStateUtils.rememberFlowState(viewModel.busy, composer2);
             androidx.compose.runtime.G0_2 messageState = LifecycleStateUtils.rememberFlowState(viewModel.message, composer2);
             composer2.P(-1447306977);

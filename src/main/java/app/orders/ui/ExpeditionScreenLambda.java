@@ -2,7 +2,6 @@ package app.orders.ui;
 
 import app.ui.content.ActionHandler;
 import app.ui.content.DispatchLambda;
-import app.ui.content.StatePairCallback;
 
 import app.ui.content.ScanCallbacks;
 
@@ -193,7 +192,7 @@ public final class ExpeditionScreenLambda implements w8.q_2 {
                 x8.k_2.e(itemScope, "$this$item");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((itemIntValue & 17) != 16 || !itemComposer.v()) {
-                    List filterOptions = CatalogScreens.FILTER_OPTIONS;
+                    List filterOptions = CatalogScreens.avatarColors;
                     String selectedOption = (String) expeditionState.getValue();
                     itemComposer.P(-1643490678);
                     Object optionSlot = itemComposer.h();
@@ -201,7 +200,7 @@ public final class ExpeditionScreenLambda implements w8.q_2 {
                     // holders, which are final for this lambda, so one instance serves every
                     // recomposition.
                     if (optionSlot == emptySlot) {
-                        optionSlot = new StatePairCallback(expeditionState, representadaFilterState, 5);
+                        optionSlot = new ScanCallbacks(expeditionState, representadaFilterState, 5);
                         itemComposer.I(optionSlot);
                     }
                     w8.l_2 onOptionChange = (w8.l_2) optionSlot;

@@ -14,15 +14,13 @@ import app.collection.IndexMap;
 import app.conference.ConferenciaViewModel;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
-import app.customer2.ReportCatalog;
+import app.customer2.ReportsScreens;
 import app.customer2.ReportTipoOption;
 import app.json.RepresentadaRow;
-import app.data.repository.WidgetDataSource;
-import app.flow.ObservableState;
 import app.internal.Preconditions;
 import app.layout.ListLayout;
 import app.nfse.WidgetRefreshCoroutine;
-import app.prefs.PreferenceStore;
+import app.prefs.AppPrefsRepository;
 import app.report.ReportsViewModel;
 import androidx.compose.runtime.Composer2;
 import app.runtime.ContentReference;
@@ -126,14 +124,14 @@ public final class ProductActions implements Function0 {
                 ((Function2) secondValue).invoke(Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0), (String) my);
                 return unit;
             case 2: {
-                List options = ReportCatalog.options;
+                List options = ReportsScreens.reportTypes;
                 ((MutableState) my).setValue((ReportTipoOption) tmy);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) secondValue).setValue(bool);
                 return unit;
             }
             case 3: {
-                List options = ReportCatalog.options;
+                List options = ReportsScreens.reportTypes;
                 ((MutableState) my).setValue((CipherSetup) tmy);
                 Boolean bool2 = Boolean.FALSE;
                 ((MutableState) secondValue).setValue(bool2);
@@ -148,7 +146,7 @@ public final class ProductActions implements Function0 {
                 // instead of selecting it.
                 Long l2 = representadaId > 0 ? l : null;
                 viewModel2.selectedIdState.setValue(l2);
-                List options = ReportCatalog.options;
+                List options = ReportsScreens.reportTypes;
                 ((MutableState) my).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -156,7 +154,7 @@ public final class ProductActions implements Function0 {
                 // Temporarily installs the given change list and reader, restoring the previous ones afterwards.
                 ChangeList changes = (ChangeList) secondValue;
                 TableReader reader = (TableReader) my;
-                Composer2 composer = (Composer2) tmy;
+                androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) tmy;
                 ChangeListWriter writer = composer.changeWriter;
                 ChangeList oldChanges = writer.changeList;
                 // Each finally restores exactly what its own try replaced, in reverse order of
@@ -212,10 +210,10 @@ public final class ProductActions implements Function0 {
                 }
                 return n_2.N(leading, trailing);
             case 7:
-                CoroutineBuilders.launch((CoroutineScope) tmy, null, null, new WidgetRefreshCoroutine((Context) secondValue, (WidgetDataSource) my, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) tmy, null, null, new WidgetRefreshCoroutine((Context) secondValue, my, null), 3);
                 return unit;
             case 8:
-                CoroutineBuilders.launch((CoroutineScope) tmy, null, null, new ThemePreferenceWriter((PreferenceStore) secondValue, (String) my, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) tmy, null, null, new ThemePreferenceWriter((AppPrefsRepository) secondValue, (String) my, null), 3);
                 return unit;
             case 9:
                 String reportId = (String) secondValue;
@@ -290,10 +288,9 @@ public final class ProductActions implements Function0 {
                                 }
                             }
                         }
-                        viewModel3.outboundSync.getClass();
                         // Validation runs synchronously before the sync job is launched, so the
                         // transfer object is checked before any work starts.
-                        OutboundSyncProcessor.validate(transfer);
+                        OutboundSyncProcessor.Companion.ensureClientOperationId(transfer);
                         CoroutineBuilders.launch(b0.i(viewModel3), null, null, new TransferSyncJob(viewModel3, transfer, null), 3);
                     }
                 }
@@ -308,14 +305,14 @@ public final class ProductActions implements Function0 {
                 TerminalPaymentViewModel paymentViewModel = (TerminalPaymentViewModel) tmy;
                 paymentViewModel.getClass();
                 Preconditions.checkParameter(callerId, "callerId");
-                TerminalSaleProcessor processor = paymentViewModel.processor;
+                TerminalSaleProcessor processor = paymentViewModel.terminalService;
                 if (processor != null) {
-                    ObservableState state = paymentViewModel.state;
+                    K8.x0_2 state = paymentViewModel.uiState;
                     // Only one refund runs at a time.
-                    if (((TerminalUiState) state.getValue()).activeOperation == null) {
+                    if (((TerminalUiState) state.getValue()).processingPosId == null) {
                         // The UI state is replaced before the refund coroutine is launched.
-                        state.updateState(null,
-                                TerminalUiState.copy((TerminalUiState) state.getValue(), -1L, null, null, false, false, false, null,
+                        state.i(null,
+                                TerminalUiState.copy3((TerminalUiState) state.getValue(), -1L, null, null, false, false, false, null,
                                         null, null, 8135));
                         CoroutineBuilders.launch(b0.i(paymentViewModel), null, null, new RefundAction(processor, callerId, paymentViewModel), 3);
                     }

@@ -158,7 +158,7 @@ public final class CustomerSearchContent implements CardContent {
                         }
                         Function1 onSearchChange = (Function1) searchUpdater;
                         composer.endReplaceGroup();
-                        Z2_2.a(searchValue, onSearchChange, searchModifier, false, false, null, CustomerFormLabels.firstFieldLabel,
+                        Z2_2.a(searchValue, onSearchChange, searchModifier, false, false, null, OrderScreenContent.SearchByTaxIdField,
                                 null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8257464);
                         MutableState secondarySearch = (MutableState) secondarySearchState;
@@ -177,7 +177,7 @@ public final class CustomerSearchContent implements CardContent {
                         Function1 onSecondaryChange = (Function1) secondaryUpdater;
                         composer.endReplaceGroup();
                         Z2_2.a(secondaryValue, onSecondaryChange, secondaryModifier, false, false, null,
-                                CustomerFormLabels.secondFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null,
+                                OrderScreenContent.SearchByTradeNameField, null, null, null, null, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12582912, 0, 8257464);
                         MutableState type = (MutableState) typeState;
                         String typeValue = (String) type.getValue();
@@ -191,7 +191,7 @@ public final class CustomerSearchContent implements CardContent {
                         }
                         Function1 onTypeChange = (Function1) typeUpdater;
                         composer.endReplaceGroup();
-                        Z2_2.a(typeValue, onTypeChange, typeModifier, false, false, null, CustomerFormLabels.thirdFieldLabel,
+                        Z2_2.a(typeValue, onTypeChange, typeModifier, false, false, null, OrderScreenContent.SearchByCompanyNameField,
                                 null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8257464);
                         composer.startReplaceGroup(-2045152856);
@@ -232,7 +232,7 @@ public final class CustomerSearchContent implements CardContent {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda firstLabel = ScreenComposableHolder.firstActionLabel;
+                        app.collections2.d_2 firstLabel = ScreenComposableHolder.navigateContent;
                         o3_2.p((Function0) viewModel, null, false, null, null, null, firstLabel, composer, 805306368, 510);
                         NearbyLead lead = (NearbyLead) customerState;
                         // Contact action is enabled when any phone number is present
@@ -249,24 +249,24 @@ public final class CustomerSearchContent implements CardContent {
                         } else {
                             contactEnabled = true;
                         }
-                        ComposableLambda contactLabel = ScreenComposableHolder.contactActionLabel;
+                        app.collections2.d_2 contactLabel = ScreenComposableHolder.whatsAppContent;
                         o3_2.p((Function0) callback, null, contactEnabled, null, null, null, contactLabel, composer, 805306368,
                                 506);
-                        ComposableLambda thirdLabel = ScreenComposableHolder.thirdActionLabel;
+                        app.collections2.d_2 thirdLabel = ScreenComposableHolder.scheduleRouteContent;
                         o3_2.p((Function0) searchState, null, false, null, null, null, thirdLabel, composer, 805306368, 510);
                         // Exactly one score action is shown: compute when leadScoreValue is null,
                         // view when it is set. The compute action sits in its own replace group
                         // because it comes and goes.
                         composer.startReplaceGroup(398480988);
-                        Long leadScoreValue = lead.leadScoreValue;
+                        Long leadScoreValue = lead.customerId;
                         if (leadScoreValue == null) {
-                            ComposableLambda computeLabel = ScreenComposableHolder.computeScoreLabel;
+                            app.collections2.d_2 computeLabel = ScreenComposableHolder.preRegisterContent;
                             o3_2.p((Function0) secondarySearchState, null, false, null, null, null, computeLabel, composer,
                                     805306368, 510);
                         }
                         composer.endReplaceGroup();
                         if (leadScoreValue != null) {
-                            ComposableLambda viewLabel = ScreenComposableHolder.viewScoreLabel;
+                            app.collections2.d_2 viewLabel = ScreenComposableHolder.useRegistrationContent;
                             o3_2.p((Function0) typeState, null, false, null, null, null, viewLabel, composer, 805306368, 510);
                         }
                     }

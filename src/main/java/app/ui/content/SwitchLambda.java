@@ -19,14 +19,13 @@ import app.expense.ExpenseViewModel;
 import app.expense2.ExpenseFormKt;
 import app.json.RouteStopUi;
 import app.keys.KeyFunction;
-import app.lifecycle.StoreLifecycleObserver;
+import app.lifecycle.LifecycleEventObserver;
 import app.ui.common.IndexedKeyFunction;
 import app.scan.ui.ActionFunction;
-import app.media.CameraHelper;
 import app.nfse.ItemListAccessor;
 import app.orders.ui.ListIndexLambda;
 import app.orders.ui.OrderScreenContent;
-import app.parts.PartPhotoController;
+import app.feedback.PartIdentifierViewModel;
 import app.prefs.FormSessionStore;
 import app.products.IndexedItemLambda;
 import app.pruning.MappingFunction;
@@ -327,16 +326,16 @@ public final class SwitchLambda implements w8.l_2 {
             case 4: {
                 Context context2 = (Context) second;
                 boolean granted = (Boolean) it;
-                PartPhotoController controller = (PartPhotoController) first;
+                PartIdentifierViewModel controller = (PartIdentifierViewModel) first;
                 // Without permission only a message is shown, and no capture Uri is created.
                 if (!granted) {
-                    controller.showMessage("Permita o uso da câmera para capturar a imagem da peça.");
+                    controller.showError("Permita o uso da câmera para capturar a imagem da peça.");
                 } else {
                     Object outcome;
                     try {
                         // A failure from createCaptureUri becomes a value in outcome instead of
                         // propagating. instanceof kotlin.Result.Failure tells it apart from a Uri.
-                        outcome = CameraHelper.createCaptureUri(context2);
+                        outcome = app.scan.ui.IdentifyScreens.createImageUri(context2);
                     } catch (Throwable t2) {
                         outcome = app.support.D_2.a(t2);
                     }
@@ -355,7 +354,7 @@ public final class SwitchLambda implements w8.l_2 {
                         if (msg == null) {
                             msg = "Não foi possível iniciar a câmera neste dispositivo.";
                         }
-                        controller.showMessage(msg);
+                        controller.showError(msg);
                     }
                 }
                 return unit;
@@ -423,7 +422,7 @@ public final class SwitchLambda implements w8.l_2 {
                 // true.
                 Checkin checkin = new Checkin(stop.id);
                 ((androidx.compose.runtime.G0_2) state).setValue(checkin);
-                if (RouteScreensKt.checkPermissionOrRequest((Context) first, (d.j) third)) {
+                if (RouteScreensKt.hasLocationPermission((Context) first, (androidx.activity.result.ActivityResultLauncher) (d.j) third)) {
                     ((w8.l_2) second).i(checkin);
                 }
                 return unit;
@@ -490,7 +489,7 @@ public final class SwitchLambda implements w8.l_2 {
                 u0.v_2 escConsumed2 = (u0.v_2) third;
                 FormSessionStore store = (FormSessionStore) first;
                 String name3 = (String) second;
-                StoreLifecycleObserver observer = new StoreLifecycleObserver(store, name3, escConsumed2, 1);
+                LifecycleEventObserver observer = new LifecycleEventObserver(store, name3, escConsumed2, 1);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) state;
                 // The observer is added before the DeferredAction is returned. That object
                 // receives the same owner, observer, store, name and map.

@@ -163,7 +163,7 @@ public final class SwitchLambda implements w8.l_2 {
                 // false.
                 if (list3.isEmpty() && !(Boolean) ((androidx.compose.runtime.G0_2) state).getValue()) {
                     androidx.compose.runtime.G0_2 emptyState = (androidx.compose.runtime.G0_2) first;
-                    StateSectionContent empty = new StateSectionContent(emptyState, 6);
+                    SalesScreenContent empty = new SalesScreenContent(emptyState, 6);
                     L.B_2.e(lazyListScope, null, new s0.d_2(1853002223, empty, true), 3);
                 }
                 KeyFunction keyFunction = new KeyFunction(20);
@@ -479,7 +479,7 @@ public final class SwitchLambda implements w8.l_2 {
                 WmsScanViewModel vm2 = (WmsScanViewModel) third;
                 androidx.compose.runtime.G0_2 selection = (androidx.compose.runtime.G0_2) first;
                 u0.v_2 escConsumed = (u0.v_2) second;
-                ScanItemContent itemContent = new ScanItemContent(list4, escConsumed, vm2, selection, 1);
+                PartListRowLambda itemContent = new PartListRowLambda(list4, escConsumed, vm2, selection, 1);
                 lazyListScope3.c(size5, key4, contentType4, new s0.d_2(-632812321, itemContent, true));
                 return unit;
             }

@@ -10,7 +10,6 @@ import app.warehouse.PurchaseInvoiceUi;
 import app.warehouse.ReceiptUi;
 import app.warehouse.WmsExpeditionUi;
 import app.warehouse.WmsScanViewModel;
-import com.torlevel.mobile.v2.ui.screens.rotas.RouteAction;
 
 /**
  * kind selects the row type: 0 reads ReceiptUi items, 1 reads WmsExpeditionUi items, and any other
@@ -128,7 +127,7 @@ public final class ItemComposableAdapter extends x8.m_2 implements w8.r_2 {
                     boolean invalid = composer.m(viewModel) | composer.O(invoice);
                     Object remembered = composer.h();
                     if (invalid || remembered == j0.r_2.a) {
-                        remembered = new RouteAction(13, viewModel, invoice);
+                        remembered = (w8.a_2) () -> { viewModel.openReceiptDetail(invoice.id); return annotations2.M_2.a; };
                         composer.I(remembered);
                     }
                     w8.a_2 onClick = (w8.a_2) remembered;

@@ -90,18 +90,18 @@ public final class QueueSummaryCard implements Function3 {
             int total = 0;
             int done = 0;
             while (iterator.hasNext()) {
-                done += ((PickingTaskUi) iterator.next()).picked;
+                done += ((PickingTaskUi) iterator.next()).completedItems;
             }
             // The list is read again here. done and total both come from it, so they agree only if
             // the state holds the same list for both reads.
             for (PickingTaskUi pickingTaskUi : (List<PickingTaskUi>) items.getValue()) {
-                int i = pickingTaskUi.requested;
+                int i = pickingTaskUi.totalItems;
                 if (i <= 0) {
-                    i = pickingTaskUi.item.totalQuantity();
+                    i = pickingTaskUi.items.size();
                 }
                 total += i;
             }
-            QueueProgress.progressBar(done, total, null, "Progresso geral", composer, 3072);
+            SummaryComposables.ProgressSummary(done, total, null, "Progresso geral", composer, 3072);
             composer.P(-251782323);
             WmsScanViewModel wmsScanViewModel = this.$viewModel;
             // SyncViewModel(viewModel, 3) is rebuilt only when composer.m reports a change for the
@@ -109,7 +109,7 @@ public final class QueueSummaryCard implements Function3 {
             boolean zChanged = composer.m(wmsScanViewModel);
             Object objRememberedValue = composer.h();
             if (zChanged || objRememberedValue == j0.r_2.a) {
-                objRememberedValue = new SyncViewModel(wmsScanViewModel, 3);
+                objRememberedValue = new ViewModelAction(wmsScanViewModel, 3);
                 composer.I(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * Parameterless actions on the barcode text state, chosen by kind.
  */
-public final class TextFieldCallback implements Function0 {
+public final class TextFieldCallback implements Function0, w8.a_2 {
     public final int kind;
     public final WmsScanViewModel viewModel;
     public final androidx.compose.runtime.G0_2 textState;
@@ -19,6 +19,12 @@ public final class TextFieldCallback implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.textState = textState;
+    }
+
+    // Its callers hold it as w8.a_2 (ScannerInfoCard, SwitchLambda, ReceiptDetailsCard).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

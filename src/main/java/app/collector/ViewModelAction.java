@@ -8,7 +8,8 @@ import app.warehouse.WmsScanViewModel;
  * again, as the screen's opening effect PickingRefreshJob does). Kinds 10, 11 and 12 are the
  * unified task queue's scope buttons (UnifiedQueueScreen): the operator's own tasks ("minhas"), all
  * tasks ("todas"), and the default scope again. Kind 6 is the occurrences screen's refresh
- * (PaymentFormContent): the occurrence list again. The other kinds' callers (ActionItemContent 0 and
+ * (PaymentFormContent): the occurrence list again. Kind 3 is the queue summary card's "Atualizar fila"
+ * (QueueSummaryCard): the picking tasks again. The other kinds' callers (ActionItemContent 0 and
  * 2, ItemSectionContent 1, SelectableFieldSection 4, ReceivingScaffold 7 and 8) are not written here
  * yet: they fail loudly.
  */
@@ -24,6 +25,9 @@ public final class ViewModelAction implements w8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                viewModel.refreshPickingTasks();
+                break;
             case 6:
                 viewModel.loadOccurrences();
                 break;

@@ -120,7 +120,7 @@ public final class BomFormContent implements w8.q_2 {
             }
             w8.l_2 valueCallback = (w8.l_2) cached;
             composer.H();
-            Z2_2.a(str2, valueCallback, fillWidth, false, false, null, CommissionDetail.firstFieldLabel, null, null, null, s0.q_2.e(1861310, new ScreenContentLambda((runtime.MutableState) this.optionsState, 5), composer), null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
+            Z2_2.a(str2, valueCallback, fillWidth, false, false, null, ListRowComposables.rowLambdaOne, null, null, null, s0.q_2.e(1861310, new ScreenContentLambda((runtime.MutableState) this.optionsState, 5), composer), null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
             String str3 = (String) this.secondaryValue.getValue();
             x0.s_2 fillWidth2 = androidx.compose.foundation.layout.z0_2.e(alignment, 1.0f);
             composer.P(-354017339);
@@ -132,7 +132,7 @@ public final class BomFormContent implements w8.q_2 {
             }
             w8.l_2 valueCallback2 = (w8.l_2) cached2;
             composer.H();
-            Z2_2.a(str3, valueCallback2, fillWidth2, false, false, null, CommissionDetail.secondFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str3, valueCallback2, fillWidth2, false, false, null, ListRowComposables.rowLambdaTwo, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             androidx.compose.foundation.layout.f_2 f2 = androidx.compose.foundation.layout.i_2.g(8);
             composer.P(-354007738);
             androidx.compose.runtime.G0_2 mutableState3 = this.dialogState;
@@ -146,7 +146,7 @@ public final class BomFormContent implements w8.q_2 {
             androidx.compose.runtime.G0_2 mutableState6 = this.showHint;
             Object cached3 = composer.h();
             if (invalid || cached3 == composerEmptyKey) {
-                cached3 = new StateAction(0, mutableState3, mutableState4, mutableState5, mutableState6, wmsScanViewModel);
+                cached3 = new LazyListContent(0, mutableState3, mutableState4, mutableState5, mutableState6, wmsScanViewModel);
                 composer.I(cached3);
             }
             w8.l_2 listContent = (w8.l_2) cached3;

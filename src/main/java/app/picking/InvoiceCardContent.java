@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.screens.UiUtils;
 import app.warehouse.PurchaseInvoiceUi;
-import com.google.android.gms.internal.mlkit_vision_barcode.RememberStateHelper;
+import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class InvoiceCardContent implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12);
             // Children are stacked at the top with no gap between them, unlike the 8 dp spacing in
             // the receipt card.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -74,14 +74,14 @@ public final class InvoiceCardContent implements Function3 {
             ComposablesKt.set(composer, columnLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                UiUtils.setKeyedSlot(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.encoders.LayoutHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposablesKt.set(composer, columnModifier, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             // Typography is read directly from LocalTypography and is consumed once more for the
             // receipt line below.
-            TextKt.Text(RememberStateHelper.concat(this.$invoice.id, "NF #"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 65534);
+            TextKt.Text(X0_2.d(this.$invoice.id, "NF #"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 65534);
             String str = this.$invoice.number;
             // The identifier falls back from number to access key to "Sem identificação". Only
             // null triggers the fallback, so a blank number is still shown.
@@ -110,7 +110,7 @@ public final class InvoiceCardContent implements Function3 {
             Number number = this.$invoice.receiptId;
             // This line is shown only when the invoice is linked to a receipt.
             if (number != null) {
-                String receiptLabel = RememberStateHelper.concat(number.longValue(), "Recebimento WMS #");
+                String receiptLabel = X0_2.d(number.longValue(), "Recebimento WMS #");
                 TextKt.Text(receiptLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelSmall, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

@@ -97,12 +97,12 @@ public final class NewOccurrenceCard implements w8.q_2 {
             // from the first composition. The description and reason callbacks below follow the
             // same rule.
             if (i2 == empty) {
-                i2 = new StateUpdateLambda(title, 13);
+                i2 = new StateSetter(title, 13);
                 composer.I(i2);
             }
             w8.l_2 onTitleChange = (w8.l_2) i2;
             composer.H();
-            Z2_2.a(titleValue, onTitleChange, titleModifier, false, false, null, NewOccurrenceComposables.titleLabel, null, null,
+            Z2_2.a(titleValue, onTitleChange, titleModifier, false, false, null, TaskIconComposables.iconLambdaOne, null, null,
                     null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             androidx.compose.runtime.G0_2 description = this.description;
             String descriptionValue = (String) description.getValue();
@@ -110,7 +110,7 @@ public final class NewOccurrenceCard implements w8.q_2 {
             composer.P(201485832);
             Object i6 = composer.h();
             if (i6 == empty) {
-                i6 = new StateUpdateLambda(description, 14);
+                i6 = new StateSetter(description, 14);
                 composer.I(i6);
             }
             w8.l_2 onDescriptionChange = (w8.l_2) i6;
@@ -118,7 +118,7 @@ public final class NewOccurrenceCard implements w8.q_2 {
             // Unlike title and reason, description passes false and no 12582912 flag, so it is set
             // up differently from the other two fields.
             Z2_2.a(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null,
-                    NewOccurrenceComposables.descriptionLabel, null, null, null, null, null, null, null, false, 0, 0, null, null,
+                    TaskIconComposables.iconLambdaTwo, null, null, null, null, null, null, null, false, 0, 0, null, null,
                     null, composer, 1573296, 0, 0, 8388536);
             androidx.compose.runtime.G0_2 reason = this.reason;
             String reasonValue = (String) reason.getValue();
@@ -126,12 +126,12 @@ public final class NewOccurrenceCard implements w8.q_2 {
             composer.P(201494826);
             Object i7 = composer.h();
             if (i7 == empty) {
-                i7 = new StateUpdateLambda(reason, 15);
+                i7 = new StateSetter(reason, 15);
                 composer.I(i7);
             }
             w8.l_2 onReasonChange = (w8.l_2) i7;
             composer.H();
-            Z2_2.a(reasonValue, onReasonChange, reasonModifier, false, false, null, NewOccurrenceComposables.reasonLabel, null,
+            Z2_2.a(reasonValue, onReasonChange, reasonModifier, false, false, null, TaskIconComposables.iconLambdaThree, null,
                     null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             androidx.compose.runtime.G0_2 photoUri = this.photoUri;
             // The label reflects only whether a photo Uri is set; a null Uri shows the optional
@@ -177,7 +177,7 @@ public final class NewOccurrenceCard implements w8.q_2 {
             U1 saving = this.saving;
             // The gallery, camera and clear buttons are all disabled while saving.
             o3_2.m(onGallery, null, !(Boolean) saving.getValue(), null, null, null, null,
-                    NewOccurrenceComposables.galleryButtonContent, composer, 805306368, 506);
+                    TaskIconComposables.iconLambdaFour, composer, 805306368, 506);
             composer.P(-1463006096);
             d.j auxPickerLauncher2 = this.cameraLauncher;
             boolean cameraChanged = composer.m(auxPickerLauncher2);
@@ -189,7 +189,7 @@ public final class NewOccurrenceCard implements w8.q_2 {
             w8.a_2 onCamera = (w8.a_2) i10;
             composer.H();
             o3_2.m(onCamera, null, !(Boolean) saving.getValue(), null, null, null, null,
-                    NewOccurrenceComposables.cameraButtonContent, composer, 805306368, 506);
+                    TaskIconComposables.iconLambdaFive, composer, 805306368, 506);
             composer.P(-1462996689);
             // The clear button exists only while a photo is attached, and its callback is built
             // once from photoUri.
@@ -203,7 +203,7 @@ public final class NewOccurrenceCard implements w8.q_2 {
                 w8.a_2 onClearPhoto = (w8.a_2) i12;
                 composer.H();
                 o3_2.m(onClearPhoto, null, !(Boolean) saving.getValue(), null, null, null, null,
-                        NewOccurrenceComposables.clearPhotoButtonContent, composer, 805306374, 506);
+                        TaskIconComposables.iconLambdaSix, composer, 805306374, 506);
             }
             composer.H();
             // Closes the photo button row; the save button follows in the column.
@@ -224,7 +224,7 @@ public final class NewOccurrenceCard implements w8.q_2 {
             w8.a_2 onSave = (w8.a_2) i17;
             composer.H();
             // Full width, and enabled only when not saving.
-            o3_2.b(onSave, e, b, null, null, null, null, null, NewOccurrenceComposables.saveButtonContent, composer, 805306416,
+            o3_2.b(onSave, e, b, null, null, null, null, null, TaskIconComposables.iconLambdaSeven, composer, 805306416,
                     504);
             // Closes the card column.
             composer.N();

@@ -5,10 +5,9 @@ import androidx.compose.material3.e5_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.p5_2;
 import androidx.compose.material3.q5_2;
-import app.compose.ComposerSupport;
-import app.entry.InvoiceEntryAction;
+import app.collector.TextFieldCallback;
 import app.pruning.StateSetterFunction;
-import app.receiving.ReceiptAction;
+import app.checkin.ui.SwitchAction;
 import app.support.OperationScreenKt;
 import app.ui.content.ScreenSectionRenderer;
 import app.ui.content.SearchFilterContent;
@@ -98,7 +97,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
             // The key hash is written when composer.p() holds or the stored value differs, so an
             // unchanged hash costs no write.
             if (composer.p() || !x8.k_2.a(composer.h(), compositeKeyHash)) {
-                ComposerSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                C4.j.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X0.j setModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composer, materialized, setModifier);
@@ -161,7 +160,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, rowLocalMap, setLocalMap);
             if (composer.p() || !x8.k_2.a(composer.h(), rowKeyHash)) {
-                ComposerSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                C4.j.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, rowModifier, setModifier);
             composer.P(1734458910);
@@ -171,7 +170,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
             // Rebuilt whenever composer.m(viewModel) is true or nothing is stored yet, so a new
             // view model is never paired with an action built for the old one.
             if (viewModelChanged || submitAction == empty) {
-                submitAction = new InvoiceEntryAction(viewModel, invoiceNumberState, 2);
+                submitAction = new TextFieldCallback(viewModel, invoiceNumberState, 2);
                 composer.I(submitAction);
             }
             composer.H();
@@ -186,7 +185,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
             boolean receiptChanged = composer.m(viewModel) | composer.O(receipt);
             Object receiptAction = composer.h();
             if (receiptChanged || receiptAction == empty) {
-                receiptAction = new ReceiptAction(13, viewModel, receipt);
+                receiptAction = new SwitchAction(13, viewModel, receipt);
                 composer.I(receiptAction);
             }
             composer.H();
@@ -215,7 +214,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 androidx.compose.runtime.E_2.r(composer, binRowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.E_2.r(composer, binRowLocalMap, setLocalMap);
                 if (composer.p() || !x8.k_2.a(composer.h(), binRowKeyHash)) {
-                    ComposerSupport.applyCompositeKeyHash(binRowKeyHash, composer, binRowKeyHash, setCompositeKeyHash);
+                    C4.j.s(binRowKeyHash, composer, binRowKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.E_2.r(composer, binRowModifier, setModifier);
                 composer.P(1734481733);
@@ -228,7 +227,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 }
                 composer.H();
                 WmsBinOptionUi bin = selectedBin;
-                o3_2.m((w8.a_2) openBins, null, false, null, null, null, null, s0.q_2.e(2080376374, new AssistantViewModel(bin, 1), composer), composer, 805306374, 510);
+                o3_2.m((w8.a_2) openBins, null, false, null, null, null, null, s0.q_2.e(2080376374, new ButtonLabel(bin, 1), composer), composer, 805306374, 510);
                 String str;
                 // No bin, a null code, or a code for which n_2.B holds leaves the text out. A code
                 // "A1" is shown as "A1" in the secondary colour.
@@ -278,7 +277,7 @@ public final class ReceiptDetailsCard implements w8.q_2 {
                 androidx.compose.runtime.E_2.r(composer, loteRowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.E_2.r(composer, loteRowLocalMap, setLocalMap);
                 if (composer.p() || !x8.k_2.a(composer.h(), loteRowKeyHash)) {
-                    ComposerSupport.applyCompositeKeyHash(loteRowKeyHash, composer, loteRowKeyHash, setCompositeKeyHash);
+                    C4.j.s(loteRowKeyHash, composer, loteRowKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.E_2.r(composer, loteRowModifier, setModifier);
                 composer.P(1734527494);

@@ -158,7 +158,7 @@ public final class ExpeditionScreenLambda implements w8.q_2 {
                             boolean scanChanged = composer.m(viewModel);
                             Object scanSlot = composer.h();
                             if (scanChanged || scanSlot == emptySlot) {
-                                scanSlot = new ScanCallbacks(16, viewModel);
+                                scanSlot = (w8.p_2) (itemId, quantity) -> { H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new app.orders.ConfirmItemTask(viewModel, ((Number) itemId).longValue(), ((Number) quantity).doubleValue(), null), 3); return unit; };
                                 composer.I(scanSlot);
                             }
                             w8.p_2 scanCallback = (w8.p_2) scanSlot;

@@ -23,16 +23,16 @@ public final class RefreshActionSuspend extends k8.j implements w8.p_2 {
    }
 
    /**
-    * Never suspends: coroutineSuspended is read but never returned, so counts always reload before
-    * shipments in one straight pass.
+    * Never suspends: coroutineSuspended is read but never returned, so the warehouses always reload before
+    * the kits in one straight pass.
     */
    @Override
    public final Object u(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       app.support.D_2.b(result);
-      // Reload the counters and the shipment list.
+      // Reload the warehouse list and the kits.
       this.viewModel.loadCounts();
-      this.viewModel.loadShipments(null, null);
+      this.viewModel.loadKits();
       return annotations2.M_2.a;
    }
 }

@@ -22,8 +22,8 @@ public abstract class OccurrenceFormKt {
         if ((((composer2.m(viewModel) ? 4 : 2) | changed | (composer2.m(onBack) ? 32 : 16)) & 19) == 18 && composer2.v()) {
             composer2.z();
         } else {
-            androidx.compose.runtime.G0_2 countsState = LifecycleStateUtils.rememberFlowState(viewModel.counts, composer2);
-            androidx.compose.runtime.G0_2 receiptsState = LifecycleStateUtils.rememberFlowState(viewModel.receipts, composer2);
+            androidx.compose.runtime.G0_2 countsState = LifecycleStateUtils.rememberFlowState(viewModel.kits, composer2);
+            androidx.compose.runtime.G0_2 receiptsState = LifecycleStateUtils.rememberFlowState(viewModel.warehouses, composer2);
             androidx.compose.runtime.G0_2 busyState = LifecycleStateUtils.rememberFlowState(viewModel.busy, composer2);
             androidx.compose.runtime.G0_2 messageState = LifecycleStateUtils.rememberFlowState(viewModel.message, composer2);
             composer2.P(-303018602);

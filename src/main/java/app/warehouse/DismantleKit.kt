@@ -33,7 +33,7 @@ internal class DismantleKit(
                 } ?: "Kit desmontado."
 
                 viewModel.mutableMessage.value = UiMessage(message)
-                viewModel.loadShipments()
+                viewModel.loadKits()
             } else {
                 viewModel.mutableMessage.value = UiMessage(
                     text = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),

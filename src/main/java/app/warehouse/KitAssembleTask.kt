@@ -29,8 +29,8 @@ internal class KitAssembleTask(
                 // Uses the server's message when present, otherwise a fixed confirmation.
                 val message = body?.let { with(viewModel) { it.readString("message") } } ?: "Kit montado."
                 viewModel.mutableMessage.value = UiMessage(message, false)
-                // Shipments are reloaded only on success; failures just report the error.
-                viewModel.loadShipments()
+                // Kits are reloaded only on success; failures just report the error.
+                viewModel.loadKits()
             } else {
                 viewModel.mutableMessage.value = UiMessage(
                     extractErrorMessage(response.code(), response.errorBody()?.string()),

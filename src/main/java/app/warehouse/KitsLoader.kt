@@ -8,7 +8,7 @@ import app.json.InvoiceParser
 internal class KitsLoader(private val viewModel: WmsScanViewModel) {
 
     /**
-     * Results land in mutableCounts. Failures go to the message state, and a success leaves any
+     * Results land in mutableKits. Failures go to the message state, and a success leaves any
      * earlier message in place.
      */
     suspend fun load() {

@@ -191,6 +191,11 @@ class WmsScanViewModel(
         viewModelScope.launch { WaveListLoadTask(this@WmsScanViewModel)() }
     }
 
+    /** The kits of the assemble/dismantle screen (OccurrenceFormKt); reloaded after each assembly or dismantling. */
+    fun loadKits() {
+        viewModelScope.launch { KitsLoader(this@WmsScanViewModel).load() }
+    }
+
     fun loadExpeditionItems(expeditionId: Long) {
         viewModelScope.launch { ExpeditionItemsLoader(this@WmsScanViewModel, expeditionId).load() }
     }

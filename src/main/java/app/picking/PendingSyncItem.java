@@ -2,16 +2,17 @@ package app.picking;
 
 /**
  * Shared slot contents of three WMS cards: the supervisor and audit shortcuts (ActionButtonsItem,
- * routes wms_supervisor and wms_audit), the purchase-invoice field and buttons of the receipt
- * details (ReceiptDetailsCard), and the stock adjustment form's labels and examples
- * (AdjustmentFormCard, the LabelTextContent texts).
+ * routes wms_supervisor and wms_audit), the item-locate field and buttons of the receipt details
+ * (ReceiptDetailsCard: TextFieldCallback kind 2 locates the typed code in the selected receipt),
+ * and the stock adjustment form's labels and examples (AdjustmentFormCard, the LabelTextContent
+ * texts).
  */
 public final class PendingSyncItem {
     public static final s0.d_2 primaryButtonContent = LabelLambda.of(-1195978101, "Supervisor", LabelLambda.TEXT);
     public static final s0.d_2 secondaryButtonContent = LabelLambda.of(-1195978102, "Auditoria", LabelLambda.TEXT);
-    public static final s0.d_2 textStyle = LabelLambda.of(-1195978103, "Número da nota fiscal", LabelLambda.TEXT);
-    public static final s0.d_2 textColors = LabelLambda.of(-1195978104, "Ex.: 12345", LabelLambda.TEXT);
-    public static final s0.d_2 actionLabel = LabelLambda.of(-1195978105, "Vincular nota", LabelLambda.TEXT);
+    public static final s0.d_2 textStyle = new s0.d_2(-1195978103, LabelTextContent.ItemSearchLabel, false);
+    public static final s0.d_2 textColors = new s0.d_2(-1195978104, LabelTextContent.EanLabel, false);
+    public static final s0.d_2 actionLabel = LabelLambda.of(-1195978105, "Localizar", LabelLambda.TEXT);
     public static final s0.d_2 actionIcon = LabelLambda.of(-1195978106, "Atualizar", LabelLambda.TEXT);
     public static final s0.d_2 codeLabel = new s0.d_2(-1195978107, LabelTextContent.AddressBinLabel, false);
     public static final s0.d_2 codePlaceholder = new s0.d_2(-1195978108, LabelTextContent.AddressExampleLabel, false);

@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.actions.KeySelectAction;
 import app.ui.chat.TextSetterAction;
 import app.checkin.ui.ProductActions;
 import app.collector.ComposeScreens;
@@ -333,7 +332,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                             // Rebuilt when $composer.O(key) returns true as well as when the slot
                             // is empty, so each chip's action is tied to its own key.
                             if (keyChanged || cachedClick == emptySlot) {
-                                cachedClick = new KeySelectAction(key, stateA, 3);
+                                cachedClick = new TextSetterAction(key, stateA, 3);
                                 $composer.I(cachedClick);
                             }
                             w8.a_2 onSelect = (w8.a_2) cachedClick;

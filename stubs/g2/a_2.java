@@ -1,10 +1,13 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated
-// name (a = current, in the compiled form).
+// name (a = the composition local, whose a(owner) = provides; a(composer) = current, in the compiled form).
 package g2;
 
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.ViewModelStoreOwner> a =
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal();
+
     private a_2() {
     }
 

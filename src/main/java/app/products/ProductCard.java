@@ -171,10 +171,10 @@ public final class ProductCard implements w8.q_2 {
                 request.c = url;
                 request.g = new l3.a_2(100);
                 int size = this.imageSize;
-                i3.a_2 width = new i3.a_2(size);
-                i3.a_2 height = new i3.a_2(size);
-                i3.h_2 dimensions = new i3.h_2(width, height);
-                request.m = new i3.e_2(dimensions);
+                layout.PixelSize width = new layout.PixelSize(size);
+                layout.PixelSize height = new layout.PixelSize(size);
+                layout.Size2 dimensions = new layout.Size2(width, height);
+                request.m = new layout.FixedSizeResolver(dimensions);
                 request.o = null;
                 request.p = null;
                 request.q = null;

@@ -3,9 +3,9 @@ package app.pruning;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.g0_2;
 
-import app.saveable.SaveableValueHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import flow.StateValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class SaveableStateHolderViewModel extends g0_2 {
         try {
             // A non-null value in the flow wins. A null flow value falls back to the plain value
             // map.
-            StateValue flow = (StateValue) flows.get("SaveableStateHolder_BackStackEntryKey");
+            StateFlow flow = (StateFlow) flows.get("SaveableStateHolder_BackStackEntryKey");
             if (flow != null) {
                 value = flow.getValue();
                 if (value == null) {
@@ -67,11 +67,11 @@ public final class SaveableStateHolderViewModel extends g0_2 {
             Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
-        SaveableValueHolder holder = (SaveableValueHolder) ((WeakReference) ref.y).get();
+        SaveableStateHolder holder = (SaveableStateHolder) ((WeakReference) ref.y).get();
         // The holder is reached through a weak reference. If it has already been collected,
         // nothing receives the key.
         if (holder != null) {
-            holder.restore(this.saveableStateKey);
+            holder.removeState(this.saveableStateKey);
         }
         androidx.camera.camera2.internal.compat.workaround.e_2 ref2 = this.saveableStateHolderRef;
         if (ref2 == null) {

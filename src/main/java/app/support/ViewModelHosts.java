@@ -53,16 +53,16 @@ public abstract class ViewModelHosts {
             final androidx.lifecycle.m0_2 lifecycleOwner = g2.a_2.a(composerImpl);
             // Composition fails here if no owner is available; there is no fallback owner.
             if (lifecycleOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            final x8.e_2 modelClass = x8.D_2.a(l2.a_2.class);
+            final x8.e_2 modelClass = x8.D_2.a(app.pruning.SaveableStateHolderViewModel.class);
             final C.b_2 builder = new C.b_2(3);
-            builder.a(x8.D_2.a(l2.a_2.class), factory);
-            final l2.a_2 vm = (l2.a_2) z4_2.a(modelClass, lifecycleOwner, null, builder.c(),
+            builder.a(x8.D_2.a(app.pruning.SaveableStateHolderViewModel.class), factory);
+            final app.pruning.SaveableStateHolderViewModel vm = (app.pruning.SaveableStateHolderViewModel) z4_2.a(modelClass, lifecycleOwner, null, builder.c(),
                     lifecycleOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) lifecycleOwner).d() : f2.a_2.b, composerImpl);
             // Reassigned on every composition, so vm.d always wraps the current holder.
-            vm.d = new androidx.camera.camera2.internal.compat.workaround.e_2(saveableStateHolder);
+            vm.saveableStateHolderRef = new androidx.camera.camera2.internal.compat.workaround.e_2(saveableStateHolder);
             // The holder's bits 0x0E move up by 6 into 0x380 and content's 0x70 stay, so $changed
             // 0x24 becomes 0x120.
-            saveableStateHolder.c(vm.c, content, composerImpl, $changed << 6 & 0x380 | $changed & 0x70);
+            saveableStateHolder.c(vm.saveableStateKey, content, composerImpl, $changed << 6 & 0x380 | $changed & 0x70);
         }
         j0.h1_2 d = composerImpl.Y();
         if (d != null) {

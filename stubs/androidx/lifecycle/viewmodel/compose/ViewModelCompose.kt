@@ -16,7 +16,8 @@ import kotlin.reflect.KClass
 
 /** The view model store owner of the composition; by default the activity that shows it. */
 object LocalViewModelStoreOwner {
-    private val local = compositionLocalOf<ViewModelStoreOwner?> { ComponentActivity.currentActivity() }
+    /** The composition local itself (what the compiled form provides through). */
+    val local = compositionLocalOf<ViewModelStoreOwner?> { ComponentActivity.currentActivity() }
 
     val current: ViewModelStoreOwner?
         @Composable get() = local.current

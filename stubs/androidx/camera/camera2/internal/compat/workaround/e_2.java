@@ -1,5 +1,5 @@
 // Stand-in for a small CameraX / androidx.core holder under its obfuscated name: x is its kind, y
-// what it holds (for a font request, the target told the typeface; for a paging hint receiver, the
+// what it holds (for a weak reference, the WeakReference; for a font request, the target told the typeface; for a paging hint receiver, the
 // callback told each accessed index).
 package androidx.camera.camera2.internal.compat.workaround;
 
@@ -10,6 +10,11 @@ public class e_2 {
     public e_2(int kind, Object value) {
         this.x = kind;
         this.y = value;
+    }
+
+    /** As a weak reference holder (navigation's saveableStateHolderRef): y is a WeakReference to the referent. */
+    public e_2(Object referent) {
+        this(0, new java.lang.ref.WeakReference<Object>(referent));
     }
 
     /** As paging's HintReceiver (accessHint): y is the callback told each accessed index. */

@@ -302,7 +302,7 @@ public final class CoroutineAction implements w8.a_2 {
                     if (executor == null) {
                         throw new IllegalArgumentException("Executor must not be null.");
                     }
-                    androidx.fragment.app.q_2 fragmentHost = (androidx.fragment.app.q_2) mainActivity.e0.x;
+                    androidx.fragment.app.q_2 fragmentHost = (androidx.fragment.app.q_2) mainActivity.fragmentController.x;
                     androidx.lifecycle.l0_2 store = mainActivity.f();
                     androidx.lifecycle.i0_2 defaultViewModelProviderFactory = mainActivity.b();
                     f2.c_2 defaultViewModelCreationExtras = mainActivity.d();

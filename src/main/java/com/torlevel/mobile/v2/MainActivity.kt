@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.update
 class MainActivity : p_2(), a_2, c_2 {
 
     /** Controlador dos fragments hospedados por esta activity. */
-    private val fragmentController = g_2(q_2(this))
+    @JvmField val fragmentController = g_2(q_2(this))
 
     /** Registro de lifecycle repassado aos fragments. */
     private val lifecycleRegistry = x_2(this)

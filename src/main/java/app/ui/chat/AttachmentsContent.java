@@ -4,7 +4,7 @@ import app.cashback.FileItemContent;
 
 import app.chat.ChatComposerKt;
 import app.chat.ChatMessageRow;
-import app.chat.ChatOption;
+import app.chat.ChatHistoryHit;
 import app.chat.ConversationViewModel;
 import app.chat.TypingIndicatorKt;
 import app.chat.VideoFrames;
@@ -15,10 +15,8 @@ import app.color.ColorParser;
 
 import app.coroutines.CoroutineScope;
 
-import app.forms.TextChangeLambda;
+import app.terminal.ActionDispatcher;
 
-import app.list.ListKt;
-import app.list.SelectionHandler;
 
 import app.theme.AppPalette;
 
@@ -67,12 +65,10 @@ import app.encoders.LayoutHelper;
 import annotations2.Unit;
 
 import functions.CardContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import icons.IconsKt;
-
-import images.LabelText;
 
 import intrinsics.Intrinsics;
 
@@ -95,7 +91,6 @@ import text.ErrorStyle;
 
 import ui.Alignment;
 import ui.AlignmentHolder;
-import ui.BiasAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.VerticalAlignment;
@@ -135,7 +130,7 @@ public final class AttachmentsContent implements CardContent {
     public final MutableState isLoading;
     public final MutableState onOpen;
     public final MutableState onRemove;
-    public final SelectionHandler listState;
+    public final L.J_2 listState;
     public final MutableState selected;
     public final CoroutineScope coroutineScope;
     public final MutableState errorMessage;
@@ -148,7 +143,7 @@ public final class AttachmentsContent implements CardContent {
      * The constructor holds the caller's states, list and model and nothing else. Content reads
      * and writes them on every composition, so their ownership stays with the caller.
      */
-    public AttachmentsContent(boolean isReadOnly, ArrayList pendingItems, List list, MutableState documents, MutableState links, ConversationViewModel conversationViewModel, MutableState statusText, MutableState title, MutableState isUploading, MutableState dialogTitle, MutableState dialogText, MutableState showPreviewDialog, MutableState showConfirmDialog, MutableState pendingUpload, MutableState uploadProgress, MutableState uploadError, MutableState uploadDone, MutableState sizeLimit, MutableState uploadResult, Context context, MutableState linkInput, MutableState attachments, MutableState linkTooltip, MutableState isLoading, MutableState onOpen, MutableState onRemove, SelectionHandler listState, MutableState selected, CoroutineScope coroutineScope, MutableState errorMessage, MutableState contentLauncher, MutableState errorText, MutableState files, MutableState linkUrl) {
+    public AttachmentsContent(boolean isReadOnly, ArrayList pendingItems, List list, MutableState documents, MutableState links, ConversationViewModel conversationViewModel, MutableState statusText, MutableState title, MutableState isUploading, MutableState dialogTitle, MutableState dialogText, MutableState showPreviewDialog, MutableState showConfirmDialog, MutableState pendingUpload, MutableState uploadProgress, MutableState uploadError, MutableState uploadDone, MutableState sizeLimit, MutableState uploadResult, Context context, MutableState linkInput, MutableState attachments, MutableState linkTooltip, MutableState isLoading, MutableState onOpen, MutableState onRemove, L.J_2 listState, MutableState selected, CoroutineScope coroutineScope, MutableState errorMessage, MutableState contentLauncher, MutableState errorText, MutableState files, MutableState linkUrl) {
         this.isReadOnly = isReadOnly;
         this.pendingItems = pendingItems;
         this.items = list;
@@ -266,8 +261,8 @@ public final class AttachmentsContent implements CardContent {
             o3_2.a(onDismiss,
                     ComposableLambdaFactory.composableLambda(20581148,
                     new ScreenContent(model, dialogTitle, dialogText, uploading, 1), composer),
-                    null, ComposableLambdaFactory.composableLambda(-1653008738, new ScreenContentLambda(4, model, uploading), composer), ChatComposables.uploadDialogTitle,
-                    ComposableLambdaFactory.composableLambda(131573729, new DialogContentLambda(dialogText, dialogTitle), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    null, ComposableLambdaFactory.composableLambda(-1653008738, new ScreenContentLambda(4, model, uploading), composer), ChatComposables.LINK_MESSAGE_TEXT_LAMBDA,
+                    ComposableLambdaFactory.composableLambda(131573729, new ScreenContentRenderer(dialogText, dialogTitle), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(487365278);
@@ -285,7 +280,7 @@ public final class AttachmentsContent implements CardContent {
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceableGroup();
             ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(-302653819, new ScreenStateLambda(previewState, 9), composer);
-            ComposableLambda titleContent = ChatComposables.previewDialogTitle;
+            app.collections2.d_2 titleContent = ChatComposables.SECTOR_TEXT_LAMBDA;
             ComposableLambda textContent = ComposableLambdaFactory.composableLambda(-1012965878, new ChatActionLambda(confirmState, model, previewState), composer);
             o3_2.a(onDismiss, confirmButton, null, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
@@ -308,7 +303,7 @@ public final class AttachmentsContent implements CardContent {
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceableGroup();
             ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(-571831308, new ScreenStateLambda(pendingState, 10), composer);
-            ComposableLambda titleContent = ChatComposables.selectionDialogTitle;
+            app.collections2.d_2 titleContent = ChatComposables.MESSAGE_TEXT_LAMBDA;
             GroupMessagesContent textContent = new GroupMessagesContent(selection, model, progressState, pendingState, errorState, doneState);
             o3_2.a(onDismiss, confirmButton, null, null, titleContent, ComposableLambdaFactory.composableLambda(398385231, textContent, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                     16284);
@@ -332,8 +327,8 @@ public final class AttachmentsContent implements CardContent {
             }
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceableGroup();
-            o3_2.a(onDismiss, ComposableLambdaFactory.composableLambda(1547219667, new MessageActionLambda(resultState, model, pendingSelection, limit, progressState), composer), null,
-                    ComposableLambdaFactory.composableLambda(-641674095, new ScreenStateLambda(progressState, 6), composer), ChatComposables.pendingDialogTitle, ChatComposables.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            o3_2.a(onDismiss, ComposableLambdaFactory.composableLambda(1547219667, new ScreenComposable(resultState, model, pendingSelection, limit, progressState), composer), null,
+                    ComposableLambdaFactory.composableLambda(-641674095, new ScreenStateLambda(progressState, 6), composer), ChatComposables.DELETE_MESSAGE_TEXT_LAMBDA, ChatComposables.DELETE_FOR_ALL_TEXT_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         composer.endReplaceableGroup();
@@ -352,11 +347,11 @@ public final class AttachmentsContent implements CardContent {
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceableGroup();
             o3_2.a(onDismiss, ComposableLambdaFactory.composableLambda(-628696654, new CatalogLambda(resultState, model, targetSelection, limit, doneState, errorState, 1), composer), null,
-                    ComposableLambdaFactory.composableLambda(1477376880, new ScreenStateLambda(errorState, 7), composer), ChatComposables.targetDialogTitle, ComposableLambdaFactory.composableLambda(341519885, new ScreenStateLambda(doneState, 8), composer),
+                    ComposableLambdaFactory.composableLambda(1477376880, new ScreenStateLambda(errorState, 7), composer), ChatComposables.EDIT_MESSAGE_TEXT_LAMBDA, ComposableLambdaFactory.composableLambda(341519885, new ScreenStateLambda(doneState, 8), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         composer.endReplaceableGroup();
-        BiasAlignment center = AlignmentHolder.center;
+        x0.i_2 center = AlignmentHolder.center;
         boolean readOnly = this.isReadOnly;
         Context appContext = this.context;
         State loadingState = this.isLoading;
@@ -401,12 +396,12 @@ public final class AttachmentsContent implements CardContent {
             boolean modelChanged = composer.changedInstance(model);
             Object linkChange = composer.rememberedValue();
             if (modelChanged || linkChange == empty) {
-                linkChange = new TextChangeLambda(7, model, linkState);
+                linkChange = new ActionDispatcher(7, model, linkState);
                 composer.updateRememberedValue(linkChange);
             }
             Function1 onLinkChange = (Function1) linkChange;
             composer.endReplaceableGroup();
-            Z2_2.a(linkValue, onLinkChange, fieldModifier, false, false, null, ChatComposables.linkFieldLabel, ChatComposables.linkFieldPlaceholder, null, null, null, null, null, null, true, 0, 0,
+            Z2_2.a(linkValue, onLinkChange, fieldModifier, false, false, null, ChatComposables.SEARCH_CONVERSATION_TEXT_LAMBDA, ChatComposables.CONVERSATION_NAME_TEXT_LAMBDA, null, null, null, null, null, null, true, 0, 0,
                     null, null, null, composer, 14156160, 12582912, 0, 8257336);
             composer.startReplaceableGroup(-1125348905);
             State optionsState = this.attachments;
@@ -441,7 +436,7 @@ public final class AttachmentsContent implements CardContent {
                 // matched by position, not by option. Inserting or removing an option moves
                 // callbacks. The changed(option) test then rebuilds any handler whose option
                 // differs at that position.
-                for (ChatOption option : (List<ChatOption>) optionsState.getValue()) {
+                for (ChatHistoryHit option : (List<ChatHistoryHit>) optionsState.getValue()) {
                     composer.startReplaceableGroup(1432906565);
                     // The non-short-circuit | is deliberate. composer.changed and changedInstance
                     // each read and record a slot, so both must run on every pass. With || the
@@ -455,7 +450,7 @@ public final class AttachmentsContent implements CardContent {
                     }
                     Function0 onOptionClick = (Function0) optionAction;
                     composer.endReplaceableGroup();
-                    o3_2.p(onOptionClick, z0_2.f(modifier), false, null, null, null, ComposableLambdaFactory.composableLambda(-2086904611, new ChatOptionContent(option), composer), composer,
+                    o3_2.p(onOptionClick, z0_2.f(modifier), false, null, null, null, ComposableLambdaFactory.composableLambda(-2086904611, new ButtonContentRenderer(option), composer), composer,
                             805306416, 508);
                 }
                 composer.endReplaceableGroup();
@@ -475,7 +470,7 @@ public final class AttachmentsContent implements CardContent {
             }
             Function0 onAddClick = (Function0) addAction;
             composer.endReplaceableGroup();
-            o3_2.p(onAddClick, z0_2.f(modifier), false, null, null, null, ChatComposables.addLinkButtonContent, composer, 805306416, 508);
+            o3_2.p(onAddClick, z0_2.f(modifier), false, null, null, null, ChatComposables.EXPORT_BUTTON_LAMBDA, composer, 805306416, 508);
             composer.startReplaceableGroup(-1125263705);
             // showConfirmDialog holds a List in this branch. The clear button appears only while
             // that list has entries.
@@ -483,12 +478,12 @@ public final class AttachmentsContent implements CardContent {
                 composer.startReplaceableGroup(-1125260270);
                 Object clearAction = composer.rememberedValue();
                 if (clearAction == empty) {
-                    clearAction = new ReportTotals(previewState, 1);
+                    clearAction = new FieldResetAction(previewState, 16);
                     composer.updateRememberedValue(clearAction);
                 }
                 Function0 onClearClick = (Function0) clearAction;
                 composer.endReplaceableGroup();
-                o3_2.m(onClearClick, z0_2.f(modifier), false, null, null, null, null, ChatComposables.clearButtonContent, composer, 805306422, 508);
+                o3_2.m(onClearClick, z0_2.f(modifier), false, null, null, null, null, ChatComposables.CONTACT_DEPARTMENT_BUTTON_LAMBDA, composer, 805306422, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1125251058);
@@ -502,7 +497,7 @@ public final class AttachmentsContent implements CardContent {
                 Object filterAction = composer.rememberedValue();
                 MutableState tooltipState = this.linkTooltip;
                 if (filterAction == empty) {
-                    filterAction = new ReportTotals(tooltipState, 2);
+                    filterAction = new FieldResetAction(tooltipState, 13);
                     composer.updateRememberedValue(filterAction);
                 }
                 Function0 onFilterClick = (Function0) filterAction;
@@ -558,18 +553,18 @@ public final class AttachmentsContent implements CardContent {
                 composer.startReplaceableGroup(487738323);
                 Object clearSelection = composer.rememberedValue();
                 if (clearSelection == empty) {
-                    clearSelection = new ReportTotals(previewState, 0);
+                    clearSelection = new FieldResetAction(previewState, 16);
                     composer.updateRememberedValue(clearSelection);
                 }
                 Function0 onClearSelection = (Function0) clearSelection;
                 Object clearLink = UiUtils.startGroupRemembered(487740725, composer);
                 if (clearLink == empty) {
-                    clearLink = new ReportTotals(linkState, 3);
+                    clearLink = new TextSetterAction("", linkState, 0);
                     composer.updateRememberedValue(clearLink);
                 }
                 Function0 onClearLink = (Function0) clearLink;
                 composer.endReplaceableGroup();
-                ChatScreensKt.showEmptyConversationsDefault(hasLink, hasSelection, onClearSelection, onClearLink, h0_2.q(z0_2.f(androidx.compose.foundation.layout.x_2.a()), 24), composer);
+                ChatScreensKt.showEmptyConversationsDefault(hasLink, hasSelection, (w8.a_2) onClearSelection, (w8.a_2) onClearLink, h0_2.q(z0_2.f(androidx.compose.foundation.layout.x_2.a()), 24), (j0.s_2) composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2059544348);
@@ -586,7 +581,7 @@ public final class AttachmentsContent implements CardContent {
                 }
                 Function1 itemsContent = (Function1) listContent;
                 composer.endReplaceableGroup();
-                ListKt.lazyColumn(listModifier, null, null, null, null, null, false, itemsContent, composer, 0, 254);
+                L.d_2.a(listModifier, null, null, null, null, null, false, itemsContent, composer, 0, 254);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -596,13 +591,13 @@ public final class AttachmentsContent implements CardContent {
             composer.startReplaceableGroup(487800595);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
-                backAction = new ReportTotals(previewState, 4);
+                backAction = new FieldResetAction(previewState, 16);
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBackClick = (Function0) backAction;
             composer.endReplaceableGroup();
             float smallSpacing = 4;
-            o3_2.m(onBackClick, z0_2.f(h0_2.r(modifier, 16, smallSpacing)), false, null, null, null, null, ChatComposables.backButtonContent, composer, 805306422, 508);
+            o3_2.m(onBackClick, z0_2.f(h0_2.r(modifier, 16, smallSpacing)), false, null, null, null, null, ChatComposables.OTHER_SECTOR_BUTTON_LAMBDA, composer, 805306422, 508);
             Modifier2 boxModifier = z0_2.f(androidx.compose.foundation.layout.x_2.a());
             W_2 boxPolicy = androidx.compose.foundation.layout.m_2.e(AlignmentHolder.topStart, false);
             int boxKeyHash = ComposeHelper.currentCompositeKeyHash(composer);
@@ -633,7 +628,7 @@ public final class AttachmentsContent implements CardContent {
             // The ready placeholder shows only after loading ends with no selected messages. The
             // message it shows comes from errorMessage.
             if (!loading && ((List) selectedState.getValue()).isEmpty()) {
-                ChatScreensKt.showChatReadyDefault(ChatScreensKt.readMessage(errorMessage), h0_2.q(z0_2.d(modifier), 24), composer);
+                ChatScreensKt.showChatReadyDefault(ChatScreensKt.readMessage(errorMessage), h0_2.q(z0_2.d(modifier), 24), (j0.s_2) composer);
             }
             composer.endReplaceableGroup();
             Modifier2 fillModifier = z0_2.d(modifier);
@@ -649,13 +644,13 @@ public final class AttachmentsContent implements CardContent {
             boolean contentChanged = selectedChanged | composer.changedInstance(scope);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                ScreenActionLambda screenAction = new ScreenActionLambda(selectedState, pendingState, appContext, scope, contentLauncher);
+                ScreenActionLambda screenAction = new ScreenActionLambda(selectedState, pendingState, appContext, (H8.E_2) scope, contentLauncher);
                 composer.updateRememberedValue(screenAction);
                 listContent = screenAction;
             }
             Function1 messagesContent = (Function1) listContent;
             composer.endReplaceableGroup();
-            ListKt.lazyColumn(listModifier, listState, null, listArrangement, null, null, false, messagesContent, composer, 24582, 236);
+            L.d_2.a(listModifier, listState, null, listArrangement, null, null, false, messagesContent, composer, 24582, 236);
             Modifier2 footerModifier = h0_2.r(z0_2.f(boxScope.c(modifier, AlignmentHolder.bottomCenter)), spacing, smallSpacing);
             androidx.compose.foundation.layout.w_2 footerPolicy = androidx.compose.foundation.layout.u_2.a(verticalArrangement, start, composer, 0);
             int footerKeyHash = ComposeHelper.currentCompositeKeyHash(composer);
@@ -684,7 +679,7 @@ public final class AttachmentsContent implements CardContent {
             String errorValue = ChatScreensKt.readErrorText(errorText);
             composer.startReplaceableGroup(-415741084);
             if (errorValue != null) {
-                TypingIndicatorKt.TypingIndicator(errorValue, null, composer, 0);
+                TypingIndicatorKt.TypingIndicator(errorValue, null, (j0.s_2) composer, 0);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -695,7 +690,7 @@ public final class AttachmentsContent implements CardContent {
             if ((Boolean) loadingState.getValue() && ((List) selectedState.getValue()).isEmpty()) {
                 // The overlay fills the box with a theme colour at 0.75 alpha, so the list
                 // underneath stays visible while the spinner shows.
-                Modifier2 overlayModifier = androidx.compose.foundation.a_2.c(z0_2.d(modifier), Color2.copyAlpha(0.75F, ((s0_2) composer.consume(u0_2.a)).p));
+                Modifier2 overlayModifier = androidx.compose.foundation.a_2.c(z0_2.d(modifier), Color2.copy(0.75F, ((s0_2) composer.consume(u0_2.a)).p));
                 W_2 overlayPolicy = androidx.compose.foundation.layout.m_2.e(center, false);
                 int overlayKeyHash = ComposeHelper.currentCompositeKeyHash(composer);
                 SlotTable overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -802,7 +797,7 @@ public final class AttachmentsContent implements CardContent {
                 }
                 Function0 onClearFiles = (Function0) clearFilesAction;
                 composer.endReplaceableGroup();
-                o3_2.p(onClearFiles, null, false, null, null, null, ChatComposables.clearFilesButtonContent, composer, 805306368, 510);
+                o3_2.p(onClearFiles, null, false, null, null, null, ChatComposables.REMOVE_ALL_BUTTON_LAMBDA, composer, 805306368, 510);
                 // This closes the header row only. The previews row opened next is closed at 803,
                 // and the files column at 804.
                 composer.endNode();
@@ -842,8 +837,8 @@ public final class AttachmentsContent implements CardContent {
                         composer.startReplaceableGroup(1494744508);
                         // Image previews are loaded from the uri directly into a 72-unit box with
                         // corners rounded by spacing.
-                        LabelText.load(uri, "Pr\u00e9-visualiza\u00e7\u00e3o",
-                                androidx.work.impl.y_2.a(z0_2.o(modifier, 72), RoundedCornerShapes.rounded(spacing)), crop, composer, 1572912, 4024);
+                        X2.o_2.b(uri, "Pr\u00e9-visualiza\u00e7\u00e3o",
+                                androidx.work.impl.y_2.a(z0_2.o(modifier, 72), RoundedCornerShapes.allCorners(spacing)), crop, composer, 1572912, 4024);
                         composer.endReplaceableGroup();
                     } else if (type != null && kotlin.text.v_2.o(type, "video/")) {
                         composer.startReplaceableGroup(1495368383);
@@ -861,7 +856,7 @@ public final class AttachmentsContent implements CardContent {
                         Bitmap bitmap = (Bitmap) frame;
                         composer.endReplaceableGroup();
                         Modifier2 thumbModifier = androidx.compose.foundation.a_2.c(androidx.work.impl.y_2.a(z0_2.o(modifier, 72),
-                                RoundedCornerShapes.rounded(spacing)), ColorParser.toColor(4280032286L));
+                                RoundedCornerShapes.allCorners(spacing)), ColorParser.toColor(4280032286L));
                         W_2 thumbPolicy = androidx.compose.foundation.layout.m_2.e(center, false);
                         int thumbKeyHash = ComposeHelper.currentCompositeKeyHash(composer);
                         SlotTable thumbLocalMap = composer.getCurrentCompositionLocalMap();
@@ -893,7 +888,7 @@ public final class AttachmentsContent implements CardContent {
                                     composer, 25008, 232);
                         }
                         composer.endReplaceableGroup();
-                        o2_2.a(IconsKt.getAttachFile(), null, null, Color2.WHITE, composer, 3120, 4);
+                        o2_2.a(IconsKt.getAttachFile(), null, null, Color2.White, composer, 3120, 4);
                         composer.endNode();
                         composer.endReplaceableGroup();
                     } else {
@@ -924,7 +919,7 @@ public final class AttachmentsContent implements CardContent {
             // The status card is composed only when n_2.B is false for the current status text.
             // The composer below still receives the same text either way.
             if (!kotlin.text.n_2.B((String) messageState.getValue())) {
-                o3_2.d(h0_2.r(z0_2.f(modifier), spacing, smallSpacing), null, null, null, null, ComposableLambdaFactory.composableLambda(-1472976592, new ReportScopeLambda(messageState), composer), composer,
+                o3_2.d(h0_2.r(z0_2.f(modifier), spacing, smallSpacing), null, null, null, null, ComposableLambdaFactory.composableLambda(-1472976592, new CardPreviewContent(messageState), composer), composer,
                         196614, 30);
             }
             composer.endReplaceableGroup();
@@ -933,7 +928,7 @@ public final class AttachmentsContent implements CardContent {
             boolean textChanged = composer.changedInstance(model);
             Object textAction = composer.rememberedValue();
             if (textChanged || textAction == empty) {
-                textAction = new FinancialHealth(model, 1);
+                textAction = new ChatStateHandler(model, 1);
                 composer.updateRememberedValue(textAction);
             }
             Function1 onTextChange = (Function1) textAction;
@@ -942,7 +937,7 @@ public final class AttachmentsContent implements CardContent {
             boolean imagesChanged = composer.changedInstance(model);
             Object imagesAction = composer.rememberedValue();
             if (imagesChanged || imagesAction == empty) {
-                imagesAction = new FinancialHealth(model, 2);
+                imagesAction = new ChatStateHandler(model, 2);
                 composer.updateRememberedValue(imagesAction);
             }
             Function1 onImagesPicked = (Function1) imagesAction;
@@ -951,7 +946,7 @@ public final class AttachmentsContent implements CardContent {
             boolean videosChanged = composer.changedInstance(model);
             Object videosAction = composer.rememberedValue();
             if (videosChanged || videosAction == empty) {
-                videosAction = new FinancialHealth(model, 3);
+                videosAction = new ChatStateHandler(model, 3);
                 composer.updateRememberedValue(videosAction);
             }
             Function1 onVideosPicked = (Function1) videosAction;
@@ -960,7 +955,7 @@ public final class AttachmentsContent implements CardContent {
             boolean filesChanged = composer.changedInstance(model);
             Object filesAction = composer.rememberedValue();
             if (filesChanged || filesAction == empty) {
-                filesAction = new FinancialHealth(model, 0);
+                filesAction = new ChatStateHandler(model, 0);
                 composer.updateRememberedValue(filesAction);
             }
             Function1 onFilesPicked = (Function1) filesAction;
@@ -980,15 +975,15 @@ public final class AttachmentsContent implements CardContent {
             boolean sendChanged = composer.changedInstance(model) | composer.changed(messageState);
             Object sendAction = composer.rememberedValue();
             if (sendChanged || sendAction == empty) {
-                sendAction = new MessageSubmitLambda(model, uploading, messageState, 0);
+                sendAction = new CallbackHandler((app.state.MutableValue) uploading, model, messageState, 0);
                 composer.updateRememberedValue(sendAction);
             }
             Function1 onSend = (Function1) sendAction;
             composer.endReplaceableGroup();
             // The composer is given the current loading flag on every composition, along with the
             // five remembered pick, attach and text handlers and the send handler.
-            ChatComposerKt.ChatComposer(messageValue, onTextChange, onImagesPicked, onVideosPicked, onFilesPicked, onAttachClick, onSend, (Boolean) loadingState.getValue(),
-                    LayoutHelper.withInsets(modifier, new androidx.compose.foundation.layout.W_2(3, 4)), composer, 0);
+            ChatComposerKt.ChatInputBar(messageValue, (w8.l_2) onTextChange, (w8.l_2) onImagesPicked, (w8.l_2) onVideosPicked, (w8.l_2) onFilesPicked, (w8.a_2) onAttachClick, (w8.l_2) onSend, (Boolean) loadingState.getValue(),
+                    LayoutHelper.withInsets(modifier, new androidx.compose.foundation.layout.W_2(3, 4)), (j0.s_2) composer, 0);
             composer.endReplaceableGroup();
         }
         // This closes the root column opened at the top. Each startNode in this method must have

@@ -76,7 +76,6 @@ import app.prefs.AppPrefsRepository;
 
 import app.ui.content.ScreenContent;
 import app.ui.content.ActionHandler;
-import app.ui.content.LabelContent;
 import app.ui.content.SelectItemAction;
 
 import app.ui.screens.ActionLambda;
@@ -96,7 +95,6 @@ import app.checkin.ui.CheckinComposables;
 import app.checkin.ui.SwitchAction;
 import app.checkin.ui.ProductActions;
 
-import app.common.IndexedAction;
 import app.data.repository.ComposableSlots;
 import app.warehouse.WmsScanViewModel;
 import app.warehouse.ReceiptLookupUi;
@@ -566,7 +564,7 @@ public final class SwitchLambda implements w8.q_2 {
                     Iterator iterator = ((List) ((G0_2) this.extra).getValue()).iterator();
                     while (iterator.hasNext()) {
                         RepresentadaRow row = (RepresentadaRow) iterator.next();
-                        s0.d_2 label = s0.q_2.e(-2144579422, new LabelContent(row, 1), composer);
+                        s0.d_2 label = s0.q_2.e(-2144579422, new LabelText(row.label, 0), composer);
                         composer.P(755673609);
                         // Each row's handler is keyed on the view model and that row.
                         boolean anyChanged = composer.m(viewModel) | composer.O(row);
@@ -636,7 +634,7 @@ public final class SwitchLambda implements w8.q_2 {
                             composer.P(1608811483);
                             Object onClick = composer.h();
                             if (onClick == empty) {
-                                onClick = new IndexedAction(2);
+                                onClick = NoOpAction.INSTANCE;
                                 composer.I(onClick);
                             }
                             composer.H();
@@ -685,7 +683,7 @@ public final class SwitchLambda implements w8.q_2 {
                             composer.I(onClick);
                         }
                         composer.H();
-                        r0_2.c(selected, (w8.a_2) onClick, s0.q_2.e(2140343736, new LabelContent(row, 2), composer), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                        r0_2.c(selected, (w8.a_2) onClick, s0.q_2.e(2140343736, new LabelText(row.label, 0), composer), null, false, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return unit;

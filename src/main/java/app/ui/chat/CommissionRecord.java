@@ -1,7 +1,7 @@
 package app.ui.chat;
 
 import app.chat.ConversationViewModel;
-import app.runtime.StateHolder;
+import composition.StateHolder;
 import app.ui.screens.ListItemLambda;
 
 import java.util.List;

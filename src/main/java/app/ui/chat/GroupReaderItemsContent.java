@@ -24,7 +24,6 @@ import annotations2.Unit;
 
 import functions.Function0;
 import functions.ItemLookupFunction;
-import functions.SignFunction;
 
 import jvm.LambdaBase;
 
@@ -104,7 +103,7 @@ public final class GroupReaderItemsContent extends LambdaBase implements ItemLoo
                     ChatConversationRow item2 = (ChatConversationRow) this.items.get(index);
                     composer.startReplaceGroup(1475166831);
                     boolean isGroup = item2.isGroup;
-                    long id = item2.id;
+                    long id = item2.peerId;
                     boolean isSelected;
                     // Group rows are never shown as selected or unread, even if their id is in
                     // either set.
@@ -163,7 +162,7 @@ public final class GroupReaderItemsContent extends LambdaBase implements ItemLoo
                     ReceivingConferenceItemUi linha = (ReceivingConferenceItemUi) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(364864413);
                     ReceivingConferenceDetailUi state = (ReceivingConferenceDetailUi) source;
-                    long id = linha.id;
+                    long id = linha.itemId;
                     Long loadingId = (Long) firstState.getValue();
                     // Only the row whose id equals the loading id shows as loading. A null id
                     // means no row is loading.
@@ -179,9 +178,9 @@ public final class GroupReaderItemsContent extends LambdaBase implements ItemLoo
                         rememberedValue = new LotSubmitAction(viewModel, linha);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SignFunction onSubmit = (SignFunction) rememberedValue;
+                    w8.s_2 onSubmit = (w8.s_2) rememberedValue;
                     composer.endReplaceGroup();
-                    ComposeScreens.showStatusCard(linha, state.details, isLoading, note, hasPhoto, onSubmit, composer, 0);
+                    ComposeScreens.showStatusCard(linha, state.blindMode, isLoading, note, hasPhoto, onSubmit, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

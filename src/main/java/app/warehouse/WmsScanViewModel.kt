@@ -171,7 +171,7 @@ class WmsScanViewModel(
 
     // The names that the warehouse jobs of this package give to the members above.
     internal val appContext: ErpApiService get() = api
-    internal val syncProcessor: OutboundSyncProcessor get() = syncRepository
+    val syncProcessor: OutboundSyncProcessor get() = syncRepository
     internal val loading: MutableStateFlow<Boolean> get() = mutableBusy
     internal fun context(): android.content.Context = getApplication()
     internal fun syncContext(): android.content.Context = getApplication()
@@ -189,6 +189,11 @@ class WmsScanViewModel(
     /** The warehouse list every WMS screen offers; loaded when a screen opens. */
     fun loadCounts() {
         viewModelScope.launch { WaveListLoadTask(this@WmsScanViewModel)() }
+    }
+
+    /** The kits of the assemble/dismantle screen (OccurrenceFormKt); reloaded after each assembly or dismantling. */
+    fun loadKits() {
+        viewModelScope.launch { KitsLoader(this@WmsScanViewModel).load() }
     }
 
     fun loadExpeditionItems(expeditionId: Long) {

@@ -25,7 +25,7 @@ import app.customer2.ReportTipoOption;
 import app.customer2.ReportsScreens;
 import app.gamification.GamificationUiState;
 import app.inventory.FerramentalLocalUi;
-import app.listing.ListingComposables;
+import app.sales.ui.ComposableLambdas;
 import app.picking.ResetAction;
 import app.points.PointsComposables;
 import app.products.CatalogScreens;
@@ -108,7 +108,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         }
                         w8.l_2 onValueChange = (w8.l_2) cached;
                         $composer.H();
-                        Z2_2.a(text, onValueChange, modifier, enabled, false, null, ComposableLambdas.textFieldLabel, null,
+                        Z2_2.a(text, onValueChange, modifier, enabled, false, null, ComposableLambdas.lambdaJ, null,
                                 null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573296,
                                 12582912, 0, 8257456);
                     }
@@ -174,7 +174,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         $composer.P(2071496679);
                         Object cached = $composer.h();
                         if (cached == emptySlot) {
-                            cached = new app.budget.StateResetAction(stateA, 23);
+                            cached = new app.ui.chat.StateResetAction((runtime.MutableState) stateA, 23);
                             $composer.I(cached);
                         }
                         w8.a_2 onClick = (w8.a_2) cached;
@@ -182,7 +182,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         x0.s_2 modifier = androidx.compose.foundation.layout.z0_2.e(modifierCompanion, 1.0F);
                         List options = ContentConstants.LIST;
                         o3_2.i(onClick, modifier, !(Boolean) stateB.getValue(), null, null, null, null,
-                                ListingComposables.buttonContent, $composer, 805306422, 504);
+                                ComposableLambdas.lambdaD, $composer, 805306422, 504);
                     }
                     return unit;
                 }
@@ -281,8 +281,8 @@ public final class ContentSlotLambda implements w8.q_2 {
                         $composer.z();
                     } else {
                         // The first flag is false only when both regions and locations are empty.
-                        d7_2.b(!((GamificationUiState) stateA.getValue()).regions.isEmpty()
-                                        || !((GamificationUiState) stateA.getValue()).locations.isEmpty(),
+                        d7_2.b(!((GamificationUiState) stateA.getValue()).challenges.isEmpty()
+                                        || !((GamificationUiState) stateA.getValue()).scoringActivities.isEmpty(),
                                 !kotlin.text.n_2.B((String) stateB.getValue()), $composer, 0);
                     }
                     return unit;
@@ -572,7 +572,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         List items = ContentConstants.LIST;
                         // Both states must hold non-null Booleans; unboxing a null throws
                         // NullPointerException.
-                        CatalogScreens.StatusHeader((Boolean) stateA.getValue(), (Boolean) stateB.getValue(),
+                        CatalogScreens.ListFooter((Boolean) stateA.getValue(), (Boolean) stateB.getValue(),
                                 androidx.compose.foundation.layout.h0_2.r(modifierCompanion, 16, 12), $composer, 384);
                     }
                     return unit;

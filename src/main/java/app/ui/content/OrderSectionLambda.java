@@ -124,7 +124,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     w8.l_2 onValueChange = (w8.l_2) objRememberedValue;
                     composer.H();
                     androidx.compose.runtime.G0_2 expandedState = (androidx.compose.runtime.G0_2) this.third;
-                    s0.d_2 trailingIcon = s0.q_2.e(1684135270, new StateContentLambda(expandedState, 4), composer);
+                    s0.d_2 trailingIcon = s0.q_2.e(1684135270, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) expandedState, 0), composer);
                     String str3 = (String) this.target;
                     Z2_2.a(str3, onValueChange, fillWidth, false, true, null, null, null, null, trailingIcon, null, null, null, null, false, 0, 0, null, null, null, composer, 805331376, 0, 0, 8388072);
                     // A null Boolean in third would throw NullPointerException on unboxing. The
@@ -139,7 +139,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     w8.a_2 onDismiss = (w8.a_2) objRememberedValue2;
                     composer.H();
                     // The menu items get state, the CartViewModel from extra and expandedState.
-                    androidx.compose.material3.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(45001592, new MenuItemsLambda(this.state, (app.cart.CartViewModel) this.extra, expandedState, 1), composer), composer, 48);
+                    androidx.compose.material3.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s0.q_2.e(45001592, new DropdownItemsContent(this.state, (app.cart.CartViewModel) this.extra, expandedState, 1), composer), composer, 48);
                 }
                 return annotations2.M_2.a;
             case 1:
@@ -154,7 +154,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     // The last argument is null while the LoadState in target is loading or
                     // carries an error. So the text in extra is passed only after a load that ends
                     // without error.
-                    app.sales.ui.CommissionScreensKt.EmptyState(!((List) this.state.getValue()).isEmpty(), !kotlin.text.n_2.B((String) ((androidx.compose.runtime.G0_2) this.second).getValue()), ((String) ((androidx.compose.runtime.G0_2) this.third).getValue()) != null, (((app.json.LoadState) ((androidx.compose.runtime.G0_2) this.target).getValue()).loading || ((app.json.LoadState) ((androidx.compose.runtime.G0_2) this.target).getValue()).error != null) ? null : (String) ((androidx.compose.runtime.G0_2) this.extra).getValue(), composer2, 0);
+                    app.sales.ui.CommissionScreensKt.EmptyState(!((List) this.state.getValue()).isEmpty(), !kotlin.text.n_2.B((String) ((androidx.compose.runtime.G0_2) this.second).getValue()), ((String) ((androidx.compose.runtime.G0_2) this.third).getValue()) != null, (((app.json.CommissionReportScopeUi) ((androidx.compose.runtime.G0_2) this.target).getValue()).fullAccess || ((app.json.CommissionReportScopeUi) ((androidx.compose.runtime.G0_2) this.target).getValue()).representanteId != null) ? null : (String) ((androidx.compose.runtime.G0_2) this.extra).getValue(), composer2, 0);
                 }
                 return annotations2.M_2.a;
             case 2:
@@ -210,7 +210,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                 if ((iIntValue4 & 17) == 16 && composer4.v()) {
                     composer4.z();
                 } else {
-                    app.dashboard2.DashboardState dashboardState = (app.dashboard2.DashboardState) ((androidx.compose.runtime.G0_2) this.second).getValue();
+                    app.dashboard2.SmartHintsUi dashboardState = (app.dashboard2.SmartHintsUi) ((androidx.compose.runtime.G0_2) this.second).getValue();
                     // A null Boolean in third or state throws NullPointerException on unboxing.
                     boolean zBooleanValue = (Boolean) ((androidx.compose.runtime.G0_2) this.third).getValue();
                     boolean zBooleanValue2 = (Boolean) this.state.getValue();
@@ -222,7 +222,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     boolean zChanged3 = composer4.m(dashboardViewModel) | composer4.O(this.state);
                     Object objRememberedValue5 = composer4.h();
                     if (zChanged3 || objRememberedValue5 == j0.r_2.a) {
-                        objRememberedValue5 = new PairActionLambda(26, dashboardViewModel, this.state);
+                        objRememberedValue5 = new ActionHandler(26, dashboardViewModel, this.state);
                         composer4.I(objRememberedValue5);
                     }
                     w8.a_2 stateAction = (w8.a_2) objRememberedValue5;
@@ -232,7 +232,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     boolean zChanged4 = composer4.m(flowTracker);
                     Object objRememberedValue6 = composer4.h();
                     if (zChanged4 || objRememberedValue6 == j0.r_2.a) {
-                        objRememberedValue6 = new P4.TrackerLambda(flowTracker, 0);
+                        objRememberedValue6 = new app.dashboard.RouteNavigator(flowTracker, 0);
                         composer4.I(objRememberedValue6);
                     }
                     w8.l_2 trackerCallback = (w8.l_2) objRememberedValue6;
@@ -241,7 +241,7 @@ public final class OrderSectionLambda implements w8.q_2 {
                     boolean zChanged5 = composer4.m(dashboardViewModel) | composer4.m(flowTracker);
                     Object objRememberedValue7 = composer4.h();
                     if (zChanged5 || objRememberedValue7 == j0.r_2.a) {
-                        objRememberedValue7 = new B3.PairLambda(13, dashboardViewModel, flowTracker);
+                        objRememberedValue7 = new app.terminal.ActionDispatcher(13, dashboardViewModel, flowTracker);
                         composer4.I(objRememberedValue7);
                     }
                     w8.l_2 pairCallback = (w8.l_2) objRememberedValue7;

@@ -473,7 +473,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                         $composer.z();
                     } else {
                         // The first flag is true when sloc is non-empty.
-                        EmptyStateScreens.EmptyStateMessage(!((WarehouseUiState) stateA.getValue()).sloc.isEmpty(),
+                        EmptyStateScreens.showEmptyState(!((WarehouseUiState) stateA.getValue()).sloc.isEmpty(),
                                 !kotlin.text.n_2.B((String) stateB.getValue()), $composer, 0);
                     }
                     return unit;

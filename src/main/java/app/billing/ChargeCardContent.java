@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 
 import app.contract.CurrencyFormatter;
 import app.json.ContaReceberRow;
-import app.ui.screens.NodeUpdater;
+import app.ui.screens.UiUtils;
 
 import h1.Y_2;
 
@@ -76,7 +76,7 @@ public final class ChargeCardContent implements w8.q_2 {
             X0.j setKeyHash = X0.l_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.p() || !x8.k_2.a(composer.h(), columnHash)) {
-                NodeUpdater.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                UiUtils.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             X0.j setModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composer, columnModifier, setModifier);
@@ -100,12 +100,12 @@ public final class ChargeCardContent implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, headerPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, headerLocals, setLocals);
             if (composer.p() || !x8.k_2.a(composer.h(), headerHash)) {
-                NodeUpdater.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                UiUtils.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, headerMaterialized, setModifier);
             ContaReceberRow item = this.row;
-            String title = item.title;
-            long id = item.id;
+            String title = item.description;
+            long id = item.receivableId;
             // The title falls back from title to reference, then to a label built from the id, so
             // it is never null.
             if (title == null) {
@@ -124,7 +124,7 @@ public final class ChargeCardContent implements w8.q_2 {
                     composer, 0, 0, 65530);
             // This closes the header row, so the lines below go into the column.
             composer.N();
-            String summary = item.summary;
+            String summary = item.statusLabel;
             // Blank text counts as missing, so no empty line is drawn.
             if (summary == null || kotlin.text.n_2.B(summary)) {
                 summary = null;
@@ -138,7 +138,7 @@ public final class ChargeCardContent implements w8.q_2 {
                         composer, 0, 0, 65530);
             }
             composer.H();
-            String paymentMethod = item.paymentMethod;
+            String paymentMethod = item.paymentMethodLabel;
             if (paymentMethod == null || kotlin.text.n_2.B(paymentMethod)) {
                 paymentMethod = null;
             }
@@ -179,7 +179,7 @@ public final class ChargeCardContent implements w8.q_2 {
             androidx.compose.runtime.E_2.r(composer, flagsPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, flagsLocals, setLocals);
             if (composer.p() || !x8.k_2.a(composer.h(), flagsHash)) {
-                NodeUpdater.setCompositeKeyHash(flagsHash, composer, flagsHash, setKeyHash);
+                UiUtils.setCompositeKeyHash(flagsHash, composer, flagsHash, setKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, flagsModifier, setModifier);
             composer.P(-795469327);
@@ -199,7 +199,7 @@ public final class ChargeCardContent implements w8.q_2 {
             }
             composer.H();
             composer.P(-795457722);
-            if (item.pendingNegotiation) {
+            if (item.negotiationPending) {
                 Y_2 flagStyle = o3_2.z(composer).o;
                 e5_2.b("Negocia\u00e7\u00e3o pendente", null, o3_2.w(composer).j_2, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, flagStyle, composer, 6, 0, 65530);
@@ -207,13 +207,13 @@ public final class ChargeCardContent implements w8.q_2 {
             composer.H();
             // This closes the flags row.
             composer.N();
-            Number interest = item.interest;
+            Number interest = item.interestAmount;
             // Only a value strictly above zero is shown. Zero, negatives and NaN all fail the
             // comparison and are dropped.
             if (interest == null || !(interest.doubleValue() > 0.0)) {
                 interest = null;
             }
-            Number penalty = item.penalty;
+            Number penalty = item.fineAmount;
             if (penalty == null || !(penalty.doubleValue() > 0.0)) {
                 penalty = null;
             }
@@ -230,7 +230,7 @@ public final class ChargeCardContent implements w8.q_2 {
                         composer, 0, 0, 65530);
             }
             composer.H();
-            String notes = item.notes;
+            String notes = item.orderNumber != null ? "Pedido ".concat(item.orderNumber) : null;
             if (notes == null || kotlin.text.n_2.B(notes)) {
                 notes = null;
             }
@@ -248,12 +248,12 @@ public final class ChargeCardContent implements w8.q_2 {
                 }
                 if (customerLabel == null) {
                     // The customer field is used as is, with no blank check.
-                    customerLabel = item.customer;
+                    customerLabel = item.customerId != null ? "Cliente #" + item.customerId : null;
                 }
             } else {
-                customerLabel = item.customer;
+                customerLabel = item.customerId != null ? "Cliente #" + item.customerId : null;
             }
-            String issuedAt = item.issuedAt;
+            String issuedAt = item.date;
             String issuedText = issuedAt != null ? kotlin.text.n_2.R(16, issuedAt) : missingDate;
             // The details are ordered customer, issued date, reference, category, origin, id.
             // Reference appears here even when it already served as the title.
@@ -261,9 +261,9 @@ public final class ChargeCardContent implements w8.q_2 {
             details[0] = customerLabel;
             details[1] = issuedText;
             String idText = X0_2.d(id, "#");
-            String origin = item.origin;
+            String origin = item.representadaName;
             details[2] = item.reference;
-            details[3] = item.category;
+            details[3] = item.status;
             details[4] = origin;
             details[5] = idText;
             String detailsText = kotlin.collections.n_2.H(kotlin.collections.m_2.r(details), " \u00b7 ", null, null,

@@ -4,7 +4,7 @@ import app.report.ReportRow;
 
 /**
  * A lazy list's key function, by kind. 10: a report's detail row, keyed by its title, subtitle and
- * trailing text together.
+ * trailing text together. 20: a receivable of the charges list, keyed by its id.
  */
 public final class ItemKeyFactory implements w8.l_2 {
     private final int kind;
@@ -20,6 +20,8 @@ public final class ItemKeyFactory implements w8.l_2 {
                 ReportRow row = (ReportRow) item;
                 return row.title + "|" + row.subtitle + "|" + row.trailing;
             }
+            case 20:
+                return ((app.json.ContaReceberRow) item).receivableId;
             default:
                 throw new IllegalArgumentException("No key function for kind " + kind);
         }

@@ -248,8 +248,8 @@ public final class ProductListContent2 implements w8.l_2 {
                 }
                 // Review rows come from products, the constructor list, not from productsState,
                 // which fed the cart line rows above.
-                b_2.c(list.size(), new app.ui.screens.ItemKeyLambda(5, new KeySelector(8), list), new D.v_2(list, 3), new s0.d_2(-632812321, new ReviewProductItem(list, priceOverrides, viewModel, listingState, 0), true));
-                L.B_2.e(b_2, null, new s0.d_2(-370455594, new ReviewTotalContent(totalAmount), true), 3);
+                b_2.c(list.size(), new app.ui.screens.ItemKeyLambda(5, new KeySelector(8), list), new D.v_2(list, 3), new s0.d_2(-632812321, new PartListRowLambda(list, priceOverrides, viewModel, listingState, 0), true));
+                L.B_2.e(b_2, null, new s0.d_2(-370455594, new SubtotalItem(totalAmount), true), 3);
             } else {
                 if (stepIndex == 2) {
                     CustomerSearchContent customerSearchContent = new CustomerSearchContent(viewModel, cardContent, headerState, footerState, footerActionState, footerHintState, 0);

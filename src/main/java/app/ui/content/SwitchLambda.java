@@ -18,7 +18,7 @@ import app.contract.DocumentFormats;
 import app.expense.ExpenseViewModel;
 import app.expense2.ExpenseFormKt;
 import app.json.RouteStopUi;
-import app.keys.KeyFunction;
+import app.keys.ItemKeyFactory;
 import app.lifecycle.LifecycleEventObserver;
 import app.ui.common.IndexedKeyFunction;
 import app.scan.ui.ActionFunction;
@@ -166,7 +166,7 @@ public final class SwitchLambda implements w8.l_2 {
                     SalesScreenContent empty = new SalesScreenContent(emptyState, 6);
                     L.B_2.e(lazyListScope, null, new s0.d_2(1853002223, empty, true), 3);
                 }
-                KeyFunction keyFunction = new KeyFunction(20);
+                ItemKeyFactory keyFunction = new ItemKeyFactory(20);
                 int size = list3.size();
                 IndexedKeyLambda key = new IndexedKeyLambda(23, keyFunction, list3);
                 D.v_2 contentType = new D.v_2(list3, 10);

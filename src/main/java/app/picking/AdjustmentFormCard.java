@@ -131,7 +131,7 @@ public final class AdjustmentFormCard implements w8.q_2 {
             if (do$iv$iv || it$iv5 == value) {
                 // It receives the four state holders rather than their current strings, and
                 // flagState is not passed to it.
-                CheckoutViewModel function0 = new CheckoutViewModel(0, value$delegate, $this$AdjustmentFormCard_u24lambda_u241$iv$iv, $this$AdjustmentFormCard_u24lambda_u242$iv$iv, $this$AdjustmentFormCard_u24lambda_u243$iv$iv, wmsScanViewModel);
+                ScanActionHandler function0 = new ScanActionHandler(0, value$delegate, $this$AdjustmentFormCard_u24lambda_u241$iv$iv, $this$AdjustmentFormCard_u24lambda_u242$iv$iv, $this$AdjustmentFormCard_u24lambda_u243$iv$iv, wmsScanViewModel);
                 it$iv5 = function0;
                 $composer2.I(function0);
             }

@@ -22,6 +22,7 @@ public final class PendingSyncItem {
     public static final s0.d_2 quantityPlaceholder = new s0.d_2(-1195978112, LabelTextContent.QuantityExampleLabel, false);
     public static final s0.d_2 reasonLabel = new s0.d_2(-1195978113, LabelTextContent.AdjustReasonLabel, false);
     public static final s0.d_2 reasonPlaceholder = new s0.d_2(-1195978114, LabelTextContent.RequiredNoteLabel, false);
+    public static final s0.d_2 submitContent = LabelLambda.of(-1195978115, "Registrar ajuste", LabelLambda.TEXT);
 
     private PendingSyncItem() {
     }

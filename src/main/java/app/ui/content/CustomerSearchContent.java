@@ -11,7 +11,7 @@ import androidx.compose.material3.q5_2;
 import app.lead.NearbyLead;
 import app.leads.ui.ScreenComposableHolder;
 import app.warehouse.WmsScanViewModel;
-import app.warehouse.screen.WmsScanCardContent;
+import app.picking.AdjustmentFormCard;
 
 
 import app.cart.CartViewModel;
@@ -41,8 +41,8 @@ import app.json.RepresentadaDetail;
 import app.json.RepresentativeDetailUi;
 
 import app.representada.ActiveRepresentativeViewModel;
-import representadacard.RepresentadaDetailCard;
-import representativecard.RepresentativeDetailCard;
+import app.contact.ui.CommercialActionsCard;
+import app.ui.commission.ActionsCardContent;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
@@ -216,7 +216,7 @@ public final class CustomerSearchContent implements CardContent {
                         o3_2.m(onSubmit,
                                 androidx.compose.foundation.layout.h0_2.u(androidx.compose.foundation.layout.z0_2.e(modifier,
                                 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), false, null, null, null, null,
-                                CustomerFormLabels.submitButtonContent, composer, 805306416, 508);
+                                OrderScreenContent2.newClientButton, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -297,7 +297,7 @@ public final class CustomerSearchContent implements CardContent {
                         Function0 reloadDetail = (Function0) customerState;
                         Function1 editCompanyLauncher = (Function1) searchState;
                         o3_2.d(null, null, colors, null, null,
-                                ComposableLambdas.rememberLambda(-86691126, new RepresentadaDetailCard(addCompanyViewModel,
+                                ComposableLambdas.rememberLambda(-86691126, new CommercialActionsCard(addCompanyViewModel,
                                 representadaDetail, reloadDetail, editCompanyLauncher, addRepresentativeLauncher, context),
                                 composer2), composer2, 196608, 27);
                     }
@@ -325,7 +325,7 @@ public final class CustomerSearchContent implements CardContent {
                         Function1 addRepRoyaltyLauncher = (Function1) searchState;
                         Function0 reloadCollections = (Function0) secondarySearchState;
                         o3_2.d(null, null, colors, null, null,
-                                ComposableLambdas.rememberLambda(262500989, new RepresentativeDetailCard(collectionViewModel,
+                                ComposableLambdas.rememberLambda(262500989, new ActionsCardContent(collectionViewModel,
                                 repDetail, addCollectionLauncher, addRepRoyaltyLauncher, reloadCollections, context2),
                                 composer3), composer3, 196608, 27);
                     }
@@ -354,7 +354,7 @@ public final class CustomerSearchContent implements CardContent {
                         MutableState search = (MutableState) searchState;
                         MutableState secondarySearch = (MutableState) secondarySearchState;
                         o3_2.d(null, null, colors, null, null,
-                                ComposableLambdas.rememberLambda(-1743184924, new WmsScanCardContent(customer, search,
+                                ComposableLambdas.rememberLambda(-1743184924, new AdjustmentFormCard(customer, search,
                                 secondarySearch, type, callbackState, wmsScanViewModel), composer4), composer4, 196608,
                                 27);
                     }

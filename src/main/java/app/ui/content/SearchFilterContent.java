@@ -3,17 +3,17 @@ package app.ui.content;
 import androidx.compose.material3.e5_2;
 import androidx.compose.material3.o3_2;
 
-import app.ferramental.FerramentalLabels;
+import app.inventory.ContagemComposables;
 import app.inventory.FerramentalLocalUi;
-import app.health.HealthLabels;
-import app.health.HealthList;
-import app.healthstate.HealthUiState;
+import app.customer.SearchFieldLambdas;
+import app.customer.CustomerHealthKt;
+import app.viewmodel2.CustomerHealthUiState;
 import app.checkin.ui.ProductActions;
-import app.products.ProductFilterLambdaFactory;
+import app.proposal.ProposalsKt;
 import app.warehouse.WmsBinOptionUi;
 import app.warehouse.WmsLoteOptionUi;
 import app.warehouse.WmsWarehouseUi;
-import app.warehouse.screen.WmsFilterCardContent;
+import app.picking.SummaryCardContent2;
 
 import callbacks.SelectAction;
 
@@ -123,7 +123,7 @@ public final class SearchFilterContent implements CardContent {
                             composer.skipToGroupEnd();
                         } else {
                             List items = ContentConstants.LIST;
-                            boolean enabled = !((HealthUiState) cnpjState.getValue()).isLoading;
+                            boolean enabled = !((CustomerHealthUiState) cnpjState.getValue()).loading;
                             Modifier fullWidth = androidx.compose.foundation.layout.z0_2.e(EmptyModifier.INSTANCE, 1.0F);
                             composer.startReplaceGroup(-1666760202);
                             // Remembered with no keys, so the action stays bound to the nameState
@@ -135,7 +135,7 @@ public final class SearchFilterContent implements CardContent {
                             }
                             Function0 onRefresh = (Function0) refreshAction;
                             composer.endReplaceGroup();
-                            o3_2.m(onRefresh, fullWidth, enabled, null, null, null, null, HealthLabels.refreshLabel, composer,
+                            o3_2.m(onRefresh, fullWidth, enabled, null, null, null, null, SearchFieldLambdas.clearFiltersLambda, composer,
                                     805306422, 504);
                         }
                         return unit;
@@ -153,10 +153,10 @@ public final class SearchFilterContent implements CardContent {
                             // The second argument is false only when the name is blank and the
                             // status is exactly "all". Any other status, even a blank one, counts
                             // as an active filter: name "" with status "" gives true.
-                            HealthList.ResultsHint(!((HealthUiState) cnpjState.getValue()).items.isEmpty(),
+                            CustomerHealthKt.EmptyStateCard(!((CustomerHealthUiState) cnpjState.getValue()).rows.isEmpty(),
                                     StringsKt.isBlank((String) nameState.getValue())
                                     && Intrinsics.areEqual((String) statusState.getValue(), "all") ? false : filtersActive,
-                                    composer, 0);
+                                    (j0.s_2) composer, 0);
                         }
                         return unit;
                     }
@@ -172,7 +172,7 @@ public final class SearchFilterContent implements CardContent {
                         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableLambda clearLabel = FerramentalLabels.clearSelectionLabel;
+                            app.collections2.d_2 clearLabel = ContagemComposables.noChangeLambda;
                             composer.startReplaceGroup(2005225399);
                             Object clearAction = composer.rememberedValue();
                             if (clearAction == empty) {
@@ -214,9 +214,9 @@ public final class SearchFilterContent implements CardContent {
                             composer.skipToGroupEnd();
                         } else {
                             List items = ContentConstants.LIST;
-                            ProductFilterLambdaFactory.EmptyResults(!((List) cnpjState.getValue()).isEmpty(),
+                            ProposalsKt.FilterChipRow(!((List) cnpjState.getValue()).isEmpty(),
                                     (String) nameState.getValue() != null,
-                                    !StringsKt.isBlank((String) statusState.getValue()), composer, 0);
+                                    !StringsKt.isBlank((String) statusState.getValue()), (j0.s_2) composer, 0);
                         }
                         return unit;
                     }
@@ -293,7 +293,7 @@ public final class SearchFilterContent implements CardContent {
                                     ((androidx.compose.material3.s0_2) composer.consume(androidx.compose.material3.u0_2.a)).c),
                                     composer, 0), null, null,
                                     ComposableLambdas.rememberLambda(1856005858,
-                                    new WmsFilterCardContent(cnpjState, nameState, statusState), composer), composer, 196608, 27);
+                                    new SummaryCardContent2(cnpjState, nameState, statusState), composer), composer, 196608, 27);
                         }
                         return unit;
                     }

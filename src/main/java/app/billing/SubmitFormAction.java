@@ -135,7 +135,8 @@ public final class SubmitFormAction implements a_2 {
                             worker.getClass();
                             worker.i(null, "Selecione cliente, conta e categoria.");
                         } else {
-                            I_2.n(b0.i(flag), null, null, (scope, cont) -> new CreateChargeJob(flag, create, shadow, row, years, lLongValue, yikes, gradient, dismiss, color).run((kotlin.coroutines.Continuation) cont), 3);
+                            final long customerId = lLongValue;
+                            I_2.n(b0.i(flag), null, null, (scope, cont) -> new CreateChargeJob(flag, create, shadow, row, years, customerId, yikes, gradient, dismiss, color).run((kotlin.coroutines.Continuation) cont), 3);
                         }
                     } else {
                         worker.getClass();

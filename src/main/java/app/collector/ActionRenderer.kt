@@ -33,6 +33,8 @@ import java.time.ZoneOffset
  * - kind 6, the order customer info dialog's "Ver pedido" button (OrdersContent): closes the dialog
  *   (clears the shown info) and opens that order.
  * - kind 5, the action row of an emitted NFC-e (ReceiptDetails): open or share its XML.
+ * - kind 4, the action row of the last emitted NFC-e on the history list (NfceLazyListContent via
+ *   SwitchLambda 6): save its XML (callback with the id) or open the cancel dialog (onBack).
  * - kind 9, the service order list's top bar (ServiceOrderListScreen): back, and a refresh that
  *   fetches the orders again, disabled while loading.
  */
@@ -52,6 +54,7 @@ class ActionRenderer private constructor(
     private val context: android.content.Context? = null,
     private val serviceOrders: ServiceOrdersViewModel? = null,
     private val loading: G0_2<*>? = null,
+    private val emittedId: Long? = null,
 ) : w8.p_2<Any?, Any?, Any?> {
 
     constructor(tabs: e8.c_2, pager: P.e_2, scope: CoroutineScope, kind: Int) :
@@ -72,10 +75,14 @@ class ActionRenderer private constructor(
     constructor(onBack: w8.a_2<*>, viewModel: ServiceOrdersViewModel, loading: G0_2<*>, kind: Int) :
         this(kind, null, null, null, null, null, onBack, serviceOrders = viewModel, loading = loading)
 
+    constructor(onSaveXml: w8.l_2<*, *>, emittedId: Long?, onCancel: w8.a_2<*>, kind: Int) :
+        this(kind, null, null, null, null, null, onCancel, callback = onSaveXml, emittedId = emittedId)
+
     override fun p(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             when {
                 kind == 10 -> TabRowContent()
+                kind == 4 -> EmittedNfceActions()
                 pickerState != null -> DateConfirmButton()
                 orderInfo != null -> ViewOrderButton()
                 receipt != null -> ReceiptActions()
@@ -161,5 +168,13 @@ class ActionRenderer private constructor(
                 }
             },
         )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    private fun EmittedNfceActions() {
+        val id = emittedId
+        OutlinedButton(onClick = { if (id != null) (callback as (Long) -> Any?).invoke(id) }, enabled = id != null) { Text("Salvar XML") }
+        OutlinedButton(onClick = { onBack!!.invoke() }) { Text("Cancelar NFC-e") }
     }
 }

@@ -5,7 +5,8 @@ import app.chat.ChatMessageRow;
 /**
  * Key selector lambda that R8 merged by kind. Kind 2: the lazy key of a carrier, its id (the carrier
  * picker's list). Kind 21: the lazy key of a chat message, its id (the message list of the chat
- * screen keys its rows by it).
+ * screen keys its rows by it). Kind 23: the lazy key of a chat conversation, its peer id (the
+ * conversation list).
  */
 public final class SelectorLambda implements w8.l_2 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class SelectorLambda implements w8.l_2 {
         switch (this.kind) {
             case 2:
                 return Long.valueOf(((app.json.TransportadoraRow) item).id);
+            case 23:
+                return Long.valueOf(((app.chat.ChatConversationRow) item).peerId);
             case 21:
                 return Long.valueOf(((ChatMessageRow) item).id);
             default:

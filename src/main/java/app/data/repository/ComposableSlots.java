@@ -47,9 +47,24 @@ public final class ComposableSlots implements q_2 {
         this.label = label;
     }
 
+    // The storage-location list's header (RepoHeader): the repository and the list and scanner states.
+    public app.repo.Repository repository;
+    public androidx.compose.runtime.G0_2 state, showScanner;
+
+    public ComposableSlots(app.repo.Repository repository, androidx.compose.runtime.G0_2 state, androidx.compose.runtime.G0_2 showScanner) {
+        this(null, -1);
+        this.repository = repository;
+        this.state = state;
+        this.showScanner = showScanner;
+    }
+
     // Each branch skips recomposition when its inputs are unchanged and the composer allows skipping.
     @Override
     public final Object g(Object o, Object o1, Object o2) {
+        if (repository != null) {
+            app.repo.RepoHeader.draw(o1, repository, state, showScanner);
+            return M_2.a;
+        }
         // Each case casts o to its own scope type: x_2 for Card, L.e_2 for item, w0_2 for the
         // buttons. A variant paired with the wrong scope throws ClassCastException before anything
         // is drawn.

@@ -28,7 +28,7 @@ import app.cashback.ItemRenderer;
 
 import app.ui.screens.UiUtils;
 
-import app.terminal.SelectorFunction;
+import app.terminal.SelectorLambda;
 
 import app.warehouse.WmsScanViewModel;
 import app.warehouse.WmsSupervisorDashboardUi;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements w8.l_2 {
     // ---- kind 0 ----
     private M_2 _invoke0(Object value) {
         L.B_2 LazyColumn = (L.B_2) value;
-        SelectorFunction i = new SelectorFunction(23);
+        SelectorLambda i = new SelectorLambda(23);
         List items = (List) this.first;
         // Size, key function, content type function and row content are all built on the same
         // list, so the row count and the per-index lookups agree.
@@ -185,7 +185,7 @@ public final class ScreenLambda implements w8.l_2 {
         ConversationViewModel viewModel = (ConversationViewModel) this.sixth;
         G0_2 pendingBomDownload = (G0_2) this.second;
         G0_2 selectedObraId = (G0_2) this.third;
-        SelectLambda selectLambdaArg = new SelectLambda(items, viewModel, pendingBomDownload, selectedObraId, selectedObraName, searchQuery);
+        GroupReaderItemsContent selectLambdaArg = new GroupReaderItemsContent(items, viewModel, pendingBomDownload, selectedObraId, selectedObraName, searchQuery);
         LazyColumn.c(size, keyFn, contentTypeFn, new s0.d_2(-632812321, selectLambdaArg, true));
         return M_2.a;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements ComposableLambda {
+public class d_2 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<kotlin.Unit> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -43,6 +43,13 @@ public class d_2 implements ComposableLambda {
 
     public final Object f(Object p1, Object p2, Object p3, Object composer, int changed) {
         return invoke(p1, p2, p3, (Composer) composer, changed);
+    }
+
+    /** Its block's arity, so Kotlin's checked casts to a function type of that arity pass. */
+    @Override
+    public int getArity() {
+        int arity = block == null ? -1 : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        return arity < 0 ? 2 : arity;
     }
 
     public final int getKey() {

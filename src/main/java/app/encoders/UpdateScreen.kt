@@ -232,6 +232,6 @@ fun obtainViewModel(): AppUpdateViewModel {
     val owner = context as ComponentActivity
     return viewModel<AppUpdateViewModel>(
         viewModelStoreOwner = owner,
-        factory = ViewModelFactory(owner.application as Application, 10)
+        factory = ViewModelFactory(owner.application as Application, 9)
     )
 }

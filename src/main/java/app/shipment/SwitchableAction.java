@@ -22,10 +22,15 @@ import app.internal.core.K_2;
  * One Function0 covering three behaviours selected by kind. owner must be a Function0 for kind 0,
  * a View for kind 1, and a w2.h_2 for any other kind; a mismatch throws ClassCastException.
  */
-public final class SwitchableAction implements Function0 {
+public final class SwitchableAction implements Function0, w8.a_2 {
     public final int kind;
     public final Object owner;
     public final boolean flag;
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
 
     public SwitchableAction(int kind, Object owner, boolean flag) {
         this.kind = kind;

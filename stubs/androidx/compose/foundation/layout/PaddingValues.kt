@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation): padding on the
 // four sides, as given to LazyColumn's contentPadding.
+// Every padding it makes is also the obfuscated p0_2, which the Java files cast to.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -12,7 +13,7 @@ interface PaddingValues {
 }
 
 /** Takes the four sides as dp values (Floats), as the Java files construct it. */
-class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues {
+class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : p0_2 {
     override val start: Dp = Dp(start)
     override val top: Dp = Dp(top)
     override val end: Dp = Dp(end)

@@ -4,7 +4,13 @@ package colorspace;
 
 import kotlin.jvm.functions.Function1;
 
-public interface DoubleMapper extends Function1<Object, Object> {
+public interface DoubleMapper extends Function1<Object, Object>, w8.l_2<Object, Object> {
+    /** Its obfuscated w8.l_2 name, so the Java files' casts of its values succeed. */
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+
     Object apply(Object value);
 
     @Override

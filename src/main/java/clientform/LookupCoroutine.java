@@ -7,7 +7,13 @@ import app.clientform.CustomerFormViewModel;
  * scope): fills the form with the route's values through setFormValues, which then enriches a valid
  * CNPJ or geocodes the address. The body never suspends.
  */
-public final class LookupCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LookupCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final CustomerFormViewModel viewModel;
     private final String[] values;
 

@@ -13,7 +13,13 @@ import com.torlevel.mobile.v2.ui.screens.rotas.RouteScreenKt;
  * onPrimary, onSecondary), 14 routeCard (route, onPrimary, onSecondary, modifier), 15 RoutesScreen
  * (viewModel, onRouteClick, onBack, onStartRoute).
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final int changed;
     private final int kind;
     private final Object a;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable, picked by kind: composes it again with the arguments of its last
  * run. Kind 14 is SyncComponents.SyncProgressCard.
  */
-public final class a_2 implements Function2<Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changed;
     public final int kind;
     public final Object argument;

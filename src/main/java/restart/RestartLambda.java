@@ -8,7 +8,13 @@ import app.onboarding.OnboardingKt;
  * A restart group's block by index: re-runs its composable with the captured arguments and the
  * original changed flags. 2 is the onboarding screen (arg = onFinished).
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changed;
     public final int index;
     public final Object arg;

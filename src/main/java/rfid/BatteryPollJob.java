@@ -24,7 +24,13 @@ import app.rfid.RfidReader;
  * Requests the battery level from the connected vendor SDK. SDK failures are caught
  * and reported as a message in the link state instead of being thrown.
  */
-public final class BatteryPollJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BatteryPollJob extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ReaderManager repository;
 
     public BatteryPollJob(ReaderManager readerManager, Continuation continuation) {

@@ -6,7 +6,13 @@ import androidx.compose.runtime.ComposeHelper;
  * Restart block of EmptyStateScreens.ProductListScreen (kind 28, the replenishment alerts list):
  * composes it again with the same view model and callbacks and the caller's flags marked as forced.
  */
-public final class ProductListScreenRunner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProductListScreenRunner implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final app.repo.RepoViewModel viewModel;
     private final functions.Function0 onBack;
     private final functions.ValueCallback onOpenDetail;

@@ -8,7 +8,13 @@ import com.torlevel.mobile.v2.ui.screens.rotas.StopActionDialog;
  * A restart group's block by kind: re-runs its composable with the captured arguments and the
  * original changed flags. 25 is the stop action dialog (stopName, onDismiss, onConfirm).
  */
-public final class RestartScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartScopeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final Object first;
     private final Object second;
     private final Object third;

@@ -36,7 +36,13 @@ import kotlinx.coroutines.Job;
  * current state from the view model, and the first message stored by a failed check ends that
  * action.
  */
-public final class QuoteActions implements Function0 {
+public final class QuoteActions implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int action;
 

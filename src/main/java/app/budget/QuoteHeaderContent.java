@@ -38,7 +38,13 @@ import kotlinx.coroutines.CoroutineScope;
  * submitted quote together with the current form state, and passes two remembered payload
  * callbacks to quoteCard.
  */
-public final class QuoteHeaderContent implements Function3 {
+public final class QuoteHeaderContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final SubmittedQuote submittedQuote;
 

@@ -41,7 +41,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one quote line. It emits a padded column with the code in the emphasis weight, the
  * description in the medium body style and a price summary in the small body style.
  */
-public final class QuoteItemCardContent implements Function3 {
+public final class QuoteItemCardContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final QuoteLine line;
 
     public QuoteItemCardContent(QuoteLine quoteLine) {

@@ -29,7 +29,13 @@ import kotlinx.coroutines.CoroutineScope;
  * quote line, a trailing item, the client and detail sections, the optional sections, the totals,
  * any messages, and then either the submitted-quote header or the checkout controls.
  */
-public final class QuoteScreenContent implements Function1 {
+public final class QuoteScreenContent implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final GestorUiState uiState;
     public final SubmittedQuote submittedQuote;
     public final QuoteViewModel viewModel;

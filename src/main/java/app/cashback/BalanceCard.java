@@ -29,7 +29,13 @@ import app.encoders.d0_2;
  * Content block for a cashback balance card: the client's name, two rows of two amounts each, and
  * a note explaining the pending and available amounts. Both values are fixed at construction.
  */
-public final class BalanceCard implements Function3 {
+public final class BalanceCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final CashbackSaldoUi saldo;
     public final String fallbackName;
 

@@ -8,7 +8,13 @@ import app.scan.ui.IdentifyScreens;
  * A restart group's block for one text composable, by kind: 5 re-runs the part identifier's
  * CaptionText with its text and the original changed flags.
  */
-public final class CashbackText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CashbackText implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final String text;
     private final int changed;
     private final int kind;

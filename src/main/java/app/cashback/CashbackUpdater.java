@@ -12,7 +12,13 @@ import app.scan.ui.IdentifyScreens;
  * with its one argument and the original changed flags. 24 StatusRow (a vehicle fit), 25
  * CatalogCard (history stats), 26 ResultCard (an identification).
  */
-public final class CashbackUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CashbackUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final int changed;
     private final int kind;
     private final Object arg;

@@ -27,7 +27,13 @@ import app.encoders.d0_2;
  * Content block for one row of a cashback client list. It holds the name, an optional document and
  * phone line, and a balance summary line that is always emitted.
  */
-public final class ClientSummaryCard implements Function3 {
+public final class ClientSummaryCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final CashbackClienteRow client;
 
     public ClientSummaryCard(CashbackClienteRow client) {

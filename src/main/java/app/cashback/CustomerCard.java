@@ -26,7 +26,13 @@ import app.encoders.d0_2;
  * Content block for a customer card. It is invoked with the card scope, the composer and the
  * change flags as an Integer. The customer is fixed at construction and read again on every call.
  */
-public final class CustomerCard implements Function3 {
+public final class CustomerCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final CustomerEntity customer;
 
     public CustomerCard(CustomerEntity customer) {

@@ -29,7 +29,13 @@ import app.encoders.d0_2;
  * optional detail line, followed by a control wired to onClick. All values are fixed at
  * construction.
  */
-public final class TitledInfoCard implements Function3 {
+public final class TitledInfoCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final Function0 onClick;
 

@@ -18,7 +18,13 @@ import app.internal.core.b4_2;
  * One Function2 per composable body, picked by variant. Each body takes the composer and an int of
  * changed flags, and always returns Unit.
  */
-public final class ChatActionLambdas implements Function2 {
+public final class ChatActionLambdas implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final ChatActionLambdas MORE_OPTIONS_ICON = new ChatActionLambdas(0);
     public static final ChatActionLambdas MESSAGE_LABEL = new ChatActionLambdas(1);
     public static final ChatActionLambdas SEND_ICON = new ChatActionLambdas(2);

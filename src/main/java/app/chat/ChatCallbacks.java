@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards its argument to callback, chosen by variant. Case 3 returns the callback's result; the
  * others return Unit.
  */
-public final class ChatCallbacks implements Function1 {
+public final class ChatCallbacks implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final Function1 callback;
 

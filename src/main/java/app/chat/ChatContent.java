@@ -17,7 +17,13 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of one composable call so it can be run again with only a composer. Each
  * constructor fixes variant.
  */
-public final class ChatContent implements Function2 {
+public final class ChatContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final String text;
     public final Object first;

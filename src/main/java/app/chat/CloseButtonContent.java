@@ -10,7 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row content of a TextButton that shows "Fechar". One shared instance, with no state.
  */
-public final class CloseButtonContent implements Function3 {
+public final class CloseButtonContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
     @Override

@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 fill a LazyVerticalGrid with menu actions. The default variant handles a picked
  * route label.
  */
-public final class GridContent implements Function1 {
+public final class GridContent implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final List items;
     public final G0_2 firstState;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Runs ActionSheets.ActionItem again with the captured icon, label, click handler, enabled flag
  * and modifier, plus the given composer.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final L0.f_2 icon;
     public final String label;
     public final Function0 onClick;

@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Grid item body that draws the menu action at the given index as an AttachmentItem. Variant 0
  * attaches RecordingClickAction variant 1, and the default attaches variant 0.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4, w8.r_2 {
+    /** The obfuscated w8.r_2 name of invoke. */
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int variant;
     public final List items;
     public final G0_2 firstState;

@@ -34,7 +34,13 @@ import java.util.List;
  * Content for a DropdownMenu or a lazy-list item, chosen by kind: 1 shows the totals section, and
  * 0 or any other value lists wave ids under a clear entry.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final MutableState labelsState;
     public final MutableState optionsState;

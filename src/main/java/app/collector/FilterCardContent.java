@@ -43,7 +43,13 @@ import app.encoders.d0_2;
  * Card body: a "Filtros" title, two text fields, an optional wave-id dropdown and a row of two
  * action buttons.
  */
-public final class FilterCardContent implements Function3 {
+public final class FilterCardContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean enabled;
     public final MutableState expandedState;
     public final MutableState labelText;

@@ -24,7 +24,13 @@ import app.collections2.q_2;
  * Lazy-list item content with two shapes chosen by constructor: kind 0 holds filter states and a
  * view model, and kind 1 holds an expedition detail with texts and callbacks.
  */
-public final class FilterItemContent implements Function3 {
+public final class FilterItemContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final boolean visible;
     /**

@@ -21,7 +21,13 @@ import java.util.List;
  * Argument order picks the behaviour: (state, viewModel) builds the kind 1 LazyColumn content, and
  * (viewModel, state) builds the kind 0 scan callback.
  */
-public final class FilterListContent implements Function1 {
+public final class FilterListContent implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final MutableState itemsState;
     public final WmsScanViewModel viewModel;

@@ -13,7 +13,13 @@ import kotlin.text.StringsKt;
  * Three callbacks behind one Function1, picked by kind: keyboard submit of scanned text, paged
  * product list rows, and an observer registration that returns a cleanup object.
  */
-public final class InputActionHandler implements Function1 {
+public final class InputActionHandler implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object viewModel;
     public final boolean readOnly;

@@ -25,7 +25,13 @@ import kotlin.jvm.functions.Function3;
  * fields are typed Object or Function and hold different values per id; their names fit only id 0,
  * so each body casts them to what its constructor stored.
  */
-public final class InvoiceActionContent implements Function2 {
+public final class InvoiceActionContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean $busy;
     public final Object $onCancel;
     public final Function $onPrimary;

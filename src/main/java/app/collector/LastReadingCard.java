@@ -18,7 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Card row pairing the fixed label "Última leitura" with $lastReading.
  */
-public final class LastReadingCard implements Function3 {
+public final class LastReadingCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final String $lastReading;
 
     public LastReadingCard(String str) {

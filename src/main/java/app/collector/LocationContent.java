@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured x, y, backdrop flag, click, long-click and dismiss callbacks, and the
  * label to ScanComposables.quantityStepper.
  */
-public final class LocationContent implements Function2 {
+public final class LocationContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onDismiss;
     public final Function0<Unit> $onLongClick;

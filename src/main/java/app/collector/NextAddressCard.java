@@ -23,7 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  * task through NextBinListKt.showNextBin. The task list is read from $items$delegate on every run,
  * so the match follows list changes.
  */
-public final class NextAddressCard implements Function3 {
+public final class NextAddressCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final String $nextAddress;
     public final androidx.compose.runtime.G0_2 $items$delegate;
 

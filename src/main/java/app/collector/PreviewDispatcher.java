@@ -26,7 +26,13 @@ import kotlin.jvm.functions.Function2;
  * through 10 map to fixed screens; any other value, negative included, falls through to
  * TransferScreen.
  */
-public final class PreviewDispatcher implements Function2 {
+public final class PreviewDispatcher implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int index;
     public final Function0 content;
     public final WmsScanViewModel viewModel;

@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * other value it shows $text, styled by the state's isError flag. The state must hold the type
  * that id casts to.
  */
-public final class QueueItemContent implements Function3 {
+public final class QueueItemContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int $r8$classId;
     public final androidx.compose.runtime.G0_2 $state$delegate;
     public final String $text;

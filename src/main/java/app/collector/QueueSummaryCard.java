@@ -26,7 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Queue summary card: counts from $summary, overall progress over the task list, and a button
  * built from $viewModel that is enabled only while $loading is false.
  */
-public final class QueueSummaryCard implements Function3 {
+public final class QueueSummaryCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean $loading;
     public final androidx.compose.runtime.G0_2 $items$delegate;
     public final CollectorSummary $summary;

@@ -24,7 +24,13 @@ import java.util.List;
  * fields by that role, so a field set through one constructor must not be read under the other
  * kind.
  */
-public final class ScanListContent implements Function1 {
+public final class ScanListContent implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final boolean readOnly;
     public final androidx.compose.runtime.G0_2 selectedId;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Composable body that forwards the view model, read-only flag and onDone to one of three screens
  * chosen by kind. Every branch passes the same flags value.
  */
-public final class ScanSectionRunner implements Function2 {
+public final class ScanSectionRunner implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final WmsScanViewModel viewModel;
     public final boolean readOnly;

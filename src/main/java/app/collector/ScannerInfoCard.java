@@ -19,7 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body with a heading, a hint, and two inputs bound to the same text state, so typing in
  * either field shows in both.
  */
-public final class ScannerInfoCard implements Function3 {
+public final class ScannerInfoCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean enabled;
     public final WmsScanViewModel viewModel;
     public final Function0 onDismiss;

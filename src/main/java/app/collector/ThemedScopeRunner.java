@@ -14,7 +14,13 @@ import kotlin.jvm.internal.Ref;
  * One Function2 for three composable bodies and a coroutine-context fold step. The first two
  * constructors fix kind to 0 or 1; the third takes kind explicitly.
  */
-public final class ThemedScopeRunner implements Function2 {
+public final class ThemedScopeRunner implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object target;
     public final boolean enabled;

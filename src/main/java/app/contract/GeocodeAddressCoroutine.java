@@ -23,7 +23,13 @@ import java.util.Locale;
  * match, or null.
  */
 @SuppressWarnings({"unchecked"})
-public final class GeocodeAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GeocodeAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object scope;
     public final Context context;
     public final String address;

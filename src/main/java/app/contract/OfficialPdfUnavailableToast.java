@@ -13,7 +13,13 @@ import org.jetbrains.annotations.Nullable;
  * Shows a long toast saying the server's official PDF is unavailable and a local copy of the order
  * opens instead. Toast.makeText needs a Looper thread.
  */
-public final class OfficialPdfUnavailableToast extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OfficialPdfUnavailableToast extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final Context $context;
 
    public OfficialPdfUnavailableToast(Context context, Continuation completion) {

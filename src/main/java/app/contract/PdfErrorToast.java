@@ -12,7 +12,13 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Reports a PDF failure in a short toast, using the error's own message when it has one.
  */
-public final class PdfErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfErrorToast extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final Context $context;
    public final Throwable $error;
 

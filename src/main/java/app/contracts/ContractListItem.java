@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function3;
  * Lazy-list item content for the top of the contract list. It holds the same 24 values as
  * ContractListScreen2 and forwards them to ContractStatusBanner.
  */
-public final class ContractListItem implements Function3 {
+public final class ContractListItem implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ContratoDetailUi contract;
     public final boolean loading;
     public final String errorMessage;

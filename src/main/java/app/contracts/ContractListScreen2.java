@@ -19,7 +19,13 @@ import java.util.Collection;
 import java.util.List;
 
 // LazyColumn content: header card, signer rows and (up to 12) history rows.
-public final class ContractListScreen2 implements Function1 {
+public final class ContractListScreen2 implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * These 24 fields mirror ContractListItem's constructor and are forwarded to it, in the same
      * order, for the first item.

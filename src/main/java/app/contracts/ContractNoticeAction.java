@@ -6,7 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ContractNoticeAction implements Function0 {
+public final class ContractNoticeAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 callback;
     public final ContratoDetailUi contract;

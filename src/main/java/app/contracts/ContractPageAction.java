@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry: re-runs the contract screen composable selected by kind.
-public final class ContractPageAction implements Function2 {
+public final class ContractPageAction implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * kind is fixed at construction. 0 draws ContractCard and every other value draws
      * ContractStatusBanner. All remaining fields are passed unchanged to whichever composable is

@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function0;
  * One action chosen by kind: 0 starts OrderPdfExporter, 1 and 2 start SignedContractSaver, 3 dials
  * the client and 4 opens WhatsApp. Every other value, negative ones included, sends e-mail.
  */
-public final class ContractShareAction implements Function0 {
+public final class ContractShareAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Context context;
     public final ContratoDetailUi contract;

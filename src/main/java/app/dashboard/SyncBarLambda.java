@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Draws a NavigationLink. Both kinds make the same call, so kind does not change the output, and
  * the int i passed to the constructor is ignored.
  */
-public final class SyncBarLambda implements Function2 {
+public final class SyncBarLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
 
     public SyncBarLambda(k2.F_2 viewModel, String blockMode, int i, int kind) {

@@ -13,7 +13,13 @@ import app.warehouse.WmsScanViewModel;
  * String label. kind 1 composes ScreenComposables2.DetailScreen again. flags is ignored. data is cast according to
  * kind.
  */
-public final class SyncLambda implements Function2 {
+public final class SyncLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
 
     public SyncLambda(long value, WmsScanViewModel data, Function0 onAction, int flags) {

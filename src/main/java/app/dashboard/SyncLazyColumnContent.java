@@ -25,7 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the dashboard LazyColumn. Items appear in call order: header, header items, metas,
  * orders, section list, report, notices, a second section, and finally the footer.
  */
-public final class SyncLazyColumnContent implements Function1 {
+public final class SyncLazyColumnContent implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final FeatureAccessUiState access;
 
     public final boolean online;

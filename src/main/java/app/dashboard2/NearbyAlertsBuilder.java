@@ -20,7 +20,13 @@ import kotlin.text.StringsKt;
  * Keeps customers within 3 km of location and returns at most three alerts, nearest first. The
  * list is empty when no customer qualifies.
  */
-public final class NearbyAlertsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NearbyAlertsBuilder extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List customers;
     public final DashboardViewModel repository;
     public final Location location;

@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that writes value under installationTokenKey.
  */
-public final class SaveStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveStringAction extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public Object L$0;
    public final String value;
 

@@ -13,7 +13,13 @@ import kotlin.text.StringsKt;
 /**
  * Preferences edit block that stores value under fcmTokenKey after trimming.
  */
-public final class SaveTrimmedStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveTrimmedStringAction extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public Object L$0;
    public final String value;
 

@@ -26,7 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lazily builds the memory cache (variant 0) or the shared disk cache (any other variant).
-public final class CacheFactory implements Function0<Object> {
+public final class CacheFactory implements Function0<Object>, w8.a_2<Object> {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final LoaderContext loaderContext;
 

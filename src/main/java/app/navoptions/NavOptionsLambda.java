@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function1;
  * the session check, 8 and 12 the returns to log-in after a log-out) clears the back stack
  * (popUpTo(0) inclusive) and keeps one copy of the destination on top.
  */
-public final class NavOptionsLambda implements Function1<Object, Object> {
+public final class NavOptionsLambda implements Function1<Object, Object>, w8.l_2<Object, Object> {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int index;
 
     public NavOptionsLambda(int index) {

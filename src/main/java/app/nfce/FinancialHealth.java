@@ -22,7 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.encoders.d0_2;
 
 /** Column with a prompt and a full-width text field bound to {@link #state}. */
-public final class FinancialHealth implements Function2 {
+public final class FinancialHealth implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final G0_2 state;
 
     public FinancialHealth(G0_2 state) {

@@ -14,7 +14,13 @@ import kotlin.jvm.functions.Function0;
  * Launches a save coroutine for receipt on scope. Mode 0 starts NfceSaveJob, and any other mode
  * starts NfceSaveRetryJob.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final E_2 scope;
     public final Context context;

@@ -11,7 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One Function0 type covers four view-model actions selected by id. Ids above 2, and negative ids,
  * take the default branch.
  */
-public final class NfceClearAction implements Function0 {
+public final class NfceClearAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int id;
     public final FiscalEmissionViewModel viewModel;
 

@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function3;
  * renders. Ids 0 to 5 each have their own branch. Any other id, including 6, falls through to the
  * issued NFC-e text.
  */
-public final class NfceContentLambda implements Function3 {
+public final class NfceContentLambda implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final NfceContentLambda cancelButton = new NfceContentLambda(0);
     public static final NfceContentLambda emptyNfceText = new NfceContentLambda(1);
     public static final NfceContentLambda closeButton = new NfceContentLambda(2);

@@ -12,7 +12,13 @@ import app.fiscal.emission.FiscalEmissionViewModel;
  * Coroutine body run after a dismissal. It refreshes the documents only when $source.i() returns
  * 1, and never suspends.
  */
-public final class NfceDismissCoroutine extends k8.j implements Function2 {
+public final class NfceDismissCoroutine extends k8.j implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final P.e_2 $source;
     public final FiscalEmissionViewModel $viewModel;
 

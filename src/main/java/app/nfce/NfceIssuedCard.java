@@ -31,7 +31,13 @@ import app.ui.screens.UiUtils;
  * Card for one issued NFC-e: title with number and series, status, customer, total, issue date and
  * a shortened access key.
  */
-public final class NfceIssuedCard implements Function3 {
+public final class NfceIssuedCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final NfceEmittedRow row;
 
     public NfceIssuedCard(NfceEmittedRow row) {

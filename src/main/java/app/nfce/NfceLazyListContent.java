@@ -23,7 +23,13 @@ import java.util.List;
  * Builds the lazy list in a fixed order: PDV warning header, optional warning, optional reserved
  * text, optional total row, empty-state text, then one entry per item.
  */
-public final class NfceLazyListContent implements Function1 {
+public final class NfceLazyListContent implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final String warning;
     public final String reservedText;
     public final Long reservedTotal;

@@ -14,7 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Wraps the page content as a Function2. Every value is captured at construction and passed
  * unchanged on each invoke.
  */
-public final class NfceTabContent implements Function2 {
+public final class NfceTabContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List emittedRows;
     public final boolean loading;
     public final boolean showActionButton;

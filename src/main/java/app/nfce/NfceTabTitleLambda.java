@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Two-argument variant for titles. Ids 0 and 1 have their own branches, and any other id renders
  * "Emitidas".
  */
-public final class NfceTabTitleLambda implements Function2 {
+public final class NfceTabTitleLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final NfceTabTitleLambda cancelTitle = new NfceTabTitleLambda(0);
     public static final NfceTabTitleLambda candidatesTab = new NfceTabTitleLambda(1);
     public static final NfceTabTitleLambda issuedTab = new NfceTabTitleLambda(2);

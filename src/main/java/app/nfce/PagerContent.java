@@ -27,7 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the two-page pager. Page 0 calls showItemList with clear, select, action and dismiss
  * callbacks. Any other index calls showResultList with clear and select only.
  */
-public final class PagerContent implements Function4 {
+public final class PagerContent implements Function4, w8.r_2 {
+    /** The obfuscated w8.r_2 name of invoke. */
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final P.e_2 pagerState;
     public final FiscalEmissionViewModel viewModel;
     public final E_2 scope;

@@ -39,7 +39,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one NFC-e candidate sale. It shows the POS id, customer, total, an age warning,
  * the paid date, the emit button and the payment launcher.
  */
-public final class PdvSaleCard implements Function3 {
+public final class PdvSaleCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final NfceCandidateRow row;
     public final boolean emitting;
     public final Function0 onEmit;

@@ -33,7 +33,13 @@ import app.encoders.d0_2;
  * Column for one emitted receipt: status, customer and total, then optional date, access key and
  * PDV lines, then an action row.
  */
-public final class ReceiptDetails implements Function2 {
+public final class ReceiptDetails implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final NfceEmittedRow receipt;
     public final E_2 scope;
     public final Context context;

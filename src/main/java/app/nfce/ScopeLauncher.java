@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function0;
  * Launches one job that receives pagerState on scope. Mode 0 starts StepZeroJob, mode 1 starts
  * StepOneJob, and any other mode starts OnboardingJob.
  */
-public final class ScopeLauncher implements Function0 {
+public final class ScopeLauncher implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final E_2 scope;
     public final P.e_2 pagerState;

@@ -35,7 +35,13 @@ import app.encoders.d0_2;
  * Full-size column inside the scaffold padding. It holds the terminal payment content, an X4_2
  * element fed the current page, and the pager below it.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final P.e_2 pagerState;
     public final E_2 scope;
     public final FiscalEmissionViewModel viewModel;

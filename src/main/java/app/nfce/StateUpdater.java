@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback bound to the emission view model. Mode 0 takes a Long id and starts EmitNfceCoroutine;
  * any other mode stores the given receipt in pendingResult.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final FiscalEmissionViewModel viewModel;
 

@@ -32,7 +32,13 @@ import kotlin.text.StringsKt;
  * Draws one item's content for an order, picked by kind: 0 draws the header, 1 the payment and
  * document rows, and any other value the fiscal summary card.
  */
-public final class InvoiceItemContent implements Function3 {
+public final class InvoiceItemContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     // A qual grupo de conteúdo pertence esta seção.
     public final int kind;

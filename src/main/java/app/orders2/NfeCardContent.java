@@ -24,7 +24,13 @@ import app.encoders.d0_2;
  * Body of the NF-e card: title, help text, optional status and number lines, the action row, and a
  * hint about why emission is not offered.
  */
-public final class NfeCardContent implements Function3 {
+public final class NfeCardContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     // Pedido original que é projetado em UI.
     public final OrderDetailUi order;

@@ -23,7 +23,13 @@ import app.encoders.d0_2;
  * Body of the fiscal summary card, used when an order item has a kind other than 0 or 1. It shows
  * a bold title and the blocking reason.
  */
-public final class NfeSummaryContent implements Function3 {
+public final class NfeSummaryContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final OrderDetailUi order;
 
     public NfeSummaryContent(OrderDetailUi order) {

@@ -26,7 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.encoders.d0_2;
 
-public final class OrderScreenContent implements Function3 {
+public final class OrderScreenContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final InvoiceViewModel viewModel;
     public final G0_2 orderState;
     public final G0_2 newNfeIdState;

@@ -13,7 +13,13 @@ import kotlin.jvm.functions.Function0;
  * Click handler: kind 0 launches GenerateContractCoroutine and any other kind launches
  * EmitInvoiceCoroutine, both on the view model's b0.i scope.
  */
-public final class ViewModelActionRunner implements Function0 {
+public final class ViewModelActionRunner implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final InvoiceViewModel viewModel;
 

@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A row of two buttons, both driven by the same FlowTracker and gated by the same enabledState.
  */
-public final class ActionButtonsItem implements Function3 {
+public final class ActionButtonsItem implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final FlowTracker actions;
     public final androidx.compose.runtime.G0_2 enabledState;
 

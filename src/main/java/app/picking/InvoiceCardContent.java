@@ -32,7 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a purchase invoice card: a title, an identifier, a status and supplier line, and the
  * linked WMS receipt when there is one.
  */
-public final class InvoiceCardContent implements Function3 {
+public final class InvoiceCardContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final PurchaseInvoiceUi $invoice;
 
     public InvoiceCardContent(PurchaseInvoiceUi purchaseInvoiceUi) {

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final WmsScanViewModel $viewModel;
 
     public LoadScreenCoroutine(WmsScanViewModel wmsScanViewModel, Continuation continuation) {

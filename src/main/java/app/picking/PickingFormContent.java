@@ -21,7 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Form body for moving balance from the buffer to a picking location. It holds two text inputs, a
  * submit button, an optional status message and a trailing list of controls.
  */
-public final class PickingFormContent implements Function3 {
+public final class PickingFormContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final WmsScanViewModel callbacks;
     public final androidx.compose.runtime.G0_2 confirmState;
     public final androidx.compose.runtime.G0_2 dividerVisibleState;

@@ -49,7 +49,13 @@ import kotlin.text.StringsKt;
  * target line, two action rows, three input fields and optional notes. The captured state holders
  * are read during composition, so editing any of them recomposes this card.
  */
-public final class ReceiptCardContent implements Function3 {
+public final class ReceiptCardContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function3 $actionContent;
     public final MutableState<Boolean> $checked$delegate;
     public final MutableState<String> $lotInput$delegate;

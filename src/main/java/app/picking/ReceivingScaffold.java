@@ -26,7 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda taking padding, composer and change flags. When detailState holds an invoice it
  * draws the invoice details, otherwise the invoice list. In both cases the header message follows.
  */
-public final class ReceivingScaffold implements Function3 {
+public final class ReceivingScaffold implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final WmsScanViewModel viewModel;
     public final androidx.compose.runtime.G0_2 detailState$delegate;
     public final androidx.compose.runtime.G0_2 invoicesState$delegate;

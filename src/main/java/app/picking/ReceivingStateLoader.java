@@ -15,7 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies title, subtitle and timestamp from the current wmsOrders value into
  * their own holders. It never suspends.
  */
-public final class ReceivingStateLoader extends k8.j implements Function2 {
+public final class ReceivingStateLoader extends k8.j implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final androidx.compose.runtime.G0_2 $wmsOrders$delegate;
     public final androidx.compose.runtime.G0_2 $title$delegate;
     public final androidx.compose.runtime.G0_2 $subtitle$delegate;

@@ -12,7 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls refreshRoutes. It has no suspension point, so it always finishes
  * in one step.
  */
-public final class RefreshRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final WmsScanViewModel $viewModel;
 
     public RefreshRouteCoroutine(WmsScanViewModel wmsScanViewModel, Continuation continuation) {

@@ -18,7 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one replenishment suggestion. The three state holders are shared with the caller
  * and read on every call, so edits made elsewhere show up here.
  */
-public final class SuggestionCardContent implements Function3 {
+public final class SuggestionCardContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final WmsScanViewModel callbacks;
     public final androidx.compose.runtime.G0_2 expandedState;
     public final androidx.compose.runtime.G0_2 locationInputState;

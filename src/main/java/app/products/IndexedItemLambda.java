@@ -23,7 +23,13 @@ import kotlin.jvm.functions.Function1;
  * One class serves many index-to-item callbacks, chosen by kind. receiver and items are cast
  * differently per kind. A kind paired with the wrong types fails with ClassCastException.
  */
-public final class IndexedItemLambda extends Lambda implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object receiver;
     public final Object items;

@@ -24,7 +24,13 @@ import java.util.List;
  * Scaffold body. It takes the padding values, fills the available size with the list and keeps the
  * built list content cached between passes.
  */
-public final class ProductListContent implements Function3 {
+public final class ProductListContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final f1_2 viewConfig;
     public final List filterItems;
     public final List sheetItems;

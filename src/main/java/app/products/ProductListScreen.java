@@ -43,7 +43,13 @@ import java.util.List;
  * header, filters, compatibility, vehicles, date range, products. Moving a call moves that section
  * on screen.
  */
-public final class ProductListScreen implements Function1 {
+public final class ProductListScreen implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final List vehicles;
     public final List products;
     public final MutableState<CatalogState> uiState;

@@ -34,7 +34,13 @@ import java.util.List;
  * Draws a row of three equally weighted buttons: vehicles, sync and products. The first two read
  * their busy flags from uiState each time this runs.
  */
-public final class VehicleListItem implements Function3 {
+public final class VehicleListItem implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ProductListViewModel viewModel;
     public final Function0 onAction;
     public final MutableState<CatalogState> uiState;

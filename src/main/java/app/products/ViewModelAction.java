@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function0;
  * Callback for the vehicle and sync buttons. Each call launches one coroutine on the view model
  * through I_2.n and returns at once without waiting for it.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int actionKind;
     public final ProductListViewModel viewModel;
 

@@ -26,7 +26,13 @@ import java.util.ListIterator;
  * Draws a back stack entry inside a transition. When it is hidden and not current, it draws only
  * an equal entry that is still on the stack.
  */
-public final class BackStackEntryContent implements Function4 {
+public final class BackStackEntryContent implements Function4, w8.r_2 {
+    /** The obfuscated w8.r_2 name of invoke. */
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final NavState stateHolder;
     public final BackStackEntry entry;
     public final SaveableStateRegistry saveableState;

@@ -22,7 +22,13 @@ import java.util.Set;
  * Pops every entry in backStackFlow that is no longer on the navigator's back stack and is not
  * held in pendingEntries.
  */
-public final class BackStackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackStackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final MutableState backStackFlow;
     public final NavigatorHolder navigator;
     public final StateSet pendingEntries;

@@ -10,7 +10,13 @@ import androidx.compose.runtime.Composer;
 /**
  * Three-argument counterpart of NoOpBlock4. It checks argument types by casting and draws nothing.
  */
-public final class NoOpBlock3 implements Function3 {
+public final class NoOpBlock3 implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final NoOpBlock3 INSTANCE = new NoOpBlock3();
 
     @Override

@@ -13,7 +13,13 @@ import androidx.compose.runtime.Composer;
  * Content block that casts its four arguments and returns Unit without drawing anything. A wrong
  * argument type still throws.
  */
-public final class NoOpBlock4 implements Function4 {
+public final class NoOpBlock4 implements Function4, w8.r_2 {
+    /** The obfuscated w8.r_2 name of invoke. */
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public static final NoOpBlock4 INSTANCE = new NoOpBlock4();
 
     @Override

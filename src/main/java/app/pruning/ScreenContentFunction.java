@@ -19,7 +19,13 @@ import ui.StateSaver;
  * All three cases make the same render call. Field names do not match what they hold, so the
  * argument order passed to render is what counts.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
     public final FlowTracker navigator;
     public final NavGraph backStackEntry;

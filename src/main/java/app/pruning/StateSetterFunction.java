@@ -17,7 +17,13 @@ import java.util.List;
  * Each instance performs one state action chosen by caseIndex. Apart from cases 0 and 2, it writes
  * a fixed value.
  */
-public final class StateSetterFunction implements Function0 {
+public final class StateSetterFunction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final MutableState state;
 

@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function2;
  * composable again with the same arguments and updateChangedFlags(changed | 1).
  * The kind names the composable; it is looked up by name so that each screen compiles on its own.
  */
-public final class SwitchLambda implements Function2<Object, Object, Unit> {
+public final class SwitchLambda implements Function2<Object, Object, Unit>, w8.p_2<Object, Object, Unit> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Unit p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /** kind -> { declaring class, composable } */
     private static final String[][] TARGETS = new String[30][];
 

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * An action that calls the RouteViewModel method selected by an integer kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final RouteViewModel target;
     public final int kind;
 

@@ -15,7 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Submit button content. The button is disabled while loading, and its action gathers the form
  * state holders and passes them to onSubmit.
  */
-public final class ActionBar implements Function2 {
+public final class ActionBar implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final w8.u_2 onSubmit;
     public final boolean loading;
     public final G0_2 phoneState;

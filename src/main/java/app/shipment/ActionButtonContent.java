@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the two tracking buttons, chosen by kind: 0 fills the Button, and any other value
  * fills the TextButton.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final boolean isBusy;
     public final boolean isFinished;

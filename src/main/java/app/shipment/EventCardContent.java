@@ -22,7 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one tracking event: a numbered title line, then up to four optional lines, all
  * inside one column node.
  */
-public final class EventCardContent implements Function3 {
+public final class EventCardContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int index;
     public final InboundTrackingEventUi event;
 

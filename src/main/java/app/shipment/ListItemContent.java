@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * One lazy-list item whose content depends on kind: 0 draws the shipment header, and any other
  * value draws the route-map card.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final InboundTrackingDetailUi trip;
 

@@ -34,7 +34,13 @@ import ui.shape.RoundedCornerShapes;
  * Route-map card for one trip. It always shows the heading, then exactly one of three things: a
  * geocoding placeholder, the point chips with route hints, or a no-coordinates message.
  */
-public final class RouteMapSection implements Function3 {
+public final class RouteMapSection implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final InboundTrackingDetailUi trip;
 
     public RouteMapSection(InboundTrackingDetailUi trip) {

@@ -30,7 +30,13 @@ import app.encoders.d0_2;
  * shipment's fields. Each field hides itself when its value is null or blank, so the card shrinks
  * to whatever data is present.
  */
-public final class ShipmentCard implements Function3 {
+public final class ShipmentCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final InboundTrackingDetailUi details;
 
     public ShipmentCard(InboundTrackingDetailUi inboundTrackingDetailUi) {

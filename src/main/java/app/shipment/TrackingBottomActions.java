@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs showActionButtons with the values captured at construction.
  */
-public final class TrackingBottomActions implements Function2 {
+public final class TrackingBottomActions implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean enabled;
     public final Function0 onCancel;
     public final Function0 onDelete;

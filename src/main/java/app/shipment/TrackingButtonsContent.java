@@ -22,7 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  * RowScope. Ids 5, 6, 9 and 10 cast it to LazyItemScope. Passing an instance to the other kind of
  * slot fails with a ClassCastException on that first cast.
  */
-public final class TrackingButtonsContent implements Function3 {
+public final class TrackingButtonsContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final TrackingButtonsContent tryAgainButton = new TrackingButtonsContent(0);
     public static final TrackingButtonsContent removeTrackingButton = new TrackingButtonsContent(1);
     public static final TrackingButtonsContent deleteButton = new TrackingButtonsContent(2);

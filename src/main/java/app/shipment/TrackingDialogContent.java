@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Content with no receiver scope: obj is the Composer and obj2 carries the changed flags. Labels
  * are shown exactly as written, with no resource lookup in this class.
  */
-public final class TrackingDialogContent implements Function2 {
+public final class TrackingDialogContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final TrackingDialogContent deleteConfirmTitle = new TrackingDialogContent(0);
     public static final TrackingDialogContent deleteConfirmMessage = new TrackingDialogContent(1);
     public static final TrackingDialogContent addLabel = new TrackingDialogContent(2);

@@ -22,7 +22,13 @@ import java.util.List;
  * then the optional texts and share link. The history header follows, then either the events or
  * the empty message.
  */
-public final class TrackingLazyListContent implements Function1 {
+public final class TrackingLazyListContent implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final Function0 onDelete;
     public final Function0 onRefresh;
     public final Function0 onRetry;

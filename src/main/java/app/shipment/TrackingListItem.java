@@ -12,7 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item that holds the action buttons. From the trip state it reads only isFinished.
  */
-public final class TrackingListItem implements Function3 {
+public final class TrackingListItem implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean isLoading;
     public final boolean isSyncing;
     public final InboundTrackingDetailUi state;

@@ -34,7 +34,13 @@ import kotlin.reflect.KFunction;
  * Scaffold body for the tracking screen. Every G0_2 field is read with getValue() during each run
  * of invoke, never cached here.
  */
-public final class TrackingScreen implements Function3 {
+public final class TrackingScreen implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final G0_2 autoSync;
     public final Context context;
     public final G0_2 errorMessage;

@@ -1,20 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics). Kept as a Long holding
-// ARGB in its low 32 bits (bit 32 marks a specified colour), with 0 meaning Color.Unspecified, so the Java callers' `0L` works.
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics). Packed as Compose packs an
+// sRGB colour (ARGB in the high 32 bits, colour space id 0 in the low bits), as the app's own colour
+// code decodes it, with 0 meaning Color.Unspecified, so the Java callers' `0L` works.
 package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
     private val bits: Long get() = value.toLong()
-    val alpha: Float get() = ((bits shr 24) and 0xFF) / 255f
-    val red: Float get() = ((bits shr 16) and 0xFF) / 255f
-    val green: Float get() = ((bits shr 8) and 0xFF) / 255f
-    val blue: Float get() = (bits and 0xFF) / 255f
+    val alpha: Float get() = ((bits ushr 56) and 0xFF) / 255f
+    val red: Float get() = ((bits ushr 48) and 0xFF) / 255f
+    val green: Float get() = ((bits ushr 40) and 0xFF) / 255f
+    val blue: Float get() = ((bits ushr 32) and 0xFF) / 255f
 
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
         Color(red, green, blue, alpha)
 
     override fun toString(): String =
-        if (bits == 0L) "Color.Unspecified" else "#%08X".format(bits and 0xFFFFFFFFL)
+        if (bits == 0L) "Color.Unspecified" else "#%08X".format(bits ushr 32)
 
     companion object {
         val Black = Color(0xFF000000)
@@ -33,7 +34,7 @@ value class Color(val value: ULong) {
 }
 
 /** A colour from 0xAARRGGBB. */
-fun Color(color: Long): Color = Color(value = ((color and 0xFFFFFFFFL) or (1L shl 32)).toULong())
+fun Color(color: Long): Color = Color(value = ((color and 0xFFFFFFFFL) shl 32).toULong())
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
@@ -47,4 +48,4 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 val Color.isSpecified: Boolean get() = value != 0UL
 
-fun Color.toArgb(): Int = value.toLong().toInt()
+fun Color.toArgb(): Int = (value.toLong() ushr 32).toInt()

@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambdas for the contact-screen buttons and one list item. The index picks which label is
  * emitted, and each CONTENT_n constant is built once and shared.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final ActionButtonContent CONTENT_0 = new ActionButtonContent(0);
     public static final ActionButtonContent CONTENT_1 = new ActionButtonContent(1);
     public static final ActionButtonContent CONTENT_2 = new ActionButtonContent(2);

@@ -7,7 +7,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLauncher implements Function2 {
+public final class ActionLauncher implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final String label;
     public final int requestCode;

@@ -19,7 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support.D_2;
 
-public final class RepresentadaNameSaver extends k8.j implements Function2 {
+public final class RepresentadaNameSaver extends k8.j implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final RepresentadaDetail $request;
 
     public RepresentadaNameSaver(RepresentadaDetail representadaDetail, Continuation continuation) {

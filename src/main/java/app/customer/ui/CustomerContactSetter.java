@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Hands one value from the customer to callback. Mode 0 passes a contact string, modes 1 and 2
  * pass the name, and any other mode passes the id.
  */
-public final class CustomerContactSetter implements Function0 {
+public final class CustomerContactSetter implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final Function1 callback;
     public final CustomerEntity customer;

@@ -21,7 +21,13 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 asks for enrichment by CNPJ; any other mode deletes the customer. Both paths clear two
  * states first and report through a ToastCallback whose mode matches.
  */
-public final class CustomerEnrichAction implements Function0 {
+public final class CustomerEnrichAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final CustomerEntity customer;
     public final CustomerListViewModel viewModel;

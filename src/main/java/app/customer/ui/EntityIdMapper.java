@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to the id of the entity at that index. kind 0 reads CustomerEntity; every
  * other kind reads ProductEntity.
  */
-public final class EntityIdMapper implements Function1 {
+public final class EntityIdMapper implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final p2.c_2 repository;
 

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Composable content showing the hidden-filter count. For example, a count of 3 renders "+3
  * filtro(s)".
  */
-public final class FilterCountBar implements Function2 {
+public final class FilterCountBar implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int count;
 
     public FilterCountBar(int count) {

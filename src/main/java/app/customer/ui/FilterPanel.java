@@ -44,7 +44,13 @@ import kotlin.jvm.internal.Intrinsics;
  * with two fields, then two full-width fields. Everything reads and writes the MutableStates
  * passed in.
  */
-public final class FilterPanel implements Function3 {
+public final class FilterPanel implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableState contactFilter;
     public final MutableState selectedTags;
     public final MutableState selectedTag;

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that only calls viewModel.reload(). ToastCallback mode 0 starts it after a
  * successful result.
  */
-public final class FilterRefreshJob extends k8.j implements Function2 {
+public final class FilterRefreshJob extends k8.j implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final CustomerListViewModel viewModel;
 
     public FilterRefreshJob(CustomerListViewModel customerListViewModel, i8.d_2 continuation) {

@@ -27,7 +27,13 @@ import kotlin.jvm.functions.Function0;
  * One Function0 with two behaviours picked by mode: 0 clears every filter state, 1 launches
  * EditOrderJob. The shared fields hold different types per mode, as their comments say.
  */
-public final class FilterResetAction implements Function0 {
+public final class FilterResetAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final Object scope;          // coroutine scope (mode 1) / text state (mode 0)
     public final Object order;          // OrderDetailUi (mode 1) / text state (mode 0)

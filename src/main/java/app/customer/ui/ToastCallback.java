@@ -15,7 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Result handler taking (success flag, message). It always shows the message, then on success
  * starts a refresh: FilterRefreshJob in mode 0, CustomerRefreshTask otherwise.
  */
-public final class ToastCallback implements Function2 {
+public final class ToastCallback implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
     public final Context context;
     public final E_2 scope;

@@ -18,7 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * return the cache directory, 4 returns r6.y5_2.a(context), and any other value opens the
  * battery-optimization settings.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Context context;
 

@@ -15,7 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of a7_2.a so the call can be repeated with the same values on
  * recomposition.
  */
-public final class KpiCardLambda implements Function2 {
+public final class KpiCardLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $title;
     public final Modifier.Companion $modifier;
     public final String $value;

@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart callback registered by LegalFooter.render. It replays the call with the captured
  * arguments.
  */
-public final class LegalFooterLambda implements Function2 {
+public final class LegalFooterLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $$changed;
     public final int $$default;
     public final boolean $centered;

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback shared by both shimmer composables. kind selects which one is replayed.
  */
-public final class ShimmerLambda implements Function2 {
+public final class ShimmerLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // changed flags for kind 0, item count for kind 1
     public final int $intArg;
     public final float $height;

@@ -13,7 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Each call builds a new ScrollListToTop for the captured page and passes it with the captured
  * scope to I_2.n.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final CoroutineScope scope;
     public final e_2 pagerState;
     public final int page;

@@ -14,7 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 handles the keyboard action by refreshing; any other kind takes the argument as the new
  * query text.
  */
-public final class SearchInputHandler implements Function1 {
+public final class SearchInputHandler implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final InventoryViewModel viewModel;
 

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
  * One class serves all six form labels; kind picks the text, and any kind outside 0 to 4 renders
  * the optional reason label.
  */
-public final class StockFormLabel implements Function2 {
+public final class StockFormLabel implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Shared instances with kind 0 to 5 in declaration order; StockFormLambdas refers to these
      * fields rather than creating new instances.

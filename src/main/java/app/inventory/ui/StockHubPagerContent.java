@@ -17,7 +17,13 @@ import kotlin.collections.n_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StockHubPagerContent implements Function4 {
+public final class StockHubPagerContent implements Function4, w8.r_2 {
+    /** The obfuscated w8.r_2 name of invoke. */
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final c_2 tabs;
     public final InventoryViewModel $listState;
     public final AppViewModel appViewModel;

@@ -40,7 +40,13 @@ import app.encoders.d0_2;
  * Scaffold body of the stock hub: a column holding either a permission notice when there are no
  * tabs, or an optional tab row followed by the pager.
  */
-public final class StockHubScaffoldContent implements Function3 {
+public final class StockHubScaffoldContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final c_2 $tabs;
     public final e_2 pagerState;
     public final CoroutineScope scope;

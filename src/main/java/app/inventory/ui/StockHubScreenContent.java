@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function2;
  * Captures the view models, page and flags once and forwards them to InventoryScreen on every
  * call.
  */
-public final class StockHubScreenContent implements Function2 {
+public final class StockHubScreenContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final InventoryViewModel inventoryViewModel;
     public final AppViewModel $stockInfo;
     public final InventoryAdjustViewModel adjustViewModel;

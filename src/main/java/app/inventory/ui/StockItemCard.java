@@ -33,7 +33,13 @@ import app.encoders.d0_2;
  * Card body for one inventory row: name, an optional SKU and brand line, the quantity, and an
  * optional location hint.
  */
-public final class StockItemCard implements Function3 {
+public final class StockItemCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final InventoryLevelRow $item;
 
     public StockItemCard(InventoryLevelRow inventoryLevelRow) {

@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds render the same "Atualizar" text; they are separate instances so each gets its own
  * wrapper in StockFormLambdas.
  */
-public final class UpdateButtonLabel implements Function3 {
+public final class UpdateButtonLabel implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public static final UpdateButtonLabel updateButtonLambda = new UpdateButtonLabel(0);
     public static final UpdateButtonLabel updateButtonAltLambda = new UpdateButtonLabel(1);

@@ -10,7 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Label content for an outlined analyze button. Both values of sources render the same text.
  */
-public final class AnalyzeButtonLabel implements Function3 {
+public final class AnalyzeButtonLabel implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean loading;
     public final String source;
     public final int sources;

@@ -27,7 +27,13 @@ import app.encoders.d0_2;
  * Row content shown when a part is found in the catalog, held by HistoryComposables as
  * composableLambda8. It is stateless and shared.
  */
-public final class CatalogMatchContent implements Function2 {
+public final class CatalogMatchContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public static final CatalogMatchContent instance = new CatalogMatchContent();
 
     @Override

@@ -27,7 +27,13 @@ import app.encoders.d0_2;
  * Content for the empty-history card, held by HistoryComposables as composableLambda18. It keeps
  * no state, so one shared instance serves every call.
  */
-public final class EmptyHistoryContent implements Function3 {
+public final class EmptyHistoryContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final EmptyHistoryContent instance = new EmptyHistoryContent();
 
     @Override

@@ -23,7 +23,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Scaffold content: a padded lazy column whose items are built by DocumentListContent.
-public final class PaddedContentLambda implements Function3 {
+public final class PaddedContentLambda implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * The constructor assigns these fields in a different order than its parameters. Only the
      * names match.

@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one ScanResultComponents.ScanResult call so that it can be invoked again
  * with the same values.
  */
-public final class ScanResultContent implements Function2 {
+public final class ScanResultContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List actions;
     public final boolean enabled;
     public final String errorMessage;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one ScanResultComponents.ResultSection call so that it can be invoked
  * again.
  */
-public final class ScanResultSection implements Function2 {
+public final class ScanResultSection implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String caption;
     public final List items;
     public final int sections;

@@ -38,7 +38,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound references to zero-argument view-model and connection methods, selected by kind.
-public final class ZeroArgAction extends x8.i_2 implements Function0 {
+public final class ZeroArgAction extends x8.i_2 implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Each value selects one case of invoke. Any other value runs snoozeUpdate in the default
      * case.

@@ -44,7 +44,13 @@ import java.util.Arrays;
 import java.util.Locale;
 
 // Card body for a cart line: photo, name, variation, prices and quantity controls.
-public final class CartItemCard implements Function3 {
+public final class CartItemCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean priceEditable;
     public final CartLine item;
     public final boolean priceChanged;

@@ -38,7 +38,13 @@ import java.util.List;
  * value is the send control pair. The arguments are the receiver scope, the composer and the
  * change-flag int.
  */
-public final class CheckoutContentLambda implements Function3 {
+public final class CheckoutContentLambda implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int caseIndex;
 
     public final Object first;

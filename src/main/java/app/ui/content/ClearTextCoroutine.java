@@ -11,7 +11,13 @@ import java.util.List;
 /**
  * Resets the captured text state to an empty string.
  */
-public final class ClearTextCoroutine extends k8.j implements Function2 {
+public final class ClearTextCoroutine extends k8.j implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Each invocation writes "" to this state, including when it already holds "".
      */

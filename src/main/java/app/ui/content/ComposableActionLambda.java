@@ -21,7 +21,13 @@ import kotlin.jvm.functions.Function2;
  * Five composable calls share one Function2, and caseIndex selects the call. The fields are
  * untyped and each case casts them to the types its callee takes.
  */
-public final class ComposableActionLambda implements Function2 {
+public final class ComposableActionLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
 
     public final Function0 callback;

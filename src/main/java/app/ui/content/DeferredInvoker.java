@@ -18,7 +18,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that re-invokes one of several composables with its captured arguments.
  */
-public final class DeferredInvoker implements Function2 {
+public final class DeferredInvoker implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Fixed by the constructor that was used. The other fields change meaning with this value, so
      * each case must read them in the same order the matching constructor stored them.

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function0;
  * Both branches call applyDiscount with null as the first argument and the captured row as the
  * second, so the index has no effect on what runs.
  */
-public final class DeferredUpdateAction implements Function0 {
+public final class DeferredUpdateAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int index;
     public final CartViewModel host;

@@ -53,7 +53,13 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback whose behaviour is selected by {@code caseId}.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Selects the branch in invoke. The runtime type of captured depends on this value and is cast
      * on every call, so a mismatched pair fails with ClassCastException.

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Both branches pass the row's id, the new quantity and null to updateItemQuantity, so the index
  * changes nothing.
  */
-public final class IndexedUpdateAction implements Function1 {
+public final class IndexedUpdateAction implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int index;
     public final CartViewModel host;

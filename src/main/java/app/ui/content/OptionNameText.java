@@ -10,7 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Shows an option's name; the last variant takes its text style from the current local.
-public final class OptionNameText implements Function2 {
+public final class OptionNameText implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects which of the three bodies invoke runs. It is fixed at construction.
      */

@@ -13,7 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Mode 0 draws the two top-bar action buttons, mode 1 the seven menu entries.
-public final class OrderContentLambda implements Function2 {
+public final class OrderContentLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Set only by the constructors, to 0 or 1. invoke treats every value other than 0 as the menu.
      */

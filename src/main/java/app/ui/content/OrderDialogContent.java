@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Slot lambdas that take only the Composer and change flags, with no receiver scope. The index
  * picks which label is emitted.
  */
-public final class OrderDialogContent implements Function2 {
+public final class OrderDialogContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public static final OrderDialogContent discard = new OrderDialogContent(0);
     public static final OrderDialogContent reason = new OrderDialogContent(1);

@@ -40,7 +40,13 @@ import java.util.List;
  * Item content for a lazy list that renders one of three bodies, chosen by kind. The six shared
  * fields hold different things depending on which constructor built the instance.
  */
-public final class OrderItemsContent implements Function3 {
+public final class OrderItemsContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     // Selects which of the three item bodies this instance renders.
     public final int kind;
     /**

@@ -48,7 +48,13 @@ import java.util.List;
  * One row body serves six lists, and caseIndex selects it. items backs the list, and index must
  * lie within it or get throws. first and second carry the case's view model, callback or state.
  */
-public final class OrderListItemLambda extends Lambda implements Function4 {
+public final class OrderListItemLambda extends Lambda implements Function4, w8.r_2 {
+    /** The obfuscated w8.r_2 name of invoke. */
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int caseIndex;
 
     public final List items;

@@ -22,7 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 import x0.r_2;
 
 // Shared composable slot lambdas; each instance renders the content selected by its index.
-public final class OrderScreenContent2 implements Function3 {
+public final class OrderScreenContent2 implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     /**
      * Each constant fixes its index once at class load, so every use of a given constant refers to

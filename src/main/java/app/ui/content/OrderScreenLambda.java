@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the top bar. The title is derived from the id, type, kind and order number states. The bar
  * also carries the navigation action and the two mode 0 buttons from OrderContentLambda.
  */
-public final class OrderScreenLambda implements Function2 {
+public final class OrderScreenLambda implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 navigationAction;
     public final androidx.compose.runtime.G0_2 orderIdState;
     public final androidx.compose.runtime.G0_2 typeState;

@@ -20,7 +20,13 @@ import java.util.List;
  * Item content for the order summary. While sending it shows progress; otherwise it shows the full
  * summary.
  */
-public final class OrderSummaryContent2 implements Function3 {
+public final class OrderSummaryContent2 implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final ProgressAnimatable progress;
     public final String headerText;
     public final String representativeName;

@@ -24,7 +24,13 @@ import java.util.Locale;
 /**
  * Cart screen callback whose behaviour is selected by {@code caseId}.
  */
-public final class ScreenEventHandler implements Function1 {
+public final class ScreenEventHandler implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
     public final CartViewModel viewModel;
 

@@ -17,7 +17,13 @@ import java.util.List;
 /**
  * Speaks the pending cart text, then clears it from the view model's state.
  */
-public final class SpeakCartTextCoroutine extends k8.j implements Function2 {
+public final class SpeakCartTextCoroutine extends k8.j implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final VoiceSpeaker $speechSynth;
     public final CartViewModel $viewModel;
     public final androidx.compose.runtime.G0_2 $cartState;

@@ -14,7 +14,13 @@ import kotlin.jvm.functions.Function3;
  * screen's new-customer callback, which opens the customer form prefilled with them. The cart
  * view model is kept as the caller captured it.
  */
-public final class SubmitCustomerAction implements Function0 {
+public final class SubmitCustomerAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object viewModel;
     public final Object callback;

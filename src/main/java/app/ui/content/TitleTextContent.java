@@ -14,7 +14,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable text lambda that shows the label of a single row. kind selects the text style.
  */
-public final class TitleTextContent implements Function2 {
+public final class TitleTextContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final RepresentativeRow row;
 

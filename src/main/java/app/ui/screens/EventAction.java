@@ -77,7 +77,13 @@ import intrinsics.Intrinsics;
  * A no-argument action whose meaning depends on kind. target and payload are cast separately in
  * each case, so a wrong pairing fails with ClassCastException only when the action is invoked.
  */
-public final class EventAction implements Function0 {
+public final class EventAction implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a label-and-value row, picked by kind: composes the row again with its last
  * label and value. Kind 3 is ContractScreenKt.LabeledValue, kind 16 OrderScreensKt.LabeledValue.
  */
-public final class LabeledValueLambda implements Function2<Object, Object, Object> {
+public final class LabeledValueLambda implements Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changed;
     public final int kind;
     public final String label;

@@ -7,7 +7,13 @@ import androidx.compose.runtime.G0_2;
  * forms (the kind tells which field): it writes the typed text, or the save job's error message
  * (kind 5, the error state of the customer form), into the field's state.
  */
-public final class QuoteItem implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class QuoteItem implements kotlin.jvm.functions.Function1<Object, kotlin.Unit>, w8.l_2<Object, kotlin.Unit> {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public kotlin.Unit i(Object p1) {
+        return invoke(p1);
+    }
+
     public final G0_2 state;
     public final int kind;
 

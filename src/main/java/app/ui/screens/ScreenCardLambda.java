@@ -9,7 +9,13 @@ import app.scan.ui.IdentifyScreens;
  * A restart group's block, by kind: 23 re-runs the part identifier's ToggleSection (state,
  * onToggle, onSelectId) with the original changed flags.
  */
-public final class ScreenCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final PartIdentifierUiState state;
     private final w8.l_2 onToggle;
     private final w8.l_2 onSelectId;

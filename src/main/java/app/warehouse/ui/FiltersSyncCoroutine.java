@@ -10,7 +10,13 @@ import androidx.compose.runtime.State;
  * the view model's search, status and wave into the filter form's fields. Called as LaunchedEffect's
  * (scope, continuation) block; it does not suspend.
  */
-public final class FiltersSyncCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FiltersSyncCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object>, w8.p_2<Object, Object, Object> {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final State filters;
     public final MutableState search;
     public final MutableState status;

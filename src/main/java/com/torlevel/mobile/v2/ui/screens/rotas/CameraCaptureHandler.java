@@ -18,7 +18,13 @@ import app.support.RouteStopDialogs;
  * holds a String in variant 0 but a RouteStopUi otherwise. photoUriState likewise holds a Uri or a
  * stop.
  */
-public final class CameraCaptureHandler implements Function1 {
+public final class CameraCaptureHandler implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final Context context;
     public final d.j cameraLauncher;

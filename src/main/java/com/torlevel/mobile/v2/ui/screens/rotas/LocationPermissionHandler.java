@@ -14,7 +14,13 @@ import kotlin.jvm.functions.Function1;
  * Receives the location permission result as a Boolean. It either applies or discards the requests
  * that were waiting on it.
  */
-public final class LocationPermissionHandler implements Function1 {
+public final class LocationPermissionHandler implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final Function1 callback;
     public final Context context;
     public final MutableState pendingRouteState;

@@ -18,7 +18,13 @@ import app.ui.screens.UiUtils;
  * Contents of the outlined Navegar button: an icon sized 18 and a styled Navegar text inside a row
  * whose arrangement is built with 6.
  */
-public final class NavigateButtonContent implements Function3 {
+public final class NavigateButtonContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public static final NavigateButtonContent INSTANCE = new NavigateButtonContent();
 
     @Override

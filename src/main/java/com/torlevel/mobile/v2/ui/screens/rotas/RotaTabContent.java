@@ -17,7 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one tab: its label and, for a positive count, a badge holding that count.
  */
-public final class RotaTabContent implements Function2 {
+public final class RotaTabContent implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final RouteFilterTab tab;
     public final List counts;
     public final int index;

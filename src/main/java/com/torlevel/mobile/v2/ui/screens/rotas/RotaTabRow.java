@@ -17,7 +17,13 @@ import kotlin.jvm.functions.Function2;
  * Emits one tab per RouteScreenKt.filterOptions entry, not per entry of tabs. tabs is only passed
  * on as the per-tab count list.
  */
-public final class RotaTabRow implements Function2 {
+public final class RotaTabRow implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int selectedIndex;
     public final CustomerViewModel callbacks;
     public final List tabs;

@@ -16,7 +16,13 @@ import app.internal.core.D3_2;
 import app.internal.core.J3_2;
 
 /** Labels and button contents of the route screens; {@link #variant} selects which one is drawn. */
-public final class RouteButtonsContent implements Function3 {
+public final class RouteButtonsContent implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Each constant fixes one variant. Values 0 to 6 pick a case below, and every other value, 7
      * included, falls to the default "Cancelar" label.

@@ -30,7 +30,13 @@ import util.DateFormatting;
  * divider and two action buttons. Every value it shows comes from the fields captured at
  * construction.
  */
-public final class RouteCard implements Function3 {
+public final class RouteCard implements Function3, w8.q_2 {
+    /** The obfuscated w8.q_2 name of invoke. */
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final long accentColor;
     public final RouteSummary route;
     public final float progress;

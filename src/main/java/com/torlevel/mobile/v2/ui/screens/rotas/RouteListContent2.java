@@ -28,7 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
  * card, ScreenSectionRenderer, the stops, the empty placeholder, then the history. Reordering the
  * calls reorders the list.
  */
-public final class RouteListContent2 implements Function1 {
+public final class RouteListContent2 implements Function1, w8.l_2 {
+    /** The obfuscated w8.l_2 name of invoke. */
+    @Override
+    public Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final RouteDetailUi detail;
     public final boolean enabled;
     public final Function0 onAction0;

@@ -12,7 +12,13 @@ import app.route.RouteViewModel;
 /**
  * Forwards the captured view model and callbacks to showRouteScreen.
  */
-public final class RouteScreenContent2 implements Function2 {
+public final class RouteScreenContent2 implements Function2, w8.p_2 {
+    /** The obfuscated w8.p_2 name of invoke. */
+    @Override
+    public Object p(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final RouteViewModel viewModel;
     public final Function0 onClose;
     public final Function1 onBackClick;

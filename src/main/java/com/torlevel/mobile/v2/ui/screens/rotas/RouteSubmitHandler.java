@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the three arguments for onSubmit from three state holders. mode decides how each value is
  * cleaned before the call.
  */
-public final class RouteSubmitHandler implements Function0 {
+public final class RouteSubmitHandler implements Function0, w8.a_2 {
+    /** The obfuscated w8.a_2 name of invoke. */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final Function3 onSubmit;
     public final androidx.compose.runtime.G0_2 firstField;

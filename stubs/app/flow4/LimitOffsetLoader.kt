@@ -46,7 +46,9 @@ class LimitOffsetLoader(
             is PagingSource.LoadParams.Append -> offset
             is PagingSource.LoadParams.Refresh -> if (offset >= itemCount - p.loadSize) maxOf(0, itemCount - p.loadSize) else offset
         }
-        val page = u2.B0_2("SELECT * FROM ( ${query.a} ) LIMIT $requested OFFSET $start", query.b)
+        // RoomRawQuery goes by three names in the app (u2.B0_2, database.SqlQuery, app.room.SqlQuery): the
+        // page's query is made under the most derived one, so each paging source's cast succeeds.
+        val page = app.room.SqlQuery("SELECT * FROM ( ${query.a} ) LIMIT $requested OFFSET $start", query.b)
         @Suppress("UNCHECKED_CAST")
         val items = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             source.queryRows(page, i8.d_2.of(cont) as suspension.Resumable<Any?>)

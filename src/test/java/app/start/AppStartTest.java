@@ -76,7 +76,10 @@ public class AppStartTest {
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
         String user = System.getProperty("start.user");
-        if (user != null && user.contains(":")) storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
+        if (user != null && user.contains(":")) {
+            storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
+            markOnboardingDone();
+        }
         TestBackend.online(RuntimeEnvironment.getApplication());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
@@ -114,6 +117,21 @@ public class AppStartTest {
         Object store = module.getMethod("getTokenStore", Context.class)
                 .invoke(module.getField("INSTANCE").get(null), (Context) RuntimeEnvironment.getApplication());
         store.getClass().getMethod("saveToken", String.class).invoke(store, token);
+    }
+
+    /** A user who starts signed in has been through onboarding: marks it done as the onboarding screen does. */
+    private static void markOnboardingDone() throws Exception {
+        Object repository = Class.forName("app.prefs.OnboardingRepository").getConstructor(android.app.Application.class)
+                .newInstance(RuntimeEnvironment.getApplication());
+        java.lang.reflect.Method mark = Class.forName("app.login.AuthViewModelNamesKt")
+                .getMethod("markCompleted", repository.getClass(), kotlin.coroutines.Continuation.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> {
+            try {
+                return mark.invoke(null, repository, done);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** Performs one step; false when it found nothing to act on. */

@@ -41,6 +41,11 @@ public abstract class j extends c_2 implements FunctionBase, SuspendFunction {
         return ((w8.q_2) this).g(H8.E_2.of(receiver), value, continuation(completion));
     }
 
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second, Object third, Object completion) {
+        return ((w8.r_2) this).n(first, second, third, continuation(completion));
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();

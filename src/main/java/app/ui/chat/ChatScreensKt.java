@@ -694,12 +694,12 @@ public abstract class ChatScreensKt {
         return (String) state.getValue();
     }
 
-    public static final java.util.List readDocuments(G0_2 state) {
-        return (java.util.List) state.getValue();
+    public static final java.util.Collection readDocuments(G0_2 state) {
+        return (java.util.Collection) state.getValue();
     }
 
-    public static final java.util.List readLinks(G0_2 state) {
-        return (java.util.List) state.getValue();
+    public static final java.util.Collection readLinks(G0_2 state) {
+        return (java.util.Collection) state.getValue();
     }
 
     public static final String readMessage(G0_2 state) {

@@ -521,6 +521,13 @@ public final class ErpServer {
                 o.add("representantes", records("representantes-comerciais"));
                 return ok(o);
             }
+            case "modules": {
+                // The tenant's modules, at the top level of the body as the app reads them.
+                JsonObject o = new JsonObject();
+                o.addProperty("success", true);
+                o.add("allowed_modules", seed.get("allowed_modules"));
+                return json(200, o);
+            }
             case "notifications/unread-count": {
                 int n = 0;
                 for (JsonElement e : records("notifications")) {

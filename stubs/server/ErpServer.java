@@ -591,6 +591,51 @@ public final class ErpServer {
                 }
                 return json(200, o);
             }
+            default:
+                break;
+        }
+        if (method.equals("POST") && rest.matches("fiscal/nfce/\\d+/emit")) {
+            // NFC-e for a paid POS sale waiting for one (fiscal/series): the sale leaves the list
+            // and an authorised document joins fiscal/documents.
+            String posId = rest.split("/")[2];
+            JsonObject sale = null;
+            for (JsonElement e : records("fiscal/series")) {
+                if (posId.equals(str(e.getAsJsonObject(), "pos_id", ""))) {
+                    sale = e.getAsJsonObject();
+                }
+            }
+            if (sale == null) {
+                return error(404, "Venda não encontrada ou já emitida.");
+            }
+            long numero = 0;
+            for (JsonElement e : records("fiscal/documents")) {
+                numero = Math.max(numero, (long) num(e.getAsJsonObject(), "numero"));
+            }
+            JsonObject doc = new JsonObject();
+            doc.add("pos_id", sale.get("pos_id"));
+            doc.add("pos_id_display", sale.get("pos_id_display"));
+            doc.addProperty("numero", numero + 1);
+            doc.addProperty("serie", 1);
+            doc.addProperty("status", "autorizada");
+            doc.addProperty("data_emissao", now());
+            doc.add("valor_total", sale.get("total"));
+            doc.add("customer_name", sale.get("customer_name"));
+            doc.addProperty("pdf_available", true);
+            doc.addProperty("xml_available", true);
+            doc.add("idempotency_key", body.get("idempotency_key"));
+            doc = create("fiscal/documents", doc, user);
+            doc.addProperty("chave_acesso", String.format("3526121122233300018165001%09d1%08d", numero + 1, doc.get("id").getAsLong()));
+            records("fiscal/series").remove(sale);
+            JsonObject o = new JsonObject();
+            o.addProperty("success", true);
+            o.addProperty("message", "NFC-e " + (numero + 1) + " autorizada.");
+            o.add("document", doc);
+            return json(200, o);
+        }
+        if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
+            return error(422, "Informe o motivo do cancelamento.");
+        }
+        switch (rest) {
             case "sync/initial": {
                 JsonObject o = new JsonObject();
                 o.add("customers", records("customers"));

@@ -477,7 +477,7 @@ public abstract class LoginScreenKt {
             boolean loginInvalid = viewModelBits == 4 | composer2.O(useBiometric);
             Object loginActionValue = composer2.h();
             if (loginInvalid || loginActionValue == empty) {
-                ActionLambda loginAction = new ActionLambda(viewModel, email, password, rememberEmail, useBiometric, 4);
+                ActionLambda loginAction = new ActionLambda(viewModel, useBiometric, email, password, rememberEmail, 4);
                 composer2.I(loginAction);
                 loginActionValue = loginAction;
             }

@@ -636,6 +636,21 @@ public final class ErpServer {
             return error(422, "Informe o motivo do cancelamento.");
         }
         switch (rest) {
+            case "modules": {
+                // The tenant's modules for this user, at the top level where the app reads them
+                // (allowed_modules, else modules), with the user's meta.
+                JsonObject o = new JsonObject();
+                o.addProperty("success", true);
+                o.add("allowed_modules", seed.get("allowed_modules"));
+                o.add("modules", seed.get("allowed_modules"));
+                JsonObject meta = new JsonObject();
+                meta.addProperty("user_is_full_access", str(user, "type", "").equals("admin"));
+                meta.add("tenant_modules", seed.get("allowed_modules"));
+                meta.addProperty("gestory_available", true);
+                meta.addProperty("user_type", str(user, "type", "vendedor"));
+                o.add("meta", meta);
+                return json(200, o);
+            }
             case "sync/initial": {
                 JsonObject o = new JsonObject();
                 o.add("customers", records("customers"));

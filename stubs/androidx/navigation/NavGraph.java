@@ -37,10 +37,7 @@ public class NavGraph extends navigation.NavGraph implements Iterable<NavDestina
         for (NavDestination d : nodes) {
             if (d instanceof NavGraph) {
                 // A nested graph's own route leads to its start destination, as in Navigation.
-                if (concrete.equals(d.getRoute()) && ((NavGraph) d).startLeaf() != null) {
-                    argsOut[0] = new android.os.Bundle();
-                    return ((NavGraph) d).startLeaf();
-                }
+                if (concrete.equals(d.getRoute())) return ((NavGraph) d).startLeaf();
                 NavDestination found = ((NavGraph) d).findLeaf(concrete, argsOut);
                 if (found != null) return found;
             } else {

@@ -237,10 +237,10 @@ public final class EventAction implements Function0, w8.a_2 {
                 ((ValueCallback) this.target).invoke(((ExpeditionRowUi) this.payload).id);
                 break;
             case 21:
-                ((ValueCallback) this.target).invoke(((NfceCandidateRow) this.payload).posId);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((NfceCandidateRow) this.payload).posId);
                 break;
             case 22:
-                ((ValueCallback) this.target).invoke((NfceEmittedRow) this.payload);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((NfceEmittedRow) this.payload);
                 break;
             case 23:
                 ((QuoteViewModel) this.target).toggleItem((CatalogItem) this.payload);

@@ -598,6 +598,66 @@ public final class ErpServer {
                 }
                 return json(200, o);
             }
+            default:
+                break;
+        }
+        if (method.equals("POST") && rest.matches("fiscal/nfce/\\d+/emit")) {
+            // NFC-e for a paid POS sale waiting for one (fiscal/series): the sale leaves the list
+            // and an authorised document joins fiscal/documents.
+            String posId = rest.split("/")[2];
+            JsonObject sale = null;
+            for (JsonElement e : records("fiscal/series")) {
+                if (posId.equals(str(e.getAsJsonObject(), "pos_id", ""))) {
+                    sale = e.getAsJsonObject();
+                }
+            }
+            if (sale == null) {
+                return error(404, "Venda não encontrada ou já emitida.");
+            }
+            long numero = 0;
+            for (JsonElement e : records("fiscal/documents")) {
+                numero = Math.max(numero, (long) num(e.getAsJsonObject(), "numero"));
+            }
+            JsonObject doc = new JsonObject();
+            doc.add("pos_id", sale.get("pos_id"));
+            doc.add("pos_id_display", sale.get("pos_id_display"));
+            doc.addProperty("numero", numero + 1);
+            doc.addProperty("serie", 1);
+            doc.addProperty("status", "autorizada");
+            doc.addProperty("data_emissao", now());
+            doc.add("valor_total", sale.get("total"));
+            doc.add("customer_name", sale.get("customer_name"));
+            doc.addProperty("pdf_available", true);
+            doc.addProperty("xml_available", true);
+            doc.add("idempotency_key", body.get("idempotency_key"));
+            doc = create("fiscal/documents", doc, user);
+            doc.addProperty("chave_acesso", String.format("3526121122233300018165001%09d1%08d", numero + 1, doc.get("id").getAsLong()));
+            records("fiscal/series").remove(sale);
+            JsonObject o = new JsonObject();
+            o.addProperty("success", true);
+            o.addProperty("message", "NFC-e " + (numero + 1) + " autorizada.");
+            o.add("document", doc);
+            return json(200, o);
+        }
+        if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
+            return error(422, "Informe o motivo do cancelamento.");
+        }
+        switch (rest) {
+            case "modules": {
+                // The tenant's modules for this user, at the top level where the app reads them
+                // (allowed_modules, else modules), with the user's meta.
+                JsonObject o = new JsonObject();
+                o.addProperty("success", true);
+                o.add("allowed_modules", seed.get("allowed_modules"));
+                o.add("modules", seed.get("allowed_modules"));
+                JsonObject meta = new JsonObject();
+                meta.addProperty("user_is_full_access", str(user, "type", "").equals("admin"));
+                meta.add("tenant_modules", seed.get("allowed_modules"));
+                meta.addProperty("gestory_available", true);
+                meta.addProperty("user_type", str(user, "type", "vendedor"));
+                o.add("meta", meta);
+                return json(200, o);
+            }
             case "sync/initial": {
                 JsonObject o = new JsonObject();
                 o.add("customers", records("customers"));

@@ -66,7 +66,8 @@ class ActionLambda(
     @JvmField val second: Any?,
     @JvmField val state: Any?,
     @JvmField val caseIndex: Int
-) : () -> Any {
+) : () -> Any, w8.a_2<Any> {
+    override fun a(): Any = invoke()
 
     // Same action, with the two state holders passed in (state, second) order.
     constructor(first: Any?, state: MutableState<*>, second: MutableState<*>, caseIndex: Int) :

@@ -3,14 +3,19 @@ package common;
 import androidx.compose.runtime.E_2;
 
 import app.inventory.ui.InventoryScreens;
+import app.json.CommissionAdvanceUi;
+import app.json.CommissionDiscountInstallmentUi;
+import app.json.CommissionScheduledDiscountUi;
 import app.json.InventoryLevelRow;
 import app.json.InventoryMovementRow;
 import app.viewmodel3.InventoryViewModel;
 import app.viewmodel4.AppViewModel;
 import adjustment.InventoryAdjustViewModel;
+import app.sales.ui.FinanceSummaryKt;
 
 /**
- * Restart body of the stock hub composables: kind 8 redraws AlertOverlay, 9 AdjustContent,
+ * Restart body of the commission finance and stock hub composables: kind 4 redraws AdBanner,
+ * 5 DiscountItem, 6 InstallmentItem, 8 AlertOverlay, 9 AdjustContent,
  * 10 ProductsContent, 11 ProgressOverlay and 12 MovementsContent, each with its one argument and
  * the saved changed flags.
  */
@@ -30,6 +35,15 @@ public final class RecomposeBlock implements w8.p_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int flags = E_2.u(this.changed | 1);
         switch (this.kind) {
+            case 4:
+                FinanceSummaryKt.AdBanner((CommissionAdvanceUi) this.arg, (j0.s_2) c, flags);
+                break;
+            case 5:
+                FinanceSummaryKt.DiscountItem((CommissionScheduledDiscountUi) this.arg, (j0.s_2) c, flags);
+                break;
+            case 6:
+                FinanceSummaryKt.InstallmentItem((CommissionDiscountInstallmentUi) this.arg, (j0.s_2) c, flags);
+                break;
             case 8:
                 InventoryScreens.AlertOverlay((InventoryMovementRow) this.arg, c, flags);
                 break;

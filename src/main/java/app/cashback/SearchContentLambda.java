@@ -9,7 +9,7 @@ import androidx.work.impl.L_2;
 
 import app.cashback2.CashbackUiState;
 import app.cashback2.CustomerViewModel;
-import app.collector.ListKeyLambda;
+import app.collector.KeyedItemLambda;
 import app.functions.KeyFunction;
 import app.json.CashbackSaldoUi;
 import app.nfce.NfceComposables;
@@ -213,7 +213,7 @@ public final class SearchContentLambda implements w8.l_2 {
                 ItemContentLambda nfceContent = new ItemContentLambda(6, list5, (w8.l_2) this.third);
                 LazyColumn2.c(
                         list5.size(),
-                        new ListKeyLambda(26, nfceKey, list5),
+                        new KeyedItemLambda(26, nfceKey, list5),
                         nfceType,
                         new s0.d_2(-632812321, nfceContent, true)
                 );

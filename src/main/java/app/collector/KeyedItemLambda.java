@@ -2,7 +2,7 @@ package app.collector;
 
 import java.util.List;
 
-/** Lazy-list key of the item at an index (kind 14, 15): the key selector applied to the list element. */
+/** Lazy-list key of the item at an index (kind 14, 15, 26): the key selector applied to the list element. */
 public final class KeyedItemLambda extends x8.m_2 implements w8.l_2 {
     public final int kind;
     public final w8.l_2 selector;

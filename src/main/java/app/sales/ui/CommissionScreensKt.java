@@ -57,8 +57,8 @@ import app.json.CommissionRow;
 import app.commission.CommissionViewModel;
 import app.commission.CommissionSummary;
 import app.commission.CommissionPeriodPreset;
-import app.cashback.BadgeScopeUpdate;
 import app.cashback.FileItemContent;
+import app.cashback.RestartLambda;
 import app.cashback.RowScopeUpdate;
 import app.billing.FlagSetAction;
 import app.billing.FieldClearAction;
@@ -112,7 +112,7 @@ public abstract class CommissionScreensKt {
         // bits.
         h1_2 scope = group.Y();
         if (scope != null) {
-            scope.d = new BadgeScopeUpdate(changed, 7, adjustment);
+            scope.d = new RestartLambda(changed, 7, adjustment);
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class CommissionScreensKt {
         }
         h1_2 scope = group.Y();
         if (scope != null) {
-            scope.d = new BadgeScopeUpdate(changed, 8, commissionSummary);
+            scope.d = new RestartLambda(changed, 8, commissionSummary);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.material3.p5_2;
 import androidx.compose.material3.q5_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u0_2;
-import app.cashback.RecomposeBlock;
+import common.RecomposeBlock;
 import app.encoders.LayoutHelper;
 import app.json.CommissionAdvanceUi;
 import app.json.CommissionDiscountInstallmentUi;

@@ -428,6 +428,13 @@ public final class ErpServer {
 
     /** The few paths whose answer is computed over the store rather than read from one record. */
     private Reply special(String method, String rest, Map<String, String> query, JsonObject body, JsonObject user) {
+        if (method.equals("GET") && rest.startsWith("relatorios/") && !rest.equals("relatorios/bi-dashboard")) {
+            // One report (relatorios/{tipo}) computed over the store for the period, its fields at
+            // the top of the body as the reports screen reads them.
+            JsonObject o = report(rest.substring(11), query.getOrDefault("periodo", "mes"));
+            o.addProperty("success", true);
+            return json(200, o);
+        }
         switch (rest) {
             case "wms/consulta": {
                 // The collector's code lookup (q = a read barcode): a product by SKU, code or EAN,
@@ -670,6 +677,267 @@ public final class ErpServer {
             default:
                 return null;
         }
+    }
+
+    // ---- reports ----
+
+    /** The first and last day of a report period: dia, semana (last 7 days), mes, mes_anterior, or YYYY-MM. */
+    private static java.time.LocalDate[] period(String periodo) {
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        switch (periodo) {
+            case "dia":
+                return new java.time.LocalDate[] {today, today};
+            case "semana":
+                return new java.time.LocalDate[] {today.minusDays(6), today};
+            case "mes_anterior": {
+                java.time.LocalDate first = today.withDayOfMonth(1).minusMonths(1);
+                return new java.time.LocalDate[] {first, first.plusMonths(1).minusDays(1)};
+            }
+            default:
+                if (periodo.matches("\\d{4}-\\d{2}")) {
+                    java.time.LocalDate first = java.time.LocalDate.parse(periodo + "-01");
+                    return new java.time.LocalDate[] {first, first.plusMonths(1).minusDays(1)};
+                }
+                return new java.time.LocalDate[] {today.withDayOfMonth(1), today};
+        }
+    }
+
+    private static boolean within(String date, java.time.LocalDate[] range) {
+        if (date == null || date.length() < 10) {
+            return false;
+        }
+        java.time.LocalDate d = java.time.LocalDate.parse(date.substring(0, 10));
+        return !d.isBefore(range[0]) && !d.isAfter(range[1]);
+    }
+
+    private static String orderDate(JsonObject order) {
+        return str(order, "issue_date", str(order, "created_at", null));
+    }
+
+    private List<JsonObject> ordersIn(java.time.LocalDate[] range) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : records("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (within(orderDate(o), range) && !str(o, "status", "").startsWith("cancel")) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** The date of a customer's last order (yyyy-MM-dd), or null. */
+    private String lastOrder(JsonObject customer) {
+        String last = null;
+        for (JsonElement e : records("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            String d = orderDate(o);
+            if (d != null && str(o, "customer_id", "").equals(str(customer, "id", "?")) && (last == null || d.compareTo(last) > 0)) {
+                last = d.substring(0, 10);
+            }
+        }
+        return last;
+    }
+
+    private static double total(JsonObject order) {
+        return order.has("total_amount") ? num(order, "total_amount") : num(order, "total");
+    }
+
+    private JsonObject report(String tipo, String periodo) {
+        java.time.LocalDate[] range = period(periodo);
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        List<JsonObject> orders = ordersIn(range);
+        JsonObject o = new JsonObject();
+        JsonArray lista = new JsonArray();
+        switch (tipo) {
+            case "vendas_geral": {
+                double sum = 0;
+                for (JsonObject ord : orders) {
+                    sum += total(ord);
+                }
+                o.addProperty("total_vendas", sum);
+                o.addProperty("qtd_pedidos", orders.size());
+                o.addProperty("ticket_medio", orders.isEmpty() ? 0 : sum / orders.size());
+                break;
+            }
+            case "vendas_cliente": {
+                Map<String, JsonObject> by = new LinkedHashMap<>();
+                for (JsonObject ord : orders) {
+                    JsonObject row = by.computeIfAbsent(str(ord, "customer_name", "Cliente"), k -> {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("cliente", k);
+                        r.addProperty("pedidos", 0);
+                        r.addProperty("total", 0.0);
+                        return r;
+                    });
+                    row.addProperty("pedidos", num(row, "pedidos") + 1);
+                    row.addProperty("total", num(row, "total") + total(ord));
+                }
+                by.values().stream().sorted((a, b) -> Double.compare(num(b, "total"), num(a, "total"))).forEach(lista::add);
+                break;
+            }
+            case "vendas_produto": {
+                Map<String, JsonObject> by = new LinkedHashMap<>();
+                for (JsonObject ord : orders) {
+                    for (JsonElement it : ord.has("items") ? ord.getAsJsonArray("items") : new JsonArray()) {
+                        JsonObject item = it.getAsJsonObject();
+                        JsonObject row = by.computeIfAbsent(str(item, "product_name", "Produto"), k -> {
+                            JsonObject r = new JsonObject();
+                            r.addProperty("produto", k);
+                            r.addProperty("qtd", 0.0);
+                            r.addProperty("valor_total", 0.0);
+                            return r;
+                        });
+                        row.addProperty("qtd", num(row, "qtd") + num(item, "quantity"));
+                        row.addProperty("valor_total", num(row, "valor_total") + num(item, "line_total"));
+                    }
+                }
+                by.values().stream().sorted((a, b) -> Double.compare(num(b, "valor_total"), num(a, "valor_total"))).forEach(lista::add);
+                break;
+            }
+            case "clientes":
+            case "clientes_inativos": {
+                // Inactive: marked inactive, or no order in the last 60 days.
+                int ativos = 0;
+                int novos = 0;
+                JsonArray customers = records("customers");
+                for (JsonElement e : customers) {
+                    JsonObject c = e.getAsJsonObject();
+                    String last = lastOrder(c);
+                    boolean active = !c.has("ativo") || bool(c, "ativo");
+                    boolean inactive = !active || last == null || java.time.LocalDate.parse(last).isBefore(today.minusDays(60));
+                    ativos += active ? 1 : 0;
+                    novos += within(str(c, "created_at", null), range) ? 1 : 0;
+                    if (tipo.equals("clientes") || inactive) {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("nome", str(c, "nome", str(c, "name", null)));
+                        r.addProperty("status", inactive ? "inativo" : "ativo");
+                        if (last != null) {
+                            r.addProperty("ultima_compra", last);
+                        }
+                        lista.add(r);
+                    }
+                }
+                o.addProperty("total", tipo.equals("clientes") ? customers.size() : lista.size());
+                o.addProperty("ativos", ativos);
+                o.addProperty("novos_mes", novos);
+                break;
+            }
+            case "comissoes": {
+                double emissao = 0;
+                double paga = 0;
+                double pendente = 0;
+                for (JsonElement e : records("commissions")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (within(str(c, "data_comissao", null), range)) {
+                        emissao += num(c, "valor");
+                        paga += str(c, "status", "").equals("paga") ? num(c, "valor") : 0;
+                        pendente += str(c, "status", "").equals("pendente") ? num(c, "valor") : 0;
+                    }
+                }
+                o.addProperty("emissao", emissao);
+                o.addProperty("faturamento", paga);
+                o.addProperty("pendente", pendente);
+                break;
+            }
+            case "estoque": {
+                double valor = 0;
+                int baixo = 0;
+                for (JsonElement e : records("products")) {
+                    JsonObject p = e.getAsJsonObject();
+                    valor += num(p, "stock") * num(p, "price");
+                    baixo += p.has("estoque_minimo") && num(p, "stock") <= num(p, "estoque_minimo") ? 1 : 0;
+                    JsonObject r = new JsonObject();
+                    r.addProperty("produto", str(p, "name", str(p, "nome", null)));
+                    r.addProperty("qtd", num(p, "stock"));
+                    r.addProperty("sale_price", num(p, "price"));
+                    lista.add(r);
+                }
+                o.addProperty("valor_total", valor);
+                o.addProperty("itens_baixo_estoque", baixo);
+                break;
+            }
+            case "agenda": {
+                // The route stops not yet visited, by the route's planned date.
+                int hoje = 0;
+                int semana = 0;
+                int atrasados = 0;
+                for (JsonElement e : records("rotas")) {
+                    JsonObject rota = e.getAsJsonObject();
+                    String date = str(rota, "data_planejada", null);
+                    if (date == null || !rota.has("paradas")) {
+                        continue;
+                    }
+                    java.time.LocalDate d = java.time.LocalDate.parse(date.substring(0, 10));
+                    for (JsonElement s : rota.getAsJsonArray("paradas")) {
+                        JsonObject stop = s.getAsJsonObject();
+                        if (bool(stop, "visitado")) {
+                            continue;
+                        }
+                        hoje += d.equals(today) ? 1 : 0;
+                        semana += !d.isBefore(today) && d.isBefore(today.plusDays(7)) ? 1 : 0;
+                        atrasados += d.isBefore(today) ? 1 : 0;
+                        JsonObject r = new JsonObject();
+                        r.addProperty("cliente", str(stop, "cliente_nome", null));
+                        r.addProperty("tipo", "Visita · " + str(rota, "nome", ""));
+                        r.addProperty("data", date);
+                        lista.add(r);
+                    }
+                }
+                o.addProperty("hoje", hoje);
+                o.addProperty("semana", semana);
+                o.addProperty("atrasados", atrasados);
+                break;
+            }
+            case "ia_predicoes": {
+                // Churn: the share of customers without an order in 60 days; risk from the health
+                // scores; the forecast is the average of the last three months' sales.
+                JsonArray customers = records("customers");
+                int churned = 0;
+                for (JsonElement e : customers) {
+                    String last = lastOrder(e.getAsJsonObject());
+                    churned += last == null || java.time.LocalDate.parse(last).isBefore(today.minusDays(60)) ? 1 : 0;
+                }
+                o.addProperty("churn_rate_atual", customers.size() == 0 ? 0 : 100.0 * churned / customers.size());
+                o.addProperty("pedidos_hoje", ordersIn(period("dia")).size());
+                List<JsonObject> month = ordersIn(period("mes"));
+                double monthSum = 0;
+                for (JsonObject ord : month) {
+                    monthSum += total(ord);
+                }
+                o.addProperty("ticket_medio_mes", month.isEmpty() ? 0 : monthSum / month.size());
+                JsonArray risco = new JsonArray();
+                for (JsonElement e : records("customer-health/scores")) {
+                    JsonObject h = e.getAsJsonObject();
+                    if (!str(h, "status", "").equals("saudavel")) {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("nome", str(h, "name", null));
+                        r.addProperty("risco", str(h, "status", null));
+                        r.addProperty("probabilidade", (100 - (int) num(h, "health_score")) + "%");
+                        risco.add(r);
+                    }
+                }
+                o.add("clientes_risco", risco);
+                double sum3 = 0;
+                for (int i = 0; i < 3; i++) {
+                    for (JsonObject ord : ordersIn(period(today.minusMonths(i).toString().substring(0, 7)))) {
+                        sum3 += total(ord);
+                    }
+                }
+                JsonObject f = new JsonObject();
+                f.addProperty("month", today.plusMonths(1).toString().substring(0, 7));
+                f.addProperty("forecast", sum3 / 3);
+                f.addProperty("confidence", 0.5);
+                JsonArray prev = new JsonArray();
+                prev.add(f);
+                o.add("previsao_receita", prev);
+                o.addProperty("headline", risco.size() + " cliente(s) em risco; previsão de " + String.format(java.util.Locale.US, "%.2f", sum3 / 3) + " para o próximo mês.");
+                break;
+            }
+            default:
+                break;
+        }
+        o.add("lista", lista);
+        return o;
     }
 
     // ---- generic resources ----

@@ -102,7 +102,7 @@ public final class FleetFilterLambda implements w8.q_2 {
                             // Keyed on the row's item, so each row keeps its own action until that
                             // item changes.
                             if (changed || cached == emptyKey) {
-                                cached = new ProductActions(item, selectedRef, expandedRef, 3);
+                                cached = new ProductActions(item, (runtime.MutableState) selectedRef, (runtime.MutableState) expandedRef, 3);
                                 composer.I(cached);
                             }
                             w8.a_2 onClick = (w8.a_2) cached;

@@ -125,7 +125,7 @@ public abstract class ReportsScreens {
             // screen is shown.
             if (objH == composerEmptyKey) {
                 // Fixed periods followed by the eleven previous months
-                ArrayList mutableListOf = kotlin.collections.o_2.i(new c8.x_2[]{new c8.x_2("mes", "Mês atual"), new c8.x_2("mes_anterior", "Mês anterior"), new c8.x_2("comparar", "Atual vs anterior ↕"), new c8.x_2("dia", "Hoje"), new c8.x_2("semana", "Semana")});
+                ArrayList mutableListOf = kotlin.collections.o_2.i(new c8.x_2[]{new annotations2.CipherSetup("mes", "Mês atual"), new annotations2.CipherSetup("mes_anterior", "Mês anterior"), new annotations2.CipherSetup("comparar", "Atual vs anterior ↕"), new annotations2.CipherSetup("dia", "Hoje"), new annotations2.CipherSetup("semana", "Semana")});
                 // i3 runs from 1 to 11, so the current month is left out here and is covered by
                 // the fixed "mes" entry above.
                 for (int i3 = 1; i3 < 12; i3++) {
@@ -137,7 +137,7 @@ public abstract class ReportsScreens {
                     int month = cal.get(2);
                     // The key adds 1 to the zero-based month and zero-pads it. Month index 0 in
                     // year 2023 gives key "2023-01" and label "Janeiro 2023".
-                    mutableListOf.add(new c8.x_2(String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month + 1)}, 2)), monthNames[month] + " " + year));
+                    mutableListOf.add(new annotations2.CipherSetup(String.format("%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month + 1)}, 2)), monthNames[month] + " " + year));
                 }
                 objH = mutableListOf;
                 $composer.I(objH);

@@ -496,7 +496,7 @@ public final class ContentSlotLambda implements w8.q_2 {
                             boolean optionChanged = $composer.O(option);
                             Object cached = $composer.h();
                             if (optionChanged || cached == emptySlot) {
-                                cached = new ProductActions(option, stateA, stateB, 2);
+                                cached = new ProductActions(option, (runtime.MutableState) stateA, (runtime.MutableState) stateB, 2);
                                 $composer.I(cached);
                             }
                             w8.a_2 onClick = (w8.a_2) cached;

@@ -1165,6 +1165,17 @@ public final class ErpServer {
     }
 
     /** GET below a record: a stored member by that name, a status view, or a document. */
+    /** A customer not yet checked: its document, masked, and no provider lines yet. */
+    private static JsonObject creditSignals(JsonObject rec) {
+        String doc = str(rec, "document", str(rec, "cnpj", str(rec, "cpf", ""))).replaceAll("\\D", "");
+        JsonObject o = new JsonObject();
+        o.addProperty("document_type", doc.length() == 14 ? "cnpj" : "cpf");
+        o.addProperty("document_masked", doc.length() > 4 ? doc.substring(0, 2) + "*".repeat(doc.length() - 4) + doc.substring(doc.length() - 2) : doc);
+        o.add("risk_hints", new JsonArray());
+        o.add("providers", new JsonArray());
+        return o;
+    }
+
     private Reply view(String key, JsonObject rec, String name) {
         if (name.endsWith("pdf") || name.endsWith("copia-assinada") || name.endsWith("comprovante")) {
             return new Reply(200, pdf(key + " " + rec.get("id") + " " + str(rec, "status", "")), "application/pdf");
@@ -1180,6 +1191,9 @@ public final class ErpServer {
         }
         if (rec.has(member)) {
             return ok(rec.get(member));
+        }
+        if (name.equals("credit-signals")) {
+            return ok(creditSignals(rec));
         }
         if (name.endsWith("status")) {
             JsonObject o = new JsonObject();
@@ -1315,6 +1329,31 @@ public final class ErpServer {
             case "desmontar":
                 rec.addProperty("quantidade", num(rec, "quantidade") - Math.max(1, num(body, "quantidade")));
                 break;
+            case "protestos": {
+                // A protest check on the customer's document: the protests on file for it (none
+                // unless the record lists some) become the "protestos" line of its credit signals.
+                int count = rec.has("protestos_registrados") ? rec.getAsJsonArray("protestos_registrados").size() : 0;
+                JsonObject signals = rec.has("credit_signals") ? rec.getAsJsonObject("credit_signals") : creditSignals(rec);
+                JsonArray providers = signals.has("providers") ? signals.getAsJsonArray("providers") : new JsonArray();
+                JsonObject line = null;
+                for (JsonElement e : providers) {
+                    if (str(e.getAsJsonObject(), "id", "").equals("protestos")) {
+                        line = e.getAsJsonObject();
+                    }
+                }
+                if (line == null) {
+                    line = new JsonObject();
+                    line.addProperty("id", "protestos");
+                    line.addProperty("label", "Protestos");
+                    providers.add(line);
+                }
+                line.addProperty("status", count == 0 ? "ok" : "alerta");
+                line.addProperty("summary", (count == 0 ? "Nenhum protesto encontrado" : count + " protesto(s) encontrado(s)")
+                        + " · consultado em " + at.substring(0, 16).replace('T', ' '));
+                signals.add("providers", providers);
+                rec.add("credit_signals", signals);
+                break;
+            }
             default:
                 merge(rec, body);
                 break;

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -38,6 +39,8 @@ fun CustomerHealthScreen(
 ) {
     val state by (viewModel.state as StateFlow<CustomerHealthUiState>).collectAsState()
     val rows = (state.rows as List<CustomerHealthRowUi>?).orEmpty()
+    // The scores are fetched when the screen opens, as the compiled screen's effect does.
+    LaunchedEffect(viewModel) { viewModel.reload() }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -428,6 +428,22 @@ public final class ErpServer {
 
     /** The few paths whose answer is computed over the store rather than read from one record. */
     private Reply special(String method, String rest, Map<String, String> query, JsonObject body, JsonObject user) {
+        if (method.equals("GET") && (rest.equals("metas") || rest.equals("metas/em-risco") || rest.matches("metas/\\d+"))) {
+            // The goals with their pace for today (days of the period, expected so far, pace).
+            JsonArray goals = new JsonArray();
+            for (JsonElement e : records("metas")) {
+                goals.add(goal(e.getAsJsonObject()));
+            }
+            if (rest.matches("metas/\\d+")) {
+                JsonObject g = find(goals, rest.substring(6));
+                return g == null ? error(404, "Registro não encontrado.") : ok(g);
+            }
+            if (rest.equals("metas/em-risco")) {
+                query = new LinkedHashMap<>(query);
+                query.put("em_risco", "true");
+            }
+            return list(goals, query);
+        }
         if (method.equals("GET") && rest.startsWith("relatorios/") && !rest.equals("relatorios/bi-dashboard")) {
             // One report (relatorios/{tipo}) computed over the store for the period, its fields at
             // the top of the body as the reports screen reads them.
@@ -551,15 +567,28 @@ public final class ErpServer {
                 JsonObject o = new JsonObject();
                 int total = 0;
                 int risk = 0;
+                int ativas = 0;
+                int vigentes = 0;
+                int noRitmo = 0;
                 double sum = 0;
+                JsonArray cards = new JsonArray();
                 for (JsonElement e : records("metas")) {
+                    JsonObject g = goal(e.getAsJsonObject());
                     total++;
-                    risk += bool(e.getAsJsonObject(), "em_risco") ? 1 : 0;
-                    sum += num(e.getAsJsonObject(), "percentual_meta");
+                    risk += bool(g, "em_risco") ? 1 : 0;
+                    sum += num(g, "percentual_meta");
+                    ativas += !g.has("ativo") || bool(g, "ativo") ? 1 : 0;
+                    vigentes += bool(g, "vigente") ? 1 : 0;
+                    noRitmo += bool(g, "no_ritmo") ? 1 : 0;
+                    cards.add(g);
                 }
                 o.addProperty("total", total);
                 o.addProperty("em_risco", risk);
                 o.addProperty("percentual_medio", total == 0 ? 0 : sum / total);
+                o.addProperty("total_ativas", ativas);
+                o.addProperty("vigentes", vigentes);
+                o.addProperty("no_ritmo", noRitmo);
+                o.add("cards", cards);
                 return ok(o);
             }
             case "orders/submit": {
@@ -677,6 +706,38 @@ public final class ErpServer {
             default:
                 return null;
         }
+    }
+
+    // ---- goals ----
+
+    /** A goal with its pace on today's date: days of the period and elapsed, expected so far, pace. */
+    private static JsonObject goal(JsonObject m) {
+        JsonObject g = m.deepCopy();
+        String from = str(m, "vigencia_inicio", null);
+        String to = str(m, "vigencia_fim", null);
+        if (from == null || to == null) {
+            return g;
+        }
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        java.time.LocalDate ini = java.time.LocalDate.parse(from.substring(0, 10));
+        java.time.LocalDate fim = java.time.LocalDate.parse(to.substring(0, 10));
+        long days = java.time.temporal.ChronoUnit.DAYS.between(ini, fim) + 1;
+        long elapsed = Math.max(0, Math.min(days, java.time.temporal.ChronoUnit.DAYS.between(ini, today) + 1));
+        double target = num(m, "valor_meta");
+        double done = m.has("realizado") ? num(m, "realizado") : num(m, "realizado_mes");
+        double expected = days > 0 ? target * elapsed / days : 0;
+        boolean vigente = !today.isBefore(ini) && !today.isAfter(fim);
+        g.addProperty("dias_periodo", days);
+        g.addProperty("dias_decorridos", elapsed);
+        g.addProperty("esperado_ate_hoje", expected);
+        g.addProperty("percentual_ritmo", expected > 0 ? 100 * done / expected : 0);
+        g.addProperty("no_ritmo", done >= expected);
+        g.addProperty("vigente", vigente);
+        g.addProperty("situacao_vigencia", vigente ? "vigente" : today.isBefore(ini) ? "futura" : "encerrada");
+        if (!g.has("realizado_mes")) {
+            g.addProperty("realizado_mes", done);
+        }
+        return g;
     }
 
     // ---- reports ----

@@ -444,6 +444,17 @@ public final class ErpServer {
             }
             return list(goals, query);
         }
+        if (method.equals("GET") && rest.equals("missions/summary")) {
+            return ok(missions());
+        }
+        if (method.equals("GET") && rest.equals("gamification/summary")) {
+            return ok(gamification());
+        }
+        if (method.equals("GET") && rest.equals("relatorios/bi-dashboard")) {
+            JsonObject o = biDashboard(query.getOrDefault("periodo", "mes"), query.get("representada_id"));
+            o.addProperty("success", true);
+            return json(200, o);
+        }
         if (method.equals("GET") && rest.startsWith("relatorios/") && !rest.equals("relatorios/bi-dashboard")) {
             // One report (relatorios/{tipo}) computed over the store for the period, its fields at
             // the top of the body as the reports screen reads them.
@@ -801,6 +812,159 @@ public final class ErpServer {
 
     private static double total(JsonObject order) {
         return order.has("total_amount") ? num(order, "total_amount") : num(order, "total");
+    }
+
+    private static String money(double v) {
+        return "R$ " + String.format(new Locale("pt", "BR"), "%,.2f", v);
+    }
+
+    private int countWhere(String key, java.util.function.Predicate<JsonObject> test) {
+        int n = 0;
+        for (JsonElement e : records(key)) {
+            n += e.isJsonObject() && test.test(e.getAsJsonObject()) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** The missions tab's counters over the store: routes, stops, order queue, stock, contracts, WMS, service orders. */
+    private JsonObject missions() {
+        java.util.Set<String> closed = java.util.Set.of("concluida", "concluido", "finalizada", "finalizado", "cancelada", "cancelado", "faturada", "fechada");
+        JsonObject o = new JsonObject();
+        o.addProperty("routes_open", countWhere("rotas", r -> !closed.contains(str(r, "status", ""))));
+        o.addProperty("routes_in_progress", countWhere("rotas", r -> str(r, "status", "").matches("em_andamento|em_execucao|iniciada")));
+        int stops = 0;
+        for (JsonElement e : records("rotas")) {
+            JsonObject r = e.getAsJsonObject();
+            if (!closed.contains(str(r, "status", "")) && r.has("paradas")) {
+                for (JsonElement st : r.getAsJsonArray("paradas")) {
+                    stops += bool(st.getAsJsonObject(), "visitado") ? 0 : 1;
+                }
+            }
+        }
+        o.addProperty("stops_pending", stops);
+        double queue = 0;
+        for (JsonElement e : records("orders")) {
+            queue += str(e.getAsJsonObject(), "status", "").equals("pendente") ? total(e.getAsJsonObject()) : 0;
+        }
+        o.addProperty("pending_orders", countWhere("orders", r -> str(r, "status", "").equals("pendente")));
+        o.addProperty("orders_queue_value", queue);
+        o.addProperty("low_stock_products", countWhere("products", r -> r.has("estoque_minimo") && num(r, "stock") <= num(r, "estoque_minimo")));
+        o.addProperty("contracts_pending_signature", countWhere("contratos", r -> str(r, "status", "").equals("pendente")));
+        o.addProperty("wms_pending", countWhere("wms/tarefas", r -> str(r, "status", "").equals("pendente"))
+                + countWhere("wms/picking", r -> str(r, "status", "").equals("pendente")));
+        o.addProperty("service_orders_open", countWhere("service-orders", r -> !closed.contains(str(r, "status", ""))));
+        return o;
+    }
+
+    /** The seller's points over the last 30 days (orders and visited stops, by the scoring activities), level, tier, streak. */
+    private JsonObject gamification() {
+        JsonElement cfg = store.get("gamification/summary");
+        JsonObject o = cfg != null && cfg.isJsonObject() ? cfg.getAsJsonObject().deepCopy() : new JsonObject();
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        java.time.LocalDate[] last30 = {today.minusDays(29), today};
+        Map<String, Integer> events = new LinkedHashMap<>();
+        events.put("pedido", ordersIn(last30).size());
+        int visits = 0;
+        for (JsonElement e : records("rotas")) {
+            if (e.getAsJsonObject().has("paradas")) {
+                for (JsonElement st : e.getAsJsonObject().getAsJsonArray("paradas")) {
+                    visits += within(str(st.getAsJsonObject(), "visitado_at", null), last30) ? 1 : 0;
+                }
+            }
+        }
+        events.put("visita", visits);
+        int points = 0;
+        JsonArray breakdown = new JsonArray();
+        for (JsonElement a : o.has("scoring_activities") ? o.getAsJsonArray("scoring_activities") : new JsonArray()) {
+            String key = str(a.getAsJsonObject(), "key", "");
+            int p = events.getOrDefault(key, 0) * (int) num(a.getAsJsonObject(), "points_per_event");
+            points += p;
+            JsonObject b = new JsonObject();
+            b.addProperty("event_key", key);
+            b.addProperty("points", p);
+            breakdown.add(b);
+        }
+        int level = 1 + points / 100;
+        o.addProperty("points", points);
+        o.addProperty("level", level);
+        o.addProperty("tier", level >= 4 ? "ouro" : level >= 2 ? "prata" : "bronze");
+        o.add("points_breakdown_30d", breakdown);
+        o.addProperty("orders_this_month", ordersIn(period("mes")).size());
+        o.addProperty("orders_today", ordersIn(period("dia")).size());
+        int streak = 0;
+        while (!ordersIn(new java.time.LocalDate[] {today.minusDays(streak), today.minusDays(streak)}).isEmpty()) {
+            streak++;
+        }
+        o.addProperty("streak_days", streak);
+        return o;
+    }
+
+    /** The BI panel of a period (and one representada, when given): KPIs, rankings, hints. */
+    private JsonObject biDashboard(String periodo, String representadaId) {
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonObject ord : ordersIn(period(periodo))) {
+            if (representadaId == null || str(ord, "representada_id", "").equals(representadaId)) {
+                orders.add(ord);
+            }
+        }
+        double sum = 0;
+        Map<String, double[]> customers = new LinkedHashMap<>();
+        Map<String, double[]> products = new LinkedHashMap<>();
+        for (JsonObject ord : orders) {
+            sum += total(ord);
+            double[] c = customers.computeIfAbsent(str(ord, "customer_name", "Cliente"), k -> new double[2]);
+            c[0] += total(ord);
+            c[1]++;
+            for (JsonElement it : ord.has("items") ? ord.getAsJsonArray("items") : new JsonArray()) {
+                JsonObject item = it.getAsJsonObject();
+                double[] p = products.computeIfAbsent(str(item, "product_name", "Produto"), k -> new double[2]);
+                p[0] += num(item, "line_total");
+                p[1] += num(item, "quantity");
+            }
+        }
+        JsonObject o = new JsonObject();
+        JsonArray kpis = new JsonArray();
+        String[][] cards = {
+            {"Faturamento", money(sum), orders.size() + " pedido(s)"},
+            {"Ticket médio", money(orders.isEmpty() ? 0 : sum / orders.size()), null},
+            {"Clientes atendidos", String.valueOf(customers.size()), null},
+        };
+        for (String[] card : cards) {
+            JsonObject k = new JsonObject();
+            k.addProperty("label", card[0]);
+            k.addProperty("value", card[1]);
+            k.addProperty("hint", card[2]);
+            kpis.add(k);
+        }
+        o.add("kpis", kpis);
+        for (String[] rank : new String[][] {{"top_clientes", "pedido(s)"}, {"top_produtos", "un."}}) {
+            Map<String, double[]> by = rank[0].equals("top_clientes") ? customers : products;
+            JsonArray rows = new JsonArray();
+            by.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue()[0], a.getValue()[0])).limit(5).forEach(e -> {
+                JsonObject r = new JsonObject();
+                r.addProperty("label", e.getKey());
+                r.addProperty("value", e.getValue()[0]);
+                r.addProperty("subtitle", (long) e.getValue()[1] + " " + rank[1]);
+                rows.add(r);
+            });
+            o.add(rank[0], rows);
+        }
+        o.addProperty("pedidos_total", sum);
+        o.addProperty("pedidos_qtd", orders.size());
+        if (representadaId != null) {
+            JsonObject rep = find(records("representadas"), representadaId);
+            o.addProperty("representada_nome", rep == null ? null : str(rep, "nome", null));
+        }
+        JsonElement hints = store.get("smart-hints");
+        JsonArray hintList = hints != null && hints.isJsonObject() && hints.getAsJsonObject().has("hints") ? hints.getAsJsonObject().getAsJsonArray("hints") : new JsonArray();
+        if (hintList.size() > 0) {
+            JsonElement h = hintList.get(0);
+            o.addProperty("smart_hint", h.isJsonObject() ? str(h.getAsJsonObject(), "message", str(h.getAsJsonObject(), "titulo", null)) : h.getAsString());
+        }
+        JsonObject m = missions();
+        o.addProperty("missions_hint", (int) num(m, "pending_orders") + " pedido(s) na fila, " + (int) num(m, "stops_pending")
+                + " parada(s) pendente(s), " + (int) num(m, "contracts_pending_signature") + " contrato(s) aguardando assinatura.");
+        return o;
     }
 
     private JsonObject report(String tipo, String periodo) {

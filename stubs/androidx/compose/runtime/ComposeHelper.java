@@ -14,15 +14,13 @@ public final class ComposeHelper {
         E_2.r(composer, value, block);
     }
 
-    /** Updater.update: like set, but not applied while the node is being inserted. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /**
+     * The Updater call of the compiled Layout code (its callers pass only the node setters: measure
+     * policy, locals, modifier), which is Updater.set: applied on insert too, so a new node gets them.
+     */
+    @SuppressWarnings("rawtypes")
     public static void update(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
-        Composer c = (Composer) composer;
-        boolean inserting = c.getInserting();
-        if (inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            if (!inserting) c.apply(value, block);
-        }
+        E_2.r(composer, value, block);
     }
 
     @SuppressWarnings("rawtypes")

@@ -69,6 +69,7 @@ class ProductListViewModel(
 
     init {
         viewModelScope.launch {
+            FetchCatalogListCoroutine(this@ProductListViewModel)()
         }
     }
 

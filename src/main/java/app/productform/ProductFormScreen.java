@@ -192,7 +192,7 @@ public final class ProductFormScreen implements CardContent {
             // The button is enabled exactly when isSaveDisabled is false. Its content lambda reads
             // the same flag together with saveState.
             o3_2.b((NoArgCallback) saveAction, null, !((Boolean) this.isSaveDisabled.getValue()).booleanValue(), null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1563375231, new ContentSlotLambda(this.isSaveDisabled, this.saveState, 11), composer), composer, 805306368, 506);
-            composer.endRestartGroup();
+            composer.endNode();
         }
         return UnitResult.INSTANCE;
     }

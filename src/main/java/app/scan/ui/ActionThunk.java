@@ -157,7 +157,7 @@ public final class ActionThunk implements Function0, w8.a_2 {
                     L.u_2 layoutInfo = ((L.J_2) this.captured).j();
                     // Returns a pair of first item index and h(). A null first item gives index 0.
                     L.k_2 first = (L.k_2) kotlin.collections.n_2.J(layoutInfo.k());
-                    return new Pair(Integer.valueOf(first != null ? first.getIndex() : 0), Integer.valueOf(layoutInfo.h()));
+                    return new annotations2.x_2(Integer.valueOf(first != null ? first.getIndex() : 0), Integer.valueOf(layoutInfo.h()));
                 }
                 case 19: {
                     q1.b_2 span = (q1.b_2) this.captured;

@@ -430,7 +430,7 @@ class SyncRepository(
             id = id,
             name = o.string("name") ?: o.string("nome") ?: "Produto $id",
             sku = o.string("sku") ?: o.string("codigo"),
-            salePrice = o.double("price") ?: o.double("preco"),
+            salePrice = o.double("price") ?: o.double("preco") ?: o.double("sale_price"),
             quantity = o.double("quantity") ?: o.double("stock"),
             imageUrl = o.string("image_url"),
             isActive = o.bool("active") ?: o.bool("ativo") ?: true,

@@ -11,8 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** FlowRowScope */
-interface a0 : RowScope {
+/** FlowRowScope: the obfuscated name of the one FlowRowScope, so a scope cast to either name succeeds */
+interface a0 : FlowRowScope {
     companion object {
         @JvmStatic
         fun of(scope: RowScope): a0 = scope as? a0 ?: FlowRowScopeOf(scope)

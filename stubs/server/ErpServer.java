@@ -906,6 +906,9 @@ public final class ErpServer {
                     + "\" status=\"" + str(rec, "status", "") + "\" chave=\"" + str(rec, "chave", "") + "\"/>";
             return new Reply(200, xml.getBytes(StandardCharsets.UTF_8), "application/xml");
         }
+        if (name.equals("frete/rastrear")) {
+            return ok(freightTracking(rec));
+        }
         String member = name.replace('-', '_');
         if (rec.has(name)) {
             return ok(rec.get(name));
@@ -938,6 +941,11 @@ public final class ErpServer {
         String last = action.substring(action.lastIndexOf('/') + 1);
         String prefix = action.contains("/") ? action.substring(0, action.indexOf('/')) + "_" : "";
         String at = now();
+        if (action.equals("frete/cotar") || action.equals("frete/contratar")) {
+            JsonElement answer = last.equals("cotar") ? freightQuotes(rec) : hireFreight(rec, body, at);
+            record(rec, action, body, user, at);
+            return answer;
+        }
         switch (last) {
             case "emit":
                 rec.addProperty(prefix + "status", "autorizada");
@@ -1051,7 +1059,12 @@ public final class ErpServer {
                 merge(rec, body);
                 break;
         }
-        // Every action is kept in the record's history, with what the caller sent.
+        record(rec, action, body, user, at);
+        return rec;
+    }
+
+    /** Keeps an action in the record's history, with what the caller sent. */
+    private static void record(JsonObject rec, String action, JsonObject body, JsonObject user, String at) {
         JsonArray events = rec.has("eventos") && rec.get("eventos").isJsonArray() ? rec.getAsJsonArray("eventos") : new JsonArray();
         JsonObject ev = new JsonObject();
         ev.addProperty("acao", action);
@@ -1061,7 +1074,101 @@ public final class ErpServer {
         events.add(ev);
         rec.add("eventos", events);
         rec.addProperty("updated_at", at);
-        return rec;
+    }
+
+    // ---- a shipment's freight: quotes from the active carriers, the hired one and its tracking ----
+
+    /** One quote per active carrier, priced on the shipment's weight and volumes; kept on the shipment. */
+    private JsonArray freightQuotes(JsonObject shipment) {
+        JsonArray quotes = new JsonArray();
+        double kg = num(shipment, "peso_kg");
+        double volumes = Math.max(1, num(shipment, "volumes"));
+        int i = 0;
+        for (JsonElement e : records("transportadoras")) {
+            JsonObject carrier = e.getAsJsonObject();
+            if (carrier.has("ativo") && !bool(carrier, "ativo")) {
+                continue;
+            }
+            JsonObject q = new JsonObject();
+            q.addProperty("provider", "transportadora:" + carrier.get("id").getAsString());
+            q.addProperty("nome", str(carrier, "nome", "Transportadora"));
+            q.addProperty("servico", i % 2 == 0 ? "rodoviario" : "expresso");
+            q.addProperty("valor", Math.round((25 + kg * (0.6 + 0.15 * i) + volumes * 4) * 100) / 100.0);
+            q.addProperty("prazo_dias", i % 2 == 0 ? 3 + i : 1 + i);
+            q.addProperty("estimado", false);
+            q.add("transportadora_id", carrier.get("id"));
+            quotes.add(q);
+            i++;
+        }
+        shipment.add("frete_cotacoes", quotes);
+        return quotes;
+    }
+
+    /** Hires the quote the caller names (by provider and service): the shipment's freight, with a tracking code. */
+    private JsonObject hireFreight(JsonObject shipment, JsonObject body, String at) {
+        JsonObject quote = null;
+        if (shipment.has("frete_cotacoes")) {
+            for (JsonElement e : shipment.getAsJsonArray("frete_cotacoes")) {
+                JsonObject q = e.getAsJsonObject();
+                if (str(q, "provider", "").equals(str(body, "provider", "")) && str(q, "servico", "").equals(str(body, "servico", str(q, "servico", "")))) {
+                    quote = q;
+                }
+            }
+        }
+        if (quote == null) {
+            quote = body;
+        }
+        JsonObject freight = new JsonObject();
+        long id;
+        synchronized (this) {
+            id = ++nextId;
+        }
+        freight.addProperty("id", id);
+        freight.add("provider", quote.get("provider"));
+        freight.add("nome", quote.get("nome"));
+        freight.add("servico", quote.get("servico"));
+        freight.add("valor", quote.get("valor"));
+        freight.add("prazo_dias", quote.get("prazo_dias"));
+        freight.addProperty("status", "contratado");
+        freight.addProperty("codigo_rastreamento", String.format("TRK%08d", id));
+        freight.addProperty("contratado_em", at);
+        shipment.add("frete", freight);
+        if (quote.has("transportadora_id")) {
+            shipment.add("transportadora_id", quote.get("transportadora_id"));
+        }
+        shipment.add("codigo_rastreamento", freight.get("codigo_rastreamento"));
+        JsonObject o = new JsonObject();
+        o.add("frete", freight);
+        o.add("expedicao", shipment);
+        return o;
+    }
+
+    /** The hired freight and its events so far (hired, then the shipment's own status changes). */
+    private JsonObject freightTracking(JsonObject shipment) {
+        JsonObject o = new JsonObject();
+        JsonArray events = new JsonArray();
+        if (!shipment.has("frete") || !shipment.get("frete").isJsonObject()) {
+            o.add("frete", JsonNull.INSTANCE);
+            o.add("eventos", events);
+            o.addProperty("erro", "Nenhum frete contratado para esta expedição.");
+            return o;
+        }
+        JsonObject freight = shipment.getAsJsonObject("frete");
+        events.add(str(freight, "contratado_em", "") + " · frete contratado com " + str(freight, "nome", str(freight, "provider", ""))
+                + " (" + str(freight, "codigo_rastreamento", "") + ")");
+        if (shipment.has("eventos")) {
+            for (JsonElement e : shipment.getAsJsonArray("eventos")) {
+                JsonObject ev = e.getAsJsonObject();
+                JsonElement data = ev.get("dados");
+                if (data != null && data.isJsonObject() && data.getAsJsonObject().has("status")) {
+                    events.add(str(ev, "em", "") + " · status " + str(data.getAsJsonObject(), "status", ""));
+                }
+            }
+        }
+        events.add("situação da expedição: " + str(shipment, "status", ""));
+        o.add("frete", freight);
+        o.add("eventos", events);
+        return o;
     }
 
     // ---- outside services ----

@@ -202,7 +202,7 @@ public final class RouteHeaderContent implements q_2 {
             boolean anyChanged = codeChanged | composer.O(nameState) | composer.m(viewModel);
             Object remembered2 = composer.h();
             if (anyChanged || remembered2 == empty) {
-                remembered2 = new CallbackHandler(codeState, viewModel, nameState, 13);
+                remembered2 = new CallbackHandler((app.state.MutableValue) codeState, viewModel, nameState, 13);
                 composer.I(remembered2);
             }
             w8.l_2 rowContent = (w8.l_2) remembered2;

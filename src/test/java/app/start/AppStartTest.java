@@ -36,7 +36,9 @@ import server.TestBackend;
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
- * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE ('#' starts a comment).
+ * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE | gps LAT LON ('#' starts a comment).
+ * gps: the person allows the app's location permission and the device gets that GPS fix.
+ * Services the app starts are run as Android runs them (created, then given each start intent).
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -160,6 +162,19 @@ public class AppStartTest {
                         .putExtra("com.symbol.datawedge.label_type", "LABEL-TYPE-CODE128"));
                 ScanFeed.scan(arg);
                 return true;
+            case "gps": {
+                String[] ll = arg.split("[\\s,;]+");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                        android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(ll[0]));
+                fix.setLongitude(Double.parseDouble(ll[1]));
+                fix.setAccuracy(5f);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+                return true;
+            }
             case "key": {
                 int code = arg.matches("\\d+") ? Integer.parseInt(arg)
                         : KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
@@ -186,6 +201,7 @@ public class AppStartTest {
         String last = null;
         int same = 0;
         while (System.currentTimeMillis() < limit) {
+            runServices();
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -193,6 +209,31 @@ public class AppStartTest {
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             if (same >= 4 && System.currentTimeMillis() >= end) return;
+        }
+    }
+
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+    private int startId;
+
+    /** What Android does with the services the app starts and stops: creates one, hands it each start intent, destroys it when stopped. */
+    @SuppressWarnings("unchecked")
+    private void runServices() throws Exception {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            if (intent.getComponent() == null) continue;
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> running = services.get(name);
+            if (running == null) {
+                running = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create();
+                services.put(name, running);
+            }
+            running.withIntent(intent).startCommand(0, ++startId);
+            if (shadowOf(running.get()).isStoppedBySelf()) services.remove(name).destroy();
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            if (intent.getComponent() != null && services.containsKey(intent.getComponent().getClassName())) {
+                services.remove(intent.getComponent().getClassName()).destroy();
+            }
         }
     }
 

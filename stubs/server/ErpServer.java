@@ -321,8 +321,12 @@ public final class ErpServer {
             o.addProperty("success", false);
             o.addProperty("code", "subscription_blocked");
             o.addProperty("message", str(tenant, "block_message", "Assinatura bloqueada. Regularize no ERP."));
-            o.add("blocked_until", tenant != null && tenant.has("blocked_until") ? tenant.get("blocked_until") : JsonNull.INSTANCE);
-            o.add("reason", tenant != null && tenant.has("reason") ? tenant.get("reason") : JsonNull.INSTANCE);
+            // A field the tenant has no value for is left out of the answer.
+            for (String field : new String[] {"blocked_until", "reason"}) {
+                if (tenant != null && tenant.has(field) && !tenant.get(field).isJsonNull()) {
+                    o.add(field, tenant.get(field));
+                }
+            }
             return json(403, o);
         }
         switch (rest) {

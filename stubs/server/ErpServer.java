@@ -313,7 +313,16 @@ public final class ErpServer {
         }
         if (rest.startsWith("apps/") && rest.endsWith("/version")) {
             JsonObject v = seed.getAsJsonObject("app_version");
-            return v == null ? error(404, "Sem versão publicada.") : json(200, v);
+            if (v == null) {
+                return error(404, "Sem versão publicada.");
+            }
+            // The package's download address, on this server when the seed gives a path.
+            v = v.deepCopy();
+            String url = str(v, "url", "");
+            if (!url.isEmpty() && !url.startsWith("http")) {
+                v.addProperty("url", baseUrl() + "api/mobile/" + url);
+            }
+            return json(200, v);
         }
         if (blocked) {
             JsonObject tenant = seed.getAsJsonObject("tenant");

@@ -13,6 +13,7 @@ import app.network.AuthApi;
 import com.torlevel.mobile.v2.data.auth.AuthRepository;
 import com.torlevel.mobile.v2.data.auth.CompanyBrandingStore;
 import com.torlevel.mobile.v2.data.auth.LoginPreferences;
+import com.torlevel.mobile.v2.data.auth.TenantAccessSession;
 import com.torlevel.mobile.v2.data.auth.TokenStore;
 import com.torlevel.mobile.v2.data.auth.UserSessionStore;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,8 +74,11 @@ public class PasswordLoginTest {
             LoginUiState blocked = logIn("vendedor@exemplo.test", "senha123");
             assertFalse(blocked.loginSucceeded);
             assertTrue(blocked.error, blocked.error.startsWith("Assinatura bloqueada"));
+            // The login screen's suspension card shows what the token interceptor published.
+            assertEquals("subscription_blocked", TenantAccessSession.INSTANCE.getSuspension().getValue().getCode());
         } finally {
             server.setBlocked(false);
+            TenantAccessSession.setSuspension(null);
         }
     }
 }

@@ -107,7 +107,7 @@ internal class ScreenContentLambda(
                         )
                     },
                     w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.SalesProposalDetail(it as Long)) },
-                    w8.l_2<Any?, Any?> { },
+                    w8.l_2<Any?, Any?> { navigator.navigate("customers_edit/$it") },
                     w8.l_2<Any?, Any?> { },
                     search,
                     androidx.compose.runtime.currentComposer as j0.s_2, 0,

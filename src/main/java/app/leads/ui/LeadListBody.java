@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.h0_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.runtime.G0_2;
+import app.support.o0_2;
 
 import android.content.Context;
 
@@ -59,8 +60,15 @@ public final class LeadListBody implements w8.q_2 {
         }
         x0.s_2 modifier = h0_2.p(z0_2.c(x0.r_2.x, 1.0f), innerPadding);
         G0_2[] s = this.states;
-        w8.l_2 content = new LeadListBuilder(this.store, this.context, this.launcher, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8],
-                s[9], s[10], s[11], s[12], s[13], this.summary, this.statusFilters, this.leads, this.suggestedLead, this.onLeadClick, this.onNearbyClick);
+        // The builder's slots by what it reads there: all leads, the search text, the nearby card
+        // (busy, its message, "Perto de ...", the add-visit error and result, the sections), loading,
+        // pipelines, the selected pipeline, the chosen status (its chips write it), the error, the form flag;
+        // the caller hands the filtered leads before the status options, the builder takes them the other way.
+        VisitSchedulerViewModel vm = this.store;
+        w8.l_2 content = new LeadListBuilder(vm, this.context, this.launcher, s[0], s[1], o0_2.c(vm.getNearbyLoading(), composer),
+                o0_2.c(vm.getNearbyMessage(), composer), o0_2.c(vm.getLocation(), composer), o0_2.c(vm.getStatus(), composer),
+                o0_2.c(vm.getAddress(), composer), o0_2.c(vm.getSections(), composer), s[8],
+                s[9], s[10], s[12], s[11], s[13], this.summary, this.leads, this.statusFilters, this.suggestedLead, this.onLeadClick, this.onNearbyClick);
         L.d_2.a(modifier, null, null, null, null, null, false, content, composer, 0, 254);
         return M_2.a;
     }

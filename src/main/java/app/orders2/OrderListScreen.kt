@@ -19,9 +19,8 @@ import app.invoice.SalesReportViewModel
 import app.json.OrderHistoryRow
 import java.util.Locale
 
-/** The period chips of the orders history, in the order the report offers them. */
+/** The period chips of the orders history, in the order the report offers them (the periods DateRanges computes). */
 private val periodLabels = listOf(
-    ContractDraft.WEEK to "Semana",
     ContractDraft.MONTH to "Mês",
     ContractDraft.QUARTER to "Trimestre",
     ContractDraft.SEMESTER to "Semestre",
@@ -51,6 +50,8 @@ fun OrderListScreen(
     val error by viewModel.errorMessageFlow.collectAsState()
     val preset by viewModel.presetFlow.collectAsState()
     val summary by viewModel.reportRowsFlow.collectAsState()
+    // Back on the list (from the cart or an order) the history loads again, so a new order shows.
+    androidx.compose.runtime.LaunchedEffect(viewModel) { if (summary.isNotEmpty()) viewModel.loadCustomers() }
     Column {
         TopAppBar(
             title = { Text("Pedidos") },

@@ -779,6 +779,10 @@ public final class ErpServer {
     }
 
     private static JsonObject find(JsonArray list, String id) {
+        if (id.matches("[a-z_]+:\\d+")) {
+            // A document reference as the app writes it (invoice:12, proposal:3): the record of that id.
+            id = id.substring(id.indexOf(':') + 1);
+        }
         for (JsonElement e : list) {
             if (e.isJsonObject()) {
                 JsonObject o = e.getAsJsonObject();

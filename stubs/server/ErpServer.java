@@ -559,8 +559,13 @@ public final class ErpServer {
                 // One order (its lines under "items"), or a batch under "orders".
                 JsonElement orders = body.get("orders");
                 if (orders == null || !orders.isJsonArray()) {
-                    JsonObject rec = create("orders", body, user);
-                    rec.addProperty("ref_number", String.format("PED-%04d", rec.get("id").getAsLong()));
+                    // A quote (order type orcamento) is kept among the proposals, where the app lists it.
+                    boolean quote = str(body, "order_type", "").equals("orcamento");
+                    JsonObject rec = create(quote ? "proposals" : "orders", body, user);
+                    rec.addProperty("ref_number", String.format(quote ? "PROP-%04d" : "PED-%04d", rec.get("id").getAsLong()));
+                    if (quote) {
+                        rec.add("proposal_id", rec.get("id"));
+                    }
                     return json(200, envelope(rec));
                 }
                 JsonArray created = new JsonArray();
@@ -775,6 +780,9 @@ public final class ErpServer {
         o.addProperty("status", 1);
         o.addProperty("message", "Operação concluída.");
         o.add("data", act(key, rec, action, body, user));
+        if (rec.has("nfe_document_id") && action.equals("nfe/emit")) {
+            o.add("document", find(records("fiscal/documents"), rec.get("nfe_document_id").getAsString()));
+        }
         return json(200, o);
     }
 
@@ -948,6 +956,19 @@ public final class ErpServer {
                 rec.addProperty(prefix + "numero", rec.get("id").getAsLong() + 100000);
                 rec.addProperty(prefix + "chave", String.format("%044d", rec.get("id").getAsLong()));
                 rec.addProperty(prefix + "emitida_em", at);
+                if (key.equals("orders") && prefix.equals("nfe_")) {
+                    // An order's NF-e is a fiscal document of its own (its status, PDF and XML).
+                    JsonObject doc = new JsonObject();
+                    doc.addProperty("modelo", "55");
+                    doc.add("order_id", rec.get("id"));
+                    doc.add("numero", rec.get("nfe_numero"));
+                    doc.add("chave_acesso", rec.get("nfe_chave"));
+                    doc.addProperty("status", "autorizada");
+                    doc.addProperty("data_emissao", at);
+                    doc.addProperty("valor_total", num(rec, "total"));
+                    doc.add("customer_name", rec.get("customer_name"));
+                    rec.add("nfe_document_id", create("fiscal/documents", doc, user).get("id"));
+                }
                 break;
             case "cancel":
             case "cancelar":

@@ -321,8 +321,12 @@ public final class ErpServer {
             o.addProperty("success", false);
             o.addProperty("code", "subscription_blocked");
             o.addProperty("message", str(tenant, "block_message", "Assinatura bloqueada. Regularize no ERP."));
-            o.add("blocked_until", tenant != null && tenant.has("blocked_until") ? tenant.get("blocked_until") : JsonNull.INSTANCE);
-            o.add("reason", tenant != null && tenant.has("reason") ? tenant.get("reason") : JsonNull.INSTANCE);
+            // A field the tenant has no value for is left out of the answer.
+            for (String field : new String[] {"blocked_until", "reason"}) {
+                if (tenant != null && tenant.has(field) && !tenant.get(field).isJsonNull()) {
+                    o.add(field, tenant.get(field));
+                }
+            }
             return json(403, o);
         }
         switch (rest) {
@@ -428,6 +432,13 @@ public final class ErpServer {
 
     /** The few paths whose answer is computed over the store rather than read from one record. */
     private Reply special(String method, String rest, Map<String, String> query, JsonObject body, JsonObject user) {
+        if (method.equals("GET") && rest.startsWith("relatorios/") && !rest.equals("relatorios/bi-dashboard")) {
+            // One report (relatorios/{tipo}) computed over the store for the period, its fields at
+            // the top of the body as the reports screen reads them.
+            JsonObject o = report(rest.substring(11), query.getOrDefault("periodo", "mes"));
+            o.addProperty("success", true);
+            return json(200, o);
+        }
         switch (rest) {
             case "wms/consulta": {
                 // The collector's code lookup (q = a read barcode): a product by SKU, code or EAN,
@@ -677,6 +688,267 @@ public final class ErpServer {
         }
     }
 
+    // ---- reports ----
+
+    /** The first and last day of a report period: dia, semana (last 7 days), mes, mes_anterior, or YYYY-MM. */
+    private static java.time.LocalDate[] period(String periodo) {
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        switch (periodo) {
+            case "dia":
+                return new java.time.LocalDate[] {today, today};
+            case "semana":
+                return new java.time.LocalDate[] {today.minusDays(6), today};
+            case "mes_anterior": {
+                java.time.LocalDate first = today.withDayOfMonth(1).minusMonths(1);
+                return new java.time.LocalDate[] {first, first.plusMonths(1).minusDays(1)};
+            }
+            default:
+                if (periodo.matches("\\d{4}-\\d{2}")) {
+                    java.time.LocalDate first = java.time.LocalDate.parse(periodo + "-01");
+                    return new java.time.LocalDate[] {first, first.plusMonths(1).minusDays(1)};
+                }
+                return new java.time.LocalDate[] {today.withDayOfMonth(1), today};
+        }
+    }
+
+    private static boolean within(String date, java.time.LocalDate[] range) {
+        if (date == null || date.length() < 10) {
+            return false;
+        }
+        java.time.LocalDate d = java.time.LocalDate.parse(date.substring(0, 10));
+        return !d.isBefore(range[0]) && !d.isAfter(range[1]);
+    }
+
+    private static String orderDate(JsonObject order) {
+        return str(order, "issue_date", str(order, "created_at", null));
+    }
+
+    private List<JsonObject> ordersIn(java.time.LocalDate[] range) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : records("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (within(orderDate(o), range) && !str(o, "status", "").startsWith("cancel")) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** The date of a customer's last order (yyyy-MM-dd), or null. */
+    private String lastOrder(JsonObject customer) {
+        String last = null;
+        for (JsonElement e : records("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            String d = orderDate(o);
+            if (d != null && str(o, "customer_id", "").equals(str(customer, "id", "?")) && (last == null || d.compareTo(last) > 0)) {
+                last = d.substring(0, 10);
+            }
+        }
+        return last;
+    }
+
+    private static double total(JsonObject order) {
+        return order.has("total_amount") ? num(order, "total_amount") : num(order, "total");
+    }
+
+    private JsonObject report(String tipo, String periodo) {
+        java.time.LocalDate[] range = period(periodo);
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        List<JsonObject> orders = ordersIn(range);
+        JsonObject o = new JsonObject();
+        JsonArray lista = new JsonArray();
+        switch (tipo) {
+            case "vendas_geral": {
+                double sum = 0;
+                for (JsonObject ord : orders) {
+                    sum += total(ord);
+                }
+                o.addProperty("total_vendas", sum);
+                o.addProperty("qtd_pedidos", orders.size());
+                o.addProperty("ticket_medio", orders.isEmpty() ? 0 : sum / orders.size());
+                break;
+            }
+            case "vendas_cliente": {
+                Map<String, JsonObject> by = new LinkedHashMap<>();
+                for (JsonObject ord : orders) {
+                    JsonObject row = by.computeIfAbsent(str(ord, "customer_name", "Cliente"), k -> {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("cliente", k);
+                        r.addProperty("pedidos", 0);
+                        r.addProperty("total", 0.0);
+                        return r;
+                    });
+                    row.addProperty("pedidos", num(row, "pedidos") + 1);
+                    row.addProperty("total", num(row, "total") + total(ord));
+                }
+                by.values().stream().sorted((a, b) -> Double.compare(num(b, "total"), num(a, "total"))).forEach(lista::add);
+                break;
+            }
+            case "vendas_produto": {
+                Map<String, JsonObject> by = new LinkedHashMap<>();
+                for (JsonObject ord : orders) {
+                    for (JsonElement it : ord.has("items") ? ord.getAsJsonArray("items") : new JsonArray()) {
+                        JsonObject item = it.getAsJsonObject();
+                        JsonObject row = by.computeIfAbsent(str(item, "product_name", "Produto"), k -> {
+                            JsonObject r = new JsonObject();
+                            r.addProperty("produto", k);
+                            r.addProperty("qtd", 0.0);
+                            r.addProperty("valor_total", 0.0);
+                            return r;
+                        });
+                        row.addProperty("qtd", num(row, "qtd") + num(item, "quantity"));
+                        row.addProperty("valor_total", num(row, "valor_total") + num(item, "line_total"));
+                    }
+                }
+                by.values().stream().sorted((a, b) -> Double.compare(num(b, "valor_total"), num(a, "valor_total"))).forEach(lista::add);
+                break;
+            }
+            case "clientes":
+            case "clientes_inativos": {
+                // Inactive: marked inactive, or no order in the last 60 days.
+                int ativos = 0;
+                int novos = 0;
+                JsonArray customers = records("customers");
+                for (JsonElement e : customers) {
+                    JsonObject c = e.getAsJsonObject();
+                    String last = lastOrder(c);
+                    boolean active = !c.has("ativo") || bool(c, "ativo");
+                    boolean inactive = !active || last == null || java.time.LocalDate.parse(last).isBefore(today.minusDays(60));
+                    ativos += active ? 1 : 0;
+                    novos += within(str(c, "created_at", null), range) ? 1 : 0;
+                    if (tipo.equals("clientes") || inactive) {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("nome", str(c, "nome", str(c, "name", null)));
+                        r.addProperty("status", inactive ? "inativo" : "ativo");
+                        if (last != null) {
+                            r.addProperty("ultima_compra", last);
+                        }
+                        lista.add(r);
+                    }
+                }
+                o.addProperty("total", tipo.equals("clientes") ? customers.size() : lista.size());
+                o.addProperty("ativos", ativos);
+                o.addProperty("novos_mes", novos);
+                break;
+            }
+            case "comissoes": {
+                double emissao = 0;
+                double paga = 0;
+                double pendente = 0;
+                for (JsonElement e : records("commissions")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (within(str(c, "data_comissao", null), range)) {
+                        emissao += num(c, "valor");
+                        paga += str(c, "status", "").equals("paga") ? num(c, "valor") : 0;
+                        pendente += str(c, "status", "").equals("pendente") ? num(c, "valor") : 0;
+                    }
+                }
+                o.addProperty("emissao", emissao);
+                o.addProperty("faturamento", paga);
+                o.addProperty("pendente", pendente);
+                break;
+            }
+            case "estoque": {
+                double valor = 0;
+                int baixo = 0;
+                for (JsonElement e : records("products")) {
+                    JsonObject p = e.getAsJsonObject();
+                    valor += num(p, "stock") * num(p, "price");
+                    baixo += p.has("estoque_minimo") && num(p, "stock") <= num(p, "estoque_minimo") ? 1 : 0;
+                    JsonObject r = new JsonObject();
+                    r.addProperty("produto", str(p, "name", str(p, "nome", null)));
+                    r.addProperty("qtd", num(p, "stock"));
+                    r.addProperty("sale_price", num(p, "price"));
+                    lista.add(r);
+                }
+                o.addProperty("valor_total", valor);
+                o.addProperty("itens_baixo_estoque", baixo);
+                break;
+            }
+            case "agenda": {
+                // The route stops not yet visited, by the route's planned date.
+                int hoje = 0;
+                int semana = 0;
+                int atrasados = 0;
+                for (JsonElement e : records("rotas")) {
+                    JsonObject rota = e.getAsJsonObject();
+                    String date = str(rota, "data_planejada", null);
+                    if (date == null || !rota.has("paradas")) {
+                        continue;
+                    }
+                    java.time.LocalDate d = java.time.LocalDate.parse(date.substring(0, 10));
+                    for (JsonElement s : rota.getAsJsonArray("paradas")) {
+                        JsonObject stop = s.getAsJsonObject();
+                        if (bool(stop, "visitado")) {
+                            continue;
+                        }
+                        hoje += d.equals(today) ? 1 : 0;
+                        semana += !d.isBefore(today) && d.isBefore(today.plusDays(7)) ? 1 : 0;
+                        atrasados += d.isBefore(today) ? 1 : 0;
+                        JsonObject r = new JsonObject();
+                        r.addProperty("cliente", str(stop, "cliente_nome", null));
+                        r.addProperty("tipo", "Visita · " + str(rota, "nome", ""));
+                        r.addProperty("data", date);
+                        lista.add(r);
+                    }
+                }
+                o.addProperty("hoje", hoje);
+                o.addProperty("semana", semana);
+                o.addProperty("atrasados", atrasados);
+                break;
+            }
+            case "ia_predicoes": {
+                // Churn: the share of customers without an order in 60 days; risk from the health
+                // scores; the forecast is the average of the last three months' sales.
+                JsonArray customers = records("customers");
+                int churned = 0;
+                for (JsonElement e : customers) {
+                    String last = lastOrder(e.getAsJsonObject());
+                    churned += last == null || java.time.LocalDate.parse(last).isBefore(today.minusDays(60)) ? 1 : 0;
+                }
+                o.addProperty("churn_rate_atual", customers.size() == 0 ? 0 : 100.0 * churned / customers.size());
+                o.addProperty("pedidos_hoje", ordersIn(period("dia")).size());
+                List<JsonObject> month = ordersIn(period("mes"));
+                double monthSum = 0;
+                for (JsonObject ord : month) {
+                    monthSum += total(ord);
+                }
+                o.addProperty("ticket_medio_mes", month.isEmpty() ? 0 : monthSum / month.size());
+                JsonArray risco = new JsonArray();
+                for (JsonElement e : records("customer-health/scores")) {
+                    JsonObject h = e.getAsJsonObject();
+                    if (!str(h, "status", "").equals("saudavel")) {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("nome", str(h, "name", null));
+                        r.addProperty("risco", str(h, "status", null));
+                        r.addProperty("probabilidade", (100 - (int) num(h, "health_score")) + "%");
+                        risco.add(r);
+                    }
+                }
+                o.add("clientes_risco", risco);
+                double sum3 = 0;
+                for (int i = 0; i < 3; i++) {
+                    for (JsonObject ord : ordersIn(period(today.minusMonths(i).toString().substring(0, 7)))) {
+                        sum3 += total(ord);
+                    }
+                }
+                JsonObject f = new JsonObject();
+                f.addProperty("month", today.plusMonths(1).toString().substring(0, 7));
+                f.addProperty("forecast", sum3 / 3);
+                f.addProperty("confidence", 0.5);
+                JsonArray prev = new JsonArray();
+                prev.add(f);
+                o.add("previsao_receita", prev);
+                o.addProperty("headline", risco.size() + " cliente(s) em risco; previsão de " + String.format(java.util.Locale.US, "%.2f", sum3 / 3) + " para o próximo mês.");
+                break;
+            }
+            default:
+                break;
+        }
+        o.add("lista", lista);
+        return o;
+    }
+
     // ---- generic resources ----
 
     private JsonArray records(String key) {
@@ -918,6 +1190,9 @@ public final class ErpServer {
                     + "\" status=\"" + str(rec, "status", "") + "\" chave=\"" + str(rec, "chave", "") + "\"/>";
             return new Reply(200, xml.getBytes(StandardCharsets.UTF_8), "application/xml");
         }
+        if (name.equals("frete/rastrear")) {
+            return ok(freightTracking(rec));
+        }
         String member = name.replace('-', '_');
         if (rec.has(name)) {
             return ok(rec.get(name));
@@ -950,6 +1225,11 @@ public final class ErpServer {
         String last = action.substring(action.lastIndexOf('/') + 1);
         String prefix = action.contains("/") ? action.substring(0, action.indexOf('/')) + "_" : "";
         String at = now();
+        if (action.equals("frete/cotar") || action.equals("frete/contratar")) {
+            JsonElement answer = last.equals("cotar") ? freightQuotes(rec) : hireFreight(rec, body, at);
+            record(rec, action, body, user, at);
+            return answer;
+        }
         switch (last) {
             case "emit":
                 rec.addProperty(prefix + "status", "autorizada");
@@ -1076,7 +1356,12 @@ public final class ErpServer {
                 merge(rec, body);
                 break;
         }
-        // Every action is kept in the record's history, with what the caller sent.
+        record(rec, action, body, user, at);
+        return rec;
+    }
+
+    /** Keeps an action in the record's history, with what the caller sent. */
+    private static void record(JsonObject rec, String action, JsonObject body, JsonObject user, String at) {
         JsonArray events = rec.has("eventos") && rec.get("eventos").isJsonArray() ? rec.getAsJsonArray("eventos") : new JsonArray();
         JsonObject ev = new JsonObject();
         ev.addProperty("acao", action);
@@ -1086,7 +1371,101 @@ public final class ErpServer {
         events.add(ev);
         rec.add("eventos", events);
         rec.addProperty("updated_at", at);
-        return rec;
+    }
+
+    // ---- a shipment's freight: quotes from the active carriers, the hired one and its tracking ----
+
+    /** One quote per active carrier, priced on the shipment's weight and volumes; kept on the shipment. */
+    private JsonArray freightQuotes(JsonObject shipment) {
+        JsonArray quotes = new JsonArray();
+        double kg = num(shipment, "peso_kg");
+        double volumes = Math.max(1, num(shipment, "volumes"));
+        int i = 0;
+        for (JsonElement e : records("transportadoras")) {
+            JsonObject carrier = e.getAsJsonObject();
+            if (carrier.has("ativo") && !bool(carrier, "ativo")) {
+                continue;
+            }
+            JsonObject q = new JsonObject();
+            q.addProperty("provider", "transportadora:" + carrier.get("id").getAsString());
+            q.addProperty("nome", str(carrier, "nome", "Transportadora"));
+            q.addProperty("servico", i % 2 == 0 ? "rodoviario" : "expresso");
+            q.addProperty("valor", Math.round((25 + kg * (0.6 + 0.15 * i) + volumes * 4) * 100) / 100.0);
+            q.addProperty("prazo_dias", i % 2 == 0 ? 3 + i : 1 + i);
+            q.addProperty("estimado", false);
+            q.add("transportadora_id", carrier.get("id"));
+            quotes.add(q);
+            i++;
+        }
+        shipment.add("frete_cotacoes", quotes);
+        return quotes;
+    }
+
+    /** Hires the quote the caller names (by provider and service): the shipment's freight, with a tracking code. */
+    private JsonObject hireFreight(JsonObject shipment, JsonObject body, String at) {
+        JsonObject quote = null;
+        if (shipment.has("frete_cotacoes")) {
+            for (JsonElement e : shipment.getAsJsonArray("frete_cotacoes")) {
+                JsonObject q = e.getAsJsonObject();
+                if (str(q, "provider", "").equals(str(body, "provider", "")) && str(q, "servico", "").equals(str(body, "servico", str(q, "servico", "")))) {
+                    quote = q;
+                }
+            }
+        }
+        if (quote == null) {
+            quote = body;
+        }
+        JsonObject freight = new JsonObject();
+        long id;
+        synchronized (this) {
+            id = ++nextId;
+        }
+        freight.addProperty("id", id);
+        freight.add("provider", quote.get("provider"));
+        freight.add("nome", quote.get("nome"));
+        freight.add("servico", quote.get("servico"));
+        freight.add("valor", quote.get("valor"));
+        freight.add("prazo_dias", quote.get("prazo_dias"));
+        freight.addProperty("status", "contratado");
+        freight.addProperty("codigo_rastreamento", String.format("TRK%08d", id));
+        freight.addProperty("contratado_em", at);
+        shipment.add("frete", freight);
+        if (quote.has("transportadora_id")) {
+            shipment.add("transportadora_id", quote.get("transportadora_id"));
+        }
+        shipment.add("codigo_rastreamento", freight.get("codigo_rastreamento"));
+        JsonObject o = new JsonObject();
+        o.add("frete", freight);
+        o.add("expedicao", shipment);
+        return o;
+    }
+
+    /** The hired freight and its events so far (hired, then the shipment's own status changes). */
+    private JsonObject freightTracking(JsonObject shipment) {
+        JsonObject o = new JsonObject();
+        JsonArray events = new JsonArray();
+        if (!shipment.has("frete") || !shipment.get("frete").isJsonObject()) {
+            o.add("frete", JsonNull.INSTANCE);
+            o.add("eventos", events);
+            o.addProperty("erro", "Nenhum frete contratado para esta expedição.");
+            return o;
+        }
+        JsonObject freight = shipment.getAsJsonObject("frete");
+        events.add(str(freight, "contratado_em", "") + " · frete contratado com " + str(freight, "nome", str(freight, "provider", ""))
+                + " (" + str(freight, "codigo_rastreamento", "") + ")");
+        if (shipment.has("eventos")) {
+            for (JsonElement e : shipment.getAsJsonArray("eventos")) {
+                JsonObject ev = e.getAsJsonObject();
+                JsonElement data = ev.get("dados");
+                if (data != null && data.isJsonObject() && data.getAsJsonObject().has("status")) {
+                    events.add(str(ev, "em", "") + " · status " + str(data.getAsJsonObject(), "status", ""));
+                }
+            }
+        }
+        events.add("situação da expedição: " + str(shipment, "status", ""));
+        o.add("frete", freight);
+        o.add("eventos", events);
+        return o;
     }
 
     // ---- outside services ----

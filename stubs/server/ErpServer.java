@@ -949,6 +949,13 @@ public final class ErpServer {
             case "cancelar":
                 rec.addProperty(prefix + "status", "cancelado");
                 rec.add(prefix + "motivo_cancelamento", body.get("motivo"));
+                if (rec.has(prefix + "workflow_status")) {
+                    rec.addProperty(prefix + "workflow_status", "cancelado");
+                }
+                if (rec.has("assinatura_sessao") && rec.get("assinatura_sessao").isJsonObject()) {
+                    rec.getAsJsonObject("assinatura_sessao").addProperty("pode_assinar", false);
+                    rec.getAsJsonObject("assinatura_sessao").addProperty("motivo", "Contrato cancelado.");
+                }
                 break;
             case "convert": {
                 JsonObject order = rec.deepCopy();
@@ -1035,6 +1042,35 @@ public final class ErpServer {
             case "negociacao":
                 rec.addProperty("status", "em_negociacao");
                 break;
+            case "assinatura-sessao": {
+                // A signature given in the app: the signer of that name (else the first pending one)
+                // signs; with no signer left pending the contract is signed.
+                JsonArray signers = rec.has("signatarios") && rec.get("signatarios").isJsonArray() ? rec.getAsJsonArray("signatarios") : new JsonArray();
+                JsonObject signer = null;
+                boolean pending = false;
+                for (JsonElement e : signers) {
+                    JsonObject s = e.getAsJsonObject();
+                    if (!str(s, "status", "").equals("assinado") && (signer == null || str(s, "nome", "").equalsIgnoreCase(str(body, "nome_completo", "")))) {
+                        signer = s;
+                    }
+                }
+                if (signer != null) {
+                    signer.addProperty("status", "assinado");
+                    signer.addProperty("data_assinatura", at);
+                    signer.add("cpf", body.get("cpf"));
+                }
+                for (JsonElement e : signers) {
+                    pending |= !str(e.getAsJsonObject(), "status", "").equals("assinado");
+                }
+                rec.addProperty("status", pending ? "pendente" : "assinado");
+                rec.addProperty("workflow_status", pending ? "parcialmente_assinado" : "concluido");
+                rec.addProperty("pode_assinar", pending);
+                JsonObject session = new JsonObject();
+                session.addProperty("pode_assinar", pending);
+                session.addProperty("motivo", pending ? null : "Contrato assinado por todos os signatários.");
+                rec.add("assinatura_sessao", session);
+                break;
+            }
             case "receber":
                 rec.addProperty("quantidade_recebida", num(rec, "quantidade_recebida") + num(body, "quantidade"));
                 break;

@@ -486,7 +486,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val selectedConversationId: StateFlow<Long?> = activeId
     @JvmField val selectedDepartmentId: StateFlow<Long?> = pendingId
     @JvmField val loadingMessages: StateFlow<Boolean> = loading
-    @JvmField val loadingConversations: StateFlow<List<ChatConversationRow>> = contacts
+    @JvmField val loadingConversations: StateFlow<List<ChatHistoryHit>> = searchResults
     @JvmField val sendingMessage: StateFlow<String?> = error
     @JvmField val departments: StateFlow<List<Any>> = attachments
     @JvmField val pendingFiles: StateFlow<List<Any>> = selectedMessages

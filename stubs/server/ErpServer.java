@@ -528,6 +528,33 @@ public final class ErpServer {
                 o.add("representantes", records("representantes-comerciais"));
                 return ok(o);
             }
+            case "chat/search": {
+                // Messages of the user's conversations and groups whose text holds q.
+                String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+                JsonArray hits = new JsonArray();
+                for (String k : new String[] {"chat/conversations", "chat/groups"}) {
+                    for (JsonElement e : records(k)) {
+                        JsonObject conv = e.getAsJsonObject();
+                        JsonArray msgs = conv.has("messages") && conv.get("messages").isJsonArray() ? conv.getAsJsonArray("messages") : new JsonArray();
+                        for (JsonElement m : msgs) {
+                            JsonObject msg = m.getAsJsonObject();
+                            if (q.isEmpty() || !str(msg, "body", "").toLowerCase(Locale.ROOT).contains(q)) {
+                                continue;
+                            }
+                            JsonObject hit = new JsonObject();
+                            hit.add("id", msg.get("id"));
+                            hit.add("message_id", msg.get("id"));
+                            hit.add("conversation_id", conv.get("id"));
+                            hit.addProperty("title", str(conv, "title", str(conv, "name", "")));
+                            hit.add("snippet", msg.get("body"));
+                            hit.addProperty("is_group", k.equals("chat/groups"));
+                            hit.add("created_at", msg.get("created_at"));
+                            hits.add(hit);
+                        }
+                    }
+                }
+                return ok(hits);
+            }
             case "modules": {
                 // The tenant's modules, at the top level of the body as the app reads them.
                 JsonObject o = new JsonObject();
@@ -1032,7 +1059,12 @@ public final class ErpServer {
         }
         String field = tail.get(1);
         if (rec.has(field) && rec.get(field).isJsonArray()) {
-            return onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+            Reply r = onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+            if (method.equals("POST") && field.equals("messages") && tail.size() == 2 && body.has("body")) {
+                // A conversation shows its last message.
+                rec.add("last_message_preview", body.get("body"));
+            }
+            return r;
         }
         String action = String.join("/", tail.subList(1, tail.size()));
         if (method.equals("GET")) {
@@ -1306,6 +1338,9 @@ public final class ErpServer {
             case "read":
                 rec.addProperty("read", true);
                 rec.addProperty("read_at", at);
+                if (rec.has("unread_count")) {
+                    rec.addProperty("unread_count", 0);
+                }
                 break;
             case "checkin":
                 rec.addProperty("status", "em_atendimento");

@@ -541,6 +541,33 @@ public final class ErpServer {
                 o.add("representantes", records("representantes-comerciais"));
                 return ok(o);
             }
+            case "chat/search": {
+                // Messages of the user's conversations and groups whose text holds q.
+                String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+                JsonArray hits = new JsonArray();
+                for (String k : new String[] {"chat/conversations", "chat/groups"}) {
+                    for (JsonElement e : records(k)) {
+                        JsonObject conv = e.getAsJsonObject();
+                        JsonArray msgs = conv.has("messages") && conv.get("messages").isJsonArray() ? conv.getAsJsonArray("messages") : new JsonArray();
+                        for (JsonElement m : msgs) {
+                            JsonObject msg = m.getAsJsonObject();
+                            if (q.isEmpty() || !str(msg, "body", "").toLowerCase(Locale.ROOT).contains(q)) {
+                                continue;
+                            }
+                            JsonObject hit = new JsonObject();
+                            hit.add("id", msg.get("id"));
+                            hit.add("message_id", msg.get("id"));
+                            hit.add("conversation_id", conv.get("id"));
+                            hit.addProperty("title", str(conv, "title", str(conv, "name", "")));
+                            hit.add("snippet", msg.get("body"));
+                            hit.addProperty("is_group", k.equals("chat/groups"));
+                            hit.add("created_at", msg.get("created_at"));
+                            hits.add(hit);
+                        }
+                    }
+                }
+                return ok(hits);
+            }
             case "modules": {
                 // The tenant's modules, at the top level of the body as the app reads them.
                 JsonObject o = new JsonObject();
@@ -1050,7 +1077,12 @@ public final class ErpServer {
         }
         String field = tail.get(1);
         if (rec.has(field) && rec.get(field).isJsonArray()) {
-            return onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+            Reply r = onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+            if (method.equals("POST") && field.equals("messages") && tail.size() == 2 && body.has("body")) {
+                // A conversation shows its last message.
+                rec.add("last_message_preview", body.get("body"));
+            }
+            return r;
         }
         String action = String.join("/", tail.subList(1, tail.size()));
         if (method.equals("GET")) {
@@ -1277,6 +1309,13 @@ public final class ErpServer {
             case "cancelar":
                 rec.addProperty(prefix + "status", "cancelado");
                 rec.add(prefix + "motivo_cancelamento", body.get("motivo"));
+                if (rec.has(prefix + "workflow_status")) {
+                    rec.addProperty(prefix + "workflow_status", "cancelado");
+                }
+                if (rec.has("assinatura_sessao") && rec.get("assinatura_sessao").isJsonObject()) {
+                    rec.getAsJsonObject("assinatura_sessao").addProperty("pode_assinar", false);
+                    rec.getAsJsonObject("assinatura_sessao").addProperty("motivo", "Contrato cancelado.");
+                }
                 break;
             case "convert": {
                 JsonObject order = rec.deepCopy();
@@ -1351,6 +1390,9 @@ public final class ErpServer {
             case "read":
                 rec.addProperty("read", true);
                 rec.addProperty("read_at", at);
+                if (rec.has("unread_count")) {
+                    rec.addProperty("unread_count", 0);
+                }
                 break;
             case "checkin":
                 rec.addProperty("status", "em_atendimento");
@@ -1363,6 +1405,35 @@ public final class ErpServer {
             case "negociacao":
                 rec.addProperty("status", "em_negociacao");
                 break;
+            case "assinatura-sessao": {
+                // A signature given in the app: the signer of that name (else the first pending one)
+                // signs; with no signer left pending the contract is signed.
+                JsonArray signers = rec.has("signatarios") && rec.get("signatarios").isJsonArray() ? rec.getAsJsonArray("signatarios") : new JsonArray();
+                JsonObject signer = null;
+                boolean pending = false;
+                for (JsonElement e : signers) {
+                    JsonObject s = e.getAsJsonObject();
+                    if (!str(s, "status", "").equals("assinado") && (signer == null || str(s, "nome", "").equalsIgnoreCase(str(body, "nome_completo", "")))) {
+                        signer = s;
+                    }
+                }
+                if (signer != null) {
+                    signer.addProperty("status", "assinado");
+                    signer.addProperty("data_assinatura", at);
+                    signer.add("cpf", body.get("cpf"));
+                }
+                for (JsonElement e : signers) {
+                    pending |= !str(e.getAsJsonObject(), "status", "").equals("assinado");
+                }
+                rec.addProperty("status", pending ? "pendente" : "assinado");
+                rec.addProperty("workflow_status", pending ? "parcialmente_assinado" : "concluido");
+                rec.addProperty("pode_assinar", pending);
+                JsonObject session = new JsonObject();
+                session.addProperty("pode_assinar", pending);
+                session.addProperty("motivo", pending ? null : "Contrato assinado por todos os signatários.");
+                rec.add("assinatura_sessao", session);
+                break;
+            }
             case "receber":
                 rec.addProperty("quantidade_recebida", num(rec, "quantidade_recebida") + num(body, "quantidade"));
                 break;

@@ -941,6 +941,9 @@ public final class ErpServer {
         String last = action.substring(action.lastIndexOf('/') + 1);
         String prefix = action.contains("/") ? action.substring(0, action.indexOf('/')) + "_" : "";
         String at = now();
+        if (key.equals("purchases/inbound-tracking") && action.equals("sync")) {
+            return carrierSync(rec, at);
+        }
         if (action.equals("frete/cotar") || action.equals("frete/contratar")) {
             JsonElement answer = last.equals("cotar") ? freightQuotes(rec) : hireFreight(rec, body, at);
             record(rec, action, body, user, at);
@@ -1076,6 +1079,29 @@ public final class ErpServer {
         rec.addProperty("updated_at", at);
     }
 
+    /**
+     * Goods in transit asked again of the carrier: the carrier's next report (the seed's
+     * eventos_transportadora, in order) joins the tracking's events and becomes its last event.
+     */
+    private static JsonObject carrierSync(JsonObject tracking, String at) {
+        tracking.addProperty("ultima_consulta_em", at);
+        JsonArray pending = tracking.has("eventos_transportadora") ? tracking.getAsJsonArray("eventos_transportadora") : new JsonArray();
+        if (pending.size() > 0) {
+            JsonObject ev = pending.remove(0).getAsJsonObject();
+            JsonArray events = tracking.has("eventos") && tracking.get("eventos").isJsonArray() ? tracking.getAsJsonArray("eventos") : new JsonArray();
+            events.add(ev);
+            tracking.add("eventos", events);
+            tracking.add("ultimo_evento", ev.get("descricao"));
+            tracking.add("ultima_unidade", ev.get("unidade"));
+            boolean done = bool(ev, "finaliza");
+            tracking.addProperty("status", done ? "entregue" : "em_transito");
+            tracking.addProperty("status_label", done ? "Entregue" : "Em trânsito");
+            tracking.addProperty("is_finalizado", done);
+        }
+        tracking.addProperty("updated_at", at);
+        return tracking;
+    }
+
     // ---- a shipment's freight: quotes from the active carriers, the hired one and its tracking ----
 
     /** One quote per active carrier, priced on the shipment's weight and volumes; kept on the shipment. */
@@ -1090,7 +1116,7 @@ public final class ErpServer {
                 continue;
             }
             JsonObject q = new JsonObject();
-            q.addProperty("provider", "transportadora:" + carrier.get("id").getAsString());
+            q.addProperty("provider", str(carrier, "nome", "transportadora " + carrier.get("id").getAsString()));
             q.addProperty("nome", str(carrier, "nome", "Transportadora"));
             q.addProperty("servico", i % 2 == 0 ? "rodoviario" : "expresso");
             q.addProperty("valor", Math.round((25 + kg * (0.6 + 0.15 * i) + volumes * 4) * 100) / 100.0);

@@ -114,7 +114,7 @@ public final class RouteComposableContent implements Function2 {
                     composer.endReplaceGroup();
                     // The button is enabled only when the preview is hidden and the dialog is
                     // closed.
-                    ButtonKt.p((Function0) rememberedValue, null, (!ExpenseFormKt.isPreviewVisible(this.fourthState) && !ExpenseFormKt.isDialogOpen((MutableState) this.lookupOrDialogState)) ? true : false, null, null, null, ComposableLambdaFactory.composableLambda(-573916656, new OrderScreenContent(this.fourthState, 26), composer), composer, 805306368, 506);
+                    ButtonKt.p((w8.a_2) rememberedValue, null, (!ExpenseFormKt.isPreviewVisible(this.fourthState) && !ExpenseFormKt.isDialogOpen((MutableState) this.lookupOrDialogState)) ? true : false, null, null, null, ComposableLambdaFactory.composableLambda(-573916656, new OrderScreenContent(this.fourthState, 26), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,6 +54,7 @@ interface BoxScope {
 
 object ColumnScopeInstance : ColumnScope
 
-object RowScopeInstance : RowScope
+/** The one row scope: also under its obfuscated name w0_2, so compiled content lambdas that cast it succeed. */
+object RowScopeInstance : w0_2
 
 object BoxScopeInstance : BoxScope

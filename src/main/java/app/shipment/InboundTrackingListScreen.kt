@@ -12,7 +12,7 @@ fun TrackingScreen(viewModel: InboundTrackingViewModel, onBack: () -> Any?, onOp
         object : w8.Function0<Unit> {
             override fun invoke() { onBack() }
         },
-        object : w8.Function1<Any?, Unit> {
+        object : functions.ValueCallback<Any?, Unit> {
             override fun invoke(p1: Any?) { onOpenDetail((p1 as Number).toLong()) }
         },
         currentComposer,

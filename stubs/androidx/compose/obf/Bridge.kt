@@ -54,5 +54,7 @@ fun invokeContent(content: Any, composer: Composer) {
 /** Runs a compiled caller's scoped content lambda (Function3: scope, composer, changed) on [composer]. */
 @Suppress("UNCHECKED_CAST")
 fun invokeContent(content: Any, scope: Any?, composer: Composer) {
+    // A composable lambda wrapper takes every arity (its block may too: its checked arity is its block's first).
+    if (content is s0.d_2) { content.invoke(scope, composer, 0); return }
     (content as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, 0)
 }

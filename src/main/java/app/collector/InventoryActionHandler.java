@@ -12,7 +12,12 @@ import w8.a_2;
  * search, status and warehouse id. Mode 3 reads warehouse id text and two optional values. Mode 2
  * and the default reset the filters.
  */
-public final class InventoryActionHandler implements a_2 {
+public final class InventoryActionHandler implements functions.Function0 {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int mode;
     public final WmsScanViewModel viewModel;
     public final G0_2 firstState;

@@ -16,13 +16,18 @@ import k2.W_2;
  * Zero-argument action whose behaviour is fixed by variant. Every variant works on the same
  * database field; most pass it a route string.
  */
-public final class DatabaseSetupAction implements w8.a_2 {
+public final class DatabaseSetupAction implements functions.Function0 {
     public final int variant;
     public final F_2 database;
 
     public DatabaseSetupAction(F_2 database, int variant) {
         this.variant = variant;
         this.database = database;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

@@ -8,7 +8,12 @@ import app.warehouse.WmsScanViewModel;
 /**
  * Each call reads item.itemId at that moment, not when the object was built.
  */
-public final class DelayedLaunch implements w8.a_2 {
+public final class DelayedLaunch implements functions.Function0 {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final WmsScanViewModel viewModel;
     public final WmsInventarioUi item;
     public final int caseIndex;

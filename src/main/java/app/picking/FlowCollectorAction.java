@@ -3,7 +3,12 @@ package app.picking;
 /**
  * Index 0 sends "collector" to the tracker; any other index sends "wms_putaway".
  */
-public final class FlowCollectorAction implements w8.a_2 {
+public final class FlowCollectorAction implements functions.Function0 {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int index;
     public final k2.F_2 tracker;
 

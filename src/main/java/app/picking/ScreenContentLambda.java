@@ -138,40 +138,11 @@ public final class ScreenContentLambda implements w8.q_2 {
             invalid = invalid | composer.O(visibleState) | composer.O(sheetState) | composer.O(loadingState);
             Object content = composer.h();
             if (invalid || content == j0.r_2.a) {
-                // Positional arguments follow the PickingListContent constructor order, not this
-                // class's order.
-                PickingListContent listContent = new PickingListContent(
-                        searchState,
-                        pageState,
-                        itemsState,
-                        sortState,
-                        menuState,
-                        selectedState,
-                        messageState,
-                        dataState,
-                        doneState,
-                        filterState,
-                        toggleState,
-                        scanState,
-                        errorState,
-                        pendingState,
-                        countState,
-                        statusState,
-                        dialogState,
-                        barcodeState,
-                        visibleState,
-                        modeState,
-                        loadingState,
-                        labelState,
-                        navState,
-                        titleState,
-                        hintState,
-                        totalState,
-                        listState,
-                        scanner,
-                        sheetState,
-                        item,
-                        viewModel);
+                // Each state goes to the PickingListContent parameter that reads its type (the
+                // hub's states in OperationScreen's order: scan result, receipts, receipt lines...).
+                PickingListContent listContent = new PickingListContent(loadingState, pageState, scanState, sortState, menuState, selectedState, messageState, dataState, doneState,
+                        filterState, toggleState, searchState, errorState, pendingState, countState, labelState, dialogState, barcodeState, visibleState, modeState,
+                        itemsState, statusState, navState, titleState, hintState, totalState, listState, scanner, sheetState, item, viewModel);
                 composer.I(listContent);
                 content = listContent;
             }

@@ -7,7 +7,12 @@ import app.warehouse.WmsTarefaUi;
  * Click action for a task. caseIndex 0 loads the receipt detail for the task id, and any other
  * value loads the invoice for that id.
  */
-public final class StockActionLambda implements w8.a_2 {
+public final class StockActionLambda implements functions.Function0 {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int caseIndex;
     public final WmsScanViewModel viewModel;
     public final WmsTarefaUi item;

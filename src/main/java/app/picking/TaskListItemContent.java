@@ -93,7 +93,7 @@ public final class TaskListItemContent implements CardContent {
                         remembered = new SwitchAction(14, flowTracker, screenToken);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClickMobileTab = (Function0) remembered;
+                    w8.a_2 onClickMobileTab = (w8.a_2) remembered;
                     composer.endReplaceGroup();
                     o3_2.b(onClickMobileTab, androidx.compose.foundation.layout.z0_2.g(androidx.compose.foundation.layout.z0_2.e(Alignment.INSTANCE, 1.0f), 56), false, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(-986306818, new ComposableSlots(str, 17), composer), composer, 805306416, 508);
                 }

@@ -186,7 +186,7 @@ public abstract class OperationScreenKt {
             MutableState selectedReceiptId = FlowStateKt.collectAsState(viewModel.selectedWarehouseId, composer2);
             MutableState loading = FlowStateKt.collectAsState(viewModel.busy, composer2);
             MutableState errorMessage = FlowStateKt.collectAsState(viewModel.error, composer2);
-            MutableState syncState = FlowStateKt.collectAsState(viewModel.syncState, composer2);
+            MutableState syncState = FlowStateKt.collectAsState(viewModel.products, composer2);
             composer2.startReplaceGroup(-607533486);
             // Form fields below are remembered without keys, so they keep their contents across
             // recompositions and receipt changes for as long as the screen stays composed.

@@ -6,7 +6,12 @@ import app.warehouse.WmsInventarioUi;
  * An inventory card's "Contar itens" (app.picking.PickingItemCard, kind 11): opens the inventory's
  * count screen (route wms_inventario/{inventarioId}).
  */
-public final class NavigateAction implements w8.a_2 {
+public final class NavigateAction implements functions.Function0 {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final k2.F_2 navController;
     public final WmsInventarioUi inventory;

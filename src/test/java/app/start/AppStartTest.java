@@ -49,6 +49,7 @@ public class AppStartTest {
     private static final String ACTIVITY = "com.torlevel.mobile.v2.MainActivity";
 
     private static ErpServer server;
+    private static int serverPort;
     private Activity activity;
 
     /** Outside the start command, the test waits (skips) until the app's start classes are in the build. */
@@ -150,6 +151,17 @@ public class AppStartTest {
             }
             case "back":
                 ComposeHost.back();
+                return true;
+            case "server":
+                // "server stop" takes the backend replacement off the network (the app meets a
+                // refused connection, as with the ERP down); "server start" brings it back on the
+                // same port, with the records it held.
+                if (arg.equals("stop")) {
+                    serverPort = server.port();
+                    server.stop();
+                } else {
+                    server.listen(serverPort);
+                }
                 return true;
             case "wait":
                 settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));

@@ -34,11 +34,12 @@ open class SyncViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     val pendingState = repository.pendingOutbound()
-        .map { rows -> rows.toList() }
+        .map { rows -> rows.map { app.support.OutboundOperationMapperKt.toUiModel(it) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    // The screens read these rows as they show them (OutboundOperationUiItem).
     val lastSyncState = repository.lastSync()
-        .map { rows -> rows.toList() }
+        .map { rows -> rows.map { app.support.OutboundOperationMapperKt.toUiModel(it) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val loadingFlow = MutableStateFlow(false)

@@ -729,6 +729,8 @@ class OutboundSyncProcessor(
         fun isRetryableStatus(code: Int): Boolean = code == 408 || code == 425 || code == 429 || code >= 500
 
         private fun JsonObject.requireBody(): JsonObject {
+            // The route actions queue their body as a JSON string; the others as an object.
+            (get("body") as? JsonPrimitive)?.let { return JsonParser.parseString(it.asString).asJsonObject }
             return getAsJsonObject("body") ?: throw IllegalStateException("Body ausente na operacao enfileirada")
         }
 

@@ -27,7 +27,7 @@ public abstract class ScreenScaffold {
         if (($dirty & 19) == 18 && composer.v()) {
             composer.z();
         } else {
-            androidx.compose.runtime.G0_2 state = LifecycleStateUtils.rememberFlowState(viewModel.getLastSyncState(), composer);
+            androidx.compose.runtime.G0_2 state = LifecycleStateUtils.rememberFlowState(viewModel.getPendingState(), composer);
             composer.P(-1709276946);
             Object cached = composer.h();
             androidx.compose.runtime.I0_2 empty = j0.r_2.a;

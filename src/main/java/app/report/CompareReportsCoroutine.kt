@@ -21,8 +21,8 @@ class CompareReportsCoroutine(private val viewModel: ReportsViewModel, private v
             val mes = (if (mesResponse.isSuccessful) mesResponse.body()?.let { ReportsViewModel.parseReport(viewModel, reportKey, it) } else null)
             val anterior = (if (anteriorResponse.isSuccessful) anteriorResponse.body()?.let { ReportsViewModel.parseReport(viewModel, reportKey, it) } else null)
             // A failed or empty month becomes an empty placeholder, so either side can render. If
-            // either request throws, detailState stays null.
-            viewModel.detailState.value = Pair(mes ?: ReportUiModel("", emptyList(), emptyList(), null), anterior ?: ReportUiModel("", emptyList(), emptyList(), null))
+            // either request throws, detailState stays null. The pair is the Java files' pair class (c8.x_2), as the screen reads it.
+            viewModel.detailState.value = annotations2.CipherSetup(mes ?: ReportUiModel("", emptyList(), emptyList(), null), anterior ?: ReportUiModel("", emptyList(), emptyList(), null))
         } catch (error: Exception) {
             viewModel.errorState.value = error.message ?: "Erro ao comparar relatórios."
         } finally {

@@ -457,6 +457,9 @@ public final class ErpServer {
             }
             return list(goals, query);
         }
+        if (method.equals("GET") && rest.equals("smart-hints")) {
+            return ok(smartHints(intOf(query.get("days"), 90)));
+        }
         if (method.equals("GET") && rest.equals("missions/summary")) {
             return ok(missions());
         }
@@ -944,6 +947,72 @@ public final class ErpServer {
         return o;
     }
 
+    /** The most frequent value of a field over orders, as {id, name, order_count, share %}. */
+    private static JsonObject leader(List<JsonObject> orders, String idKey, String nameKey) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
+        for (JsonObject ord : orders) {
+            String id = str(ord, idKey, null);
+            if (id != null) {
+                counts.merge(id, 1, Integer::sum);
+                names.put(id, str(ord, nameKey, null));
+            }
+        }
+        return counts.entrySet().stream().max(Map.Entry.comparingByValue()).map(e -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Long.parseLong(e.getKey()));
+            o.addProperty("name", names.get(e.getKey()));
+            o.addProperty("order_count", e.getValue());
+            o.addProperty("share", 100 * e.getValue() / orders.size());
+            return o;
+        }).orElse(null);
+    }
+
+    /** The seller's hints over the orders of the last `days` days (and the `days` before, for the trend). */
+    private JsonObject smartHints(int days) {
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        List<JsonObject> orders = ordersIn(new java.time.LocalDate[] {today.minusDays(days - 1), today});
+        JsonObject o = new JsonObject();
+        o.addProperty("lookback_days", days);
+        o.addProperty("orders_analyzed", orders.size());
+        o.addProperty("recent_orders", orders.size());
+        o.addProperty("previous_orders", ordersIn(new java.time.LocalDate[] {today.minusDays(2L * days - 1), today.minusDays(days)}).size());
+        JsonArray tips = new JsonArray();
+        JsonObject rep = leader(orders, "representada_id", "representada_name");
+        JsonObject customer = leader(orders, "customer_id", "customer_name");
+        if (rep != null) {
+            o.add("suggested_representada", rep);
+        }
+        if (customer != null) {
+            o.add("frequent_customer", customer);
+            tips.add("Cliente mais frequente: " + str(customer, "name", "") + " (" + (int) num(customer, "order_count") + " pedido(s)).");
+        }
+        Map<String, Integer> methods = new LinkedHashMap<>();
+        Map<String, double[]> products = new LinkedHashMap<>();
+        Map<String, String> productNames = new LinkedHashMap<>();
+        for (JsonObject ord : orders) {
+            if (ord.has("payment_method") && !ord.get("payment_method").isJsonNull()) {
+                methods.merge(str(ord, "payment_method", ""), 1, Integer::sum);
+            }
+            for (JsonElement it : ord.has("items") ? ord.getAsJsonArray("items") : new JsonArray()) {
+                JsonObject item = it.getAsJsonObject();
+                products.computeIfAbsent(str(item, "product_id", "0"), k -> new double[1])[0] += num(item, "quantity");
+                productNames.put(str(item, "product_id", "0"), str(item, "product_name", null));
+            }
+        }
+        methods.entrySet().stream().max(Map.Entry.comparingByValue()).ifPresent(e -> o.addProperty("suggested_payment_method", e.getKey()));
+        products.entrySet().stream().max((a, b) -> Double.compare(a.getValue()[0], b.getValue()[0])).ifPresent(e -> {
+            JsonObject p = new JsonObject();
+            p.addProperty("id", Long.parseLong(e.getKey()));
+            p.addProperty("name", productNames.get(e.getKey()));
+            p.addProperty("quantity", e.getValue()[0]);
+            o.add("top_product", p);
+            tips.add("Produto mais vendido: " + productNames.get(e.getKey()) + ".");
+        });
+        o.add("tips", tips);
+        return o;
+    }
+
     /** The BI panel of a period (and one representada, when given): KPIs, rankings, hints. */
     private JsonObject biDashboard(String periodo, String representadaId) {
         List<JsonObject> orders = new ArrayList<>();
@@ -1000,11 +1069,9 @@ public final class ErpServer {
             JsonObject rep = find(records("representadas"), representadaId);
             o.addProperty("representada_nome", rep == null ? null : str(rep, "nome", null));
         }
-        JsonElement hints = store.get("smart-hints");
-        JsonArray hintList = hints != null && hints.isJsonObject() && hints.getAsJsonObject().has("hints") ? hints.getAsJsonObject().getAsJsonArray("hints") : new JsonArray();
-        if (hintList.size() > 0) {
-            JsonElement h = hintList.get(0);
-            o.addProperty("smart_hint", h.isJsonObject() ? str(h.getAsJsonObject(), "message", str(h.getAsJsonObject(), "titulo", null)) : h.getAsString());
+        JsonArray tips = smartHints(90).getAsJsonArray("tips");
+        if (tips.size() > 0) {
+            o.addProperty("smart_hint", tips.get(0).getAsString());
         }
         JsonObject m = missions();
         o.addProperty("missions_hint", (int) num(m, "pending_orders") + " pedido(s) na fila, " + (int) num(m, "stops_pending")

@@ -196,6 +196,9 @@ public final class DualActionHandler implements Action2 {
                 int changed12 = RecomposeFlags.updateChanged(1);
                 IdentifyScreens.IdentifyScreen(identifier, onDiscard, onCreateOrder, onItemAction, p0, changed12);
                 return NoResult.INSTANCE;
+            case 18:
+                app.expense2.ExpenseFormKt.DropdownField((String) this.first, (java.util.ArrayList) this.second, (w8.l_2) this.third, (x0.s_2) this.fourth, (androidx.compose.runtime.s_2) p0, RecomposeFlags.updateChanged(1));
+                return NoResult.INSTANCE;
             // No composable restarts through any other index (the home, route, category and account
             // screens are Kotlin sources with restart scopes of their own, or use RestartLambda).
             default:

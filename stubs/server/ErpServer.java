@@ -1154,6 +1154,13 @@ public final class ErpServer {
         if (user != null && !rec.has("user_id")) {
             rec.add("user_id", user.get("id"));
         }
+        // A record tied to a route (a route expense) carries the route's name, as the ERP joins it.
+        if (rec.has("rota_id") && !rec.has("rota_nome")) {
+            JsonObject route = find(records("rotas"), str(rec, "rota_id", ""));
+            if (route != null) {
+                rec.add("rota_nome", route.get("nome"));
+            }
+        }
         rec.addProperty("created_at", now());
         rec.addProperty("updated_at", now());
         list.add(rec);

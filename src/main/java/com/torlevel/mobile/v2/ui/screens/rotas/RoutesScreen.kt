@@ -116,7 +116,9 @@ fun RoutesScreen(
                         Text("${route.visitedStops}/${route.totalStops} paradas visitadas")
                         route.nextClientName?.let { Text("Próximo: $it") }
                         if (route.status == "planejada") {
-                            Button(onClick = { onStartRoute(route.id) }) { Text("Iniciar") }
+                            // The nav graph hands a text search as the fourth callback (NavRouteAction 9, a String):
+                            // a route is started on its page, with the device position.
+                            Button(onClick = { onRouteClick(route.id) }) { Text("Iniciar") }
                         }
                     }
                 }

@@ -1221,7 +1221,6 @@ public final class ErpServer {
         }
     }
 
-    /** GET below a record: a stored member by that name, a status view, or a document. */
     /** A customer not yet checked: its document, masked, and no provider lines yet. */
     private static JsonObject creditSignals(JsonObject rec) {
         String doc = str(rec, "document", str(rec, "cnpj", str(rec, "cpf", ""))).replaceAll("\\D", "");
@@ -1233,6 +1232,7 @@ public final class ErpServer {
         return o;
     }
 
+    /** GET below a record: a stored member by that name, a status view, or a document. */
     private Reply view(String key, JsonObject rec, String name) {
         if (name.endsWith("pdf") || name.endsWith("copia-assinada") || name.endsWith("comprovante")) {
             return new Reply(200, pdf(key + " " + rec.get("id") + " " + str(rec, "status", "")), "application/pdf");

@@ -42,10 +42,13 @@ public class PasswordLoginTest {
     private TokenStore tokenStore;
 
     private LoginUiState logIn(String email, String password) throws InterruptedException {
+        return logIn(email, password, NetworkModule.INSTANCE.getRetrofit(RuntimeEnvironment.getApplication()).create(AuthApi.class));
+    }
+
+    private LoginUiState logIn(String email, String password, AuthApi api) throws InterruptedException {
         Application application = (Application) RuntimeEnvironment.getApplication();
         NetworkModule network = NetworkModule.INSTANCE;
         tokenStore = network.getTokenStore(application);
-        AuthApi api = network.getRetrofit(application).create(AuthApi.class);
         viewModel = new AuthViewModel(application, new AuthRepository(api, tokenStore, network.getBiometricCredentialStore(application),
                 new LoginPreferences(application), new CompanyBrandingStore(application), new UserSessionStore(application)),
                 tokenStore, new OnboardingRepository(application));
@@ -69,15 +72,21 @@ public class PasswordLoginTest {
         assertFalse(wrong.loginSucceeded);
         assertEquals("E-mail ou senha inválidos.", wrong.error);
         assertNull(tokenStore.currentToken());
-        server.setBlocked(true);
+        // A blocked tenant on a server of its own, so that the app's other calls still reach the shared one.
+        ErpServer blockedServer = ErpServer.start(0);
+        blockedServer.setBlocked(true);
+        String sharedUrl = System.getProperty("erp.base.url");
+        System.setProperty("erp.base.url", blockedServer.baseUrl());
         try {
-            LoginUiState blocked = logIn("vendedor@exemplo.test", "senha123");
+            AuthApi blockedApi = NetworkModule.INSTANCE.buildRetrofit(RuntimeEnvironment.getApplication(), false, true).create(AuthApi.class);
+            LoginUiState blocked = logIn("vendedor@exemplo.test", "senha123", blockedApi);
             assertFalse(blocked.loginSucceeded);
             assertTrue(blocked.error, blocked.error.startsWith("Assinatura bloqueada"));
             // The login screen's suspension card shows what the token interceptor published.
             assertEquals("subscription_blocked", TenantAccessSession.INSTANCE.getSuspension().getValue().getCode());
         } finally {
-            server.setBlocked(false);
+            System.setProperty("erp.base.url", sharedUrl);
+            blockedServer.stop();
             TenantAccessSession.setSuspension(null);
         }
     }

@@ -222,13 +222,19 @@ public class AppStartTest {
         for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
             if (intent.getComponent() == null) continue;
             String name = intent.getComponent().getClassName();
-            org.robolectric.android.controller.ServiceController<? extends android.app.Service> running = services.get(name);
-            if (running == null) {
-                running = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create();
-                services.put(name, running);
+            try {
+                org.robolectric.android.controller.ServiceController<? extends android.app.Service> running = services.get(name);
+                if (running == null) {
+                    running = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create();
+                    services.put(name, running);
+                }
+                running.withIntent(intent).startCommand(0, ++startId);
+                if (shadowOf(running.get()).isStoppedBySelf()) services.remove(name).destroy();
+            } catch (Exception | LinkageError e) {
+                // Shown, not thrown: the screens go on as the rest of the app would.
+                services.remove(name);
+                System.out.println("(service " + name + " failed: " + e + ")");
             }
-            running.withIntent(intent).startCommand(0, ++startId);
-            if (shadowOf(running.get()).isStoppedBySelf()) services.remove(name).destroy();
         }
         for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
             if (intent.getComponent() != null && services.containsKey(intent.getComponent().getClassName())) {

@@ -72,6 +72,8 @@ data class AccountOption(
     val serviceOrdersOpen: Int,
     val mileageRouteDefaults: Int,
 ) : RouteDetails(
-    routesInProgress, routesOpen, stopsPending, ordersPending, ordersQueueValue, lowStockProducts, contractsPending,
+    // DashboardStatsCoroutine puts the open routes (routes_open, else routes_in_progress) first and
+    // routes_in_progress second: the tab's running count is the second, its route count the first.
+    routesOpen, routesInProgress, stopsPending, ordersPending, ordersQueueValue, lowStockProducts, contractsPending,
     wmsPending, serviceOrdersOpen, mileageRouteDefaults,
 )

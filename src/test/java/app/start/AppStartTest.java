@@ -36,8 +36,9 @@ import server.TestBackend;
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
- * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE | gps LAT LON ('#' starts a comment).
+ * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE | gps LAT LON | biometric WHAT ('#' starts a comment).
  * gps: the person allows the app's location permission and the device gets that GPS fix.
+ * biometric enrolled|match|nomatch|cancel: the device has biometrics, then the outcome of a prompt.
  * Services the app starts are run as Android runs them (created, then given each start intent).
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
@@ -174,6 +175,16 @@ public class AppStartTest {
                 fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                 return true;
+            }
+            case "biometric": {
+                // The device's sensor: "enrolled" (biometrics usable), then each prompt's outcome.
+                switch (arg) {
+                    case "enrolled": androidx.biometric.BiometricFeed.setEnrolled(true); return true;
+                    case "match": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.match()); return true;
+                    case "nomatch": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.noMatch()); return true;
+                    case "cancel": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.cancel()); return true;
+                    default: throw new IllegalArgumentException("biometric enrolled|match|nomatch|cancel: " + step);
+                }
             }
             case "key": {
                 int code = arg.matches("\\d+") ? Integer.parseInt(arg)

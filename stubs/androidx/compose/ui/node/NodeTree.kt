@@ -64,11 +64,25 @@ object NodeTree {
         val n = find(root, label) { n ->
             val s = n.semantic
             s != null && (s.onClick != null || s.onCheckedChange != null)
-        } ?: return false
+        } ?: toggleBeside(root, label) ?: return false
         val s = n.semantic!!
         if (!s.enabled) return false
         if (s.onClick != null) s.onClick.invoke() else s.onCheckedChange!!.invoke(!(s.checked ?: false))
         return true
+    }
+
+    /**
+     * A switch or checkbox with no text of its own, labelled by the text beside it (a settings row):
+     * the innermost container of that text that holds anything to act on, when that is one toggle.
+     */
+    private fun toggleBeside(root: LayoutNode, label: String): LayoutNode? {
+        var p = root.walk().firstOrNull { it.semantic?.text?.trim() == label.trim() }?.parent
+        while (p != null) {
+            val acting = p.walk().filter { val s = it.semantic; s != null && (s.onClick != null || s.onCheckedChange != null) }.toList()
+            if (acting.isNotEmpty()) return acting.singleOrNull()?.takeIf { it.semantic!!.onCheckedChange != null }
+            p = p.parent
+        }
+        return null
     }
 
     /** Types [text] into the field labelled [label] (its whole value becomes [text]). */

@@ -1,6 +1,7 @@
 // The biometric sensor of the device stand-in: what the hardware would answer. A test or the
 // start command's steps feed it: whether biometrics can be used, and the outcome of each prompt
-// (a match, a non-match, an error or a cancel). A prompt shown before an outcome is fed waits.
+// (a match, a non-match, an error or a cancel). A prompt shown before an outcome is fed waits;
+// after a non-match it stays up for another try.
 package androidx.biometric;
 
 import java.util.ArrayDeque;
@@ -49,11 +50,12 @@ public final class BiometricFeed {
         o_2 prompt;
         synchronized (BiometricFeed.class) {
             prompt = waiting;
-            waiting = null;
             if (prompt == null) {
                 outcomes.add(outcome);
                 return;
             }
+            // A non-match leaves the prompt up for another try, as the real prompt does.
+            if (outcome.kind != 1) waiting = null;
         }
         prompt.deliver(outcome);
     }
@@ -64,14 +66,17 @@ public final class BiometricFeed {
     }
 
     static void show(o_2 prompt) {
-        Outcome next;
-        synchronized (BiometricFeed.class) {
-            next = outcomes.poll();
-            if (next == null) {
-                waiting = prompt;
-                return;
+        while (true) {
+            Outcome next;
+            synchronized (BiometricFeed.class) {
+                next = outcomes.poll();
+                if (next == null) {
+                    waiting = prompt;
+                    return;
+                }
             }
+            prompt.deliver(next);
+            if (next.kind != 1) return;
         }
-        prompt.deliver(next);
     }
 }

@@ -78,6 +78,7 @@ public class AppStartTest {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        devices.AndroidKeyStore.install();
         String user = System.getProperty("start.user");
         if (user != null && user.contains(":")) {
             storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));

@@ -35,7 +35,7 @@ import app.fiscal.emission.FiscalEmissionViewModel
 import app.fiscal.ui.FiscalEmissionScreen
 import app.gamification.GamificationViewModel
 import app.inventory.ui.InventoryScreen
-import app.lookup.LookupViewModel
+import app.viewmodel.ItemsViewModel as LookupViewModel
 import app.metas.MetasViewModel
 import app.metas.ui.MetasScreen
 import app.navcallbacks.StoreCallback2

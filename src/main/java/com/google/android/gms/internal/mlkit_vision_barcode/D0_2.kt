@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,29 +18,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.json.TransportadoraRow
-import app.lookup.LookupViewModel
+import app.viewmodel.ItemsViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /** The carriers screens under the names the navigation and the list rows call them by. */
 object D0_2 {
-    /** Route "carriers": the carriers, searchable; a tap opens one. */
+    /** Route "carriers": the carriers (app.viewmodel.ItemsViewModel, factory kind 5); a tap opens one. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
-    fun a(viewModel: LookupViewModel, onBack: () -> Unit, onOpenCarrier: (Long) -> Unit) {
-        val carriers by viewModel.carriers.collectAsState()
-        val loading by viewModel.loading.collectAsState()
-        val error by viewModel.error.collectAsState()
-        val query by viewModel.query.collectAsState()
+    fun a(viewModel: ItemsViewModel, onBack: () -> Unit, onOpenCarrier: (Long) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val carriers by (viewModel.itemsFlow as StateFlow<List<TransportadoraRow>>).collectAsState()
+        val loading by (viewModel.loadingFlow as StateFlow<Boolean>).collectAsState()
+        val error by (viewModel.selectedFlow as StateFlow<String?>).collectAsState()
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text("Transportadoras") },
                     navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
-                    actions = { TextButton(onClick = { viewModel.refresh() }) { Text("Atualizar") } },
+                    actions = { TextButton(onClick = { viewModel.loadItems() }) { Text("Atualizar") } },
                 )
             },
         ) { padding ->
             Column(Modifier.padding(padding)) {
-                OutlinedTextField(value = query, onValueChange = { viewModel.search(it) }, label = { Text("Buscar") }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
                 if (loading) CircularProgressIndicator()
                 error?.let { Text(it, color = Color(0xFFB3261E)) }
                 if (!loading && error == null && carriers.isEmpty()) Text("Nenhuma transportadora.", Modifier.padding(16.dp))

@@ -42,7 +42,7 @@ import app.support.R4_2;
  * One Function0 for many small actions. classId picks the branch, and captured is cast to the type
  * that branch expects, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class ActionThunk implements Function0, w8.a_2 {
+public final class ActionThunk implements Function0, w8.a_2, functions.Function0 {
     /** The obfuscated w8.a_2 name of invoke. */
     @Override
     public Object a() {

@@ -51,7 +51,8 @@ public final class ErpServer {
             Map.entry("purchase-invoices/lookups/wms-recebimentos", "wms/recebimentos"),
             Map.entry("wms/lookups/warehouses", "warehouses"),
             Map.entry("wms/lookups/operadores", "representantes-comerciais"),
-            Map.entry("chat/participants", "representantes-comerciais"));
+            Map.entry("chat/participants", "representantes-comerciais"),
+            Map.entry("part-identifier/history", "part-identifier"));
 
     /** Query parameters that page or search rather than filter by field. */
     private static final java.util.Set<String> PAGING = java.util.Set.of(
@@ -639,6 +640,9 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("POST") && rest.equals("part-identifier/identify")) {
+            return ok(identifyPart(body, user));
+        }
         if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
             return error(422, "Informe o motivo do cancelamento.");
         }
@@ -670,6 +674,75 @@ public final class ErpServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The part identifier: the words the photo came with (the notes, the text and codes read on
+     * the device, the photo's file name) are weighed against each active product's name, SKU,
+     * EAN, brand and application; the products that share words are the candidates, best first,
+     * and the best one names the part. The identification is kept in the history.
+     */
+    private JsonObject identifyPart(JsonObject body, JsonObject user) {
+        StringBuilder said = new StringBuilder();
+        for (String f : new String[] {"notes", "ocr_text", "codes"}) {
+            said.append(' ').append(str(body, f, ""));
+        }
+        if (body.has("anexos")) {
+            for (JsonElement a : body.getAsJsonArray("anexos")) {
+                said.append(' ').append(str(a.getAsJsonObject(), "nome", ""));
+            }
+        }
+        java.util.Set<String> words = new java.util.LinkedHashSet<>();
+        for (String w : said.toString().toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}-]+")) {
+            if (w.length() > 2) {
+                words.add(w);
+            }
+        }
+        List<JsonObject> ranked = new ArrayList<>();
+        for (JsonElement e : records("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("active") && !bool(p, "active")) {
+                continue;
+            }
+            String hay = (str(p, "name", "") + " " + str(p, "sku", "") + " " + str(p, "ean", "") + " " + str(p, "brand", "") + " "
+                    + str(p, "aplicacao", "")).toLowerCase(Locale.ROOT);
+            JsonArray matched = new JsonArray();
+            for (String w : words) {
+                if (hay.contains(w)) {
+                    matched.add(w);
+                }
+            }
+            if (matched.size() == 0) {
+                continue;
+            }
+            JsonObject c = new JsonObject();
+            c.add("product_id", p.get("id"));
+            c.add("name", p.get("name"));
+            c.add("sku", p.get("sku"));
+            c.add("brand", p.get("brand"));
+            c.add("aplicacao", p.get("aplicacao"));
+            c.add("quantity", p.get("quantity"));
+            c.add("sale_price", p.get("price"));
+            c.addProperty("confidence", Math.min(0.95, 0.3 + 0.2 * matched.size()));
+            c.add("matched_words", matched);
+            c.addProperty("reason", "Palavras em comum: " + matched.toString().replaceAll("[\\[\\]\"]", "").replace(",", ", "));
+            c.addProperty("source", "erp");
+            ranked.add(c);
+        }
+        ranked.sort((a, b) -> Integer.compare(b.getAsJsonArray("matched_words").size(), a.getAsJsonArray("matched_words").size()));
+        JsonArray candidates = new JsonArray();
+        ranked.stream().limit(5).forEach(candidates::add);
+        JsonObject rec = new JsonObject();
+        JsonObject best = ranked.isEmpty() ? null : ranked.get(0);
+        rec.addProperty("part_name", best == null ? "Peça não identificada" : str(best, "name", ""));
+        rec.addProperty("confidence_score", best == null ? 0 : (int) Math.round(num(best, "confidence") * 100));
+        rec.addProperty("description", best == null ? "Nenhum produto do catálogo corresponde à foto e às observações." : str(best, "reason", ""));
+        rec.add("application", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
+        rec.add("compatible_vehicles", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
+        rec.add("catalog_candidates", candidates);
+        rec.addProperty("processing_mode", "catalogo");
+        rec.addProperty("notes", str(body, "notes", ""));
+        return create("part-identifier", rec, user);
     }
 
     // ---- generic resources ----

@@ -36,7 +36,7 @@ import server.TestBackend;
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
- * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE ('#' starts a comment).
+ * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE | photo | allow PERMISSION ('#' starts a comment).
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -160,6 +160,12 @@ public class AppStartTest {
                         .putExtra("com.symbol.datawedge.label_type", "LABEL-TYPE-CODE128"));
                 ScanFeed.scan(arg);
                 return true;
+            case "photo":
+                return photo();
+            case "allow":
+                // The person allows a permission in the system settings (e.g. allow CAMERA).
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
+                return true;
             case "key": {
                 int code = arg.matches("\\d+") ? Integer.parseInt(arg)
                         : KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
@@ -170,6 +176,40 @@ public class AppStartTest {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * The person at the camera: takes the picture
+     * that the open capture (MediaStore.ACTION_IMAGE_CAPTURE) asks for, a JPEG,
+     * written where the capture says, and hands it back as taken.
+     */
+    private boolean photo() throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture;
+        while ((capture = shadow.getNextStartedActivityForResult()) != null
+                && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.intent.getAction())) {
+        }
+        if (capture == null) return false;
+        android.net.Uri out = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.LIGHT_GRAY);
+        g.fillRect(0, 0, 320, 240);
+        g.dispose();
+        // Written to the file behind the app's FileProvider URI (content://AUTHORITY/root/PATH).
+        // The app reads it back through its content resolver: served from that file (the sandbox's
+        // file descriptors cannot be opened on this JVM).
+        java.io.File file = new java.io.File(out.getPath().substring("/root".length()));
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(out, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        return true;
     }
 
     /** Lets the main looper and the app's background work run until the screen stops changing. */

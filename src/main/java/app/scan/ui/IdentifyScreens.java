@@ -658,7 +658,7 @@ public abstract class IdentifyScreens {
             boolean actionChanged = $composer2.m(context) | $composer2.m(cameraLauncher) | $composer2.m(viewModel) | $composer2.m(cropLauncher);
             Object cached7 = $composer2.h();
             if (actionChanged || cached7 == empty) {
-                ActionLambda onAction = new ActionLambda(context, cameraLauncher, viewModel, cropLauncher, pendingUri, 9);
+                ActionLambda onAction = new ActionLambda(context, cameraLauncher, pendingUri, viewModel, cropLauncher, 9);
                 $composer2.I(onAction);
                 cached7 = onAction;
             }

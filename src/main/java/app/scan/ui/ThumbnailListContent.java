@@ -18,7 +18,7 @@ import app.encoders.d0_2;
 
 /**
  * Column of rows, each with a bullet dot and a part name. Elements must be
- * app.feedback.IdentifiedPart, or the cast in the loop throws.
+ * app.feedback.PartApplication, or the cast in the loop throws.
  */
 public final class ThumbnailListContent implements w8.p_2 {
     public final List thumbnails;
@@ -70,7 +70,7 @@ public final class ThumbnailListContent implements w8.p_2 {
             // An empty list leaves the column empty. Lists longer than 20 lose the rest.
             while (it.hasNext()) {
                 // The part's name field is the text shown in the row.
-                String url = ((app.feedback.IdentifiedPart) it.next()).name;
+                String url = ((app.feedback.PartApplication) it.next()).label;
                 x0.h_2 centerVertically = x0.c_2.k;
                 v0_2 rowPolicy = u0_2.a(androidx.compose.foundation.layout.i_2.g(spacing), centerVertically, composer, 54);
                 int rowHash = composer.J();

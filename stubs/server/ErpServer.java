@@ -692,6 +692,9 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (rest.equals("cross-reference/lookup")) {
+            return ok(crossReference(query.getOrDefault("q", "")));
+        }
         if (method.equals("POST") && rest.equals("part-identifier/identify")) {
             return ok(identifyPart(body, user));
         }
@@ -726,6 +729,50 @@ public final class ErpServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Cross-reference: the products a code or description stands for. A product matches by its own
+     * SKU, code or EAN, by another maker's code listed for it in cross-references, or by its name;
+     * the reason says which.
+     */
+    private JsonArray crossReference(String q) {
+        String key = q.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (key.isEmpty()) {
+            return out;
+        }
+        for (JsonElement e : records("products")) {
+            JsonObject p = e.getAsJsonObject();
+            String reason = null;
+            for (String f : new String[] {"sku", "codigo", "ean"}) {
+                if (reason == null && key.equals(str(p, f, "").toLowerCase(Locale.ROOT))) {
+                    reason = "Código do próprio produto (" + f + ")";
+                }
+            }
+            for (JsonElement x : records("cross-references")) {
+                JsonObject r = x.getAsJsonObject();
+                if (reason == null && str(r, "product_id", "").equals(str(p, "id", ""))
+                        && key.replaceAll("[^a-z0-9]", "").equals(str(r, "codigo", "").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", ""))) {
+                    reason = "Equivale ao código " + str(r, "codigo", "") + " (" + str(r, "fabricante", "") + ")";
+                }
+            }
+            if (reason == null && key.length() > 2 && str(p, "name", "").toLowerCase(Locale.ROOT).contains(key)) {
+                reason = "Nome contém \"" + q.trim() + "\"";
+            }
+            if (reason != null) {
+                JsonObject o = new JsonObject();
+                o.add("id", p.get("id"));
+                o.add("name", p.get("name"));
+                o.add("sku", p.get("sku"));
+                o.add("ean", p.get("ean"));
+                o.add("quantity", p.get("quantity"));
+                o.add("sale_price", p.get("price"));
+                o.addProperty("match_reason", reason);
+                out.add(o);
+            }
+        }
+        return out;
     }
 
     /**

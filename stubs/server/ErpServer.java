@@ -692,6 +692,74 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("POST") && rest.equals("gestor-y/orcamento")) {
+            // A parts quote: each line's code is looked up in the chosen catalogue (any catalogue
+            // when none is named); lines whose code is not there are ignored. The quote is kept
+            // among the proposals with its total.
+            JsonArray known = new JsonArray();
+            for (JsonElement e : records("gestor-y/catalogos")) {
+                JsonObject c = e.getAsJsonObject();
+                if ((!body.has("catalogo_id") || str(body, "catalogo_id", "").equals(str(c, "id", ""))) && c.has("itens")) {
+                    known.addAll(c.getAsJsonArray("itens"));
+                }
+            }
+            JsonArray kept = new JsonArray();
+            JsonArray ignored = new JsonArray();
+            double total = 0;
+            JsonElement lines = body.has("itens") ? body.get("itens") : new JsonArray();
+            for (JsonElement l : lines.getAsJsonArray()) {
+                JsonObject line = l.getAsJsonObject();
+                boolean found = false;
+                for (JsonElement k : known) {
+                    found |= str(k.getAsJsonObject(), "codigo", "").equalsIgnoreCase(str(line, "codigo", ""));
+                }
+                if (found) {
+                    kept.add(line);
+                    total += num(line, "preco") * num(line, "quantidade");
+                } else {
+                    ignored.add("Peça " + str(line, "codigo", "") + " não consta no catálogo.");
+                }
+            }
+            JsonObject o = new JsonObject();
+            if (kept.size() > 0) {
+                JsonObject rec = body.deepCopy();
+                rec.add("itens", kept);
+                rec.add("items", kept);
+                rec.addProperty("type", "orcamento");
+                rec.addProperty("total", Math.max(0, total - num(body, "discount_value") + num(body, "shipping_value")));
+                rec.addProperty("status", "rascunho");
+                rec = create("proposals", rec, user);
+                rec.addProperty("ref_number", String.format("ORC-%04d", rec.get("id").getAsLong()));
+                o.add("data", rec);
+            }
+            o.addProperty("success", kept.size() > 0);
+            o.addProperty("items_count", kept.size());
+            o.addProperty("itens_enviados", lines.getAsJsonArray().size());
+            o.add("ignoradas", ignored);
+            return json(kept.size() > 0 ? 201 : 422, o);
+        }
+        if (rest.equals("gestor-y/stats")) {
+            // Counted over the parts catalogues: catalogues, their items, distinct part codes, models.
+            JsonObject o = new JsonObject();
+            java.util.Set<String> codes = new java.util.HashSet<>();
+            java.util.Set<String> models = new java.util.HashSet<>();
+            int items = 0;
+            for (JsonElement e : records("gestor-y/catalogos")) {
+                JsonObject c = e.getAsJsonObject();
+                models.add(str(c, "modelo", str(c, "nome", "")));
+                if (c.has("itens") && c.get("itens").isJsonArray()) {
+                    for (JsonElement i : c.getAsJsonArray("itens")) {
+                        items++;
+                        codes.add(str(i.getAsJsonObject(), "codigo", ""));
+                    }
+                }
+            }
+            o.addProperty("catalogos", records("gestor-y/catalogos").size());
+            o.addProperty("itens_catalogo", items);
+            o.addProperty("total_pecas", codes.size());
+            o.addProperty("modelos", models.size());
+            return ok(o);
+        }
         if (rest.equals("cross-reference/lookup")) {
             return ok(crossReference(query.getOrDefault("q", "")));
         }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_barcode
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -60,7 +61,8 @@ object i7_2 {
     @JvmStatic
     @Composable
     fun c(item: CatalogItem, inQuote: Boolean, quantity: Int, onToggle: () -> Unit, onQuantityChange: (Int) -> Unit) {
-        Row {
+        // The whole row toggles the item, as its checkbox does.
+        Row(Modifier.clickable { onToggle() }) {
             Checkbox(checked = inQuote, onCheckedChange = { onToggle() })
             b(item.code, item.name)
             Column {

@@ -1395,6 +1395,13 @@ public final class ErpServer {
         if (user != null && !rec.has("user_id")) {
             rec.add("user_id", user.get("id"));
         }
+        // A record tied to a route (a route expense) carries the route's name, as the ERP joins it.
+        if (rec.has("rota_id") && !rec.has("rota_nome")) {
+            JsonObject route = find(records("rotas"), str(rec, "rota_id", ""));
+            if (route != null) {
+                rec.add("rota_nome", route.get("nome"));
+            }
+        }
         rec.addProperty("created_at", now());
         rec.addProperty("updated_at", now());
         list.add(rec);
@@ -1409,7 +1416,6 @@ public final class ErpServer {
         }
     }
 
-    /** GET below a record: a stored member by that name, a status view, or a document. */
     /** A customer not yet checked: its document, masked, and no provider lines yet. */
     private static JsonObject creditSignals(JsonObject rec) {
         String doc = str(rec, "document", str(rec, "cnpj", str(rec, "cpf", ""))).replaceAll("\\D", "");
@@ -1421,6 +1427,7 @@ public final class ErpServer {
         return o;
     }
 
+    /** GET below a record: a stored member by that name, a status view, or a document. */
     private Reply view(String key, JsonObject rec, String name) {
         if (name.endsWith("pdf") || name.endsWith("copia-assinada") || name.endsWith("comprovante")) {
             return new Reply(200, pdf(key + " " + rec.get("id") + " " + str(rec, "status", "")), "application/pdf");

@@ -51,7 +51,8 @@ public final class ErpServer {
             Map.entry("purchase-invoices/lookups/wms-recebimentos", "wms/recebimentos"),
             Map.entry("wms/lookups/warehouses", "warehouses"),
             Map.entry("wms/lookups/operadores", "representantes-comerciais"),
-            Map.entry("chat/participants", "representantes-comerciais"));
+            Map.entry("chat/participants", "representantes-comerciais"),
+            Map.entry("part-identifier/history", "part-identifier"));
 
     /** Query parameters that page or search rather than filter by field. */
     private static final java.util.Set<String> PAGING = java.util.Set.of(
@@ -734,6 +735,80 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("POST") && rest.equals("gestor-y/orcamento")) {
+            // A parts quote: each line's code is looked up in the chosen catalogue (any catalogue
+            // when none is named); lines whose code is not there are ignored. The quote is kept
+            // among the proposals with its total.
+            JsonArray known = new JsonArray();
+            for (JsonElement e : records("gestor-y/catalogos")) {
+                JsonObject c = e.getAsJsonObject();
+                if ((!body.has("catalogo_id") || str(body, "catalogo_id", "").equals(str(c, "id", ""))) && c.has("itens")) {
+                    known.addAll(c.getAsJsonArray("itens"));
+                }
+            }
+            JsonArray kept = new JsonArray();
+            JsonArray ignored = new JsonArray();
+            double total = 0;
+            JsonElement lines = body.has("itens") ? body.get("itens") : new JsonArray();
+            for (JsonElement l : lines.getAsJsonArray()) {
+                JsonObject line = l.getAsJsonObject();
+                boolean found = false;
+                for (JsonElement k : known) {
+                    found |= str(k.getAsJsonObject(), "codigo", "").equalsIgnoreCase(str(line, "codigo", ""));
+                }
+                if (found) {
+                    kept.add(line);
+                    total += num(line, "preco") * num(line, "quantidade");
+                } else {
+                    ignored.add("Peça " + str(line, "codigo", "") + " não consta no catálogo.");
+                }
+            }
+            JsonObject o = new JsonObject();
+            if (kept.size() > 0) {
+                JsonObject rec = body.deepCopy();
+                rec.add("itens", kept);
+                rec.add("items", kept);
+                rec.addProperty("type", "orcamento");
+                rec.addProperty("total", Math.max(0, total - num(body, "discount_value") + num(body, "shipping_value")));
+                rec.addProperty("status", "rascunho");
+                rec = create("proposals", rec, user);
+                rec.addProperty("ref_number", String.format("ORC-%04d", rec.get("id").getAsLong()));
+                o.add("data", rec);
+            }
+            o.addProperty("success", kept.size() > 0);
+            o.addProperty("items_count", kept.size());
+            o.addProperty("itens_enviados", lines.getAsJsonArray().size());
+            o.add("ignoradas", ignored);
+            return json(kept.size() > 0 ? 201 : 422, o);
+        }
+        if (rest.equals("gestor-y/stats")) {
+            // Counted over the parts catalogues: catalogues, their items, distinct part codes, models.
+            JsonObject o = new JsonObject();
+            java.util.Set<String> codes = new java.util.HashSet<>();
+            java.util.Set<String> models = new java.util.HashSet<>();
+            int items = 0;
+            for (JsonElement e : records("gestor-y/catalogos")) {
+                JsonObject c = e.getAsJsonObject();
+                models.add(str(c, "modelo", str(c, "nome", "")));
+                if (c.has("itens") && c.get("itens").isJsonArray()) {
+                    for (JsonElement i : c.getAsJsonArray("itens")) {
+                        items++;
+                        codes.add(str(i.getAsJsonObject(), "codigo", ""));
+                    }
+                }
+            }
+            o.addProperty("catalogos", records("gestor-y/catalogos").size());
+            o.addProperty("itens_catalogo", items);
+            o.addProperty("total_pecas", codes.size());
+            o.addProperty("modelos", models.size());
+            return ok(o);
+        }
+        if (rest.equals("cross-reference/lookup")) {
+            return ok(crossReference(query.getOrDefault("q", "")));
+        }
+        if (method.equals("POST") && rest.equals("part-identifier/identify")) {
+            return ok(identifyPart(body, user));
+        }
         if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
             return error(422, "Informe o motivo do cancelamento.");
         }
@@ -797,6 +872,117 @@ public final class ErpServer {
             g.addProperty("realizado_mes", done);
         }
         return g;
+    /**
+     * Cross-reference: the products a code or description stands for. A product matches by its own
+     * SKU, code or EAN, by another maker's code listed for it in cross-references, or by its name;
+     * the reason says which.
+     */
+    private JsonArray crossReference(String q) {
+        String key = q.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (key.isEmpty()) {
+            return out;
+        }
+        for (JsonElement e : records("products")) {
+            JsonObject p = e.getAsJsonObject();
+            String reason = null;
+            for (String f : new String[] {"sku", "codigo", "ean"}) {
+                if (reason == null && key.equals(str(p, f, "").toLowerCase(Locale.ROOT))) {
+                    reason = "Código do próprio produto (" + f + ")";
+                }
+            }
+            for (JsonElement x : records("cross-references")) {
+                JsonObject r = x.getAsJsonObject();
+                if (reason == null && str(r, "product_id", "").equals(str(p, "id", ""))
+                        && key.replaceAll("[^a-z0-9]", "").equals(str(r, "codigo", "").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", ""))) {
+                    reason = "Equivale ao código " + str(r, "codigo", "") + " (" + str(r, "fabricante", "") + ")";
+                }
+            }
+            if (reason == null && key.length() > 2 && str(p, "name", "").toLowerCase(Locale.ROOT).contains(key)) {
+                reason = "Nome contém \"" + q.trim() + "\"";
+            }
+            if (reason != null) {
+                JsonObject o = new JsonObject();
+                o.add("id", p.get("id"));
+                o.add("name", p.get("name"));
+                o.add("sku", p.get("sku"));
+                o.add("ean", p.get("ean"));
+                o.add("quantity", p.get("quantity"));
+                o.add("sale_price", p.get("price"));
+                o.addProperty("match_reason", reason);
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The part identifier: the words the photo came with (the notes, the text and codes read on
+     * the device, the photo's file name) are weighed against each active product's name, SKU,
+     * EAN, brand and application; the products that share words are the candidates, best first,
+     * and the best one names the part. The identification is kept in the history.
+     */
+    private JsonObject identifyPart(JsonObject body, JsonObject user) {
+        StringBuilder said = new StringBuilder();
+        for (String f : new String[] {"notes", "ocr_text", "codes"}) {
+            said.append(' ').append(str(body, f, ""));
+        }
+        if (body.has("anexos")) {
+            for (JsonElement a : body.getAsJsonArray("anexos")) {
+                said.append(' ').append(str(a.getAsJsonObject(), "nome", ""));
+            }
+        }
+        java.util.Set<String> words = new java.util.LinkedHashSet<>();
+        for (String w : said.toString().toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}-]+")) {
+            if (w.length() > 2) {
+                words.add(w);
+            }
+        }
+        List<JsonObject> ranked = new ArrayList<>();
+        for (JsonElement e : records("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("active") && !bool(p, "active")) {
+                continue;
+            }
+            String hay = (str(p, "name", "") + " " + str(p, "sku", "") + " " + str(p, "ean", "") + " " + str(p, "brand", "") + " "
+                    + str(p, "aplicacao", "")).toLowerCase(Locale.ROOT);
+            JsonArray matched = new JsonArray();
+            for (String w : words) {
+                if (hay.contains(w)) {
+                    matched.add(w);
+                }
+            }
+            if (matched.size() == 0) {
+                continue;
+            }
+            JsonObject c = new JsonObject();
+            c.add("product_id", p.get("id"));
+            c.add("name", p.get("name"));
+            c.add("sku", p.get("sku"));
+            c.add("brand", p.get("brand"));
+            c.add("aplicacao", p.get("aplicacao"));
+            c.add("quantity", p.get("quantity"));
+            c.add("sale_price", p.get("price"));
+            c.addProperty("confidence", Math.min(0.95, 0.3 + 0.2 * matched.size()));
+            c.add("matched_words", matched);
+            c.addProperty("reason", "Palavras em comum: " + matched.toString().replaceAll("[\\[\\]\"]", "").replace(",", ", "));
+            c.addProperty("source", "erp");
+            ranked.add(c);
+        }
+        ranked.sort((a, b) -> Integer.compare(b.getAsJsonArray("matched_words").size(), a.getAsJsonArray("matched_words").size()));
+        JsonArray candidates = new JsonArray();
+        ranked.stream().limit(5).forEach(candidates::add);
+        JsonObject rec = new JsonObject();
+        JsonObject best = ranked.isEmpty() ? null : ranked.get(0);
+        rec.addProperty("part_name", best == null ? "Peça não identificada" : str(best, "name", ""));
+        rec.addProperty("confidence_score", best == null ? 0 : (int) Math.round(num(best, "confidence") * 100));
+        rec.addProperty("description", best == null ? "Nenhum produto do catálogo corresponde à foto e às observações." : str(best, "reason", ""));
+        rec.add("application", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
+        rec.add("compatible_vehicles", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
+        rec.add("catalog_candidates", candidates);
+        rec.addProperty("processing_mode", "catalogo");
+        rec.addProperty("notes", str(body, "notes", ""));
+        return create("part-identifier", rec, user);
     }
 
     // ---- reports ----

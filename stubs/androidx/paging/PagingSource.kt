@@ -5,6 +5,22 @@ package androidx.paging
 abstract class PagingSource<Key : Any, Value : Any> {
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
 
+    private val onInvalidated = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
+
+    /** Whether this source was invalidated: its pager then makes a new one from its factory. */
+    @Volatile var invalid: Boolean = false
+        private set
+
+    fun invalidate() {
+        if (invalid) return
+        invalid = true
+        onInvalidated.forEach { it() }
+    }
+
+    fun registerInvalidatedCallback(onInvalidatedCallback: () -> Unit) {
+        if (invalid) onInvalidatedCallback() else onInvalidated.add(onInvalidatedCallback)
+    }
+
     sealed class LoadParams<Key : Any>(val loadSize: Int) : app.flow2.PagingParams {
         abstract val key: Key?
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.room.paging.CommonLimitOffsetImpl under the renamed name
 // app.flow4.LimitOffsetLoader: counts the rows of the source's query, then reads the page that the
 // load parameters ask for with LIMIT and OFFSET over that query and hands the rows to the source's
-// queryRows. Keys are row offsets.
+// queryRows. Keys are row offsets. A change to one of its tables invalidates the source.
 package app.flow4
 
 import androidx.paging.PagingSource
@@ -23,7 +23,17 @@ class LimitOffsetLoader(
     private val db: androidx.room.RoomDatabase
         get() = source.javaClass.getField("statement").get(source) as androidx.room.RoomDatabase
 
+    /** Watches the tables on the first load and invalidates the source when one of them changes. */
+    private val observer = object : androidx.room.InvalidationTracker.Observer(tables) {
+        override fun onInvalidated(tables: Set<String>) {
+            db.invalidationTracker.removeObserver(this)
+            source.invalidate()
+        }
+    }
+    private val registered = java.util.concurrent.atomic.AtomicBoolean(false)
+
     suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Any> {
+        if (registered.compareAndSet(false, true)) db.invalidationTracker.addObserver(observer)
         val total = db.perform(true, false) { connection ->
             val statement = connection.prepare("SELECT COUNT(*) FROM ( ${query.a} )")
             try {

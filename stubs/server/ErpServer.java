@@ -313,7 +313,16 @@ public final class ErpServer {
         }
         if (rest.startsWith("apps/") && rest.endsWith("/version")) {
             JsonObject v = seed.getAsJsonObject("app_version");
-            return v == null ? error(404, "Sem versão publicada.") : json(200, v);
+            if (v == null) {
+                return error(404, "Sem versão publicada.");
+            }
+            // The package's download address, on this server when the seed gives a path.
+            v = v.deepCopy();
+            String url = str(v, "url", "");
+            if (!url.isEmpty() && !url.startsWith("http")) {
+                v.addProperty("url", baseUrl() + "api/mobile/" + url);
+            }
+            return json(200, v);
         }
         if (blocked) {
             JsonObject tenant = seed.getAsJsonObject("tenant");
@@ -321,8 +330,12 @@ public final class ErpServer {
             o.addProperty("success", false);
             o.addProperty("code", "subscription_blocked");
             o.addProperty("message", str(tenant, "block_message", "Assinatura bloqueada. Regularize no ERP."));
-            o.add("blocked_until", tenant != null && tenant.has("blocked_until") ? tenant.get("blocked_until") : JsonNull.INSTANCE);
-            o.add("reason", tenant != null && tenant.has("reason") ? tenant.get("reason") : JsonNull.INSTANCE);
+            // A field the tenant has no value for is left out of the answer.
+            for (String field : new String[] {"blocked_until", "reason"}) {
+                if (tenant != null && tenant.has(field) && !tenant.get(field).isJsonNull()) {
+                    o.add(field, tenant.get(field));
+                }
+            }
             return json(403, o);
         }
         switch (rest) {
@@ -528,6 +541,33 @@ public final class ErpServer {
                 o.add("representantes", records("representantes-comerciais"));
                 return ok(o);
             }
+            case "chat/search": {
+                // Messages of the user's conversations and groups whose text holds q.
+                String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+                JsonArray hits = new JsonArray();
+                for (String k : new String[] {"chat/conversations", "chat/groups"}) {
+                    for (JsonElement e : records(k)) {
+                        JsonObject conv = e.getAsJsonObject();
+                        JsonArray msgs = conv.has("messages") && conv.get("messages").isJsonArray() ? conv.getAsJsonArray("messages") : new JsonArray();
+                        for (JsonElement m : msgs) {
+                            JsonObject msg = m.getAsJsonObject();
+                            if (q.isEmpty() || !str(msg, "body", "").toLowerCase(Locale.ROOT).contains(q)) {
+                                continue;
+                            }
+                            JsonObject hit = new JsonObject();
+                            hit.add("id", msg.get("id"));
+                            hit.add("message_id", msg.get("id"));
+                            hit.add("conversation_id", conv.get("id"));
+                            hit.addProperty("title", str(conv, "title", str(conv, "name", "")));
+                            hit.add("snippet", msg.get("body"));
+                            hit.addProperty("is_group", k.equals("chat/groups"));
+                            hit.add("created_at", msg.get("created_at"));
+                            hits.add(hit);
+                        }
+                    }
+                }
+                return ok(hits);
+            }
             case "modules": {
                 // The tenant's modules, at the top level of the body as the app reads them.
                 JsonObject o = new JsonObject();
@@ -566,8 +606,13 @@ public final class ErpServer {
                 // One order (its lines under "items"), or a batch under "orders".
                 JsonElement orders = body.get("orders");
                 if (orders == null || !orders.isJsonArray()) {
-                    JsonObject rec = create("orders", body, user);
-                    rec.addProperty("ref_number", String.format("PED-%04d", rec.get("id").getAsLong()));
+                    // A quote (order type orcamento) is kept among the proposals, where the app lists it.
+                    boolean quote = str(body, "order_type", "").equals("orcamento");
+                    JsonObject rec = create(quote ? "proposals" : "orders", body, user);
+                    rec.addProperty("ref_number", String.format(quote ? "PROP-%04d" : "PED-%04d", rec.get("id").getAsLong()));
+                    if (quote) {
+                        rec.add("proposal_id", rec.get("id"));
+                    }
                     return json(200, envelope(rec));
                 }
                 JsonArray created = new JsonArray();
@@ -1032,7 +1077,12 @@ public final class ErpServer {
         }
         String field = tail.get(1);
         if (rec.has(field) && rec.get(field).isJsonArray()) {
-            return onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+            Reply r = onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+            if (method.equals("POST") && field.equals("messages") && tail.size() == 2 && body.has("body")) {
+                // A conversation shows its last message.
+                rec.add("last_message_preview", body.get("body"));
+            }
+            return r;
         }
         String action = String.join("/", tail.subList(1, tail.size()));
         if (method.equals("GET")) {
@@ -1043,10 +1093,17 @@ public final class ErpServer {
         o.addProperty("status", 1);
         o.addProperty("message", "Operação concluída.");
         o.add("data", act(key, rec, action, body, user));
+        if (rec.has("nfe_document_id") && action.equals("nfe/emit")) {
+            o.add("document", find(records("fiscal/documents"), rec.get("nfe_document_id").getAsString()));
+        }
         return json(200, o);
     }
 
     private static JsonObject find(JsonArray list, String id) {
+        if (id.matches("[a-z_]+:\\d+")) {
+            // A document reference as the app writes it (invoice:12, proposal:3): the record of that id.
+            id = id.substring(id.indexOf(':') + 1);
+        }
         for (JsonElement e : list) {
             if (e.isJsonObject()) {
                 JsonObject o = e.getAsJsonObject();
@@ -1165,6 +1222,17 @@ public final class ErpServer {
     }
 
     /** GET below a record: a stored member by that name, a status view, or a document. */
+    /** A customer not yet checked: its document, masked, and no provider lines yet. */
+    private static JsonObject creditSignals(JsonObject rec) {
+        String doc = str(rec, "document", str(rec, "cnpj", str(rec, "cpf", ""))).replaceAll("\\D", "");
+        JsonObject o = new JsonObject();
+        o.addProperty("document_type", doc.length() == 14 ? "cnpj" : "cpf");
+        o.addProperty("document_masked", doc.length() > 4 ? doc.substring(0, 2) + "*".repeat(doc.length() - 4) + doc.substring(doc.length() - 2) : doc);
+        o.add("risk_hints", new JsonArray());
+        o.add("providers", new JsonArray());
+        return o;
+    }
+
     private Reply view(String key, JsonObject rec, String name) {
         if (name.endsWith("pdf") || name.endsWith("copia-assinada") || name.endsWith("comprovante")) {
             return new Reply(200, pdf(key + " " + rec.get("id") + " " + str(rec, "status", "")), "application/pdf");
@@ -1183,6 +1251,9 @@ public final class ErpServer {
         }
         if (rec.has(member)) {
             return ok(rec.get(member));
+        }
+        if (name.equals("credit-signals")) {
+            return ok(creditSignals(rec));
         }
         if (name.endsWith("status")) {
             JsonObject o = new JsonObject();
@@ -1209,6 +1280,9 @@ public final class ErpServer {
         String last = action.substring(action.lastIndexOf('/') + 1);
         String prefix = action.contains("/") ? action.substring(0, action.indexOf('/')) + "_" : "";
         String at = now();
+        if (key.equals("purchases/inbound-tracking") && action.equals("sync")) {
+            return carrierSync(rec, at);
+        }
         if (action.equals("frete/cotar") || action.equals("frete/contratar")) {
             JsonElement answer = last.equals("cotar") ? freightQuotes(rec) : hireFreight(rec, body, at);
             record(rec, action, body, user, at);
@@ -1220,11 +1294,31 @@ public final class ErpServer {
                 rec.addProperty(prefix + "numero", rec.get("id").getAsLong() + 100000);
                 rec.addProperty(prefix + "chave", String.format("%044d", rec.get("id").getAsLong()));
                 rec.addProperty(prefix + "emitida_em", at);
+                if (key.equals("orders") && prefix.equals("nfe_")) {
+                    // An order's NF-e is a fiscal document of its own (its status, PDF and XML).
+                    JsonObject doc = new JsonObject();
+                    doc.addProperty("modelo", "55");
+                    doc.add("order_id", rec.get("id"));
+                    doc.add("numero", rec.get("nfe_numero"));
+                    doc.add("chave_acesso", rec.get("nfe_chave"));
+                    doc.addProperty("status", "autorizada");
+                    doc.addProperty("data_emissao", at);
+                    doc.addProperty("valor_total", num(rec, "total"));
+                    doc.add("customer_name", rec.get("customer_name"));
+                    rec.add("nfe_document_id", create("fiscal/documents", doc, user).get("id"));
+                }
                 break;
             case "cancel":
             case "cancelar":
                 rec.addProperty(prefix + "status", "cancelado");
                 rec.add(prefix + "motivo_cancelamento", body.get("motivo"));
+                if (rec.has(prefix + "workflow_status")) {
+                    rec.addProperty(prefix + "workflow_status", "cancelado");
+                }
+                if (rec.has("assinatura_sessao") && rec.get("assinatura_sessao").isJsonObject()) {
+                    rec.getAsJsonObject("assinatura_sessao").addProperty("pode_assinar", false);
+                    rec.getAsJsonObject("assinatura_sessao").addProperty("motivo", "Contrato cancelado.");
+                }
                 break;
             case "convert": {
                 JsonObject order = rec.deepCopy();
@@ -1299,6 +1393,9 @@ public final class ErpServer {
             case "read":
                 rec.addProperty("read", true);
                 rec.addProperty("read_at", at);
+                if (rec.has("unread_count")) {
+                    rec.addProperty("unread_count", 0);
+                }
                 break;
             case "checkin":
                 rec.addProperty("status", "em_atendimento");
@@ -1311,6 +1408,35 @@ public final class ErpServer {
             case "negociacao":
                 rec.addProperty("status", "em_negociacao");
                 break;
+            case "assinatura-sessao": {
+                // A signature given in the app: the signer of that name (else the first pending one)
+                // signs; with no signer left pending the contract is signed.
+                JsonArray signers = rec.has("signatarios") && rec.get("signatarios").isJsonArray() ? rec.getAsJsonArray("signatarios") : new JsonArray();
+                JsonObject signer = null;
+                boolean pending = false;
+                for (JsonElement e : signers) {
+                    JsonObject s = e.getAsJsonObject();
+                    if (!str(s, "status", "").equals("assinado") && (signer == null || str(s, "nome", "").equalsIgnoreCase(str(body, "nome_completo", "")))) {
+                        signer = s;
+                    }
+                }
+                if (signer != null) {
+                    signer.addProperty("status", "assinado");
+                    signer.addProperty("data_assinatura", at);
+                    signer.add("cpf", body.get("cpf"));
+                }
+                for (JsonElement e : signers) {
+                    pending |= !str(e.getAsJsonObject(), "status", "").equals("assinado");
+                }
+                rec.addProperty("status", pending ? "pendente" : "assinado");
+                rec.addProperty("workflow_status", pending ? "parcialmente_assinado" : "concluido");
+                rec.addProperty("pode_assinar", pending);
+                JsonObject session = new JsonObject();
+                session.addProperty("pode_assinar", pending);
+                session.addProperty("motivo", pending ? null : "Contrato assinado por todos os signatários.");
+                rec.add("assinatura_sessao", session);
+                break;
+            }
             case "receber":
                 rec.addProperty("quantidade_recebida", num(rec, "quantidade_recebida") + num(body, "quantidade"));
                 break;
@@ -1323,6 +1449,31 @@ public final class ErpServer {
             case "desmontar":
                 rec.addProperty("quantidade", num(rec, "quantidade") - Math.max(1, num(body, "quantidade")));
                 break;
+            case "protestos": {
+                // A protest check on the customer's document: the protests on file for it (none
+                // unless the record lists some) become the "protestos" line of its credit signals.
+                int count = rec.has("protestos_registrados") ? rec.getAsJsonArray("protestos_registrados").size() : 0;
+                JsonObject signals = rec.has("credit_signals") ? rec.getAsJsonObject("credit_signals") : creditSignals(rec);
+                JsonArray providers = signals.has("providers") ? signals.getAsJsonArray("providers") : new JsonArray();
+                JsonObject line = null;
+                for (JsonElement e : providers) {
+                    if (str(e.getAsJsonObject(), "id", "").equals("protestos")) {
+                        line = e.getAsJsonObject();
+                    }
+                }
+                if (line == null) {
+                    line = new JsonObject();
+                    line.addProperty("id", "protestos");
+                    line.addProperty("label", "Protestos");
+                    providers.add(line);
+                }
+                line.addProperty("status", count == 0 ? "ok" : "alerta");
+                line.addProperty("summary", (count == 0 ? "Nenhum protesto encontrado" : count + " protesto(s) encontrado(s)")
+                        + " · consultado em " + at.substring(0, 16).replace('T', ' '));
+                signals.add("providers", providers);
+                rec.add("credit_signals", signals);
+                break;
+            }
             default:
                 merge(rec, body);
                 break;
@@ -1344,6 +1495,29 @@ public final class ErpServer {
         rec.addProperty("updated_at", at);
     }
 
+    /**
+     * Goods in transit asked again of the carrier: the carrier's next report (the seed's
+     * eventos_transportadora, in order) joins the tracking's events and becomes its last event.
+     */
+    private static JsonObject carrierSync(JsonObject tracking, String at) {
+        tracking.addProperty("ultima_consulta_em", at);
+        JsonArray pending = tracking.has("eventos_transportadora") ? tracking.getAsJsonArray("eventos_transportadora") : new JsonArray();
+        if (pending.size() > 0) {
+            JsonObject ev = pending.remove(0).getAsJsonObject();
+            JsonArray events = tracking.has("eventos") && tracking.get("eventos").isJsonArray() ? tracking.getAsJsonArray("eventos") : new JsonArray();
+            events.add(ev);
+            tracking.add("eventos", events);
+            tracking.add("ultimo_evento", ev.get("descricao"));
+            tracking.add("ultima_unidade", ev.get("unidade"));
+            boolean done = bool(ev, "finaliza");
+            tracking.addProperty("status", done ? "entregue" : "em_transito");
+            tracking.addProperty("status_label", done ? "Entregue" : "Em trânsito");
+            tracking.addProperty("is_finalizado", done);
+        }
+        tracking.addProperty("updated_at", at);
+        return tracking;
+    }
+
     // ---- a shipment's freight: quotes from the active carriers, the hired one and its tracking ----
 
     /** One quote per active carrier, priced on the shipment's weight and volumes; kept on the shipment. */
@@ -1358,7 +1532,7 @@ public final class ErpServer {
                 continue;
             }
             JsonObject q = new JsonObject();
-            q.addProperty("provider", "transportadora:" + carrier.get("id").getAsString());
+            q.addProperty("provider", str(carrier, "nome", "transportadora " + carrier.get("id").getAsString()));
             q.addProperty("nome", str(carrier, "nome", "Transportadora"));
             q.addProperty("servico", i % 2 == 0 ? "rodoviario" : "expresso");
             q.addProperty("valor", Math.round((25 + kg * (0.6 + 0.15 * i) + volumes * 4) * 100) / 100.0);

@@ -42,7 +42,10 @@ interface B_2 : LazyListScope {
             key = key?.let { k -> { index: Int -> (k as Function1<Int, Any>).invoke(index) } },
             contentType = { index: Int -> (contentType as Function1<Int, Any?>?)?.invoke(index) },
         ) { index ->
-            (itemContent as Function4<Any?, Int, Composer, Int, Unit>).invoke(e_2.of(this), index, currentComposer, 0)
+            // A composable lambda whose block is also a key or type selector reports that arity to
+            // Kotlin's checked cast: call it through its Java name, as the compiled code does.
+            if (itemContent is w8.r_2<*, *, *, *, *>) (itemContent as w8.r_2<Any?, Any?, Any?, Any?, Any?>).n(e_2.of(this), index, currentComposer, 0)
+            else (itemContent as Function4<Any?, Int, Composer, Int, Unit>).invoke(e_2.of(this), index, currentComposer, 0)
         }
     }
 

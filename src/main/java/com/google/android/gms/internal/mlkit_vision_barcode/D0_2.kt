@@ -27,24 +27,29 @@ object D0_2 {
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     fun a(viewModel: LookupViewModel, onBack: () -> Unit, onOpenCarrier: (Long) -> Unit) {
-        val carriers by viewModel.carriers.collectAsState()
-        val loading by viewModel.loading.collectAsState()
-        val error by viewModel.error.collectAsState()
-        val query by viewModel.query.collectAsState()
+        val items by viewModel.itemsFlow.collectAsState()
+        val loading by viewModel.loadingFlow.collectAsState()
+        val error by viewModel.selectedFlow.collectAsState()
+        val queryValue by viewModel.queryFlow.collectAsState()
+        val query = queryValue as String? ?: ""
+        @Suppress("UNCHECKED_CAST")
+        val carriers = (items as List<TransportadoraRow>).filter { row ->
+            query.isBlank() || listOfNotNull(row.nome, row.cnpj, row.cidade, row.contato).any { it.contains(query.trim(), ignoreCase = true) }
+        }
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text("Transportadoras") },
                     navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
-                    actions = { TextButton(onClick = { viewModel.refresh() }) { Text("Atualizar") } },
+                    actions = { TextButton(onClick = { viewModel.loadItems() }) { Text("Atualizar") } },
                 )
             },
         ) { padding ->
             Column(Modifier.padding(padding)) {
-                OutlinedTextField(value = query, onValueChange = { viewModel.search(it) }, label = { Text("Buscar") }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-                if (loading) CircularProgressIndicator()
-                error?.let { Text(it, color = Color(0xFFB3261E)) }
-                if (!loading && error == null && carriers.isEmpty()) Text("Nenhuma transportadora.", Modifier.padding(16.dp))
+                OutlinedTextField(value = query, onValueChange = { viewModel.queryState.value = it }, label = { Text("Buscar") }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+                if (loading == true) CircularProgressIndicator()
+                (error as String?)?.let { Text(it, color = Color(0xFFB3261E)) }
+                if (loading != true && error == null && carriers.isEmpty()) Text("Nenhuma transportadora.", Modifier.padding(16.dp))
                 LazyColumn(Modifier.fillMaxWidth()) {
                     items(carriers, key = { it.id }) { row -> c(row) { onOpenCarrier(row.id) } }
                 }

@@ -573,6 +573,10 @@ public final class ErpServer {
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);
                 o.add("allowed_modules", seed.get("allowed_modules"));
+                // The user's permission flags (permissions.can_manage_representantes_comerciais ...).
+                if (user.has("permissions")) {
+                    o.add("permissions", user.get("permissions"));
+                }
                 return json(200, o);
             }
             case "notifications/unread-count": {

@@ -380,7 +380,7 @@ internal class ScreenContentLambda(
                     vm,
                     // The pipeline checks its second argument as onBack.
                     w8.a_2<Any?> { navigator.popBackStack() },
-                    w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.LeadDetail(it as Long)) },
+                    w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.LeadDetail((it as? app.json.CrmLeadRow)?.leadId ?: it as Long)) },
                     w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.LeadSchedule(it as Long)) },
                     search,
                     androidx.compose.runtime.currentComposer as j0.s_2, 0,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,19 +19,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.json.TransportadoraRow
-import app.viewmodel.ItemsViewModel
-import kotlinx.coroutines.flow.StateFlow
+import app.lookup.LookupViewModel
 
 /** The carriers screens under the names the navigation and the list rows call them by. */
 object D0_2 {
-    /** Route "carriers": the carriers (app.viewmodel.ItemsViewModel, factory kind 5); a tap opens one. */
+    /** Route "carriers": the carriers, searchable; a tap opens one. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
-    fun a(viewModel: ItemsViewModel, onBack: () -> Unit, onOpenCarrier: (Long) -> Unit) {
+    fun a(viewModel: LookupViewModel, onBack: () -> Unit, onOpenCarrier: (Long) -> Unit) {
+        val items by viewModel.itemsFlow.collectAsState()
+        val loading by viewModel.loadingFlow.collectAsState()
+        val error by viewModel.selectedFlow.collectAsState()
+        val queryValue by viewModel.queryFlow.collectAsState()
+        val query = queryValue as String? ?: ""
         @Suppress("UNCHECKED_CAST")
-        val carriers by (viewModel.itemsFlow as StateFlow<List<TransportadoraRow>>).collectAsState()
-        val loading by (viewModel.loadingFlow as StateFlow<Boolean>).collectAsState()
-        val error by (viewModel.selectedFlow as StateFlow<String?>).collectAsState()
+        val carriers = (items as List<TransportadoraRow>).filter { row ->
+            query.isBlank() || listOfNotNull(row.nome, row.cnpj, row.cidade, row.contato).any { it.contains(query.trim(), ignoreCase = true) }
+        }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -41,9 +46,10 @@ object D0_2 {
             },
         ) { padding ->
             Column(Modifier.padding(padding)) {
-                if (loading) CircularProgressIndicator()
-                error?.let { Text(it, color = Color(0xFFB3261E)) }
-                if (!loading && error == null && carriers.isEmpty()) Text("Nenhuma transportadora.", Modifier.padding(16.dp))
+                OutlinedTextField(value = query, onValueChange = { viewModel.queryState.value = it }, label = { Text("Buscar") }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+                if (loading == true) CircularProgressIndicator()
+                (error as String?)?.let { Text(it, color = Color(0xFFB3261E)) }
+                if (loading != true && error == null && carriers.isEmpty()) Text("Nenhuma transportadora.", Modifier.padding(16.dp))
                 LazyColumn(Modifier.fillMaxWidth()) {
                     items(carriers, key = { it.id }) { row -> c(row) { onOpenCarrier(row.id) } }
                 }

@@ -1352,6 +1352,18 @@ public final class ErpServer {
                 break;
             case "negociacao":
                 rec.addProperty("status", "em_negociacao");
+                if (rec.has("negotiation_requests") && rec.get("negotiation_requests").isJsonArray()) {
+                    // A receivable's negotiation request waits for the finance team's answer.
+                    JsonArray requests = rec.getAsJsonArray("negotiation_requests");
+                    JsonObject req = body.deepCopy();
+                    req.addProperty("id", requests.size() + 1);
+                    req.addProperty("status", "pendente");
+                    req.addProperty("status_label", "Aguardando análise");
+                    req.addProperty("created_at", at);
+                    requests.add(req);
+                    rec.addProperty("negotiation_pending", true);
+                    rec.addProperty("status_label", "Em negociação");
+                }
                 break;
             case "assinatura-sessao": {
                 // A signature given in the app: the signer of that name (else the first pending one)

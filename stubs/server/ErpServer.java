@@ -691,6 +691,23 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("PUT") && rest.matches("commissions/report/vendas/\\d+/status")) {
+            // A sale's commission status (paga / pendente): a manager's change.
+            if (!str(user, "type", "").equals("admin")) {
+                return error(403, "Somente gestores alteram o status da comissão.");
+            }
+            String sale = rest.split("/")[3];
+            JsonArray changed = new JsonArray();
+            for (JsonElement e : records("commissions")) {
+                JsonObject c = e.getAsJsonObject();
+                if (sale.equals(str(c, "pedido_id", ""))) {
+                    c.add("status", body.get("status"));
+                    c.addProperty("updated_at", now());
+                    changed.add(c);
+                }
+            }
+            return changed.size() == 0 ? error(404, "Venda não encontrada.") : ok(changed);
+        }
         if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
             return error(422, "Informe o motivo do cancelamento.");
         }

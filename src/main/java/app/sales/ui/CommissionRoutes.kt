@@ -100,7 +100,7 @@ fun CommissionDetailScreen(
         )
         val commission = detail as CommissionDetailUi?
         if (commission == null) {
-            if (loaded as Boolean? != true) CircularProgressIndicator() else Text("Comissão não encontrada.")
+            if (loaded as Boolean? == true) CircularProgressIndicator() else Text("Comissão não encontrada.")
             return@Column
         }
         LabeledText("Representante", commission.representanteNome ?: "-")
@@ -113,10 +113,12 @@ fun CommissionDetailScreen(
         LabeledText("Situação", commission.status ?: "-")
         commission.observacoes?.let { Text(it) }
         upload?.let { Text(it.toString()) }
-        // sendReceipt takes the new status (the app's StatusAction sends "pendente" or "paga").
+        // sendReceipt takes the new status (the app's StatusAction sends "pendente" or "paga"). The
+        // view model's loaded flow is true while a load or an update runs; its sending flow holds
+        // the report scope's full access, which only lets a manager change the status.
         Row {
-            Button(onClick = { viewModel.sendReceipt("paga") }, enabled = sending as Boolean? != true && commission.status != "paga") { Text("Marcar como paga") }
-            Button(onClick = { viewModel.sendReceipt("pendente") }, enabled = sending as Boolean? != true && commission.status != "pendente") { Text("Marcar como pendente") }
+            Button(onClick = { viewModel.sendReceipt("paga") }, enabled = sending as Boolean? == true && loaded as Boolean? != true && commission.status != "paga") { Text("Marcar como paga") }
+            Button(onClick = { viewModel.sendReceipt("pendente") }, enabled = sending as Boolean? == true && loaded as Boolean? != true && commission.status != "pendente") { Text("Marcar como pendente") }
         }
         Row {
             TextButton(onClick = onReceipt) { Text("Recibos") }

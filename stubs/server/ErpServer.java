@@ -541,6 +541,45 @@ public final class ErpServer {
                 o.add("representantes", records("representantes-comerciais"));
                 return ok(o);
             }
+            case "chat/conversations": {
+                if (!method.equals("POST")) {
+                    return null;
+                }
+                // A new conversation with the participants (a department's contact): it is listed
+                // under its subject, with no messages yet.
+                JsonObject conv = body.deepCopy();
+                conv.add("title", body.get("subject"));
+                conv.addProperty("last_message_preview", (String) null);
+                conv.addProperty("unread_count", 0);
+                JsonElement ids = body.get("participant_user_ids");
+                conv.addProperty("is_group", ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 1);
+                conv.add("messages", new JsonArray());
+                conv = create("chat/conversations", conv, user);
+                conv.add("peer_id", conv.get("id"));
+                return json(201, envelope(conv));
+            }
+            case "chat/groups/from-team": {
+                // A team's group (a department or a store): the one already made from that source,
+                // else a new one named after the department, with no messages yet.
+                for (JsonElement e : records("chat/groups")) {
+                    JsonObject g = e.getAsJsonObject();
+                    if (str(g, "source_type", "").equals(str(body, "source_type", "")) && str(g, "source_id", "").equals(str(body, "source_id", "-"))) {
+                        return ok(g);
+                    }
+                }
+                JsonObject group = body.deepCopy();
+                group.addProperty("name", "Grupo");
+                for (JsonElement e : records("chat/departments")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (str(d, "source_type", "").equals(str(body, "source_type", "")) && str(d, "source_id", "").equals(str(body, "source_id", "-"))) {
+                        group.add("name", d.get("label"));
+                    }
+                }
+                group.addProperty("last_message_preview", (String) null);
+                group.addProperty("unread_count", 0);
+                group.add("messages", new JsonArray());
+                return ok(create("chat/groups", group, user));
+            }
             case "chat/search": {
                 // Messages of the user's conversations and groups whose text holds q.
                 String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
@@ -1028,6 +1067,10 @@ public final class ErpServer {
                 query.put("em_risco", "true");
             }
             return method.equals("GET") ? list(records(alias), query) : ok(create(alias, body, user));
+        }
+        if (rest.matches("chat/conversations/-\\d+(/.*)?")) {
+            // The app keys a group's conversation by the group's id negated.
+            rest = "chat/groups/" + rest.substring(20);
         }
         String[] segs = rest.split("/");
         int k = 0;

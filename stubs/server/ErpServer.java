@@ -612,6 +612,10 @@ public final class ErpServer {
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);
                 o.add("allowed_modules", seed.get("allowed_modules"));
+                if (user.has("permissions")) {
+                    // The user's own permissions (representatives management and the like).
+                    o.add("permissions", user.get("permissions"));
+                }
                 return json(200, o);
             }
             case "notifications/unread-count": {

@@ -93,6 +93,20 @@ public class NavDestination {
         return out;
     }
 
+    /** How many of this destination's route arguments a concrete route gives (path and query). */
+    final int routeArgs(String concrete) {
+        Uri pattern = Uri.parse("android-app://r/" + route);
+        Uri actual = Uri.parse("android-app://r/" + concrete);
+        int n = 0;
+        for (String p : pattern.getPathSegments()) {
+            if (p.startsWith("{")) n++;
+        }
+        for (String name : pattern.getQueryParameterNames()) {
+            if (actual.getQueryParameter(name) != null) n++;
+        }
+        return n;
+    }
+
     private boolean put(Bundle out, String name, String raw) {
         NavArgument arg = arguments.get(name);
         NavType<?> type = arg == null ? NavType.StringType : arg.type;

@@ -34,21 +34,29 @@ public class NavGraph extends navigation.NavGraph implements Iterable<NavDestina
 
     /** The leaf destination that matches a concrete route, searching nested graphs. */
     final NavDestination findLeaf(String concrete, android.os.Bundle[] argsOut) {
+        // As in Navigation, the best match wins: the one that takes the most arguments from the
+        // route (commission_report?representanteId=5 goes to the destination with that argument,
+        // not to the bare commission_report); on a tie, the first added.
+        NavDestination best = null;
+        int bestArgs = -1;
         for (NavDestination d : nodes) {
+            android.os.Bundle[] args = new android.os.Bundle[1];
+            NavDestination found;
             if (d instanceof NavGraph) {
                 // A nested graph's own route leads to its start destination, as in Navigation.
                 if (concrete.equals(d.getRoute())) return ((NavGraph) d).startLeaf();
-                NavDestination found = ((NavGraph) d).findLeaf(concrete, argsOut);
-                if (found != null) return found;
+                found = ((NavGraph) d).findLeaf(concrete, args);
             } else {
-                android.os.Bundle args = d.match(concrete);
-                if (args != null) {
-                    argsOut[0] = args;
-                    return d;
-                }
+                args[0] = d.match(concrete);
+                found = args[0] == null ? null : d;
+            }
+            if (found != null && found.routeArgs(concrete) > bestArgs) {
+                best = found;
+                bestArgs = found.routeArgs(concrete);
+                argsOut[0] = args[0];
             }
         }
-        return null;
+        return best;
     }
 
     /** The leaf where this graph starts (following nested start routes). */

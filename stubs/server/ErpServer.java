@@ -572,6 +572,45 @@ public final class ErpServer {
                 o.add("representantes", records("representantes-comerciais"));
                 return ok(o);
             }
+            case "chat/conversations": {
+                if (!method.equals("POST")) {
+                    return null;
+                }
+                // A new conversation with the participants (a department's contact): it is listed
+                // under its subject, with no messages yet.
+                JsonObject conv = body.deepCopy();
+                conv.add("title", body.get("subject"));
+                conv.addProperty("last_message_preview", (String) null);
+                conv.addProperty("unread_count", 0);
+                JsonElement ids = body.get("participant_user_ids");
+                conv.addProperty("is_group", ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 1);
+                conv.add("messages", new JsonArray());
+                conv = create("chat/conversations", conv, user);
+                conv.add("peer_id", conv.get("id"));
+                return json(201, envelope(conv));
+            }
+            case "chat/groups/from-team": {
+                // A team's group (a department or a store): the one already made from that source,
+                // else a new one named after the department, with no messages yet.
+                for (JsonElement e : records("chat/groups")) {
+                    JsonObject g = e.getAsJsonObject();
+                    if (str(g, "source_type", "").equals(str(body, "source_type", "")) && str(g, "source_id", "").equals(str(body, "source_id", "-"))) {
+                        return ok(g);
+                    }
+                }
+                JsonObject group = body.deepCopy();
+                group.addProperty("name", "Grupo");
+                for (JsonElement e : records("chat/departments")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (str(d, "source_type", "").equals(str(body, "source_type", "")) && str(d, "source_id", "").equals(str(body, "source_id", "-"))) {
+                        group.add("name", d.get("label"));
+                    }
+                }
+                group.addProperty("last_message_preview", (String) null);
+                group.addProperty("unread_count", 0);
+                group.add("messages", new JsonArray());
+                return ok(create("chat/groups", group, user));
+            }
             case "chat/search": {
                 // Messages of the user's conversations and groups whose text holds q.
                 String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
@@ -812,6 +851,23 @@ public final class ErpServer {
         }
         if (method.equals("POST") && rest.equals("part-identifier/identify")) {
             return ok(identifyPart(body, user));
+        }
+        if (method.equals("PUT") && rest.matches("commissions/report/vendas/\\d+/status")) {
+            // A sale's commission status (paga / pendente): a manager's change.
+            if (!str(user, "type", "").equals("admin")) {
+                return error(403, "Somente gestores alteram o status da comissão.");
+            }
+            String sale = rest.split("/")[3];
+            JsonArray changed = new JsonArray();
+            for (JsonElement e : records("commissions")) {
+                JsonObject c = e.getAsJsonObject();
+                if (sale.equals(str(c, "pedido_id", ""))) {
+                    c.add("status", body.get("status"));
+                    c.addProperty("updated_at", now());
+                    changed.add(c);
+                }
+            }
+            return changed.size() == 0 ? error(404, "Venda não encontrada.") : ok(changed);
         }
         if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
             return error(422, "Informe o motivo do cancelamento.");
@@ -1494,6 +1550,10 @@ public final class ErpServer {
             }
             return method.equals("GET") ? list(records(alias), query) : ok(create(alias, body, user));
         }
+        if (rest.matches("chat/conversations/-\\d+(/.*)?")) {
+            // The app keys a group's conversation by the group's id negated.
+            rest = "chat/groups/" + rest.substring(20);
+        }
         String[] segs = rest.split("/");
         int k = 0;
         for (int i = segs.length; i > 0; i--) {
@@ -1896,6 +1956,18 @@ public final class ErpServer {
                 break;
             case "negociacao":
                 rec.addProperty("status", "em_negociacao");
+                if (rec.has("negotiation_requests") && rec.get("negotiation_requests").isJsonArray()) {
+                    // A receivable's negotiation request waits for the finance team's answer.
+                    JsonArray requests = rec.getAsJsonArray("negotiation_requests");
+                    JsonObject req = body.deepCopy();
+                    req.addProperty("id", requests.size() + 1);
+                    req.addProperty("status", "pendente");
+                    req.addProperty("status_label", "Aguardando análise");
+                    req.addProperty("created_at", at);
+                    requests.add(req);
+                    rec.addProperty("negotiation_pending", true);
+                    rec.addProperty("status_label", "Em negociação");
+                }
                 break;
             case "assinatura-sessao": {
                 // A signature given in the app: the signer of that name (else the first pending one)

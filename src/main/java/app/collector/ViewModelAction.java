@@ -9,9 +9,9 @@ import app.warehouse.WmsScanViewModel;
  * unified task queue's scope buttons (UnifiedQueueScreen): the operator's own tasks ("minhas"), all
  * tasks ("todas"), and the default scope again. Kind 6 is the occurrences screen's refresh
  * (PaymentFormContent): the occurrence list again. Kind 3 is the queue summary card's "Atualizar fila"
- * (QueueSummaryCard): the picking tasks again. The other kinds' callers (ActionItemContent 0 and
- * 2, ItemSectionContent 1, SelectableFieldSection 4, ReceivingScaffold 7 and 8) are not written here
- * yet: they fail loudly.
+ * (QueueSummaryCard): the picking tasks again. Kind 4 is the audit screen's refresh
+ * (SelectableFieldSection); kinds 7 and 8 the receiving screen's back-to-list and update-again
+ * (ReceivingScaffold). Kinds 0-2 (ActionItemContent, ItemSectionContent) are built by no caller.
  */
 public final class ViewModelAction implements w8.a_2 {
     public final WmsScanViewModel viewModel;
@@ -28,8 +28,20 @@ public final class ViewModelAction implements w8.a_2 {
             case 3:
                 viewModel.refreshPickingTasks();
                 break;
+            case 4:
+                // The audit screen's "Atualizar" (SelectableFieldSection): the audit load again, as its opening effect runs it.
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new app.warehouse.LoadAuditAction(viewModel, null), 3);
+                break;
             case 6:
                 viewModel.loadOccurrences();
+                break;
+            case 7:
+                // The receiving screen's "back to the list" (ReceivingScaffold's detail branch): no invoice open.
+                viewModel.mutableUserName.setValue(null);
+                break;
+            case 8:
+                // The receiving list's "update again": the screen's opening load (RefreshRouteCoroutine).
+                viewModel.refreshRoutes();
                 break;
             case 9:
                 viewModel.refreshDashboard();

@@ -148,7 +148,7 @@ public abstract class EmptyStateScreens {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup(false);
-            ComposeEffects.LaunchedEffect(startRestartGroup, bool, (Function2) rememberedValue3);
+            ComposeEffects.LaunchedEffect(startRestartGroup, bool, (kotlin.jvm.functions.Function2) rememberedValue3);
             Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceableGroup(-801376449);
             // (i2 & 14) == 4 is true only when viewModel changed, so a new view model gets a new

@@ -195,7 +195,7 @@ public abstract class PriorityBadgeKt {
                 it2 = new LoadMineSuspendLambda(viewModel, null);
                 c.updateRememberedValue(it2);
             }
-            Function2 eVar = (Function2) it2;
+            w8.p_2 eVar = (w8.p_2) it2;
             c.endGroup(false);
             // The effect key is the constant Unit.INSTANCE, not viewModel.
             Effects.launchedEffect(c, unit, eVar);

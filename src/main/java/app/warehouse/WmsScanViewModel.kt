@@ -1140,7 +1140,7 @@ class WmsScanViewModel(
                         "Preço" to priceText,
                         "Lote" to loteHint,
                         "Serial" to serialHint
-                    ).mapNotNull { (label, value) -> value?.let { label to it } },
+                    ).mapNotNull { (label, value) -> value?.let { c8.x_2(label, it) } },
                     validation,
                     valid
                 )
@@ -1169,7 +1169,7 @@ class WmsScanViewModel(
                         "Lote" to data?.readString("batch"),
                         "Serial" to data?.readString("serial_number"),
                         "Localização" to (data?.readString("warehouse_location") ?: data?.readString("bin_code"))
-                    ).mapNotNull { (label, value) -> value?.let { label to it } },
+                    ).mapNotNull { (label, value) -> value?.let { c8.x_2(label, it) } },
                     validation,
                     valid
                 )

@@ -179,7 +179,7 @@ public abstract class PriorityBadgeKt {
         } else {
             // These state reads must run in the same order on every composition, because Compose
             // matches slots by position.
-            MutableState loadsState = LifecycleStateUtils.rememberFlowState(viewModel.loads, c);
+            MutableState loadsState = LifecycleStateUtils.rememberFlowState(viewModel.tasks, c);
             MutableState loggedInState = LifecycleStateUtils.rememberFlowState(viewModel.loggedIn, c);
             MutableState busyState = LifecycleStateUtils.rememberFlowState(viewModel.busy, c);
             MutableState errorState = LifecycleStateUtils.rememberFlowState(viewModel.error, c);

@@ -646,6 +646,27 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
+            // A picked item (task_id, item_id, quantity): the task's item counts it as separated
+            // (confirmed once the whole quantity is), the task's counts follow; the reading is kept.
+            JsonObject task = find(records("wms/picking"), String.valueOf((long) num(body, "task_id")));
+            JsonObject item = task == null || !task.has("items") ? null
+                    : find(task.getAsJsonArray("items"), String.valueOf((long) num(body, "item_id")));
+            if (item == null) {
+                return error(404, "Item de picking não encontrado.");
+            }
+            double picked = num(item, "separated_quantity") + num(body, "quantity");
+            item.addProperty("separated_quantity", picked);
+            item.addProperty("confirmed", picked >= num(item, "quantity"));
+            int done = 0;
+            for (JsonElement e : task.getAsJsonArray("items")) {
+                done += e.getAsJsonObject().has("confirmed") && e.getAsJsonObject().get("confirmed").getAsBoolean() ? 1 : 0;
+            }
+            task.addProperty("completed_items", done);
+            task.addProperty("pending_items", task.getAsJsonArray("items").size() - done);
+            task.addProperty("status", done == task.getAsJsonArray("items").size() ? "separado" : "em_separacao");
+            return ok(create("wms/picking/confirm", body, user));
+        }
         if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
             return error(422, "Informe o motivo do cancelamento.");
         }

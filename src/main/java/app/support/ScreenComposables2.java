@@ -87,8 +87,8 @@ public abstract class ScreenComposables2 {
         if ((o & 0x93) == 146 && composer2.v() == true) {
             composer2.z();
         } else {
-            final G0_2 warehousesState = LifecycleStateUtils.rememberFlowState(viewModel.warehouses, composer2);
-            final G0_2 inventoryState = LifecycleStateUtils.rememberFlowState(viewModel.inventories, composer2);
+            final G0_2 warehousesState = LifecycleStateUtils.rememberFlowState(viewModel.inventories, composer2);
+            final G0_2 inventoryState = LifecycleStateUtils.rememberFlowState(viewModel.warehouses, composer2);
             final G0_2 quoteDialogState = LifecycleStateUtils.rememberFlowState(viewModel.busy, composer2);
             final G0_2 createDialogState = LifecycleStateUtils.rememberFlowState(viewModel.error, composer2);
             final G0_2 countRunsState = LifecycleStateUtils.rememberFlowState(viewModel.message, composer2);

@@ -5,7 +5,12 @@ package app.picking;
  * and 9, plus any index below 0 or above 18, write TRUE. Indexes 5, 14, 15 and 16 write null. All
  * others write FALSE.
  */
-public final class StateResetAction implements w8.a_2 {
+public final class StateResetAction implements functions.Function0 {
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     public final int stateIndex;
     public final androidx.compose.runtime.G0_2 state;
 

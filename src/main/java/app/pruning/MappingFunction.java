@@ -46,7 +46,7 @@ import java.util.Map;
  * A single class serving many unrelated mappings. caseIndex is fixed at construction, and any
  * index not listed falls to the default case.
  */
-public final class MappingFunction implements Function1, w8.l_2 {
+public final class MappingFunction implements Function1, functions.ValueCallback {
     /** The obfuscated w8.l_2 name of invoke. */
     @Override
     public Object i(Object p1) {

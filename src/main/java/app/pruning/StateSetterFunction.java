@@ -17,7 +17,7 @@ import java.util.List;
  * Each instance performs one state action chosen by caseIndex. Apart from cases 0 and 2, it writes
  * a fixed value.
  */
-public final class StateSetterFunction implements Function0, w8.a_2 {
+public final class StateSetterFunction implements Function0, functions.Function0 {
     /** The obfuscated w8.a_2 name of invoke. */
     @Override
     public Object a() {

@@ -77,7 +77,7 @@ public abstract class PutawayScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            TwoArgFunction loadEffect = (TwoArgFunction)remembered;
+            w8.p_2 loadEffect = (w8.p_2)remembered;
             composerImpl.endGroup(false);
             Effects.runEffect(composerImpl, unit, loadEffect);
             String message = ((WmsOperationState)operationState.getValue()).message;
@@ -92,7 +92,7 @@ public abstract class PutawayScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            TwoArgFunction messageEffect = (TwoArgFunction)remembered;
+            w8.p_2 messageEffect = (w8.p_2)remembered;
             composerImpl.endGroup(false);
             Effects.runEffectWithKeys(message, flag, messageEffect, composerImpl);
             PutawaySuggestionUi suggestion = (PutawaySuggestionUi)movement.getValue();
@@ -107,7 +107,7 @@ public abstract class PutawayScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            TwoArgFunction binCodeEffect = (TwoArgFunction)remembered;
+            w8.p_2 binCodeEffect = (w8.p_2)remembered;
             composerImpl.endGroup(false);
             Effects.runEffect(composerImpl, binCode, binCodeEffect);
             // This group is opened whether or not the dialog shows, which keeps the slot layout

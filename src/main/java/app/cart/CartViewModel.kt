@@ -2052,9 +2052,9 @@ class CartViewModel(
     fun loadingRepresentatives(): StateFlow<Boolean> = _loadingRepresentatives
     fun selectedRepresentativeId(): StateFlow<Long?> = _selectedRepresentativeId
     fun representativeError(): StateFlow<String?> = _representativeWarning
-    fun topBarTitle(): StateFlow<String> = _topBarTitle
-    fun topBarSubtitle(): StateFlow<String?> = _topBarSubtitle
-    fun topBarStatus(): StateFlow<String?> = _topBarStatus
+    fun topBarTitle(): StateFlow<Long?> = draftId
+    fun topBarSubtitle(): StateFlow<String?> = _documentKind
+    fun topBarStatus(): StateFlow<String?> = _editingDocumentNumber
     fun products(): StateFlow<List<OrderableProductRow>> = _products
     fun productsLoading(): StateFlow<Boolean> = _isLoading
     fun productSearchResults(): StateFlow<List<OrderableProductRow>?> = _searchResults
@@ -2093,10 +2093,6 @@ class CartViewModel(
     fun shareMessage(): StateFlow<String?> = _shareMessage
     fun productStock(): StateFlow<Map<Long, Double>> = _productStock
     fun voiceState(): StateFlow<CartVoiceUiState> = _crmFormState
-
-    private val _topBarTitle = MutableStateFlow("Novo pedido")
-    private val _topBarSubtitle = MutableStateFlow<String?>(null)
-    private val _topBarStatus = MutableStateFlow<String?>(null)
 
     fun getContext(): Context = getApplication<Application>()
 

@@ -199,13 +199,13 @@ public final class CustomerSearchContent implements CardContent {
                         // Each one records its argument in the slot table, and skipping one would
                         // shift the slots that follow.
                         boolean invalid = composer.changedInstance((CartViewModel) viewModel)
-                                | composer.changed((CardContent) callback);
+                                | composer.changed((w8.q_2) callback);
                         Object submitAction = composer.rememberedValue();
                         // The submit action is rebuilt whenever the view model instance or the
                         // callback changes, so it never calls a stale one. The three field states
                         // are captured as they are at rebuild time.
                         if (invalid || submitAction == empty) {
-                            CardContent onSaved = (CardContent) callback;
+                            w8.q_2 onSaved = (w8.q_2) callback;
                             CartViewModel cartViewModel = (CartViewModel) viewModel;
                             submitAction = new SubmitCustomerAction((Object) cartViewModel, (Object) onSaved, (Object) search,
                                     (Object) secondarySearch, (Object) type, 0);

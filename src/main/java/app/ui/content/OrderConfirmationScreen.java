@@ -275,7 +275,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     remembered = new FieldResetAction(dialogVisible, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onDismiss = (Action) remembered;
+                w8.a_2 onDismiss = (w8.a_2) remembered;
                 composer.endReplaceGroup();
                 o3_2.a(onDismiss,
                         ComposableLambdaFactory.create(-1641555577, new ScreenContentLambda(1, viewModel, dialogVisible), composer),
@@ -338,7 +338,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     remembered = new FieldResetAction(pendingState, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onDismiss = (Action) remembered;
+                w8.a_2 onDismiss = (w8.a_2) remembered;
                 composer.endReplaceGroup();
                 CartViewModel dialogViewModel = this.viewModel;
                 MutableState first = firstInput;
@@ -408,7 +408,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     remembered = new ScreenCommandAction(3, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onDismiss = (Action) remembered;
+                w8.a_2 onDismiss = (w8.a_2) remembered;
                 composer.endReplaceGroup();
                 o3_2.a(onDismiss, ComposableLambdaFactory.create(2047494702, new ContentBinder(0, viewModel), composer),
                         null, ComposableLambdaFactory.create(1564100076, new ContentBinder(1, viewModel), composer),
@@ -429,7 +429,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     remembered = new ScreenCommandAction(4, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onDismiss = (Action) remembered;
+                w8.a_2 onDismiss = (w8.a_2) remembered;
                 composer.endReplaceGroup();
                 o3_2.a(onDismiss, ComposableLambdaFactory.create(1065409485, new ContentBinder(2, viewModel), composer),
                         null, null, ComposableLambdaFactory.create(2124411209, new ScreenContent(1, ambiguity), composer),
@@ -520,7 +520,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 rememberedProgress = new FieldResetAction(count, 9);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            Action progress = (Action) rememberedProgress;
+            w8.a_2 progress = (w8.a_2) rememberedProgress;
             composer.endReplaceGroup();
             Modifier2 fullWidth = androidx.compose.foundation.layout.z0_2.e(modifier, 1.0F);
             // The same 8 is used for the vertical padding around the call below, the bottom gap
@@ -597,7 +597,7 @@ public final class OrderConfirmationScreen implements CardContent {
                         creditLimit, openBalance, blockedState, confirmState);
                 composer.updateRememberedValue(rememberedContent);
             }
-            ValueCallback listContent = (ValueCallback) rememberedContent;
+            w8.l_2 listContent = (w8.l_2) rememberedContent;
             composer.endReplaceGroup();
             // The list content is the remembered callback, so the list sees new data only when the
             // key set above changes, or when the states it holds change their values.
@@ -640,7 +640,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     remembered = new ScreenCommandAction(5, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                w8.a_2 onClick = (w8.a_2) remembered;
                 composer.endReplaceGroup();
                 Object buttonContent = OrderScreenContent2.backButton;
                 weight = 1.0F;
@@ -671,7 +671,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     remembered = new ScreenCommandAction(0, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                w8.a_2 onClick = (w8.a_2) remembered;
                 composer.endReplaceGroup();
                 // Here only busy disables the button. blocked is not consulted on this branch.
                 o3_2.b(onClick, null, !(Boolean) busyState.getValue(), null, null, null, null, null,
@@ -686,7 +686,7 @@ public final class OrderConfirmationScreen implements CardContent {
                     remembered = new ScreenCommandAction(1, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                w8.a_2 onClick = (w8.a_2) remembered;
                 composer.endReplaceGroup();
                 // This button is enabled only when neither busy nor blocked holds true.
                 o3_2.b(onClick, null,

@@ -1,11 +1,10 @@
 // Stand-in for a material3 top app bar composable that R8 merged under the name a7_2 (parked in this
 // package), in its compiled form: a(title, modifier, subtitle, onBack, navigationIcon, actions,
 // five colours, composer, changed, changed1, default mask). Title (and subtitle) as texts, a back
-// IconButton when onBack is given, the actions row content. The colours only change looks.
+// IconButton when onBack is given, the actions content (a plain composable, composer and changed). The colours only change looks.
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.w0_2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -51,7 +50,7 @@ class a7_2 private constructor() {
                             onBack != null -> IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Voltar") }
                         }
                     },
-                    actions = { if (actions != null) invokeContent(actions, w0_2.of(this), currentComposer) },
+                    actions = { if (actions != null) invokeContent(actions, currentComposer) },
                 )
             }
         }

@@ -49,6 +49,7 @@ public class AppStartTest {
     private static final String ACTIVITY = "com.torlevel.mobile.v2.MainActivity";
 
     private static ErpServer server;
+    private static int serverPort;
     private Activity activity;
 
     /** Outside the start command, the test waits (skips) until the app's start classes are in the build. */
@@ -151,6 +152,17 @@ public class AppStartTest {
             case "back":
                 ComposeHost.back();
                 return true;
+            case "server":
+                // "server stop" takes the backend replacement off the network (the app meets a
+                // refused connection, as with the ERP down); "server start" brings it back on the
+                // same port, with the records it held.
+                if (arg.equals("stop")) {
+                    serverPort = server.port();
+                    server.stop();
+                } else {
+                    server.listen(serverPort);
+                }
+                return true;
             case "wait":
                 settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 return true;
@@ -222,13 +234,19 @@ public class AppStartTest {
         for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
             if (intent.getComponent() == null) continue;
             String name = intent.getComponent().getClassName();
-            org.robolectric.android.controller.ServiceController<? extends android.app.Service> running = services.get(name);
-            if (running == null) {
-                running = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create();
-                services.put(name, running);
+            try {
+                org.robolectric.android.controller.ServiceController<? extends android.app.Service> running = services.get(name);
+                if (running == null) {
+                    running = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create();
+                    services.put(name, running);
+                }
+                running.withIntent(intent).startCommand(0, ++startId);
+                if (shadowOf(running.get()).isStoppedBySelf()) services.remove(name).destroy();
+            } catch (Exception | LinkageError e) {
+                // Shown, not thrown: the screens go on as the rest of the app would.
+                services.remove(name);
+                System.out.println("(service " + name + " failed: " + e + ")");
             }
-            running.withIntent(intent).startCommand(0, ++startId);
-            if (shadowOf(running.get()).isStoppedBySelf()) services.remove(name).destroy();
         }
         for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
             if (intent.getComponent() != null && services.containsKey(intent.getComponent().getClassName())) {

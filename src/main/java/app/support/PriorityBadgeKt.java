@@ -179,7 +179,7 @@ public abstract class PriorityBadgeKt {
         } else {
             // These state reads must run in the same order on every composition, because Compose
             // matches slots by position.
-            MutableState loadsState = LifecycleStateUtils.rememberFlowState(viewModel.loads, c);
+            MutableState loadsState = LifecycleStateUtils.rememberFlowState(viewModel.tasks, c);
             MutableState loggedInState = LifecycleStateUtils.rememberFlowState(viewModel.loggedIn, c);
             MutableState busyState = LifecycleStateUtils.rememberFlowState(viewModel.busy, c);
             MutableState errorState = LifecycleStateUtils.rememberFlowState(viewModel.error, c);
@@ -195,7 +195,7 @@ public abstract class PriorityBadgeKt {
                 it2 = new LoadMineSuspendLambda(viewModel, null);
                 c.updateRememberedValue(it2);
             }
-            Function2 eVar = (Function2) it2;
+            w8.p_2 eVar = (w8.p_2) it2;
             c.endGroup(false);
             // The effect key is the constant Unit.INSTANCE, not viewModel.
             Effects.launchedEffect(c, unit, eVar);

@@ -971,6 +971,8 @@ public final class ErpServer {
             g.addProperty("realizado_mes", done);
         }
         return g;
+    }
+
     /**
      * Cross-reference: the products a code or description stands for. A product matches by its own
      * SKU, code or EAN, by another maker's code listed for it in cross-references, or by its name;

@@ -79,10 +79,17 @@ public class AppStartTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        String file = System.getProperty("start.steps");
+        run(System.getProperty("start.user"), file == null || file.isEmpty() ? java.util.List.of()
+                : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8));
+    }
+
+    /** Starts the app (signed in as EMAIL:PASSWORD when user is given), follows the steps and answers the last screen. */
+    @SuppressWarnings("unchecked")
+    public String run(String user, java.util.List<String> steps) throws Exception {
+        if (server == null) server = TestBackend.start();
         devices.AndroidKeyStore.install();
-        String user = System.getProperty("start.user");
         if (user != null && user.contains(":")) {
             storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
             markOnboardingDone();
@@ -90,16 +97,15 @@ public class AppStartTest {
         TestBackend.online(RuntimeEnvironment.getApplication());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
-        String first = show("start");
-        assertFalse("the first screen shows nothing", first.trim().isEmpty());
-        String file = System.getProperty("start.steps");
-        if (file == null || file.isEmpty()) return;
-        for (String raw : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {
+        String last = show("start");
+        assertFalse("the first screen shows nothing", last.trim().isEmpty());
+        for (String raw : steps) {
             String step = raw.trim();
             if (step.isEmpty() || step.startsWith("#")) continue;
             if (!step(step)) System.out.println("(nothing to act on: " + step + ")");
-            show(step);
+            last = show(step);
         }
+        return last;
     }
 
     /** Logs in at the backend replacement and answers the token it issues. */

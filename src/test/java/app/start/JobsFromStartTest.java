@@ -1,0 +1,40 @@
+package app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import server.AppTestRunner;
+
+/** Jobs run from the app's start, signed in as the seed's salesman, as a person taps through them. */
+@RunWith(AppTestRunner.class)
+public class JobsFromStartTest {
+    private static final String SALESMAN = "vendedor@exemplo.test:senha123";
+
+    private static String run(String... steps) throws Exception {
+        return new AppStartTest().run(SALESMAN, List.of(steps));
+    }
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) {
+            assertTrue("the screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void theSalesReportSumsTheOrders() throws Exception {
+        assertShows(run("wait 1500", "tap Relatórios", "wait 2000"), "Faturamento", "Mercado Bom Preço");
+    }
+
+    @Test
+    public void aGoalShowsItsPaceForToday() throws Exception {
+        assertShows(run("wait 1500", "tap Metas", "wait 1500", "tap Vendas dezembro", "wait 1500"), "Esperado até hoje");
+    }
+
+    @Test
+    public void aShipmentsFreightIsQuotedByTheCarriers() throws Exception {
+        assertShows(run("wait 1500", "tap Expedição", "wait 1500", "tap Expedição #1", "wait 1500", "tap Frete", "wait 1500",
+                "tap Cotar frete", "wait 1500"), "TransRápido");
+    }
+}

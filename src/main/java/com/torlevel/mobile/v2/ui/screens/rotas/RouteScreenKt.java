@@ -91,9 +91,9 @@ public abstract class RouteScreenKt {
             U1 customersState = r6.o0_2.c(viewModel.customers, composerImpl);
             androidx.compose.runtime.G0_2 refreshingState = r6.o0_2.c(viewModel.loadingFlow, composerImpl);
             androidx.compose.runtime.G0_2 savingState = r6.o0_2.c(viewModel.refreshingFlow, composerImpl);
-            androidx.compose.runtime.G0_2 syncStatusState = r6.o0_2.c(viewModel.ordersFlow, composerImpl);
-            androidx.compose.runtime.G0_2 selectedRouteIdState = r6.o0_2.c(viewModel.searchTextFlow, composerImpl);
-            androidx.compose.runtime.G0_2 loadingState = r6.o0_2.c(viewModel.loadingFlow, composerImpl);
+            androidx.compose.runtime.G0_2 syncStatusState = r6.o0_2.c(viewModel.errorFlow, composerImpl);
+            androidx.compose.runtime.G0_2 selectedRouteIdState = r6.o0_2.c(viewModel.messageFlow, composerImpl);
+            androidx.compose.runtime.G0_2 loadingState = r6.o0_2.c(viewModel.searchTextFlow, composerImpl);
             androidx.compose.runtime.G0_2 messageState = r6.o0_2.c(viewModel.selectedCustomerFlow, composerImpl);
             androidx.compose.runtime.G0_2 errorState = r6.o0_2.c(viewModel.dialogFlow, composerImpl);
             composerImpl.P(1930626127);

@@ -2,7 +2,7 @@ package com.torlevel.mobile.v2.ui.screens.rotas;
 
 import app.json.RouteListRow;
 
-/** A route row's click (kind 0): hands the row to the list's select callback. */
+/** A route row's click (kind 0): hands the row's id to the list's select callback (the route detail). */
 public final class RouteSelectAction implements w8.a_2 {
     public final int kind;
     public final w8.l_2 onSelect;
@@ -17,7 +17,7 @@ public final class RouteSelectAction implements w8.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a() {
-        onSelect.invoke(route);
+        onSelect.invoke(route.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.support
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -81,6 +83,11 @@ fun EmptyScreen(onBack: () -> Any?) {
         state.batteryPercent?.let { Text("Bateria: $it%") }
         Text("Potência: ${state.powerPercent}%")
         state.message?.let { Text(it, color = if (state.error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
+        // Connecting asks for the Bluetooth permissions first; their answer starts the link.
+        val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            app.ui.content.DispatchLambda(25, linkViewModel).invoke(it)
+        }
+        Button(onClick = { app.checkin.ui.SwitchAction(16, permissions, linkViewModel).invoke() }, enabled = !state.connected) { Text("Conectar") }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ReaderMode.values().forEach { mode ->
                 Button(onClick = { linkViewModel.dispatchEvent(mode) }, enabled = mode != state.mode || !state.connected) { Text(mode.name) }

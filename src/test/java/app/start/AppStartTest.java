@@ -36,11 +36,12 @@ import server.TestBackend;
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
- * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE | gps LAT LON | photo
- * | allow PERMISSION ('#' starts a comment).
+ * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE [down|up] | gps LAT LON
+ * | photo | allow PERMISSION | rfid EPC... ('#' starts a comment).
  * gps: the person allows the app's location permission and the device gets that GPS fix.
  * Services the app starts are run as Android runs them (created, then given each start intent).
- * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission.
+ * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission;
+ * rfid: tags come into the RFID reader's field; key CODE down / up: a key (the RFID trigger) held, let go.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -184,12 +185,19 @@ public class AppStartTest {
                 return true;
             }
             case "key": {
-                int code = arg.matches("\\d+") ? Integer.parseInt(arg)
-                        : KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
-                boolean down = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                boolean up = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                // key KEYCODE presses and releases; key KEYCODE down / key KEYCODE up holds and lets go.
+                String[] k = arg.split("\\s+");
+                String name = k[0];
+                int code = name.matches("\\d+") ? Integer.parseInt(name)
+                        : KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+                String half = k.length > 1 ? k[1] : "";
+                boolean down = !half.equals("up") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                boolean up = !half.equals("down") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 return down || up;
             }
+            case "rfid":
+                // RFID tags come into the reader's field (read while an inventory runs).
+                return devices.RfidFeed.tags(arg.split("\\s+")) > 0;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }

@@ -35,4 +35,34 @@ public final class ActivityResultContracts {
             return null;
         }
     }
+
+    /** Several permissions in, each one's grant out (permission -> granted). */
+    public static final class RequestMultiplePermissions extends ActivityResultContract<String[], java.util.Map<String, Boolean>> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, input);
+        }
+
+        @Override
+        public java.util.Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+            java.util.Map<String, Boolean> out = new java.util.LinkedHashMap<>();
+            if (intent == null || resultCode != android.app.Activity.RESULT_OK) return out;
+            String[] asked = intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            if (asked == null || grants == null) return out;
+            for (int i = 0; i < asked.length && i < grants.length; i++) out.put(asked[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+            return out;
+        }
+
+        @Override
+        public SynchronousResult<java.util.Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+            if (input == null || input.length == 0) return new SynchronousResult<>(new java.util.LinkedHashMap<>());
+            java.util.Map<String, Boolean> all = new java.util.LinkedHashMap<>();
+            for (String p : input) {
+                if (context.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) return null;
+                all.put(p, true);
+            }
+            return new SynchronousResult<>(all);
+        }
+    }
 }

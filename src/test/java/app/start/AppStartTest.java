@@ -37,8 +37,9 @@ import server.TestBackend;
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
  * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE [down|up] | gps LAT LON
- * | photo | allow PERMISSION | rfid EPC... ('#' starts a comment).
+ * | biometric WHAT | photo | allow PERMISSION | rfid EPC... ('#' starts a comment).
  * gps: the person allows the app's location permission and the device gets that GPS fix.
+ * biometric enrolled|match|nomatch|cancel: the device has biometrics, then the outcome of a prompt.
  * Services the app starts are run as Android runs them (created, then given each start intent).
  * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission;
  * rfid: tags come into the RFID reader's field; key CODE down / up: a key (the RFID trigger) held, let go.
@@ -52,6 +53,7 @@ public class AppStartTest {
     private static final String ACTIVITY = "com.torlevel.mobile.v2.MainActivity";
 
     private static ErpServer server;
+    private static int serverPort;
     private Activity activity;
 
     /** Outside the start command, the test waits (skips) until the app's start classes are in the build. */
@@ -80,6 +82,7 @@ public class AppStartTest {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        devices.AndroidKeyStore.install();
         String user = System.getProperty("start.user");
         if (user != null && user.contains(":")) {
             storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
@@ -154,6 +157,17 @@ public class AppStartTest {
             case "back":
                 ComposeHost.back();
                 return true;
+            case "server":
+                // "server stop" takes the backend replacement off the network (the app meets a
+                // refused connection, as with the ERP down); "server start" brings it back on the
+                // same port, with the records it held.
+                if (arg.equals("stop")) {
+                    serverPort = server.port();
+                    server.stop();
+                } else {
+                    server.listen(serverPort);
+                }
+                return true;
             case "wait":
                 settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 return true;
@@ -183,6 +197,16 @@ public class AppStartTest {
                 fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                 return true;
+            }
+            case "biometric": {
+                // The device's sensor: "enrolled" (biometrics usable), then each prompt's outcome.
+                switch (arg) {
+                    case "enrolled": androidx.biometric.BiometricFeed.setEnrolled(true); return true;
+                    case "match": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.match()); return true;
+                    case "nomatch": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.noMatch()); return true;
+                    case "cancel": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.cancel()); return true;
+                    default: throw new IllegalArgumentException("biometric enrolled|match|nomatch|cancel: " + step);
+                }
             }
             case "key": {
                 // key KEYCODE presses and releases; key KEYCODE down / key KEYCODE up holds and lets go.

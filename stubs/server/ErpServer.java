@@ -778,6 +778,24 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("POST") && rest.equals("financeiro/contas-receber")) {
+            // A one-off charge: refused without an amount; open, under its customer's name.
+            if (num(body, "amount") <= 0) {
+                return error(422, "Informe o valor da cobrança.");
+            }
+            JsonObject rec = body.deepCopy();
+            rec.addProperty("status", "aberto");
+            rec.addProperty("status_label", "Em aberto");
+            rec.add("amount_total", body.get("amount"));
+            rec.addProperty("negotiation_pending", false);
+            rec.add("negotiation_requests", new JsonArray());
+            for (JsonElement e : records("customers")) {
+                if (str(e.getAsJsonObject(), "id", "").equals(str(body, "customer_id", "-"))) {
+                    rec.add("customer_name", e.getAsJsonObject().get("name"));
+                }
+            }
+            return json(201, envelope(create("financeiro/contas-receber", rec, user)));
+        }
         if (method.equals("POST") && rest.equals("gestor-y/orcamento")) {
             // A parts quote: each line's code is looked up in the chosen catalogue (any catalogue
             // when none is named); lines whose code is not there are ignored. The quote is kept
@@ -953,6 +971,8 @@ public final class ErpServer {
             g.addProperty("realizado_mes", done);
         }
         return g;
+    }
+
     /**
      * Cross-reference: the products a code or description stands for. A product matches by its own
      * SKU, code or EAN, by another maker's code listed for it in cross-references, or by its name;

@@ -568,6 +568,41 @@ public final class ErpServer {
                 }
                 return ok(hits);
             }
+            case "rotas/geo/clientes-proximos": {
+                // The customers with coordinates within raio_km of (latitude, longitude), nearest first.
+                double lat = Double.parseDouble(query.getOrDefault("latitude", "0"));
+                double lng = Double.parseDouble(query.getOrDefault("longitude", "0"));
+                double radius = intOf(query.get("raio_km"), 10);
+                java.util.List<JsonObject> near = new java.util.ArrayList<>();
+                for (JsonElement e : records("customers")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!c.has("latitude") || c.get("latitude").isJsonNull() || !c.has("longitude") || c.get("longitude").isJsonNull()) {
+                        continue;
+                    }
+                    double cl = num(c, "latitude"), cg = num(c, "longitude");
+                    double dLat = Math.toRadians(cl - lat), dLng = Math.toRadians(cg - lng);
+                    double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(cl)) * Math.pow(Math.sin(dLng / 2), 2);
+                    double km = 6371.0 * 2 * Math.asin(Math.sqrt(a));
+                    if (km > radius) {
+                        continue;
+                    }
+                    JsonObject o = new JsonObject();
+                    o.add("id", c.get("id"));
+                    o.addProperty("nome", str(c, "nome", str(c, "name", "")));
+                    o.addProperty("latitude", cl);
+                    o.addProperty("longitude", cg);
+                    o.addProperty("endereco", str(c, "address", str(c, "endereco", null)));
+                    o.addProperty("cidade", str(c, "cidade", null));
+                    o.addProperty("estado", str(c, "estado", null));
+                    o.addProperty("contato", str(c, "phone", null));
+                    o.addProperty("distancia_km", Math.round(km * 100) / 100.0);
+                    near.add(o);
+                }
+                near.sort(java.util.Comparator.comparingDouble(o -> o.get("distancia_km").getAsDouble()));
+                JsonArray data = new JsonArray();
+                near.forEach(data::add);
+                return ok(data);
+            }
             case "modules": {
                 // The tenant's modules, at the top level of the body as the app reads them.
                 JsonObject o = new JsonObject();

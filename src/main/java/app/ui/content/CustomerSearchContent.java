@@ -233,7 +233,7 @@ public final class CustomerSearchContent implements CardContent {
                         composer.skipToGroupEnd();
                     } else {
                         app.collections2.d_2 firstLabel = ScreenComposableHolder.navigateContent;
-                        o3_2.p((Function0) viewModel, null, false, null, null, null, firstLabel, composer, 805306368, 510);
+                        o3_2.p((w8.a_2) viewModel, null, false, null, null, null, firstLabel, composer, 805306368, 510);
                         NearbyLead lead = (NearbyLead) customerState;
                         // Contact action is enabled when any phone number is present
                         boolean contactEnabled = false;
@@ -250,10 +250,10 @@ public final class CustomerSearchContent implements CardContent {
                             contactEnabled = true;
                         }
                         app.collections2.d_2 contactLabel = ScreenComposableHolder.whatsAppContent;
-                        o3_2.p((Function0) callback, null, contactEnabled, null, null, null, contactLabel, composer, 805306368,
+                        o3_2.p((w8.a_2) callback, null, contactEnabled, null, null, null, contactLabel, composer, 805306368,
                                 506);
                         app.collections2.d_2 thirdLabel = ScreenComposableHolder.scheduleRouteContent;
-                        o3_2.p((Function0) searchState, null, false, null, null, null, thirdLabel, composer, 805306368, 510);
+                        o3_2.p((w8.a_2) searchState, null, false, null, null, null, thirdLabel, composer, 805306368, 510);
                         // Exactly one score action is shown: compute when leadScoreValue is null,
                         // view when it is set. The compute action sits in its own replace group
                         // because it comes and goes.
@@ -261,13 +261,13 @@ public final class CustomerSearchContent implements CardContent {
                         Long leadScoreValue = lead.customerId;
                         if (leadScoreValue == null) {
                             app.collections2.d_2 computeLabel = ScreenComposableHolder.preRegisterContent;
-                            o3_2.p((Function0) secondarySearchState, null, false, null, null, null, computeLabel, composer,
+                            o3_2.p((w8.a_2) secondarySearchState, null, false, null, null, null, computeLabel, composer,
                                     805306368, 510);
                         }
                         composer.endReplaceGroup();
                         if (leadScoreValue != null) {
                             app.collections2.d_2 viewLabel = ScreenComposableHolder.useRegistrationContent;
-                            o3_2.p((Function0) typeState, null, false, null, null, null, viewLabel, composer, 805306368, 510);
+                            o3_2.p((w8.a_2) typeState, null, false, null, null, null, viewLabel, composer, 805306368, 510);
                         }
                     }
                     return unit;

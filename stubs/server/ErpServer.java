@@ -51,7 +51,8 @@ public final class ErpServer {
             Map.entry("purchase-invoices/lookups/wms-recebimentos", "wms/recebimentos"),
             Map.entry("wms/lookups/warehouses", "warehouses"),
             Map.entry("wms/lookups/operadores", "representantes-comerciais"),
-            Map.entry("chat/participants", "representantes-comerciais"));
+            Map.entry("chat/participants", "representantes-comerciais"),
+            Map.entry("part-identifier/history", "part-identifier"));
 
     /** Query parameters that page or search rather than filter by field. */
     private static final java.util.Set<String> PAGING = java.util.Set.of(
@@ -441,6 +442,36 @@ public final class ErpServer {
 
     /** The few paths whose answer is computed over the store rather than read from one record. */
     private Reply special(String method, String rest, Map<String, String> query, JsonObject body, JsonObject user) {
+        if (method.equals("GET") && (rest.equals("metas") || rest.equals("metas/em-risco") || rest.matches("metas/\\d+"))) {
+            // The goals with their pace for today (days of the period, expected so far, pace).
+            JsonArray goals = new JsonArray();
+            for (JsonElement e : records("metas")) {
+                goals.add(goal(e.getAsJsonObject()));
+            }
+            if (rest.matches("metas/\\d+")) {
+                JsonObject g = find(goals, rest.substring(6));
+                return g == null ? error(404, "Registro não encontrado.") : ok(g);
+            }
+            if (rest.equals("metas/em-risco")) {
+                query = new LinkedHashMap<>(query);
+                query.put("em_risco", "true");
+            }
+            return list(goals, query);
+        }
+        if (method.equals("GET") && rest.equals("smart-hints")) {
+            return ok(smartHints(intOf(query.get("days"), 90)));
+        }
+        if (method.equals("GET") && rest.equals("missions/summary")) {
+            return ok(missions());
+        }
+        if (method.equals("GET") && rest.equals("gamification/summary")) {
+            return ok(gamification());
+        }
+        if (method.equals("GET") && rest.equals("relatorios/bi-dashboard")) {
+            JsonObject o = biDashboard(query.getOrDefault("periodo", "mes"), query.get("representada_id"));
+            o.addProperty("success", true);
+            return json(200, o);
+        }
         if (method.equals("GET") && rest.startsWith("relatorios/") && !rest.equals("relatorios/bi-dashboard")) {
             // One report (relatorios/{tipo}) computed over the store for the period, its fields at
             // the top of the body as the reports screen reads them.
@@ -541,6 +572,45 @@ public final class ErpServer {
                 o.add("representantes", records("representantes-comerciais"));
                 return ok(o);
             }
+            case "chat/conversations": {
+                if (!method.equals("POST")) {
+                    return null;
+                }
+                // A new conversation with the participants (a department's contact): it is listed
+                // under its subject, with no messages yet.
+                JsonObject conv = body.deepCopy();
+                conv.add("title", body.get("subject"));
+                conv.addProperty("last_message_preview", (String) null);
+                conv.addProperty("unread_count", 0);
+                JsonElement ids = body.get("participant_user_ids");
+                conv.addProperty("is_group", ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 1);
+                conv.add("messages", new JsonArray());
+                conv = create("chat/conversations", conv, user);
+                conv.add("peer_id", conv.get("id"));
+                return json(201, envelope(conv));
+            }
+            case "chat/groups/from-team": {
+                // A team's group (a department or a store): the one already made from that source,
+                // else a new one named after the department, with no messages yet.
+                for (JsonElement e : records("chat/groups")) {
+                    JsonObject g = e.getAsJsonObject();
+                    if (str(g, "source_type", "").equals(str(body, "source_type", "")) && str(g, "source_id", "").equals(str(body, "source_id", "-"))) {
+                        return ok(g);
+                    }
+                }
+                JsonObject group = body.deepCopy();
+                group.addProperty("name", "Grupo");
+                for (JsonElement e : records("chat/departments")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (str(d, "source_type", "").equals(str(body, "source_type", "")) && str(d, "source_id", "").equals(str(body, "source_id", "-"))) {
+                        group.add("name", d.get("label"));
+                    }
+                }
+                group.addProperty("last_message_preview", (String) null);
+                group.addProperty("unread_count", 0);
+                group.add("messages", new JsonArray());
+                return ok(create("chat/groups", group, user));
+            }
             case "chat/search": {
                 // Messages of the user's conversations and groups whose text holds q.
                 String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
@@ -630,15 +700,28 @@ public final class ErpServer {
                 JsonObject o = new JsonObject();
                 int total = 0;
                 int risk = 0;
+                int ativas = 0;
+                int vigentes = 0;
+                int noRitmo = 0;
                 double sum = 0;
+                JsonArray cards = new JsonArray();
                 for (JsonElement e : records("metas")) {
+                    JsonObject g = goal(e.getAsJsonObject());
                     total++;
-                    risk += bool(e.getAsJsonObject(), "em_risco") ? 1 : 0;
-                    sum += num(e.getAsJsonObject(), "percentual_meta");
+                    risk += bool(g, "em_risco") ? 1 : 0;
+                    sum += num(g, "percentual_meta");
+                    ativas += !g.has("ativo") || bool(g, "ativo") ? 1 : 0;
+                    vigentes += bool(g, "vigente") ? 1 : 0;
+                    noRitmo += bool(g, "no_ritmo") ? 1 : 0;
+                    cards.add(g);
                 }
                 o.addProperty("total", total);
                 o.addProperty("em_risco", risk);
                 o.addProperty("percentual_medio", total == 0 ? 0 : sum / total);
+                o.addProperty("total_ativas", ativas);
+                o.addProperty("vigentes", vigentes);
+                o.addProperty("no_ritmo", noRitmo);
+                o.add("cards", cards);
                 return ok(o);
             }
             case "orders/submit": {
@@ -730,6 +813,136 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("POST") && rest.equals("financeiro/contas-receber")) {
+            // A one-off charge: refused without an amount; open, under its customer's name.
+            if (num(body, "amount") <= 0) {
+                return error(422, "Informe o valor da cobrança.");
+            }
+            JsonObject rec = body.deepCopy();
+            rec.addProperty("status", "aberto");
+            rec.addProperty("status_label", "Em aberto");
+            rec.add("amount_total", body.get("amount"));
+            rec.addProperty("negotiation_pending", false);
+            rec.add("negotiation_requests", new JsonArray());
+            for (JsonElement e : records("customers")) {
+                if (str(e.getAsJsonObject(), "id", "").equals(str(body, "customer_id", "-"))) {
+                    rec.add("customer_name", e.getAsJsonObject().get("name"));
+                }
+            }
+            return json(201, envelope(create("financeiro/contas-receber", rec, user)));
+        }
+        if (method.equals("POST") && rest.equals("gestor-y/orcamento")) {
+            // A parts quote: each line's code is looked up in the chosen catalogue (any catalogue
+            // when none is named); lines whose code is not there are ignored. The quote is kept
+            // among the proposals with its total.
+            JsonArray known = new JsonArray();
+            for (JsonElement e : records("gestor-y/catalogos")) {
+                JsonObject c = e.getAsJsonObject();
+                if ((!body.has("catalogo_id") || str(body, "catalogo_id", "").equals(str(c, "id", ""))) && c.has("itens")) {
+                    known.addAll(c.getAsJsonArray("itens"));
+                }
+            }
+            JsonArray kept = new JsonArray();
+            JsonArray ignored = new JsonArray();
+            double total = 0;
+            JsonElement lines = body.has("itens") ? body.get("itens") : new JsonArray();
+            for (JsonElement l : lines.getAsJsonArray()) {
+                JsonObject line = l.getAsJsonObject();
+                boolean found = false;
+                for (JsonElement k : known) {
+                    found |= str(k.getAsJsonObject(), "codigo", "").equalsIgnoreCase(str(line, "codigo", ""));
+                }
+                if (found) {
+                    kept.add(line);
+                    total += num(line, "preco") * num(line, "quantidade");
+                } else {
+                    ignored.add("Peça " + str(line, "codigo", "") + " não consta no catálogo.");
+                }
+            }
+            JsonObject o = new JsonObject();
+            if (kept.size() > 0) {
+                JsonObject rec = body.deepCopy();
+                rec.add("itens", kept);
+                rec.add("items", kept);
+                rec.addProperty("type", "orcamento");
+                rec.addProperty("total", Math.max(0, total - num(body, "discount_value") + num(body, "shipping_value")));
+                rec.addProperty("status", "rascunho");
+                rec = create("proposals", rec, user);
+                rec.addProperty("ref_number", String.format("ORC-%04d", rec.get("id").getAsLong()));
+                o.add("data", rec);
+            }
+            o.addProperty("success", kept.size() > 0);
+            o.addProperty("items_count", kept.size());
+            o.addProperty("itens_enviados", lines.getAsJsonArray().size());
+            o.add("ignoradas", ignored);
+            return json(kept.size() > 0 ? 201 : 422, o);
+        }
+        if (rest.equals("gestor-y/stats")) {
+            // Counted over the parts catalogues: catalogues, their items, distinct part codes, models.
+            JsonObject o = new JsonObject();
+            java.util.Set<String> codes = new java.util.HashSet<>();
+            java.util.Set<String> models = new java.util.HashSet<>();
+            int items = 0;
+            for (JsonElement e : records("gestor-y/catalogos")) {
+                JsonObject c = e.getAsJsonObject();
+                models.add(str(c, "modelo", str(c, "nome", "")));
+                if (c.has("itens") && c.get("itens").isJsonArray()) {
+                    for (JsonElement i : c.getAsJsonArray("itens")) {
+                        items++;
+                        codes.add(str(i.getAsJsonObject(), "codigo", ""));
+                    }
+                }
+            }
+            o.addProperty("catalogos", records("gestor-y/catalogos").size());
+            o.addProperty("itens_catalogo", items);
+            o.addProperty("total_pecas", codes.size());
+            o.addProperty("modelos", models.size());
+            return ok(o);
+        }
+        if (rest.equals("cross-reference/lookup")) {
+            return ok(crossReference(query.getOrDefault("q", "")));
+        }
+        if (method.equals("POST") && rest.equals("part-identifier/identify")) {
+            return ok(identifyPart(body, user));
+        }
+        if (method.equals("PUT") && rest.matches("commissions/report/vendas/\\d+/status")) {
+            // A sale's commission status (paga / pendente): a manager's change.
+            if (!str(user, "type", "").equals("admin")) {
+                return error(403, "Somente gestores alteram o status da comissão.");
+            }
+            String sale = rest.split("/")[3];
+            JsonArray changed = new JsonArray();
+            for (JsonElement e : records("commissions")) {
+                JsonObject c = e.getAsJsonObject();
+                if (sale.equals(str(c, "pedido_id", ""))) {
+                    c.add("status", body.get("status"));
+                    c.addProperty("updated_at", now());
+                    changed.add(c);
+                }
+            }
+            return changed.size() == 0 ? error(404, "Venda não encontrada.") : ok(changed);
+        }
+        if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
+            // A picked item (task_id, item_id, quantity): the task's item counts it as separated
+            // (confirmed once the whole quantity is), the task's counts follow; the reading is kept.
+            JsonObject task = find(records("wms/picking"), String.valueOf((long) num(body, "task_id")));
+            JsonObject item = task == null || !task.has("items") ? null
+                    : find(task.getAsJsonArray("items"), String.valueOf((long) num(body, "item_id")));
+            if (item == null) {
+                return error(404, "Item de picking não encontrado.");
+            }
+            double picked = num(item, "separated_quantity") + num(body, "quantity");
+            item.addProperty("separated_quantity", picked);
+            item.addProperty("confirmed", picked >= num(item, "quantity"));
+            int done = 0;
+            for (JsonElement e : task.getAsJsonArray("items")) {
+                done += e.getAsJsonObject().has("confirmed") && e.getAsJsonObject().get("confirmed").getAsBoolean() ? 1 : 0;
+            }
+            task.addProperty("completed_items", done);
+            task.addProperty("pending_items", task.getAsJsonArray("items").size() - done);
+            task.addProperty("status", done == task.getAsJsonArray("items").size() ? "separado" : "em_separacao");
+            return ok(create("wms/picking/confirm", body, user));
+        }
         if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
             return error(422, "Informe o motivo do cancelamento.");
         }
@@ -761,6 +974,151 @@ public final class ErpServer {
             default:
                 return null;
         }
+    }
+
+    // ---- goals ----
+
+    /** A goal with its pace on today's date: days of the period and elapsed, expected so far, pace. */
+    private static JsonObject goal(JsonObject m) {
+        JsonObject g = m.deepCopy();
+        String from = str(m, "vigencia_inicio", null);
+        String to = str(m, "vigencia_fim", null);
+        if (from == null || to == null) {
+            return g;
+        }
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        java.time.LocalDate ini = java.time.LocalDate.parse(from.substring(0, 10));
+        java.time.LocalDate fim = java.time.LocalDate.parse(to.substring(0, 10));
+        long days = java.time.temporal.ChronoUnit.DAYS.between(ini, fim) + 1;
+        long elapsed = Math.max(0, Math.min(days, java.time.temporal.ChronoUnit.DAYS.between(ini, today) + 1));
+        double target = num(m, "valor_meta");
+        double done = m.has("realizado") ? num(m, "realizado") : num(m, "realizado_mes");
+        double expected = days > 0 ? target * elapsed / days : 0;
+        boolean vigente = !today.isBefore(ini) && !today.isAfter(fim);
+        g.addProperty("dias_periodo", days);
+        g.addProperty("dias_decorridos", elapsed);
+        g.addProperty("esperado_ate_hoje", expected);
+        g.addProperty("percentual_ritmo", expected > 0 ? 100 * done / expected : 0);
+        g.addProperty("no_ritmo", done >= expected);
+        g.addProperty("vigente", vigente);
+        g.addProperty("situacao_vigencia", vigente ? "vigente" : today.isBefore(ini) ? "futura" : "encerrada");
+        if (!g.has("realizado_mes")) {
+            g.addProperty("realizado_mes", done);
+        }
+        return g;
+    }
+
+    /**
+     * Cross-reference: the products a code or description stands for. A product matches by its own
+     * SKU, code or EAN, by another maker's code listed for it in cross-references, or by its name;
+     * the reason says which.
+     */
+    private JsonArray crossReference(String q) {
+        String key = q.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (key.isEmpty()) {
+            return out;
+        }
+        for (JsonElement e : records("products")) {
+            JsonObject p = e.getAsJsonObject();
+            String reason = null;
+            for (String f : new String[] {"sku", "codigo", "ean"}) {
+                if (reason == null && key.equals(str(p, f, "").toLowerCase(Locale.ROOT))) {
+                    reason = "Código do próprio produto (" + f + ")";
+                }
+            }
+            for (JsonElement x : records("cross-references")) {
+                JsonObject r = x.getAsJsonObject();
+                if (reason == null && str(r, "product_id", "").equals(str(p, "id", ""))
+                        && key.replaceAll("[^a-z0-9]", "").equals(str(r, "codigo", "").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", ""))) {
+                    reason = "Equivale ao código " + str(r, "codigo", "") + " (" + str(r, "fabricante", "") + ")";
+                }
+            }
+            if (reason == null && key.length() > 2 && str(p, "name", "").toLowerCase(Locale.ROOT).contains(key)) {
+                reason = "Nome contém \"" + q.trim() + "\"";
+            }
+            if (reason != null) {
+                JsonObject o = new JsonObject();
+                o.add("id", p.get("id"));
+                o.add("name", p.get("name"));
+                o.add("sku", p.get("sku"));
+                o.add("ean", p.get("ean"));
+                o.add("quantity", p.get("quantity"));
+                o.add("sale_price", p.get("price"));
+                o.addProperty("match_reason", reason);
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The part identifier: the words the photo came with (the notes, the text and codes read on
+     * the device, the photo's file name) are weighed against each active product's name, SKU,
+     * EAN, brand and application; the products that share words are the candidates, best first,
+     * and the best one names the part. The identification is kept in the history.
+     */
+    private JsonObject identifyPart(JsonObject body, JsonObject user) {
+        StringBuilder said = new StringBuilder();
+        for (String f : new String[] {"notes", "ocr_text", "codes"}) {
+            said.append(' ').append(str(body, f, ""));
+        }
+        if (body.has("anexos")) {
+            for (JsonElement a : body.getAsJsonArray("anexos")) {
+                said.append(' ').append(str(a.getAsJsonObject(), "nome", ""));
+            }
+        }
+        java.util.Set<String> words = new java.util.LinkedHashSet<>();
+        for (String w : said.toString().toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}-]+")) {
+            if (w.length() > 2) {
+                words.add(w);
+            }
+        }
+        List<JsonObject> ranked = new ArrayList<>();
+        for (JsonElement e : records("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("active") && !bool(p, "active")) {
+                continue;
+            }
+            String hay = (str(p, "name", "") + " " + str(p, "sku", "") + " " + str(p, "ean", "") + " " + str(p, "brand", "") + " "
+                    + str(p, "aplicacao", "")).toLowerCase(Locale.ROOT);
+            JsonArray matched = new JsonArray();
+            for (String w : words) {
+                if (hay.contains(w)) {
+                    matched.add(w);
+                }
+            }
+            if (matched.size() == 0) {
+                continue;
+            }
+            JsonObject c = new JsonObject();
+            c.add("product_id", p.get("id"));
+            c.add("name", p.get("name"));
+            c.add("sku", p.get("sku"));
+            c.add("brand", p.get("brand"));
+            c.add("aplicacao", p.get("aplicacao"));
+            c.add("quantity", p.get("quantity"));
+            c.add("sale_price", p.get("price"));
+            c.addProperty("confidence", Math.min(0.95, 0.3 + 0.2 * matched.size()));
+            c.add("matched_words", matched);
+            c.addProperty("reason", "Palavras em comum: " + matched.toString().replaceAll("[\\[\\]\"]", "").replace(",", ", "));
+            c.addProperty("source", "erp");
+            ranked.add(c);
+        }
+        ranked.sort((a, b) -> Integer.compare(b.getAsJsonArray("matched_words").size(), a.getAsJsonArray("matched_words").size()));
+        JsonArray candidates = new JsonArray();
+        ranked.stream().limit(5).forEach(candidates::add);
+        JsonObject rec = new JsonObject();
+        JsonObject best = ranked.isEmpty() ? null : ranked.get(0);
+        rec.addProperty("part_name", best == null ? "Peça não identificada" : str(best, "name", ""));
+        rec.addProperty("confidence_score", best == null ? 0 : (int) Math.round(num(best, "confidence") * 100));
+        rec.addProperty("description", best == null ? "Nenhum produto do catálogo corresponde à foto e às observações." : str(best, "reason", ""));
+        rec.add("application", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
+        rec.add("compatible_vehicles", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
+        rec.add("catalog_candidates", candidates);
+        rec.addProperty("processing_mode", "catalogo");
+        rec.addProperty("notes", str(body, "notes", ""));
+        return create("part-identifier", rec, user);
     }
 
     // ---- reports ----
@@ -824,6 +1182,223 @@ public final class ErpServer {
 
     private static double total(JsonObject order) {
         return order.has("total_amount") ? num(order, "total_amount") : num(order, "total");
+    }
+
+    private static String money(double v) {
+        return "R$ " + String.format(new Locale("pt", "BR"), "%,.2f", v);
+    }
+
+    private int countWhere(String key, java.util.function.Predicate<JsonObject> test) {
+        int n = 0;
+        for (JsonElement e : records(key)) {
+            n += e.isJsonObject() && test.test(e.getAsJsonObject()) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** The missions tab's counters over the store: routes, stops, order queue, stock, contracts, WMS, service orders. */
+    private JsonObject missions() {
+        java.util.Set<String> closed = java.util.Set.of("concluida", "concluido", "finalizada", "finalizado", "cancelada", "cancelado", "faturada", "fechada");
+        JsonObject o = new JsonObject();
+        o.addProperty("routes_open", countWhere("rotas", r -> !closed.contains(str(r, "status", ""))));
+        o.addProperty("routes_in_progress", countWhere("rotas", r -> str(r, "status", "").matches("em_andamento|em_execucao|iniciada")));
+        int stops = 0;
+        for (JsonElement e : records("rotas")) {
+            JsonObject r = e.getAsJsonObject();
+            if (!closed.contains(str(r, "status", "")) && r.has("paradas")) {
+                for (JsonElement st : r.getAsJsonArray("paradas")) {
+                    stops += bool(st.getAsJsonObject(), "visitado") ? 0 : 1;
+                }
+            }
+        }
+        o.addProperty("stops_pending", stops);
+        double queue = 0;
+        for (JsonElement e : records("orders")) {
+            queue += str(e.getAsJsonObject(), "status", "").equals("pendente") ? total(e.getAsJsonObject()) : 0;
+        }
+        o.addProperty("pending_orders", countWhere("orders", r -> str(r, "status", "").equals("pendente")));
+        o.addProperty("orders_queue_value", queue);
+        o.addProperty("low_stock_products", countWhere("products", r -> r.has("estoque_minimo") && num(r, "stock") <= num(r, "estoque_minimo")));
+        o.addProperty("contracts_pending_signature", countWhere("contratos", r -> str(r, "status", "").equals("pendente")));
+        o.addProperty("wms_pending", countWhere("wms/tarefas", r -> str(r, "status", "").equals("pendente"))
+                + countWhere("wms/picking", r -> str(r, "status", "").equals("pendente")));
+        o.addProperty("service_orders_open", countWhere("service-orders", r -> !closed.contains(str(r, "status", ""))));
+        return o;
+    }
+
+    /** The seller's points over the last 30 days (orders and visited stops, by the scoring activities), level, tier, streak. */
+    private JsonObject gamification() {
+        JsonElement cfg = store.get("gamification/summary");
+        JsonObject o = cfg != null && cfg.isJsonObject() ? cfg.getAsJsonObject().deepCopy() : new JsonObject();
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        java.time.LocalDate[] last30 = {today.minusDays(29), today};
+        Map<String, Integer> events = new LinkedHashMap<>();
+        events.put("pedido", ordersIn(last30).size());
+        int visits = 0;
+        for (JsonElement e : records("rotas")) {
+            if (e.getAsJsonObject().has("paradas")) {
+                for (JsonElement st : e.getAsJsonObject().getAsJsonArray("paradas")) {
+                    visits += within(str(st.getAsJsonObject(), "visitado_at", null), last30) ? 1 : 0;
+                }
+            }
+        }
+        events.put("visita", visits);
+        int points = 0;
+        JsonArray breakdown = new JsonArray();
+        for (JsonElement a : o.has("scoring_activities") ? o.getAsJsonArray("scoring_activities") : new JsonArray()) {
+            String key = str(a.getAsJsonObject(), "key", "");
+            int p = events.getOrDefault(key, 0) * (int) num(a.getAsJsonObject(), "points_per_event");
+            points += p;
+            JsonObject b = new JsonObject();
+            b.addProperty("event_key", key);
+            b.addProperty("points", p);
+            breakdown.add(b);
+        }
+        int level = 1 + points / 100;
+        o.addProperty("points", points);
+        o.addProperty("level", level);
+        o.addProperty("tier", level >= 4 ? "ouro" : level >= 2 ? "prata" : "bronze");
+        o.add("points_breakdown_30d", breakdown);
+        o.addProperty("orders_this_month", ordersIn(period("mes")).size());
+        o.addProperty("orders_today", ordersIn(period("dia")).size());
+        int streak = 0;
+        while (!ordersIn(new java.time.LocalDate[] {today.minusDays(streak), today.minusDays(streak)}).isEmpty()) {
+            streak++;
+        }
+        o.addProperty("streak_days", streak);
+        return o;
+    }
+
+    /** The most frequent value of a field over orders, as {id, name, order_count, share %}. */
+    private static JsonObject leader(List<JsonObject> orders, String idKey, String nameKey) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        Map<String, String> names = new LinkedHashMap<>();
+        for (JsonObject ord : orders) {
+            String id = str(ord, idKey, null);
+            if (id != null) {
+                counts.merge(id, 1, Integer::sum);
+                names.put(id, str(ord, nameKey, null));
+            }
+        }
+        return counts.entrySet().stream().max(Map.Entry.comparingByValue()).map(e -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Long.parseLong(e.getKey()));
+            o.addProperty("name", names.get(e.getKey()));
+            o.addProperty("order_count", e.getValue());
+            o.addProperty("share", 100 * e.getValue() / orders.size());
+            return o;
+        }).orElse(null);
+    }
+
+    /** The seller's hints over the orders of the last `days` days (and the `days` before, for the trend). */
+    private JsonObject smartHints(int days) {
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        List<JsonObject> orders = ordersIn(new java.time.LocalDate[] {today.minusDays(days - 1), today});
+        JsonObject o = new JsonObject();
+        o.addProperty("lookback_days", days);
+        o.addProperty("orders_analyzed", orders.size());
+        o.addProperty("recent_orders", orders.size());
+        o.addProperty("previous_orders", ordersIn(new java.time.LocalDate[] {today.minusDays(2L * days - 1), today.minusDays(days)}).size());
+        JsonArray tips = new JsonArray();
+        JsonObject rep = leader(orders, "representada_id", "representada_name");
+        JsonObject customer = leader(orders, "customer_id", "customer_name");
+        if (rep != null) {
+            o.add("suggested_representada", rep);
+        }
+        if (customer != null) {
+            o.add("frequent_customer", customer);
+            tips.add("Cliente mais frequente: " + str(customer, "name", "") + " (" + (int) num(customer, "order_count") + " pedido(s)).");
+        }
+        Map<String, Integer> methods = new LinkedHashMap<>();
+        Map<String, double[]> products = new LinkedHashMap<>();
+        Map<String, String> productNames = new LinkedHashMap<>();
+        for (JsonObject ord : orders) {
+            if (ord.has("payment_method") && !ord.get("payment_method").isJsonNull()) {
+                methods.merge(str(ord, "payment_method", ""), 1, Integer::sum);
+            }
+            for (JsonElement it : ord.has("items") ? ord.getAsJsonArray("items") : new JsonArray()) {
+                JsonObject item = it.getAsJsonObject();
+                products.computeIfAbsent(str(item, "product_id", "0"), k -> new double[1])[0] += num(item, "quantity");
+                productNames.put(str(item, "product_id", "0"), str(item, "product_name", null));
+            }
+        }
+        methods.entrySet().stream().max(Map.Entry.comparingByValue()).ifPresent(e -> o.addProperty("suggested_payment_method", e.getKey()));
+        products.entrySet().stream().max((a, b) -> Double.compare(a.getValue()[0], b.getValue()[0])).ifPresent(e -> {
+            JsonObject p = new JsonObject();
+            p.addProperty("id", Long.parseLong(e.getKey()));
+            p.addProperty("name", productNames.get(e.getKey()));
+            p.addProperty("quantity", e.getValue()[0]);
+            o.add("top_product", p);
+            tips.add("Produto mais vendido: " + productNames.get(e.getKey()) + ".");
+        });
+        o.add("tips", tips);
+        return o;
+    }
+
+    /** The BI panel of a period (and one representada, when given): KPIs, rankings, hints. */
+    private JsonObject biDashboard(String periodo, String representadaId) {
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonObject ord : ordersIn(period(periodo))) {
+            if (representadaId == null || str(ord, "representada_id", "").equals(representadaId)) {
+                orders.add(ord);
+            }
+        }
+        double sum = 0;
+        Map<String, double[]> customers = new LinkedHashMap<>();
+        Map<String, double[]> products = new LinkedHashMap<>();
+        for (JsonObject ord : orders) {
+            sum += total(ord);
+            double[] c = customers.computeIfAbsent(str(ord, "customer_name", "Cliente"), k -> new double[2]);
+            c[0] += total(ord);
+            c[1]++;
+            for (JsonElement it : ord.has("items") ? ord.getAsJsonArray("items") : new JsonArray()) {
+                JsonObject item = it.getAsJsonObject();
+                double[] p = products.computeIfAbsent(str(item, "product_name", "Produto"), k -> new double[2]);
+                p[0] += num(item, "line_total");
+                p[1] += num(item, "quantity");
+            }
+        }
+        JsonObject o = new JsonObject();
+        JsonArray kpis = new JsonArray();
+        String[][] cards = {
+            {"Faturamento", money(sum), orders.size() + " pedido(s)"},
+            {"Ticket médio", money(orders.isEmpty() ? 0 : sum / orders.size()), null},
+            {"Clientes atendidos", String.valueOf(customers.size()), null},
+        };
+        for (String[] card : cards) {
+            JsonObject k = new JsonObject();
+            k.addProperty("label", card[0]);
+            k.addProperty("value", card[1]);
+            k.addProperty("hint", card[2]);
+            kpis.add(k);
+        }
+        o.add("kpis", kpis);
+        for (String[] rank : new String[][] {{"top_clientes", "pedido(s)"}, {"top_produtos", "un."}}) {
+            Map<String, double[]> by = rank[0].equals("top_clientes") ? customers : products;
+            JsonArray rows = new JsonArray();
+            by.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue()[0], a.getValue()[0])).limit(5).forEach(e -> {
+                JsonObject r = new JsonObject();
+                r.addProperty("label", e.getKey());
+                r.addProperty("value", e.getValue()[0]);
+                r.addProperty("subtitle", (long) e.getValue()[1] + " " + rank[1]);
+                rows.add(r);
+            });
+            o.add(rank[0], rows);
+        }
+        o.addProperty("pedidos_total", sum);
+        o.addProperty("pedidos_qtd", orders.size());
+        if (representadaId != null) {
+            JsonObject rep = find(records("representadas"), representadaId);
+            o.addProperty("representada_nome", rep == null ? null : str(rep, "nome", null));
+        }
+        JsonArray tips = smartHints(90).getAsJsonArray("tips");
+        if (tips.size() > 0) {
+            o.addProperty("smart_hint", tips.get(0).getAsString());
+        }
+        JsonObject m = missions();
+        o.addProperty("missions_hint", (int) num(m, "pending_orders") + " pedido(s) na fila, " + (int) num(m, "stops_pending")
+                + " parada(s) pendente(s), " + (int) num(m, "contracts_pending_signature") + " contrato(s) aguardando assinatura.");
+        return o;
     }
 
     private JsonObject report(String tipo, String periodo) {
@@ -1050,6 +1625,10 @@ public final class ErpServer {
                 query.put("em_risco", "true");
             }
             return method.equals("GET") ? list(records(alias), query) : ok(create(alias, body, user));
+        }
+        if (rest.matches("chat/conversations/-\\d+(/.*)?")) {
+            // The app keys a group's conversation by the group's id negated.
+            rest = "chat/groups/" + rest.substring(20);
         }
         String[] segs = rest.split("/");
         int k = 0;
@@ -1453,6 +2032,18 @@ public final class ErpServer {
                 break;
             case "negociacao":
                 rec.addProperty("status", "em_negociacao");
+                if (rec.has("negotiation_requests") && rec.get("negotiation_requests").isJsonArray()) {
+                    // A receivable's negotiation request waits for the finance team's answer.
+                    JsonArray requests = rec.getAsJsonArray("negotiation_requests");
+                    JsonObject req = body.deepCopy();
+                    req.addProperty("id", requests.size() + 1);
+                    req.addProperty("status", "pendente");
+                    req.addProperty("status_label", "Aguardando análise");
+                    req.addProperty("created_at", at);
+                    requests.add(req);
+                    rec.addProperty("negotiation_pending", true);
+                    rec.addProperty("status_label", "Em negociação");
+                }
                 break;
             case "assinatura-sessao": {
                 // A signature given in the app: the signer of that name (else the first pending one)

@@ -36,9 +36,12 @@ import server.TestBackend;
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
- * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE | gps LAT LON ('#' starts a comment).
+ * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE | gps LAT LON | biometric WHAT | photo
+ * | allow PERMISSION ('#' starts a comment).
  * gps: the person allows the app's location permission and the device gets that GPS fix.
+ * biometric enrolled|match|nomatch|cancel: the device has biometrics, then the outcome of a prompt.
  * Services the app starts are run as Android runs them (created, then given each start intent).
+ * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -49,6 +52,7 @@ public class AppStartTest {
     private static final String ACTIVITY = "com.torlevel.mobile.v2.MainActivity";
 
     private static ErpServer server;
+    private static int serverPort;
     private Activity activity;
 
     /** Outside the start command, the test waits (skips) until the app's start classes are in the build. */
@@ -77,6 +81,7 @@ public class AppStartTest {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        devices.AndroidKeyStore.install();
         String user = System.getProperty("start.user");
         if (user != null && user.contains(":")) {
             storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
@@ -151,6 +156,17 @@ public class AppStartTest {
             case "back":
                 ComposeHost.back();
                 return true;
+            case "server":
+                // "server stop" takes the backend replacement off the network (the app meets a
+                // refused connection, as with the ERP down); "server start" brings it back on the
+                // same port, with the records it held.
+                if (arg.equals("stop")) {
+                    serverPort = server.port();
+                    server.stop();
+                } else {
+                    server.listen(serverPort);
+                }
+                return true;
             case "wait":
                 settle(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                 return true;
@@ -161,6 +177,12 @@ public class AppStartTest {
                         .putExtra("com.symbol.datawedge.data_string", arg)
                         .putExtra("com.symbol.datawedge.label_type", "LABEL-TYPE-CODE128"));
                 ScanFeed.scan(arg);
+                return true;
+            case "photo":
+                return photo();
+            case "allow":
+                // The person allows a permission in the system settings (e.g. allow CAMERA).
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg.contains(".") ? arg : "android.permission." + arg);
                 return true;
             case "gps": {
                 String[] ll = arg.split("[\\s,;]+");
@@ -175,6 +197,16 @@ public class AppStartTest {
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                 return true;
             }
+            case "biometric": {
+                // The device's sensor: "enrolled" (biometrics usable), then each prompt's outcome.
+                switch (arg) {
+                    case "enrolled": androidx.biometric.BiometricFeed.setEnrolled(true); return true;
+                    case "match": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.match()); return true;
+                    case "nomatch": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.noMatch()); return true;
+                    case "cancel": androidx.biometric.BiometricFeed.feed(androidx.biometric.BiometricFeed.Outcome.cancel()); return true;
+                    default: throw new IllegalArgumentException("biometric enrolled|match|nomatch|cancel: " + step);
+                }
+            }
             case "key": {
                 int code = arg.matches("\\d+") ? Integer.parseInt(arg)
                         : KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
@@ -185,6 +217,40 @@ public class AppStartTest {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * The person at the camera: takes the picture
+     * that the open capture (MediaStore.ACTION_IMAGE_CAPTURE) asks for, a JPEG,
+     * written where the capture says, and hands it back as taken.
+     */
+    private boolean photo() throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture;
+        while ((capture = shadow.getNextStartedActivityForResult()) != null
+                && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(capture.intent.getAction())) {
+        }
+        if (capture == null) return false;
+        android.net.Uri out = capture.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.LIGHT_GRAY);
+        g.fillRect(0, 0, 320, 240);
+        g.dispose();
+        // Written to the file behind the app's FileProvider URI (content://AUTHORITY/root/PATH).
+        // The app reads it back through its content resolver: served from that file (the sandbox's
+        // file descriptors cannot be opened on this JVM).
+        java.io.File file = new java.io.File(out.getPath().substring("/root".length()));
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(out, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        return true;
     }
 
     /** Lets the main looper and the app's background work run until the screen stops changing. */

@@ -8,7 +8,7 @@ class LoadAvailableRoutesCoroutine(private val vm: VisitSchedulerViewModel, priv
     clearResults()
     // The selected lead stays set only while at least one route can take the visit; every failure
     // path below clears it.
-    mutableFilter.value = customer
+    mutableFilter.value = this@LoadAvailableRoutesCoroutine.customer // not vm.customer, the flow that with(vm) would pick
     mutableVisitsLoading.value = true
     try {
         val response = api.getRoutes(status = null, data = null, desde = null)

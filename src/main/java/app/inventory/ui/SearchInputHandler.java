@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 handles the keyboard action by refreshing; any other kind takes the argument as the new
  * query text.
  */
-public final class SearchInputHandler implements Function1, w8.l_2 {
+public final class SearchInputHandler implements Function1, w8.l_2, functions.Function1 {
     /** The obfuscated w8.l_2 name of invoke. */
     @Override
     public Object i(Object p1) {

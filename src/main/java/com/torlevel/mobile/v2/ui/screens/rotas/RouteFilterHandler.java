@@ -14,7 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassCastException. Modes 7 to 13, 20 and above 24 fall to the default branch, which expects a
  * String.
  */
-public final class RouteFilterHandler implements w8.l_2 {
+public final class RouteFilterHandler implements w8.l_2, functions.Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
+    }
+
     public final int mode;
     public final androidx.compose.runtime.G0_2 state;
 

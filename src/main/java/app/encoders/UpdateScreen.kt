@@ -69,14 +69,14 @@ fun UpdateContent(onOpenPendingSync: () -> Unit) {
         }
     }
 
-    // A local flag lets the alert close while the card stays up. The effect copies dialogVisible
+    // A local flag lets the alert close while the card stays up. The effect copies signatureMismatch
     // again on each change, so a new lock reopens the alert.
     var showPendingSync by remember { mutableStateOf(false) }
-    LaunchedEffect(state.dialogVisible) {
-        showPendingSync = state.dialogVisible
+    LaunchedEffect(state.signatureMismatch) {
+        showPendingSync = state.signatureMismatch
     }
     when {
-        state.dialogVisible -> {
+        state.signatureMismatch -> {
             SyncNoticeCard(onOpenPendingSync)
             if (showPendingSync) {
                 // onDismissRequest does nothing, so back or an outside tap cannot close this
@@ -96,7 +96,7 @@ fun UpdateContent(onOpenPendingSync: () -> Unit) {
                 )
             }
         }
-        // Reached only when dialogVisible is false, because the sync lock wins.
+        // Reached only when signatureMismatch is false, because the sync lock wins.
         state.prompt != UpdateStatus.NONE -> {
             val mandatory = state.prompt == UpdateStatus.MANDATORY
             // Mandatory updates get null instead of a remind-later callback.
@@ -136,7 +136,7 @@ fun UpdateContent(onOpenPendingSync: () -> Unit) {
     }
     // Shown only for a non-blank message while no update prompt and no sync lock are active.
     state.message?.takeIf { it.isNotBlank() && state.prompt == UpdateStatus.NONE }?.let {
-        if (!state.dialogVisible) {
+        if (!state.signatureMismatch) {
             Surface(
                 modifier = Modifier.fillMaxSize(),
                 color = Color(GestorPalette.background.toULong()).copy(alpha = .22f)

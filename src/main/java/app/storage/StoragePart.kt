@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.encoders.UpdateDialog
 import app.encoders.obtainViewModel
 import app.featureaccess.FeatureAccessUiState
 import app.featureaccess.FeatureAccessViewModel
@@ -39,7 +38,6 @@ import app.navigation3.Routes
 import app.navigation3.TabSpec
 import app.prefs.OnboardingRepository
 import app.route.AppViewModelFactory
-import app.update.UpdatePolicy
 import com.torlevel.mobile.v2.MainActivity
 import k2.F_2
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope
  * else "onboarding_first" until onboarding is done, else "login"); until then nothing is drawn and
  * the splash screen stays, and once it is known [onOpenChangeStorage] lets the splash go. Then the
  * Scaffold holds the navigation host (AppNavHost: connection state, update notice, the graph) and,
- * on the four tab destinations, the tab bar; the update dialog lies over it, and the effects
+ * on the four tab destinations, the tab bar (the host's update notice shows the update dialog); the effects
  * follow sign-in, deep links, module access, the notification poll and the update check.
  */
 @Suppress("UNCHECKED_CAST")
@@ -68,7 +66,6 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
     val signedIn by authViewModel.currentUser.collectAsState()
     val onboardingDone by onboarding.isCompleted.collectAsState(false)
     val featureAccess by featureAccessViewModel.uiState.collectAsState()
-    val update = updateViewModel.uiState.collectAsState().value as app.update.AppUpdateUi
     val pending by remember(application) {
         DataModule.provideOfflineOperationsProcessor(application).observePendingCount()
     }.collectAsState(0)
@@ -117,17 +114,6 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
                 accessState.same(),
             )
             host.g(padding, currentComposer, 0)
-        }
-        if (update.dialogVisible) {
-            val mandatory = update.prompt == UpdatePolicy.MANDATORY
-            UpdateDialog(
-                versionName = update.versionName,
-                notes = update.notes ?: "",
-                mandatory = mandatory,
-                downloading = update.downloading,
-                onUpdate = updateViewModel::startDownload,
-                onRemindLater = if (mandatory) null else updateViewModel::snoozeUpdate,
-            )
         }
     }
 }

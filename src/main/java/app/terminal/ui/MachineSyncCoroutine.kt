@@ -20,11 +20,11 @@ internal open class MachineSyncCoroutine(
             // Rethrown so cancellation propagates instead of surfacing as an error.
             throw cause
         } catch (cause: Exception) {
-            TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, cause.message ?: "Falha na maquininha.", false, false, false, null, null, null, 8159)
+            (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, cause.message ?: "Falha na maquininha.", false, false, false, null, null, null, 8159)
         } finally {
             // Always runs, so loading clears and state refreshes after success, failure or
             // cancellation.
-            TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, null, false, false, false, null, null, null, 8183)
+            (viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, null, false, false, false, null, null, null, 8183)
             TerminalPaymentViewModel.refreshState(viewModel)
         }
     }

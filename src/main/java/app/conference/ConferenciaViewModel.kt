@@ -111,7 +111,7 @@ class ConferenciaViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     private fun parseConference(o: JsonObject) = ReceivingConferenceUi(
-        long(o, "id") ?: 0L, str(o, "status"), str(o, "modo"), int(o, "progresso_pct"), str(o, "nota_fiscal"),
+        long(o, "id") ?: 0L, str(o, "status"), str(o, "modo").orEmpty(), int(o, "progresso_pct"), str(o, "nota_fiscal"),
         str(o, "fornecedor"), int(o, "itens_count"), long(o, "wms_recebimento_id")
     )
 

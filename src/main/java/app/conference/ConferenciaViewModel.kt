@@ -100,7 +100,7 @@ class ConferenciaViewModel(application: Application) : AndroidViewModel(applicat
                 ReceivingConferenceItemUi(
                     long(i, "id") ?: 0L, long(i, "product_id"), str(i, "name"), str(i, "sku"),
                     str(i, "ean"), dbl(i, "quantidade_esperada"), dbl(i, "quantidade_conferida") ?: 0.0,
-                    str(i, "status").orEmpty(), str(i, "semaforo"), str(i, "lote"), str(i, "validade"),
+                    str(i, "status").orEmpty(), str(i, "semaforo").orEmpty(), str(i, "lote"), str(i, "validade"),
                     bool(i, "is_pneu"), bool(i, "exige_dot"), str(i, "lotes_resumo")
                 )
             )

@@ -922,6 +922,72 @@ public final class ErpServer {
             }
             return changed.size() == 0 ? error(404, "Venda não encontrada.") : ok(changed);
         }
+        if (method.equals("POST") && rest.matches("recebimento/conferencias/\\d+/localizar-item")) {
+            // A read code (EAN, SKU) locates its item in the conference.
+            JsonObject conf = find(records("recebimento/conferencias"), rest.split("/")[2]);
+            String code = str(body, "codigo", "").trim();
+            for (JsonElement e : conf == null || !conf.has("itens") ? new JsonArray() : conf.getAsJsonArray("itens")) {
+                JsonObject i = e.getAsJsonObject();
+                if (code.equals(str(i, "ean", "")) || code.equalsIgnoreCase(str(i, "sku", ""))) {
+                    JsonObject o = new JsonObject();
+                    o.add("item_id", i.get("id"));
+                    o.add("product_name", i.get("name"));
+                    return ok(o);
+                }
+            }
+            return error(404, "Item não encontrado nesta conferência.");
+        }
+        if (method.equals("POST") && rest.matches("recebimento/conferencia/item/\\d+")) {
+            // A checked item (qty_conferida, or lotes with their quantidade): counted and marked checked.
+            for (JsonElement c : records("recebimento/conferencias")) {
+                JsonObject i = c.getAsJsonObject().has("itens") ? find(c.getAsJsonObject().getAsJsonArray("itens"), rest.split("/")[3]) : null;
+                if (i != null) {
+                    double qty = num(body, "qty_conferida");
+                    for (JsonElement l : body.has("lotes") ? body.getAsJsonArray("lotes") : new JsonArray()) {
+                        qty += num(l.getAsJsonObject(), "quantidade");
+                    }
+                    i.addProperty("quantidade_conferida", num(i, "quantidade_conferida") + qty);
+                    i.addProperty("status", "conferido");
+                    i.addProperty("semaforo", num(i, "quantidade_conferida") == num(i, "quantidade_esperada") ? "verde" : "amarelo");
+                    return ok(i);
+                }
+            }
+            return error(404, "Item de conferência não encontrado.");
+        }
+        if (method.equals("GET") && rest.equals("inventory/levels")) {
+            // The stock of each product (its product_id, name, sku, brand, quantity).
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : records("products")) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.add("product_id", row.get("id"));
+                row.add("quantity", row.get("stock"));
+                rows.add(row);
+            }
+            return list(rows, query);
+        }
+        if (method.equals("POST") && (rest.equals("inventory/entry") || rest.equals("inventory/exit"))) {
+            // A stock adjustment: the product's stock moves by the quantity, and the movement is listed.
+            JsonObject product = find(records("products"), String.valueOf((long) num(body, "product_id")));
+            if (product == null) {
+                return error(404, "Produto não encontrado.");
+            }
+            boolean entry = rest.endsWith("entry");
+            double stock = num(product, "stock") + (entry ? 1 : -1) * num(body, "quantity");
+            if (stock < 0) {
+                return error(422, "Saldo insuficiente para a saída.");
+            }
+            product.addProperty("stock", stock);
+            product.addProperty("quantity", stock);
+            JsonObject mov = new JsonObject();
+            mov.add("product_id", product.get("id"));
+            mov.add("product_name", product.get("name"));
+            mov.add("product_sku", product.get("sku"));
+            mov.add("quantity", body.get("quantity"));
+            mov.addProperty("type", entry ? "entrada" : "saida");
+            mov.add("reason", body.has("reason") ? body.get("reason") : JsonNull.INSTANCE);
+            mov.addProperty("created_at", now());
+            return ok(create("inventory/movements", mov, user));
+        }
         if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
             // A picked item (task_id, item_id, quantity): the task's item counts it as separated
             // (confirmed once the whole quantity is), the task's counts follow; the reading is kept.

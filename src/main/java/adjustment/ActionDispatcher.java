@@ -17,7 +17,7 @@ import kotlin.collections.C_2;
 
 import w8.a_2;
 
-public final class ActionDispatcher implements a_2 {
+public final class ActionDispatcher implements a_2, functions.Function0 {
     public final int id;
     public final InventoryAdjustViewModel viewModel;
 
@@ -25,6 +25,8 @@ public final class ActionDispatcher implements a_2 {
         this.id = id;
         this.viewModel = viewModel;
     }
+
+    @Override public final Object invoke() { return a(); }
 
     @Override
     public final Object a() {

@@ -12,7 +12,7 @@ import w8.l_2;
 
 import x8.k_2;
 
-public final class InputHandler implements l_2 {
+public final class InputHandler implements l_2, functions.Function1 {
 
     public final int id;
     public final InventoryAdjustViewModel viewModel;
@@ -21,6 +21,8 @@ public final class InputHandler implements l_2 {
         this.id = id;
         this.viewModel = viewModel;
     }
+
+    @Override public final Object invoke(Object value) { return i(value); }
 
     @Override
     public final Object i(Object value) {

@@ -17,12 +17,12 @@ internal fun ConferenciaViewModel.confirmItem(
         // Clears any feedback left from the previous action
         receivingFeedback.value = ReceivingFeedback()
         try {
-            val response = api.postConferenceItem(recebimentoId, body)
+            val response = api.postConferenceItem(itemId, body)
             if (response.isSuccessful) {
                 receivingFeedback.value = ReceivingFeedback("Item conferido com sucesso.")
-                // On success, the feedback is set first, then loadRecebimento(itemId) and
+                // On success, the feedback is set first, then loadRecebimento(recebimentoId) and
                 // loadRecebimentos() are called.
-                loadRecebimento(itemId)
+                loadRecebimento(recebimentoId)
                 loadRecebimentos()
             } else {
                 // Server rejections go to the feedback banner, flagged as an error, rather than to

@@ -39,7 +39,7 @@ public final class SelectItemCoroutine extends k8.j implements w8.p_2 {
     public final Object u(Object obj) {
         // selectTask runs only after this call on the incoming result returns normally.
         app.support.D_2.b(obj);
-        this.viewModel.selectTask(this.itemId);
+        this.viewModel.loadCountItems(this.itemId);
         return annotations2.M_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class SelectionAction implements w8.a_2 {
 
     @Override
     public Object a() {
-        viewModel.selectTask(id);
+        viewModel.loadCountItems(id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -208,6 +208,11 @@ class WmsScanViewModel(
         mutableSelectedId.value?.let { loadTask(it) }
     }
 
+    /** The count screen's load (on open and its reload button): the count's items, by ItemLoader. */
+    fun loadCountItems(inventoryId: Long) {
+        viewModelScope.launch { ItemLoader(this@WmsScanViewModel, inventoryId).load() }
+    }
+
     fun selectTask(taskId: Long) {
         mutableSelectedTask.value = mutableOrders.value.firstOrNull { it.id == taskId }
     }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.G0_2
 import app.conference.ConferenciaViewModel
 import continuations.Continuation
 import functions.Function2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The receiving conference screen's effect body, run by LoadPagesContinuation (on the background
- * dispatcher) each time the loading flag changes: once a load has finished with a conference open,
- * the typed code (scanInput) is cleared for the next reading. Called as (scope, continuation); it
- * does not suspend.
+ * dispatcher) each time the loading flag changes: it collects the hardware scanner's reads
+ * (the DataWedge broadcast) into QueryUpdateAction, which writes the read into the typed code
+ * (scanInput) and, with a conference open and nothing loading, locates its item. Called as
+ * (scope, continuation); it suspends until the effect is cancelled.
  */
 class LoadPagesBlock(
     val viewModel: ConferenciaViewModel,
@@ -20,9 +22,12 @@ class LoadPagesBlock(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun p(scope: Any?, completion: Any?): Any? {
-        if (loading.value == false && conferenceId.value != null) {
-            scanInput.value = ""
+        val reads: suspend () -> Unit = {
+            broadcast.AffiliateBalance.scans.collect { code ->
+                QueryUpdateAction(viewModel, scanInput, loading, conferenceId, null).p(code, null)
+            }
         }
-        return Unit
+        @Suppress("UNCHECKED_CAST")
+        return reads.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -2096,10 +2096,10 @@ class CartViewModel(
 
     fun getContext(): Context = getApplication<Application>()
 
-    /** The representative's display name for an id, from the visible list, then the full one. */
-    fun representativeName(id: Long?): String? {
-        if (id == null) return null
-        return (_representatives.value.firstOrNull { it.id == id } ?: _allRepresentatives.value.firstOrNull { it.id == id })?.name
+    /** The representative's display name for an id, from the visible list, then the full one (blank when none: the field shows it). */
+    fun representativeName(id: Long?): String {
+        if (id == null) return ""
+        return (_representatives.value.firstOrNull { it.id == id } ?: _allRepresentatives.value.firstOrNull { it.id == id })?.name ?: ""
     }
 
     /** The representative can be changed unless the logged user is linked to exactly one. */

@@ -2046,6 +2046,7 @@ class CartViewModel(
     fun uiMessage(): StateFlow<String?> = infoMessage
     fun selectedCustomer(): StateFlow<CustomerEntity?> = _selectedCustomer
     fun representadas(): StateFlow<List<RepresentadaRow>> = _representadas
+    fun representadaLocked(): StateFlow<Boolean> = _representadaLocked
     fun selectedRepresentadaId(): StateFlow<Long?> = _selectedRepresentadaId
     fun loadingRepresentadas(): StateFlow<Boolean> = _loadingRepresentadas
     fun representatives(): StateFlow<List<RepresentativeRow>> = _representatives

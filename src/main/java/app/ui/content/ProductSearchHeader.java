@@ -39,6 +39,8 @@ public final class ProductSearchHeader implements w8.q_2 {
             composer.z();
         } else {
             e5_2.b("Representada", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).i, composer, 6, 0, 65534);
+            // The representada is locked by the open context (a brand's screen), as the view model holds it.
+            boolean locked = this.viewModel.representadaLocked().getValue();
             if (locked) {
                 OrderScreenContent.LockedBrandNotice.p(composer, 0);
             }

@@ -1678,7 +1678,7 @@ class CartViewModel(
     private val _googleMapsLink = MutableStateFlow<String?>(null)
     private val _desiredDeliveryDate = MutableStateFlow<String?>(null)
     private val _draftStep = MutableStateFlow(0)
-    private val _stepError = MutableStateFlow<String?>(null)
+    private val _stepError: MutableStateFlow<String?> get() = infoMessage // shown as the screen's message
     private val _cartOrderId: MutableStateFlow<Long?> get() = draftId
     val productQuery: StateFlow<String?> = _productQuery.asStateFlow()
     val selectedCustomerId: StateFlow<Long?> = _selectedCustomerId.asStateFlow()
@@ -1990,7 +1990,6 @@ class CartViewModel(
     private val _loadingRepresentadas = MutableStateFlow(false)
     private val _loadingRepresentatives = MutableStateFlow(false)
     private val _shareMessage = MutableStateFlow<String?>(null)
-    private val _productStock = MutableStateFlow<Map<Long, Double>>(emptyMap())
     private val _customerQuery = MutableStateFlow("")
     private val _submittedOrderUi = MutableStateFlow<SubmittedOrderUi?>(null)
     private var refreshJob: Job? = null
@@ -2092,7 +2091,7 @@ class CartViewModel(
     fun sendStatusText(): StateFlow<String?> = infoMessage
     fun submittedOrder(): StateFlow<SubmittedOrderUi?> = _submittedOrderUi
     fun shareMessage(): StateFlow<String?> = _shareMessage
-    fun productStock(): StateFlow<Map<Long, Double>> = _productStock
+    fun productStock(): StateFlow<Boolean> = customerNameState // the price-override permission: the item card's price is editable
     fun voiceState(): StateFlow<CartVoiceUiState> = _crmFormState
 
     fun getContext(): Context = getApplication<Application>()
@@ -2379,17 +2378,12 @@ class CartViewModel(
         }
     }
 
-    /** Discards the stored session and starts a new cart. */
-    fun clearDraft() {
-        sessionStore?.clearInBackground()
-        reset()
-    }
+    /** The checkout's "Voltar" button (ScreenCommandAction kind 5): one step back. */
+    fun clearDraft() = goToPreviousStep()
 
+    /** The checkout's "Continuar" button (ScreenCommandAction kind 0): the next step, once this one's checks pass. */
     fun reload() {
-        viewModelScope.launch {
-            loadRepresentatives(this@CartViewModel)
-            loadProducts(_selectedRepresentadaId.value?.takeIf { it > 0L })
-        }
+        goToNextStep()
     }
 
     fun onScreenStopped() = persistSession()

@@ -156,7 +156,7 @@ public final class CustomerSearchContent implements CardContent {
                             searchUpdater = new app.picking.StateSetter(search, 24);
                             composer.updateRememberedValue(searchUpdater);
                         }
-                        Function1 onSearchChange = (Function1) searchUpdater;
+                        w8.l_2 onSearchChange = (w8.l_2) searchUpdater;
                         composer.endReplaceGroup();
                         Z2_2.a(searchValue, onSearchChange, searchModifier, false, false, null, OrderScreenContent.SearchByTaxIdField,
                                 null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
@@ -174,7 +174,7 @@ public final class CustomerSearchContent implements CardContent {
                             secondaryUpdater = new app.picking.StateSetter(secondarySearch, 25);
                             composer.updateRememberedValue(secondaryUpdater);
                         }
-                        Function1 onSecondaryChange = (Function1) secondaryUpdater;
+                        w8.l_2 onSecondaryChange = (w8.l_2) secondaryUpdater;
                         composer.endReplaceGroup();
                         Z2_2.a(secondaryValue, onSecondaryChange, secondaryModifier, false, false, null,
                                 OrderScreenContent.SearchByTradeNameField, null, null, null, null, null, null, null, true, 0, 0, null,
@@ -189,7 +189,7 @@ public final class CustomerSearchContent implements CardContent {
                             typeUpdater = new app.picking.StateSetter(type, 26);
                             composer.updateRememberedValue(typeUpdater);
                         }
-                        Function1 onTypeChange = (Function1) typeUpdater;
+                        w8.l_2 onTypeChange = (w8.l_2) typeUpdater;
                         composer.endReplaceGroup();
                         Z2_2.a(typeValue, onTypeChange, typeModifier, false, false, null, OrderScreenContent.SearchByCompanyNameField,
                                 null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296,

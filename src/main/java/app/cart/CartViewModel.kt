@@ -2042,7 +2042,7 @@ class CartViewModel(
 
     // The checkout screen's flows (OrderCreateScreen)
     fun customers(): StateFlow<List<CustomerEntity>> = _customers
-    fun uiMessage(): StateFlow<String?> = infoMessage
+    fun uiMessage(): StateFlow<OrderableProductRow?> = pendingVariationProduct // the product whose variation the screen asks for
     fun selectedCustomer(): StateFlow<CustomerEntity?> = _selectedCustomer
     fun representadas(): StateFlow<List<RepresentadaRow>> = _representadas
     fun representadaLocked(): StateFlow<Boolean> = _representadaLocked

@@ -2059,7 +2059,7 @@ class CartViewModel(
     fun productsLoading(): StateFlow<Boolean> = _isLoading
     fun productSearchResults(): StateFlow<List<OrderableProductRow>?> = _searchResults
     fun cartItems(): StateFlow<List<CartLine>> = _cartItems
-    fun customerQuery(): StateFlow<String> = _customerQuery
+    fun customerQuery(): StateFlow<Long?> = _selectedCustomerId // the chosen customer's id, as the list rows read it
     fun paymentMethod(): StateFlow<String> = _paymentMethod
     fun orderType(): StateFlow<String> = _orderType
     fun billingTypeOptions(): StateFlow<List<String>> = messageState

@@ -2075,9 +2075,9 @@ class CartViewModel(
     fun freightType(): StateFlow<String> = _freightType
     fun carrierName(): StateFlow<String> = _carrierName
     fun customerReference(): StateFlow<String> = _purchaseOrderNumber
-    fun transportQuery(): StateFlow<String> = _transportQuery
+    fun transportQuery(): StateFlow<Boolean> = _generateChargesOnSubmit // the billing step reads it as "generate charges"
     fun transportLoading(): StateFlow<Boolean> = _transportLoading
-    fun transportSuggestions(): StateFlow<List<TransportadoraRow>> = _carriers
+    fun transportSuggestions(): StateFlow<Boolean> = cityState // the billing step reads it as the contract check
     fun transportadoras(): StateFlow<List<TransportadoraRow>> = _carriers
     fun discountValueText(): StateFlow<String> = _discountText
     fun discountType(): StateFlow<String> = _discountMode

@@ -51,7 +51,8 @@ public final class ErpServer {
             Map.entry("purchase-invoices/lookups/wms-recebimentos", "wms/recebimentos"),
             Map.entry("wms/lookups/warehouses", "warehouses"),
             Map.entry("wms/lookups/operadores", "representantes-comerciais"),
-            Map.entry("chat/participants", "representantes-comerciais"));
+            Map.entry("chat/participants", "representantes-comerciais"),
+            Map.entry("part-identifier/history", "part-identifier"));
 
     /** Query parameters that page or search rather than filter by field. */
     private static final java.util.Set<String> PAGING = java.util.Set.of(
@@ -571,6 +572,45 @@ public final class ErpServer {
                 o.add("representantes", records("representantes-comerciais"));
                 return ok(o);
             }
+            case "chat/conversations": {
+                if (!method.equals("POST")) {
+                    return null;
+                }
+                // A new conversation with the participants (a department's contact): it is listed
+                // under its subject, with no messages yet.
+                JsonObject conv = body.deepCopy();
+                conv.add("title", body.get("subject"));
+                conv.addProperty("last_message_preview", (String) null);
+                conv.addProperty("unread_count", 0);
+                JsonElement ids = body.get("participant_user_ids");
+                conv.addProperty("is_group", ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 1);
+                conv.add("messages", new JsonArray());
+                conv = create("chat/conversations", conv, user);
+                conv.add("peer_id", conv.get("id"));
+                return json(201, envelope(conv));
+            }
+            case "chat/groups/from-team": {
+                // A team's group (a department or a store): the one already made from that source,
+                // else a new one named after the department, with no messages yet.
+                for (JsonElement e : records("chat/groups")) {
+                    JsonObject g = e.getAsJsonObject();
+                    if (str(g, "source_type", "").equals(str(body, "source_type", "")) && str(g, "source_id", "").equals(str(body, "source_id", "-"))) {
+                        return ok(g);
+                    }
+                }
+                JsonObject group = body.deepCopy();
+                group.addProperty("name", "Grupo");
+                for (JsonElement e : records("chat/departments")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (str(d, "source_type", "").equals(str(body, "source_type", "")) && str(d, "source_id", "").equals(str(body, "source_id", "-"))) {
+                        group.add("name", d.get("label"));
+                    }
+                }
+                group.addProperty("last_message_preview", (String) null);
+                group.addProperty("unread_count", 0);
+                group.add("messages", new JsonArray());
+                return ok(create("chat/groups", group, user));
+            }
             case "chat/search": {
                 // Messages of the user's conversations and groups whose text holds q.
                 String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
@@ -598,11 +638,50 @@ public final class ErpServer {
                 }
                 return ok(hits);
             }
+            case "rotas/geo/clientes-proximos": {
+                // The customers with coordinates within raio_km of (latitude, longitude), nearest first.
+                double lat = Double.parseDouble(query.getOrDefault("latitude", "0"));
+                double lng = Double.parseDouble(query.getOrDefault("longitude", "0"));
+                double radius = intOf(query.get("raio_km"), 10);
+                java.util.List<JsonObject> near = new java.util.ArrayList<>();
+                for (JsonElement e : records("customers")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!c.has("latitude") || c.get("latitude").isJsonNull() || !c.has("longitude") || c.get("longitude").isJsonNull()) {
+                        continue;
+                    }
+                    double cl = num(c, "latitude"), cg = num(c, "longitude");
+                    double dLat = Math.toRadians(cl - lat), dLng = Math.toRadians(cg - lng);
+                    double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(cl)) * Math.pow(Math.sin(dLng / 2), 2);
+                    double km = 6371.0 * 2 * Math.asin(Math.sqrt(a));
+                    if (km > radius) {
+                        continue;
+                    }
+                    JsonObject o = new JsonObject();
+                    o.add("id", c.get("id"));
+                    o.addProperty("nome", str(c, "nome", str(c, "name", "")));
+                    o.addProperty("latitude", cl);
+                    o.addProperty("longitude", cg);
+                    o.addProperty("endereco", str(c, "address", str(c, "endereco", null)));
+                    o.addProperty("cidade", str(c, "cidade", null));
+                    o.addProperty("estado", str(c, "estado", null));
+                    o.addProperty("contato", str(c, "phone", null));
+                    o.addProperty("distancia_km", Math.round(km * 100) / 100.0);
+                    near.add(o);
+                }
+                near.sort(java.util.Comparator.comparingDouble(o -> o.get("distancia_km").getAsDouble()));
+                JsonArray data = new JsonArray();
+                near.forEach(data::add);
+                return ok(data);
+            }
             case "modules": {
                 // The tenant's modules, at the top level of the body as the app reads them.
                 JsonObject o = new JsonObject();
                 o.addProperty("success", true);
                 o.add("allowed_modules", seed.get("allowed_modules"));
+                // The user's permission flags (permissions.can_manage_representantes_comerciais ...).
+                if (user.has("permissions")) {
+                    o.add("permissions", user.get("permissions"));
+                }
                 return json(200, o);
             }
             case "notifications/unread-count": {
@@ -734,6 +813,136 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("POST") && rest.equals("financeiro/contas-receber")) {
+            // A one-off charge: refused without an amount; open, under its customer's name.
+            if (num(body, "amount") <= 0) {
+                return error(422, "Informe o valor da cobrança.");
+            }
+            JsonObject rec = body.deepCopy();
+            rec.addProperty("status", "aberto");
+            rec.addProperty("status_label", "Em aberto");
+            rec.add("amount_total", body.get("amount"));
+            rec.addProperty("negotiation_pending", false);
+            rec.add("negotiation_requests", new JsonArray());
+            for (JsonElement e : records("customers")) {
+                if (str(e.getAsJsonObject(), "id", "").equals(str(body, "customer_id", "-"))) {
+                    rec.add("customer_name", e.getAsJsonObject().get("name"));
+                }
+            }
+            return json(201, envelope(create("financeiro/contas-receber", rec, user)));
+        }
+        if (method.equals("POST") && rest.equals("gestor-y/orcamento")) {
+            // A parts quote: each line's code is looked up in the chosen catalogue (any catalogue
+            // when none is named); lines whose code is not there are ignored. The quote is kept
+            // among the proposals with its total.
+            JsonArray known = new JsonArray();
+            for (JsonElement e : records("gestor-y/catalogos")) {
+                JsonObject c = e.getAsJsonObject();
+                if ((!body.has("catalogo_id") || str(body, "catalogo_id", "").equals(str(c, "id", ""))) && c.has("itens")) {
+                    known.addAll(c.getAsJsonArray("itens"));
+                }
+            }
+            JsonArray kept = new JsonArray();
+            JsonArray ignored = new JsonArray();
+            double total = 0;
+            JsonElement lines = body.has("itens") ? body.get("itens") : new JsonArray();
+            for (JsonElement l : lines.getAsJsonArray()) {
+                JsonObject line = l.getAsJsonObject();
+                boolean found = false;
+                for (JsonElement k : known) {
+                    found |= str(k.getAsJsonObject(), "codigo", "").equalsIgnoreCase(str(line, "codigo", ""));
+                }
+                if (found) {
+                    kept.add(line);
+                    total += num(line, "preco") * num(line, "quantidade");
+                } else {
+                    ignored.add("Peça " + str(line, "codigo", "") + " não consta no catálogo.");
+                }
+            }
+            JsonObject o = new JsonObject();
+            if (kept.size() > 0) {
+                JsonObject rec = body.deepCopy();
+                rec.add("itens", kept);
+                rec.add("items", kept);
+                rec.addProperty("type", "orcamento");
+                rec.addProperty("total", Math.max(0, total - num(body, "discount_value") + num(body, "shipping_value")));
+                rec.addProperty("status", "rascunho");
+                rec = create("proposals", rec, user);
+                rec.addProperty("ref_number", String.format("ORC-%04d", rec.get("id").getAsLong()));
+                o.add("data", rec);
+            }
+            o.addProperty("success", kept.size() > 0);
+            o.addProperty("items_count", kept.size());
+            o.addProperty("itens_enviados", lines.getAsJsonArray().size());
+            o.add("ignoradas", ignored);
+            return json(kept.size() > 0 ? 201 : 422, o);
+        }
+        if (rest.equals("gestor-y/stats")) {
+            // Counted over the parts catalogues: catalogues, their items, distinct part codes, models.
+            JsonObject o = new JsonObject();
+            java.util.Set<String> codes = new java.util.HashSet<>();
+            java.util.Set<String> models = new java.util.HashSet<>();
+            int items = 0;
+            for (JsonElement e : records("gestor-y/catalogos")) {
+                JsonObject c = e.getAsJsonObject();
+                models.add(str(c, "modelo", str(c, "nome", "")));
+                if (c.has("itens") && c.get("itens").isJsonArray()) {
+                    for (JsonElement i : c.getAsJsonArray("itens")) {
+                        items++;
+                        codes.add(str(i.getAsJsonObject(), "codigo", ""));
+                    }
+                }
+            }
+            o.addProperty("catalogos", records("gestor-y/catalogos").size());
+            o.addProperty("itens_catalogo", items);
+            o.addProperty("total_pecas", codes.size());
+            o.addProperty("modelos", models.size());
+            return ok(o);
+        }
+        if (rest.equals("cross-reference/lookup")) {
+            return ok(crossReference(query.getOrDefault("q", "")));
+        }
+        if (method.equals("POST") && rest.equals("part-identifier/identify")) {
+            return ok(identifyPart(body, user));
+        }
+        if (method.equals("PUT") && rest.matches("commissions/report/vendas/\\d+/status")) {
+            // A sale's commission status (paga / pendente): a manager's change.
+            if (!str(user, "type", "").equals("admin")) {
+                return error(403, "Somente gestores alteram o status da comissão.");
+            }
+            String sale = rest.split("/")[3];
+            JsonArray changed = new JsonArray();
+            for (JsonElement e : records("commissions")) {
+                JsonObject c = e.getAsJsonObject();
+                if (sale.equals(str(c, "pedido_id", ""))) {
+                    c.add("status", body.get("status"));
+                    c.addProperty("updated_at", now());
+                    changed.add(c);
+                }
+            }
+            return changed.size() == 0 ? error(404, "Venda não encontrada.") : ok(changed);
+        }
+        if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
+            // A picked item (task_id, item_id, quantity): the task's item counts it as separated
+            // (confirmed once the whole quantity is), the task's counts follow; the reading is kept.
+            JsonObject task = find(records("wms/picking"), String.valueOf((long) num(body, "task_id")));
+            JsonObject item = task == null || !task.has("items") ? null
+                    : find(task.getAsJsonArray("items"), String.valueOf((long) num(body, "item_id")));
+            if (item == null) {
+                return error(404, "Item de picking não encontrado.");
+            }
+            double picked = num(item, "separated_quantity") + num(body, "quantity");
+            item.addProperty("separated_quantity", picked);
+            item.addProperty("confirmed", picked >= num(item, "quantity"));
+            int done = 0;
+            for (JsonElement e : task.getAsJsonArray("items")) {
+                done += e.getAsJsonObject().has("confirmed") && e.getAsJsonObject().get("confirmed").getAsBoolean() ? 1 : 0;
+            }
+            task.addProperty("completed_items", done);
+            task.addProperty("pending_items", task.getAsJsonArray("items").size() - done);
+            task.addProperty("status", done == task.getAsJsonArray("items").size() ? "separado" : "em_separacao");
+            return ok(create("wms/picking/confirm", body, user));
+        }
         if (method.equals("POST") && rest.matches("fiscal/documents/\\d+/cancel") && str(body, "motivo", "").isBlank()) {
             return error(422, "Informe o motivo do cancelamento.");
         }
@@ -797,6 +1006,119 @@ public final class ErpServer {
             g.addProperty("realizado_mes", done);
         }
         return g;
+    }
+
+    /**
+     * Cross-reference: the products a code or description stands for. A product matches by its own
+     * SKU, code or EAN, by another maker's code listed for it in cross-references, or by its name;
+     * the reason says which.
+     */
+    private JsonArray crossReference(String q) {
+        String key = q.trim().toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (key.isEmpty()) {
+            return out;
+        }
+        for (JsonElement e : records("products")) {
+            JsonObject p = e.getAsJsonObject();
+            String reason = null;
+            for (String f : new String[] {"sku", "codigo", "ean"}) {
+                if (reason == null && key.equals(str(p, f, "").toLowerCase(Locale.ROOT))) {
+                    reason = "Código do próprio produto (" + f + ")";
+                }
+            }
+            for (JsonElement x : records("cross-references")) {
+                JsonObject r = x.getAsJsonObject();
+                if (reason == null && str(r, "product_id", "").equals(str(p, "id", ""))
+                        && key.replaceAll("[^a-z0-9]", "").equals(str(r, "codigo", "").toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", ""))) {
+                    reason = "Equivale ao código " + str(r, "codigo", "") + " (" + str(r, "fabricante", "") + ")";
+                }
+            }
+            if (reason == null && key.length() > 2 && str(p, "name", "").toLowerCase(Locale.ROOT).contains(key)) {
+                reason = "Nome contém \"" + q.trim() + "\"";
+            }
+            if (reason != null) {
+                JsonObject o = new JsonObject();
+                o.add("id", p.get("id"));
+                o.add("name", p.get("name"));
+                o.add("sku", p.get("sku"));
+                o.add("ean", p.get("ean"));
+                o.add("quantity", p.get("quantity"));
+                o.add("sale_price", p.get("price"));
+                o.addProperty("match_reason", reason);
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The part identifier: the words the photo came with (the notes, the text and codes read on
+     * the device, the photo's file name) are weighed against each active product's name, SKU,
+     * EAN, brand and application; the products that share words are the candidates, best first,
+     * and the best one names the part. The identification is kept in the history.
+     */
+    private JsonObject identifyPart(JsonObject body, JsonObject user) {
+        StringBuilder said = new StringBuilder();
+        for (String f : new String[] {"notes", "ocr_text", "codes"}) {
+            said.append(' ').append(str(body, f, ""));
+        }
+        if (body.has("anexos")) {
+            for (JsonElement a : body.getAsJsonArray("anexos")) {
+                said.append(' ').append(str(a.getAsJsonObject(), "nome", ""));
+            }
+        }
+        java.util.Set<String> words = new java.util.LinkedHashSet<>();
+        for (String w : said.toString().toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}-]+")) {
+            if (w.length() > 2) {
+                words.add(w);
+            }
+        }
+        List<JsonObject> ranked = new ArrayList<>();
+        for (JsonElement e : records("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("active") && !bool(p, "active")) {
+                continue;
+            }
+            String hay = (str(p, "name", "") + " " + str(p, "sku", "") + " " + str(p, "ean", "") + " " + str(p, "brand", "") + " "
+                    + str(p, "aplicacao", "")).toLowerCase(Locale.ROOT);
+            JsonArray matched = new JsonArray();
+            for (String w : words) {
+                if (hay.contains(w)) {
+                    matched.add(w);
+                }
+            }
+            if (matched.size() == 0) {
+                continue;
+            }
+            JsonObject c = new JsonObject();
+            c.add("product_id", p.get("id"));
+            c.add("name", p.get("name"));
+            c.add("sku", p.get("sku"));
+            c.add("brand", p.get("brand"));
+            c.add("aplicacao", p.get("aplicacao"));
+            c.add("quantity", p.get("quantity"));
+            c.add("sale_price", p.get("price"));
+            c.addProperty("confidence", Math.min(0.95, 0.3 + 0.2 * matched.size()));
+            c.add("matched_words", matched);
+            c.addProperty("reason", "Palavras em comum: " + matched.toString().replaceAll("[\\[\\]\"]", "").replace(",", ", "));
+            c.addProperty("source", "erp");
+            ranked.add(c);
+        }
+        ranked.sort((a, b) -> Integer.compare(b.getAsJsonArray("matched_words").size(), a.getAsJsonArray("matched_words").size()));
+        JsonArray candidates = new JsonArray();
+        ranked.stream().limit(5).forEach(candidates::add);
+        JsonObject rec = new JsonObject();
+        JsonObject best = ranked.isEmpty() ? null : ranked.get(0);
+        rec.addProperty("part_name", best == null ? "Peça não identificada" : str(best, "name", ""));
+        rec.addProperty("confidence_score", best == null ? 0 : (int) Math.round(num(best, "confidence") * 100));
+        rec.addProperty("description", best == null ? "Nenhum produto do catálogo corresponde à foto e às observações." : str(best, "reason", ""));
+        rec.add("application", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
+        rec.add("compatible_vehicles", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
+        rec.add("catalog_candidates", candidates);
+        rec.addProperty("processing_mode", "catalogo");
+        rec.addProperty("notes", str(body, "notes", ""));
+        return create("part-identifier", rec, user);
     }
 
     // ---- reports ----
@@ -1304,6 +1626,10 @@ public final class ErpServer {
             }
             return method.equals("GET") ? list(records(alias), query) : ok(create(alias, body, user));
         }
+        if (rest.matches("chat/conversations/-\\d+(/.*)?")) {
+            // The app keys a group's conversation by the group's id negated.
+            rest = "chat/groups/" + rest.substring(20);
+        }
         String[] segs = rest.split("/");
         int k = 0;
         for (int i = segs.length; i > 0; i--) {
@@ -1706,6 +2032,18 @@ public final class ErpServer {
                 break;
             case "negociacao":
                 rec.addProperty("status", "em_negociacao");
+                if (rec.has("negotiation_requests") && rec.get("negotiation_requests").isJsonArray()) {
+                    // A receivable's negotiation request waits for the finance team's answer.
+                    JsonArray requests = rec.getAsJsonArray("negotiation_requests");
+                    JsonObject req = body.deepCopy();
+                    req.addProperty("id", requests.size() + 1);
+                    req.addProperty("status", "pendente");
+                    req.addProperty("status_label", "Aguardando análise");
+                    req.addProperty("created_at", at);
+                    requests.add(req);
+                    rec.addProperty("negotiation_pending", true);
+                    rec.addProperty("status_label", "Em negociação");
+                }
                 break;
             case "assinatura-sessao": {
                 // A signature given in the app: the signer of that name (else the first pending one)

@@ -48,6 +48,8 @@ fun textOverflowOf(value: Int): androidx.compose.ui.text.style.TextOverflow = wh
 /** Runs a compiled caller's content lambda (Function2: composer, changed) on [composer]. */
 @Suppress("UNCHECKED_CAST")
 fun invokeContent(content: Any, composer: Composer) {
+    // A composable lambda wrapper over a scoped block (the given CustomerHealth refresh button's): no scope.
+    if (content is s0.d_2 && content.arity == 3) { content.invoke(null, composer, 0); return }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 

@@ -95,7 +95,7 @@ public final class DetailContent implements w8.q_2 {
             boolean data$iv$iv = composer.O(metasState) | composer.m(viewModel2) | composer.O(onOpenMeta2);
             Object it$iv = composer.h();
             if (data$iv$iv || it$iv == j0.r_2.a) {
-                Object value$iv = new CallbackHandler(metasState, viewModel2, onOpenMeta2, 4);
+                Object value$iv = new CallbackHandler((app.state.MutableValue) metasState, viewModel2, onOpenMeta2, 4);
                 composer.I(value$iv);
                 it$iv = value$iv;
             }

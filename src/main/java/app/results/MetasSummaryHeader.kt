@@ -42,14 +42,12 @@ private fun SummaryCount(count: Int, label: String) {
 }
 
 /**
- * The summary item of the metas list (MetaSummaryItem): the four counts, then the two filters
- * (only at risk, only in force); a change of either goes to onFilters with both values.
+ * The summary item of the metas list (MetaSummaryItem): the two filters (only at risk, only in
+ * force; the counts are the header item's); a change of either goes to onFilters with both values.
  */
 @Composable
 fun MetasSummaryWithFilters(ui: app.metas.MetasUiState, onFilters: (Boolean, Boolean) -> Unit) {
     Column {
-        val summary = ui.summary
-        MetasSummaryHeader(summary.totalAtivas(), summary.vigentes(), summary.emRisco(), summary.noRitmo())
         Row {
             Checkbox(checked = ui.onlyEmRisco, onCheckedChange = { onFilters(it, ui.apenasVigentes) })
             Text("Só em risco")

@@ -36,12 +36,13 @@ import server.TestBackend;
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
- * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE | gps LAT LON | biometric WHAT | photo
- * | allow PERMISSION ('#' starts a comment).
+ * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE [down|up] | gps LAT LON
+ * | biometric WHAT | photo | allow PERMISSION | rfid EPC... ('#' starts a comment).
  * gps: the person allows the app's location permission and the device gets that GPS fix.
  * biometric enrolled|match|nomatch|cancel: the device has biometrics, then the outcome of a prompt.
  * Services the app starts are run as Android runs them (created, then given each start intent).
- * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission.
+ * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission;
+ * rfid: tags come into the RFID reader's field; key CODE down / up: a key (the RFID trigger) held, let go.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -79,10 +80,17 @@ public class AppStartTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        String file = System.getProperty("start.steps");
+        run(System.getProperty("start.user"), file == null || file.isEmpty() ? java.util.List.of()
+                : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8));
+    }
+
+    /** Starts the app (signed in as EMAIL:PASSWORD when user is given), follows the steps and answers the last screen. */
+    @SuppressWarnings("unchecked")
+    public String run(String user, java.util.List<String> steps) throws Exception {
+        if (server == null) server = TestBackend.start();
         devices.AndroidKeyStore.install();
-        String user = System.getProperty("start.user");
         if (user != null && user.contains(":")) {
             storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
             markOnboardingDone();
@@ -90,16 +98,15 @@ public class AppStartTest {
         TestBackend.online(RuntimeEnvironment.getApplication());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
-        String first = show("start");
-        assertFalse("the first screen shows nothing", first.trim().isEmpty());
-        String file = System.getProperty("start.steps");
-        if (file == null || file.isEmpty()) return;
-        for (String raw : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {
+        String last = show("start");
+        assertFalse("the first screen shows nothing", last.trim().isEmpty());
+        for (String raw : steps) {
             String step = raw.trim();
             if (step.isEmpty() || step.startsWith("#")) continue;
             if (!step(step)) System.out.println("(nothing to act on: " + step + ")");
-            show(step);
+            last = show(step);
         }
+        return last;
     }
 
     /** Logs in at the backend replacement and answers the token it issues. */
@@ -208,12 +215,19 @@ public class AppStartTest {
                 }
             }
             case "key": {
-                int code = arg.matches("\\d+") ? Integer.parseInt(arg)
-                        : KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
-                boolean down = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                boolean up = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                // key KEYCODE presses and releases; key KEYCODE down / key KEYCODE up holds and lets go.
+                String[] k = arg.split("\\s+");
+                String name = k[0];
+                int code = name.matches("\\d+") ? Integer.parseInt(name)
+                        : KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+                String half = k.length > 1 ? k[1] : "";
+                boolean down = !half.equals("up") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                boolean up = !half.equals("down") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 return down || up;
             }
+            case "rfid":
+                // RFID tags come into the reader's field (read while an inventory runs).
+                return devices.RfidFeed.tags(arg.split("\\s+")) > 0;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }

@@ -1678,7 +1678,7 @@ class CartViewModel(
     private val _googleMapsLink = MutableStateFlow<String?>(null)
     private val _desiredDeliveryDate = MutableStateFlow<String?>(null)
     private val _draftStep = MutableStateFlow(0)
-    private val _stepError = MutableStateFlow<String?>(null)
+    private val _stepError: MutableStateFlow<String?> get() = infoMessage // shown as the screen's message
     private val _cartOrderId: MutableStateFlow<Long?> get() = draftId
     val productQuery: StateFlow<String?> = _productQuery.asStateFlow()
     val selectedCustomerId: StateFlow<Long?> = _selectedCustomerId.asStateFlow()
@@ -1990,7 +1990,6 @@ class CartViewModel(
     private val _loadingRepresentadas = MutableStateFlow(false)
     private val _loadingRepresentatives = MutableStateFlow(false)
     private val _shareMessage = MutableStateFlow<String?>(null)
-    private val _productStock = MutableStateFlow<Map<Long, Double>>(emptyMap())
     private val _customerQuery = MutableStateFlow("")
     private val _submittedOrderUi = MutableStateFlow<SubmittedOrderUi?>(null)
     private var refreshJob: Job? = null
@@ -2043,9 +2042,10 @@ class CartViewModel(
 
     // The checkout screen's flows (OrderCreateScreen)
     fun customers(): StateFlow<List<CustomerEntity>> = _customers
-    fun uiMessage(): StateFlow<String?> = infoMessage
+    fun uiMessage(): StateFlow<OrderableProductRow?> = pendingVariationProduct // the product whose variation the screen asks for
     fun selectedCustomer(): StateFlow<CustomerEntity?> = _selectedCustomer
     fun representadas(): StateFlow<List<RepresentadaRow>> = _representadas
+    fun representadaLocked(): StateFlow<Boolean> = _representadaLocked
     fun selectedRepresentadaId(): StateFlow<Long?> = _selectedRepresentadaId
     fun loadingRepresentadas(): StateFlow<Boolean> = _loadingRepresentadas
     fun representatives(): StateFlow<List<RepresentativeRow>> = _representatives
@@ -2059,7 +2059,7 @@ class CartViewModel(
     fun productsLoading(): StateFlow<Boolean> = _isLoading
     fun productSearchResults(): StateFlow<List<OrderableProductRow>?> = _searchResults
     fun cartItems(): StateFlow<List<CartLine>> = _cartItems
-    fun customerQuery(): StateFlow<String> = _customerQuery
+    fun customerQuery(): StateFlow<Long?> = _selectedCustomerId // the chosen customer's id, as the list rows read it
     fun paymentMethod(): StateFlow<String> = _paymentMethod
     fun orderType(): StateFlow<String> = _orderType
     fun billingTypeOptions(): StateFlow<List<String>> = messageState
@@ -2075,9 +2075,9 @@ class CartViewModel(
     fun freightType(): StateFlow<String> = _freightType
     fun carrierName(): StateFlow<String> = _carrierName
     fun customerReference(): StateFlow<String> = _purchaseOrderNumber
-    fun transportQuery(): StateFlow<String> = _transportQuery
+    fun transportQuery(): StateFlow<Boolean> = _generateChargesOnSubmit // the billing step reads it as "generate charges"
     fun transportLoading(): StateFlow<Boolean> = _transportLoading
-    fun transportSuggestions(): StateFlow<List<TransportadoraRow>> = _carriers
+    fun transportSuggestions(): StateFlow<Boolean> = cityState // the billing step reads it as the contract check
     fun transportadoras(): StateFlow<List<TransportadoraRow>> = _carriers
     fun discountValueText(): StateFlow<String> = _discountText
     fun discountType(): StateFlow<String> = _discountMode
@@ -2091,15 +2091,15 @@ class CartViewModel(
     fun sendStatusText(): StateFlow<String?> = infoMessage
     fun submittedOrder(): StateFlow<SubmittedOrderUi?> = _submittedOrderUi
     fun shareMessage(): StateFlow<String?> = _shareMessage
-    fun productStock(): StateFlow<Map<Long, Double>> = _productStock
+    fun productStock(): StateFlow<Boolean> = customerNameState // the price-override permission: the item card's price is editable
     fun voiceState(): StateFlow<CartVoiceUiState> = _crmFormState
 
     fun getContext(): Context = getApplication<Application>()
 
-    /** The representative's display name for an id, from the visible list, then the full one. */
-    fun representativeName(id: Long?): String? {
-        if (id == null) return null
-        return (_representatives.value.firstOrNull { it.id == id } ?: _allRepresentatives.value.firstOrNull { it.id == id })?.name
+    /** The representative's display name for an id, from the visible list, then the full one (blank when none: the field shows it). */
+    fun representativeName(id: Long?): String {
+        if (id == null) return ""
+        return (_representatives.value.firstOrNull { it.id == id } ?: _allRepresentatives.value.firstOrNull { it.id == id })?.name ?: ""
     }
 
     /** The representative can be changed unless the logged user is linked to exactly one. */
@@ -2378,17 +2378,12 @@ class CartViewModel(
         }
     }
 
-    /** Discards the stored session and starts a new cart. */
-    fun clearDraft() {
-        sessionStore?.clearInBackground()
-        reset()
-    }
+    /** The checkout's "Voltar" button (ScreenCommandAction kind 5): one step back. */
+    fun clearDraft() = goToPreviousStep()
 
+    /** The checkout's "Continuar" button (ScreenCommandAction kind 0): the next step, once this one's checks pass. */
     fun reload() {
-        viewModelScope.launch {
-            loadRepresentatives(this@CartViewModel)
-            loadProducts(_selectedRepresentadaId.value?.takeIf { it > 0L })
-        }
+        goToNextStep()
     }
 
     fun onScreenStopped() = persistSession()

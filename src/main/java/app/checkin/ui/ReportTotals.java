@@ -70,10 +70,14 @@ public final class ReportTotals implements w8.l_2 {
             return kotlin.Unit.INSTANCE;
         }
         L.B_2.e(scope, null, new s0.d_2(-1906019304, new Row(this, null, opened, null), true), 3);
+        // The code field (typed or filled by the scanner), as the given list content puts it under the summary.
+        L.B_2.e(scope, null, new s0.d_2(1968143404, new app.ui.chat.SwitchLambda(loading, viewModel, scanInput, 13), true), 3);
         for (Object element : opened.items) {
             ReceivingConferenceItemUi item = (ReceivingConferenceItemUi) element;
             L.B_2.e(scope, item.itemId, new s0.d_2(-1906019305, new Row(this, null, opened, item), true), 2);
         }
+        // The finish button after the items.
+        L.B_2.e(scope, null, new s0.d_2(75458794, new app.cashback.ComposeSectionLambda(10, viewModel, loading), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -949,6 +949,16 @@ public final class ErpServer {
                     i.addProperty("quantidade_conferida", num(i, "quantidade_conferida") + qty);
                     i.addProperty("status", "conferido");
                     i.addProperty("semaforo", num(i, "quantidade_conferida") == num(i, "quantidade_esperada") ? "verde" : "amarelo");
+                    // The conference's progress: checked quantity and checked items over the expected.
+                    double done = 0, expected = 0, checked = 0;
+                    JsonArray itens = c.getAsJsonObject().getAsJsonArray("itens");
+                    for (JsonElement e : itens) {
+                        done += Math.min(num(e.getAsJsonObject(), "quantidade_conferida"), num(e.getAsJsonObject(), "quantidade_esperada"));
+                        expected += num(e.getAsJsonObject(), "quantidade_esperada");
+                        checked += str(e.getAsJsonObject(), "status", "").equals("conferido") ? 1 : 0;
+                    }
+                    c.getAsJsonObject().addProperty("progresso_pct", expected > 0 ? Math.round(100 * done / expected) : 0);
+                    c.getAsJsonObject().addProperty("progresso_itens_pct", Math.round(100 * checked / itens.size()));
                     return ok(i);
                 }
             }
@@ -987,6 +997,19 @@ public final class ErpServer {
             mov.add("reason", body.has("reason") ? body.get("reason") : JsonNull.INSTANCE);
             mov.addProperty("created_at", now());
             return ok(create("inventory/movements", mov, user));
+        }
+        if (method.equals("POST") && rest.matches("wms/inventarios/itens/\\d+/contagem")) {
+            // A counted item of a cycle count: its count and its difference from the system quantity.
+            for (JsonElement inv : records("wms/inventarios")) {
+                JsonObject i = inv.getAsJsonObject().has("itens") ? find(inv.getAsJsonObject().getAsJsonArray("itens"), rest.split("/")[3]) : null;
+                if (i != null) {
+                    i.addProperty("quantidade_contada", num(body, "quantidade"));
+                    i.addProperty("divergencia", num(body, "quantidade") - num(i, "quantidade_sistema"));
+                    i.addProperty("status", "contado");
+                    return ok(i);
+                }
+            }
+            return error(404, "Item de inventário não encontrado.");
         }
         if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
             // A picked item (task_id, item_id, quantity): the task's item counts it as separated

@@ -109,7 +109,7 @@ public final class WarehouseListContent implements w8.q_2 {
             }
             w8.a_2 onClickAction = (w8.a_2) onClick;
             composer.H();
-            o3_2.m(onClickAction, bottomPadding, enabled, null, null, null, null, ShipmentDetailsRecomposer.listActionButton, composer, 805306416, 504);
+            o3_2.m(onClickAction, bottomPadding, enabled, null, null, null, null, ListTokens.listTokenF, composer, 805306416, 504);
             composer.P(597240306);
             // This shows only while loading with an empty list. A reload while rows already exist
             // leaves the list on screen without it.

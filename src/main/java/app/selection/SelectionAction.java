@@ -3,8 +3,8 @@ package app.selection;
 import app.warehouse.WmsScanViewModel;
 
 /**
- * The count list's bottom button (WarehouseListContent, kind 1): loads the record of the screen's
- * id again, as the screen does when it opens (SelectItemCoroutine).
+ * The count list's bottom button (WarehouseListContent, kind 1, "Finalizar inventário"): finishes
+ * the count of the screen's id.
  */
 public final class SelectionAction implements w8.a_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class SelectionAction implements w8.a_2 {
 
     @Override
     public Object a() {
-        viewModel.loadCountItems(id);
+        viewModel.finishInventory(id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,6 +213,11 @@ class WmsScanViewModel(
         viewModelScope.launch { ItemLoader(this@WmsScanViewModel, inventoryId).load() }
     }
 
+    /** The count screen's finish button: the given FinishInventoryAction (sent, or queued offline). */
+    fun finishInventory(inventoryId: Long) {
+        viewModelScope.launch { FinishInventoryAction(this@WmsScanViewModel, inventoryId).run() }
+    }
+
     fun selectTask(taskId: Long) {
         mutableSelectedTask.value = mutableOrders.value.firstOrNull { it.id == taskId }
     }

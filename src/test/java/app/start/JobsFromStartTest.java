@@ -12,6 +12,8 @@ import server.AppTestRunner;
 public class JobsFromStartTest {
     private static final String SALESMAN = "vendedor@exemplo.test:senha123";
 
+    private static final String MANAGER = "gestor@exemplo.test:gestor123";
+
     private static String run(String... steps) throws Exception {
         return new AppStartTest().run(SALESMAN, List.of(steps));
     }
@@ -36,5 +38,24 @@ public class JobsFromStartTest {
     public void aShipmentsFreightIsQuotedByTheCarriers() throws Exception {
         assertShows(run("wait 1500", "tap Expedição", "wait 1500", "tap Expedição #1", "wait 1500", "tap Frete", "wait 1500",
                 "tap Cotar frete", "wait 1500"), "TransRápido");
+    }
+
+    @Test
+    public void anOrderIsSentThroughTheCartsSteps() throws Exception {
+        assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "tap Continuar",
+                "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM", "tap Continuar", "tap Continuar",
+                "tap Enviar", "wait 2000"), "Pedido transmitido", "ERP: PED-");
+    }
+
+    @Test
+    public void aPartIsFoundByAnotherMakersCode() throws Exception {
+        assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou descrição da peça = N-1035", "tap Buscar", "wait 1500"),
+                "Equivale ao código N-1035");
+    }
+
+    @Test
+    public void aPickingTaskIsConfirmedInTheWarehouse() throws Exception {
+        assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap WMS", "wait 1500", "tap Confirmar picking", "wait 1500")),
+                "Picking confirmado com sucesso.");
     }
 }

@@ -1006,6 +1006,15 @@ public final class ErpServer {
                     i.addProperty("quantidade_contada", num(body, "quantidade"));
                     i.addProperty("divergencia", num(body, "quantidade") - num(i, "quantidade_sistema"));
                     i.addProperty("status", "contado");
+                    // The count's progress: items counted over its items.
+                    JsonArray itens = inv.getAsJsonObject().getAsJsonArray("itens");
+                    int counted = 0;
+                    for (JsonElement e : itens) {
+                        counted += str(e.getAsJsonObject(), "status", "").equals("contado") ? 1 : 0;
+                    }
+                    inv.getAsJsonObject().addProperty("total_itens", itens.size());
+                    inv.getAsJsonObject().addProperty("itens_contados", counted);
+                    inv.getAsJsonObject().addProperty("percentual_concluido", 100 * counted / itens.size());
                     return ok(i);
                 }
             }

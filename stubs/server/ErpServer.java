@@ -1219,7 +1219,7 @@ public final class ErpServer {
         o.addProperty("pending_orders", countWhere("orders", r -> str(r, "status", "").equals("pendente")));
         o.addProperty("orders_queue_value", queue);
         o.addProperty("low_stock_products", countWhere("products", r -> r.has("estoque_minimo") && num(r, "stock") <= num(r, "estoque_minimo")));
-        o.addProperty("contracts_pending_signature", countWhere("contratos", r -> str(r, "status", "").equals("pendente")));
+        o.addProperty("contracts_pending_signature", countWhere("contratos", r -> str(r, "status", "").startsWith("pendente")));
         o.addProperty("wms_pending", countWhere("wms/tarefas", r -> str(r, "status", "").equals("pendente"))
                 + countWhere("wms/picking", r -> str(r, "status", "").equals("pendente")));
         o.addProperty("service_orders_open", countWhere("service-orders", r -> !closed.contains(str(r, "status", ""))));

@@ -1,6 +1,6 @@
 // Stand-in for material3's ChipKt under the obfuscated name r0_2, in its compiled forms (explicit
 // composer, changed ints, default mask): a is AssistChip(onClick, label, modifier, enabled,
-// leadingIcon, trailingIcon, shape, colors, ...), c is FilterChip(selected, onClick, label, modifier,
+// leadingIcon, colors, shape, border) (the callers pass ChipColors sixth, default bit 7), c is FilterChip(selected, onClick, label, modifier,
 // enabled, leadingIcon, trailingIcon, shape, colors, ...). Colours, shapes and borders only change
 // looks. Delegates to the real chips.
 package androidx.compose.material3
@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier
 
 class r0_2 private constructor() {
     companion object {
-        /** AssistChip; mask bits: onClick 0, label 1, modifier 2, enabled 3, leadingIcon 4, trailingIcon 5. */
+        /** AssistChip; mask bits: onClick 0, label 1, modifier 2, enabled 3, leadingIcon 4, colors 7. */
         @JvmStatic
         fun a(
-            onClick: Function0<*>, label: Any, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
-            shape: Any?, colors: Any?, composer: Composer, changed: Int, default: Int,
+            onClick: Function0<*>, label: Any, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?, colors: Any?,
+            shape: Any?, border: Any?, composer: Composer, changed: Int, default: Int,
         ) {
             runComposable(composer) {
                 AssistChip(
@@ -28,7 +28,6 @@ class r0_2 private constructor() {
                     modifier = modifier.orEmpty(),
                     enabled = default.isDefault(3) || enabled,
                     leadingIcon = leadingIcon?.let { { invokeContent(it, currentComposer) } },
-                    trailingIcon = trailingIcon?.let { { invokeContent(it, currentComposer) } },
                 )
             }
         }

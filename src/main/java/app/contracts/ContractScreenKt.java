@@ -391,7 +391,7 @@ public abstract class ContractScreenKt {
             w8.a_2 onClick = (w8.a_2) objRememberedValue;
             composerStartRestartGroup.W(false);
             r0_2.a(onClick, s0.q_2.e(-1235660756, new SelectLambda(12, label, false), composerStartRestartGroup),
-                    null, false, null, null, null, chipColors, composerStartRestartGroup, 3126, 1908);
+                    null, false, null, chipColors, null, null, composerStartRestartGroup, 3126, 1908);
         }
         h1_2 scopeUpdateEndRestartGroup = composerStartRestartGroup.Y();
         if (scopeUpdateEndRestartGroup != null) {

@@ -7,6 +7,12 @@ public interface w_2 extends okhttp3.Interceptor {
 
     @Override
     default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
-        return a(new e9.f_2(chain)).real;
+        try {
+            return a(new e9.f_2(chain)).real;
+        } catch (java.io.UncheckedIOException e) {
+            // The chain's proceed (e9.f_2.b) carries OkHttp's IOException through the app's code,
+            // which is Kotlin's and declares none; OkHttp gets it back as it threw it.
+            throw e.getCause();
+        }
     }
 }

@@ -6,5 +6,8 @@ package androidx.compose.ui.platform
 
 class Y_2(@JvmField val which: Int, private val key: Any, private val items: List<*>) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(index: Any?): Any? = (key as Function1<Any?, Any?>).invoke(items[index as Int])
+    override fun invoke(index: Any?): Any? =
+        // itemsIndexed(items, key) hands its key both the index and the item.
+        if (key is Function2<*, *, *>) (key as Function2<Any?, Any?, Any?>).invoke(index, items[index as Int])
+        else (key as Function1<Any?, Any?>).invoke(items[index as Int])
 }

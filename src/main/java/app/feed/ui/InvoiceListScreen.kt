@@ -1,22 +1,18 @@
 package app.feed.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.feed.InvoiceListViewModel
-import app.proposals.ProposalList
+import app.proposal.ProposalsKt
 
-/** The ERP's proposals (the compiled ProposalsKt.ProposalsScreen): back, the list, a card opens the proposal. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/** The ERP's proposals (route "proposals"): the given ProposalsKt.ProposalsScreen. */
 @Composable
 fun InvoiceListScreen(viewModel: InvoiceListViewModel, onBack: () -> Unit, onOpenProposal: (Long) -> Unit) {
-    Column {
-        TopAppBar(
-            title = { Text("Orçamentos") },
-            navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
-        )
-        ProposalList(viewModel, null, onOpenProposal)
-    }
+    ProposalsKt.ProposalsScreen(
+        viewModel,
+        w8.a_2 { onBack() },
+        w8.l_2<Any?, Unit> { id -> onOpenProposal((id as Number).toLong()) },
+        currentComposer as j0.s_2,
+        0,
+    )
 }

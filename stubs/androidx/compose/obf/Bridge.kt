@@ -57,6 +57,8 @@ fun invokeContent(content: Any, composer: Composer) {
 @Suppress("UNCHECKED_CAST")
 fun invokeContent(content: Any, scope: Any?, composer: Composer) {
     // A composable lambda wrapper takes every arity (its block may too: its checked arity is its block's first).
+    // ... and over an unscoped block (the given orders screen's section button labels): no scope.
+    if (content is s0.d_2 && content.arity == 2) { content.invoke(composer, 0); return }
     if (content is s0.d_2) { content.invoke(scope, composer, 0); return }
     (content as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, 0)
 }

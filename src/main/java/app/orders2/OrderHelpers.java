@@ -1546,7 +1546,7 @@ public abstract class OrderHelpers {
                     s0.q_2.e(829706580,
                     new OrdersContent(representadaLabel, onQrClick, queryState, viewModel, dateRangeState, customStartState,
                     customEndState, pullRefreshState, statusFilterState, periodState, messageTitle, messageBody, messageVisible,
-                    comparisonCountState, summariesState, errorMessageState, refreshingState, loadingState, unlinkedOrders, ordersState,
+                    comparisonCountState, summariesState, loadingState, refreshingState, errorMessageState, unlinkedOrders, ordersState,
                     historyIds, representadaNames, defaultRepresentada, filteredRows, historyRowsState, latestOrdersById, lastSyncState,
                     loadingMoreState, debouncedQuery, selectedOrderState, selectedRowState, onOpenOrderDetail, coroutineScope,
                     customersState, shareState, context, syncStatusState, onCreateOrder, representadaId, onOpenCharges, onOpenCrm,

@@ -531,7 +531,7 @@ public final class OrdersContent implements w8.q_2 {
         // This sheet shows only while detailState holds null, and the sheet above only while it
         // holds a row. For one value of detailState at most one of the two actions sheets is
         // drawn.
-        if ((OrderDetailUi) this.detailState.getValue() == null && (localOrder = (OrderEntity) this.orderState.getValue()) != null) {
+        if (this.detailState.getValue() == null && (localOrder = (OrderEntity) this.orderState.getValue()) != null) {
             Map customerMap = (Map) this.customersById.getValue();
             OrderCustomerInfo sheetData = OrderHelpers.toOrderDetails(localOrder);
             OrderCustomerInfo withCustomer = OrderHelpers.mergeCustomerInfo(sheetData, OrderHelpers.findCustomer(customerMap, sheetData.customerId));

@@ -5,7 +5,7 @@ package app.points;
  * selected, its name.
  */
 public final class TopBarLambda implements w8.p_2 {
-    private static final w8.p_2 BACK_LABEL = new BackLabel();
+    private static final w8.q_2 BACK_LABEL = new BackLabel();
     public final String representadaLabel;
     public final w8.a_2 onBack;
     public final int index;
@@ -31,10 +31,10 @@ public final class TopBarLambda implements w8.p_2 {
         return annotations2.M_2.a;
     }
 
-    /** The back button's label. */
-    static final class BackLabel implements w8.p_2 {
+    /** The back button's label (a TextButton's row content: scope, composer, changed). */
+    static final class BackLabel implements w8.q_2 {
         @Override
-        public final Object p(Object composerArg, Object changedArg) {
+        public final Object g(Object scope, Object composerArg, Object changedArg) {
             androidx.compose.material3.e5_2.b("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (j0.s_2) composerArg, 0, 0, 131070);
             return annotations2.M_2.a;
         }

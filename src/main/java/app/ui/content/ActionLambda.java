@@ -163,11 +163,11 @@ public final class ActionLambda implements Action {
                 // The two states and the selection are cleared before the row's order id is handed
                 // to the callback. That id is a Long and can be null.
                 List statusFilters3 = OrderHelpers.statusFilters;
-                ((StateHolder) fifth).setValue(null);
-                ((StateHolder) third).setValue(null);
+                ((androidx.compose.runtime.MutableState) fourth).setValue(null);
+                ((androidx.compose.runtime.MutableState) third).setValue(null);
                 ((SalesReportViewModel) first).clearOrderSelection();
-                Long orderId = ((OrderHistoryRow) fourth).orderId;
-                ((ValueCallback) second).onValue(orderId);
+                Long orderId = ((OrderHistoryRow) fifth).orderId;
+                ((w8.l_2) second).i(orderId);
                 return unit;
             case 8:
                 OrderHistoryRow historyRow2 = (OrderHistoryRow) second;

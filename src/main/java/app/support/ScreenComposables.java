@@ -124,7 +124,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(variable);
             }
 
-            Function2 effectBlock = (Function2) variable;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) variable;
 
             composer.endReplaceableGroup(false);
 

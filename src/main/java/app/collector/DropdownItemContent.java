@@ -135,7 +135,7 @@ public final class DropdownItemContent implements w8.q_2 {
                         composer.H();
                         s0.d_2 labelLambda = ComposableLambdas.lambdaN;
                         androidx.compose.runtime.G0_2 stateObj = (androidx.compose.runtime.G0_2) primary;
-                        s0.d_2 trailingLambda = s0.q_2.e(-1025881763, new SalesScreenContent(stateObj, 13), composer);
+                        s0.d_2 trailingLambda = s0.q_2.e(-1025881763, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) stateObj, 0), composer);
                         Z2_2.a((String) label, onValueChange, anchorModifier, this.enabled, true, null, labelLambda, null, null, trailingLambda, null, null, null, null,
                                 false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
                         // Unboxing fails with NullPointerException if the state holds null.

@@ -140,7 +140,7 @@ public final class OrderListItemLambda extends Lambda implements Function4, w8.r
                     List options = ContentConstants.LIST;
                     // loading is read from the shared scope state, so every row receives the same
                     // value.
-                    boolean loading = (Boolean) ((G0_2) this.second).getValue();
+                    boolean loading = ((app.json.CommissionReportScopeUi) ((G0_2) this.second).getValue()).fullAccess;
                     composer.P(2071591335);
                     Function1 onRowClick = (Function1) this.first;
                     boolean invalid = composer.O(onRowClick) | composer.O(row);

@@ -58,4 +58,10 @@ public class JobsFromStartTest {
         assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap WMS", "wait 1500", "tap Confirmar picking", "wait 1500")),
                 "Picking confirmado com sucesso.");
     }
+
+    @Test
+    public void aCustomersProtestsAreCheckedFromItsHealthPage() throws Exception {
+        assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap Saúde Clientes", "wait 1500", "tap Padaria Pão Quente",
+                "wait 1500", "tap Consultar protestos", "wait 2000")), "Nenhum protesto encontrado");
+    }
 }

@@ -1,13 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under the renamed name app.functions.Function1.
+// Stands in for kotlin.jvm.functions.Function1 under the renamed name app.functions.Function1; functions.Lambda1 does
+// the work, so a value of this name is also that name, Kotlin's and the obfuscated w8.l_2.
 package app.functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, w8.l_2<P1, R> {
-    /** Its obfuscated w8.l_2 name, so the Java files' casts of its values succeed. */
-    @Override
-    default R i(P1 p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    R invoke(P1 p1);
+public interface Function1<P1, R> extends functions.Lambda1<P1, R> {
 }

@@ -1,13 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 under the renamed name app.functions.Function2.
+// Stands in for kotlin.jvm.functions.Function2 under the renamed name app.functions.Function2; functions.Lambda2 does
+// the work, so a value of this name is also that name, Kotlin's and the obfuscated w8.p_2.
 package app.functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, w8.p_2<P1, P2, R> {
-    /** Its obfuscated w8.p_2 name, so the Java files' casts of its values succeed. */
-    @Override
-    default R p(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    R invoke(P1 p1, P2 p2);
+public interface Function2<P1, P2, R> extends functions.Lambda2<P1, P2, R> {
 }

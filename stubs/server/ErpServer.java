@@ -673,17 +673,6 @@ public final class ErpServer {
                 near.forEach(data::add);
                 return ok(data);
             }
-            case "modules": {
-                // The tenant's modules, at the top level of the body as the app reads them.
-                JsonObject o = new JsonObject();
-                o.addProperty("success", true);
-                o.add("allowed_modules", seed.get("allowed_modules"));
-                // The user's permission flags (permissions.can_manage_representantes_comerciais ...).
-                if (user.has("permissions")) {
-                    o.add("permissions", user.get("permissions"));
-                }
-                return json(200, o);
-            }
             case "notifications/unread-count": {
                 int n = 0;
                 for (JsonElement e : records("notifications")) {
@@ -1058,6 +1047,10 @@ public final class ErpServer {
                 meta.addProperty("gestory_available", true);
                 meta.addProperty("user_type", str(user, "type", "vendedor"));
                 o.add("meta", meta);
+                // The user's permission flags (permissions.can_manage_representantes_comerciais ...).
+                if (user.has("permissions")) {
+                    o.add("permissions", user.get("permissions"));
+                }
                 return json(200, o);
             }
             case "sync/initial": {

@@ -13,6 +13,7 @@ public final class AlignmentHolder {
     public static final x0.g_2 horizontal = x0.c_2.m;
     public static final x0.g_2 COLUMN_ALIGNMENT = x0.c_2.m;
     public static final x0.g_2 columnHorizontalAlignment = x0.c_2.m;
+    public static final x0.g_2 end = x0.c_2.o;
 
     public static final x0.h_2 TOP = x0.c_2.j;
     public static final x0.h_2 Top = x0.c_2.j;

@@ -120,7 +120,7 @@ public final class ContractListScreen implements w8.q_2 {
                 k3_2.c(0.0F, 0, 6, 0L, 0L, composer, z0_2.e(companion, 1.0F));
             }
             composer.H();
-            s0.d_2 indicator = SignatureSectionCache.signatureLabelCache;
+            s0.d_2 indicator = SignatureSectionCache.fallbackLabelCache;
             List contractsWithSignatures = $contractsWithSignatures;
             List items = this.$items;
             int selectedIndex = this.$selectedIndex;

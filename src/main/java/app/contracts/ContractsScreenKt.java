@@ -16,9 +16,9 @@ import androidx.compose.ui.layout.W_2;
 import app.contract.viewmodel.ContractListViewModel;
 import app.contract.viewmodel.ContractStatusUtils;
 import app.json.ContratoRow;
-import app.lists.StateRestartLambda;
-import app.shared.ComposeHelpers;
-import app.shared.ItemRestartLambda;
+import app.collector.ActionContent;
+import app.ui.screens.DispatchLambda;
+import app.ui.screens.UiUtils;
 import app.shared.ScreenRestartLambda;
 import app.shared.TopBarContent;
 import app.widgets.ModifierRestartLambda;
@@ -121,7 +121,7 @@ public abstract class ContractsScreenKt {
             androidx.compose.runtime.E_2.r(composer, columnLocals, setLocals);
             X0.j setCompositeKeyHash = X0.l_2.g;
             if (composer.S || !x8.k_2.a(composer.h(), columnHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                UiUtils.setKeyedSlot(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             X0.j setModifier = X0.l_2.d;
             androidx.compose.runtime.E_2.r(composer, columnModifier, setModifier);
@@ -143,7 +143,7 @@ public abstract class ContractsScreenKt {
             androidx.compose.runtime.E_2.r(composer, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.E_2.r(composer, boxLocals, setLocals);
             if (composer.S || !x8.k_2.a(composer.h(), boxHash)) {
-                ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
+                UiUtils.setKeyedSlot(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.E_2.r(composer, boxModifier, setModifier);
             V1_2 typography = q5_2.a;
@@ -168,7 +168,7 @@ public abstract class ContractsScreenKt {
         }
         h1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new StateRestartLambda(filter, showFilter, onAction, modifier, $changed, 2);
+            scope.d = new ActionContent(filter, showFilter, onAction, modifier, $changed, 2);
         }
     }
 
@@ -187,12 +187,12 @@ public abstract class ContractsScreenKt {
         } else {
             o3_2.f(z0_2.e(modifier, 1.0F), null, o3_2.t(E0.s_2.b(0.45F, ((s0_2) composer.y(u0_2.a)).r), composer),
                     o3_2.u(62, 0),
-                    s0.q_2.e(1044487191, new ProgressBadgeContent(pendingCount, signedCount, averageSigned), composer),
+                    s0.q_2.e(1044487191, new SignatureSummaryCard(pendingCount, signedCount, averageSigned), composer),
                     composer, 24576, 2);
         }
         h1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new BadgeRestartLambda(pendingCount, signedCount, averageSigned, modifier, $changed, 0);
+            scope.d = new ContractLambda(pendingCount, signedCount, averageSigned, modifier, $changed, 0);
         }
     }
 
@@ -212,10 +212,10 @@ public abstract class ContractsScreenKt {
         if ((($changed | (composer.m(viewModel) ? 4 : 2) | (composer.m(onBack) ? 32 : 16)
                 | (composer.m(onOpenContract) ? 256 : 128)) & 0x93) != 146 || !composer.v()) {
             G0_2 contractsState = o0_2.c(viewModel.contracts, composer);
-            G0_2 loadingState = o0_2.c(viewModel.loading, composer);
-            G0_2 filterState = o0_2.c(viewModel.selectedFilter, composer);
-            G0_2 errorState = o0_2.c(viewModel.error, composer);
-            G0_2 noticeState = o0_2.c(viewModel.notice, composer);
+            G0_2 loadingState = o0_2.c(viewModel.filteredContracts, composer);
+            G0_2 filterState = o0_2.c(viewModel.error, composer);
+            G0_2 errorState = o0_2.c(viewModel.loading, composer);
+            G0_2 noticeState = o0_2.c(viewModel.message, composer);
             ContractFilterTab[] tabs = new ContractFilterTab[6];
             tabs[0] = new ContractFilterTab("Todos", null);
             // The status keys on these tabs are the filter strings EmptyContractsState compares
@@ -240,7 +240,7 @@ public abstract class ContractsScreenKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (x8.k_2.a(((ContractFilterTab) tabIterator.next()).status, (String) filterState.getValue())) {
+                if (x8.k_2.a(((ContractFilterTab) tabIterator.next()).filter, (String) filterState.getValue())) {
                     break;
                 }
                 selectedIndex++;
@@ -262,11 +262,11 @@ public abstract class ContractsScreenKt {
                     ContratoRow row = (ContratoRow) rows.next();
                     String status = row.status;
                     String workflowStatus = row.workflowStatus;
-                    String envelopeStatus = row.envelopeStatus;
+                    String envelopeStatus = row.aba;
                     // Each row falls into exactly one bucket string per call, so a row adds to at
                     // most one of the five tab counts. The bucket names ("aguardando", "vigente",
                     // "concluido", "rascunho", "encerrado") differ from the tab filter keys.
-                    if (ContractStatusUtils.workflowBucket(status, row.documentStatus, workflowStatus, envelopeStatus)
+                    if (ContractStatusUtils.normalizeStatus(status, workflowStatus, row.statusOriginal, envelopeStatus)
                             .equals("aguardando") && ++awaitingCount < 0) {
                         kotlin.collections.o_2.k();
                         throw null;
@@ -285,8 +285,8 @@ public abstract class ContractsScreenKt {
                     ContratoRow row = (ContratoRow) rows.next();
                     String status = row.status;
                     String workflowStatus = row.workflowStatus;
-                    String envelopeStatus = row.envelopeStatus;
-                    if (ContractStatusUtils.workflowBucket(status, row.documentStatus, workflowStatus, envelopeStatus)
+                    String envelopeStatus = row.aba;
+                    if (ContractStatusUtils.normalizeStatus(status, workflowStatus, row.statusOriginal, envelopeStatus)
                             .equals("vigente") && ++activeCount < 0) {
                         kotlin.collections.o_2.k();
                         throw null;
@@ -305,8 +305,8 @@ public abstract class ContractsScreenKt {
                     ContratoRow row = (ContratoRow) rows.next();
                     String status = row.status;
                     String workflowStatus = row.workflowStatus;
-                    String envelopeStatus = row.envelopeStatus;
-                    if (ContractStatusUtils.workflowBucket(status, row.documentStatus, workflowStatus, envelopeStatus)
+                    String envelopeStatus = row.aba;
+                    if (ContractStatusUtils.normalizeStatus(status, workflowStatus, row.statusOriginal, envelopeStatus)
                             .equals("concluido") && ++signedCount < 0) {
                         kotlin.collections.o_2.k();
                         throw null;
@@ -325,8 +325,8 @@ public abstract class ContractsScreenKt {
                     ContratoRow row = (ContratoRow) rows.next();
                     String status = row.status;
                     String workflowStatus = row.workflowStatus;
-                    String envelopeStatus = row.envelopeStatus;
-                    if (ContractStatusUtils.workflowBucket(status, row.documentStatus, workflowStatus, envelopeStatus)
+                    String envelopeStatus = row.aba;
+                    if (ContractStatusUtils.normalizeStatus(status, workflowStatus, row.statusOriginal, envelopeStatus)
                             .equals("rascunho") && ++draftCount < 0) {
                         kotlin.collections.o_2.k();
                         throw null;
@@ -345,8 +345,8 @@ public abstract class ContractsScreenKt {
                     ContratoRow row = (ContratoRow) rows.next();
                     String status = row.status;
                     String workflowStatus = row.workflowStatus;
-                    String envelopeStatus = row.envelopeStatus;
-                    if (ContractStatusUtils.workflowBucket(status, row.documentStatus, workflowStatus, envelopeStatus)
+                    String envelopeStatus = row.aba;
+                    if (ContractStatusUtils.normalizeStatus(status, workflowStatus, row.statusOriginal, envelopeStatus)
                             .equals("encerrado") && ++closedCount < 0) {
                         kotlin.collections.o_2.k();
                         throw null;
@@ -366,7 +366,7 @@ public abstract class ContractsScreenKt {
             ArrayList withSigners = new ArrayList<>();
             // Rows with signerCount 0 are dropped here so the ratio below never divides by zero.
             for (Object item : allRows) {
-                if (((ContratoRow) item).signerCount > 0) {
+                if (((ContratoRow) item).totalSignatarios > 0) {
                     withSigners.add(item);
                 }
             }
@@ -379,7 +379,7 @@ public abstract class ContractsScreenKt {
                 ContratoRow row = (ContratoRow) item;
                 // Float ratio of signed to total signers per row. For example, 2 of 4 gives 0.5
                 // and 3 of 3 gives 1.0, so the average is 0.75.
-                ratios.add(Float.valueOf((float) row.signedCount / row.signerCount));
+                ratios.add(Float.valueOf((float) row.signatariosAssinados / row.totalSignatarios));
             }
             int ratiosSize = ratios.size();
             double sum = 0.0;
@@ -406,7 +406,7 @@ public abstract class ContractsScreenKt {
             Double averageProgress = !Double.isNaN(average) ? boxedAverage : null;
             t3_2.a(null, s0.q_2.e(-451915669, new TopBarContent(8, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     s0.q_2.e(-1440664522,
-                    new ContractsScaffoldContent(selectedIndex, filterTabs, awaitingBadgeCount, averageProgress, viewModel,
+                    new ContractListScreen(selectedIndex, filterTabs, awaitingBadgeCount, averageProgress, viewModel,
                             loadingState, onOpenContract, errorState, counts, noticeState, contractsState, filterState),
                     composer),
                     composer, 805306416, 509);
@@ -444,14 +444,14 @@ public abstract class ContractsScreenKt {
                 displayStatus = status;
             }
             long color = statusColor(displayStatus);
-            int signerCount = contract.signerCount;
+            int signerCount = contract.totalSignatarios;
             // Null when there are no signers, which avoids a division by zero. For example, 1 of 3
             // signed gives about 0.333.
-            Float progress = signerCount > 0 ? Float.valueOf((float) contract.signedCount / signerCount) : null;
-            String documentStatus = contract.documentStatus;
+            Float progress = signerCount > 0 ? Float.valueOf((float) contract.signatariosAssinados / signerCount) : null;
+            String documentStatus = contract.statusOriginal;
             String workflowStatus = contract.workflowStatus;
-            String bucket = ContractStatusUtils.workflowBucket(status, documentStatus, workflowStatus,
-                    contract.envelopeStatus);
+            String bucket = ContractStatusUtils.normalizeStatus(status, workflowStatus, documentStatus,
+                    contract.aba);
             // Unlike displayStatus above, this takes workflowStatus even when it is blank. A blank
             // workflowStatus then yields "" and misses the cancelled and refused checks below.
             if (workflowStatus != null) {
@@ -479,7 +479,7 @@ public abstract class ContractsScreenKt {
                 int pendingCount;
                 // The count is shown only when positive; a zero or negative pendingCount falls to
                 // the generic awaiting text.
-                if (bucket.equals("aguardando") && (pendingCount = contract.pendingCount) > 0) {
+                if (bucket.equals("aguardando") && (pendingCount = contract.signatariosPendentes) > 0) {
                     subtitle = androidx.camera.camera2.internal.C_2.c("Aguardando ", pendingCount, " assinatura(s)");
                 } else if (bucket.equals("aguardando")) {
                     subtitle = "Aguardando assinatura";
@@ -497,13 +497,13 @@ public abstract class ContractsScreenKt {
             }
             o3_2.e(onClick, z0_2.e(x0.r_2.x, 1.0F), false, null, o3_2.t(((s0_2) composer.y(u0_2.a)).p, composer),
                     o3_2.u(62, 2),
-                    s0.q_2.e(-1592408562, new ContractCardContent(color, contract, progress, subtitle, displayStatus),
+                    s0.q_2.e(-1592408562, new ContractCard(color, contract, progress, subtitle, displayStatus),
                             composer),
                     composer, dirty >> 3 & 0xe | 0xc00030, 76);
         }
         h1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new ItemRestartLambda($changed, 9, contract, onClick);
+            scope.d = new DispatchLambda($changed, 9, contract, onClick);
         }
     }
 

@@ -20,11 +20,11 @@ import app.ui.screens.UiUtils;
 import app.encoders.LayoutHelper;
 import app.fonts.FontHolder;
 import app.functions.CardContent;
-import app.text.Plurals;
-import app.textstyle.ErrorStyle;
-import app.uicore.AlignmentHolder;
-import app.uicore.Modifier;
-import app.uicore.ModifierCompanion;
+import app.contract.DocumentFormats;
+import app.text.ErrorStyle;
+import ui.AlignmentHolder;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import app.uinode.ComposeNodeBuilder;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetter;
@@ -111,7 +111,7 @@ public final class SignatureSummaryCard implements CardContent {
             e5_2.b("Caixa de assinaturas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.consume(key)).n, composer, 6, 0, 65534);
             // The count shown comes from documentId, which picks between the "documento" and
             // "documentos" forms.
-            e5_2.b(Plurals.format("documento", this.documentId, "documentos"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ErrorStyle.copy(((p5_2) composer.consume(key)).i, 0L, 0L, FontHolder.emphasis, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
+            e5_2.b(DocumentFormats.pluralize("documento", this.documentId, "documentos"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ErrorStyle.copy(((p5_2) composer.consume(key)).i, 0L, 0L, FontHolder.emphasis, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
             // Closes the title column before the status column opens. Every startReusableNode must
             // be paired with an endNode.
             composer.endNode();

@@ -59,7 +59,7 @@ public final class SignatureTabsContent implements Function2 {
                     remembered = new ActionHandler(14, this.$viewModel, contractFilterTab);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
                 // Passes i so each row reads its own entry of counts. Counts must be at least as
                 // long as items.

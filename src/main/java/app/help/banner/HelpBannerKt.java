@@ -133,7 +133,7 @@ public abstract class HelpBannerKt {
             }
             w8.a_2 onDismiss = (w8.a_2) objH3;
             composer2.W(false);
-            o3_2.l(onDismiss, null, false, null, HelpBannerComposables.dismissIcon, composer2, 196608, 30);
+            o3_2.l(onDismiss, null, false, null, HelpComposables.closeButton, composer2, 196608, 30);
             composer2.W(true);
         }
         h1_2 scopeUpdateY = composer2.Y();

@@ -81,7 +81,7 @@ public final class BrandCardContent implements w8.q_2 {
         // Weight is fixed at 1, so the exception below is not reached with this value.
         if (weight > 0.0f) {
             e5_2.b(message, h0_2.u(layoutWeightElement, 0.0f, 0.0f, 8, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65532);
-            s0.d_2 buttonContent = LookupHandler.dismissButtonContent;
+            s0.d_2 buttonContent = ChargeComposables.viewAllButtonContent;
             o3_2.p(this.onDismiss, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the row node opened above; it must pair with that open.
             composer.N();

@@ -196,7 +196,7 @@ public final class PaymentScreenContent implements w8.q_2 {
                             }
                             w8.l_2 onQueryChange = (w8.l_2) queryCallback;
                             composer.H();
-                            s0.d_2 label = LookupHandler.searchFieldLabel;
+                            s0.d_2 label = ChargeComposables.filterHintContent;
                             // The text field takes the row width left after the search button,
                             // through the weight element.
                             Z2_2.a(query, onQueryChange, layoutWeightElement, false, false, null, label, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
@@ -211,7 +211,7 @@ public final class PaymentScreenContent implements w8.q_2 {
                             }
                             w8.a_2 onRefresh = (w8.a_2) refreshAction;
                             composer.H();
-                            o3_2.m(onRefresh, null, false, null, null, null, null, LookupHandler.searchButtonContent, composer, 805306368, 510);
+                            o3_2.m(onRefresh, null, false, null, null, null, null, ChargeComposables.refreshButtonContent, composer, 805306368, 510);
                             // Closes the row node; the list and indicator below belong to the
                             // column and box.
                             composer.N();

@@ -2,35 +2,23 @@
 
 package app.charges
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import app.billing.money
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.billing.PaymentScreenContent
 import app.billing2.CustomerSearchViewModel
 import app.json.ContaReceberRow
-import kotlinx.coroutines.flow.StateFlow
+import app.ui.screens.MenuItemContent
+import com.google.android.gms.internal.mlkit_vision_barcode.a7_2
 
 /**
- * Route "charges?focus=&representadaId=": the receivables (GET financeiro/contas-receber, filtered
- * by the route's representada and search text); a tap opens the charge.
+ * Route "charges?focus=&representadaId=": the receivables (GET financeiro/contas-receber) in the
+ * given body PaymentScreenContent, under a top bar and the "Nova cobrança" button (MenuItemContent 4).
+ * The typed filter narrows the loaded rows by customer, reference or charge; the representada card's
+ * button leaves the filtered list.
  */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun CustomerSearchScreen(
     viewModel: CustomerSearchViewModel,
@@ -41,42 +29,30 @@ fun CustomerSearchScreen(
     onChargeItem: (Long) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val rows by (viewModel.resultsFlow as StateFlow<List<ContaReceberRow>>).collectAsState()
-    val loading by (viewModel.loadingFlow as StateFlow<Boolean>).collectAsState()
-    val error by (viewModel.errorFlow as StateFlow<String?>).collectAsState()
+    val composer = currentComposer as j0.s_2
+    val rows = app.support.o0_2.c(viewModel.resultsFlow, composer)
+    val loading = app.support.o0_2.c(viewModel.loadingFlow, composer)
+    val error = app.support.o0_2.c(viewModel.errorFlow, composer)
+    val query = remember { mutableStateOf(initialName.orEmpty()) }
+    val refreshing = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { viewModel.search() }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(representadaName?.let { "Contas a receber · $it" } ?: "Contas a receber") },
-                navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
-                actions = {
-                    TextButton(onClick = { viewModel.search() }) { Text("Atualizar") }
-                    TextButton(onClick = onNewCustomer) { Text("Novo cliente") }
-                },
-            )
-        },
-    ) { padding ->
-        Column(Modifier.padding(padding)) {
-            initialName?.takeIf { it.isNotBlank() }?.let { Text("Busca: $it", Modifier.padding(horizontal = 16.dp)) }
-            if (loading) CircularProgressIndicator()
-            error?.let {
-                Text(it, color = Color(0xFFB3261E))
-                TextButton(onClick = onDismiss) { Text("Fechar") }
-            }
-            if (!loading && error == null && rows.isEmpty()) Text("Nenhuma conta a receber.", Modifier.padding(16.dp))
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(rows, key = { it.receivableId }) { row ->
-                    Card(onClick = { onChargeItem(row.receivableId) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(row.customerName ?: row.description ?: "Conta #${row.receivableId}")
-                            Text(listOfNotNull(row.orderNumber ?: row.reference, row.statusLabel ?: row.status).joinToString(" · "))
-                            Text(listOfNotNull((row.amountTotal ?: row.amount)?.let { money(it) }, row.dueDate?.let { "vence $it" }).joinToString(" · "))
-                            if (row.negotiationPending) Text("Negociação pendente")
-                        }
-                    }
-                }
-            }
-        }
+    val text = (query.value as String).trim()
+    @Suppress("UNCHECKED_CAST")
+    val visible = (rows.value as List<ContaReceberRow>).filter { row ->
+        text.isEmpty() || listOfNotNull(row.customerName, row.reference, row.orderNumber, row.description, row.receivableId.toString())
+            .any { it.contains(text, ignoreCase = true) }
     }
+    val pullRefresh = r6.m0_2.a(false, w8.a_2 { viewModel.search() }, composer, 0)
+    androidx.compose.material3.t3_2.a(
+        null,
+        s0.q_2.e(-1536201407, w8.p_2<Any?, Any?, Any?> { c, _ ->
+            a7_2.a("Cobranças", null, null, onBack, null, null, 0L, 0L, 0L, 0L, 0L, c as j0.s_2, 6, 0, 2038)
+        }, composer),
+        null, null,
+        s0.q_2.e(1203771140, MenuItemContent(4, w8.a_2 { onNewCustomer() }), composer),
+        0, 0L, 0L, null,
+        s0.q_2.e(-1950446011, PaymentScreenContent(pullRefresh, representadaName, w8.a_2 { onDismiss() }, visible, loading,
+            rows, w8.l_2<Any?, Any?> { onChargeItem(it as Long) }, viewModel, query, refreshing, error), composer),
+        composer, 805306416, 493,
+    )
 }

@@ -195,7 +195,7 @@ internal class ScreenContentLambda(
                         // name even when one is selected.
                         repId != null && it.representativeId == repId
                     }?.representativeName,
-                    onNewCustomer = { navigator.navigate(AppRoute.CustomerRegistrationNew) },
+                    onNewCustomer = { NavigationAction(navigator as navigation.FlowTracker, 13).run() },
                     onChargeItem = {
                         navigator.navigate(
                             AppRoute.Charge(

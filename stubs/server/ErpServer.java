@@ -802,6 +802,31 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("GET") && rest.equals("financeiro/lookups")) {
+            // The new-charge form's options at the top level: the customers, the bank accounts
+            // (contas) and the income categories (categorias).
+            JsonElement seeded = store.get("financeiro/lookups");
+            JsonObject o = seeded != null && seeded.isJsonObject() ? seeded.getAsJsonObject().deepCopy() : new JsonObject();
+            JsonArray accounts = new JsonArray();
+            for (JsonElement e : o.has("contas") ? o.getAsJsonArray("contas") : new JsonArray()) {
+                JsonObject a = new JsonObject();
+                a.add("id", e.getAsJsonObject().get("id"));
+                a.add("holder_name", e.getAsJsonObject().get("nome"));
+                accounts.add(a);
+            }
+            JsonArray categories = new JsonArray();
+            for (JsonElement e : o.has("categorias") ? o.getAsJsonArray("categorias") : new JsonArray()) {
+                JsonObject c = new JsonObject();
+                c.add("id", e.getAsJsonObject().get("id"));
+                c.add("name", e.getAsJsonObject().get("nome"));
+                categories.add(c);
+            }
+            o.add("customers", records("customers"));
+            o.add("accounts", accounts);
+            o.add("categories_income", categories);
+            o.addProperty("success", true);
+            return json(200, o);
+        }
         if (method.equals("POST") && rest.equals("financeiro/contas-receber")) {
             // A one-off charge: refused without an amount; open, under its customer's name.
             if (num(body, "amount") <= 0) {

@@ -391,7 +391,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
                 composer.I(handleStateOverlay9);
             }
             composer.H();
-            Z2_2.a(str7, (w8.l_2) handleStateOverlay9, e7, false, false, null, PaymentFormComposables.descriptionLabelContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(str7, (w8.l_2) handleStateOverlay9, e7, false, false, null, PaymentFormComposables.referenceLabelContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String str8 = (String) this.phoneQuery.getValue();
             x0.s_2 e8 = z0_2.e(modifier2, 1.0f);
             composer.P(1492489339);
@@ -403,7 +403,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
             composer.H();
             // The phone field passes false and 2 where the other text fields pass true and 0,
             // along with different flag masks.
-            Z2_2.a(str8, (w8.l_2) handleStateOverlay10, e8, false, false, null, PaymentFormComposables.referenceLabelContent, null, null, null, null, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            Z2_2.a(str8, (w8.l_2) handleStateOverlay10, e8, false, false, null, PaymentFormComposables.descriptionLabelContent, null, null, null, null, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             x0.s_2 e9 = z0_2.e(modifier2, 1.0f);
             v0_2 columnMenu2 = androidx.compose.foundation.layout.u0_2.a(androidx.compose.foundation.layout.i_2.g, verticalAlignment, composer, 6);
             int handleAccessibilityInteractions2 = composer.J();

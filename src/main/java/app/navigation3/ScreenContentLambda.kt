@@ -203,7 +203,7 @@ internal class ScreenContentLambda(
                             ),
                         )
                     },
-                    onDismiss = { navigator.popBackStack() },
+                    onDismiss = { NavigationAction(navigator as navigation.FlowTracker, 12).run() },
                 )
             }
 

@@ -58,8 +58,8 @@ import kotlin.text.n_2;
 import app.encoders.LayoutHelper;
 
 import functions.CardContent;
-import functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.Alignment;
 import ui.AlignmentHolder;
@@ -254,9 +254,9 @@ public final class ClientPhotoScreen implements CardContent {
             firstRemembered = new FormFieldUpdater(viewModel, 1);
             composer.updateRememberedValue(firstRemembered);
         }
-        ValueCallback firstOnChange = (ValueCallback) firstRemembered;
+        Function1 firstOnChange = (Function1) firstRemembered;
         composer.endReplaceGroup();
-        Z2_2.a(firstText, firstOnChange, firstModifier, false, false, null, ClientFormComposables.firstFieldLabel,
+        Z2_2.a(firstText, firstOnChange, firstModifier, false, false, null, FieldSpecs.fieldSpec1,
                 null, null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                 8388536);
         String secondText = O5_2.c(secondFieldState);
@@ -268,10 +268,10 @@ public final class ClientPhotoScreen implements CardContent {
             secondRemembered = new FormFieldUpdater(viewModel, 3);
             composer.updateRememberedValue(secondRemembered);
         }
-        ValueCallback secondOnChange = (ValueCallback) secondRemembered;
+        Function1 secondOnChange = (Function1) secondRemembered;
         composer.endReplaceGroup();
         Z2_2.a(secondText, secondOnChange, secondModifier, false, false, null,
-                ClientFormComposables.secondFieldLabel, null, null, null, null, null, null, null, false, 0, 0, null,
+                FieldSpecs.fieldSpec2, null, null, null, null, null, null, null, false, 0, 0, null,
                 null, null, composer, 1573248, 0, 0, 8388536);
         String thirdText = O5_2.d(thirdFieldState);
         Modifier2 thirdModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -282,9 +282,9 @@ public final class ClientPhotoScreen implements CardContent {
             thirdRemembered = new FormFieldUpdater(viewModel, 11);
             composer.updateRememberedValue(thirdRemembered);
         }
-        ValueCallback thirdOnChange = (ValueCallback) thirdRemembered;
+        Function1 thirdOnChange = (Function1) thirdRemembered;
         composer.endReplaceGroup();
-        Z2_2.a(thirdText, thirdOnChange, thirdModifier, false, false, null, ClientFormComposables.thirdFieldLabel,
+        Z2_2.a(thirdText, thirdOnChange, thirdModifier, false, false, null, FieldSpecs.fieldSpec3,
                 null, null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                 8388536);
         // Row: fourth field next to a lookup button
@@ -327,13 +327,13 @@ public final class ClientPhotoScreen implements CardContent {
             fourthRemembered = new FormFieldUpdater(viewModel, 12);
             composer.updateRememberedValue(fourthRemembered);
         }
-        ValueCallback fourthOnChange = (ValueCallback) fourthRemembered;
+        Function1 fourthOnChange = (Function1) fourthRemembered;
         composer.endReplaceGroup();
         // Fields placed inside a row pass 1572864 as their first flag word. Fields directly in the
         // column pass 1573248. Use the value that matches the field's position when moving a field
         // into or out of a row.
         Z2_2.a(fourthText, fourthOnChange, fourthModifier, false, false, null,
-                ClientFormComposables.fourthFieldLabel, null, null, null, null, null, null, null, false, 0, 0, null,
+                FieldSpecs.fieldSpec4, null, null, null, null, null, null, null, false, 0, 0, null,
                 null, null, composer, 1572864, 0, 0, 8388536);
         MutableState busy = busyState;
         // Each button's enabled flag is the negation of O5_2.u(busy), read separately for each
@@ -372,9 +372,9 @@ public final class ClientPhotoScreen implements CardContent {
             fifthRemembered = new FormFieldUpdater(viewModel, 13);
             composer.updateRememberedValue(fifthRemembered);
         }
-        ValueCallback fifthOnChange = (ValueCallback) fifthRemembered;
+        Function1 fifthOnChange = (Function1) fifthRemembered;
         composer.endReplaceGroup();
-        Z2_2.a(fifthText, fifthOnChange, fifthModifier, false, false, null, ClientFormComposables.fifthFieldLabel,
+        Z2_2.a(fifthText, fifthOnChange, fifthModifier, false, false, null, FieldSpecs.fieldSpec5,
                 null, null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                 8388536);
         String sixthText = O5_2.D(sixthFieldState);
@@ -386,9 +386,9 @@ public final class ClientPhotoScreen implements CardContent {
             sixthRemembered = new FormFieldUpdater(viewModel, 14);
             composer.updateRememberedValue(sixthRemembered);
         }
-        ValueCallback sixthOnChange = (ValueCallback) sixthRemembered;
+        Function1 sixthOnChange = (Function1) sixthRemembered;
         composer.endReplaceGroup();
-        Z2_2.a(sixthText, sixthOnChange, sixthModifier, false, false, null, ClientFormComposables.sixthFieldLabel,
+        Z2_2.a(sixthText, sixthOnChange, sixthModifier, false, false, null, FieldSpecs.fieldSpec6,
                 null, null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                 8388536);
         String seventhText = O5_2.b(seventhFieldState);
@@ -400,10 +400,10 @@ public final class ClientPhotoScreen implements CardContent {
             seventhRemembered = new FormFieldUpdater(viewModel, 15);
             composer.updateRememberedValue(seventhRemembered);
         }
-        ValueCallback seventhOnChange = (ValueCallback) seventhRemembered;
+        Function1 seventhOnChange = (Function1) seventhRemembered;
         composer.endReplaceGroup();
         Z2_2.a(seventhText, seventhOnChange, seventhModifier, false, false, null,
-                ClientFormComposables.seventhFieldLabel, null, null, null, null, null, null, null, false, 0, 0, null,
+                FieldSpecs.fieldSpec7, null, null, null, null, null, null, null, false, 0, 0, null,
                 null, null, composer, 1573248, 0, 0, 8388536);
         String eighthText = O5_2.e(eighthFieldState);
         Modifier2 eighthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -414,10 +414,10 @@ public final class ClientPhotoScreen implements CardContent {
             eighthRemembered = new FormFieldUpdater(viewModel, 17);
             composer.updateRememberedValue(eighthRemembered);
         }
-        ValueCallback eighthOnChange = (ValueCallback) eighthRemembered;
+        Function1 eighthOnChange = (Function1) eighthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(eighthText, eighthOnChange, eighthModifier, false, false, null,
-                ClientFormComposables.eighthFieldLabel, null, null, null, null, null, null, null, false, 0, 0, null,
+                FieldSpecs.fieldSpec8, null, null, null, null, null, null, null, false, 0, 0, null,
                 null, null, composer, 1573248, 0, 0, 8388536);
         // In the call below, this field differs from the others. Besides 12 and 3, it passes
         // 905969664 and 7602104 where the others pass 0 and 8388536. These flag words change
@@ -431,10 +431,10 @@ public final class ClientPhotoScreen implements CardContent {
             ninthRemembered = new FormFieldUpdater(viewModel, 18);
             composer.updateRememberedValue(ninthRemembered);
         }
-        ValueCallback ninthOnChange = (ValueCallback) ninthRemembered;
+        Function1 ninthOnChange = (Function1) ninthRemembered;
         composer.endReplaceGroup();
         // Multi-line field (12 and 3 lines)
-        Z2_2.a(ninthText, ninthOnChange, ninthModifier, false, false, null, ClientFormComposables.ninthFieldLabel,
+        Z2_2.a(ninthText, ninthOnChange, ninthModifier, false, false, null, FieldSpecs.fieldSpec9,
                 null, null, null, null, null, null, null, false, 12, 3, null, null, null, composer, 1573248,
                 905969664, 0, 7602104);
         String tenthText = O5_2.g(tenthFieldState);
@@ -446,9 +446,9 @@ public final class ClientPhotoScreen implements CardContent {
             tenthRemembered = new FormFieldUpdater(viewModel, 10);
             composer.updateRememberedValue(tenthRemembered);
         }
-        ValueCallback tenthOnChange = (ValueCallback) tenthRemembered;
+        Function1 tenthOnChange = (Function1) tenthRemembered;
         composer.endReplaceGroup();
-        Z2_2.a(tenthText, tenthOnChange, tenthModifier, false, false, null, ClientFormComposables.tenthFieldLabel,
+        Z2_2.a(tenthText, tenthOnChange, tenthModifier, false, false, null, FieldSpecs.fieldSpec10,
                 null, null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                 8388536);
         String eleventhText = O5_2.h(eleventhFieldState);
@@ -460,10 +460,10 @@ public final class ClientPhotoScreen implements CardContent {
             eleventhRemembered = new FormFieldUpdater(viewModel, 16);
             composer.updateRememberedValue(eleventhRemembered);
         }
-        ValueCallback eleventhOnChange = (ValueCallback) eleventhRemembered;
+        Function1 eleventhOnChange = (Function1) eleventhRemembered;
         composer.endReplaceGroup();
         Z2_2.a(eleventhText, eleventhOnChange, eleventhModifier, false, false, null,
-                ClientFormComposables.eleventhFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec11, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String twelfthText = O5_2.i(twelfthFieldState);
         Modifier2 twelfthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -474,10 +474,10 @@ public final class ClientPhotoScreen implements CardContent {
             twelfthRemembered = new FormFieldUpdater(viewModel, 19);
             composer.updateRememberedValue(twelfthRemembered);
         }
-        ValueCallback twelfthOnChange = (ValueCallback) twelfthRemembered;
+        Function1 twelfthOnChange = (Function1) twelfthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(twelfthText, twelfthOnChange, twelfthModifier, false, false, null,
-                ClientFormComposables.twelfthFieldLabel, null, null, null, null, null, null, null, false, 0, 0, null,
+                FieldSpecs.fieldSpec12, null, null, null, null, null, null, null, false, 0, 0, null,
                 null, null, composer, 1573248, 0, 0, 8388536);
         String thirteenthText = O5_2.w(thirteenthFieldState);
         Modifier2 thirteenthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -488,10 +488,10 @@ public final class ClientPhotoScreen implements CardContent {
             thirteenthRemembered = new FormFieldUpdater(viewModel, 20);
             composer.updateRememberedValue(thirteenthRemembered);
         }
-        ValueCallback thirteenthOnChange = (ValueCallback) thirteenthRemembered;
+        Function1 thirteenthOnChange = (Function1) thirteenthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(thirteenthText, thirteenthOnChange, thirteenthModifier, false, false, null,
-                ClientFormComposables.thirteenthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec13, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String fourteenthText = O5_2.y(fourteenthFieldState);
         Modifier2 fourteenthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -502,10 +502,10 @@ public final class ClientPhotoScreen implements CardContent {
             fourteenthRemembered = new FormFieldUpdater(viewModel, 21);
             composer.updateRememberedValue(fourteenthRemembered);
         }
-        ValueCallback fourteenthOnChange = (ValueCallback) fourteenthRemembered;
+        Function1 fourteenthOnChange = (Function1) fourteenthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(fourteenthText, fourteenthOnChange, fourteenthModifier, false, false, null,
-                ClientFormComposables.fourteenthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec14, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String fifteenthText = O5_2.z(fifteenthFieldState);
         Modifier2 fifteenthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -516,10 +516,10 @@ public final class ClientPhotoScreen implements CardContent {
             fifteenthRemembered = new FormFieldUpdater(viewModel, 22);
             composer.updateRememberedValue(fifteenthRemembered);
         }
-        ValueCallback fifteenthOnChange = (ValueCallback) fifteenthRemembered;
+        Function1 fifteenthOnChange = (Function1) fifteenthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(fifteenthText, fifteenthOnChange, fifteenthModifier, false, false, null,
-                ClientFormComposables.fifteenthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec15, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String sixteenthText = O5_2.A(sixteenthFieldState);
         Modifier2 sixteenthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -530,10 +530,10 @@ public final class ClientPhotoScreen implements CardContent {
             sixteenthRemembered = new FormFieldUpdater(viewModel, 23);
             composer.updateRememberedValue(sixteenthRemembered);
         }
-        ValueCallback sixteenthOnChange = (ValueCallback) sixteenthRemembered;
+        Function1 sixteenthOnChange = (Function1) sixteenthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(sixteenthText, sixteenthOnChange, sixteenthModifier, false, false, null,
-                ClientFormComposables.sixteenthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec16, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String seventeenthText = O5_2.p(seventeenthFieldState);
         Modifier2 seventeenthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -544,10 +544,10 @@ public final class ClientPhotoScreen implements CardContent {
             seventeenthRemembered = new FormFieldUpdater(viewModel, 24);
             composer.updateRememberedValue(seventeenthRemembered);
         }
-        ValueCallback seventeenthOnChange = (ValueCallback) seventeenthRemembered;
+        Function1 seventeenthOnChange = (Function1) seventeenthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(seventeenthText, seventeenthOnChange, seventeenthModifier, false, false, null,
-                ClientFormComposables.seventeenthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec17, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String eighteenthText = O5_2.j(eighteenthFieldState);
         Modifier2 eighteenthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -558,10 +558,10 @@ public final class ClientPhotoScreen implements CardContent {
             eighteenthRemembered = new FormFieldUpdater(viewModel, 25);
             composer.updateRememberedValue(eighteenthRemembered);
         }
-        ValueCallback eighteenthOnChange = (ValueCallback) eighteenthRemembered;
+        Function1 eighteenthOnChange = (Function1) eighteenthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(eighteenthText, eighteenthOnChange, eighteenthModifier, false, false, null,
-                ClientFormComposables.eighteenthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec18, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String nineteenthText = O5_2.k(nineteenthFieldState);
         Modifier2 nineteenthModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -572,10 +572,10 @@ public final class ClientPhotoScreen implements CardContent {
             nineteenthRemembered = new FormFieldUpdater(viewModel, 2);
             composer.updateRememberedValue(nineteenthRemembered);
         }
-        ValueCallback nineteenthOnChange = (ValueCallback) nineteenthRemembered;
+        Function1 nineteenthOnChange = (Function1) nineteenthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(nineteenthText, nineteenthOnChange, nineteenthModifier, false, false, null,
-                ClientFormComposables.nineteenthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec19, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String twentiethText = O5_2.m(twentiethFieldState);
         Modifier2 twentiethModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -586,10 +586,10 @@ public final class ClientPhotoScreen implements CardContent {
             twentiethRemembered = new FormFieldUpdater(viewModel, 4);
             composer.updateRememberedValue(twentiethRemembered);
         }
-        ValueCallback twentiethOnChange = (ValueCallback) twentiethRemembered;
+        Function1 twentiethOnChange = (Function1) twentiethRemembered;
         composer.endReplaceGroup();
         Z2_2.a(twentiethText, twentiethOnChange, twentiethModifier, false, false, null,
-                ClientFormComposables.twentiethFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec20, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String twentyFirstText = O5_2.n(twentyFirstFieldState);
         Modifier2 twentyFirstModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -600,10 +600,10 @@ public final class ClientPhotoScreen implements CardContent {
             twentyFirstRemembered = new FormFieldUpdater(viewModel, 5);
             composer.updateRememberedValue(twentyFirstRemembered);
         }
-        ValueCallback twentyFirstOnChange = (ValueCallback) twentyFirstRemembered;
+        Function1 twentyFirstOnChange = (Function1) twentyFirstRemembered;
         composer.endReplaceGroup();
         Z2_2.a(twentyFirstText, twentyFirstOnChange, twentyFirstModifier, false, false, null,
-                ClientFormComposables.twentyFirstFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec21, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         String twentySecondText = O5_2.o(twentySecondFieldState);
         Modifier2 twentySecondModifier = h0_2.u(z0_2.f(modifierBase), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -614,10 +614,10 @@ public final class ClientPhotoScreen implements CardContent {
             twentySecondRemembered = new FormFieldUpdater(viewModel, 6);
             composer.updateRememberedValue(twentySecondRemembered);
         }
-        ValueCallback twentySecondOnChange = (ValueCallback) twentySecondRemembered;
+        Function1 twentySecondOnChange = (Function1) twentySecondRemembered;
         composer.endReplaceGroup();
         Z2_2.a(twentySecondText, twentySecondOnChange, twentySecondModifier, false, false, null,
-                ClientFormComposables.twentySecondFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec22, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1573248, 0, 0, 8388536);
         // Row: two fields sharing the width
         f_2 pairedRowArrangement = i_2.g(spacing);
@@ -655,10 +655,10 @@ public final class ClientPhotoScreen implements CardContent {
             twentyThirdRemembered = new FormFieldUpdater(viewModel, 7);
             composer.updateRememberedValue(twentyThirdRemembered);
         }
-        ValueCallback twentyThirdOnChange = (ValueCallback) twentyThirdRemembered;
+        Function1 twentyThirdOnChange = (Function1) twentyThirdRemembered;
         composer.endReplaceGroup();
         Z2_2.a(twentyThirdText, twentyThirdOnChange, twentyThirdModifier, false, false, null,
-                ClientFormComposables.twentyThirdFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec23, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1572864, 0, 0, 8388536);
         String twentyFourthText = O5_2.r(twentyFourthFieldState);
         Modifier2 twentyFourthModifier = h0_2.u(w0_2.b(rowScope, modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, spacing,
@@ -670,10 +670,10 @@ public final class ClientPhotoScreen implements CardContent {
             twentyFourthRemembered = new FormFieldUpdater(viewModel, 8);
             composer.updateRememberedValue(twentyFourthRemembered);
         }
-        ValueCallback twentyFourthOnChange = (ValueCallback) twentyFourthRemembered;
+        Function1 twentyFourthOnChange = (Function1) twentyFourthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(twentyFourthText, twentyFourthOnChange, twentyFourthModifier, false, false, null,
-                ClientFormComposables.twentyFourthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec24, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1572864, 0, 0, 8388536);
         composer.endNode();
         // This row holds only the twenty-fifth field. It is built the same way as the paired row,
@@ -711,10 +711,10 @@ public final class ClientPhotoScreen implements CardContent {
             twentyFifthRemembered = new FormFieldUpdater(viewModel, 9);
             composer.updateRememberedValue(twentyFifthRemembered);
         }
-        ValueCallback twentyFifthOnChange = (ValueCallback) twentyFifthRemembered;
+        Function1 twentyFifthOnChange = (Function1) twentyFifthRemembered;
         composer.endReplaceGroup();
         Z2_2.a(twentyFifthText, twentyFifthOnChange, twentyFifthModifier, false, false, null,
-                ClientFormComposables.twentyFifthFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
+                FieldSpecs.fieldSpec25, null, null, null, null, null, null, null, false, 0, 0,
                 null, null, null, composer, 1572864, 0, 0, 8388536);
         // Closes the single-field row before the photo row starts.
         composer.endNode();
@@ -757,11 +757,11 @@ public final class ClientPhotoScreen implements CardContent {
             photoRemembered = new ScreenCallbacks(13);
             composer.updateRememberedValue(photoRemembered);
         }
-        ValueCallback photoOnChange = (ValueCallback) photoRemembered;
+        Function1 photoOnChange = (Function1) photoRemembered;
         composer.endReplaceGroup();
         // Only this field passes true as the fifth argument, and 1597488 and 8388520 as its flag
         // words. These values go together.
-        Z2_2.a(photoText, photoOnChange, photoModifier, false, true, null, ClientFormComposables.photoFieldLabel,
+        Z2_2.a(photoText, photoOnChange, photoModifier, false, true, null, FieldSpecs.fieldSpec26,
                 null, null, null, null, null, null, null, false, 0, 0, null, null, null, composer, 1597488, 0, 0,
                 8388520);
         boolean photoButtonEnabled = !O5_2.u(busy);
@@ -773,13 +773,13 @@ public final class ClientPhotoScreen implements CardContent {
         boolean photoLauncherChanged = composer.changedInstance(photoLauncher);
         Object photoButtonRemembered = composer.rememberedValue();
         if (photoLauncherChanged || photoButtonRemembered == empty) {
-            photoButtonRemembered = new PickerLauncherAction(photoLauncher, 1);
+            photoButtonRemembered = new PickerLauncherAction((d.j) photoLauncher, 1);
             composer.updateRememberedValue(photoButtonRemembered);
         }
         Function0 photoButtonOnClick = (Function0) photoButtonRemembered;
         composer.endReplaceGroup();
         o3_2.b(photoButtonOnClick, photoButtonModifier, photoButtonEnabled, null, null, null, null, null,
-                ClientFormComposables.photoButtonContent, composer, 805306416, 504);
+                FieldSpecs.fieldSpec27, composer, 805306416, 504);
         boolean alternateButtonEnabled = !O5_2.u(busy);
         Modifier2 alternateButtonModifier = h0_2.u(modifierBase, 0.0F, spacing, 0.0F, 0.0F, 13);
         composer.startReplaceGroup(-636080201);
@@ -787,13 +787,13 @@ public final class ClientPhotoScreen implements CardContent {
         boolean alternateLauncherChanged = composer.changedInstance(alternatePhotoLauncher);
         Object alternateButtonRemembered = composer.rememberedValue();
         if (alternateLauncherChanged || alternateButtonRemembered == empty) {
-            alternateButtonRemembered = new PickerLauncherAction(alternatePhotoLauncher, 2);
+            alternateButtonRemembered = new PickerLauncherAction((d.j) alternatePhotoLauncher, 2);
             composer.updateRememberedValue(alternateButtonRemembered);
         }
         Function0 alternateButtonOnClick = (Function0) alternateButtonRemembered;
         composer.endReplaceGroup();
         o3_2.b(alternateButtonOnClick, alternateButtonModifier, alternateButtonEnabled, null, null, null, null, null,
-                ClientFormComposables.alternatePhotoButtonContent, composer, 805306416, 504);
+                FieldSpecs.fieldSpec28, composer, 805306416, 504);
         // Closes the photo row. The thumbnail group below sits directly in the column.
         composer.endNode();
         // The group is opened whether or not a bitmap exists. The slots that follow keep the same
@@ -846,7 +846,7 @@ public final class ClientPhotoScreen implements CardContent {
         // of 805306416 and 504. Giving them a modifier means switching to the other pair, as the
         // buttons above use.
         o3_2.b(actionOnClick, null, !O5_2.u(busy), null, null, null, null, null,
-                ClientFormComposables.actionButtonContent, composer, 805306368, 506);
+                FieldSpecs.fieldSpec29, composer, 805306368, 506);
         composer.startReplaceGroup(-636052066);
         Context context = this.context;
         // The bitwise | here and below is required in place of ||. Every changedInstance call must
@@ -867,7 +867,7 @@ public final class ClientPhotoScreen implements CardContent {
         Function0 launcherOnClick = (Function0) launcherRemembered;
         composer.endReplaceGroup();
         o3_2.b(launcherOnClick, null, !O5_2.u(busy), null, null, null, null, null,
-                ClientFormComposables.launcherButtonContent, composer, 805306368, 506);
+                FieldSpecs.fieldSpec30, composer, 805306368, 506);
         // Closes the action row. The messages and the save button go directly into the column.
         composer.endNode();
         String statusMessage = O5_2.x(statusMessageState);

@@ -1,35 +1,31 @@
 package app.clientform
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.t3_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.clientdetail.ClientPhotoScreen
+import app.clientdetail.FormFieldUpdater
+import app.terminal.ActionDispatcher
+import app.ui.screens.StateAction
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Routes "customers_new" and "customers_edit/{customerId}": the customer form. The CNPJ lookup
- * fills the company fields, "Localizar" geocodes the address, and "Salvar" sends the customer
- * (POST or PUT customers, queued when offline). In the cart flow the saved customer's id goes back
- * through onSaved. Reached from the navigation as O5_2.a.
+ * Routes "customers_new" and "customers_edit/{customerId}" (reached as O5_2.a): the view model's
+ * states, the photo and location launchers and the Scaffold around the given form body
+ * ClientPhotoScreen, with the given top bar (StateAction kind 3). In the cart flow the saved
+ * customer's id goes back through onSaved.
  */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CustomerFormScreen(
     viewModel: CustomerFormViewModel,
@@ -37,68 +33,54 @@ fun CustomerFormScreen(
     forCart: Boolean = false,
     onSaved: ((Long) -> Unit)? = null,
 ) {
-    val saving by viewModel.isSavingFlow.collectAsState()
-    val error by viewModel.errorMessageFlow.collectAsState()
-    val saveError by viewModel.saveErrorFlow.collectAsState()
-    val feedback by viewModel.feedbackMessageFlow.collectAsState()
-    val savedId by viewModel.savedCustomerIdFlow.collectAsState()
+    val context = LocalContext.current
+    val savedId = viewModel.savedCustomerIdFlow.collectAsState().value
     LaunchedEffect(savedId) {
-        val id = savedId
-        if (id != null && forCart) onSaved?.invoke(id)
+        if (savedId != null && forCart) onSaved?.invoke(savedId)
     }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(if (viewModel.isEditing) "Editar cliente" else "Novo cliente") },
-                navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
-            )
-        },
-    ) { padding ->
-        LazyColumn(Modifier.padding(padding).fillMaxWidth()) {
-            item {
-                Column(Modifier.padding(16.dp)) {
-                    if (saving) CircularProgressIndicator()
-                    (error ?: saveError)?.let { Text(it, color = Color(0xFFB3261E)) }
-                    feedback?.let { Text(it) }
-                    FormField("CNPJ/CPF", viewModel.cnpj)
-                    OutlinedButton(onClick = { viewModel.enrichFromCnpj() }) { Text("Buscar CNPJ") }
-                    FormField("Nome *", viewModel.name)
-                    FormField("Razão social", viewModel.companyName)
-                    FormField("Nome fantasia", viewModel.tradeName)
-                    FormField("Inscrição estadual", viewModel.stateRegistration)
-                    FormField("E-mail", viewModel.email)
-                    FormField("Telefone", viewModel.phone)
-                    FormField("Celular", viewModel.celular)
-                    FormField("Contato", viewModel.contact)
-                    FormField("CEP", viewModel.billingZip)
-                    FormField("Endereço", viewModel.billingAddress)
-                    FormField("Número", viewModel.billingNumber)
-                    FormField("Complemento", viewModel.billingComplement)
-                    FormField("Bairro", viewModel.billingNeighborhood)
-                    FormField("Cidade", viewModel.billingCity)
-                    FormField("UF", viewModel.billingState)
-                    OutlinedButton(onClick = { viewModel.geocodeAddress() }) { Text("Localizar") }
-                    FormField("Latitude", viewModel.billingLatitude)
-                    FormField("Longitude", viewModel.billingLongitude)
-                    FormField("Observações", viewModel.notes)
-                    Button(
-                        enabled = !saving,
-                        onClick = {
-                            if (viewModel.name.value.isBlank()) {
-                                viewModel.errorMessage.value = "Informe o nome do cliente."
-                            } else {
-                                viewModel.viewModelScope.launch { viewModel.submitCustomerSuspend() }
-                            }
-                        },
-                    ) { Text(if (saving) "Salvando…" else "Salvar") }
-                }
-            }
-        }
+    // The picked or taken photo is held as a JPEG data URL in saveError (FormFieldUpdater 0).
+    val photoPath = state(viewModel.saveErrorFlow)
+    val photoUrl = photoPath.value
+    val photoBitmap = remember(photoUrl) { decodeDataUrl(photoUrl) }
+    val onPhoto = remember(viewModel) { FormFieldUpdater(viewModel, 0) }
+    val galleryLauncher = rememberLauncherForActivityResult(androidx.fragment.app.A_2(1)) { uri ->
+        val bitmap = (uri as? Uri)?.let { runCatching { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }.getOrNull() }
+        if (bitmap != null) onPhoto.i(bitmap)
     }
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        if (bitmap != null) onPhoto.i(bitmap)
+    }
+    val locationLauncher = rememberLauncherForActivityResult(androidx.fragment.app.A_2(4)) { granted -> ActionDispatcher(11, context, viewModel).invoke(granted) }
+    val body = ClientPhotoScreen(
+        viewModel, photoBitmap,
+        state(viewModel.nameFlow), state(viewModel.companyNameFlow), state(viewModel.tradeNameFlow), state(viewModel.cnpjFlow),
+        state(viewModel.isSavingFlow), viewModel.isEditing,
+        state(viewModel.notesFlow), state(viewModel.personTypeFlow), state(viewModel.stateRegistrationFlow),
+        state(viewModel.cnaeFiscalFlow), state(viewModel.commercialActivityFlow), state(viewModel.shareCapitalFlow),
+        state(viewModel.legalNatureFlow), state(viewModel.companySizeFlow), state(viewModel.emailFlow),
+        state(viewModel.contactFlow), state(viewModel.phoneFlow), state(viewModel.celularFlow),
+        state(viewModel.billingZipFlow), state(viewModel.billingAddressFlow), state(viewModel.billingNumberFlow),
+        state(viewModel.billingNeighborhoodFlow), state(viewModel.billingCityFlow), state(viewModel.billingStateFlow),
+        state(viewModel.billingLatitudeFlow), state(viewModel.billingLongitudeFlow), state(viewModel.billingComplementFlow),
+        galleryLauncher as launcher.ReaderController, cameraLauncher as launcher.ReaderController, photoPath, context,
+        locationLauncher as launcher.ReaderController, state(viewModel.errorMessageFlow), state(viewModel.feedbackMessageFlow),
+    )
+    val composer = currentComposer
+    t3_2.a(
+        null, s0.q_2.e(-1419305457, StateAction(viewModel.isEditing, w8.a_2 { onBack() }, 3), composer), null, null, null, 0, 0L, 0L, null,
+        s0.q_2.e(1163478166, body, composer), composer, 805306416, 509,
+    )
 }
 
+/** A flow's value as the form body reads it (collectAsState hands back the state it writes). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun FormField(label: String, state: MutableStateFlow<String>) {
-    val value by state.collectAsState()
-    OutlinedTextField(value = value, onValueChange = { state.value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
+private fun <T> state(flow: StateFlow<T>): MutableState<T> = flow.collectAsState() as MutableState<T>
+
+private fun decodeDataUrl(url: String?): Bitmap? {
+    if (url == null || !url.startsWith("data:")) return null
+    return runCatching {
+        val bytes = Base64.decode(url.substringAfter(','), Base64.DEFAULT)
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    }.getOrNull()
 }

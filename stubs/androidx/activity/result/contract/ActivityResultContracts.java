@@ -65,4 +65,18 @@ public final class ActivityResultContracts {
             return new SynchronousResult<>(all);
         }
     }
+
+    /** A camera preview picture: nothing in, the small Bitmap the camera hands back ("data") out. */
+    public static class TakePicturePreview extends ActivityResultContract<Void, android.graphics.Bitmap> {
+        @Override
+        public Intent createIntent(Context context, Void input) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        }
+
+        @Override
+        public android.graphics.Bitmap parseResult(int resultCode, Intent intent) {
+            if (intent == null || resultCode != android.app.Activity.RESULT_OK) return null;
+            return intent.getParcelableExtra("data");
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.clientform.CustomerFormScreenKt;
 import app.clientform.CustomerFormViewModel;
@@ -46,5 +47,123 @@ public final class O5_2 {
             }
         }
         return null;
+    }
+
+    // The screen's state reads (its delegated properties' getters) as the form body calls them:
+    // u = the busy flag, t = the photo data URL, x and v = the two messages, the others = the fields.
+    public static String l(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String c(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String d(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String B(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String C(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String D(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String b(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String e(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String f(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String g(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String h(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String i(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String w(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String y(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String z(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String A(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String p(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String j(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String k(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String m(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String n(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String o(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String q(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String r(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String s(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String t(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String x(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static String v(MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static boolean u(MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

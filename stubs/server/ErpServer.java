@@ -987,6 +987,21 @@ public final class ErpServer {
             mov.addProperty("created_at", now());
             return ok(create("inventory/movements", mov, user));
         }
+        if (method.equals("POST") && rest.matches("wms/recebimentos/itens/\\d+/(receber|avaria)")) {
+            // A receipt's item received, or reported damaged (rejected): its quantities and status.
+            for (JsonElement r : records("wms/recebimentos")) {
+                JsonObject i = r.getAsJsonObject().has("itens") ? find(r.getAsJsonObject().getAsJsonArray("itens"), rest.split("/")[3]) : null;
+                if (i != null) {
+                    String field = rest.endsWith("receber") ? "quantidade_recebida" : "quantidade_rejeitada";
+                    i.addProperty(field, num(i, field) + num(body, "quantidade"));
+                    boolean done = num(i, "quantidade_recebida") + num(i, "quantidade_rejeitada") >= num(i, "quantidade_esperada");
+                    i.addProperty("status", done ? "recebido" : "parcial");
+                    record(i, rest.substring(rest.lastIndexOf('/') + 1), body, user, now());
+                    return ok(i);
+                }
+            }
+            return error(404, "Item de recebimento não encontrado.");
+        }
         if (method.equals("POST") && rest.matches("wms/inventarios/itens/\\d+/contagem")) {
             // A counted item of a cycle count: its count and its difference from the system quantity.
             for (JsonElement inv : records("wms/inventarios")) {
@@ -1773,8 +1788,9 @@ public final class ErpServer {
             switch (method) {
                 case "GET":
                     // A customer's page is answered with the customer itself: the health page reads
-                    // it so, and the customer form reads either form.
-                    return key.equals("customers") ? json(200, rec) : ok(rec);
+                    // it so, and the customer form reads either form; the WMS receiving screen reads
+                    // a purchase invoice so too.
+                    return key.equals("customers") || key.equals("purchase-invoices") ? json(200, rec) : ok(rec);
                 case "DELETE":
                     list.remove(rec);
                     return ok(rec);

@@ -127,7 +127,7 @@ public final class ItemComposableAdapter extends x8.m_2 implements w8.r_2 {
                     boolean invalid = composer.m(viewModel) | composer.O(invoice);
                     Object remembered = composer.h();
                     if (invalid || remembered == j0.r_2.a) {
-                        remembered = (w8.a_2) () -> { viewModel.openReceiptDetail(invoice.id); return annotations2.M_2.a; };
+                        remembered = (w8.a_2) () -> { viewModel.openPurchaseInvoice(invoice.id); return annotations2.M_2.a; };
                         composer.I(remembered);
                     }
                     w8.a_2 onClick = (w8.a_2) remembered;

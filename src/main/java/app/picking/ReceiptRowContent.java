@@ -53,7 +53,7 @@ public final class ReceiptRowContent implements w8.r_2 {
                         selection.setValue(null);
                     } else {
                         selection.setValue(receipt.id);
-                        viewModel.openReceiptDetail(receipt.id);
+                        viewModel.selectWarehouse(receipt.id);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

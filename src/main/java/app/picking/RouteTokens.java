@@ -86,9 +86,9 @@ public abstract class RouteTokens {
     public static final d_2 actionsHeader = new d_2(1190086106, new LabelLambda("Ações", LabelLambda.HEADER), false);
     public static final d_2 pickingTasksHeader = new d_2(1190086107, new LabelLambda("Tarefas de separação", LabelLambda.HEADER), false);
     public static final d_2 pickingTasksEmpty = new d_2(1190086108, new LabelLambda("Nenhuma tarefa de separação.", LabelLambda.MESSAGE), false);
-    public static final d_2 binInputLabel = new d_2(1190086109, new LabelLambda("Endereço (bin)", LabelLambda.TEXT), false);
-    public static final d_2 lotInputLabel = new d_2(1190086110, new LabelLambda("Lote", LabelLambda.TEXT), false);
-    public static final d_2 quantityInputLabel = new d_2(1190086111, new LabelLambda("Quantidade", LabelLambda.TEXT), false);
+    public static final d_2 binInputLabel = new d_2(1190086109, new LabelLambda("Quantidade a receber", LabelLambda.TEXT), false);
+    public static final d_2 lotInputLabel = new d_2(1190086110, new LabelLambda("Quantidade com avaria", LabelLambda.TEXT), false);
+    public static final d_2 quantityInputLabel = new d_2(1190086111, new LabelLambda("Observação", LabelLambda.TEXT), false);
     public static final d_2 itemActionContent = new d_2(1190086112, new LabelLambda("Registrar", LabelLambda.TEXT), false);
     public static final d_2 confirmContent = new d_2(1190086113, new LabelLambda("Confirmar", LabelLambda.TEXT), false);
 }

@@ -4,7 +4,7 @@ package app.picking;
  * The receiving screen's setters: kind 21 sets the receipt menu's expanded flag, kind 22 the id of
  * the receipt chosen in it. Each writes the value it is given into its state.
  */
-public final class StateSetterLambda implements w8.l_2 {
+public final class StateSetterLambda implements app.ui.screens.ValueCallback<Object, Object> {
     public final androidx.compose.runtime.G0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateSetterLambda implements w8.l_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 21:
                 state.setValue((Boolean) value);

@@ -14,7 +14,7 @@ suspend fun WmsScanViewModel.createInventory(payload: JsonObject, warehouseId: L
             mutableMessage.value = WmsOperationState("Inventário criado.", 0)
             // Launched in viewModelScope, so this function returns and clears busy without waiting
             // for the reload.
-            viewModelScope.launch { ItemsByIdLoader(this@createInventory,warehouseId) }
+            viewModelScope.launch { ItemsByIdLoader(this@createInventory,warehouseId).load() }
         } else {
             mutableMessage.value = WmsOperationState(
                 InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string()),

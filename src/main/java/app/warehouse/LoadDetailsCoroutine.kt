@@ -12,7 +12,7 @@ suspend fun WmsScanViewModel.loadDetails() {
             mutableError.value = ErrorMapper.extractErrorMessage(response.code(), response.errorBody()?.string())
         } else {
             // Alerts change only on success; a failure keeps the previous list.
-            mutableReceipts.value = parseReceipts(response.body())
+            mutableAlerts.value = parseReceipts(response.body())
         }
     } catch (err: Exception) {
         mutableError.value = ErrorMapper.errorMessage(err)

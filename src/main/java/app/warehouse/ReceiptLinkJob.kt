@@ -28,7 +28,7 @@ class ReceiptLinkJob(
                 // viewModelScope, so refresh() runs without waiting for it.
                 if (receiptId > 0) {
                     viewModel.viewModelScope.launch {
-                        viewModel.openReceiptDetail(receiptId)
+                        viewModel.fetchPages(receiptId)
                     }
                 }
                 viewModel.refresh()

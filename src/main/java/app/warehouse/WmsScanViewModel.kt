@@ -133,8 +133,9 @@ class WmsScanViewModel(
     @JvmField internal val mutablePutaways = MutableStateFlow<List<ReplenishmentSuggestionUi>>(emptyList())
     @JvmField val putaways: StateFlow<List<ReplenishmentSuggestionUi>> = mutablePutaways.asStateFlow()
 
-    @JvmField internal val mutableAlerts = MutableStateFlow<List<WmsOcorrenciaUi>>(emptyList())
-    @JvmField val alerts: StateFlow<List<WmsOcorrenciaUi>> = mutableAlerts.asStateFlow()
+    // Occurrences, or the receiving screen's purchase invoices (loadDetails).
+    @JvmField internal val mutableAlerts = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val alerts: StateFlow<List<Any>> = mutableAlerts.asStateFlow()
 
     // The receiving screen's purchase invoice (PurchaseInvoiceUi), loaded by fetchPages.
     @JvmField internal val mutableUserName = MutableStateFlow<Any?>(null)
@@ -179,7 +180,11 @@ class WmsScanViewModel(
 
     // Reload actions under the names the screens and jobs call: the picking list with the header
     // filters, the inventories, one receipt's items and detail, and the receiving queue.
-    fun reloadCurrentWarehouse() = reloadOrders()
+    /** The current warehouse's queues again: the picking tasks and the receipts (refreshList). */
+    fun reloadCurrentWarehouse() {
+        reloadOrders()
+        viewModelScope.launch { refreshList() }
+    }
     fun loadOrders() = reloadOrders()
     fun loadReceipts() = loadInventories()
     fun loadStock(receiptId: Long) = loadReceiptItems(receiptId)
@@ -204,8 +209,14 @@ class WmsScanViewModel(
     fun onBarcodeScanned(code: String) = scanBarcode(code)
     fun updateSearch(search: String?) = applyFilters(search, mutableHeader.value.status, mutableHeader.value.waveId)
 
+    /** The receiving screen's load (on open and its update button): the purchase invoices. */
     fun refreshRoutes() {
-        mutableSelectedId.value?.let { loadTask(it) }
+        viewModelScope.launch { loadDetails() }
+    }
+
+    /** A purchase invoice opened on the receiving screen: the invoice, its items and the receipts to link. */
+    fun openPurchaseInvoice(invoiceId: Long) {
+        viewModelScope.launch { fetchPages(invoiceId) }
     }
 
     /** The count screen's load (on open and its reload button): the count's items, by ItemLoader. */
@@ -483,7 +494,8 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.enqueueReportDamage(itemId, payload)
+                // Sent at once; queued (avaria in the local outbound queue) when the server can't be reached.
+                DamageReportSyncAction(this@WmsScanViewModel, itemId, payload, receiptId)()
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Divergência de inventário registrada.", false)
             }.onFailure {
@@ -717,7 +729,8 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                syncRepository.enqueueReceiveItem(itemId, payload)
+                // Sent at once; queued when the server can't be reached. The receipt's items reload after.
+                ReceiveItemSyncAction(this@WmsScanViewModel, itemId, payload, receiptId)()
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Recebimento item sincronizado com sucesso.", false)
             }.onFailure {

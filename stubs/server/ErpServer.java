@@ -1009,6 +1009,40 @@ public final class ErpServer {
             }
             return error(404, "Item de inventário não encontrado.");
         }
+        if (method.equals("POST") && rest.equals("wms/rfid/inventario")) {
+            // A reading of EPCs (texto, any separators) checked against the tags associated
+            // (wms/rfid/tags, the latest association of an EPC counts) with the bin (bin_code):
+            // read ones there, missing ones, unknown ones and ones associated with another bin.
+            java.util.Map<String, String> binOf = new LinkedHashMap<>();
+            for (JsonElement e : records("wms/rfid/tags")) {
+                binOf.put(str(e.getAsJsonObject(), "epc", "").toUpperCase(), str(e.getAsJsonObject(), "bin_code", ""));
+            }
+            String bin = str(body, "bin_code", "");
+            java.util.Set<String> read = new java.util.LinkedHashSet<>();
+            for (String epc : str(body, "texto", "").toUpperCase().split("[^0-9A-F]+")) {
+                if (!epc.isEmpty()) read.add(epc);
+            }
+            JsonArray lidos = new JsonArray(), conferidos = new JsonArray(), faltantes = new JsonArray(),
+                    desconhecidos = new JsonArray(), outro = new JsonArray();
+            for (String epc : read) {
+                lidos.add(epc);
+                String at = binOf.get(epc);
+                (at == null ? desconhecidos : bin.isEmpty() || bin.equalsIgnoreCase(at) ? conferidos : outro).add(epc);
+            }
+            if (!bin.isEmpty()) {
+                binOf.forEach((epc, at) -> {
+                    if (bin.equalsIgnoreCase(at) && !read.contains(epc)) faltantes.add(epc);
+                });
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("bin_code", bin);
+            r.add("lidos", lidos);
+            r.add("conferidos", conferidos);
+            r.add("faltantes", faltantes);
+            r.add("desconhecidos", desconhecidos);
+            r.add("outro_endereco", outro);
+            return ok(r);
+        }
         if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
             // A picked item (task_id, item_id, quantity): the task's item counts it as separated
             // (confirmed once the whole quantity is), the task's counts follow; the reading is kept.

@@ -5,9 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scheduler.DispatcherSource;
 
 /**
- * Started when the reader permission results come back: connects the reader named in the link
- * state (on the IO dispatcher, as ReaderManager.connect does) and finishes when the connect job has
- * published its Battery or Failed outcome.
+ * Started when the reader permission results come back: probes for the reader (ReaderProbe: in
+ * automatic mode, lists the readers and connects the first) and finishes when the probe has.
  */
 public final class LinkSyncCoroutine extends k8.j implements w8.p_2 {
     public final LinkViewModel viewModel;
@@ -33,9 +32,8 @@ public final class LinkSyncCoroutine extends k8.j implements w8.p_2 {
         app.support.D_2.b(obj);
         if (this.label == 0) {
             this.label = 1;
-            ReaderManager manager = this.viewModel.repository;
-            String deviceName = this.viewModel.state.getValue().deviceName;
-            Object result = CoroutineBuilders.withContext(DispatcherSource.IO, new ConnectReaderJob(manager, deviceName, null), this);
+            // Looks for the reader the handheld has built in and connects the first one listed.
+            Object result = ReaderProbeKt.probeReader(this.viewModel.repository, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

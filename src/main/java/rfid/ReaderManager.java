@@ -190,6 +190,16 @@ public final class ReaderManager {
         return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;
     }
 
+    /** Lists the readers of the resolved mode into the state (the probe runs it on the IO dispatcher). */
+    public final void listReaders() {
+        new ListReadersJob(this, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Connects the listed reader with that id and publishes the outcome. */
+    public final void connectDevice(String deviceId) {
+        new ConnectReaderJob(this, deviceId, null).u(Unit.INSTANCE);
+    }
+
     public final Object startInventory(ContinuationFrame completion) {
         Object await = CoroutineBuilders.withContext(DispatcherSource.IO, new InventoryJob(this, null), completion);
         return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 public suspend fun ReaderManager.probeReader() {
     // Only probe while disconnected and in automatic mode
-    val cs = stateFlow.value
+    val cs = stateFlow.value as RfidLinkState
     if (cs.connected) return
     if (cs.mode != ReaderMode.AUTO) return
 
@@ -19,10 +19,10 @@ public suspend fun ReaderManager.probeReader() {
     withContext(Dispatchers.IO) { listReaders() }
 
     // Use the first known device
-    val devs = stateFlow.value.devices
+    val devs = (stateFlow.value as RfidLinkState).devices
     // An empty device list ends the probe.
     val dev = devs.firstOrNull() ?: return
-    val id = dev.deviceId
+    val id = dev.id
 
     // Chainway: connect only when the vendor SDK is on the classpath
     if (detected == ReaderMode.CHAINWAY && id == "chainway-uart") {

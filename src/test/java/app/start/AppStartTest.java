@@ -42,7 +42,8 @@ import server.TestBackend;
  * biometric enrolled|match|nomatch|cancel: the device has biometrics, then the outcome of a prompt.
  * Services the app starts are run as Android runs them (created, then given each start intent).
  * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission;
- * rfid: tags come into the RFID reader's field; key CODE down / up: a key (the RFID trigger) held, let go.
+ * rfid: tags come into the RFID reader's field (a steps file with rfid steps runs on a Chainway handheld,
+ * whose built-in UHF module the stand-in SDK is); key CODE down / up: a key (the RFID trigger) held, let go.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -96,6 +97,11 @@ public class AppStartTest {
             markOnboardingDone();
         }
         TestBackend.online(RuntimeEnvironment.getApplication());
+        if (steps.stream().anyMatch(s -> s.trim().startsWith("rfid "))) {
+            // Steps that bring RFID tags run on a handheld with a built-in UHF reader: a Chainway
+            // collector, whose module the stand-in SDK (com.rscja.deviceapi) is.
+            org.robolectric.shadows.ShadowBuild.setManufacturer("Chainway");
+        }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
         String last = show("start");

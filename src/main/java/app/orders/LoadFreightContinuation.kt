@@ -12,6 +12,7 @@ internal suspend fun loadFreightTracking(viewModel: FreightViewModel) {
             val data = result.body()?.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
             FreightViewModel.parseContract(viewModel, data?.get("frete")?.takeIf { it.isJsonObject }?.asJsonObject)
                 ?.let { viewModel.contractState.value = it }
+            viewModel.providersState.value = FreightViewModel.parseStringList(viewModel, data?.get("eventos")?.takeIf { it.isJsonArray }?.asJsonArray)
             // trackingError is set only when "erro" is present and is never cleared here, so an
             // earlier error persists.
             data?.get("erro")?.takeUnless(JsonElement::isJsonNull)

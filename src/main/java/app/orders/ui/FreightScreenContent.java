@@ -182,7 +182,7 @@ public final class FreightScreenContent implements w8.q_2 {
             }
             w8.l_2 onChange1 = (w8.l_2) metadata;
             $composer.H();
-            Z2_2.a(value1, onChange1, field1Modifier, false, false, null, ShipmentDimensionLambdas.lambda$714665328, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(value1, onChange1, field1Modifier, false, false, null, ShipmentDimensionLambdas.weightLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
 
             // Row holding the three equally weighted fields.
             androidx.compose.foundation.layout.f_2 arrangement = androidx.compose.foundation.layout.i_2.g(f2);
@@ -222,7 +222,7 @@ public final class FreightScreenContent implements w8.q_2 {
             }
             w8.l_2 onChange2 = (w8.l_2) metadata2;
             $composer.H();
-            Z2_2.a(str, onChange2, weight2, false, false, null, ShipmentDimensionLambdas.lambda$788794299, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
+            Z2_2.a(str, onChange2, weight2, false, false, null, ShipmentDimensionLambdas.heightLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
 
             G0_2 textField3 = this.$textField3$delegate;
             String str2 = (String) textField3.getValue();
@@ -235,7 +235,7 @@ public final class FreightScreenContent implements w8.q_2 {
             }
             w8.l_2 onChange3 = (w8.l_2) metadata3;
             $composer.H();
-            Z2_2.a(str2, onChange3, weight3, false, false, null, ShipmentDimensionLambdas.lambda$789157899, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
+            Z2_2.a(str2, onChange3, weight3, false, false, null, ShipmentDimensionLambdas.widthLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
 
             G0_2 textField4 = this.$textField4$delegate;
             String str3 = (String) textField4.getValue();
@@ -248,7 +248,7 @@ public final class FreightScreenContent implements w8.q_2 {
             }
             w8.l_2 onChange4 = (w8.l_2) metadata4;
             $composer.H();
-            Z2_2.a(str3, onChange4, weight4, false, false, null, ShipmentDimensionLambdas.lambda$789521499, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
+            Z2_2.a(str3, onChange4, weight4, false, false, null, ShipmentDimensionLambdas.lengthLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
 
             $composer.N();
             G0_2 textField5 = this.$textField5$delegate;
@@ -263,7 +263,7 @@ public final class FreightScreenContent implements w8.q_2 {
             }
             w8.l_2 onChange5 = (w8.l_2) metadata5;
             $composer.H();
-            Z2_2.a(value5, onChange5, field5Modifier, false, false, null, ShipmentDimensionLambdas.lambda$790285099, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+            Z2_2.a(value5, onChange5, field5Modifier, false, false, null, ShipmentDimensionLambdas.zipLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
 
             // The quote button is disabled while loading.
             boolean z5 = !(Boolean) loading.getValue();
@@ -282,7 +282,7 @@ public final class FreightScreenContent implements w8.q_2 {
             }
             w8.a_2 constructor2 = (w8.a_2) metadata6;
             $composer.H();
-            o3_2.b(constructor2, it4, z5, null, null, null, null, null, ShipmentDimensionLambdas.lambda$790670928, $composer, 805306416, 504);
+            o3_2.b(constructor2, it4, z5, null, null, null, null, null, ShipmentDimensionLambdas.freightQuoteButton, $composer, 805306416, 504);
             $composer.P(-1822468773);
             U1 operations = this.$operations$delegate;
             // The "Opções" header and its rows appear only for a non-empty list; an empty list

@@ -1999,6 +1999,27 @@ public final class ErpServer {
         if (key.equals("purchases/inbound-tracking") && action.equals("sync")) {
             return carrierSync(rec, at);
         }
+        if (key.equals("rotas/paradas") && last.matches("checkin|checkout|ocorrencia|comprovante")) {
+            // A route stop: the arrival visits it, an occurrence sets the outcome it names (pulada,
+            // ausente, recusa, reagendado), the proof of delivery (recipient, photos, signature)
+            // stays with it; where the device was is kept in the stop's history, not over its place.
+            if (last.equals("ocorrencia")) {
+                rec.add("status", body.get("tipo"));
+                rec.add("motivo", body.get("motivo"));
+                rec.add("reagendado_para", body.get("reagendado_para"));
+            } else if (last.equals("comprovante")) {
+                rec.add("recebedor_nome", body.get("recebedor_nome"));
+                rec.add("recebedor_documento", body.get("recebedor_documento"));
+                rec.add("comprovante_anexos", body.get("anexos"));
+                rec.addProperty("comprovante_em", at);
+            } else {
+                rec.addProperty("status", "visitado");
+                rec.addProperty("visitado", true);
+                rec.addProperty(last.equals("checkin") ? "visitado_at" : "checkout_at", at);
+            }
+            record(rec, action, body, user, at);
+            return rec;
+        }
         if (action.equals("frete/cotar") || action.equals("frete/contratar")) {
             JsonElement answer = last.equals("cotar") ? freightQuotes(rec) : hireFreight(rec, body, at);
             record(rec, action, body, user, at);

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 import java.io.File;
 
 public abstract class RouteStopDialogs {
-   public static final void showConfirmStopDialog(String stopName, Function0 onDismiss, w8.r_2 onConfirm, Composer composer, int changed) {
+   public static final void showConfirmStopDialog(String stopName, w8.a_2 onDismiss, w8.r_2 onConfirm, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(stopName, "stopName");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -115,7 +115,7 @@ public abstract class RouteStopDialogs {
             composerImpl.updateRememberedValue(firstCallback);
          }
 
-         ValueCallback firstResult = (ValueCallback)firstCallback;
+         kotlin.jvm.functions.Function1 firstResult = (kotlin.jvm.functions.Function1)firstCallback;
          composerImpl.endGroup(false);
          // The first launcher is created before the camera handler, which captures it.
          d.j firstLauncher = RememberResultLauncherKt.rememberResultLauncher(firstContract, firstResult, composerImpl, 48);
@@ -131,7 +131,7 @@ public abstract class RouteStopDialogs {
             secondCallback = handler;
          }
 
-         ValueCallback secondResult = (ValueCallback)secondCallback;
+         kotlin.jvm.functions.Function1 secondResult = (kotlin.jvm.functions.Function1)secondCallback;
          composerImpl.endGroup(false);
          d.j secondLauncher = RememberResultLauncherKt.rememberResultLauncher(secondContract, secondResult, composerImpl, 0);
          // Both content lambdas get the same state objects, so values set in one appear in the

@@ -3,11 +3,11 @@ package app.ui.screens;
 /** Restart lambda of RouteStopDialogs.showConfirmStopDialog: composes it again with the same arguments. */
 public final class RecomposeCallback implements w8.p_2 {
     public final String stopName;
-    public final app.functions.Function0 onDismiss;
+    public final w8.a_2 onDismiss;
     public final w8.r_2 onConfirm;
     public final int changed;
 
-    public RecomposeCallback(String stopName, app.functions.Function0 onDismiss, w8.r_2 onConfirm, int changed, int unused) {
+    public RecomposeCallback(String stopName, w8.a_2 onDismiss, w8.r_2 onConfirm, int changed, int unused) {
         this.stopName = stopName;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

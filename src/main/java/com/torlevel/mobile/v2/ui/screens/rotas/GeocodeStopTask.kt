@@ -14,8 +14,11 @@ internal class GeocodeStopTask(
     private val stop: RouteStopUi,
     private val mapsLauncher: MapsFlowState,
     private val stopState: MutableState<RouteStopUi?>,
-    private val selectedStop: MutableState<RouteStopUi?>
-) {
+    private val selectedStop: MutableState<RouteStopUi?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val query = stop.addressSummary?.trim().orEmpty()
         // Queries shorter than six characters, or devices without a Geocoder, skip the lookup. A

@@ -10,9 +10,9 @@ public final class PermissionResultAction implements functions.Function0 {
     public final Context $context;
     public final runtime.MutableState $resultState;
     public final launcher.ReaderController permissions$delegate;
-    public final functions.ValueCallback $onResult;
+    public final w8.l_2 $onResult;
 
-    public PermissionResultAction(Context context, launcher.ReaderController permissions, functions.ValueCallback onResult, runtime.MutableState mutableState, int i) {
+    public PermissionResultAction(Context context, launcher.ReaderController permissions, w8.l_2 onResult, runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.$context = context;
         this.permissions$delegate = permissions;
@@ -24,19 +24,19 @@ public final class PermissionResultAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LocationPermissionState locationPermissionState = LocationPermissionState.INSTANCE;
+                StartRouteAction locationPermissionState = StartRouteAction.INSTANCE;
                 // The requested kind is stored in resultState before the check, so it is recorded
                 // even when ensurePermission returns false. $onResult fires only when it returns
                 // true.
                 this.$resultState.setValue(locationPermissionState);
-                if (RouteScreensKt.ensurePermission(this.$context, this.permissions$delegate)) {
+                if (RouteScreensKt.hasLocationPermission(this.$context, (androidx.activity.result.ActivityResultLauncher) this.permissions$delegate)) {
                     this.$onResult.invoke(locationPermissionState);
                 }
                 return annotations2.Unit.INSTANCE;
             default:
-                CameraPermissionState cameraPermissionState = CameraPermissionState.INSTANCE;
+                FinishRouteAction cameraPermissionState = FinishRouteAction.INSTANCE;
                 this.$resultState.setValue(cameraPermissionState);
-                if (RouteScreensKt.ensurePermission(this.$context, this.permissions$delegate)) {
+                if (RouteScreensKt.hasLocationPermission(this.$context, (androidx.activity.result.ActivityResultLauncher) this.permissions$delegate)) {
                     this.$onResult.invoke(cameraPermissionState);
                 }
                 return annotations2.Unit.INSTANCE;

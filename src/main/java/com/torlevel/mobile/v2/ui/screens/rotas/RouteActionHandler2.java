@@ -45,7 +45,7 @@ public final class RouteActionHandler2 implements w8.l_2 {
             case 0:
                 RouteScreenCallbacks callbacks = (RouteScreenCallbacks) obj;
                 x8.k_2.e(callbacks, "action");
-                StopNavigationAction stopNavigationAction = new StopNavigationAction(this.context, callbacks, (RouteViewModel) this.target, this.selectedStop, this.pendingStop, null);
+                StopNavigationAction stopNavigationAction = new StopNavigationAction(this.context, callbacks, (RouteViewModel) this.target, (androidx.compose.runtime.MutableState) this.selectedStop, (androidx.compose.runtime.MutableState) this.pendingStop, null);
                 H8.I_2.n(this.scope, null, null, stopNavigationAction, 3);
                 return annotations2.M_2.a;
             default:
@@ -66,13 +66,13 @@ public final class RouteActionHandler2 implements w8.l_2 {
                     // moves to pendingStop and selectedStop is cleared. Otherwise it stays in
                     // selectedStop.
                     selectedStop.setValue(stop);
-                    if (RouteScreensKt.hasLocationPermission(context, locationManager)) {
+                    if (RouteScreensKt.hasLocationPermission(context, (androidx.activity.result.ActivityResultLauncher) locationManager)) {
                         pendingStop.setValue(stop);
                         selectedStop.setValue(null);
                     }
                 } else {
                     // Stops without usable coordinates are handled in a coroutine.
-                    GeocodeStopTask geocodeStopTask = new GeocodeStopTask(context, stop, locationManager, selectedStop, pendingStop, null);
+                    GeocodeStopTask geocodeStopTask = new GeocodeStopTask(context, stop, (androidx.activity.result.ActivityResultLauncher) locationManager, (androidx.compose.runtime.MutableState) selectedStop, (androidx.compose.runtime.MutableState) pendingStop, null);
                     H8.I_2.n(this.scope, null, null, geocodeStopTask, 3);
                 }
                 return annotations2.M_2.a;

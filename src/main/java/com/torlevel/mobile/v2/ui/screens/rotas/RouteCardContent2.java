@@ -220,7 +220,6 @@ public final class RouteCardContent2 implements w8.q_2 {
         composer.N();
         composer.N();
 
-        List entries = LocationNames.entries;
         // The address line is shown only when LocationNames.normalize returns non-null.
         String address = LocationNames.normalize(stop.addressSummary);
         composer.P(-1387139038);
@@ -272,15 +271,15 @@ public final class RouteCardContent2 implements w8.q_2 {
         // Each button gets its own padding object built from 8 and 4; the same values repeat in
         // both button rows.
         androidx.compose.foundation.layout.q0_2 buttonPadding = new androidx.compose.foundation.layout.q0_2(spacing, smallSpacing, spacing, smallSpacing);
-        s0.d_2 callContent = CommissionDetail.callButtonContent;
+        s0.d_2 callContent = RouteComposableSingletons.callButtonContent;
         // Mask 382 sets bit 2 (value 4), which mask 378 in the next row clears; that bit pairs
         // with the third argument. Changing that argument here needs the mask changed as well.
         o3_2.p(this.onCallClick, null, false, null, null, buttonPadding, callContent, composer, 817889280, 382);
         androidx.compose.foundation.layout.q0_2 buttonPadding2 = new androidx.compose.foundation.layout.q0_2(spacing, smallSpacing, spacing, smallSpacing);
-        s0.d_2 emailContent = CommissionDetail.emailButtonContent;
+        s0.d_2 emailContent = RouteComposableSingletons.whatsAppButtonContent;
         o3_2.p(this.onEmailClick, null, false, null, null, buttonPadding2, emailContent, composer, 817889280, 382);
         androidx.compose.foundation.layout.q0_2 buttonPadding3 = new androidx.compose.foundation.layout.q0_2(spacing, smallSpacing, spacing, smallSpacing);
-        s0.d_2 navigateContent = CommissionDetail.navigateButtonContent;
+        s0.d_2 navigateContent = RouteComposableSingletons.navigateLabelContent;
         o3_2.p(this.onNavigateClick, null, false, null, null, buttonPadding3, navigateContent, composer, 817889280, 382);
         composer.N();
         h1.Y_2 captionStyle = o3_2.z(composer).o;
@@ -316,15 +315,15 @@ public final class RouteCardContent2 implements w8.q_2 {
         // always enabled or disabled together.
         boolean callEnabled = !kotlin.text.n_2.B(clientName);
         androidx.compose.foundation.layout.q0_2 buttonPadding4 = new androidx.compose.foundation.layout.q0_2(spacing, smallSpacing, spacing, smallSpacing);
-        s0.d_2 callActionContent = CommissionDetail.callActionContent;
+        s0.d_2 callActionContent = RouteComposableSingletons.ordersButtonContent;
         o3_2.p(this.onCallAction, null, callEnabled, null, null, buttonPadding4, callActionContent, composer, 817889280, 378);
         boolean emailEnabled = !kotlin.text.n_2.B(clientName);
         androidx.compose.foundation.layout.q0_2 buttonPadding5 = new androidx.compose.foundation.layout.q0_2(spacing, smallSpacing, spacing, smallSpacing);
-        s0.d_2 emailActionContent = CommissionDetail.emailActionContent;
+        s0.d_2 emailActionContent = RouteComposableSingletons.clientButtonContent;
         o3_2.p(this.onEmailAction, null, emailEnabled, null, null, buttonPadding5, emailActionContent, composer, 817889280, 378);
         boolean navigateEnabled = !kotlin.text.n_2.B(clientName);
         androidx.compose.foundation.layout.q0_2 buttonPadding6 = new androidx.compose.foundation.layout.q0_2(spacing, smallSpacing, spacing, smallSpacing);
-        s0.d_2 navigateActionContent = CommissionDetail.navigateActionContent;
+        s0.d_2 navigateActionContent = RouteComposableSingletons.crmButtonContent;
         o3_2.p(this.onNavigateAction, null, navigateEnabled, null, null, buttonPadding6, navigateActionContent, composer, 817889280, 378);
         composer.N();
 
@@ -355,13 +354,13 @@ public final class RouteCardContent2 implements w8.q_2 {
         if (x8.k_2.a(status, "pendente") || x8.k_2.a(status, "em_rota")) {
             androidx.compose.foundation.layout.q0_2 defaultPadding = androidx.compose.material3.G_2.a;
             androidx.compose.material3.F_2 startColors = androidx.compose.material3.G_2.a(E0.S_2.d(4279986991L), 0L, composer, 14);
-            o3_2.b(this.onStartClick, null, false, null, startColors, null, null, null, CommissionDetail.startButtonContent, composer, 805306368, 494);
-            o3_2.m(this.onFinishClick, null, false, null, null, null, null, CommissionDetail.finishButtonContent, composer, 805306368, 510);
+            o3_2.b(this.onStartClick, null, false, null, startColors, null, null, null, RouteComposableSingletons.registerArrivalButtonContent, composer, 805306368, 494);
+            o3_2.m(this.onFinishClick, null, false, null, null, null, null, RouteComposableSingletons.occurrenceButtonContent, composer, 805306368, 510);
         }
         composer.H();
         composer.P(-940595601);
         if (x8.k_2.a(status, "visitado")) {
-            o3_2.m(this.onVisitedClick, null, false, null, null, null, null, CommissionDetail.visitedButtonContent, composer, 805306368, 510);
+            o3_2.m(this.onVisitedClick, null, false, null, null, null, null, RouteComposableSingletons.deliveryProofButtonContent, composer, 805306368, 510);
         }
         composer.H();
         // These two N() calls match the status row and then the outer column; every u() above has

@@ -8,17 +8,18 @@ import java.util.ArrayList;
  */
 public final class RouteItemsList extends jvm.Lambda implements functions.ItemLookupFunction {
     public final ArrayList $routes;
-    public final functions.ValueCallback $onItemAction0;
-    public final functions.ValueCallback $onItemAction1;
-    public final functions.ValueCallback $onItemAction2;
-    public final functions.ValueCallback $onItemAction3;
-    public final functions.ValueCallback $onItemAction4;
-    public final functions.ValueCallback $onItemAction5;
-    public final functions.ValueCallback $onItemAction6;
-    public final functions.ValueCallback $onItemAction7;
-    public final functions.ValueCallback $onItemAction8;
+    public final kotlin.jvm.functions.Function1 $onItemAction0;
+    public final kotlin.jvm.functions.Function1 $onItemAction1;
+    public final kotlin.jvm.functions.Function1 $onItemAction2;
+    public final kotlin.jvm.functions.Function1 $onItemAction3;
+    public final kotlin.jvm.functions.Function1 $onItemAction4;
+    public final kotlin.jvm.functions.Function1 $onItemAction5;
+    public final kotlin.jvm.functions.Function1 $onItemAction6;
+    public final kotlin.jvm.functions.Function1 $onItemAction7;
+    public final kotlin.jvm.functions.Function1 $onItemAction8;
 
-    public RouteItemsList(ArrayList routes, functions.ValueCallback action0, functions.ValueCallback action1, functions.ValueCallback action2, functions.ValueCallback action3, functions.ValueCallback action4, functions.ValueCallback action5, functions.ValueCallback action6, functions.ValueCallback action7, functions.ValueCallback action8) {
+    public RouteItemsList(ArrayList routes, kotlin.jvm.functions.Function1 action0, kotlin.jvm.functions.Function1 action1, kotlin.jvm.functions.Function1 action2, kotlin.jvm.functions.Function1 action3, kotlin.jvm.functions.Function1 action4, kotlin.jvm.functions.Function1 action5, kotlin.jvm.functions.Function1 action6, kotlin.jvm.functions.Function1 action7, kotlin.jvm.functions.Function1 action8) {
+        super(4);
         this.$routes = routes;
         this.$onItemAction0 = action0;
         this.$onItemAction1 = action1;
@@ -29,7 +30,6 @@ public final class RouteItemsList extends jvm.Lambda implements functions.ItemLo
         this.$onItemAction6 = action6;
         this.$onItemAction7 = action7;
         this.$onItemAction8 = action8;
-        super(4);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class RouteItemsList extends jvm.Lambda implements functions.ItemLo
             composer.endReplaceGroup();
             // A changed value of 0 carries no stability info, so routeItem compares each argument
             // itself.
-            RouteScreensKt.routeItem(route, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, composer, 0);
+            RouteDetailScreenKt.routeItem(route, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, callback9, composer, 0);
             composer.endReplaceGroup();
         }
         return annotations2.Unit.INSTANCE;

@@ -15,7 +15,6 @@ import app.json.RouteDetailUi;
 import app.json.RouteStopUi;
 import app.orders.ui.ListIndexLambda;
 import app.data.repository.ComposableSlots;
-import transition.IndexedItemLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +111,7 @@ public final class RouteListContent2 implements Function1, w8.l_2 {
         Function0 function02 = this.onAction2;
         boolean z = this.enabled;
         Function0 function03 = this.onAction0;
-        DropdownItemContent dropdownItemContent = new DropdownItemContent(detailUi, z, function03, function0, function02);
+        DropdownItemContent dropdownItemContent = new DropdownItemContent(detailUi, z, (w8.a_2) function03, (w8.a_2) function0, (w8.a_2) function02);
         L.B_2.e(listScope, null, new s0.d_2(304091505, dropdownItemContent, true), 3);
         Function1 valueCallback = this.onItemAction3;
         ComposeSectionLambda composeSectionLambda = new ComposeSectionLambda(9, detailUi, valueCallback);
@@ -144,7 +143,7 @@ public final class RouteListContent2 implements Function1, w8.l_2 {
         // the same list.
         int size = list.size();
         androidx.compose.ui.platform.Y_2 keyLambda = new androidx.compose.ui.platform.Y_2(10, factory, list);
-        IndexedItemLambda contentTypeLambda = new IndexedItemLambda(list, 7);
+        ListIndexLambda contentTypeLambda = new ListIndexLambda(list, 7);
         Function1 valueCallback2 = this.onItemAction7;
         Function1 valueCallback3 = this.onItemAction8;
         Function1 valueCallback4 = this.onItemAction0;

@@ -102,13 +102,13 @@ public final class RouteScreenContent3 implements w8.q_2 {
                 boolean invalid = composer.m(this.scope) | composer.m(this.context) | composer.m(this.viewModel) | composer.O(deliveryStop);
                 Object confirmSlot = composer.h();
                 if (invalid || confirmSlot == emptySlot) {
-                    SubmitDeliveryAction submitDeliveryAction = new SubmitDeliveryAction(this.scope, this.deliveryStopState, this.context, this.viewModel, deliveryStop, this.submittingState);
+                    SubmitDeliveryAction submitDeliveryAction = new SubmitDeliveryAction(this.scope, (runtime.MutableState) this.deliveryStopState, this.context, this.viewModel, deliveryStop, (runtime.MutableState) this.submittingState);
                     composer.I(submitDeliveryAction);
                     confirmSlot = submitDeliveryAction;
                 }
                 w8.r_2 onConfirm = (w8.r_2) confirmSlot;
                 composer.H();
-                RouteStopDialogs.showConfirmStopDialog(deliveryStop.title, onDismiss, onConfirm, composer, 48);
+                RouteStopDialogs.showConfirmStopDialog(deliveryStop.clientName, onDismiss, onConfirm, composer, 48);
             }
             composer.H();
             RouteStopUi arrivalStop = (RouteStopUi) this.arrivalStopState.getValue();
@@ -144,13 +144,13 @@ public final class RouteScreenContent3 implements w8.q_2 {
                 boolean invalid = composer.m(this.scope) | composer.m(this.context) | composer.m(this.viewModel) | composer.O(incidentStop);
                 Object reportSlot = composer.h();
                 if (invalid || reportSlot == emptySlot) {
-                    ReportIncidentAction reportIncidentAction = new ReportIncidentAction(this.scope, this.incidentStopState, this.context, this.viewModel, incidentStop, this.submittingState);
+                    ReportIncidentAction reportIncidentAction = new ReportIncidentAction(this.scope, (runtime.MutableState) this.incidentStopState, this.context, this.viewModel, incidentStop, (runtime.MutableState) this.submittingState);
                     composer.I(reportIncidentAction);
                     reportSlot = reportIncidentAction;
                 }
                 w8.q_2 onReport = (w8.q_2) reportSlot;
                 composer.H();
-                StopActionDialog.showDialog(incidentStop.title, onDismiss, onReport, composer, 48);
+                StopActionDialog.show(incidentStop.clientName, onDismiss, onReport, composer, 48);
             }
             composer.H();
             boolean loading = (Boolean) this.loadingState.getValue();
@@ -234,7 +234,7 @@ public final class RouteScreenContent3 implements w8.q_2 {
                     }
                     w8.a_2 onRetry = (w8.a_2) retrySlot;
                     composer.H();
-                    o3_2.m(onRetry, null, false, null, null, null, null, RouteComposableSingletons.errorButtonContent, composer, 805306368, 510);
+                    o3_2.m(onRetry, null, false, null, null, null, null, RouteComposableSingletons.retryContent, composer, 805306368, 510);
                     composer.N();
                     composer.H();
                 } else if ((RouteDetailUi) routeDetailState.getValue() != null) {
@@ -243,7 +243,7 @@ public final class RouteScreenContent3 implements w8.q_2 {
                     x8.k_2.b(routeDetail);
                     // busy is true while the action state is loading or a delivery or incident
                     // submission is running.
-                    boolean busy = ((RotaActionState) this.actionState.getValue()).isLoading || ((Boolean) this.submittingState.getValue()).booleanValue();
+                    boolean busy = ((RotaActionState) this.actionState.getValue()).loading || ((Boolean) this.submittingState.getValue()).booleanValue();
                     composer.P(1194384406);
                     boolean invalid = composer.m(viewModel);
                     Object detailSlot = composer.h();
@@ -260,14 +260,14 @@ public final class RouteScreenContent3 implements w8.q_2 {
                     boolean invalidFirstPoint = composer.m(this.context) | composer.m(this.host) | composer.O(this.onCaptureResult);
                     Object firstPointSlot = composer.h();
                     if (invalidFirstPoint || firstPointSlot == emptySlot) {
-                        firstPointSlot = new PointHandler(this.context, this.host, this.onCaptureResult, this.pendingPointState, 0);
+                        firstPointSlot = new PermissionResultAction(this.context, this.host, this.onCaptureResult, (runtime.MutableState) this.pendingPointState, 0);
                         composer.I(firstPointSlot);
                     }
                     w8.a_2 firstPointAction = (w8.a_2) firstPointSlot;
                     boolean invalidSecondPoint = u2.n0_2.j(composer, 1194404440, this.context) | composer.m(this.host) | composer.O(this.onCaptureResult);
                     Object secondPointSlot = composer.h();
                     if (invalidSecondPoint || secondPointSlot == emptySlot) {
-                        secondPointSlot = new PointHandler(this.context, this.host, this.onCaptureResult, this.pendingPointState, 1);
+                        secondPointSlot = new PermissionResultAction(this.context, this.host, this.onCaptureResult, (runtime.MutableState) this.pendingPointState, 1);
                         composer.I(secondPointSlot);
                     }
                     w8.a_2 secondPointAction = (w8.a_2) secondPointSlot;
@@ -307,7 +307,7 @@ public final class RouteScreenContent3 implements w8.q_2 {
                     if (invalidArrival || arrivalSlot == emptySlot) {
                         // The arrival action also depends on scope and writes arrivalStopState,
                         // which is what opens the arrival dialog above.
-                        arrivalSlot = new ButtonShakeAction(this.context, this.host, this.scope, this.arrivalRequestState, this.arrivalStopState);
+                        arrivalSlot = new RouteActionHandler2(this.context, this.host, this.scope, this.arrivalRequestState, this.arrivalStopState);
                         composer.I(arrivalSlot);
                     }
                     w8.l_2 arrivalAction = (w8.l_2) arrivalSlot;
@@ -331,7 +331,7 @@ public final class RouteScreenContent3 implements w8.q_2 {
                     composer.H();
                     // Every action built above is passed in a fixed order that must match the
                     // parameter order of showRouteDetails.
-                    RouteScreensKt.showRouteDetails(routeDetail, busy, detailAction, this.onItemClick, this.onPrimaryAction, this.onSecondaryAction, firstPointAction, secondPointAction, transitionAction, deliveryCapture, incidentCapture, arrivalAction, sheetAction, contextAction, composer, 0);
+                    RouteDetailScreenKt.showRouteDetails(routeDetail, busy, detailAction, this.onItemClick, this.onPrimaryAction, this.onSecondaryAction, firstPointAction, secondPointAction, transitionAction, deliveryCapture, incidentCapture, arrivalAction, sheetAction, contextAction, composer, 0);
                     composer.H();
                 } else {
                     // Reached with no detail, not loading and no error. Nothing is shown, but the

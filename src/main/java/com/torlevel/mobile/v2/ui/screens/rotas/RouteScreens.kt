@@ -82,7 +82,7 @@ fun showStatItem(
 fun showStopCard(
     stop: RouteStop,
     subtitle: String,
-    stopStatus: String,
+    stopStatus: String?,
     onClick: () -> Unit
 ) {
     Card(colors = CardDefaults.cardColors(containerColor = Color(0xFF1B6B2F).copy(alpha = 0.08f))) {
@@ -91,7 +91,7 @@ fun showStopCard(
                 Text(stop.customerName)
                 Text(subtitle)
             }
-            Text(stopStatus)
+            stopStatus?.let { Text(it) }
         }
     }
 }

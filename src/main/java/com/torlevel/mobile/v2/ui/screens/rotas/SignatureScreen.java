@@ -98,7 +98,7 @@ public final class SignatureScreen implements functions.Function2 {
             composer.updateRememberedValue(nameCallback);
         }
         composer.endReplaceGroup();
-        Z2_2.a(str, (functions.ValueCallback) nameCallback, nameModifier, false, false, null, RouteComposables.RouteComposableD, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        Z2_2.a(str, (kotlin.jvm.functions.Function1) nameCallback, nameModifier, false, false, null, RouteComposables.RouteComposableD, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         String str2 = (String) this.documentState.getValue();
         ui.Modifier2 documentModifier = androidx.compose.foundation.layout.z0_2.e(ui.Alignment.DEFAULT, 1.0f);
         composer.startReplaceGroup(826481541);
@@ -108,7 +108,7 @@ public final class SignatureScreen implements functions.Function2 {
             composer.updateRememberedValue(documentCallback);
         }
         composer.endReplaceGroup();
-        Z2_2.a(str2, (functions.ValueCallback) documentCallback, documentModifier, false, false, null, RouteComposables.RouteComposableE, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        Z2_2.a(str2, (kotlin.jvm.functions.Function1) documentCallback, documentModifier, false, false, null, RouteComposables.RouteComposableE, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         composer.startReplaceGroup(826489891);
         // This callback captures the context and both launchers, so it is rebuilt whenever any of
         // those instances change. The states it captures are not checked. The non-short-circuit |
@@ -136,7 +136,7 @@ public final class SignatureScreen implements functions.Function2 {
             composer.updateRememberedValue(sizeCallback);
         }
         composer.endReplaceGroup();
-        ui.Modifier2 sized = androidx.compose.ui.layout.C_2.n(bordered, (functions.ValueCallback) sizeCallback);
+        ui.Modifier2 sized = androidx.compose.ui.layout.C_2.n(bordered, (kotlin.jvm.functions.Function1) sizeCallback);
         composer.startReplaceGroup(826540953);
         Object drawHandler = composer.rememberedValue();
         // The pointer input element is keyed on Unit, so its handler is never restarted by
@@ -155,7 +155,7 @@ public final class SignatureScreen implements functions.Function2 {
             composer.updateRememberedValue(drawCallback);
         }
         composer.endReplaceGroup();
-        T0_2.a(pointerModifier, (functions.ValueCallback) drawCallback, composer, 48);
+        T0_2.a(pointerModifier, (kotlin.jvm.functions.Function1) drawCallback, composer, 48);
         composer.startReplaceGroup(826583680);
         Object clearAction = composer.rememberedValue();
         if (clearAction == composerEmptyKey) {
@@ -165,7 +165,7 @@ public final class SignatureScreen implements functions.Function2 {
             composer.updateRememberedValue(clearAction);
         }
         composer.endReplaceGroup();
-        o3_2.p((functions.Function0) clearAction, null, false, null, null, null, RouteComposables.RouteComposableF, composer, 805306374, 510);
+        o3_2.p((kotlin.jvm.functions.Function0) clearAction, null, false, null, null, null, RouteComposables.RouteComposableF, composer, 805306374, 510);
         String str3 = (String) this.signatureFileState.getValue();
         // The group wraps the conditional so the slot layout is the same whether or not a file
         // name is present. A null value emits nothing.

@@ -10,8 +10,11 @@ internal class StopNavigationAction(
     private val navigator: RouteScreenCallbacks,
     private val routeService: RouteViewModel,
     private val navigatingState: MutableState<Boolean>,
-    private val routeState: MutableState<RouteGeometry?>
-) {
+    private val routeState: MutableState<RouteGeometry?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The finally block resets both states even if handleRouteAction throws. This ends
         // navigation mode and drops the previous geometry.

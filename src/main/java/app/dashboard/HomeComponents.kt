@@ -281,6 +281,11 @@ fun HomeScreen(
     // The raw error still turns the summary KPI to "!" even when no banner appears.
     val syncError = error?.takeUnless { w5_2.b(it) && hasPendingSync }
 
+    // The states the given header item (SyncStatusItems) reads: summary, pending count, sync progress.
+    val syncStatusState = viewModel.syncStateFlow.collectAsState()
+    val pendingCountState = viewModel.pendingCountFlow.collectAsState()
+    val syncProgressState = app.di.DataModule.getSyncRepository(application).syncState.collectAsState()
+
     // Resolved again only when a different access state arrives.
     val effectiveAccess = remember(access) { RouteModuleAccess.applyModuleFilter(access) }
 
@@ -410,32 +415,11 @@ fun HomeScreen(
                     if (access.loaded != true) {
                         LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
                     }
-                    Row(
-                        modifier = Modifier.fillMaxWidth()
-                            .background(
-                                if (darkTheme) MaterialTheme.colorScheme.surfaceVariant
-                                else MaterialTheme.colorScheme.primaryContainer
-                            )
-                            .padding(horizontal = 16.dp, vertical = 12.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Column(modifier = Modifier.weight(1f)) {
-                            // Both name and e-mail may be null, which leaves only the dash.
-                            Text(displayName ?: "—", style = MaterialTheme.typography.titleMedium)
-                            lastSyncLabel?.let { label ->
-                                Text(
-                                    label,
-                                    style = MaterialTheme.typography.labelSmall,
-                                    color = MaterialTheme.colorScheme.onSurfaceVariant
-                                )
-                            }
-                        }
-                        IconButton(onClick = onOpenSettings) {
-                            Icon(Icons.Filled.Settings, contentDescription = "Configurações")
-                        }
-                    }
                 }
             }
+            // The given header item: user, last sync, connection, and the sync, settings, notifications and logout actions.
+            L.B_2.e(this, null, s0.d_2(989023220, SyncStatusItems(app.encoders.NetworkStatusHelper.isOnline(context), displayName ?: "—", syncError,
+                viewModel, navController as k2.F_2, w8.a_2 { onOpenSettings() }, syncStatusState as androidx.compose.runtime.G0_2<*>, pendingCountState as androidx.compose.runtime.G0_2<*>, syncProgressState as androidx.compose.runtime.G0_2<*>), true), 3)
 
             // Always added as a list item, but it may draw nothing; see SyncErrorAlert.
             item { SyncErrorAlert(navController, syncError) }

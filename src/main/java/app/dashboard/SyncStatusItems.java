@@ -11,7 +11,7 @@ import app.dashboard2.DashboardUiState;
 
 import app.dashboard2.DashboardViewModel;
 
-import app.format.DisplayFormat;
+import app.contract.DocumentFormatsKt;
 
 import app.replenish.ReplenishmentCard;
 
@@ -81,7 +81,7 @@ public final class SyncStatusItems implements w8.q_2 {
                 } else {
                     // A missing summary makes DisplayFormat.format receive null.
                     InitialSyncSummary initialSyncSummary = ((DashboardUiState) ((G0_2) this.syncState).getValue()).summary;
-                    String lastSync = DisplayFormat.format(initialSyncSummary != null ? initialSyncSummary.timestamp : null);
+                    String lastSync = DocumentFormatsKt.lastSyncLabel(initialSyncSummary != null ? initialSyncSummary.syncedAtIso : null);
                     int pending = ((Number) ((G0_2) this.pendingCount).getValue()).intValue();
                     SyncProgressState syncProgressState = (SyncProgressState) ((G0_2) this.details).getValue();
                     // Each action is cached in a composer slot and rebuilt only when its input
@@ -117,7 +117,7 @@ public final class SyncStatusItems implements w8.q_2 {
                     }
                     w8.a_2 onOpenNotifications = (w8.a_2) notificationsSlot;
                     composer.H();
-                    ReportTotals.SyncStatusSection(this.enabled, lastSync, this.title, pending, syncProgressState, this.subtitle, onRefresh, onOpenSettings, onOpenNotifications, this.onClick, null, composer, 0);
+                    SyncScreenKt.SyncTopBar(this.enabled, lastSync, this.title, pending, syncProgressState, this.subtitle, onRefresh, onOpenSettings, onOpenNotifications, this.onClick, null, composer, 0);
                 }
                 return M_2.a;
             }

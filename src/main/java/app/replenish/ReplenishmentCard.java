@@ -149,7 +149,7 @@ public final class ReplenishmentCard implements q_2 {
             w8.l_2 onQuantityInput = (w8.l_2) quantitySetter;
             composer.H();
 
-            s0.d_2 quantityLabel = CompactHashMap.b;
+            s0.d_2 quantityLabel = OutlinedButtonComposables.quantityLabelLambda;
             String quantityText = this.quantityText;
             Z2_2.a(quantityText, onQuantityInput, quantityModifier,
                     false, false, null, quantityLabel, null, null, null, null,
@@ -170,7 +170,7 @@ public final class ReplenishmentCard implements q_2 {
             w8.l_2 onReasonInput = (w8.l_2) reasonSetter;
             composer.H();
 
-            s0.d_2 reasonLabel = CompactHashMap.c;
+            s0.d_2 reasonLabel = OutlinedButtonComposables.reasonLabelLambda;
             String reasonText = this.reasonText;
             Z2_2.a(reasonText, onReasonInput, reasonModifier,
                     false, false, null, reasonLabel, null, null, null,
@@ -207,12 +207,12 @@ public final class ReplenishmentCard implements q_2 {
             // Every button in the card is disabled while a mutation is in progress.
             boolean enabled = !mutationInProgress;
 
-            s0.d_2 reasonBackLabel = CompactHashMap.d;
+            s0.d_2 reasonBackLabel = OutlinedButtonComposables.updateButtonLambda;
             o3_2.m(this.onReasonBack, null, enabled, null, null, null,
                     null, reasonBackLabel, composer, 0x30000000,
                     0x1FA);
 
-            s0.d_2 primaryLabel = CompactHashMap.e;
+            s0.d_2 primaryLabel = OutlinedButtonComposables.movementsButtonLambda;
             o3_2.m(this.onPrimaryAction, null, enabled, null, null, null,
                             null, primaryLabel, composer, 0x30000000, 0x1FA);
             composer.N();
@@ -240,7 +240,7 @@ public final class ReplenishmentCard implements q_2 {
                 UiUtils.setKeyedSlot(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             E_2.r(composer, secondRowModifier, setModifier);
-            s0.d_2 secondaryLabel = CompactHashMap.f;
+            s0.d_2 secondaryLabel = OutlinedButtonComposables.adjustButtonLambda;
             o3_2.m(this.onSecondaryAction, null, enabled, null, null, null,
                     null, secondaryLabel, composer, 0x30000000,
                     0x1FA);

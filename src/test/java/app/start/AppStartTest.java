@@ -37,12 +37,18 @@ import server.TestBackend;
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
  * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE [down|up] | gps LAT LON
- * | biometric WHAT | photo | allow PERMISSION | rfid EPC... ('#' starts a comment).
+ * | biometric WHAT | photo | allow PERMISSION | rfid EPC... | pick FILE | terminal approve|decline ('#' starts a comment).
  * gps: the person allows the app's location permission and the device gets that GPS fix.
  * biometric enrolled|match|nomatch|cancel: the device has biometrics, then the outcome of a prompt.
  * Services the app starts are run as Android runs them (created, then given each start intent).
  * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission;
  * rfid: tags come into the RFID reader's field; key CODE down / up: a key (the RFID trigger) held, let go.
+ * pick FILE: the person picks a file (a small one the runner writes under that name) in the document
+ * picker that the app opened (GET_CONTENT / OPEN_DOCUMENT), handed back as a content Uri.
+ * terminal approve|decline: the card terminal's payment app (GetNet's, answering getnet://pagamento/...)
+ * is on the device, and the next charge it is asked for is approved or declined at the terminal.
+ * The app's own activities that it starts (the terminal bridge) are run as Android runs them; an
+ * intent to another app is printed ("(the app opens ...)").
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -225,6 +231,14 @@ public class AppStartTest {
                 boolean up = !half.equals("down") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 return down || up;
             }
+            case "pick":
+                return pick(arg);
+            case "terminal":
+                if (!arg.equals("approve") && !arg.equals("decline")) throw new IllegalArgumentException("terminal approve|decline: " + step);
+                installTerminalApp();
+                terminalAnswers.add(arg);
+                answerTerminal();
+                return true;
             case "rfid":
                 // RFID tags come into the reader's field (read while an inventory runs).
                 return devices.RfidFeed.tags(arg.split("\\s+")) > 0;
@@ -267,6 +281,133 @@ public class AppStartTest {
         return true;
     }
 
+    /** Files picked with "pick FILE": served under this authority (name and type by query/getType, bytes by the resolver). */
+    private static final String PICKED = "app.start.picked";
+
+    /** The document picker the app opened: answers it with a small file of that name, as a content Uri. */
+    private boolean pick(String name) throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request;
+        java.util.Set<String> pickers = java.util.Set.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK);
+        while ((request = shadow.getNextStartedActivityForResult()) != null && !pickers.contains(request.intent.getAction())) {
+        }
+        if (request == null) return false;
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, name);
+        if (name.matches("(?i).*\\.(jpe?g|png)$")) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            javax.imageio.ImageIO.write(image, name.toLowerCase().endsWith("png") ? "png" : "jpg", file);
+        } else {
+            Files.write(file.toPath(), ("Arquivo " + name + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        if (PickedFiles.dir == null) Robolectric.setupContentProvider(PickedFiles.class, PICKED);
+        PickedFiles.dir = dir;
+        android.net.Uri uri = android.net.Uri.parse("content://" + PICKED + "/" + android.net.Uri.encode(name));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return true;
+    }
+
+    /** The picked files' provider: a file's display name and size (OpenableColumns) and its type from its name. */
+    public static final class PickedFiles extends android.content.ContentProvider {
+        static java.io.File dir;
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            java.io.File file = new java.io.File(dir, uri.getLastPathSegment());
+            String[] columns = {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection == null ? columns : projection);
+            java.util.List<Object> row = new java.util.ArrayList<>();
+            for (String c : projection == null ? columns : projection) {
+                row.add(c.equals(android.provider.OpenableColumns.DISPLAY_NAME) ? file.getName()
+                        : c.equals(android.provider.OpenableColumns.SIZE) ? (Object) file.length() : null);
+            }
+            if (file.exists()) cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return java.net.URLConnection.guessContentTypeFromName(uri.getLastPathSegment());
+        }
+
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** "terminal approve|decline" answers, for the charges the terminal app is asked for, in order. */
+    private final java.util.ArrayDeque<String> terminalAnswers = new java.util.ArrayDeque<>();
+    /** The app's own activities started while it runs (the terminal bridge), until they finish. */
+    private final java.util.List<Activity> opened = new java.util.ArrayList<>();
+    private static final String TERMINAL_APP = "getnet.pagamento";
+    private int nsu = 100000;
+
+    /** The terminal's payment app is installed: it answers the getnet:// deep links. */
+    private static void installTerminalApp() {
+        android.content.ComponentName app = new android.content.ComponentName(TERMINAL_APP, TERMINAL_APP + ".PaymentActivity");
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(app);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("getnet");
+        if (pm.getIntentFiltersForActivity(app).isEmpty()) pm.addIntentFilterForActivity(app, filter);
+    }
+
+    /**
+     * Runs the activities the app starts within itself (created and resumed, as Android would), prints
+     * the intents it sends to other apps, and lets the terminal app answer the request a bridge sent it.
+     */
+    @SuppressWarnings("unchecked")
+    private void runActivities() throws Exception {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            android.content.ComponentName c = intent.getComponent();
+            if (c != null && c.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                if (c.getClassName().equals(ACTIVITY)) continue;
+                opened.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(c.getClassName()), intent).setup().get());
+            } else {
+                System.out.println("(the app opens: " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : "")
+                        + (intent.getExtras() != null ? " " + intent.getExtras() : "") + ")");
+            }
+        }
+        answerTerminal();
+        opened.removeIf(Activity::isFinishing);
+    }
+
+    /** The terminal app answers a bridge's charge request with the next answer given (result 0 approved, 1 declined). */
+    private void answerTerminal() {
+        for (Activity bridge : opened) {
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(bridge);
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+            if (request == null || request.intent.getData() == null || !"getnet".equals(request.intent.getData().getScheme())) continue;
+            if (terminalAnswers.isEmpty()) return;
+            shadow.getNextStartedActivityForResult();
+            boolean approved = terminalAnswers.poll().equals("approve");
+            android.os.Bundle asked = request.intent.getExtras() == null ? new android.os.Bundle() : request.intent.getExtras();
+            Intent data = new Intent().putExtra("result", approved ? "0" : "1")
+                    .putExtra("resultDetails", approved ? "Transação aprovada" : "Transação negada pelo emissor");
+            for (String key : new String[] {"callerId", "amount", "installments"}) {
+                if (asked.getString(key) != null) data.putExtra(key, asked.getString(key));
+            }
+            if (approved) {
+                data.putExtra("nsu", String.valueOf(++nsu))
+                        .putExtra("authorizationCode", "A" + (System.currentTimeMillis() % 100000))
+                        .putExtra("brand", "VISA").putExtra("cardLastDigits", "1234");
+            }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        }
+    }
+
     /** Lets the main looper and the app's background work run until the screen stops changing. */
     private String show(String after) throws Exception {
         settle(0);
@@ -282,6 +423,7 @@ public class AppStartTest {
         int same = 0;
         while (System.currentTimeMillis() < limit) {
             runServices();
+            runActivities();
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -37,7 +37,8 @@ public class JobsFromStartTest {
     @Test
     public void aShipmentsFreightIsQuotedByTheCarriers() throws Exception {
         assertShows(run("wait 1500", "tap Expedição", "wait 1500", "tap Expedição #1", "wait 1500", "tap Frete", "wait 1500",
-                "tap Cotar frete", "wait 1500"), "TransRápido");
+                "type Peso (kg) = 12,5", "type Altura (cm) = 20", "type Largura (cm) = 30", "type Compr. (cm) = 40", "tap Cotar frete",
+                "wait 1500"), "TransRápido");
     }
 
     @Test

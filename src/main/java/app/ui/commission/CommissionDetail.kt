@@ -1,25 +1,17 @@
 package app.ui.commission
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import app.contract.DeviceActions
 import app.json.RepresentativeDetailUi
 import app.representative.StatusViewModel
+import com.google.android.gms.internal.mlkit_vision_barcode.a7_2
 
 /**
  * The representative's detail (route "representative_detail/{representativeId}"), in the compiled
- * form the graph calls (composer and change flags last): back, the represented company, the
- * representative's commissions and a new order.
+ * form the graph calls (composer and change flags last): the given body ScreenContent (the
+ * representative's details and actions: the represented company, the commissions, a new order)
+ * under a top bar with the representative's name.
  */
 fun CommissionDetail(
     viewModel: StatusViewModel,
@@ -35,7 +27,6 @@ fun CommissionDetail(
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
 }
 
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun RepresentativeDetail(
     viewModel: StatusViewModel,
@@ -44,49 +35,20 @@ private fun RepresentativeDetail(
     onOpenCommissions: (Any?) -> Unit,
     onNewOrder: () -> Unit,
 ) {
-    val detail by viewModel.pending.collectAsState()
-    val loading by viewModel.enabled.collectAsState()
-    val error by viewModel.error.collectAsState()
+    val composer = currentComposer as j0.s_2
+    val detail = app.support.o0_2.c(viewModel.pending, composer)
+    val loading = app.support.o0_2.c(viewModel.enabled, composer)
+    val error = app.support.o0_2.c(viewModel.error, composer)
     val context = LocalContext.current
-    Column {
-        TopAppBar(
-            title = { Text((detail as RepresentativeDetailUi?)?.name ?: "Representante") },
-            navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
-            actions = { TextButton(onClick = { viewModel.refresh() }) { Text("Atualizar") } },
-        )
-        if (loading as Boolean? == true) CircularProgressIndicator()
-        (error as String?)?.let { Text(it) }
-        val rep = detail as RepresentativeDetailUi? ?: return@Column
-        LazyColumn {
-            item {
-                rep.representedName?.let { ReportTotals.infoRow("Representada", it) }
-                rep.representedCnpj?.takeIf { it.isNotBlank() }?.let { ReportTotals.infoRow("CNPJ representada", it) }
-                rep.commissionPercent?.let { ReportTotals.infoRow("Comissão padrão", "$it%") }
-                ReportTotals.infoRow("Status", if (rep.active) "Ativo" else "Inativo")
-                rep.cpf?.takeIf { it.isNotBlank() }?.let { ReportTotals.infoRow("CPF", it) }
-                rep.rg?.takeIf { it.isNotBlank() }?.let { ReportTotals.infoRow("RG", it) }
-                ReportTotals.contactPhone(rep)?.let { ReportTotals.infoRow("Contato", it) }
-                rep.email?.takeIf { it.isNotBlank() }?.let { ReportTotals.infoRow("E-mail", it) }
-                (rep.fullAddress ?: listOfNotNull(rep.city, rep.state).joinToString(" - ").ifBlank { null })?.let { ReportTotals.infoRow("Endereço", it) }
-                rep.lastMovementAt?.let { ReportTotals.infoRow("Última movimentação", it) }
-                rep.notes?.takeIf { it.isNotBlank() }?.let { ReportTotals.infoRow("Observações", it) }
-                Row {
-                    ReportTotals.summaryStat("Pedidos", rep.ordersCount)
-                    ReportTotals.summaryStat("Propostas", rep.proposalsCount)
-                    ReportTotals.summaryStat("Comissões", rep.commissionsCount)
-                }
-                Row {
-                    ReportTotals.contactPhone(rep)?.let { phone ->
-                        TextButton(onClick = { DeviceActions.callPhone(context, phone) }) { Text("Ligar") }
-                    }
-                    rep.email?.takeIf { it.isNotBlank() }?.let { email ->
-                        TextButton(onClick = { DeviceActions.sendEmail(context, email, "Contato comercial", "Olá, ${rep.name}.") }) { Text("E-mail") }
-                    }
-                }
-                rep.representedId?.let { id -> Button(onClick = { onOpenRepresentada(id) }) { Text("Ver representada") } }
-                Button(onClick = { onOpenCommissions(rep.id) }) { Text("Comissões") }
-                Button(onClick = onNewOrder) { Text("Novo pedido") }
-            }
-        }
-    }
+    androidx.compose.material3.t3_2.a(
+        null,
+        s0.q_2.e(-1170366142, w8.p_2<Any?, Any?, Any?> { c, _ ->
+            a7_2.a((detail.value as RepresentativeDetailUi?)?.name ?: "Representante comercial", null, null, onBack,
+                null, null, 0L, 0L, 0L, 0L, 0L, c as j0.s_2, 0, 0, 2038)
+        }, composer),
+        null, null, null, 0, 0L, 0L, null,
+        s0.q_2.e(-352270123, ScreenContent(error, viewModel, w8.l_2<Any?, Any?> { onOpenRepresentada(it) },
+            w8.l_2<Any?, Any?> { onOpenCommissions(it) }, w8.a_2 { onNewOrder() }, context, loading, detail), composer),
+        composer, 805306416, 509,
+    )
 }

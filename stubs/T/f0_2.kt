@@ -18,5 +18,8 @@ open class f0_2(first: Function1<*, *>?, handler: Function1<*, *>?, mask: Int) {
         ((onSearch ?: onDone) as Function1<Any?, Any?>?)?.invoke(scope)
     }
 
+    /** Runs the action as the field's IME key does, in the field's own KeyboardActionScope. */
+    fun perform() = perform(object : e0_2 {})
+
     override fun toString(): String = "KeyboardActions(onSearch=${onSearch != null}, onDone=${onDone != null})"
 }

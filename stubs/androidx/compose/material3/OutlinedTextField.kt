@@ -24,10 +24,11 @@ fun OutlinedTextField(
     supportingText: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     singleLine: Boolean = false,
+    onImeAction: (() -> Unit)? = null,
 ) {
     val editable = enabled && !readOnly
     val onChange: (String) -> Unit = { typed -> onValueChange(if (singleLine) typed.replace("\n", "") else typed) }
-    Node(modifier.semantic(role = Semantic.FIELD, value = value, enabled = editable, onValueChange = onChange)) {
+    Node(modifier.semantic(role = Semantic.FIELD, value = value, enabled = editable, onValueChange = onChange, onImeAction = onImeAction)) {
         leadingIcon?.invoke()
         label?.invoke()
         if (value.isEmpty()) placeholder?.invoke()

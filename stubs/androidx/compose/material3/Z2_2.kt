@@ -41,6 +41,7 @@ class Z2_2 private constructor() {
                     trailingIcon = slot(trailingIcon, 9),
                     supportingText = slot(supportingText, 12),
                     singleLine = !default.isDefault(17) && singleLine,
+                    onImeAction = (keyboardActions as? T.f0_2)?.takeUnless { default.isDefault(16) }?.let { actions -> { actions.perform() } },
                 )
             }
         }

@@ -43,6 +43,8 @@ import server.TestBackend;
  * Services the app starts are run as Android runs them (created, then given each start intent).
  * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission;
  * rfid: tags come into the RFID reader's field; key CODE down / up: a key (the RFID trigger) held, let go.
+ * ime: the keyboard's action key (Done, Search...) on the field typed into last (type gives a field the focus).
+ * say TEXT: the person speaks TEXT to the speech recognizer the app opened (RecognizerIntent): it answers TEXT.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -91,6 +93,7 @@ public class AppStartTest {
     public String run(String user, java.util.List<String> steps) throws Exception {
         if (server == null) server = TestBackend.start();
         devices.AndroidKeyStore.install();
+        installSpeechRecognizer();
         if (user != null && user.contains(":")) {
             storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
             markOnboardingDone();
@@ -225,12 +228,41 @@ public class AppStartTest {
                 boolean up = !half.equals("down") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 return down || up;
             }
+            case "ime":
+                return ComposeHost.imeAction();
+            case "say":
+                return say(arg);
             case "rfid":
                 // RFID tags come into the reader's field (read while an inventory runs).
                 return devices.RfidFeed.tags(arg.split("\\s+")) > 0;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** The device has a speech recognizer: an activity that answers RecognizerIntent.ACTION_RECOGNIZE_SPEECH. */
+    private static void installSpeechRecognizer() {
+        android.content.pm.ResolveInfo recognizer = new android.content.pm.ResolveInfo();
+        recognizer.activityInfo = new android.content.pm.ActivityInfo();
+        recognizer.activityInfo.packageName = "com.google.android.googlequicksearchbox";
+        recognizer.activityInfo.name = "com.google.android.voicesearch.IntentApiActivity";
+        recognizer.isDefault = true;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
+    }
+
+    /** The person speaks to the open speech recognizer: it hands back what was heard (EXTRA_RESULTS, best first). */
+    private boolean say(String text) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult listening;
+        while ((listening = shadow.getNextStartedActivityForResult()) != null
+                && !android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(listening.intent.getAction())) {
+        }
+        if (listening == null) return false;
+        java.util.ArrayList<String> heard = new java.util.ArrayList<>(java.util.List.of(text));
+        shadow.receiveResult(listening.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, heard));
+        return true;
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager and LocalFocusManager (Compose UI). Fields take
-// no focus in the node tree, so clearing focus only hides the host's keyboard.
+// Stand-in for androidx.compose.ui.focus.FocusManager and LocalFocusManager (Compose UI): clearing focus
+// takes it from the focused field of the node tree and hides the host's keyboard.
 package androidx.compose.ui.focus
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -13,6 +13,7 @@ interface FocusManager {
 /** The host's focus manager. */
 object HostFocusManager : C0.m_2 {
     override fun clearFocus(force: Boolean) {
+        androidx.compose.ui.node.NodeTree.focus(null)
         HostKeyboardController.hide()
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt under the obfuscated name a_2
-// (b = Modifier.onFocusChanged). Fields take no focus in the node tree, so the element only carries
-// the callback for whoever drives focus (it receives a FocusState when focus moves).
+// (b = Modifier.onFocusChanged): the element carries the callback, which receives a FocusState when the
+// node tree's focus (NodeTree.focus) moves to or from its node.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -15,4 +15,11 @@ class FocusChangedElement(val onFocusChanged: Function1<*, *>) : Modifier.Elemen
     override fun equals(other: Any?) = other is FocusChangedElement && other.onFocusChanged === onFocusChanged
     override fun hashCode() = System.identityHashCode(onFocusChanged)
     override fun toString() = "onFocusChanged"
+}
+
+/** A node's focus as onFocusChanged callbacks receive it (FocusState; C0.C_2.a = isFocused). */
+class FocusStateValue(private val focused: Boolean) : C0.C_2 {
+    override fun a(): Boolean = focused
+
+    override fun toString() = if (focused) "Active" else "Inactive"
 }

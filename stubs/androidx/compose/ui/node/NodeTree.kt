@@ -85,12 +85,49 @@ object NodeTree {
         return null
     }
 
-    /** Types [text] into the field labelled [label] (its whole value becomes [text]). */
+    /** Types [text] into the field labelled [label] (its whole value becomes [text]); the field takes the input focus first, as when a person taps it. */
     fun type(root: LayoutNode, label: String, text: String): Boolean {
         val n = find(root, label) { it.semantic?.onValueChange != null } ?: return false
-        val s = n.semantic!!
-        if (!s.enabled) return false
-        s.onValueChange!!.invoke(text)
+        if (!n.semantic!!.enabled) return false
+        focus(n)
+        (n.semantic ?: return false).onValueChange?.invoke(text)
+        return true
+    }
+
+    /** The field that has the input focus (the last one typed into), until focus is cleared. */
+    private var focused: LayoutNode? = null
+
+    /**
+     * Moves the input focus to [node] (null clears it): the onFocusChanged callbacks of the nodes
+     * that lose it (the old field and its ancestors that do not hold the new one) and of those that
+     * gain it run, each with the new FocusState.
+     */
+    fun focus(node: LayoutNode?) {
+        val old = focused
+        if (old === node) return
+        focused = node
+        fun chain(n: LayoutNode?): List<LayoutNode> = generateSequence(n) { it.parent }.toList()
+        // A field that has left the screen since took its focus callbacks with it.
+        val before = chain(old).takeIf { c -> c.isNotEmpty() && androidx.compose.ui.platform.ComposeHost.roots().any { it === c.last() } }.orEmpty()
+        val after = chain(node)
+        for (n in before) if (after.none { it === n }) notifyFocus(n, false)
+        for (n in after) if (before.none { it === n }) notifyFocus(n, true)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun notifyFocus(node: LayoutNode, isFocused: Boolean) {
+        val callbacks = node.modifier.foldIn(ArrayList<Function1<*, *>>()) { acc, e ->
+            if (e is androidx.compose.ui.focus.FocusChangedElement) acc.add(e.onFocusChanged)
+            acc
+        }
+        for (c in callbacks) (c as Function1<Any?, Any?>).invoke(androidx.compose.ui.focus.FocusStateValue(isFocused))
+    }
+
+    /** The keyboard's action key (Done, Search, ...) on the focused field: its keyboard action, else the keyboard closes. False when no field has focus. */
+    fun imeAction(): Boolean {
+        val n = focused ?: return false
+        val action = n.semantic?.onImeAction
+        if (action != null) action() else androidx.compose.ui.platform.HostKeyboardController.hide()
         return true
     }
 

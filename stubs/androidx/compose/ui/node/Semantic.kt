@@ -18,6 +18,8 @@ data class Semantic(
     val checked: Boolean? = null,
     val onCheckedChange: ((Boolean) -> Unit)? = null,
     val onDismiss: (() -> Unit)? = null,
+    /** A field's IME action key (its KeyboardActions for the keyboard's Done/Search/... key). */
+    val onImeAction: (() -> Unit)? = null,
 ) : Modifier.Element {
     /** This element's values, the other's where this has none. */
     fun mergedWith(other: Semantic): Semantic = Semantic(
@@ -30,6 +32,7 @@ data class Semantic(
         checked = checked ?: other.checked,
         onCheckedChange = onCheckedChange ?: other.onCheckedChange,
         onDismiss = onDismiss ?: other.onDismiss,
+        onImeAction = onImeAction ?: other.onImeAction,
     )
 
     companion object {
@@ -64,4 +67,5 @@ fun Modifier.semantic(
     checked: Boolean? = null,
     onCheckedChange: ((Boolean) -> Unit)? = null,
     onDismiss: (() -> Unit)? = null,
-): Modifier = this.then(Semantic(role, text, value, enabled, onClick, onValueChange, checked, onCheckedChange, onDismiss))
+    onImeAction: (() -> Unit)? = null,
+): Modifier = this.then(Semantic(role, text, value, enabled, onClick, onValueChange, checked, onCheckedChange, onDismiss, onImeAction))

@@ -119,6 +119,10 @@ object ComposeHost {
     @JvmStatic
     fun type(label: String, text: String): Boolean = roots().asReversed().any { NodeTree.type(it, label, text) }
 
+    /** Presses the keyboard's action key (Done, Search...) on the focused field; false when no field has focus. */
+    @JvmStatic
+    fun imeAction(): Boolean = NodeTree.imeAction()
+
     /** Back: dismisses an open dialog or menu, else goes back in the activity. */
     @JvmStatic
     fun back() {

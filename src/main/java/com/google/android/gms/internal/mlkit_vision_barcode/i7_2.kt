@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -79,69 +80,35 @@ object i7_2 {
         }
     }
 
-    /** The quote screen: catalogs, then the chosen catalog's items, the quote bar and its checkout. */
+    /**
+     * The quote screen over QuoteViewModel, around the given bodies: the top bar, then the checkout
+     * (BudgetComponents.budgetDetails) while it is open, else the catalogs / the chosen catalog's
+     * items (the given LazyColumn content, app.ui.content.SwitchLambda branch 3, which takes the
+     * catalog's figures); the quote's bar below (ContentComposable's quote variant).
+     */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun d(viewModel: QuoteViewModel, onBack: () -> Unit) {
-        val state by viewModel.uiState.collectAsState()
+        val uiState = viewModel.uiState.collectAsState()
+        val state = uiState.value
         LaunchedEffect(viewModel) { viewModel.loadCatalogs() }
-        val lines = state.quote.filterIsInstance<QuoteLine>()
+        val holder = uiState as androidx.compose.runtime.G0_2<*>
         Column {
             TopAppBar(
                 title = { Text("Orçamento") },
                 navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
             )
-            state.statsLine?.let { Text(it) }
-            state.error?.let { Text(it) }
-            state.sendMessage?.let { Text(it) }
-            if (state.loading || state.itemsLoading) CircularProgressIndicator()
-            val catalog = state.selectedCatalog
-            when {
-                state.checkoutOpen -> {
-                    TextButton(onClick = { viewModel.closeCheckout() }) { Text("Voltar aos itens") }
-                    LazyColumn {
-                        items(lines) { line ->
-                            Text("${line.code} ${line.name}")
-                            Text("${line.quantity} x ${CurrencyFormatter.format(line.price)}")
-                        }
-                    }
-                    OutlinedTextField(value = state.observations.orEmpty(), onValueChange = { viewModel.setNotes(it) }, label = { Text("Observações") })
-                    Text("Cliente: " + (state.selectedCustomer?.name ?: "não selecionado"))
-                    OutlinedTextField(value = state.customerQuery.orEmpty(), onValueChange = { viewModel.setCustomerQuery(it) }, label = { Text("Buscar cliente") })
-                    state.customerSuggestions.filterIsInstance<com.torlevel.mobile.v2.data.local.CustomerEntity>().forEach { customer ->
-                        TextButton(onClick = { viewModel.selectCustomer(customer) }) { Text(customer.name.orEmpty()) }
-                    }
-                    Button(onClick = { viewModel.submitQuote() }, enabled = !state.sending) { Text("Gerar orçamento") }
-                    state.submitted?.let { Text("Orçamento enviado.") }
-                }
-                catalog == null -> {
-                    if (state.catalogs.isEmpty() && !state.loading) Text("Nenhum catálogo.")
-                    LazyColumn {
-                        items(state.catalogs.filterIsInstance<CatalogHit>()) { hit -> a(hit) { viewModel.selectCatalog(hit) } }
-                    }
-                }
-                else -> {
-                    Text(catalog.name)
-                    LazyColumn {
-                        items(state.catalogItems.filterIsInstance<CatalogItem>()) { item ->
-                            val line = lines.firstOrNull { app.util.sameLine(it, item.id, item.code) }
-                            c(item, line != null, line?.quantity ?: item.suggestedQuantity, { viewModel.toggleItem(item) }) { q ->
-                                viewModel.updateItemQuantity(q, item.code, item.id)
-                            }
-                        }
-                    }
+            if (state.checkoutOpen) {
+                app.budget.BudgetComponents.budgetDetails(state, viewModel, currentComposer as j0.s_2, 0)
+            } else {
+                val figures = state.catalogItems.mapNotNull { (it as CatalogItem).fig?.takeIf { f -> f.isNotBlank() } }.distinct()
+                LazyColumn {
+                    @Suppress("UNCHECKED_CAST")
+                    (app.ui.content.SwitchLambda(state.selectedCatalog, figures, viewModel, holder, 3) as Function1<Any?, Any?>).invoke(L.B_2.of(this))
                 }
             }
-            if (lines.isNotEmpty()) {
-                val label = state.representadas.filterIsInstance<app.json.RepresentadaRow>()
-                    .firstOrNull { it.id == state.selectedRepresentadaId }?.label
-                e(
-                    lines.size, lines.sumOf { it.quantity * it.price }, state.sending, label,
-                    state.representadas.isNotEmpty() && state.selectedRepresentadaId == null,
-                    { viewModel.openCheckout() }, { viewModel.discardQuote() },
-                )
-            }
+            androidx.compose.obf.invokeContent(app.ui.content.ContentComposable(state.checkoutOpen, viewModel, holder), currentComposer)
         }
     }
 

@@ -987,6 +987,46 @@ public final class ErpServer {
             mov.addProperty("created_at", now());
             return ok(create("inventory/movements", mov, user));
         }
+        if (method.equals("POST") && rest.equals("wms/inventarios")) {
+            // A new count of a warehouse, planned: one item per product in stock, at the warehouse's
+            // first bin, with the product's stock as the system quantity.
+            JsonObject warehouse = find(records("warehouses"), str(body, "warehouse_id", ""));
+            if (warehouse == null) {
+                return error(422, "Armazém não encontrado.");
+            }
+            String bin = "";
+            for (JsonElement b : records("wms/lookups/bins")) {
+                if (bin.isEmpty() && str(b.getAsJsonObject(), "warehouse_id", "").equals(str(warehouse, "id", ""))) {
+                    bin = str(b.getAsJsonObject(), "codigo", "");
+                }
+            }
+            JsonObject inv = body.deepCopy();
+            inv.addProperty("status", "planejado");
+            inv.add("warehouse_name", warehouse.get("nome"));
+            JsonArray itens = new JsonArray();
+            for (JsonElement e : records("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (num(p, "stock") > 0) {
+                    JsonObject i = new JsonObject();
+                    i.addProperty("id", ++nextId);
+                    i.add("product_id", p.get("id"));
+                    i.add("product_name", p.get("name"));
+                    i.add("product_sku", p.get("sku"));
+                    i.addProperty("bin_code", bin);
+                    i.addProperty("status", "pendente");
+                    i.add("quantidade_sistema", p.get("stock"));
+                    i.add("quantidade_contada", JsonNull.INSTANCE);
+                    itens.add(i);
+                }
+            }
+            inv.add("itens", itens);
+            inv.addProperty("total_itens", itens.size());
+            inv.addProperty("itens_contados", 0);
+            inv.addProperty("percentual_concluido", 0);
+            JsonObject rec = create("wms/inventarios", inv, user);
+            rec.addProperty("descricao", "Inventário " + str(body, "tipo", "ciclico") + " #" + str(rec, "id", ""));
+            return json(201, envelope(rec));
+        }
         if (method.equals("POST") && rest.matches("wms/recebimentos/itens/\\d+/(receber|avaria)")) {
             // A receipt's item received, or reported damaged (rejected): its quantities and status.
             for (JsonElement r : records("wms/recebimentos")) {

@@ -23,7 +23,7 @@ class KeyedFetcher(
             if (response.isSuccessful) {
                 // A missing body or data field is parsed as an empty array.
                 val data = response.body()?.getAsJsonArray("data") ?: JsonArray()
-                state.value = CrossReferenceUiState.`copy$default`((state.value as CrossReferenceUiState), null, false, false, ResponseParser2.parseProducts(data), null, 53)
+                state.value = CrossReferenceUiState.`copy$default`((state.value as CrossReferenceUiState), null, false, false, ResponseParser2.parseProducts(data), null, 21)
             } else {
                 // A null error body still goes to the parser with the status code.
                 val parsed = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())

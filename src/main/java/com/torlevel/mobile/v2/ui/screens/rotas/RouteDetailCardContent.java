@@ -23,7 +23,6 @@ import androidx.compose.material3.s0_2;
 import androidx.compose.ui.layout.W_2;
 import androidx.work.impl.y_2;
 
-import arrangement.RowArrangement;
 import checks.Intrinsics;
 import app.collections2.ComposableLambda;
 import annotations2.Unit;
@@ -33,7 +32,6 @@ import font.FontHolder;
 import functions.CardContent;
 import functions.Function0;
 import app.color.ColorParser;
-import graphics.Colors;
 import kotlin.text.n_2;
 import app.encoders.LayoutHelper;
 import app.json.RouteDetailUi;
@@ -162,7 +160,7 @@ public final class RouteDetailCardContent implements CardContent {
         }
         ComposeHelper.set(composer, companion3, nodeSetter4);
         Modifier fillMaxWidth = z0_2.e(companion, 1.0f);
-        RowArrangement rowArrangement = i_2.g;
+        M7.a_2 rowArrangement = i_2.g;
         AlignmentVertical vertical = AlignmentHolder.CenterVertically;
         v0_2 rememberMeasurePolicy3 = u0_2.a(rowArrangement, vertical, composer, 54);
         int compositeKeyHash3 = composer.getCompositeKey();
@@ -235,7 +233,7 @@ public final class RouteDetailCardContent implements CardContent {
         ComposeHelper.set(composer, companion5, nodeSetter4);
         // The status badge background is the route color at 12% alpha, and the progress track
         // below uses 15%, so both stay tied to this.color.
-        Modifier paintBackground = h0_2.r(a_2.b(y_2.a(companion, RoundedCornerShapes.allCorners(4)), Colors.copyWithAlpha(0.12f, this.color), ColorParser.Rectangle), 8, 3);
+        Modifier paintBackground = h0_2.r(a_2.b(y_2.a(companion, RoundedCornerShapes.allCorners(4)), E0.s_2.b(0.12f, this.color), ColorParser.Rectangle), 8, 3);
         W_2 rememberBoxMeasurePolicy = m_2.e(AlignmentHolder.Center, false);
         int compositeKeyHash5 = composer.getCompositeKey();
         SlotTable slotTable5 = composer.slotTable();
@@ -326,9 +324,9 @@ public final class RouteDetailCardContent implements CardContent {
             }
             // The remembered value must be a Function0. Anything else stored in this slot would
             // fail the cast.
-            Function0 function02 = (Function0) rememberedValue;
+            w8.a_2 function02 = (w8.a_2) rememberedValue;
             composer.endReplaceableGroup();
-            k3_2.b(function02, y_2.a(z0_2.g(z0_2.e(companion, 1.0f), 8), RoundedCornerShapes.allCorners(4)), this.color, Colors.copyWithAlpha(0.15f, this.color), 0, 0.0f, null, composer, 0, 112);
+            k3_2.b(function02, y_2.a(z0_2.g(z0_2.e(companion, 1.0f), 8), RoundedCornerShapes.allCorners(4)), this.color, E0.s_2.b(0.15f, this.color), 0, 0.0f, null, composer, 0, 112);
         }
         composer.endReplaceableGroup();
         Modifier fillMaxWidth3 = z0_2.e(companion, 1.0f);
@@ -384,7 +382,7 @@ public final class RouteDetailCardContent implements CardContent {
         // The origin row is omitted entirely when originAddress is null.
         String str5 = routeDetailUi.originAddress;
         if (str5 != null) {
-            RouteScreensKt.showLabelValue("Origem", str5, composer, 6);
+            RouteScreensKt.showTitleAndSubtitle("Origem", str5, composer, 6);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1938229240);
@@ -392,13 +390,13 @@ public final class RouteDetailCardContent implements CardContent {
         // shows neither.
         String str6 = routeDetailUi.startedAt;
         if (str6 != null) {
-            RouteScreensKt.showLabelValue("Início", DateUtils.formatDateTimeBr(str6), composer, 6);
+            RouteScreensKt.showTitleAndSubtitle("Início", DateUtils.formatDateTimeBr(str6), composer, 6);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1938225787);
         String str7 = routeDetailUi.finishedAt;
         if (str7 != null) {
-            RouteScreensKt.showLabelValue("Fim", DateUtils.formatDateTimeBr(str7), composer, 6);
+            RouteScreensKt.showTitleAndSubtitle("Fim", DateUtils.formatDateTimeBr(str7), composer, 6);
         }
         composer.endReplaceableGroup();
         o3_2.k(h0_2.u(companion, 0.0f, 4, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 6, 6);
@@ -425,7 +423,7 @@ public final class RouteDetailCardContent implements CardContent {
         // A single enabled flag drives all three buttons, so disabled greys out the main action
         // and both status actions together.
         boolean z = !this.disabled;
-        ComposableLambda composableLambda = RouteComposableSingletons.buttonContent;
+        s0.d_2 composableLambda = RouteComposableSingletons.updateButtonContent;
         o3_2.m(this.onClick, null, z, null, null, null, null, composableLambda, composer, 805306368, 506);
         composer.startReplaceableGroup(-1040007633);
         // The status must equal "planejada" exactly, case included. Only then does plannedAction
@@ -433,7 +431,7 @@ public final class RouteDetailCardContent implements CardContent {
         // button.
         if (Intrinsics.areEqual(str2, "planejada")) {
             q0_2 paddingValues = G_2.a;
-            ComposableLambda plannedContent = RouteComposableSingletons.plannedButtonContent;
+            s0.d_2 plannedContent = RouteComposableSingletons.startButtonContent;
             o3_2.b(this.plannedAction, null, z, null, G_2.a(ColorParser.parseColor(4279986991L), 0L, composer, 14), null, null, null, plannedContent, composer, 805306368, 490);
         }
         composer.endReplaceableGroup();
@@ -442,7 +440,7 @@ public final class RouteDetailCardContent implements CardContent {
         // status checks are exclusive because one value cannot equal both strings.
         if (Intrinsics.areEqual(str2, "em_andamento")) {
             q0_2 paddingValues2 = G_2.a;
-            ComposableLambda inProgressContent = RouteComposableSingletons.inProgressButtonContent;
+            s0.d_2 inProgressContent = RouteComposableSingletons.finishButtonContent;
             o3_2.b(this.inProgressAction, null, z, null, G_2.a(ColorParser.parseColor(4279592384L), 0L, composer, 14), null, null, null, inProgressContent, composer, 805306368, 490);
         }
         composer.endReplaceableGroup();

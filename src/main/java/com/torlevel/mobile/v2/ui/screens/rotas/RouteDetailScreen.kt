@@ -4,24 +4,18 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.G0_2
@@ -195,34 +189,24 @@ fun routeItem(
     }
 }
 
-/** The route's header card with its refresh, start and finish actions (the compiled screens' restart target). */
+/** The route's header card (RouteDetailCardContent): status colour, stop progress, refresh, start and finish (the compiled list's header item). */
 @Composable
 fun routeDetailScreen(route: RouteDetailUi, working: Boolean, onRefresh: () -> Any?, onStart: () -> Any?, onFinish: () -> Any?) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        RouteHeader(route, working, { onStart() }, { onFinish() })
-        TextButton(onClick = { onRefresh() }) { Text("Atualizar") }
+    @Suppress("UNCHECKED_CAST")
+    val stops = route.stops as List<RouteStopUi>
+    val visited = stops.count { it.status == "visitado" }
+    val color = when (route.status) {
+        "em_andamento" -> 4279592384L
+        "finalizada" -> 4285887861L
+        else -> 4279986991L
     }
-}
-
-@Composable
-private fun RouteHeader(route: RouteDetailUi, working: Boolean, onStart: () -> Unit, onFinish: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(route.name ?: "Rota #${route.id}")
-            route.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
-            Text("Status: ${route.status ?: "—"}")
-            route.plannedDate?.let { Text("Planejada para $it") }
-            route.startedAt?.let { Text("Iniciada em $it") }
-            route.finishedAt?.let { Text("Finalizada em $it") }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                val status = route.status.orEmpty().lowercase()
-                if (route.startedAt == null && status != "em_andamento" && status != "finalizada") {
-                    Button(onClick = onStart, enabled = !working) { Text("Iniciar rota") }
-                }
-                if (status != "finalizada") {
-                    OutlinedButton(onClick = onFinish, enabled = !working) { Text("Finalizar rota") }
-                }
-            }
-        }
+        androidx.compose.obf.invokeContent(
+            RouteDetailCardContent(
+                E0.S_2.d(color), route, stops.size, if (stops.isEmpty()) 0f else visited.toFloat() / stops.size, visited,
+                functions.Function0<Any?> { onRefresh() }, working, functions.Function0<Any?> { onStart() }, functions.Function0<Any?> { onFinish() },
+            ),
+            androidx.compose.foundation.layout.x_2.of(this), currentComposer,
+        )
     }
 }

@@ -987,6 +987,21 @@ public final class ErpServer {
             mov.addProperty("created_at", now());
             return ok(create("inventory/movements", mov, user));
         }
+        if (method.equals("POST") && rest.matches("wms/recebimentos/itens/\\d+/(receber|avaria)")) {
+            // A receipt's item received, or reported damaged (rejected): its quantities and status.
+            for (JsonElement r : records("wms/recebimentos")) {
+                JsonObject i = r.getAsJsonObject().has("itens") ? find(r.getAsJsonObject().getAsJsonArray("itens"), rest.split("/")[3]) : null;
+                if (i != null) {
+                    String field = rest.endsWith("receber") ? "quantidade_recebida" : "quantidade_rejeitada";
+                    i.addProperty(field, num(i, field) + num(body, "quantidade"));
+                    boolean done = num(i, "quantidade_recebida") + num(i, "quantidade_rejeitada") >= num(i, "quantidade_esperada");
+                    i.addProperty("status", done ? "recebido" : "parcial");
+                    record(i, rest.substring(rest.lastIndexOf('/') + 1), body, user, now());
+                    return ok(i);
+                }
+            }
+            return error(404, "Item de recebimento não encontrado.");
+        }
         if (method.equals("POST") && rest.matches("wms/inventarios/itens/\\d+/contagem")) {
             // A counted item of a cycle count: its count and its difference from the system quantity.
             for (JsonElement inv : records("wms/inventarios")) {
@@ -1008,6 +1023,40 @@ public final class ErpServer {
                 }
             }
             return error(404, "Item de inventário não encontrado.");
+        }
+        if (method.equals("POST") && rest.equals("wms/rfid/inventario")) {
+            // A reading of EPCs (texto, any separators) checked against the tags associated
+            // (wms/rfid/tags, the latest association of an EPC counts) with the bin (bin_code):
+            // read ones there, missing ones, unknown ones and ones associated with another bin.
+            java.util.Map<String, String> binOf = new LinkedHashMap<>();
+            for (JsonElement e : records("wms/rfid/tags")) {
+                binOf.put(str(e.getAsJsonObject(), "epc", "").toUpperCase(), str(e.getAsJsonObject(), "bin_code", ""));
+            }
+            String bin = str(body, "bin_code", "");
+            java.util.Set<String> read = new java.util.LinkedHashSet<>();
+            for (String epc : str(body, "texto", "").toUpperCase().split("[^0-9A-F]+")) {
+                if (!epc.isEmpty()) read.add(epc);
+            }
+            JsonArray lidos = new JsonArray(), conferidos = new JsonArray(), faltantes = new JsonArray(),
+                    desconhecidos = new JsonArray(), outro = new JsonArray();
+            for (String epc : read) {
+                lidos.add(epc);
+                String at = binOf.get(epc);
+                (at == null ? desconhecidos : bin.isEmpty() || bin.equalsIgnoreCase(at) ? conferidos : outro).add(epc);
+            }
+            if (!bin.isEmpty()) {
+                binOf.forEach((epc, at) -> {
+                    if (bin.equalsIgnoreCase(at) && !read.contains(epc)) faltantes.add(epc);
+                });
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("bin_code", bin);
+            r.add("lidos", lidos);
+            r.add("conferidos", conferidos);
+            r.add("faltantes", faltantes);
+            r.add("desconhecidos", desconhecidos);
+            r.add("outro_endereco", outro);
+            return ok(r);
         }
         if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
             // A picked item (task_id, item_id, quantity): the task's item counts it as separated
@@ -1773,8 +1822,9 @@ public final class ErpServer {
             switch (method) {
                 case "GET":
                     // A customer's page is answered with the customer itself: the health page reads
-                    // it so, and the customer form reads either form.
-                    return key.equals("customers") ? json(200, rec) : ok(rec);
+                    // it so, and the customer form reads either form; the WMS receiving screen reads
+                    // a purchase invoice so too.
+                    return key.equals("customers") || key.equals("purchase-invoices") ? json(200, rec) : ok(rec);
                 case "DELETE":
                     list.remove(rec);
                     return ok(rec);

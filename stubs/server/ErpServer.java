@@ -676,7 +676,7 @@ public final class ErpServer {
             case "notifications/unread-count": {
                 int n = 0;
                 for (JsonElement e : records("notifications")) {
-                    if (!bool(e.getAsJsonObject(), "read")) {
+                    if (!bool(e.getAsJsonObject(), "lida")) {
                         n++;
                     }
                 }
@@ -2108,6 +2108,10 @@ public final class ErpServer {
                 break;
             case "read":
                 rec.addProperty("read", true);
+                if (key.equals("notifications")) {
+                    // The app's notification list reads the read state as "lida".
+                    rec.addProperty("lida", true);
+                }
                 rec.addProperty("read_at", at);
                 if (rec.has("unread_count")) {
                     rec.addProperty("unread_count", 0);

@@ -16,7 +16,7 @@ class NotificationSettingsUpdate(
         // The token is stored before preferences are cleared and registration runs; all three
         // steps use the same store.
         tokenStore.saveFingerprint(token)
-        tokenStore.clearPreferences()
+        tokenStore.clearFingerprint()
         val scope = FcmRegistrar.scope
         val applicationContext: Context = service.applicationContext
         // Runs last, so registration sees the token saved and the preferences cleared above.

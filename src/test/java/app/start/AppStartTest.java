@@ -170,6 +170,9 @@ public class AppStartTest {
                 if (arg.equals("stop")) {
                     serverPort = server.port();
                     server.stop();
+                } else if (arg.startsWith("show ")) {
+                    // "server show COLLECTION" prints the records the backend replacement holds.
+                    System.out.println("server " + arg + ": " + server.collection(arg.substring(5).trim()));
                 } else {
                     server.listen(serverPort);
                 }
@@ -225,12 +228,58 @@ public class AppStartTest {
                 boolean up = !half.equals("down") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 return down || up;
             }
+            case "push":
+                return push(arg);
+            case "notices": {
+                // The status bar: what the app has posted, as "title: text".
+                android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+                for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+                    System.out.println("notice \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\": "
+                            + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                }
+                return true;
+            }
             case "rfid":
                 // RFID tags come into the reader's field (read while an inventory runs).
                 return devices.RfidFeed.tags(arg.split("\\s+")) > 0;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * Firebase Cloud Messaging's side: "push token TOKEN" hands out a new registration token, "push
+     * JSON" ({"data": {...}, "notification": {"title": ..., "body": ...}}) delivers a message. Either
+     * starts the app's messaging service (the one whose filter takes com.google.firebase.MESSAGING_EVENT),
+     * with the message's fields as extras the way FCM lays them out.
+     */
+    private boolean push(String arg) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        android.content.pm.ResolveInfo service = app.getPackageManager().resolveService(intent, 0);
+        if (service == null) return false;
+        if (arg.startsWith("token ")) {
+            String token = arg.substring(6).trim();
+            com.google.firebase.messaging.FirebaseMessaging.feedToken(token);
+            intent = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token);
+        } else {
+            JsonObject message = JsonParser.parseString(arg).getAsJsonObject();
+            if (message.has("data")) {
+                for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : message.getAsJsonObject("data").entrySet()) {
+                    intent.putExtra(e.getKey(), e.getValue().getAsString());
+                }
+            }
+            if (message.has("notification")) {
+                JsonObject n = message.getAsJsonObject("notification");
+                if (n.has("title")) intent.putExtra("gcm.notification.title", n.get("title").getAsString());
+                if (n.has("body")) intent.putExtra("gcm.notification.body", n.get("body").getAsString());
+            }
+            intent.putExtra("google.message_id", "0:" + System.nanoTime());
+            intent.putExtra("google.sent_time", System.currentTimeMillis());
+        }
+        intent.setComponent(new android.content.ComponentName(service.serviceInfo.packageName, service.serviceInfo.name));
+        app.startService(intent);
+        return true;
     }
 
     /**

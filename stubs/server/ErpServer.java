@@ -802,6 +802,17 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        if (method.equals("POST") && rest.equals("devices/register")) {
+            // One record per device token: registering the same token again updates it.
+            for (JsonElement e : records("devices/register")) {
+                JsonObject known = e.getAsJsonObject();
+                if (str(known, "device_token", "").equals(str(body, "device_token", null))) {
+                    merge(known, body);
+                    known.addProperty("updated_at", now());
+                    return ok(known);
+                }
+            }
+        }
         if (method.equals("POST") && rest.equals("financeiro/contas-receber")) {
             // A one-off charge: refused without an amount; open, under its customer's name.
             if (num(body, "amount") <= 0) {

@@ -129,11 +129,11 @@ public final class ModuleListItem implements w8.q_2 {
                 // Unlike the other handlers, this one is also rebuilt when composer.m(context)
                 // returns true, so a changed filter gets a fresh RouteActionHandler.
                 if (contextChanged || onToggle == emptySlot) {
-                    onToggle = new RouteActionHandler(context, selectedState, 0);
+                    onToggle = new RouteActionHandler(context, (androidx.compose.runtime.MutableState) selectedState, 0);
                     composer.I(onToggle);
                 }
                 composer.H();
-                HomeComponents.ShortcutGrid(this.modules, this.context, selected, (w8.l_2) onToggle, composer, 0);
+                HomeComponents.ShortcutsGrid(this.modules, this.context, selected, (w8.l_2) onToggle, composer, 0);
                 // Closes the 2044518149 group. The inner -1319513662 group was already closed
                 // above.
                 composer.H();

@@ -32,11 +32,11 @@ public final class SyncBarLambda implements Function2, w8.p_2 {
         switch (kind) {
             case 0:
                 changed = androidx.compose.runtime.E_2.u(1);
-                HomeComponents.NavigationLink(viewModel, blockMode, composer, changed);
+                HomeComponents.SyncErrorAlert(viewModel, blockMode, composer, changed);
                 return unit;
             default:
                 changed = androidx.compose.runtime.E_2.u(1);
-                HomeComponents.NavigationLink(viewModel, blockMode, composer, changed);
+                HomeComponents.SyncErrorAlert(viewModel, blockMode, composer, changed);
                 return unit;
         }
     }

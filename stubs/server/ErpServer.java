@@ -676,7 +676,7 @@ public final class ErpServer {
             case "notifications/unread-count": {
                 int n = 0;
                 for (JsonElement e : records("notifications")) {
-                    if (!bool(e.getAsJsonObject(), "read")) {
+                    if (!bool(e.getAsJsonObject(), "lida")) {
                         n++;
                     }
                 }
@@ -826,6 +826,17 @@ public final class ErpServer {
             o.add("categories_income", categories);
             o.addProperty("success", true);
             return json(200, o);
+        }
+        if (method.equals("POST") && rest.equals("devices/register")) {
+            // One record per device token: registering the same token again updates it.
+            for (JsonElement e : records("devices/register")) {
+                JsonObject known = e.getAsJsonObject();
+                if (str(known, "device_token", "").equals(str(body, "device_token", null))) {
+                    merge(known, body);
+                    known.addProperty("updated_at", now());
+                    return ok(known);
+                }
+            }
         }
         if (method.equals("POST") && rest.equals("financeiro/contas-receber")) {
             // A one-off charge: refused without an amount; open, under its customer's name.
@@ -2244,6 +2255,10 @@ public final class ErpServer {
                 break;
             case "read":
                 rec.addProperty("read", true);
+                if (key.equals("notifications")) {
+                    // The app's notification list reads the read state as "lida".
+                    rec.addProperty("lida", true);
+                }
                 rec.addProperty("read_at", at);
                 if (rec.has("unread_count")) {
                     rec.addProperty("unread_count", 0);

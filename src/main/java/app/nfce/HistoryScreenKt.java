@@ -399,7 +399,7 @@ public abstract class HistoryScreenKt {
             // The pager starts at page 0. Its page-count provider is remembered without keys and
             // never rebuilt.
             P.e_2 pagerStateRememberPagerState = P.W_2.b(0, (w8.a_2) pageCountProvider, composerImpl, 384, 3);
-            Integer pageCount = pagerStateRememberPagerState.getPageCount();
+            Integer pageCount = pagerStateRememberPagerState.i();
             composerImpl.P(1350619624);
             // SyncResult is rebuilt when the pager state or the view model changes. It is passed
             // to j0.d0_2.d together with pageCount.

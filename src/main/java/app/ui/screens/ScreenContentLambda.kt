@@ -192,17 +192,17 @@ class ScreenContentLambda(
         8 -> {
             val pagerState = (data as (PagerState))
             val scope = (state as (CoroutineScope))
-            // animateScrollToPage suspends, so it runs in the given scope; tab 0 is "Lista" and
-            // tab 1 is "Mapa", matching the pager page numbers.
+            // animateScrollToPage suspends, so it runs in the given scope; tab 0 is the NFC-e
+            // candidates and tab 1 the issued NFC-e, matching the pager page numbers.
             Tab(
                 selected = pagerState.currentPage == 0,
                 onClick = { scope.launch { pagerState.animateScrollToPage(0) } },
-                text = { Text("Lista") },
+                text = { app.nfce.NfceComposables.candidatesTitleLambda.p(androidx.compose.runtime.currentComposer, 0) },
             )
             Tab(
                 selected = pagerState.currentPage == 1,
                 onClick = { scope.launch { pagerState.animateScrollToPage(1) } },
-                text = { Text("Mapa") },
+                text = { app.nfce.NfceComposables.issuedTitleLambda.p(androidx.compose.runtime.currentComposer, 0) },
             )
         }
         // Only the first color of the pair is used, as the text color.

@@ -12,11 +12,13 @@ fun ContractScreen(
     viewModel: ContractActionViewModel,
     onBack: () -> Unit,
     onCreateContract: () -> Unit,
-    onOpenContract: (Long) -> Unit,
-    onEditContract: (Long) -> Unit,
-    onRenewContract: (Long) -> Unit,
+    onOpenContract: (String?) -> Unit,
+    onEditContract: (String?) -> Unit,
+    onRenewContract: (String?) -> Unit,
 ) {
+    // The compiled screen hands the three value callbacks the contract's customer name (its CRM,
+    // orders and charges buttons).
     ContractScreenKt.ContractScreen(viewModel, w8.a_2 { onBack() }, w8.a_2 { onCreateContract() },
-        w8.l_2<Any?, Any?> { onOpenContract(it as Long) }, w8.l_2<Any?, Any?> { onEditContract(it as Long) },
-        w8.l_2<Any?, Any?> { onRenewContract(it as Long) }, currentComposer as j0.s_2, 0)
+        w8.l_2<Any?, Any?> { onOpenContract(it as String?) }, w8.l_2<Any?, Any?> { onEditContract(it as String?) },
+        w8.l_2<Any?, Any?> { onRenewContract(it as String?) }, currentComposer as j0.s_2, 0)
 }

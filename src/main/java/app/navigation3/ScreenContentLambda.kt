@@ -363,9 +363,9 @@ internal class ScreenContentLambda(
                     viewModel = vm,
                     onBack = { navigator.popBackStack() },
                     onCreateContract = { navigator.navigate(AppRoute.ContractCreate) },
-                    onOpenContract = { navigator.navigate(AppRoute.ContractDetail(it)) },
-                    onEditContract = { },
-                    onRenewContract = { },
+                    onOpenContract = { navigator.navigate(Routes.crmTabRoute(it)) },
+                    onEditContract = { navigator.navigate(Routes.ordersRoute(it, null)) },
+                    onRenewContract = { navigator.navigate(Routes.chargesRoute(it, null)) },
                 )
             }
 

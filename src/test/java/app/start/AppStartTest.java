@@ -111,6 +111,8 @@ public class AppStartTest {
             // collector, whose module the stand-in SDK (com.rscja.deviceapi) is.
             org.robolectric.shadows.ShadowBuild.setManufacturer("Chainway");
         }
+        // The screen is this run's activity: views that an earlier run in this JVM left are not on it.
+        ComposeHost.INSTANCE.getViews().clear();
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
         String last = show("start");

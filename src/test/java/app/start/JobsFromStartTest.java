@@ -65,4 +65,43 @@ public class JobsFromStartTest {
         assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap Saúde Clientes", "wait 1500", "tap Padaria Pão Quente",
                 "wait 1500", "tap Consultar protestos", "wait 2000")), "Nenhum protesto encontrado");
     }
+
+    @Test
+    public void aContractFromTheListIsSigned() throws Exception {
+        assertShows(run("wait 1500", "tap Contratos", "wait 2500", "tap Aguardando", "wait 1500", "tap Contrato de fornecimento anual",
+                "wait 2500", "tap Assinar agora", "wait 2500"), "1 de 1 assinaram");
+    }
+
+    private static final String[] NEW_CHARGE = {"wait 1500", "tap Cobranças", "wait 2000", "tap Nova cobrança", "wait 2500",
+            "type Nome, fantasia ou razão social = Mercado", "wait 2000", "tap Mercado Bom Preço Ltda", "tap Banco Principal",
+            "tap Vendas", "wait 500"};
+
+    @Test
+    public void aNewReceivableIsListed() throws Exception {
+        assertShows(run(then(NEW_CHARGE, "type Valor (R$) = 150,00", "type Descrição = Cobrança avulsa teste", "tap Criar cobrança",
+                "wait 2500", "back", "wait 2000")), "Cobrança avulsa teste", "3 cobranças");
+    }
+
+    @Test
+    public void aNewReceivableWithoutAnAmountIsRefused() throws Exception {
+        assertShows(run(then(NEW_CHARGE, "tap Criar cobrança", "wait 1000")), "Informe um valor válido.");
+    }
+
+    private static String[] then(String[] first, String... more) {
+        String[] all = java.util.Arrays.copyOf(first, first.length + more.length);
+        System.arraycopy(more, 0, all, first.length, more.length);
+        return all;
+    }
+
+    @Test
+    public void chargesAreFilteredByTheirReference() throws Exception {
+        assertShows(run("wait 1500", "tap Cobranças", "wait 2000", "type Filtrar por cliente, referência ou cobrança = 0001/2", "wait 500"),
+                "1 cobrança");
+    }
+
+    @Test
+    public void aRepresentativesCommissionsOpenFromItsCompany() throws Exception {
+        assertShows(run("wait 1500", "tap Representadas", "wait 2000", "tap Alfa", "wait 2500", "tap Detalhe", "wait 2500",
+                "tap Comissões", "wait 3000"), "Suas vendas e comissões", "Saúde financeira", "Saldo líquido");
+    }
 }

@@ -2,26 +2,19 @@ package app.settings
 
 import android.app.Application
 import app.prefs.SyncStateStore
-import app.sync.PeriodicSyncScheduler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The settings screen's sync switches, by kind: 0 syncs on Wi-Fi only, 1 allows syncing on low
- * battery (stored as its inverse). The periodic sync is then scheduled again with the new constraints.
+ * The settings screen's sync switches, by kind (0 syncs on Wi-Fi only, 1 allows syncing on low
+ * battery), under the name the screen builds them by: the given BooleanLaunchAction does the work.
  */
 class SyncToggleAction(
-    private val scope: CoroutineScope,
-    private val store: SyncStateStore,
-    private val application: Application,
-    private val kind: Int,
+    scope: CoroutineScope,
+    store: SyncStateStore,
+    application: Application,
+    kind: Int,
 ) : w8.l_2<Any?, Any?> {
-    override fun i(value: Any?): Any? {
-        val on = value as Boolean
-        scope.launch {
-            if (kind == 0) store.setWifiOnlySync(on) else store.setBatteryNotLowRequired(!on)
-            PeriodicSyncScheduler(application, true)()
-        }
-        return Unit
-    }
+    private val action = BooleanLaunchAction(H8.E_2.of(scope) as H8.E_2, store, application, kind)
+
+    override fun i(value: Any?): Any? = action.i(value)
 }

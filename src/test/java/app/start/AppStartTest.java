@@ -50,6 +50,8 @@ import server.TestBackend;
  * is on the device, and the next charge it is asked for is approved or declined at the terminal.
  * The app's own activities that it starts (the terminal bridge) are run as Android runs them; an
  * intent to another app is printed ("(the app opens ...)").
+ * ime: the keyboard's action key (Done, Search...) on the field typed into last (type gives a field the focus).
+ * say TEXT: the person speaks TEXT to the speech recognizer the app opened (RecognizerIntent): it answers TEXT.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -98,6 +100,7 @@ public class AppStartTest {
     public String run(String user, java.util.List<String> steps) throws Exception {
         if (server == null) server = TestBackend.start();
         devices.AndroidKeyStore.install();
+        installSpeechRecognizer();
         if (user != null && user.contains(":")) {
             storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
             markOnboardingDone();
@@ -240,6 +243,10 @@ public class AppStartTest {
                 boolean up = !half.equals("down") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 return down || up;
             }
+            case "ime":
+                return ComposeHost.imeAction();
+            case "say":
+                return say(arg);
             case "push":
                 return push(arg);
             case "notices": {
@@ -265,6 +272,31 @@ public class AppStartTest {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** The device has a speech recognizer: an activity that answers RecognizerIntent.ACTION_RECOGNIZE_SPEECH. */
+    private static void installSpeechRecognizer() {
+        android.content.pm.ResolveInfo recognizer = new android.content.pm.ResolveInfo();
+        recognizer.activityInfo = new android.content.pm.ActivityInfo();
+        recognizer.activityInfo.packageName = "com.google.android.googlequicksearchbox";
+        recognizer.activityInfo.name = "com.google.android.voicesearch.IntentApiActivity";
+        recognizer.isDefault = true;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
+    }
+
+    /** The person speaks to the open speech recognizer: it hands back what was heard (EXTRA_RESULTS, best first). */
+    private boolean say(String text) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult listening;
+        while ((listening = shadow.getNextStartedActivityForResult()) != null
+                && !android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(listening.intent.getAction())) {
+        }
+        if (listening == null) return false;
+        java.util.ArrayList<String> heard = new java.util.ArrayList<>(java.util.List.of(text));
+        shadow.receiveResult(listening.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, heard));
+        return true;
     }
 
     /**

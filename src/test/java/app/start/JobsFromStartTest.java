@@ -1,10 +1,16 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import server.AppTestRunner;
 
 /** Jobs run from the app's start, signed in as the seed's salesman, as a person taps through them. */
@@ -103,5 +109,35 @@ public class JobsFromStartTest {
     public void aRepresentativesCommissionsOpenFromItsCompany() throws Exception {
         assertShows(run("wait 1500", "tap Representadas", "wait 2000", "tap Alfa", "wait 2500", "tap Detalhe", "wait 2500",
                 "tap Comissões", "wait 3000"), "Suas vendas e comissões", "Saúde financeira", "Saldo líquido");
+    }
+
+    @Test
+    public void settingsShowTheEnvironmentAndServer() throws Exception {
+        assertShows(run("wait 1500", "tap Configurações", "wait 1500"), "Ambiente: site", "Última sincronização em segundo plano");
+    }
+
+    @Test
+    public void theIntroductionIsReplayedFromSettings() throws Exception {
+        assertShows(run("wait 1500", "tap Configurações", "wait 1500", "tap Ver introdução novamente", "wait 1000"), "Seu ERP no bolso");
+    }
+
+    @Test
+    public void aNotificationIsMarkedRead() throws Exception {
+        String screen = run("wait 1500", "tap Notificações", "wait 1500", "tap Marcar como lida", "wait 1500");
+        assertEquals("one unread notification left:\n" + screen, 1, screen.split("Marcar como lida", -1).length - 1);
+    }
+
+    @Test
+    public void aPushedMessageIsPostedAsANotice() throws Exception {
+        run("wait 1500", "push {\"notification\": {\"title\": \"Pedido faturado\", \"body\": \"O pedido PED-0002 foi faturado.\"},"
+                + " \"data\": {\"notification_id\": \"4\"}}", "wait 1500");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertTrue(shadowOf(manager).getAllNotifications().stream()
+                .anyMatch(n -> "Pedido faturado".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
+    }
+
+    @Test
+    public void loggingOutReturnsToTheLogin() throws Exception {
+        assertShows(run("wait 1500", "tap Sair", "wait 1500"), "Entrar", "Senha");
     }
 }

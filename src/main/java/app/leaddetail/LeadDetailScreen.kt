@@ -1,87 +1,77 @@
 package app.leaddetail
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Scaffold
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.t3_2
+import androidx.compose.obf.invokeContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.G0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
-import app.lead.UpdateLeadTask
-import kotlinx.coroutines.launch
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.json.CrmLeadDetailUi
 import app.lead.NearbyViewModel
+import app.leads.ui.ActionContinuation
+import app.leads.ui.FormComposableHolder
+import app.leads.ui.OrderFieldsContent
+import app.leads.ui.OrderScreenContent
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Route "crm_lead/{leadId}": one CRM lead (GET crm/leads/{id}, loaded by NearbyViewModel) with
- * its subject, contacts, status and notes; its fields edited and sent (PUT crm/leads/{id}), which moves it in the funnel.
+ * Route "crm_lead/{leadId}": the lead (GET crm/leads/{id}, loaded by NearbyViewModel) shown by the
+ * given body OrderScreenContent; its "Editar lead" fills the edit states and opens the given edit
+ * form OrderFieldsContent, whose save (ActionContinuation 0) sends PUT crm/leads/{id}.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LeadDetailScreen(viewModel: NearbyViewModel, onBack: () -> Any?) {
-    val lead by (viewModel.customer as StateFlow<CrmLeadDetailUi?>).collectAsState()
-    val loading by (viewModel.loading as StateFlow<Boolean>).collectAsState()
-    val error by (viewModel.error as StateFlow<String?>).collectAsState()
-    val message by (viewModel.message as StateFlow<String?>).collectAsState()
-    val result by (viewModel.result as StateFlow<String?>).collectAsState()
-    val saving by (viewModel.saving as StateFlow<Boolean>).collectAsState()
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(lead?.name ?: "Lead") },
-                navigationIcon = { TextButton(onClick = { onBack() }) { Text("Voltar") } },
-                actions = { TextButton(onClick = { viewModel.load() }) { Text("Atualizar") } },
-            )
-        },
-    ) { padding ->
-        Column(Modifier.padding(padding)) {
-            if (loading) CircularProgressIndicator()
-            error?.let { Text(it, color = Color(0xFFB3261E)) }
-            message?.let { Text(it) }
-            result?.let { Text(it, color = Color(0xFFB3261E)) }
-            lead?.let { l ->
-                Card(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(l.name)
-                        l.subject?.let { Text("Assunto: $it") }
-                        l.status?.let { Text("Status: $it") }
-                        l.email?.let { Text("E-mail: $it") }
-                        l.phone?.let { Text("Telefone: $it") }
-                        l.notes?.let { Text(it) }
-                    }
+    val lead = state(viewModel.customer as StateFlow<CrmLeadDetailUi?>)
+    val loading = state(viewModel.loading as StateFlow<Boolean>)
+    val error = state(viewModel.error as StateFlow<String?>)
+    val message = state(viewModel.message as StateFlow<String?>)
+    val saveError = state(viewModel.result as StateFlow<String?>)
+    val saving = state(viewModel.saving as StateFlow<Boolean>)
+    val name = remember { mutableStateOf("") as G0_2<String> }
+    val subject = remember { mutableStateOf("") as G0_2<String> }
+    val email = remember { mutableStateOf("") as G0_2<String> }
+    val phone = remember { mutableStateOf("") as G0_2<String> }
+    val status = remember { mutableStateOf("") as G0_2<String> }
+    val editing = remember { mutableStateOf(false) as G0_2<Boolean> }
+    val composer = currentComposer
+    val topBar = @Composable {
+        TopAppBar(
+            title = { Text(lead.value?.name ?: "Lead") },
+            navigationIcon = { TextButton(onClick = { onBack() }) { Text("Voltar") } },
+        )
+    }
+    t3_2.a(
+        null, topBar, null, null, null, 0, 0L, 0L, null,
+        s0.q_2.e(-1593064402, OrderScreenContent(loading, error, viewModel, message, lead, name, subject, email, phone, status, editing), composer),
+        composer, 805306416, 509,
+    )
+    if (editing.value) {
+        AlertDialog(
+            onDismissRequest = { editing.value = false },
+            title = { invokeContent(FormComposableHolder.editLeadTitleContent, currentComposer) },
+            text = { invokeContent(OrderFieldsContent(name, subject, email, phone, status, saveError), currentComposer) },
+            confirmButton = {
+                TextButton(enabled = !saving.value, onClick = { ActionContinuation(viewModel, name, subject, email, phone, status, editing, 0).a() }) {
+                    Text(if (saving.value) "Salvando…" else "Salvar")
                 }
-                // The lead's edit (PUT crm/leads/{id}): name, subject, e-mail, phone and its stage in the funnel.
-                val name = remember(l) { mutableStateOf(l.name) }
-                val subject = remember(l) { mutableStateOf(l.subject ?: "") }
-                val email = remember(l) { mutableStateOf(l.email ?: "") }
-                val phone = remember(l) { mutableStateOf(l.phone ?: "") }
-                val status = remember(l) { mutableStateOf(l.status ?: "") }
-                Column(Modifier.padding(horizontal = 16.dp)) {
-                    listOf("Nome" to name, "Assunto" to subject, "E-mail" to email, "Telefone" to phone, "Status no funil" to status).forEach { (label, state) ->
-                        OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
-                    }
-                    Button(enabled = !saving, onClick = {
-                        viewModel.viewModelScope.launch {
-                            UpdateLeadTask(viewModel, name.value, subject.value, email.value, phone.value, status.value, {}, null).invoke(this)
-                        }
-                    }) { Text(if (saving) "Salvando…" else "Salvar lead") }
-                }
-            }
-        }
+            },
+            dismissButton = {
+                TextButton(onClick = { editing.value = false }) { invokeContent(FormComposableHolder.cancelButtonContent, this, currentComposer) }
+            },
+        )
     }
 }
+
+/** A flow's value as the given body reads it (collectAsState hands back the state it writes). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> state(flow: StateFlow<T>): G0_2<T> = flow.collectAsState() as G0_2<T>

@@ -11,7 +11,7 @@ import androidx.compose.material3.q5_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u0_2;
 
-import app.billing.TextSetter;
+import app.leads.ui.TextStateSetter;
 import app.encoders.LayoutHelper;
 import app.ui.screens.UiUtils;
 
@@ -87,26 +87,26 @@ public final class OrderFieldsContent implements Function2 {
                 Object cachedName = composer.h();
                 Object empty = j0.r_2.a;
                 if (cachedName == empty) {
-                    cachedName = new TextSetter(mutableState, 28);
+                    cachedName = new TextStateSetter(mutableState, 28);
                     composer.I(cachedName);
                 }
                 Function1 valueCallback = (Function1) cachedName;
                 composer.H();
                 // All five fields use identical flag integers. If argument positions change,
                 // update the flags for all five together.
-                Z2_2.a(str, valueCallback, nameModifier, false, false, null, FormComposableHolder.e, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                Z2_2.a(str, valueCallback, nameModifier, false, false, null, FormComposableHolder.nameFieldContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 G0_2 mutableState2 = this.subjectState;
                 String str2 = (String) mutableState2.getValue();
                 x0.s_2 subjectModifier = z0_2.e(x0.r_2.x, 1.0f);
                 composer.P(1531980795);
                 Object cachedSubject = composer.h();
                 if (cachedSubject == empty) {
-                    cachedSubject = new TextSetter(mutableState2, 29);
+                    cachedSubject = new TextStateSetter(mutableState2, 29);
                     composer.I(cachedSubject);
                 }
                 Function1 valueCallback2 = (Function1) cachedSubject;
                 composer.H();
-                Z2_2.a(str2, valueCallback2, subjectModifier, false, false, null, FormComposableHolder.f, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                Z2_2.a(str2, valueCallback2, subjectModifier, false, false, null, FormComposableHolder.subjectFieldContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 G0_2 mutableState3 = this.addressState;
                 String str3 = (String) mutableState3.getValue();
                 x0.s_2 addressModifier = z0_2.e(x0.r_2.x, 1.0f);
@@ -120,7 +120,7 @@ public final class OrderFieldsContent implements Function2 {
                 }
                 Function1 valueCallback3 = (Function1) cachedAddress;
                 composer.H();
-                Z2_2.a(str3, valueCallback3, addressModifier, false, false, null, FormComposableHolder.g, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                Z2_2.a(str3, valueCallback3, addressModifier, false, false, null, FormComposableHolder.emailFieldContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 G0_2 mutableState4 = this.cityState;
                 String str4 = (String) mutableState4.getValue();
                 x0.s_2 cityModifier = z0_2.e(x0.r_2.x, 1.0f);
@@ -132,7 +132,7 @@ public final class OrderFieldsContent implements Function2 {
                 }
                 Function1 valueCallback4 = (Function1) cachedCity;
                 composer.H();
-                Z2_2.a(str4, valueCallback4, cityModifier, false, false, null, FormComposableHolder.h, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                Z2_2.a(str4, valueCallback4, cityModifier, false, false, null, FormComposableHolder.phoneFieldContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 G0_2 mutableState5 = this.zipState;
                 String str5 = (String) mutableState5.getValue();
                 x0.s_2 zipModifier = z0_2.e(x0.r_2.x, 1.0f);
@@ -144,7 +144,7 @@ public final class OrderFieldsContent implements Function2 {
                 }
                 Function1 valueCallback5 = (Function1) cachedZip;
                 composer.H();
-                Z2_2.a(str5, valueCallback5, zipModifier, false, false, null, FormComposableHolder.i, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                Z2_2.a(str5, valueCallback5, zipModifier, false, false, null, FormComposableHolder.statusFieldContent, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String str6 = (String) this.errorState.getValue();
                 composer.P(1532019072);
                 // Drawn in the same colour slot (w) as the title text in OrderScreenContent. The

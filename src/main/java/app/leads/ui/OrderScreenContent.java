@@ -126,7 +126,7 @@ public final class OrderScreenContent implements Function3 {
                     }
                     Function0 function0 = (Function0) cached;
                     composer3.H();
-                    o3_2.m(function0, null, false, null, null, null, null, FormComposableHolder.a, composer3, 805306368, 510);
+                    o3_2.m(function0, null, false, null, null, null, null, FormComposableHolder.retryButtonContent, composer3, 805306368, 510);
                 }
                 composer3.H();
                 String str2 = (String) this.subtitleState.getValue();
@@ -163,7 +163,7 @@ public final class OrderScreenContent implements Function3 {
                     composer3.H();
                     // These flags differ from the title button's (805306368, 510) only where this
                     // call passes a modifier. Change them together with the arguments.
-                    o3_2.m(editAction, z0_2.e(x0.r_2.x, 1.0f), false, null, null, null, null, FormComposableHolder.b, composer3, 805306416, 508);
+                    o3_2.m(editAction, z0_2.e(x0.r_2.x, 1.0f), false, null, null, null, null, FormComposableHolder.editLeadButtonContent, composer3, 805306416, 508);
                 }
                 composer3.H();
                 composer3.N();

@@ -676,7 +676,7 @@ public final class ErpServer {
             case "notifications/unread-count": {
                 int n = 0;
                 for (JsonElement e : records("notifications")) {
-                    if (!bool(e.getAsJsonObject(), "read")) {
+                    if (!bool(e.getAsJsonObject(), "lida")) {
                         n++;
                     }
                 }
@@ -801,6 +801,42 @@ public final class ErpServer {
             o.addProperty("message", "NFC-e " + (numero + 1) + " autorizada.");
             o.add("document", doc);
             return json(200, o);
+        }
+        if (method.equals("GET") && rest.equals("financeiro/lookups")) {
+            // The new-charge form's options at the top level: the customers, the bank accounts
+            // (contas) and the income categories (categorias).
+            JsonElement seeded = store.get("financeiro/lookups");
+            JsonObject o = seeded != null && seeded.isJsonObject() ? seeded.getAsJsonObject().deepCopy() : new JsonObject();
+            JsonArray accounts = new JsonArray();
+            for (JsonElement e : o.has("contas") ? o.getAsJsonArray("contas") : new JsonArray()) {
+                JsonObject a = new JsonObject();
+                a.add("id", e.getAsJsonObject().get("id"));
+                a.add("holder_name", e.getAsJsonObject().get("nome"));
+                accounts.add(a);
+            }
+            JsonArray categories = new JsonArray();
+            for (JsonElement e : o.has("categorias") ? o.getAsJsonArray("categorias") : new JsonArray()) {
+                JsonObject c = new JsonObject();
+                c.add("id", e.getAsJsonObject().get("id"));
+                c.add("name", e.getAsJsonObject().get("nome"));
+                categories.add(c);
+            }
+            o.add("customers", records("customers"));
+            o.add("accounts", accounts);
+            o.add("categories_income", categories);
+            o.addProperty("success", true);
+            return json(200, o);
+        }
+        if (method.equals("POST") && rest.equals("devices/register")) {
+            // One record per device token: registering the same token again updates it.
+            for (JsonElement e : records("devices/register")) {
+                JsonObject known = e.getAsJsonObject();
+                if (str(known, "device_token", "").equals(str(body, "device_token", null))) {
+                    merge(known, body);
+                    known.addProperty("updated_at", now());
+                    return ok(known);
+                }
+            }
         }
         if (method.equals("POST") && rest.equals("financeiro/contas-receber")) {
             // A one-off charge: refused without an amount; open, under its customer's name.
@@ -987,6 +1023,61 @@ public final class ErpServer {
             mov.addProperty("created_at", now());
             return ok(create("inventory/movements", mov, user));
         }
+        if (method.equals("POST") && rest.equals("wms/inventarios")) {
+            // A new count of a warehouse, planned: one item per product in stock, at the warehouse's
+            // first bin, with the product's stock as the system quantity.
+            JsonObject warehouse = find(records("warehouses"), str(body, "warehouse_id", ""));
+            if (warehouse == null) {
+                return error(422, "Armazém não encontrado.");
+            }
+            String bin = "";
+            for (JsonElement b : records("wms/lookups/bins")) {
+                if (bin.isEmpty() && str(b.getAsJsonObject(), "warehouse_id", "").equals(str(warehouse, "id", ""))) {
+                    bin = str(b.getAsJsonObject(), "codigo", "");
+                }
+            }
+            JsonObject inv = body.deepCopy();
+            inv.addProperty("status", "planejado");
+            inv.add("warehouse_name", warehouse.get("nome"));
+            JsonArray itens = new JsonArray();
+            for (JsonElement e : records("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (num(p, "stock") > 0) {
+                    JsonObject i = new JsonObject();
+                    i.addProperty("id", ++nextId);
+                    i.add("product_id", p.get("id"));
+                    i.add("product_name", p.get("name"));
+                    i.add("product_sku", p.get("sku"));
+                    i.addProperty("bin_code", bin);
+                    i.addProperty("status", "pendente");
+                    i.add("quantidade_sistema", p.get("stock"));
+                    i.add("quantidade_contada", JsonNull.INSTANCE);
+                    itens.add(i);
+                }
+            }
+            inv.add("itens", itens);
+            inv.addProperty("total_itens", itens.size());
+            inv.addProperty("itens_contados", 0);
+            inv.addProperty("percentual_concluido", 0);
+            JsonObject rec = create("wms/inventarios", inv, user);
+            rec.addProperty("descricao", "Inventário " + str(body, "tipo", "ciclico") + " #" + str(rec, "id", ""));
+            return json(201, envelope(rec));
+        }
+        if (method.equals("POST") && rest.matches("wms/recebimentos/itens/\\d+/(receber|avaria)")) {
+            // A receipt's item received, or reported damaged (rejected): its quantities and status.
+            for (JsonElement r : records("wms/recebimentos")) {
+                JsonObject i = r.getAsJsonObject().has("itens") ? find(r.getAsJsonObject().getAsJsonArray("itens"), rest.split("/")[3]) : null;
+                if (i != null) {
+                    String field = rest.endsWith("receber") ? "quantidade_recebida" : "quantidade_rejeitada";
+                    i.addProperty(field, num(i, field) + num(body, "quantidade"));
+                    boolean done = num(i, "quantidade_recebida") + num(i, "quantidade_rejeitada") >= num(i, "quantidade_esperada");
+                    i.addProperty("status", done ? "recebido" : "parcial");
+                    record(i, rest.substring(rest.lastIndexOf('/') + 1), body, user, now());
+                    return ok(i);
+                }
+            }
+            return error(404, "Item de recebimento não encontrado.");
+        }
         if (method.equals("POST") && rest.matches("wms/inventarios/itens/\\d+/contagem")) {
             // A counted item of a cycle count: its count and its difference from the system quantity.
             for (JsonElement inv : records("wms/inventarios")) {
@@ -1008,6 +1099,40 @@ public final class ErpServer {
                 }
             }
             return error(404, "Item de inventário não encontrado.");
+        }
+        if (method.equals("POST") && rest.equals("wms/rfid/inventario")) {
+            // A reading of EPCs (texto, any separators) checked against the tags associated
+            // (wms/rfid/tags, the latest association of an EPC counts) with the bin (bin_code):
+            // read ones there, missing ones, unknown ones and ones associated with another bin.
+            java.util.Map<String, String> binOf = new LinkedHashMap<>();
+            for (JsonElement e : records("wms/rfid/tags")) {
+                binOf.put(str(e.getAsJsonObject(), "epc", "").toUpperCase(), str(e.getAsJsonObject(), "bin_code", ""));
+            }
+            String bin = str(body, "bin_code", "");
+            java.util.Set<String> read = new java.util.LinkedHashSet<>();
+            for (String epc : str(body, "texto", "").toUpperCase().split("[^0-9A-F]+")) {
+                if (!epc.isEmpty()) read.add(epc);
+            }
+            JsonArray lidos = new JsonArray(), conferidos = new JsonArray(), faltantes = new JsonArray(),
+                    desconhecidos = new JsonArray(), outro = new JsonArray();
+            for (String epc : read) {
+                lidos.add(epc);
+                String at = binOf.get(epc);
+                (at == null ? desconhecidos : bin.isEmpty() || bin.equalsIgnoreCase(at) ? conferidos : outro).add(epc);
+            }
+            if (!bin.isEmpty()) {
+                binOf.forEach((epc, at) -> {
+                    if (bin.equalsIgnoreCase(at) && !read.contains(epc)) faltantes.add(epc);
+                });
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("bin_code", bin);
+            r.add("lidos", lidos);
+            r.add("conferidos", conferidos);
+            r.add("faltantes", faltantes);
+            r.add("desconhecidos", desconhecidos);
+            r.add("outro_endereco", outro);
+            return ok(r);
         }
         if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
             // A picked item (task_id, item_id, quantity): the task's item counts it as separated
@@ -1773,8 +1898,9 @@ public final class ErpServer {
             switch (method) {
                 case "GET":
                     // A customer's page is answered with the customer itself: the health page reads
-                    // it so, and the customer form reads either form.
-                    return key.equals("customers") ? json(200, rec) : ok(rec);
+                    // it so, and the customer form reads either form; the WMS receiving screen reads
+                    // a purchase invoice so too.
+                    return key.equals("customers") || key.equals("purchase-invoices") ? json(200, rec) : ok(rec);
                 case "DELETE":
                     list.remove(rec);
                     return ok(rec);
@@ -1999,6 +2125,27 @@ public final class ErpServer {
         if (key.equals("purchases/inbound-tracking") && action.equals("sync")) {
             return carrierSync(rec, at);
         }
+        if (key.equals("rotas/paradas") && last.matches("checkin|checkout|ocorrencia|comprovante")) {
+            // A route stop: the arrival visits it, an occurrence sets the outcome it names (pulada,
+            // ausente, recusa, reagendado), the proof of delivery (recipient, photos, signature)
+            // stays with it; where the device was is kept in the stop's history, not over its place.
+            if (last.equals("ocorrencia")) {
+                rec.add("status", body.get("tipo"));
+                rec.add("motivo", body.get("motivo"));
+                rec.add("reagendado_para", body.get("reagendado_para"));
+            } else if (last.equals("comprovante")) {
+                rec.add("recebedor_nome", body.get("recebedor_nome"));
+                rec.add("recebedor_documento", body.get("recebedor_documento"));
+                rec.add("comprovante_anexos", body.get("anexos"));
+                rec.addProperty("comprovante_em", at);
+            } else {
+                rec.addProperty("status", "visitado");
+                rec.addProperty("visitado", true);
+                rec.addProperty(last.equals("checkin") ? "visitado_at" : "checkout_at", at);
+            }
+            record(rec, action, body, user, at);
+            return rec;
+        }
         if (action.equals("frete/cotar") || action.equals("frete/contratar")) {
             JsonElement answer = last.equals("cotar") ? freightQuotes(rec) : hireFreight(rec, body, at);
             record(rec, action, body, user, at);
@@ -2108,6 +2255,10 @@ public final class ErpServer {
                 break;
             case "read":
                 rec.addProperty("read", true);
+                if (key.equals("notifications")) {
+                    // The app's notification list reads the read state as "lida".
+                    rec.addProperty("lida", true);
+                }
                 rec.addProperty("read_at", at);
                 if (rec.has("unread_count")) {
                     rec.addProperty("unread_count", 0);

@@ -103,7 +103,7 @@ public abstract class BudgetComponents {
                 lambda = new QuoteScreenContent(ui, quote2, viewModel, sumLineTotals, dest, totals, coroutineScope, context, canSubmit);
                 s.I(lambda);
             }
-            Function1 content = (Function1) lambda;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) lambda;
             s.W(false);
             L.d_2.a(modifier, null, null, spacing, null, null, false, content, s, 24582, 238);
         }

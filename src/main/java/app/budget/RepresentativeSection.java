@@ -30,7 +30,7 @@ import app.collections2.ComposableLambdaFactory;
 import font.FontHolder;
 
 import functions.CardContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -85,7 +85,7 @@ import java.util.Iterator;
  * type that id's case casts it to, or invoke() throws ClassCastException. Every case returns Unit
  * except 18, which returns a Boolean saying whether the key event was consumed.
  */
-public final class CartCallback extends FunctionReferenceImpl implements Function1, w8.l_2, kotlin.reflect.f_2 {
+public final class CartCallback extends FunctionReferenceImpl implements Function1, w8.l_2, kotlin.reflect.f_2, functions.ValueCallback {
     /** The obfuscated w8.l_2 name of invoke. */
     @Override
     public Object i(Object p1) {

@@ -676,7 +676,7 @@ public final class ErpServer {
             case "notifications/unread-count": {
                 int n = 0;
                 for (JsonElement e : records("notifications")) {
-                    if (!bool(e.getAsJsonObject(), "read")) {
+                    if (!bool(e.getAsJsonObject(), "lida")) {
                         n++;
                     }
                 }
@@ -801,6 +801,42 @@ public final class ErpServer {
             o.addProperty("message", "NFC-e " + (numero + 1) + " autorizada.");
             o.add("document", doc);
             return json(200, o);
+        }
+        if (method.equals("GET") && rest.equals("financeiro/lookups")) {
+            // The new-charge form's options at the top level: the customers, the bank accounts
+            // (contas) and the income categories (categorias).
+            JsonElement seeded = store.get("financeiro/lookups");
+            JsonObject o = seeded != null && seeded.isJsonObject() ? seeded.getAsJsonObject().deepCopy() : new JsonObject();
+            JsonArray accounts = new JsonArray();
+            for (JsonElement e : o.has("contas") ? o.getAsJsonArray("contas") : new JsonArray()) {
+                JsonObject a = new JsonObject();
+                a.add("id", e.getAsJsonObject().get("id"));
+                a.add("holder_name", e.getAsJsonObject().get("nome"));
+                accounts.add(a);
+            }
+            JsonArray categories = new JsonArray();
+            for (JsonElement e : o.has("categorias") ? o.getAsJsonArray("categorias") : new JsonArray()) {
+                JsonObject c = new JsonObject();
+                c.add("id", e.getAsJsonObject().get("id"));
+                c.add("name", e.getAsJsonObject().get("nome"));
+                categories.add(c);
+            }
+            o.add("customers", records("customers"));
+            o.add("accounts", accounts);
+            o.add("categories_income", categories);
+            o.addProperty("success", true);
+            return json(200, o);
+        }
+        if (method.equals("POST") && rest.equals("devices/register")) {
+            // One record per device token: registering the same token again updates it.
+            for (JsonElement e : records("devices/register")) {
+                JsonObject known = e.getAsJsonObject();
+                if (str(known, "device_token", "").equals(str(body, "device_token", null))) {
+                    merge(known, body);
+                    known.addProperty("updated_at", now());
+                    return ok(known);
+                }
+            }
         }
         if (method.equals("POST") && rest.equals("financeiro/contas-receber")) {
             // A one-off charge: refused without an amount; open, under its customer's name.
@@ -986,6 +1022,46 @@ public final class ErpServer {
             mov.add("reason", body.has("reason") ? body.get("reason") : JsonNull.INSTANCE);
             mov.addProperty("created_at", now());
             return ok(create("inventory/movements", mov, user));
+        }
+        if (method.equals("POST") && rest.equals("wms/inventarios")) {
+            // A new count of a warehouse, planned: one item per product in stock, at the warehouse's
+            // first bin, with the product's stock as the system quantity.
+            JsonObject warehouse = find(records("warehouses"), str(body, "warehouse_id", ""));
+            if (warehouse == null) {
+                return error(422, "Armazém não encontrado.");
+            }
+            String bin = "";
+            for (JsonElement b : records("wms/lookups/bins")) {
+                if (bin.isEmpty() && str(b.getAsJsonObject(), "warehouse_id", "").equals(str(warehouse, "id", ""))) {
+                    bin = str(b.getAsJsonObject(), "codigo", "");
+                }
+            }
+            JsonObject inv = body.deepCopy();
+            inv.addProperty("status", "planejado");
+            inv.add("warehouse_name", warehouse.get("nome"));
+            JsonArray itens = new JsonArray();
+            for (JsonElement e : records("products")) {
+                JsonObject p = e.getAsJsonObject();
+                if (num(p, "stock") > 0) {
+                    JsonObject i = new JsonObject();
+                    i.addProperty("id", ++nextId);
+                    i.add("product_id", p.get("id"));
+                    i.add("product_name", p.get("name"));
+                    i.add("product_sku", p.get("sku"));
+                    i.addProperty("bin_code", bin);
+                    i.addProperty("status", "pendente");
+                    i.add("quantidade_sistema", p.get("stock"));
+                    i.add("quantidade_contada", JsonNull.INSTANCE);
+                    itens.add(i);
+                }
+            }
+            inv.add("itens", itens);
+            inv.addProperty("total_itens", itens.size());
+            inv.addProperty("itens_contados", 0);
+            inv.addProperty("percentual_concluido", 0);
+            JsonObject rec = create("wms/inventarios", inv, user);
+            rec.addProperty("descricao", "Inventário " + str(body, "tipo", "ciclico") + " #" + str(rec, "id", ""));
+            return json(201, envelope(rec));
         }
         if (method.equals("POST") && rest.matches("wms/recebimentos/itens/\\d+/(receber|avaria)")) {
             // A receipt's item received, or reported damaged (rejected): its quantities and status.
@@ -2179,6 +2255,10 @@ public final class ErpServer {
                 break;
             case "read":
                 rec.addProperty("read", true);
+                if (key.equals("notifications")) {
+                    // The app's notification list reads the read state as "lida".
+                    rec.addProperty("lida", true);
+                }
                 rec.addProperty("read_at", at);
                 if (rec.has("unread_count")) {
                     rec.addProperty("unread_count", 0);

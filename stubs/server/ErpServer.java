@@ -480,6 +480,72 @@ public final class ErpServer {
             return json(200, o);
         }
         switch (rest) {
+            case "replenishment/alerts": {
+                // Sales-side replenishment: the products at or below their minimum stock.
+                JsonArray alerts = new JsonArray();
+                for (JsonElement e : records("products")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (p.has("min_stock") && num(p, "stock") <= num(p, "min_stock")) {
+                        alerts.add(replenishment(p));
+                    }
+                }
+                return ok(alerts);
+            }
+            case "wms/putaway/sugerir-bin":
+            case "wms/reposicao/sugerir": {
+                // Bins of the warehouse asked: the product's picking bin (the bin its picking items
+                // come from, else the warehouse's first bin) and another bin of the warehouse.
+                String wh = query.getOrDefault("warehouse_id", "");
+                String productId = query.getOrDefault("product_id", "");
+                JsonObject product = find(records("products"), productId);
+                List<JsonObject> bins = new ArrayList<>();
+                for (JsonElement e : records("wms/lookups/bins")) {
+                    if (str(e.getAsJsonObject(), "warehouse_id", "").equals(wh)) {
+                        bins.add(e.getAsJsonObject());
+                    }
+                }
+                if (bins.isEmpty() || (rest.startsWith("wms/putaway") && product == null)) {
+                    return error(422, bins.isEmpty() ? "Armazém sem endereços." : "Produto não encontrado.");
+                }
+                JsonObject picking = bins.get(0);
+                for (JsonElement t : records("wms/picking")) {
+                    JsonArray items = t.getAsJsonObject().has("items") ? t.getAsJsonObject().getAsJsonArray("items") : new JsonArray();
+                    for (JsonElement i : items) {
+                        if (str(i.getAsJsonObject(), "product_id", "").equals(productId)) {
+                            for (JsonObject b : bins) {
+                                if (str(b, "codigo", "").equals(str(i.getAsJsonObject(), "bin_origin", ""))) {
+                                    picking = b;
+                                }
+                            }
+                        }
+                    }
+                }
+                JsonObject other = bins.size() > 1 ? bins.get(bins.get(0) == picking ? 1 : 0) : picking;
+                JsonObject data = new JsonObject();
+                if (rest.startsWith("wms/putaway")) {
+                    // Goods coming in go to the bin beside the picking bin (the reserve), else the picking bin.
+                    data.add("id", other.get("id"));
+                    data.addProperty("code", str(other, "codigo", ""));
+                    data.addProperty("zona", "pulmao");
+                    data.addProperty("motivo", other == picking ? "Endereço de picking do produto" : "Pulmão ao lado do picking de " + str(product, "sku", ""));
+                    data.addProperty("score", other == picking ? 80 : 90);
+                } else {
+                    // Replenishment: from the reserve to the product's picking bin.
+                    JsonObject from = new JsonObject();
+                    from.add("id", other.get("id"));
+                    from.addProperty("code", str(other, "codigo", ""));
+                    from.addProperty("quantidade_disponivel", product == null ? 0 : num(product, "stock"));
+                    JsonObject to = new JsonObject();
+                    to.add("id", picking.get("id"));
+                    to.addProperty("code", str(picking, "codigo", ""));
+                    to.addProperty("motivo", "Reposição do endereço de picking");
+                    data.add("bin_origem", from);
+                    data.add("putaway_sugerido", to);
+                    data.add("alertas", new JsonArray());
+                    data.add("transferencia", JsonNull.INSTANCE);
+                }
+                return ok(data);
+            }
             case "wms/consulta": {
                 // The collector's code lookup (q = a read barcode): a product by SKU, code or EAN,
                 // else a bin by its code; the kind goes in "type" beside the record.
@@ -986,6 +1052,10 @@ public final class ErpServer {
             mov.add("reason", body.has("reason") ? body.get("reason") : JsonNull.INSTANCE);
             mov.addProperty("created_at", now());
             return ok(create("inventory/movements", mov, user));
+        }
+        if (method.equals("GET") && rest.matches("replenishment/\\d+")) {
+            JsonObject p = find(records("products"), rest.substring(rest.indexOf('/') + 1));
+            return p == null ? error(404, "Produto não encontrado.") : ok(replenishment(p));
         }
         if (method.equals("POST") && rest.equals("wms/inventarios")) {
             // A new count of a warehouse, planned: one item per product in stock, at the warehouse's
@@ -1862,6 +1932,19 @@ public final class ErpServer {
             o.add("document", find(records("fiscal/documents"), rec.get("nfe_document_id").getAsString()));
         }
         return json(200, o);
+    }
+
+    /** A product's replenishment line: its stock, its minimum and the quantity that brings it to twice the minimum. */
+    private static JsonObject replenishment(JsonObject p) {
+        JsonObject o = new JsonObject();
+        o.add("product_id", p.get("id"));
+        o.add("name", p.get("name"));
+        o.add("sku", p.get("sku"));
+        o.addProperty("quantity", num(p, "stock"));
+        o.add("min_stock", p.has("min_stock") ? p.get("min_stock") : JsonNull.INSTANCE);
+        o.addProperty("suggested_quantity", Math.max(0, 2 * num(p, "min_stock") - num(p, "stock")));
+        o.addProperty("alert", num(p, "stock") <= num(p, "min_stock") ? "Abaixo do estoque mínimo" : "");
+        return o;
     }
 
     private static JsonObject find(JsonArray list, String id) {

@@ -3,8 +3,8 @@ package app.picking;
 import app.session.autofill.SessionStore;
 
 /**
- * Effect body keyed on the operation message: once the operation state carries a message that is not
- * an error, the stored form session is cleared (the same work as ReceiptLoadEffect).
+ * Effect body keyed on the operation message of the putaway screen. It leaves the form session as it
+ * is (see u).
  */
 public final class OperationMessageEffect extends k8.j implements w8.p_2 {
     public final androidx.compose.runtime.G0_2 operationState;
@@ -29,6 +29,9 @@ public final class OperationMessageEffect extends k8.j implements w8.p_2 {
     @Override
     public final Object u(Object result) {
         app.support.D_2.b(result);
-        return new ReceiptLoadEffect(null, operationState, sessionStore).u(result);
+        // The message itself is drawn by the screen. The form stays as typed: a bin suggestion is a
+        // success message too, and the confirm that follows it reads the product, warehouse and
+        // quantity from this form.
+        return annotations2.M_2.a;
     }
 }

@@ -123,7 +123,7 @@ public abstract class PutawayScreenKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                ValueCallback onResult = (ValueCallback)remembered;
+                w8.l_2 onResult = (w8.l_2)remembered;
                 Object dismiss = X0_2.c(composerImpl, false, 99531889);
                 if(dismiss == empty) {
                     dismiss = new StateSetterFunction(confirmDialogVisible, 28);

@@ -1009,6 +1009,16 @@ public final class ErpServer {
             }
             return error(404, "Item de inventário não encontrado.");
         }
+        if ((method.equals("POST") || method.equals("PUT")) && rest.matches("products(/\\d+)?") && body != null) {
+            // A product written by the app (name, sku, sale_price) keeps them under the names the
+            // product records carry too (nome, codigo, price/preco), as the ERP's one product does.
+            if (body.has("sale_price")) {
+                body.add("price", body.get("sale_price"));
+                body.add("preco", body.get("sale_price"));
+            }
+            if (body.has("name")) body.add("nome", body.get("name"));
+            if (body.has("sku")) body.add("codigo", body.get("sku"));
+        }
         if (method.equals("POST") && rest.equals("wms/rfid/inventario")) {
             // A reading of EPCs (texto, any separators) checked against the tags associated
             // (wms/rfid/tags, the latest association of an EPC counts) with the bin (bin_code):

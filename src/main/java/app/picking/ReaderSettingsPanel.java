@@ -89,22 +89,22 @@ public final class ReaderSettingsPanel implements w8.q_2 {
             // Support is tested first, so an unsupported device shows the Android 10 text even
             // when the SDK is present. Only a supported device tells "no APK" apart from
             // "ausente".
-            String sdkZebra = ((RfidLinkState) this.stateHolder.getValue()).zebraSupported ? ((RfidLinkState) this.stateHolder.getValue()).zebraSdkPresent ? "no APK" : "ausente" : "indispon\u00edvel neste Android (precisa Android 10)";
-            String chainwayUart = ((RfidLinkState) this.stateHolder.getValue()).chainwayUartPresent ? "no APK" : "ausente";
-            String chainwayBle = ((RfidLinkState) this.stateHolder.getValue()).chainwayBlePresent ? "no APK" : "ausente";
+            String sdkZebra = ((RfidLinkState) this.stateHolder.getValue()).zebraApiOk ? ((RfidLinkState) this.stateHolder.getValue()).sdkZebra ? "no APK" : "ausente" : "indispon\u00edvel neste Android (precisa Android 10)";
+            String chainwayUart = ((RfidLinkState) this.stateHolder.getValue()).sdkChainwayUart ? "no APK" : "ausente";
+            String chainwayBle = ((RfidLinkState) this.stateHolder.getValue()).sdkChainwayBle ? "no APK" : "ausente";
             e5_2.b(androidx.activity.a_2.n(u2.n0_2.f("SDK Zebra: ", sdkZebra, ". Chainway UART: ", chainwayUart, ". Chainway Bluetooth: "), chainwayBle, "."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer2.y(typography)).l, composer2, 0, 0, 65534);
             // Every P call in this method is closed by exactly one H call on each path, including
             // inside conditionals, the device loop and the message color branch. An early return
             // or a branch that skips H would break that pairing.
             composer2.P(421512365);
-            if (!((RfidLinkState) this.stateHolder.getValue()).zebraSupported) {
+            if (!((RfidLinkState) this.stateHolder.getValue()).zebraApiOk) {
                 h1.Y_2 warnStyle2 = ((p5_2) composer2.y(typography)).l;
                 e5_2.b("Leitor Zebra precisa de Android 10 ou superior. Neste aparelho ele fica desligado. Chainway e teclado continuam dispon\u00edveis.", null, ((androidx.compose.material3.s0_2) composer2.y(colorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, warnStyle2, composer2, 6, 0, 65530);
             }
             composer2.H();
             // detectedCollector is null-checked first because String.concat throws on a null
             // argument.
-            String str = ((RfidLinkState) this.stateHolder.getValue()).detectedCollector;
+            String str = ((RfidLinkState) this.stateHolder.getValue()).integrated;
             composer2.P(421524358);
             if (str != null) {
                 e5_2.b("Coletor com RFID detectado: ".concat(str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer2.y(typography)).k, composer2, 0, 0, 65534);
@@ -228,7 +228,7 @@ public final class ReaderSettingsPanel implements w8.q_2 {
                 boolean changed = composer2.m(this.viewModel) | composer2.O(rfidDevice);
                 Object h6 = composer2.h();
                 if (changed || h6 == empty) {
-                    h6 = new DeviceAction(this.viewModel, rfidDevice, 0);
+                    h6 = new ScanTypeAction(this.viewModel, rfidDevice, 0);
                     composer2.I(h6);
                 }
                 w8.a_2 function06 = (w8.a_2) h6;
@@ -237,12 +237,12 @@ public final class ReaderSettingsPanel implements w8.q_2 {
                 composer2.P(421562526);
                 // Only "chainway-ble" and "zebra" devices get a second button, built with
                 // DeviceAction index 1.
-                if (rfidDevice.type.equals("chainway-ble") || rfidDevice.type.equals("zebra")) {
+                if (rfidDevice.kind.equals("chainway-ble") || rfidDevice.kind.equals("zebra")) {
                     composer2.P(-521350612);
                     boolean m = composer2.m(this.viewModel) | composer2.O(rfidDevice);
                     Object h7 = composer2.h();
                     if (m || h7 == empty) {
-                        h7 = new DeviceAction(this.viewModel, rfidDevice, 1);
+                        h7 = new ScanTypeAction(this.viewModel, rfidDevice, 1);
                         composer2.I(h7);
                     }
                     w8.a_2 function07 = (w8.a_2) h7;
@@ -255,10 +255,10 @@ public final class ReaderSettingsPanel implements w8.q_2 {
             composer2.P(421571958);
             // connectedName must be non-null whenever connected is true, or concat throws.
             if (((RfidLinkState) this.stateHolder.getValue()).connected) {
-                e5_2.b("Conectado: ".concat(((RfidLinkState) this.stateHolder.getValue()).connectedName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer2.y(q5_2.a)).i, composer2, 0, 0, 65534);
+                e5_2.b("Conectado: ".concat(((RfidLinkState) this.stateHolder.getValue()).deviceName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer2.y(q5_2.a)).i, composer2, 0, 0, 65534);
             }
             composer2.H();
-            String powerText = androidx.camera.camera2.internal.C_2.c("Pot\u00eancia ", ((RfidLinkState) this.stateHolder.getValue()).power, "%");
+            String powerText = androidx.camera.camera2.internal.C_2.c("Pot\u00eancia ", ((RfidLinkState) this.stateHolder.getValue()).powerPercent, "%");
             V1_2 typography2 = q5_2.a;
             e5_2.b(powerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer2.y(typography2)).k, composer2, 0, 0, 65534);
             androidx.compose.foundation.layout.v0_2 rowMeasurePolicy3 = androidx.compose.foundation.layout.u0_2.a(androidx.compose.foundation.layout.i_2.g(gap), verticalAlignment, composer2, 6);
@@ -371,10 +371,10 @@ public final class ReaderSettingsPanel implements w8.q_2 {
             o3_2.m(function015, androidx.compose.foundation.layout.z0_2.e(modifier, 1.0F), false, null, null, null, null, InventoryComposables.secondOutlinedButtonContent, composer2, 805306416, 508);
             composer2.P(421619607);
             // An empty EPC list draws neither the count nor any entries.
-            if (!((RfidLinkState) this.stateHolder.getValue()).epcs.isEmpty()) {
-                e5_2.b(androidx.activity.a_2.f(((RfidLinkState) this.stateHolder.getValue()).epcs.size(), " EPC(s) \u00fanicos"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer2.y(typography2)).i, composer2, 0, 0, 65534);
+            if (!((RfidLinkState) this.stateHolder.getValue()).lidos.isEmpty()) {
+                e5_2.b(androidx.activity.a_2.f(((RfidLinkState) this.stateHolder.getValue()).lidos.size(), " EPC(s) \u00fanicos"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer2.y(typography2)).i, composer2, 0, 0, 65534);
                 // Only the last eight EPCs are listed
-                List epcs = ((RfidLinkState) this.stateHolder.getValue()).epcs;
+                List epcs = ((RfidLinkState) this.stateHolder.getValue()).lidos;
                 int size = epcs.size();
                 Iterable lastEpcs;
                 // With eight or fewer EPCs no tail copy is made.
@@ -408,7 +408,7 @@ public final class ReaderSettingsPanel implements w8.q_2 {
             composer2.P(421629975);
             if (str2 != null) {
                 long j;
-                if (((RfidLinkState) this.stateHolder.getValue()).messageIsError) {
+                if (((RfidLinkState) this.stateHolder.getValue()).error) {
                     composer2.P(-521282702);
                     j = ((androidx.compose.material3.s0_2) composer2.y(androidx.compose.material3.u0_2.a)).w;
                 } else {

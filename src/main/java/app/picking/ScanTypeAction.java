@@ -26,11 +26,11 @@ public final class ScanTypeAction implements w8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String str = scanSource.deviceId;
+                String str = scanSource.id;
                 H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new ConnectDeviceJob(viewModel, str, null), 3);
                 break;
             default:
-                String deviceId = scanSource.deviceId;
+                String deviceId = scanSource.id;
                 H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new ForgetDeviceJob(viewModel, deviceId, null), 3);
                 break;
         }

@@ -36,7 +36,7 @@ public final class ScannerTypeAction implements w8.a_2 {
                 H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new ConnectReaderJob(viewModel.repository, null, null), 3);
                 break;
             case 2:
-                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new DisconnectReaderJob(viewModel, null), 3);
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new DisconnectReaderJob(viewModel.repository, null), 3);
                 break;
             case 3:
                 H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new StartScanJob(viewModel, null), 3);

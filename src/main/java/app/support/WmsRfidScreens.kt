@@ -18,6 +18,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
+import app.picking.ReaderSettingsPanel
+import app.picking.ScanFormContent
+import androidx.compose.runtime.G0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -27,12 +33,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.collector.WarehouseActionHandler
 import app.picking.ScanActionHandler
-import app.warehouse.RfidLine
 import app.warehouse.WmsScanViewModel
 import rfid.LinkViewModel
-import rfid.ReaderMode
 
 /** Title row with a back button, the busy bar and the view model's messages. */
 @Composable
@@ -72,29 +75,27 @@ fun DetailScreen(viewModel: WmsScanViewModel, onBack: () -> Any?) {
     }
 }
 
-/** Route wms_rfid_leitor: connects the RFID reader and shows what it read. */
+/** Route wms_rfid_leitor: the RFID reader screen, around the given body (ReaderSettingsPanel). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun EmptyScreen(onBack: () -> Any?) {
     val linkViewModel: LinkViewModel = viewModel()
-    val state by linkViewModel.state.collectAsState()
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        WmsHeader("Leitor RFID", null, onBack)
-        Text(if (state.connected) "Conectado: ${state.deviceName ?: ""}" else "Desconectado")
-        state.batteryPercent?.let { Text("Bateria: $it%") }
-        Text("Potência: ${state.powerPercent}%")
-        state.message?.let { Text(it, color = if (state.error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
-        // Connecting asks for the Bluetooth permissions first; their answer starts the link.
-        val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-            app.ui.content.DispatchLambda(25, linkViewModel).invoke(it)
-        }
-        Button(onClick = { app.checkin.ui.SwitchAction(16, permissions, linkViewModel).invoke() }, enabled = !state.connected) { Text("Conectar") }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ReaderMode.values().forEach { mode ->
-                Button(onClick = { linkViewModel.dispatchEvent(mode) }, enabled = mode != state.mode || !state.connected) { Text(mode.name) }
-            }
-        }
-        Text("Lidos: ${state.lidos.size}")
-        LazyColumn { items(state.lidos) { Text(it) } }
+    val state = linkViewModel.state.collectAsState()
+    // Looking for the reader asks for the Bluetooth permissions first; their answer starts the probe.
+    val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        app.ui.content.DispatchLambda(25, linkViewModel).invoke(it)
+    }
+    BackHandler { onBack() }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Leitor RFID") },
+                navigationIcon = { TextButton(onClick = { onBack() }) { Text("Voltar") } },
+            )
+        },
+    ) { padding ->
+        ReaderSettingsPanel(permissions as d.j, linkViewModel, state as androidx.compose.runtime.G0_2<*>)
+            .g(androidx.compose.foundation.layout.p0_2.of(padding), currentComposer, 0)
     }
 }
 
@@ -119,22 +120,27 @@ object CompactLayout {
     }
 }
 
-/** Route wms_rfid_inventario: checks a reading of EPCs against a bin. */
+/** Route wms_rfid_inventario: checks a reading of EPCs against a bin, around the given body (ScanFormContent). */
 object ExpandedLayout {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     fun Show(viewModel: WmsScanViewModel, onBack: () -> Any?, onOpenReader: () -> Any?) {
-        val reading = remember { mutableStateOf("") }
+        val busy = viewModel.isLoading.collectAsState()
+        val message = viewModel.message.collectAsState()
+        val lines = viewModel.routes.collectAsState()
         val bin = remember { mutableStateOf("") }
-        // Kinds 5 and up of WarehouseActionHandler post the reading check.
-        val check = remember(viewModel) { WarehouseActionHandler(viewModel, reading, bin, 5) }
-        val lines by viewModel.routes.collectAsState()
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            WmsHeader("Inventário RFID", viewModel, onBack)
-            TextButton(onClick = { onOpenReader() }) { Text("Leitor RFID") }
-            OutlinedTextField(bin.value, { bin.value = it }, Modifier.fillMaxWidth(), label = { Text("Endereço") })
-            OutlinedTextField(reading.value, { reading.value = it }, Modifier.fillMaxWidth(), label = { Text("EPCs lidos") })
-            Button(onClick = { check.a() }, Modifier.fillMaxWidth()) { Text("Conferir") }
-            lines.filterIsInstance<RfidLine>().forEach { Text("${it.title}: ${it.detail}") }
+        val reading = remember { mutableStateOf("") }
+        BackHandler { onBack() }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Inventário RFID") },
+                    navigationIcon = { TextButton(onClick = { onBack() }) { Text("Voltar") } },
+                )
+            },
+        ) { padding ->
+            ScanFormContent(w8.a_2 { onOpenReader() }, viewModel, lines as G0_2<*>, busy as G0_2<*>, bin, reading, message as G0_2<*>)
+                .g(androidx.compose.foundation.layout.p0_2.of(padding), currentComposer, 0)
         }
     }
 }

@@ -195,7 +195,7 @@ internal class ScreenContentLambda(
                         // name even when one is selected.
                         repId != null && it.representativeId == repId
                     }?.representativeName,
-                    onNewCustomer = { navigator.navigate(AppRoute.CustomerRegistrationNew) },
+                    onNewCustomer = { NavigationAction(navigator as navigation.FlowTracker, 13).run() },
                     onChargeItem = {
                         navigator.navigate(
                             AppRoute.Charge(
@@ -203,7 +203,7 @@ internal class ScreenContentLambda(
                             ),
                         )
                     },
-                    onDismiss = { navigator.popBackStack() },
+                    onDismiss = { NavigationAction(navigator as navigation.FlowTracker, 12).run() },
                 )
             }
 
@@ -363,9 +363,9 @@ internal class ScreenContentLambda(
                     viewModel = vm,
                     onBack = { navigator.popBackStack() },
                     onCreateContract = { navigator.navigate(AppRoute.ContractCreate) },
-                    onOpenContract = { navigator.navigate(AppRoute.ContractDetail(it)) },
-                    onEditContract = { },
-                    onRenewContract = { },
+                    onOpenContract = { navigator.navigate(Routes.crmTabRoute(it)) },
+                    onEditContract = { navigator.navigate(Routes.ordersRoute(it, null)) },
+                    onRenewContract = { navigator.navigate(Routes.chargesRoute(it, null)) },
                 )
             }
 

@@ -50,7 +50,7 @@ public class JobsFromStartTest {
 
     @Test
     public void aPartIsFoundByAnotherMakersCode() throws Exception {
-        assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou descrição da peça = N-1035", "tap Buscar", "wait 1500"),
+        assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou referência = N-1035", "tap Buscar equivalências no ERP", "wait 1500"),
                 "Equivale ao código N-1035");
     }
 

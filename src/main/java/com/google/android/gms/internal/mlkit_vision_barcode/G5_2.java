@@ -11,7 +11,7 @@ import com.torlevel.mobile.v2.data.local.ProductEntity;
 
 /**
  * The app's own cross-reference (part equivalence) list composables, kept under this obfuscated
- * name: a is an ERP equivalence card, c the divider between the list's sections, d a local
+ * name: a is an ERP equivalence card, c the card of a search that found nothing, d a local
  * catalogue product card whose subtitle is the query searched.
  */
 public final class G5_2 {
@@ -32,9 +32,9 @@ public final class G5_2 {
         CrossReferenceScreenKt.CrossReferenceScreen(viewModel, onBack, onOpenCatalog, composer, changed);
     }
 
-    /** The divider between the list's sections. */
+    /** The card shown once a search found no equivalence (EmptyResultCard draws it). */
     public static void c(int changed, Composer composer) {
-        o3_2.k(null, 0f, 0L, composer, 0, 7);
+        o3_2.d(x0.r_2.x, null, null, null, null, new app.ui2.EmptyResultCard(), composer, 0, 0);
     }
 
     /** A local catalogue product as a full-width card (ProductCard draws it, with the query as its subtitle). */

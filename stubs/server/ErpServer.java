@@ -673,6 +673,62 @@ public final class ErpServer {
                 near.forEach(data::add);
                 return ok(data);
             }
+            case "rotas/navegacao": {
+                // The way from (de_lat, de_lng) to (para_lat, para_lng): the straight leg between
+                // them (no road graph here) at 30 km/h, with the departure and the arrival at the
+                // route stop standing at that place (its street) as its steps.
+                double fromLat = Double.parseDouble(query.getOrDefault("de_lat", "0"));
+                double fromLng = Double.parseDouble(query.getOrDefault("de_lng", "0"));
+                double toLat = Double.parseDouble(query.getOrDefault("para_lat", "0"));
+                double toLng = Double.parseDouble(query.getOrDefault("para_lng", "0"));
+                double dLat = Math.toRadians(toLat - fromLat), dLng = Math.toRadians(toLng - fromLng);
+                double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(fromLat)) * Math.cos(Math.toRadians(toLat)) * Math.pow(Math.sin(dLng / 2), 2);
+                double meters = Math.round(6371000.0 * 2 * Math.asin(Math.sqrt(a)));
+                double seconds = Math.round(meters / (30000.0 / 3600));
+                String street = null;
+                for (JsonElement r : records("rotas")) {
+                    for (JsonElement st : r.getAsJsonObject().has("paradas") ? r.getAsJsonObject().getAsJsonArray("paradas") : new JsonArray()) {
+                        JsonObject stop = st.getAsJsonObject();
+                        if (Math.abs(num(stop, "latitude") - toLat) < 1e-5 && Math.abs(num(stop, "longitude") - toLng) < 1e-5) {
+                            street = str(stop, "endereco", null);
+                        }
+                    }
+                }
+                JsonArray coords = new JsonArray();
+                for (double[] pt : new double[][] {{fromLng, fromLat}, {toLng, toLat}}) {
+                    JsonArray c = new JsonArray();
+                    c.add(pt[0]);
+                    c.add(pt[1]);
+                    coords.add(c);
+                }
+                JsonObject geometry = new JsonObject();
+                geometry.add("coordinates", coords);
+                JsonArray steps = new JsonArray();
+                JsonObject depart = new JsonObject();
+                depart.addProperty("instrucao", "Siga em frente" + (street != null ? " até " + street : ""));
+                depart.addProperty("nome", street);
+                depart.addProperty("manobra", "depart");
+                depart.addProperty("distancia", meters);
+                depart.addProperty("duracao", seconds);
+                depart.addProperty("inicio", 0);
+                depart.addProperty("fim", 1);
+                steps.add(depart);
+                JsonObject arrive = new JsonObject();
+                arrive.addProperty("instrucao", "Você chegou ao destino");
+                arrive.addProperty("nome", street);
+                arrive.addProperty("manobra", "arrive");
+                arrive.addProperty("distancia", 0);
+                arrive.addProperty("duracao", 0);
+                arrive.addProperty("inicio", 1);
+                arrive.addProperty("fim", 1);
+                steps.add(arrive);
+                JsonObject route = new JsonObject();
+                route.addProperty("distancia", meters);
+                route.addProperty("duracao", seconds);
+                route.add("geometria", geometry);
+                route.add("passos", steps);
+                return ok(route);
+            }
             case "notifications/unread-count": {
                 int n = 0;
                 for (JsonElement e : records("notifications")) {

@@ -418,8 +418,32 @@ public class AppStartTest {
     private String show(String after) throws Exception {
         settle(0);
         String text = screen();
-        System.out.println("=== screen after: " + after + "\n" + text);
+        System.out.println("=== screen after: " + after + "\n" + text + spoken());
         return text;
+    }
+
+    /** Speech engines the app created, and how many of each one's utterances were printed. */
+    private final java.util.Map<android.speech.tts.TextToSpeech, Integer> speech = new java.util.IdentityHashMap<>();
+
+    /** The device's speech engine: one the app creates comes up ready (its OnInitListener gets SUCCESS). */
+    private void runSpeech() {
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && !speech.containsKey(tts)) {
+            speech.put(tts, 0);
+            android.speech.tts.TextToSpeech.OnInitListener l = shadowOf(tts).getOnInitListener();
+            if (l != null) l.onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
+    }
+
+    /** What the app said aloud since the last screen, one "spoken" line each. */
+    private String spoken() {
+        StringBuilder sb = new StringBuilder();
+        speech.replaceAll((tts, printed) -> {
+            java.util.List<String> said = shadowOf(tts).getSpokenTextList();
+            for (String t : said.subList(printed, said.size())) sb.append("spoken \"").append(t).append("\"\n");
+            return said.size();
+        });
+        return sb.toString();
     }
 
     private void settle(long atLeastMs) throws Exception {
@@ -430,6 +454,7 @@ public class AppStartTest {
         while (System.currentTimeMillis() < limit) {
             runServices();
             runActivities();
+            runSpeech();
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

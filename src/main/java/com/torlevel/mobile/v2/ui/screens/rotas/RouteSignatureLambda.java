@@ -44,7 +44,7 @@ public final class RouteSignatureLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // The incoming flags are discarded and 1 is always passed.
-        RouteScreensKt.showStopStatus(stop, onArrive, onVisit, onSkip, onCheckIn, onCheckOut, onNavigate, onCall, onWhatsapp, onEmail, composer2, ComposeHelper.updateChangedFlags(1));
+        RouteDetailScreenKt.routeItem(stop, onArrive, onVisit, onSkip, onCheckIn, onCheckOut, onNavigate, onCall, onWhatsapp, onEmail, composer2, ComposeHelper.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,8 @@ public final class ErpServer {
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> deviceCredentials = new ConcurrentHashMap<>();
     private volatile boolean blocked;
+    /** Files received in multipart bodies, by the address they are kept at. */
+    private final Map<String, Reply> uploads = new ConcurrentHashMap<>();
     private long nextId = 1000;
     private HttpServer http;
 
@@ -236,7 +238,7 @@ public final class ErpServer {
     }
 
     /** JSON, form-urlencoded and multipart bodies all become one JSON object of fields. */
-    private static JsonObject parseBody(String type, byte[] raw) {
+    private JsonObject parseBody(String type, byte[] raw) {
         JsonObject out = new JsonObject();
         if (raw.length == 0) {
             return out;
@@ -266,6 +268,13 @@ public final class ErpServer {
                     f.addProperty("campo", name.group(1));
                     f.addProperty("nome", file.group(1));
                     f.addProperty("tamanho", value.length());
+                    java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\s;]+)").matcher(head);
+                    String mimeType = mime.find() ? mime.group(1) : "application/octet-stream";
+                    f.addProperty("mime_type", mimeType);
+                    // The file is kept, at an address of its own (GET files/...).
+                    String stored = "files/" + UUID.randomUUID() + "/" + java.net.URLEncoder.encode(file.group(1), StandardCharsets.UTF_8);
+                    uploads.put(stored, new Reply(200, value.getBytes(StandardCharsets.ISO_8859_1), mimeType));
+                    f.addProperty("url", baseUrl() + "api/mobile/" + stored);
                     files.add(f);
                 } else {
                     out.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
@@ -311,6 +320,9 @@ public final class ErpServer {
         String rest = at >= 0 ? path.substring(at + 12) : path.substring(1);
         while (rest.endsWith("/")) {
             rest = rest.substring(0, rest.length() - 1);
+        }
+        if (method.equals("GET") && uploads.containsKey(rest)) {
+            return uploads.get(rest);
         }
         if (rest.startsWith("apps/") && rest.endsWith("/version")) {
             JsonObject v = seed.getAsJsonObject("app_version");
@@ -1836,7 +1848,13 @@ public final class ErpServer {
         }
         String field = tail.get(1);
         if (rec.has(field) && rec.get(field).isJsonArray()) {
-            Reply r = onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+            List<String> within = tail.subList(2, tail.size());
+            if (method.equals("POST") && field.equals("messages") && within.equals(List.of("upload"))) {
+                // A message sent with files (multipart): one more message of the conversation, its
+                // files (the body's anexos) as its attachments.
+                within = List.of();
+            }
+            Reply r = onList(method, key + "/" + field, rec.getAsJsonArray(field), within, query, body, user);
             if (method.equals("POST") && field.equals("messages") && tail.size() == 2 && body.has("body")) {
                 // A conversation shows its last message.
                 rec.add("last_message_preview", body.get("body"));

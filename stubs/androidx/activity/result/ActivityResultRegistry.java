@@ -20,6 +20,8 @@ public abstract class ActivityResultRegistry {
     final Map<String, Object[]> keyToCallback = new HashMap<>();
     final Map<String, Object> parsedPendingResults = new HashMap<>();
     final Map<String, Object[]> pendingResults = new HashMap<>();
+    /** Keys with a launch in flight (launchedKeys): their request code outlives an unregister. */
+    final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     private final Random random = new Random();
 
     public abstract <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Object options);
@@ -93,8 +95,11 @@ public abstract class ActivityResultRegistry {
     }
 
     public final void unregister(String key) {
-        Integer rc = keyToRc.remove(key);
-        if (rc != null) rcToKey.remove(rc);
+        if (!launchedKeys.contains(key)) {
+            // Only dropped with no launch in flight, so a result still finds a re-registered key.
+            Integer rc = keyToRc.remove(key);
+            if (rc != null) rcToKey.remove(rc);
+        }
         keyToCallback.remove(key);
         parsedPendingResults.remove(key);
         pendingResults.remove(key);
@@ -109,6 +114,7 @@ public abstract class ActivityResultRegistry {
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = rcToKey.get(requestCode);
         if (key == null) return false;
+        launchedKeys.remove(key);
         Object[] cc = keyToCallback.get(key);
         if (cc != null) {
             ((ActivityResultCallback) cc[0]).onActivityResult(((ActivityResultContract) cc[1]).parseResult(resultCode, data));
@@ -123,6 +129,7 @@ public abstract class ActivityResultRegistry {
     public final <O> boolean dispatchResult(int requestCode, O result) {
         String key = rcToKey.get(requestCode);
         if (key == null) return false;
+        launchedKeys.remove(key);
         Object[] cc = keyToCallback.get(key);
         if (cc != null) {
             ((ActivityResultCallback) cc[0]).onActivityResult(result);

@@ -23,7 +23,13 @@ public final class h_2 extends ActivityResultLauncher<Object> {
         if (rc == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
-        registry.onLaunch(rc, contract, input, options);
+        registry.launchedKeys.add(key);
+        try {
+            registry.onLaunch(rc, contract, input, options);
+        } catch (RuntimeException e) {
+            registry.launchedKeys.remove(key);
+            throw e;
+        }
     }
 
     @Override

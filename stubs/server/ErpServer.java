@@ -1854,6 +1854,20 @@ public final class ErpServer {
                 // files (the body's anexos) as its attachments.
                 within = List.of();
             }
+            JsonElement meta = method.equals("POST") && field.equals("messages") ? body.get("metadata") : null;
+            if (meta != null && meta.isJsonPrimitive()) {
+                // Sent as a multipart field: the metadata's JSON text.
+                try {
+                    meta = JsonParser.parseString(meta.getAsString());
+                } catch (RuntimeException notJson) {
+                    meta = null;
+                }
+            }
+            if (meta != null && meta.isJsonObject() && meta.getAsJsonObject().has("latitude") && meta.getAsJsonObject().has("longitude")) {
+                // A message sent with the sender's position (a shared location) carries it.
+                body.add("latitude", meta.getAsJsonObject().get("latitude"));
+                body.add("longitude", meta.getAsJsonObject().get("longitude"));
+            }
             Reply r = onList(method, key + "/" + field, rec.getAsJsonArray(field), within, query, body, user);
             if (method.equals("POST") && field.equals("messages") && tail.size() == 2 && body.has("body")) {
                 // A conversation shows its last message.

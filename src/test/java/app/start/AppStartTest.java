@@ -50,6 +50,8 @@ import server.TestBackend;
  * is on the device, and the next charge it is asked for is approved or declined at the terminal.
  * The app's own activities that it starts (the terminal bridge) are run as Android runs them; an
  * intent to another app is printed ("(the app opens ...)").
+ * ime: the keyboard's action key (Done, Search...) on the field typed into last (type gives a field the focus).
+ * say TEXT: the person speaks TEXT to the speech recognizer the app opened (RecognizerIntent): it answers TEXT.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -98,6 +100,7 @@ public class AppStartTest {
     public String run(String user, java.util.List<String> steps) throws Exception {
         if (server == null) server = TestBackend.start();
         devices.AndroidKeyStore.install();
+        installSpeechRecognizer();
         if (user != null && user.contains(":")) {
             storeToken(login(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1)));
             markOnboardingDone();
@@ -108,6 +111,8 @@ public class AppStartTest {
             // collector, whose module the stand-in SDK (com.rscja.deviceapi) is.
             org.robolectric.shadows.ShadowBuild.setManufacturer("Chainway");
         }
+        // The screen is this run's activity: views that an earlier run in this JVM left are not on it.
+        ComposeHost.INSTANCE.getViews().clear();
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         activity = Robolectric.buildActivity(main).setup().get();
         String last = show("start");
@@ -182,6 +187,9 @@ public class AppStartTest {
                 if (arg.equals("stop")) {
                     serverPort = server.port();
                     server.stop();
+                } else if (arg.startsWith("show ")) {
+                    // "server show COLLECTION" prints the records the backend replacement holds.
+                    System.out.println("server " + arg + ": " + server.collection(arg.substring(5).trim()));
                 } else {
                     server.listen(serverPort);
                 }
@@ -237,6 +245,21 @@ public class AppStartTest {
                 boolean up = !half.equals("down") && activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 return down || up;
             }
+            case "ime":
+                return ComposeHost.imeAction();
+            case "say":
+                return say(arg);
+            case "push":
+                return push(arg);
+            case "notices": {
+                // The status bar: what the app has posted, as "title: text".
+                android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+                for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+                    System.out.println("notice \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\": "
+                            + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                }
+                return true;
+            }
             case "pick":
                 return pick(arg);
             case "terminal":
@@ -251,6 +274,66 @@ public class AppStartTest {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** The device has a speech recognizer: an activity that answers RecognizerIntent.ACTION_RECOGNIZE_SPEECH. */
+    private static void installSpeechRecognizer() {
+        android.content.pm.ResolveInfo recognizer = new android.content.pm.ResolveInfo();
+        recognizer.activityInfo = new android.content.pm.ActivityInfo();
+        recognizer.activityInfo.packageName = "com.google.android.googlequicksearchbox";
+        recognizer.activityInfo.name = "com.google.android.voicesearch.IntentApiActivity";
+        recognizer.isDefault = true;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
+    }
+
+    /** The person speaks to the open speech recognizer: it hands back what was heard (EXTRA_RESULTS, best first). */
+    private boolean say(String text) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult listening;
+        while ((listening = shadow.getNextStartedActivityForResult()) != null
+                && !android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(listening.intent.getAction())) {
+        }
+        if (listening == null) return false;
+        java.util.ArrayList<String> heard = new java.util.ArrayList<>(java.util.List.of(text));
+        shadow.receiveResult(listening.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, heard));
+        return true;
+    }
+
+    /**
+     * Firebase Cloud Messaging's side: "push token TOKEN" hands out a new registration token, "push
+     * JSON" ({"data": {...}, "notification": {"title": ..., "body": ...}}) delivers a message. Either
+     * starts the app's messaging service (the one whose filter takes com.google.firebase.MESSAGING_EVENT),
+     * with the message's fields as extras the way FCM lays them out.
+     */
+    private boolean push(String arg) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        android.content.pm.ResolveInfo service = app.getPackageManager().resolveService(intent, 0);
+        if (service == null) return false;
+        if (arg.startsWith("token ")) {
+            String token = arg.substring(6).trim();
+            com.google.firebase.messaging.FirebaseMessaging.feedToken(token);
+            intent = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token);
+        } else {
+            JsonObject message = JsonParser.parseString(arg).getAsJsonObject();
+            if (message.has("data")) {
+                for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : message.getAsJsonObject("data").entrySet()) {
+                    intent.putExtra(e.getKey(), e.getValue().getAsString());
+                }
+            }
+            if (message.has("notification")) {
+                JsonObject n = message.getAsJsonObject("notification");
+                if (n.has("title")) intent.putExtra("gcm.notification.title", n.get("title").getAsString());
+                if (n.has("body")) intent.putExtra("gcm.notification.body", n.get("body").getAsString());
+            }
+            intent.putExtra("google.message_id", "0:" + System.nanoTime());
+            intent.putExtra("google.sent_time", System.currentTimeMillis());
+        }
+        intent.setComponent(new android.content.ComponentName(service.serviceInfo.packageName, service.serviceInfo.name));
+        app.startService(intent);
+        return true;
     }
 
     /**

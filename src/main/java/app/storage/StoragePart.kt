@@ -83,7 +83,9 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
     }
     LaunchedEffect(ready.value, block = PendingCallbackJob(w8.a_2<Any?> { onOpenChangeStorage() }, ready.same(), null).effect())
     LaunchedEffect(ready.value, block = PendingSyncJob(updateViewModel, ready.same(), null).effect())
-    LaunchedEffect(signedIn, ready.value, block = ContractDeepLinkEffect(navController.same(), isAuthenticated.same(), ready.same(), null).effect())
+    // A contract link is followed once the graph is in place (the host has its start destination).
+    val graphReady = remember { mutableStateOf(false) }.apply { value = ready.value && currentRoute != null }
+    LaunchedEffect(signedIn, graphReady.value, block = ContractDeepLinkEffect(navController.same(), isAuthenticated.same(), graphReady.same(), null).effect())
     LaunchedEffect(signedIn, onboardingDone, currentRoute, block = LoginRedirectEffect(currentRoute, navController.same(), isAuthenticated.same(), isOnboardingDone.same(), null).effect())
     LaunchedEffect(currentRoute, featureAccess, block = DeepLinkRouteEffect(currentRoute, navController.same(), routeActive.same(), accessState.same(), null).effect())
     LaunchedEffect(signedIn, block = NotificationPollingSetup(activity, application, featureAccessViewModel, isAuthenticated.same(), null).effect())

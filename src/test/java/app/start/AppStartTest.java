@@ -52,6 +52,9 @@ import server.TestBackend;
  * intent to another app is printed ("(the app opens ...)").
  * ime: the keyboard's action key (Done, Search...) on the field typed into last (type gives a field the focus).
  * say TEXT: the person speaks TEXT to the speech recognizer the app opened (RecognizerIntent): it answers TEXT.
+ * open URI: a link (ACTION_VIEW of URI) is opened while the app runs: delivered to MainActivity as a new intent.
+ * With -Dstart.link=URI MainActivity is launched by that link (an ACTION_VIEW intent of URI), as
+ * Android launches it when the person opens the link with the app not running.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -64,6 +67,7 @@ public class AppStartTest {
     private static ErpServer server;
     private static int serverPort;
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     /** Outside the start command, the test waits (skips) until the app's start classes are in the build. */
     @ClassRule
@@ -91,13 +95,18 @@ public class AppStartTest {
     @Test
     public void start() throws Exception {
         String file = System.getProperty("start.steps");
-        run(System.getProperty("start.user"), file == null || file.isEmpty() ? java.util.List.of()
+        run(System.getProperty("start.user"), System.getProperty("start.link"), file == null || file.isEmpty() ? java.util.List.of()
                 : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8));
     }
 
     /** Starts the app (signed in as EMAIL:PASSWORD when user is given), follows the steps and answers the last screen. */
-    @SuppressWarnings("unchecked")
     public String run(String user, java.util.List<String> steps) throws Exception {
+        return run(user, null, steps);
+    }
+
+    /** As run(user, steps), with MainActivity launched by the link URI (ACTION_VIEW) when it is given. */
+    @SuppressWarnings("unchecked")
+    public String run(String user, String link, java.util.List<String> steps) throws Exception {
         if (server == null) server = TestBackend.start();
         devices.AndroidKeyStore.install();
         installSpeechRecognizer();
@@ -112,7 +121,9 @@ public class AppStartTest {
             org.robolectric.shadows.ShadowBuild.setManufacturer("Chainway");
         }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
-        activity = Robolectric.buildActivity(main).setup().get();
+        controller = link == null || link.isEmpty() ? Robolectric.buildActivity(main)
+                : Robolectric.buildActivity(main, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        activity = controller.setup().get();
         String last = show("start");
         assertFalse("the first screen shows nothing", last.trim().isEmpty());
         for (String raw : steps) {
@@ -245,6 +256,11 @@ public class AppStartTest {
             }
             case "ime":
                 return ComposeHost.imeAction();
+            case "open":
+                // The person opens a link that the running app handles: Android hands it to the
+                // activity on top as a new intent (paused, onNewIntent, resumed).
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).setClass(activity, activity.getClass()));
+                return true;
             case "say":
                 return say(arg);
             case "push":

@@ -12,7 +12,7 @@ import com.google.gson.JsonObject;
 import di.DataModule;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -27,8 +27,8 @@ import server.TestBackend;
 public class CustomerCreateTest {
     private static ErpServer server;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         server = TestBackend.start();
     }
 

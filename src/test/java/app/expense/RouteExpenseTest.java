@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import server.AppTestRunner;
@@ -25,8 +25,8 @@ import server.TestBackend;
 public class RouteExpenseTest {
     private static ErpServer server;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         server = TestBackend.start();
     }
 

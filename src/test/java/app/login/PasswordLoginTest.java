@@ -18,7 +18,7 @@ import com.torlevel.mobile.v2.data.auth.TokenStore;
 import com.torlevel.mobile.v2.data.auth.UserSessionStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import server.AppTestRunner;
@@ -33,8 +33,8 @@ import server.TestBackend;
 public class PasswordLoginTest {
     private static ErpServer server;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         server = TestBackend.start();
     }
 

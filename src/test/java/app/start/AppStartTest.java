@@ -107,7 +107,7 @@ public class AppStartTest {
     /** As run(user, steps), with MainActivity launched by the link URI (ACTION_VIEW) when it is given. */
     @SuppressWarnings("unchecked")
     public String run(String user, String link, java.util.List<String> steps) throws Exception {
-        if (server == null) server = TestBackend.start();
+        server = TestBackend.start();
         devices.AndroidKeyStore.install();
         installSpeechRecognizer();
         if (user != null && user.contains(":")) {

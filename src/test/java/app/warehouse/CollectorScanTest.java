@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import com.google.gson.JsonObject;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import server.AppTestRunner;
@@ -22,8 +22,8 @@ import server.TestBackend;
 public class CollectorScanTest {
     private static ErpServer server;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         server = TestBackend.start();
     }
 

@@ -6,7 +6,7 @@ import android.app.Application;
 import com.google.gson.JsonObject;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import server.AppTestRunner;
@@ -21,8 +21,8 @@ import server.TestBackend;
 public class OfflineDownloadTest {
     private static ErpServer server;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         server = TestBackend.start();
     }
 

@@ -815,7 +815,7 @@ class CartViewModel(
             viewModel.cartSession?.clearInBackground()
         }
 
-        private fun confirmPendingAction(viewModel: CartViewModel) {
+        internal fun confirmPendingAction(viewModel: CartViewModel) {
             val state = viewModel.crmFormState
             when (val action = state.value.pendingAction) {
                 is SubmitOrder -> {

@@ -2,7 +2,7 @@ package app.cart
 
 import kotlinx.coroutines.CoroutineScope
 
-/** The cart screen's start: a draft left for the cart, or else the session saved earlier, is loaded (CartViewModel.bootstrap). */
+/** The voice action dialog's Confirmar: the pending action (send the order, remove a line) is carried out (CartViewModel.confirmPendingAction). */
 class ScreenCoroutine(private val viewModel: CartViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.bootstrap()
+    override suspend fun invoke(scope: CoroutineScope) = CartViewModel.confirmPendingAction(viewModel)
 }

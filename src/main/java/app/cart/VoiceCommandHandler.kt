@@ -48,7 +48,7 @@ internal class VoiceCommandHandler(
         // handled normally. These two checks must stay ahead of the bare confirm and cancel
         // replies below, or a real confirmation would be answered with "nothing to confirm".
         if (pending != null && command == ConfirmCommand) {
-            vm.submitOrder()
+            CartViewModel.confirmPendingAction(vm)
             return
         }
         if (pending != null && command == CancelCommand) {

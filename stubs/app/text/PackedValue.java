@@ -1,11 +1,13 @@
 // Stand-in for a Compose inline value class kept as one packed long (TextRange-like) under the
-// made-up name app.text.PackedValue, as the compiled state setters box and unbox it.
+// made-up name app.text.PackedValue, as the compiled state setters box and unbox it; as the boxed
+// IntSize that onSizeChanged hands on it is also a unit.IntSize.
 package app.text;
 
-public final class PackedValue {
+public final class PackedValue extends unit.IntSize {
     public final long value;
 
     public PackedValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -141,7 +141,7 @@ public abstract class RouteStopDialogs {
                null,
                ComposableLambdaFactory.create(-1901210668, new MenuItemContent(22, onDismiss), composerImpl),
                RouteComposables.headerContent,
-               ComposableLambdaFactory.create(1996785393, new SignatureScreen(stopName, context, secondLauncher, firstLauncher, textState, extraTextState, itemsState, pendingState, resultState, sizeState, extraItemsState, moreItemsState), composerImpl),
+               ComposableLambdaFactory.create(1996785393, new SignatureScreen(stopName, context, secondLauncher, firstLauncher, textState, extraTextState, itemsState, pendingState, resultState, extraItemsState, sizeState, moreItemsState), composerImpl),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
       }
 

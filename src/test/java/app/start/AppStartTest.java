@@ -36,11 +36,12 @@ import server.TestBackend;
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
- * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE [down|up] | gps LAT LON
+ * tap LABEL | type LABEL = TEXT | draw LABEL | back | wait [ms] | scan CODE | key KEYCODE [down|up] | gps LAT LON
  * | biometric WHAT | photo | allow PERMISSION | rfid EPC... | pick FILE | terminal approve|decline ('#' starts a comment).
  * gps: the person allows the app's location permission and the device gets that GPS fix.
  * biometric enrolled|match|nomatch|cancel: the device has biometrics, then the outcome of a prompt.
  * Services the app starts are run as Android runs them (created, then given each start intent).
+ * draw LABEL: a finger drags across the drawing area below the text LABEL (a signature pad).
  * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission;
  * rfid: tags come into the RFID reader's field (a steps file with rfid steps runs on a Chainway handheld,
  * whose built-in UHF module the stand-in SDK is); key CODE down / up: a key (the RFID trigger) held, let go.
@@ -170,6 +171,8 @@ public class AppStartTest {
         switch (p[0]) {
             case "tap":
                 return ComposeHost.tap(arg);
+            case "draw":
+                return ComposeHost.draw(arg);
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT: " + step);
@@ -516,9 +519,17 @@ public class AppStartTest {
         }
     }
 
-    /** What the app said aloud since the last screen, one "spoken" line each. */
+    /** Toasts already printed. */
+    private int toasts;
+
+    /** What the app said aloud or showed as a toast since the last screen, one "spoken" / "toast" line each. */
     private String spoken() {
         StringBuilder sb = new StringBuilder();
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            // The latest toast of those shown since (a toast replaces the one before it).
+            sb.append("toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
+        toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         speech.replaceAll((tts, printed) -> {
             java.util.List<String> said = shadowOf(tts).getSpokenTextList();
             for (String t : said.subList(printed, said.size())) sb.append("spoken \"").append(t).append("\"\n");

@@ -131,6 +131,21 @@ object NodeTree {
         return true
     }
 
+    /**
+     * Draws a stroke (a signature) on the first drawing area after the text [label]: the area gets
+     * a size of 600 x 200 and a drag across it. False when there is no such area.
+     */
+    fun draw(root: LayoutNode, label: String): Boolean {
+        val all = root.walk().toList()
+        val at = all.indexOfLast { it.semantic?.text?.trim() == label.trim() }
+        if (at < 0) return false
+        val area = all.drop(at + 1).firstOrNull { androidx.compose.ui.input.pointer.PointerDriver.hasPointerInput(it.modifier) } ?: return false
+        val path = listOf(40f to 120f, 90f to 60f, 150f to 140f, 230f to 70f, 320f to 130f)
+            .map { (x, y) -> androidx.compose.ui.geometry.Offset(x, y) }
+        androidx.compose.ui.input.pointer.PointerDriver.drag(area.modifier, 600, 200, path)
+        return true
+    }
+
     /** Dismisses the last open dialog or menu that can be dismissed; false when there is none. */
     fun dismiss(root: LayoutNode): Boolean {
         val d = root.walk().lastOrNull { it.semantic?.onDismiss != null } ?: return false

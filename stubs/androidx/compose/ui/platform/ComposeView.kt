@@ -123,6 +123,10 @@ object ComposeHost {
     @JvmStatic
     fun imeAction(): Boolean = NodeTree.imeAction()
 
+    /** Draws a stroke on the drawing area after the text [label] (a signature pad); false when there is none. */
+    @JvmStatic
+    fun draw(label: String): Boolean = roots().asReversed().any { NodeTree.draw(it, label) }
+
     /** Back: dismisses an open dialog or menu, else goes back in the activity. */
     @JvmStatic
     fun back() {

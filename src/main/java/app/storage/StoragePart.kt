@@ -8,6 +8,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
@@ -83,9 +87,18 @@ fun StoragePart(onOpenChangeStorage: () -> Any?) {
     }
     LaunchedEffect(ready.value, block = PendingCallbackJob(w8.a_2<Any?> { onOpenChangeStorage() }, ready.same(), null).effect())
     LaunchedEffect(ready.value, block = PendingSyncJob(updateViewModel, ready.same(), null).effect())
-    // A contract link is followed once the graph is in place (the host has its start destination).
+    // A contract link is followed once the graph is in place (the host has its start destination),
+    // and again on each resume: a link opened while the app runs comes as a new intent (the activity
+    // pauses, MainActivity.onNewIntent stores it, the activity resumes).
     val graphReady = remember { mutableStateOf(false) }.apply { value = ready.value && currentRoute != null }
-    LaunchedEffect(signedIn, graphReady.value, block = ContractDeepLinkEffect(navController.same(), isAuthenticated.same(), graphReady.same(), null).effect())
+    val resumes = remember { mutableStateOf(0) }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) resumes.value++ }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    LaunchedEffect(signedIn, graphReady.value, resumes.value, block = ContractDeepLinkEffect(navController.same(), isAuthenticated.same(), graphReady.same(), null).effect())
     LaunchedEffect(signedIn, onboardingDone, currentRoute, block = LoginRedirectEffect(currentRoute, navController.same(), isAuthenticated.same(), isOnboardingDone.same(), null).effect())
     LaunchedEffect(currentRoute, featureAccess, block = DeepLinkRouteEffect(currentRoute, navController.same(), routeActive.same(), accessState.same(), null).effect())
     LaunchedEffect(signedIn, block = NotificationPollingSetup(activity, application, featureAccessViewModel, isAuthenticated.same(), null).effect())

@@ -259,7 +259,9 @@ public class AppStartTest {
             case "open":
                 // The person opens a link that the running app handles: Android hands it to the
                 // activity on top as a new intent (paused, onNewIntent, resumed).
+                controller.pause();
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).setClass(activity, activity.getClass()));
+                controller.resume();
                 return true;
             case "say":
                 return say(arg);

@@ -73,6 +73,14 @@ public final class ErpServer {
 
     public ErpServer(JsonObject seed) {
         this.seed = seed;
+        restoreSeed();
+    }
+
+    /** Puts the records back to the seed's; the sessions it issued stay valid. */
+    public synchronized void restoreSeed() {
+        store.clear();
+        uploads.clear();
+        nextId = 1000;
         JsonObject collections = seed.getAsJsonObject("collections");
         if (collections != null) {
             for (Map.Entry<String, JsonElement> e : collections.entrySet()) {

@@ -29,21 +29,18 @@ public final class TestBackend {
     /** The application of the test that the server's records are for. */
     private static Object testApplication;
 
-    private static int port;
-
     /**
      * The server, holding the seed's records at the start of each test (Robolectric gives each test
-     * its own application): a test's writes don't reach the next one. It stays on its port.
+     * its own application): a test's writes don't reach the next one.
+     * Sessions stay valid: the app may keep its token in memory.
      */
     public static synchronized ErpServer start() throws IOException {
         Object application = org.robolectric.RuntimeEnvironment.getApplication();
         if (server == null) {
             server = ErpServer.start(0);
             server.applySettings();
-            port = server.port();
         } else if (application != testApplication) {
-            server.stop();
-            server = ErpServer.start(port);
+            server.restoreSeed();
         }
         testApplication = application;
         return server;

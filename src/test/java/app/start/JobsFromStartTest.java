@@ -11,6 +11,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import server.TestBackend;
 import server.AppTestRunner;
 
 /** Jobs run from the app's start, signed in as the seed's salesman, as a person taps through them. */
@@ -139,5 +141,137 @@ public class JobsFromStartTest {
     @Test
     public void loggingOutReturnsToTheLogin() throws Exception {
         assertShows(run("wait 1500", "tap Sair", "wait 1500"), "Entrar", "Senha");
+    }
+
+    private static String runAsManager(String... steps) throws Exception {
+        return new AppStartTest().run(MANAGER, List.of(steps));
+    }
+
+    private static final String[] ROUTE_STARTED = {"wait 1500", "gps -22.9056 -47.0608", "tap Rotas", "wait 1500", "tap Centro de Campinas",
+            "wait 2000", "tap Iniciar rota", "wait 2500"};
+
+    @Test
+    public void aStopsDeliveryProofIsRegisteredWithPhotoAndSignature() throws Exception {
+        run(then(ROUTE_STARTED, "tap Registrar chegada", "wait 2500", "tap Comprovante de entrega", "wait 1500",
+                "type Quem recebeu (opcional) = Maria Souza", "allow android.permission.CAMERA", "tap Fotografar entrega", "wait 1000",
+                "photo", "wait 1500", "draw Assinatura na tela", "wait 500", "tap Registrar", "wait 3000"));
+        assertEquals("Comprovante de entrega registrado.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theRouteMapAnnouncesTheArrival() throws Exception {
+        assertShows(run(then(ROUTE_STARTED, "tap Navegar", "wait 3000", "gps -22.9064 -47.0620", "wait 2000", "gps -22.9070 -47.0631",
+                "wait 3000")), "Você chegou");
+    }
+
+    @Test
+    public void theRfidTriggerListsEachTagOnce() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Leitor RFID", "wait 1500", "allow BLUETOOTH_CONNECT",
+                "allow BLUETOOTH_SCAN", "tap Procurar leitor", "wait 2000", "key 293 down",
+                "rfid E2000017221101441890ABCD E2000017221101441890ABCE E2000017221101441890ABCD", "wait 500", "key 293 up", "wait 1000"),
+                "Conectado: UHF integrado", "2 EPC(s) únicos");
+    }
+
+    @Test
+    public void anRfidReadingIsCheckedAgainstTheBinsTags() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap RFID", "wait 1500", "type EPC = E2000017221101441890ABCD",
+                "type Endereço = A-01-01", "tap Associar", "wait 1500", "back", "wait 800", "tap Inventário RFID", "wait 1500",
+                "type Endereço esperado = A-01-01", "type EPCs lidos = E2000017221101441890ABCD E2000017221101441890ABCE",
+                "tap Conferir leitura", "wait 1500"), "Conferidos: 1", "Desconhecidos: 1");
+    }
+
+    @Test
+    public void aProductIsEditedAndItsNameIsRequired() throws Exception {
+        String screen = run("wait 1500", "tap Produtos", "wait 1500", "tap Editar produto", "wait 1500", "type Nome * =", "tap Atualizar",
+                "wait 800");
+        assertShows(screen, "Informe o nome do produto.");
+        assertShows(run("wait 1500", "tap Produtos", "wait 1500", "tap Editar produto", "wait 1500",
+                "type Nome * = Óleo de Soja Premium 900ml", "type Preço venda = 7,50", "tap Atualizar", "wait 2000", "back", "wait 1000",
+                "tap Atualizar", "wait 2500"), "Óleo de Soja Premium 900ml");
+    }
+
+    @Test
+    public void anUnknownPartHasNoEquivalence() throws Exception {
+        assertShows(run("wait 1500", "tap Cross-ref", "wait 1500", "type Código ou referência = ZZZ-9999",
+                "tap Buscar equivalências no ERP", "wait 1500"), "Nenhuma equivalência encontrada");
+    }
+
+    @Test
+    public void aHandheldScanFindsTheProduct() throws Exception {
+        assertShows(run("wait 1500", "tap Coletor", "wait 1500", "scan 7891000100103", "wait 1500"), "Arroz Tipo 1 5kg");
+    }
+
+    @Test
+    public void aPurchaseInvoiceIsLinkedToItsReceipt() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Notas de compra", "wait 2000", "tap NF #1", "wait 2000",
+                "tap Selecionar recebimento", "wait 800", "tap REC-001", "wait 800", "tap Vincular à NF", "wait 2000"),
+                "Já vinculada ao recebimento WMS #1");
+    }
+
+    @Test
+    public void aCycleCountIsCreatedCountedAndApproved() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Inventário / contagem cíclica", "wait 2000", "tap Criar",
+                "wait 2000", "tap Iniciar", "wait 2000", "tap Contar itens", "wait 2000", "type Contagem = 118", "tap Registrar",
+                "wait 2000", "tap Finalizar inventário", "wait 2000", "back", "wait 2000", "tap Aprovar", "wait 2000"), "aprovado");
+    }
+
+    @Test
+    public void aPutawayGoesToTheSuggestedBin() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Endereçamento", "wait 1500", "type ID do produto = 1",
+                "type ID do armazém = 1", "type Quantidade = 10", "tap Sugerir endereço (bin)", "wait 2000", "tap Câmera", "wait 800",
+                "scan A-01-02", "wait 1500", "tap Confirmar endereçamento", "wait 2000"), "Putaway confirmado.");
+    }
+
+    @Test
+    public void aStockAdjustmentIsListedAmongTheMovements() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap Estoque", "wait 2000", "tap Ajuste", "wait 1500", "type ID do produto = 1",
+                "type Quantidade = 5", "type Motivo = Sobra na contagem", "tap Registar ajuste", "wait 2000", "tap Movimentos", "wait 1000",
+                "tap Atualizar movimentos", "wait 2000"), "Sobra na contagem");
+    }
+
+    @Test
+    public void aCustomerIsEditedAndItsNameIsRequired() throws Exception {
+        String[] open = {"wait 1500", "tap Clientes", "wait 1500", "tap Padaria Pão Quente", "wait 1500", "tap Editar", "wait 1500"};
+        assertShows(run(then(open, "type Contato = Maria Souza", "tap Salvar atualização", "wait 3000")), "Cliente atualizado com sucesso.");
+        assertShows(run(then(open, "type Nome * =", "tap Salvar atualização", "wait 1000")), "Informe o nome.");
+    }
+
+    @Test
+    public void aNewLeadJoinsTheFunnel() throws Exception {
+        assertShows(run("wait 1500", "tap CRM", "wait 2500", "tap +", "wait 1500", "type Nome * = Oficina Duas Rodas",
+                "type Empresa = Duas Rodas Ltda", "type Assunto * = Peças de moto", "type E-mail = contato@duasrodas.test",
+                "tap Criar lead", "wait 3000"), "3 leads no funil");
+    }
+
+    @Test
+    public void aNearbyCustomersVisitIsAddedToARoute() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap CRM", "wait 2500", "tap Buscar próximos", "wait 6000",
+                "tap Programar rota", "wait 3000", "tap Centro de Campinas", "wait 3000"), "adicionada à rota");
+    }
+
+    @Test
+    public void aChatAttachmentIsUploadedAndListed() throws Exception {
+        assertShows(run("wait 1500", "tap Chat interno", "wait 2000", "tap Bruno Gestor", "wait 2000", "tap Mais opções", "wait 500",
+                "tap Documento", "wait 500", "pick proposta-alfa.pdf", "wait 1500", "type Mensagem = Segue a proposta", "tap Enviar",
+                "wait 2500"), "proposta-alfa.pdf");
+    }
+
+    @Test
+    public void aCardPaymentDeclinedAtTheTerminalIsShownDeclined() throws Exception {
+        TestBackend.start().collection("terminal-pagamento/config").getAsJsonObject().addProperty("provider", "getnet");
+        assertShows(run("terminal decline", "wait 1500", "tap NFC-e", "wait 2000", "tap Cobrar na maquininha", "tap Crédito", "wait 3000"),
+                "Transação negada");
+    }
+
+    @Test
+    public void aContractsLinkOpensItsPage() throws Exception {
+        assertShows(new AppStartTest().run(SALESMAN, "torlevel://contrato/1", List.of("wait 1500")), "Contrato de fornecimento anual",
+                "0 de 1 assinaram");
+    }
+
+    @Test
+    public void aContractAwaitingSignatureIsCancelled() throws Exception {
+        assertShows(run("wait 1500", "tap Contratos", "wait 2500", "tap Aguardando", "wait 1500", "tap Comodato de freezer", "wait 2500",
+                "tap Cancelar", "wait 1500"), "Cancelado");
     }
 }

@@ -517,8 +517,18 @@ public class AppStartTest {
     private String show(String after) throws Exception {
         settle(0);
         String text = screen();
-        System.out.println("=== screen after: " + after + "\n" + text + spoken());
+        System.out.println("=== screen after: " + after + "\n" + text + spoken() + toast());
         return text;
+    }
+
+    private int toastsSeen;
+
+    /** The toast shown since the last screen, if any (a person sees it over the screen). */
+    private String toast() {
+        int shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+        if (shown == toastsSeen) return "";
+        toastsSeen = shown;
+        return "toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"\n";
     }
 
     /** Speech engines the app created, and how many of each one's utterances were printed. */

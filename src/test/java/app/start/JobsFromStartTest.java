@@ -265,8 +265,7 @@ public class JobsFromStartTest {
 
     @Test
     public void aContractsLinkOpensItsPage() throws Exception {
-        assertShows(new AppStartTest().run(SALESMAN, "torlevel://contrato/1", List.of("wait 1500")), "Contrato de fornecimento anual",
-                "0 de 1 assinaram");
+        assertShows(run("wait 1500", "open torlevel://contrato/1", "wait 2500"), "Contrato de fornecimento anual", "0 de 1 assinaram");
     }
 
     @Test

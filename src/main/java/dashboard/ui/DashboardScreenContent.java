@@ -1,9 +1,5 @@
 package dashboard.ui;
 
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNode;
-import app.ui.node.UiNodes;
 
 import androidx.compose.foundation.layout.h0_2;
 import androidx.compose.foundation.layout.i_2;
@@ -27,13 +23,8 @@ import annotations2.UnitValue;
 import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z7;
 
-import app.ui.refresh.RefreshIndicator;
-import app.ui.refresh.RefreshState;
 
-import app.ui.text.TextAppearance;
 
-import app.compose.ComposerDefaults;
-import app.compose.EmptySlot;
 import androidx.compose.runtime.LocalKey;
 import app.compose.LocalMap;
 import app.compose.MutableCell;
@@ -45,7 +36,6 @@ import java.text.NumberFormat;
 
 import app.navigation.FlowTracker;
 
-import app.support.RefreshModifiers;
 
 import app.encoders.LayoutHelper;
 
@@ -53,8 +43,6 @@ import app.functions.Action;
 import app.functions.CardContent;
 
 import app.ui.modifier.Alignments;
-import app.ui.modifier.ModifierRoot;
-import app.ui.modifier.UiModifier;
 
 import app.runtime.RuntimeChecks;
 
@@ -73,7 +61,7 @@ import app.ui.screens.UiUtils;
  */
 public final class DashboardScreenContent implements CardContent {
 
-    public final RefreshState pullRefreshState;
+    public final d0.k_2 pullRefreshState;
     public final EditorState viewModel;
     public final MutableCell loading;
     public final MutableCell error;
@@ -85,7 +73,7 @@ public final class DashboardScreenContent implements CardContent {
      * The parameter order differs from the field order: summary comes before flowTracker and
      * refreshing comes last. Callers must match by position.
      */
-    public DashboardScreenContent(RefreshState pullRefreshState, EditorState editorState, MutableCell loading, MutableCell error, MutableCell summary, FlowTracker flowTracker, MutableCell refreshing) {
+    public DashboardScreenContent(d0.k_2 pullRefreshState, EditorState editorState, MutableCell loading, MutableCell error, MutableCell summary, FlowTracker flowTracker, MutableCell refreshing) {
         this.pullRefreshState = pullRefreshState;
         this.viewModel = editorState;
         this.loading = loading;
@@ -109,16 +97,16 @@ public final class DashboardScreenContent implements CardContent {
             composer.skipToGroupEnd();
         } else {
             // Pull-to-refresh box holding the scrollable column and the refresh indicator.
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            x0.r_2 root = x0.r_2.x;
             // Fills the available space inside innerPadding, and pull gestures drive
             // pullRefreshState.
-            UiModifier boxModifier = RefreshModifiers.pullRefresh(h0_2.p(z0_2.c(root, 1.0f), innerPadding), this.pullRefreshState);
-            W_2 boxPolicy = m_2.e(Alignments.TOP_START, false);
+            x0.s_2 boxModifier = app.support.l0_2.a(h0_2.p(z0_2.c(root, 1.0f), innerPadding), this.pullRefreshState);
+            W_2 boxPolicy = m_2.e(x0.c_2.a, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             LocalMap boxLocals = composer.getCurrentLocalMap();
-            UiModifier boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            x0.s_2 boxMaterialized = LayoutHelper.materialize(composer, boxModifier);
+            X0.m_2.b.getClass();
+            X0.k_2 factory = X0.l_2.b;
             // Layout nodes need an applier, so this fails before the box is opened.
             if (composer.getApplier() == null) {
                 NodeUpdater.invalidApplier();
@@ -130,24 +118,24 @@ public final class DashboardScreenContent implements CardContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+            X0.j setMeasurePolicy = X0.l_2.f;
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
+            X0.j setLocalMap = X0.l_2.e;
             NodeUpdater.set(composer, boxLocals, setLocalMap);
-            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            X0.j setKeyHash = X0.l_2.g;
             if (composer.isInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 UiUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodes.SET_MODIFIER;
+            X0.j setModifier = X0.l_2.d;
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             // The box scope is kept so the indicator can be aligned to the top center after the
             // column closes.
             r_2 boxScope = r_2.a;
-            UiModifier columnModifier = h0_2.q(W0_2.c(z0_2.c(root, 1.0f), W0_2.b(composer)), 16);
-            w_2 columnPolicy = u_2.a(i_2.g(12), Alignments.START, composer, 6);
+            x0.s_2 columnModifier = h0_2.q(W0_2.c(z0_2.c(root, 1.0f), W0_2.b(composer)), 16);
+            w_2 columnPolicy = u_2.a(i_2.g(12), x0.c_2.m, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             LocalMap columnLocals = composer.getCurrentLocalMap();
-            UiModifier columnMaterialized = LayoutHelper.materialize(composer, columnModifier);
+            x0.s_2 columnMaterialized = LayoutHelper.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 NodeUpdater.invalidApplier();
                 throw null;
@@ -165,13 +153,13 @@ public final class DashboardScreenContent implements CardContent {
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             LocalKey typography = q5_2.a;
-            TextAppearance hintStyle = ((p5_2) composer.consume(typography)).l;
+            h1.Y_2 hintStyle = ((p5_2) composer.consume(typography)).l;
             LocalKey colorScheme = u0_2.a;
             e5_2.b("Toque num card para ir \u00e0 \u00e1rea correspondente. Puxe para baixo para atualizar os n\u00fameros do ERP.", null, ((s0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Each optional element sits in its own replace group with a fixed key. Showing or
             // hiding one then leaves the remembered slots of later elements where they were.
             composer.startReplaceGroup(2067539881);
-            ObservableValue loadingState = this.loading;
+            MutableCell loadingState = this.loading;
             if (((Boolean) loadingState.getValue()).booleanValue()) {
                 k3_2.c(0.0f, 0, 6, 0L, 0L, composer, z0_2.e(root, 1.0f));
             }
@@ -187,14 +175,14 @@ public final class DashboardScreenContent implements CardContent {
             // The button is disabled while loading, so a tap cannot start a second load on top of
             // one already running.
             boolean enabled = !((Boolean) loadingState.getValue()).booleanValue();
-            UiModifier buttonModifier = z0_2.e(root, 1.0f);
+            x0.s_2 buttonModifier = z0_2.e(root, 1.0f);
             composer.startReplaceGroup(2067553584);
             EditorState editorState = this.viewModel;
             // The refresh action is rebuilt only when the view model instance changes. Otherwise
             // the remembered action is reused and the button receives the same object.
             boolean viewModelChanged = composer.changedInstance(editorState);
             Object refreshValue = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            androidx.compose.runtime.I0_2 empty = j0.r_2.a;
             if (viewModelChanged || refreshValue == empty) {
                 refreshValue = new TaskRunner(25, editorState);
                 composer.updateRememberedValue(refreshValue);
@@ -204,16 +192,16 @@ public final class DashboardScreenContent implements CardContent {
             o3_2.m(onRefresh, buttonModifier, enabled, null, null, null, null, ComposableSingletons.refreshButtonLambda, composer, 805306416, 504);
             composer.startReplaceGroup(2067561192);
             boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
-            ObservableValue summaryState = this.summary;
+            MutableCell summaryState = this.summary;
             // Placeholder while the first summary is loading.
             if (isLoading && (RouteDetails) summaryState.getValue() == null) {
                 // Appears only when no earlier summary exists. During a later refresh the old
                 // cards stay visible instead.
-                UiModifier placeholderModifier = h0_2.s(z0_2.e(root, 1.0f), 0.0f, 24, 1);
-                W_2 placeholderPolicy = m_2.e(Alignments.CENTER, false);
+                x0.s_2 placeholderModifier = h0_2.s(z0_2.e(root, 1.0f), 0.0f, 24, 1);
+                W_2 placeholderPolicy = m_2.e(x0.c_2.e, false);
                 int placeholderKeyHash = composer.getCompoundKeyHash();
                 LocalMap placeholderLocals = composer.getCurrentLocalMap();
-                UiModifier placeholderMaterialized = LayoutHelper.materialize(composer, placeholderModifier);
+                x0.s_2 placeholderMaterialized = LayoutHelper.materialize(composer, placeholderModifier);
                 if (composer.getApplier() == null) {
                     NodeUpdater.invalidApplier();
                     throw null;
@@ -230,7 +218,7 @@ public final class DashboardScreenContent implements CardContent {
                     UiUtils.applyKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, placeholderMaterialized, setModifier);
-                TextAppearance placeholderStyle = ((p5_2) composer.consume(typography)).k;
+                h1.Y_2 placeholderStyle = ((p5_2) composer.consume(typography)).k;
                 e5_2.b("Carregando indicadores\u2026", null, ((s0_2) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 65530);
                 composer.endNode();
             }
@@ -257,7 +245,7 @@ public final class DashboardScreenContent implements CardContent {
                 composer.endReplaceGroup();
                 z7.a("Rotas e paradas", neutralSegment, routesAction, composer, 6);
                 String ordersSegment = DocumentFormats.pluralize("pedido", routeDetails.orderCount, "pedidos");
-                NumberFormat currencyFormat = CurrencyFormatter.FORMAT;
+                NumberFormat currencyFormat = CurrencyFormatter.currencyFormat;
                 StringBuilder sb = new StringBuilder();
                 sb.append(ordersSegment);
                 sb.append(" \u00b7 ");
@@ -339,8 +327,8 @@ public final class DashboardScreenContent implements CardContent {
             // The indicator follows the refreshing flag, not loading. That flag is cleared
             // separately once loading has finished.
             boolean zBooleanValue = ((Boolean) this.refreshing.getValue()).booleanValue();
-            UiModifier indicatorModifier = boxScope.c(root, Alignments.TOP_CENTER);
-            RefreshIndicator.draw(zBooleanValue, this.pullRefreshState, indicatorModifier, 0L, 0L, composer, 64);
+            x0.s_2 indicatorModifier = boxScope.c(root, x0.c_2.b);
+            d0.f_2.a(zBooleanValue, this.pullRefreshState, indicatorModifier, 0L, 0L, composer, 64);
             // Closes the pull-to-refresh box opened at the top.
             composer.endNode();
         }

@@ -1,6 +1,6 @@
 package dashboard.ui;
 
-import app.coroutines.TaskScope;
+import app.coroutines.CoroutineScope;
 
 import annotations2.UnitValue;
 
@@ -36,7 +36,7 @@ public final class ReloadOnStartJob extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ReloadOnStartJob reloadOnStartJob = (ReloadOnStartJob) create((Resumable) obj2, scope);
         UnitValue unit = UnitValue.INSTANCE;
         reloadOnStartJob.invokeSuspend(unit);

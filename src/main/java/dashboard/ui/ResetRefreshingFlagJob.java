@@ -1,6 +1,6 @@
 package dashboard.ui;
 
-import app.coroutines.TaskScope;
+import app.coroutines.CoroutineScope;
 
 import annotations2.UnitValue;
 
@@ -38,7 +38,7 @@ public final class ResetRefreshingFlagJob extends SuspendBlock implements Callba
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs a fresh copy bound to the given continuation, so the same instance
         // can be started repeatedly.
         ResetRefreshingFlagJob resetRefreshingFlagJob = (ResetRefreshingFlagJob) create((Resumable) obj2, scope);

@@ -66,6 +66,8 @@ public final class ErpServer {
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> deviceCredentials = new ConcurrentHashMap<>();
     private volatile boolean blocked;
+    /** Files received in multipart bodies, by the address they are kept at. */
+    private final Map<String, Reply> uploads = new ConcurrentHashMap<>();
     private long nextId = 1000;
     private HttpServer http;
 
@@ -236,7 +238,7 @@ public final class ErpServer {
     }
 
     /** JSON, form-urlencoded and multipart bodies all become one JSON object of fields. */
-    private static JsonObject parseBody(String type, byte[] raw) {
+    private JsonObject parseBody(String type, byte[] raw) {
         JsonObject out = new JsonObject();
         if (raw.length == 0) {
             return out;
@@ -266,6 +268,13 @@ public final class ErpServer {
                     f.addProperty("campo", name.group(1));
                     f.addProperty("nome", file.group(1));
                     f.addProperty("tamanho", value.length());
+                    java.util.regex.Matcher mime = java.util.regex.Pattern.compile("(?i)content-type:\\s*([^\\s;]+)").matcher(head);
+                    String mimeType = mime.find() ? mime.group(1) : "application/octet-stream";
+                    f.addProperty("mime_type", mimeType);
+                    // The file is kept, at an address of its own (GET files/...).
+                    String stored = "files/" + UUID.randomUUID() + "/" + java.net.URLEncoder.encode(file.group(1), StandardCharsets.UTF_8);
+                    uploads.put(stored, new Reply(200, value.getBytes(StandardCharsets.ISO_8859_1), mimeType));
+                    f.addProperty("url", baseUrl() + "api/mobile/" + stored);
                     files.add(f);
                 } else {
                     out.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
@@ -311,6 +320,9 @@ public final class ErpServer {
         String rest = at >= 0 ? path.substring(at + 12) : path.substring(1);
         while (rest.endsWith("/")) {
             rest = rest.substring(0, rest.length() - 1);
+        }
+        if (method.equals("GET") && uploads.containsKey(rest)) {
+            return uploads.get(rest);
         }
         if (rest.startsWith("apps/") && rest.endsWith("/version")) {
             JsonObject v = seed.getAsJsonObject("app_version");
@@ -480,6 +492,72 @@ public final class ErpServer {
             return json(200, o);
         }
         switch (rest) {
+            case "replenishment/alerts": {
+                // Sales-side replenishment: the products at or below their minimum stock.
+                JsonArray alerts = new JsonArray();
+                for (JsonElement e : records("products")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (p.has("min_stock") && num(p, "stock") <= num(p, "min_stock")) {
+                        alerts.add(replenishment(p));
+                    }
+                }
+                return ok(alerts);
+            }
+            case "wms/putaway/sugerir-bin":
+            case "wms/reposicao/sugerir": {
+                // Bins of the warehouse asked: the product's picking bin (the bin its picking items
+                // come from, else the warehouse's first bin) and another bin of the warehouse.
+                String wh = query.getOrDefault("warehouse_id", "");
+                String productId = query.getOrDefault("product_id", "");
+                JsonObject product = find(records("products"), productId);
+                List<JsonObject> bins = new ArrayList<>();
+                for (JsonElement e : records("wms/lookups/bins")) {
+                    if (str(e.getAsJsonObject(), "warehouse_id", "").equals(wh)) {
+                        bins.add(e.getAsJsonObject());
+                    }
+                }
+                if (bins.isEmpty() || (rest.startsWith("wms/putaway") && product == null)) {
+                    return error(422, bins.isEmpty() ? "Armazém sem endereços." : "Produto não encontrado.");
+                }
+                JsonObject picking = bins.get(0);
+                for (JsonElement t : records("wms/picking")) {
+                    JsonArray items = t.getAsJsonObject().has("items") ? t.getAsJsonObject().getAsJsonArray("items") : new JsonArray();
+                    for (JsonElement i : items) {
+                        if (str(i.getAsJsonObject(), "product_id", "").equals(productId)) {
+                            for (JsonObject b : bins) {
+                                if (str(b, "codigo", "").equals(str(i.getAsJsonObject(), "bin_origin", ""))) {
+                                    picking = b;
+                                }
+                            }
+                        }
+                    }
+                }
+                JsonObject other = bins.size() > 1 ? bins.get(bins.get(0) == picking ? 1 : 0) : picking;
+                JsonObject data = new JsonObject();
+                if (rest.startsWith("wms/putaway")) {
+                    // Goods coming in go to the bin beside the picking bin (the reserve), else the picking bin.
+                    data.add("id", other.get("id"));
+                    data.addProperty("code", str(other, "codigo", ""));
+                    data.addProperty("zona", "pulmao");
+                    data.addProperty("motivo", other == picking ? "Endereço de picking do produto" : "Pulmão ao lado do picking de " + str(product, "sku", ""));
+                    data.addProperty("score", other == picking ? 80 : 90);
+                } else {
+                    // Replenishment: from the reserve to the product's picking bin.
+                    JsonObject from = new JsonObject();
+                    from.add("id", other.get("id"));
+                    from.addProperty("code", str(other, "codigo", ""));
+                    from.addProperty("quantidade_disponivel", product == null ? 0 : num(product, "stock"));
+                    JsonObject to = new JsonObject();
+                    to.add("id", picking.get("id"));
+                    to.addProperty("code", str(picking, "codigo", ""));
+                    to.addProperty("motivo", "Reposição do endereço de picking");
+                    data.add("bin_origem", from);
+                    data.add("putaway_sugerido", to);
+                    data.add("alertas", new JsonArray());
+                    data.add("transferencia", JsonNull.INSTANCE);
+                }
+                return ok(data);
+            }
             case "wms/consulta": {
                 // The collector's code lookup (q = a read barcode): a product by SKU, code or EAN,
                 // else a bin by its code; the kind goes in "type" beside the record.
@@ -672,6 +750,62 @@ public final class ErpServer {
                 JsonArray data = new JsonArray();
                 near.forEach(data::add);
                 return ok(data);
+            }
+            case "rotas/navegacao": {
+                // The way from (de_lat, de_lng) to (para_lat, para_lng): the straight leg between
+                // them (no road graph here) at 30 km/h, with the departure and the arrival at the
+                // route stop standing at that place (its street) as its steps.
+                double fromLat = Double.parseDouble(query.getOrDefault("de_lat", "0"));
+                double fromLng = Double.parseDouble(query.getOrDefault("de_lng", "0"));
+                double toLat = Double.parseDouble(query.getOrDefault("para_lat", "0"));
+                double toLng = Double.parseDouble(query.getOrDefault("para_lng", "0"));
+                double dLat = Math.toRadians(toLat - fromLat), dLng = Math.toRadians(toLng - fromLng);
+                double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(fromLat)) * Math.cos(Math.toRadians(toLat)) * Math.pow(Math.sin(dLng / 2), 2);
+                double meters = Math.round(6371000.0 * 2 * Math.asin(Math.sqrt(a)));
+                double seconds = Math.round(meters / (30000.0 / 3600));
+                String street = null;
+                for (JsonElement r : records("rotas")) {
+                    for (JsonElement st : r.getAsJsonObject().has("paradas") ? r.getAsJsonObject().getAsJsonArray("paradas") : new JsonArray()) {
+                        JsonObject stop = st.getAsJsonObject();
+                        if (Math.abs(num(stop, "latitude") - toLat) < 1e-5 && Math.abs(num(stop, "longitude") - toLng) < 1e-5) {
+                            street = str(stop, "endereco", null);
+                        }
+                    }
+                }
+                JsonArray coords = new JsonArray();
+                for (double[] pt : new double[][] {{fromLng, fromLat}, {toLng, toLat}}) {
+                    JsonArray c = new JsonArray();
+                    c.add(pt[0]);
+                    c.add(pt[1]);
+                    coords.add(c);
+                }
+                JsonObject geometry = new JsonObject();
+                geometry.add("coordinates", coords);
+                JsonArray steps = new JsonArray();
+                JsonObject depart = new JsonObject();
+                depart.addProperty("instrucao", "Siga em frente" + (street != null ? " até " + street : ""));
+                depart.addProperty("nome", street);
+                depart.addProperty("manobra", "depart");
+                depart.addProperty("distancia", meters);
+                depart.addProperty("duracao", seconds);
+                depart.addProperty("inicio", 0);
+                depart.addProperty("fim", 1);
+                steps.add(depart);
+                JsonObject arrive = new JsonObject();
+                arrive.addProperty("instrucao", "Você chegou ao destino");
+                arrive.addProperty("nome", street);
+                arrive.addProperty("manobra", "arrive");
+                arrive.addProperty("distancia", 0);
+                arrive.addProperty("duracao", 0);
+                arrive.addProperty("inicio", 1);
+                arrive.addProperty("fim", 1);
+                steps.add(arrive);
+                JsonObject route = new JsonObject();
+                route.addProperty("distancia", meters);
+                route.addProperty("duracao", seconds);
+                route.add("geometria", geometry);
+                route.add("passos", steps);
+                return ok(route);
             }
             case "notifications/unread-count": {
                 int n = 0;
@@ -1023,6 +1157,10 @@ public final class ErpServer {
             mov.addProperty("created_at", now());
             return ok(create("inventory/movements", mov, user));
         }
+        if (method.equals("GET") && rest.matches("replenishment/\\d+")) {
+            JsonObject p = find(records("products"), rest.substring(rest.indexOf('/') + 1));
+            return p == null ? error(404, "Produto não encontrado.") : ok(replenishment(p));
+        }
         if (method.equals("POST") && rest.equals("wms/inventarios")) {
             // A new count of a warehouse, planned: one item per product in stock, at the warehouse's
             // first bin, with the product's stock as the system quantity.
@@ -1099,6 +1237,16 @@ public final class ErpServer {
                 }
             }
             return error(404, "Item de inventário não encontrado.");
+        }
+        if ((method.equals("POST") || method.equals("PUT")) && rest.matches("products(/\\d+)?") && body != null) {
+            // A product written by the app (name, sku, sale_price) keeps them under the names the
+            // product records carry too (nome, codigo, price/preco), as the ERP's one product does.
+            if (body.has("sale_price")) {
+                body.add("price", body.get("sale_price"));
+                body.add("preco", body.get("sale_price"));
+            }
+            if (body.has("name")) body.add("nome", body.get("name"));
+            if (body.has("sku")) body.add("codigo", body.get("sku"));
         }
         if (method.equals("POST") && rest.equals("wms/rfid/inventario")) {
             // A reading of EPCs (texto, any separators) checked against the tags associated
@@ -1912,7 +2060,27 @@ public final class ErpServer {
         }
         String field = tail.get(1);
         if (rec.has(field) && rec.get(field).isJsonArray()) {
-            Reply r = onList(method, key + "/" + field, rec.getAsJsonArray(field), tail.subList(2, tail.size()), query, body, user);
+            List<String> within = tail.subList(2, tail.size());
+            if (method.equals("POST") && field.equals("messages") && within.equals(List.of("upload"))) {
+                // A message sent with files (multipart): one more message of the conversation, its
+                // files (the body's anexos) as its attachments.
+                within = List.of();
+            }
+            JsonElement meta = method.equals("POST") && field.equals("messages") ? body.get("metadata") : null;
+            if (meta != null && meta.isJsonPrimitive()) {
+                // Sent as a multipart field: the metadata's JSON text.
+                try {
+                    meta = JsonParser.parseString(meta.getAsString());
+                } catch (RuntimeException notJson) {
+                    meta = null;
+                }
+            }
+            if (meta != null && meta.isJsonObject() && meta.getAsJsonObject().has("latitude") && meta.getAsJsonObject().has("longitude")) {
+                // A message sent with the sender's position (a shared location) carries it.
+                body.add("latitude", meta.getAsJsonObject().get("latitude"));
+                body.add("longitude", meta.getAsJsonObject().get("longitude"));
+            }
+            Reply r = onList(method, key + "/" + field, rec.getAsJsonArray(field), within, query, body, user);
             if (method.equals("POST") && field.equals("messages") && tail.size() == 2 && body.has("body")) {
                 // A conversation shows its last message.
                 rec.add("last_message_preview", body.get("body"));
@@ -1932,6 +2100,19 @@ public final class ErpServer {
             o.add("document", find(records("fiscal/documents"), rec.get("nfe_document_id").getAsString()));
         }
         return json(200, o);
+    }
+
+    /** A product's replenishment line: its stock, its minimum and the quantity that brings it to twice the minimum. */
+    private static JsonObject replenishment(JsonObject p) {
+        JsonObject o = new JsonObject();
+        o.add("product_id", p.get("id"));
+        o.add("name", p.get("name"));
+        o.add("sku", p.get("sku"));
+        o.addProperty("quantity", num(p, "stock"));
+        o.add("min_stock", p.has("min_stock") ? p.get("min_stock") : JsonNull.INSTANCE);
+        o.addProperty("suggested_quantity", Math.max(0, 2 * num(p, "min_stock") - num(p, "stock")));
+        o.addProperty("alert", num(p, "stock") <= num(p, "min_stock") ? "Abaixo do estoque mínimo" : "");
+        return o;
     }
 
     private static JsonObject find(JsonArray list, String id) {

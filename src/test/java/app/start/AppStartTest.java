@@ -36,11 +36,12 @@ import server.TestBackend;
  * The start command's runner (./start [STEPS]): starts the backend replacement, points the app's
  * base-URL settings at it, boots TorleVelApplication and MainActivity, prints the screen as text,
  * then follows the steps of -Dstart.steps=FILE, one a line, printing the screen after each:
- * tap LABEL | type LABEL = TEXT | back | wait [ms] | scan CODE | key KEYCODE [down|up] | gps LAT LON
+ * tap LABEL | type LABEL = TEXT | draw LABEL | back | wait [ms] | scan CODE | key KEYCODE [down|up] | gps LAT LON
  * | biometric WHAT | photo | allow PERMISSION | rfid EPC... | pick FILE | terminal approve|decline ('#' starts a comment).
  * gps: the person allows the app's location permission and the device gets that GPS fix.
  * biometric enrolled|match|nomatch|cancel: the device has biometrics, then the outcome of a prompt.
  * Services the app starts are run as Android runs them (created, then given each start intent).
+ * draw LABEL: a finger drags across the drawing area below the text LABEL (a signature pad).
  * photo: the person takes the picture the app's camera capture asks for; allow: grants a permission;
  * rfid: tags come into the RFID reader's field (a steps file with rfid steps runs on a Chainway handheld,
  * whose built-in UHF module the stand-in SDK is); key CODE down / up: a key (the RFID trigger) held, let go.
@@ -52,6 +53,9 @@ import server.TestBackend;
  * intent to another app is printed ("(the app opens ...)").
  * ime: the keyboard's action key (Done, Search...) on the field typed into last (type gives a field the focus).
  * say TEXT: the person speaks TEXT to the speech recognizer the app opened (RecognizerIntent): it answers TEXT.
+ * open URI: a link (ACTION_VIEW of URI) is opened while the app runs: delivered to MainActivity as a new intent.
+ * With -Dstart.link=URI MainActivity is launched by that link (an ACTION_VIEW intent of URI), as
+ * Android launches it when the person opens the link with the app not running.
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -64,6 +68,7 @@ public class AppStartTest {
     private static ErpServer server;
     private static int serverPort;
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     /** Outside the start command, the test waits (skips) until the app's start classes are in the build. */
     @ClassRule
@@ -91,14 +96,19 @@ public class AppStartTest {
     @Test
     public void start() throws Exception {
         String file = System.getProperty("start.steps");
-        run(System.getProperty("start.user"), file == null || file.isEmpty() ? java.util.List.of()
+        run(System.getProperty("start.user"), System.getProperty("start.link"), file == null || file.isEmpty() ? java.util.List.of()
                 : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8));
     }
 
     /** Starts the app (signed in as EMAIL:PASSWORD when user is given), follows the steps and answers the last screen. */
-    @SuppressWarnings("unchecked")
     public String run(String user, java.util.List<String> steps) throws Exception {
-        if (server == null) server = TestBackend.start();
+        return run(user, null, steps);
+    }
+
+    /** As run(user, steps), with MainActivity launched by the link URI (ACTION_VIEW) when it is given. */
+    @SuppressWarnings("unchecked")
+    public String run(String user, String link, java.util.List<String> steps) throws Exception {
+        server = TestBackend.start();
         devices.AndroidKeyStore.install();
         installSpeechRecognizer();
         if (user != null && user.contains(":")) {
@@ -114,7 +124,9 @@ public class AppStartTest {
         // The screen is this run's activity: views that an earlier run in this JVM left are not on it.
         ComposeHost.INSTANCE.getViews().clear();
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
-        activity = Robolectric.buildActivity(main).setup().get();
+        controller = link == null || link.isEmpty() ? Robolectric.buildActivity(main)
+                : Robolectric.buildActivity(main, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        activity = controller.setup().get();
         String last = show("start");
         assertFalse("the first screen shows nothing", last.trim().isEmpty());
         for (String raw : steps) {
@@ -172,6 +184,8 @@ public class AppStartTest {
         switch (p[0]) {
             case "tap":
                 return ComposeHost.tap(arg);
+            case "draw":
+                return ComposeHost.draw(arg);
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT: " + step);
@@ -247,6 +261,13 @@ public class AppStartTest {
             }
             case "ime":
                 return ComposeHost.imeAction();
+            case "open":
+                // The person opens a link that the running app handles: Android hands it to the
+                // activity on top as a new intent (paused, onNewIntent, resumed).
+                controller.pause();
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).setClass(activity, activity.getClass()));
+                controller.resume();
+                return true;
             case "say":
                 return say(arg);
             case "push":
@@ -501,8 +522,40 @@ public class AppStartTest {
     private String show(String after) throws Exception {
         settle(0);
         String text = screen();
-        System.out.println("=== screen after: " + after + "\n" + text);
+        System.out.println("=== screen after: " + after + "\n" + text + spoken());
         return text;
+    }
+
+    /** Speech engines the app created, and how many of each one's utterances were printed. */
+    private final java.util.Map<android.speech.tts.TextToSpeech, Integer> speech = new java.util.IdentityHashMap<>();
+
+    /** The device's speech engine: one the app creates comes up ready (its OnInitListener gets SUCCESS). */
+    private void runSpeech() {
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && !speech.containsKey(tts)) {
+            speech.put(tts, 0);
+            android.speech.tts.TextToSpeech.OnInitListener l = shadowOf(tts).getOnInitListener();
+            if (l != null) l.onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
+    }
+
+    /** Toasts already printed. */
+    private int toasts;
+
+    /** What the app said aloud or showed as a toast since the last screen, one "spoken" / "toast" line each. */
+    private String spoken() {
+        StringBuilder sb = new StringBuilder();
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            // The latest toast of those shown since (a toast replaces the one before it).
+            sb.append("toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
+        toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        speech.replaceAll((tts, printed) -> {
+            java.util.List<String> said = shadowOf(tts).getSpokenTextList();
+            for (String t : said.subList(printed, said.size())) sb.append("spoken \"").append(t).append("\"\n");
+            return said.size();
+        });
+        return sb.toString();
     }
 
     private void settle(long atLeastMs) throws Exception {
@@ -513,6 +566,7 @@ public class AppStartTest {
         while (System.currentTimeMillis() < limit) {
             runServices();
             runActivities();
+            runSpeech();
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

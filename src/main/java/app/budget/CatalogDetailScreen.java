@@ -62,13 +62,13 @@ public final class CatalogDetailScreen implements w8.q_2 {
             i = intValue;
         }
         if ((i & 19) != 18 || !composer.v()) {
-            String viewerModel = ((GestorUiState) this.uiState.getValue()).viewerModel;
+            String viewerModel = ((GestorUiState) this.uiState.getValue()).viewer3dUrl;
             composer.P(-1737752538);
             // If either value is null, no viewer call is made, but the P/H pair around this block
             // still runs.
             if (viewerModel != null && this.hit != null) {
                 // The number of quote items is passed as a plain int read at this moment.
-                int size = ((GestorUiState) this.uiState.getValue()).quoteItems.size();
+                int size = ((GestorUiState) this.uiState.getValue()).quote.size();
                 composer.P(-1737745663);
                 boolean changed = composer.m(this.viewModel);
                 QuoteViewModel quoteViewModel = this.viewModel;
@@ -110,7 +110,8 @@ public final class CatalogDetailScreen implements w8.q_2 {
             composer.H();
             x0.r_2 modifier = x0.r_2.x;
             if (this.showBudget) {
-                x0.s_2 columnModifier = h0_2.q(UiUtils.startGroupFillPadding(composer, 1964639996, modifier, 1.0f, innerPadding), 16);
+                composer.P(1964639996);
+                x0.s_2 columnModifier = h0_2.q(h0_2.p(z0_2.c(modifier, 1.0f), innerPadding), 16);
                 androidx.compose.foundation.layout.w_2 columnPolicy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.c,
                         x0.c_2.m, composer, 0);
                 int compositeKeyHash = composer.J();
@@ -154,7 +155,7 @@ public final class CatalogDetailScreen implements w8.q_2 {
                     // Trimmed, non-empty figure names, distinct ignoring case, at most 8
                     ArrayList<String> names = new ArrayList<>();
                     for (CatalogItem catalogItem : (Iterable<CatalogItem>) ((GestorUiState) state.getValue()).catalogItems) {
-                        String figure = catalogItem.figure;
+                        String figure = catalogItem.fig;
                         String trimmed;
                         if (figure == null || (trimmed = kotlin.text.n_2.T(figure).toString()) == null || trimmed.length() <= 0) {
                             trimmed = null;

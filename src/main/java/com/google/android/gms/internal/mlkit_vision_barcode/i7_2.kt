@@ -10,9 +10,9 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -81,10 +81,9 @@ object i7_2 {
     }
 
     /**
-     * The quote screen over QuoteViewModel, around the given bodies: the top bar, then the checkout
-     * (BudgetComponents.budgetDetails) while it is open, else the catalogs / the chosen catalog's
-     * items (the given LazyColumn content, app.ui.content.SwitchLambda branch 3, which takes the
-     * catalog's figures); the quote's bar below (ContentComposable's quote variant).
+     * The quote screen over QuoteViewModel: a Scaffold around the given body app.budget.CatalogDetailScreen
+     * (the 3D viewer, then the checkout while it is open, else the catalogs / the chosen catalog's items),
+     * with its top bar (InvoiceActionContent 1) and the quote's bar below (ContentComposable's quote variant).
      */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -94,21 +93,18 @@ object i7_2 {
         val state = uiState.value
         LaunchedEffect(viewModel) { viewModel.loadCatalogs() }
         val holder = uiState as androidx.compose.runtime.G0_2<*>
-        Column {
-            TopAppBar(
-                title = { Text("Orçamento") },
-                navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
+        Scaffold(
+            topBar = {
+                androidx.compose.obf.invokeContent(
+                    app.collector.InvoiceActionContent(state.checkoutOpen, state.selectedCatalog, viewModel, { onBack() }, holder), currentComposer,
+                )
+            },
+            bottomBar = { androidx.compose.obf.invokeContent(app.ui.content.ContentComposable(state.checkoutOpen, viewModel, holder), currentComposer) },
+        ) { padding ->
+            androidx.compose.obf.invokeContent(
+                app.budget.CatalogDetailScreen(state.selectedCatalog, viewModel, state.checkoutOpen, holder),
+                androidx.compose.foundation.layout.p0_2.of(padding), currentComposer,
             )
-            if (state.checkoutOpen) {
-                app.budget.BudgetComponents.budgetDetails(state, viewModel, currentComposer as j0.s_2, 0)
-            } else {
-                val figures = state.catalogItems.mapNotNull { (it as CatalogItem).fig?.takeIf { f -> f.isNotBlank() } }.distinct()
-                LazyColumn {
-                    @Suppress("UNCHECKED_CAST")
-                    (app.ui.content.SwitchLambda(state.selectedCatalog, figures, viewModel, holder, 3) as Function1<Any?, Any?>).invoke(L.B_2.of(this))
-                }
-            }
-            androidx.compose.obf.invokeContent(app.ui.content.ContentComposable(state.checkoutOpen, viewModel, holder), currentComposer)
         }
     }
 

@@ -273,4 +273,37 @@ public class JobsFromStartTest {
         assertShows(run("wait 1500", "tap Contratos", "wait 2500", "tap Aguardando", "wait 1500", "tap Comodato de freezer", "wait 2500",
                 "tap Cancelar", "wait 1500"), "Cancelado");
     }
+
+    private static final String[] VOICE_CART = {"wait 1500", "tap Novo Pedido", "allow RECORD_AUDIO", "tap Comando de voz",
+            "say representada Alfa", "tap Comando de voz", "say adicionar 3 arroz"};
+
+    @Test
+    public void aSpokenCommandAddsToTheCart() throws Exception {
+        assertShows(run(VOICE_CART), "Arroz Tipo 1 5kg × 3 adicionado.");
+    }
+
+    @Test
+    public void aCartLinesQuantityChangesItsTotal() throws Exception {
+        assertShows(run(then(VOICE_CART, "tap Continuar", "type Quantidade = 5", "ime", "tap +", "tap Diminuir quantidade")), "139,50");
+    }
+
+    @Test
+    public void aPartsQuoteIsGeneratedFromTheCatalogue() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap Gestor Y", "wait 1500", "tap Fazer 250 (2018-2024)", "wait 1500",
+                "tap Pastilha de freio dianteira", "wait 1000", "tap Continuar", "wait 1500", "type Nome = Oficina Teste",
+                "type CPF ou CNPJ = 11222333000181", "tap Cadastrar e usar neste orçamento", "wait 2000", "tap Gerar", "wait 2500"),
+                "gerado no ERP");
+    }
+
+    @Test
+    public void theMissionsTabSumsUpTheDay() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap Missões", "wait 2000"), "Rotas e paradas", "Pedidos na fila");
+    }
+
+    @Test
+    public void aShipmentsStatusAndLogisticsAreSaved() throws Exception {
+        assertShows(run("wait 1500", "tap Expedição", "wait 1500", "tap Expedição #1", "wait 1500", "tap Em separação", "wait 1500",
+                "type Responsável = Carlos", "type Transportadora = TransRápido", "tap Salvar dados logísticos", "wait 1500"),
+                "Dados logísticos atualizados.");
+    }
 }

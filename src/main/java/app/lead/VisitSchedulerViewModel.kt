@@ -86,15 +86,6 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
     internal val mutableError = MutableStateFlow<String?>(null)
     @JvmField val message: StateFlow<String?> = mutableError.asStateFlow()
     internal val mutableResult = MutableStateFlow<String?>(null)
-    // The search term of the last lead search, shown as the stage of the funnel.
-    @JvmField val stageLabel: StateFlow<String?> = mutableResult.asStateFlow()
-    // The name of the selected pipeline, or null while none is selected.
-    @JvmField val funnelLabel: StateFlow<String?> = combine(mutablePipelines, mutableSelected) { rows, id -> rows.firstOrNull { it.pipelineId == id }?.name }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    @JvmField val leadCount: StateFlow<Int> = mutableLeads.map { it.size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    // Only the first page of LEADS_PAGE leads is loaded: a full page means the server may hold more.
-    @JvmField val canLoadMore: StateFlow<Boolean> = mutableLeads.map { it.size >= LEADS_PAGE }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    @JvmField val loadingMore: StateFlow<Boolean> = MutableStateFlow(false).asStateFlow()
 
     // The create-lead form: saving flag and its error.
     private val savingFlow = MutableStateFlow(false)
@@ -132,6 +123,13 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
     val location: StateFlow<String?> = mutableLocation.asStateFlow()
     internal val mutableNearbyMessage = MutableStateFlow<String?>(null)
     val nearbyMessage: StateFlow<String?> = mutableNearbyMessage.asStateFlow()
+    // The given showPipelineScreen hands these fields to FunnelScreenContent, whose LeadListBuilder reads
+    // them as the nearby card (PartFormContent): busy, its message, "Perto de ...", the address, the sections.
+    @JvmField val canLoadMore: StateFlow<Boolean> = nearbyLoading
+    @JvmField val loadingMore: StateFlow<String?> = nearbyMessage
+    @JvmField val stageLabel: StateFlow<String?> = location
+    @JvmField val funnelLabel: StateFlow<String?> = address
+    @JvmField val leadCount: StateFlow<List<NearbyLeadSection>> = sections
     internal val mutableSearchText = MutableStateFlow<String?>(null)
     val searchText: StateFlow<String?> = mutableSearchText.asStateFlow()
 

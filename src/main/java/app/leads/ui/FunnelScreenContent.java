@@ -1,7 +1,5 @@
 package app.leads.ui;
 
-import activity.ReaderController;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.f_2;
@@ -11,24 +9,12 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.q0_2;
 import androidx.compose.foundation.layout.z0_2;
 
-import annotations2.Unit;
+import annotations2.M_2;
 
 import app.json.CrmLeadRow;
 import app.lead.VisitSchedulerViewModel;
 
-import functions.CardContent;
-import functions.ValueCallback;
-
-import intrinsics.Intrinsics;
-
-import lazy.LazyColumnKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerEmptySlot;
-import androidx.compose.runtime.MutableState;
-
-import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.runtime.G0_2;
 
 import java.util.List;
 
@@ -37,36 +23,36 @@ import java.util.List;
  * content is a LazyListBuilder. The builder is kept across recompositions and rebuilt only when a
  * tracked input changes. Every field is set once in the constructor and never reassigned here.
  */
-public final class FunnelScreenContent implements CardContent {
-    public final MutableState errorState;
-    public final MutableState filterState;
-    public final ReaderController launcher;
-    public final MutableState loadingState;
-    public final ValueCallback onLeadClick;
-    public final ValueCallback onNearbyClick;
+public final class FunnelScreenContent implements w8.q_2 {
+    public final G0_2 errorState;
+    public final G0_2 filterState;
+    public final d.j launcher;
+    public final G0_2 loadingState;
+    public final w8.l_2 onLeadClick;
+    public final w8.l_2 onNearbyClick;
     public final CrmLeadRow suggestedLead;
-    public final MutableState nearbyState;
-    public final MutableState nearbyStates;
-    public final MutableState nearbySections;
-    public final MutableState pipelineFilters;
-    public final MutableState pipelineState;
-    public final MutableState progressState;
-    public final MutableState searchState;
-    public final MutableState selectedFunnel;
+    public final G0_2 nearbyState;
+    public final G0_2 nearbyStates;
+    public final G0_2 nearbySections;
+    public final G0_2 pipelineFilters;
+    public final G0_2 pipelineState;
+    public final G0_2 progressState;
+    public final G0_2 searchState;
+    public final G0_2 selectedFunnel;
     public final List statusFilters;
-    public final MutableState statusState;
-    public final MutableState summaryState;
+    public final G0_2 statusState;
+    public final G0_2 summaryState;
     public final Context context;
     public final VisitSchedulerViewModel viewModel;
     public final List items;
     public final String label;
-    public final MutableState theme;
+    public final G0_2 theme;
 
     /**
-     * Many parameters share the MutableState type, so swapping two arguments still compiles. Pass
+     * Many parameters share the G0_2 type, so swapping two arguments still compiles. Pass
      * them positionally in exactly this order. crmLeadRow is stored as suggestedLead.
      */
-    public FunnelScreenContent(VisitSchedulerViewModel viewModel, Context context, ReaderController launcher, MutableState selectedFunnel, MutableState summaryState, MutableState loadingState, MutableState filterState, MutableState nearbyState, MutableState searchState, MutableState progressState, MutableState pipelineState, MutableState nearbyStates, MutableState statusState, MutableState pipelineFilters, MutableState errorState, MutableState theme, MutableState nearbySections, String label, List items, List statusFilters, CrmLeadRow crmLeadRow, ValueCallback onLeadClick, ValueCallback onNearbyClick) {
+    public FunnelScreenContent(VisitSchedulerViewModel viewModel, Context context, d.j launcher, G0_2 selectedFunnel, G0_2 summaryState, G0_2 loadingState, G0_2 filterState, G0_2 nearbyState, G0_2 searchState, G0_2 progressState, G0_2 pipelineState, G0_2 nearbyStates, G0_2 statusState, G0_2 pipelineFilters, G0_2 errorState, G0_2 theme, G0_2 nearbySections, String label, List items, List statusFilters, CrmLeadRow crmLeadRow, w8.l_2 onLeadClick, w8.l_2 onNearbyClick) {
         this.viewModel = viewModel;
         this.context = context;
         this.launcher = launcher;
@@ -93,23 +79,23 @@ public final class FunnelScreenContent implements CardContent {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object g(Object p0, Object p1, Object p2) {
         p0_2 paddingValues = (p0_2) p0;
-        Composer composer = (Composer) p1;
+        j0.s_2 composer = (j0.s_2) p1;
         int i = ((Number) p2).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        x8.k_2.e(paddingValues, "innerPadding");
         // If the incoming flags carry no information about innerPadding, compare it now and record
         // 4 when it changed or 2 when it did not.
         if ((i & 6) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+            i |= composer.O(paddingValues) ? 4 : 2;
         }
         // Skip only when padding is known unchanged, no forced recomposition is flagged and the
         // composer allows skipping. Otherwise the list is emitted again.
-        if ((i & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 19) == 18 && composer.v()) {
+            composer.z();
         } else {
-            Modifier2 modifier = z0_2.c(Alignment.INSTANCE, 1.0f);
-            Modifier2 paddedModifier = h0_2.p(modifier, paddingValues);
+            x0.s_2 modifier = z0_2.c(x0.r_2.x, 1.0f);
+            x0.s_2 paddedModifier = h0_2.p(modifier, paddingValues);
             q0_2 paddingValuesImpl = new q0_2(16, 8, 16, 8);
             f_2 vertical = i_2.g(8);
             // The builder lives in the remembered slot inside this group. Keep the group key
@@ -131,11 +117,11 @@ public final class FunnelScreenContent implements CardContent {
             Object remembered = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition, so the builder
             // is created even when no input changed.
-            if (changed || remembered == ComposerEmptySlot.EMPTY) {
+            if (changed || remembered == j0.r_2.a) {
                 // This argument order differs from the constructor: theme comes before errorState,
                 // and statusFilters before items. It must match LazyListBuilder's own parameter
                 // order.
-                LazyListBuilder lazyListBuilder = new LazyListBuilder(
+                LeadListBuilder lazyListBuilder = new LeadListBuilder(
                         this.viewModel,
                         this.context,
                         this.launcher,
@@ -165,10 +151,10 @@ public final class FunnelScreenContent implements CardContent {
                 remembered = lazyListBuilder;
             }
             // Only a LazyListBuilder is ever stored in this slot, so the cast holds.
-            ValueCallback content = (ValueCallback) remembered;
+            w8.l_2 content = (w8.l_2) remembered;
             composer.endReplaceGroup();
-            LazyColumnKt.lazyColumn(paddedModifier, null, paddingValuesImpl, vertical, null, null, false, content, composer, 24960, 234);
+            L.d_2.a(paddedModifier, null, paddingValuesImpl, vertical, null, null, false, content, composer, 24960, 234);
         }
-        return Unit.INSTANCE;
+        return M_2.a;
     }
 }

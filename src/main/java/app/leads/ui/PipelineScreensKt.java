@@ -399,7 +399,7 @@ public abstract class PipelineScreensKt {
             s0.d_2 headerContent = s0.q_2.e(392463131,
                     new LeadSheetContent(viewModel, newLeadName, newLeadCompany, newLeadPhone, newLeadEmail, newLeadSource, newLeadValue, newLeadCity,
                             newLeadNotes, showFormDialog), composerImpl);
-            LeadListBody sheetContent = new LeadListBody(viewModel, context, launcher, leadsState, searchText, canLoadMoreState, loadingMoreState,
+            FunnelScreenContent sheetContent = new FunnelScreenContent(viewModel, context, launcher, leadsState, searchText, canLoadMoreState, loadingMoreState,
                     stageLabelState, visitsErrorState, funnelLabelState, leadCountState, loadingState, pipelinesState, selectedPipelineIdState, messageState,
                     statusFilter, showFormDialog, pipelineName, filteredLeads, statusOptions, bestMatch, onSelectLead, onSelectCustomer);
             t3_2.a(null, topBar, null, null, headerContent, 0, 0L, 0L, null, s0.q_2.e(-1885181981, sheetContent, composerImpl), composerImpl, 805330992, 493);

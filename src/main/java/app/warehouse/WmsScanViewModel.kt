@@ -291,6 +291,8 @@ class WmsScanViewModel(
     }
 
     fun refreshDashboard() {
+        // The loads screen (HistoryScreenKt, OpenLoadCoroutine, CloseCargo) refreshes its list through this call.
+        loadLoads()
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
@@ -388,11 +390,15 @@ class WmsScanViewModel(
         return WmsSupervisorDashboardUi(summary, metrics)
     }
 
+    /** The collector filter's warehouse, else the first warehouse, as the loads screen's own field picks it (AutoFillQuantitySuspendLambda). */
+    private suspend fun screenWarehouseId(): Long? = mutableHeader.value.waveId
+        ?: (mutableWarehouses.value.ifEmpty { WaveListLoadTask(this)(); mutableWarehouses.value }).firstOrNull()?.id
+
     fun loadLoads() {
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            val warehouseId = mutableHeader.value.waveId
+            val warehouseId = screenWarehouseId()
             // Without a warehouse, loads are cleared and busy is reset here. The return skips the
             // reset at the end of the coroutine.
             if (warehouseId == null) {
@@ -547,7 +553,7 @@ class WmsScanViewModel(
         viewModelScope.launch {
             mutableBusy.value = true
             mutableError.value = null
-            val warehouseId = mutableHeader.value.waveId
+            val warehouseId = screenWarehouseId()
             // Same early exit as loadLoads: labels are cleared and busy is reset before returning.
             if (warehouseId == null) {
                 mutableLabels.value = emptyList()

@@ -2,7 +2,7 @@
 // its compiled form: a(value, onValueChange, label, onSubmit, onScan, modifier, flag, enabled, composer,
 // changed, default mask). A single-line field with the label and a "Câmera" button that calls onScan;
 // typed text goes to onValueChange, and a line ending in Enter (what handheld scanners send) goes to
-// onSubmit without it. The flag (false unless given) changes nothing in this stand-in.
+// onSubmit without it, as does the keyboard's action key. The flag (false unless given) changes nothing in this stand-in.
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import androidx.compose.material3.OutlinedTextField
@@ -33,6 +33,7 @@ class m5_2 private constructor() {
                     enabled = enabled,
                     label = { Text(label) },
                     trailingIcon = { TextButton(onClick = { onScan.invoke() }, enabled = enabled) { Text("Câmera") } },
+                    onImeAction = { submit(value.orEmpty().trim()) },
                 )
             }
         }

@@ -595,6 +595,18 @@ public final class ErpServer {
                 }
                 o.addProperty("type", type);
                 if (hit != null) {
+                    // The stock query screen reads data.titulo and data.linhas (titulo/detalhe rows).
+                    hit = hit.deepCopy();
+                    hit.addProperty("titulo", "product".equals(type) ? str(hit, "name", q) : "Endereço " + str(hit, "codigo", q));
+                    JsonArray linhas = new JsonArray();
+                    for (String[] f : new String[][] {{"SKU", "sku"}, {"EAN", "ean"}, {"Estoque", "stock"}, {"Armazém", "warehouse_id"}}) {
+                        if (!hit.has(f[1]) || hit.get(f[1]).isJsonNull()) continue;
+                        JsonObject linha = new JsonObject();
+                        linha.addProperty("titulo", f[0]);
+                        linha.addProperty("detalhe", hit.get(f[1]).getAsString());
+                        linhas.add(linha);
+                    }
+                    hit.add("linhas", linhas);
                     o.add("data", hit);
                 } else {
                     o.addProperty("message", "Código não encontrado.");

@@ -306,4 +306,22 @@ public class JobsFromStartTest {
                 "type Responsável = Carlos", "type Transportadora = TransRápido", "tap Salvar dados logísticos", "wait 1500"),
                 "Dados logísticos atualizados.");
     }
+
+    @Test
+    public void aNewLoadIsListed() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Cargas", "wait 1500", "type Placa = ABC1D23",
+                "type Motorista = João", "tap Criar", "wait 1500"), "Carga aberta.", "ABC1D23 · João");
+    }
+
+    @Test
+    public void aStockQueryFindsTheProductByItsCode() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Consulta de endereço / produto", "wait 1500",
+                "type Código = 7891000100202", "ime", "wait 1500"), "Feijão Carioca 1kg", "FJC-1");
+    }
+
+    @Test
+    public void aLeadOpensFromTheFunnel() throws Exception {
+        assertShows(run("wait 1500", "tap CRM", "wait 2500", "tap Supermercado Novo Horizonte", "wait 2500"), "Interesse em linha de limpeza",
+                "Editar lead");
+    }
 }

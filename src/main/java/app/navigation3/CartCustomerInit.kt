@@ -18,6 +18,8 @@ class CartCustomerInit(
         // Follows the customer id handed back through the saved state until the scope is cancelled
         savedState.getStateFlow("cart_new_customer_id", 0L).collect {
             // Runs at least once, because collecting a StateFlow delivers its current value first.
+            // 0 means no customer; a handed-back id is selected once, then reset (as SuspendingDispatcher's else branch).
+            if (it != 0L) { cartViewModel.selectCustomer(it); savedState.set("cart_new_customer_id", 0L) }
             cartViewModel.onNewCustomerIdConsumed()
         }
     }

@@ -97,18 +97,13 @@ internal class ScreenContentLambda(
                 u6_2.c(
                     vm,
                     w8.a_2<Any?> { navigator.navigate(AppRoute.ProposalNew(null)) },
-                    w8.a_2<Any?> { navigator.navigate(AppRoute.BulkProposalConvert) },
+                    w8.a_2<Any?> { navigator.navigate(AppRoute.CustomerRegistrationNew) },
                     w8.a_2<Any?> { navigator.navigate(AppRoute.ContactList) },
-                    w8.l_2<Any?, Any?> {
-                        navigator.navigate(
-                            AppRoute.ProposalNew(
-                                it as Long?,
-                            ),
-                        )
-                    },
-                    w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.SalesProposalDetail(it as Long)) },
+                    // The customer menu's CRM (a contact), Cobranças and Histórico (the name), Atualizar cadastro (the id)
+                    w8.l_2<Any?, Any?> { navigator.navigate(Routes.crmRoute(it as String?)) },
+                    w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.BillingApBilling) },
+                    w8.l_2<Any?, Any?> { navigator.navigate(Routes.ordersRoute(it as String?, null)) },
                     w8.l_2<Any?, Any?> { navigator.navigate("customers_edit/$it") },
-                    w8.l_2<Any?, Any?> { },
                     search,
                     androidx.compose.runtime.currentComposer as j0.s_2, 0,
                 )

@@ -84,7 +84,7 @@ public final class CustomerActionHandler implements w8.a_2 {
                 break;
             }
             case 3:
-                OrderPdfExporter.exportCustomerCard(context, customerEntity);
+                OrderPdfExporter.INSTANCE.exportCustomerCard(context, customerEntity);
                 break;
             default: {
                 String phone = C7_2.b(customerEntity.getPhone());

@@ -2,7 +2,7 @@ package app.customer.ui;
 
 import app.ui.content.ActionHandler;
 import app.ui.content.ComposeContentLambda;
-import app.ui.content.LabelContentLambda;
+import app.ui.content.TextLabelContent;
 
 import H8.E_2;
 
@@ -291,7 +291,7 @@ public final class CustomerListContent implements w8.q_2 {
                 }
                 w8.l_2 onValueChange = (w8.l_2) cachedValueChange;
                 composer.H();
-                Z2_2.a(value, onValueChange, searchFieldModifier, false, false, searchTextStyle, null, ComposableSingletons.SearchPlaceholderLambda, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0,
+                Z2_2.a(value, onValueChange, searchFieldModifier, false, false, searchTextStyle, null, ComposableSingletons.SearchCustomerLambda, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0,
                         null, null, null, composer, 12582960, 12779520, 0, 8159064);
 
                 // This P and the H at 291 sit outside the if, so they run whether or not the clear
@@ -343,7 +343,7 @@ public final class CustomerListContent implements w8.q_2 {
                 composer.H();
                 o3_2.l(onSync, syncModifier, enabled, null, s0.q_2.e(1624337577, new ComposeContentLambda(isLoading, 14), composer), composer, 196656, 24);
                 x0.s_2 refreshModifier = z0_2.o(modifierCompanion, buttonSize);
-                s0.d_2 refreshContent = ComposableSingletons.SearchCustomerLambda;
+                s0.d_2 refreshContent = ComposableSingletons.NewCustomerLambda;
                 o3_2.l(this.$onRefresh, refreshModifier, false, null, refreshContent, composer, 196656, 28);
                 composer.P(-1303107180);
                 Object cachedToggle = composer.h();
@@ -423,7 +423,7 @@ public final class CustomerListContent implements w8.q_2 {
                     }
                     w8.a_2 onSelect = (w8.a_2) cachedSelect;
                     composer.H();
-                    Y6_2.a(selected, onSelect, s0.q_2.e(1049240135, new LabelContentLambda(label, 18), composer), z0_2.g(modifierCompanion, 30), false, false, composer, 3456,
+                    Y6_2.a(selected, onSelect, s0.q_2.e(1049240135, new TextLabelContent(label, 18), composer), z0_2.g(modifierCompanion, 30), false, false, composer, 3456,
                             112);
                 }
                 composer.H();
@@ -444,7 +444,7 @@ public final class CustomerListContent implements w8.q_2 {
                     }
                     w8.a_2 onSelect = (w8.a_2) cachedSelect;
                     composer.H();
-                    Y6_2.a(selected, onSelect, s0.q_2.e(-117395202, new LabelContentLambda(label, 19), composer), z0_2.g(modifierCompanion, 30), false, false, composer, 3456,
+                    Y6_2.a(selected, onSelect, s0.q_2.e(-117395202, new TextLabelContent(label, 19), composer), z0_2.g(modifierCompanion, 30), false, false, composer, 3456,
                             112);
                 }
                 composer.H();
@@ -551,7 +551,7 @@ public final class CustomerListContent implements w8.q_2 {
                     boolean editChanged = composer.O(onCustomerEdit) | composer.O(selectedValue);
                     Object cachedEdit = composer.h();
                     if (editChanged || cachedEdit == empty) {
-                        cachedEdit = new CustomerCallbackAction(onCustomerEdit, selectedValue, 0);
+                        cachedEdit = new CustomerContactSetter(onCustomerEdit, selectedValue, 0);
                         composer.I(cachedEdit);
                     }
                     w8.a_2 onEdit = (w8.a_2) cachedEdit;
@@ -561,7 +561,7 @@ public final class CustomerListContent implements w8.q_2 {
                     boolean deleteChanged = composer.O(onCustomerDelete) | composer.O(selectedValue);
                     Object cachedDelete = composer.h();
                     if (deleteChanged || cachedDelete == empty) {
-                        cachedDelete = new CustomerCallbackAction(onCustomerDelete, selectedValue, 1);
+                        cachedDelete = new CustomerContactSetter(onCustomerDelete, selectedValue, 1);
                         composer.I(cachedDelete);
                     }
                     w8.a_2 onDelete = (w8.a_2) cachedDelete;
@@ -571,7 +571,7 @@ public final class CustomerListContent implements w8.q_2 {
                     boolean blockChanged = composer.O(onCustomerBlock) | composer.O(selectedValue);
                     Object cachedBlock = composer.h();
                     if (blockChanged || cachedBlock == empty) {
-                        cachedBlock = new CustomerCallbackAction(onCustomerBlock, selectedValue, 2);
+                        cachedBlock = new CustomerContactSetter(onCustomerBlock, selectedValue, 2);
                         composer.I(cachedBlock);
                     }
                     w8.a_2 onBlock = (w8.a_2) cachedBlock;
@@ -581,7 +581,7 @@ public final class CustomerListContent implements w8.q_2 {
                     boolean activateChanged = composer.O(onCustomerActivate) | composer.O(selectedValue);
                     Object cachedActivate = composer.h();
                     if (activateChanged || cachedActivate == empty) {
-                        cachedActivate = new CustomerCallbackAction(onCustomerActivate, selectedValue, 3);
+                        cachedActivate = new CustomerContactSetter(onCustomerActivate, selectedValue, 3);
                         composer.I(cachedActivate);
                     }
                     w8.a_2 onActivate = (w8.a_2) cachedActivate;
@@ -636,35 +636,35 @@ public final class CustomerListContent implements w8.q_2 {
                     boolean contact3Changed = n0_2.j(composer, 1226659103, context) | composer.O(selectedValue);
                     Object cachedContact3 = composer.h();
                     if (contact3Changed || cachedContact3 == empty) {
-                        cachedContact3 = new ContactAction(context, selectedValue, 3);
+                        cachedContact3 = new CustomerActionHandler(context, selectedValue, 3);
                         composer.I(cachedContact3);
                     }
                     w8.a_2 contactAction3 = (w8.a_2) cachedContact3;
                     boolean contact4Changed = n0_2.j(composer, 1226662144, context) | composer.O(selectedValue);
                     Object cachedContact4 = composer.h();
                     if (contact4Changed || cachedContact4 == empty) {
-                        cachedContact4 = new ContactAction(context, selectedValue, 4);
+                        cachedContact4 = new CustomerActionHandler(context, selectedValue, 4);
                         composer.I(cachedContact4);
                     }
                     w8.a_2 contactAction4 = (w8.a_2) cachedContact4;
                     boolean contact0Changed = n0_2.j(composer, 1226673338, context) | composer.O(selectedValue);
                     Object cachedContact0 = composer.h();
                     if (contact0Changed || cachedContact0 == empty) {
-                        cachedContact0 = new ContactAction(context, selectedValue, 0);
+                        cachedContact0 = new CustomerActionHandler(context, selectedValue, 0);
                         composer.I(cachedContact0);
                     }
                     w8.a_2 contactAction0 = (w8.a_2) cachedContact0;
                     boolean contact1Changed = n0_2.j(composer, 1226686202, context) | composer.O(selectedValue);
                     Object cachedContact1 = composer.h();
                     if (contact1Changed || cachedContact1 == empty) {
-                        cachedContact1 = new ContactAction(context, selectedValue, 1);
+                        cachedContact1 = new CustomerActionHandler(context, selectedValue, 1);
                         composer.I(cachedContact1);
                     }
                     w8.a_2 contactAction1 = (w8.a_2) cachedContact1;
                     boolean contact2Changed = n0_2.j(composer, 1226697803, context) | composer.O(selectedValue);
                     Object cachedContact2 = composer.h();
                     if (contact2Changed || cachedContact2 == empty) {
-                        cachedContact2 = new ContactAction(context, selectedValue, 2);
+                        cachedContact2 = new CustomerActionHandler(context, selectedValue, 2);
                         composer.I(cachedContact2);
                     }
                     w8.a_2 contactAction2 = (w8.a_2) cachedContact2;
@@ -705,9 +705,9 @@ public final class CustomerListContent implements w8.q_2 {
                     // The edit confirm shares the view model, context, navigator and loading
                     // holder with the list, plus the selected-customer holder. Mode 0 is edit and
                     // mode 1 (at 640) is block.
-                    CustomerDialogConfirm confirm = new CustomerDialogConfirm(editingValue, viewModel, context, navigator, editingCustomer, selectedCustomer, isLoading, 0);
-                    o3_2.a(onDismiss, s0.q_2.e(2043021187, confirm, composer), null, s0.q_2.e(1087094789, new ComposeContentLambda(editingCustomer, 16), composer), ComposableSingletons.EditDialogIconLambda,
-                            s0.q_2.e(-346794808, new CustomerDialogText(editingValue, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    CustomerActionContent confirm = new CustomerActionContent(editingValue, viewModel, context, navigator, editingCustomer, selectedCustomer, isLoading, 0);
+                    o3_2.a(onDismiss, s0.q_2.e(2043021187, confirm, composer), null, s0.q_2.e(1087094789, new ComposeContentLambda(editingCustomer, 16), composer), ComposableSingletons.EnrichCustomerLambda,
+                            s0.q_2.e(-346794808, new CustomerConfirmDialog(editingValue, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                             16276);
                 }
                 composer.H();
@@ -723,9 +723,9 @@ public final class CustomerListContent implements w8.q_2 {
                     }
                     w8.a_2 onDismiss = (w8.a_2) cachedDismiss;
                     composer.H();
-                    o3_2.a(onDismiss, s0.q_2.e(1719012804, new CustomerDialogConfirm(blockingValue, viewModel, context, navigator, blockingCustomer, selectedCustomer, isLoading, 1), composer), null,
-                            s0.q_2.e(763086406, new ComposeContentLambda(blockingCustomer, 17), composer), ComposableSingletons.BlockDialogIconLambda,
-                            s0.q_2.e(-670803191, new CustomerDialogText(blockingValue, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                    o3_2.a(onDismiss, s0.q_2.e(1719012804, new CustomerActionContent(blockingValue, viewModel, context, navigator, blockingCustomer, selectedCustomer, isLoading, 1), composer), null,
+                            s0.q_2.e(763086406, new ComposeContentLambda(blockingCustomer, 17), composer), ComposableSingletons.DeleteCustomerLambda,
+                            s0.q_2.e(-670803191, new CustomerConfirmDialog(blockingValue, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                             16276);
                 }
                 composer.H();
@@ -743,8 +743,8 @@ public final class CustomerListContent implements w8.q_2 {
                     composer.H();
                     // The delete dialog has no CustomerDialogConfirm and an empty fourth slot. Its
                     // confirm content sees only deletingCustomer, not the view model or navigator.
-                    o3_2.a(onDismiss, s0.q_2.e(1395004421, new ComposeContentLambda(deletingCustomer, 18), composer), null, null, ComposableSingletons.DeleteDialogIconLambda,
-                            s0.q_2.e(-994811574, new DeleteDialogText(deletingValue), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                    o3_2.a(onDismiss, s0.q_2.e(1395004421, new ComposeContentLambda(deletingCustomer, 18), composer), null, null, ComposableSingletons.CustomerRecordLambda,
+                            s0.q_2.e(-994811574, new CustomerDetailsContent(deletingValue), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                             16284);
                 }
                 composer.H();

@@ -76,60 +76,60 @@ public final class CustomerMenuContent implements w8.q_2 {
             if (callChanged || callRemembered == j0.r_2.a) {
                 // Each item passes a different third argument to QuoteItem. Across this menu they
                 // cover 0 to 12 with none repeated.
-                callRemembered = new QuoteItem(onDismiss, onCall, 0);
+                callRemembered = new SequentialAction(onDismiss, onCall, 0);
                 composer.I(callRemembered);
             }
             w8.a_2 callAction = (w8.a_2) callRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.callLabel, callAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.IssueOrderLambda, callAction, null, false, null, null, composer, 6, 508);
             composer.P(282242014);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onWhatsApp = this.onWhatsApp;
             boolean whatsAppChanged = dismissChanged | composer.O(onWhatsApp);
             Object whatsAppRemembered = composer.h();
             if (whatsAppChanged || whatsAppRemembered == j0.r_2.a) {
-                whatsAppRemembered = new QuoteItem(onDismiss, onWhatsApp, 7);
+                whatsAppRemembered = new SequentialAction(onDismiss, onWhatsApp, 7);
                 composer.I(whatsAppRemembered);
             }
             w8.a_2 whatsAppAction = (w8.a_2) whatsAppRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.whatsAppLabel, whatsAppAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.CrmLambda, whatsAppAction, null, false, null, null, composer, 6, 508);
             composer.P(282244930);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onEmail = this.onEmail;
             boolean emailChanged = dismissChanged | composer.O(onEmail);
             Object emailRemembered = composer.h();
             if (emailChanged || emailRemembered == j0.r_2.a) {
-                emailRemembered = new QuoteItem(onDismiss, onEmail, 8);
+                emailRemembered = new SequentialAction(onDismiss, onEmail, 8);
                 composer.I(emailRemembered);
             }
             w8.a_2 emailAction = (w8.a_2) emailRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.emailLabel, emailAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.BillingLambda, emailAction, null, false, null, null, composer, 6, 508);
             composer.P(282247970);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onMap = this.onMap;
             boolean mapChanged = dismissChanged | composer.O(onMap);
             Object mapRemembered = composer.h();
             if (mapChanged || mapRemembered == j0.r_2.a) {
-                mapRemembered = new QuoteItem(onDismiss, onMap, 9);
+                mapRemembered = new SequentialAction(onDismiss, onMap, 9);
                 composer.I(mapRemembered);
             }
             w8.a_2 mapAction = (w8.a_2) mapRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.mapLabel, mapAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.HistoryLambda, mapAction, null, false, null, null, composer, 6, 508);
             composer.P(282251295);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onShare = this.onShare;
             boolean shareChanged = dismissChanged | composer.O(onShare);
             Object shareRemembered = composer.h();
             if (shareChanged || shareRemembered == j0.r_2.a) {
-                shareRemembered = new QuoteItem(onDismiss, onShare, 10);
+                shareRemembered = new SequentialAction(onDismiss, onShare, 10);
                 composer.I(shareRemembered);
             }
             w8.a_2 shareAction = (w8.a_2) shareRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.shareLabel, shareAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.UpdateCustomerLambda, shareAction, null, false, null, null, composer, 6, 508);
             // This outer group opens whether or not edit shows, so delete and the items after it
             // keep the same group position in both cases. The inner group opens only when
             // showSecondary is true.
@@ -141,12 +141,12 @@ public final class CustomerMenuContent implements w8.q_2 {
                 boolean editChanged = dismissChanged | composer.O(onEdit);
                 Object editRemembered = composer.h();
                 if (editChanged || editRemembered == j0.r_2.a) {
-                    editRemembered = new QuoteItem(onDismiss, onEdit, 11);
+                    editRemembered = new SequentialAction(onDismiss, onEdit, 11);
                     composer.I(editRemembered);
                 }
                 w8.a_2 editAction = (w8.a_2) editRemembered;
                 composer.H();
-                androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.editLabel, editAction, null, false, null, null, composer, 6, 508);
+                androidx.compose.material3.p_2.b(ComposableSingletons.EnrichCustomerCopyLambda, editAction, null, false, null, null, composer, 6, 508);
             }
             // Closes the outer group opened before the showSecondary check, on both branches.
             composer.H();
@@ -156,72 +156,72 @@ public final class CustomerMenuContent implements w8.q_2 {
             boolean deleteChanged = dismissChanged | composer.O(onDelete);
             Object deleteRemembered = composer.h();
             if (deleteChanged || deleteRemembered == j0.r_2.a) {
-                deleteRemembered = new QuoteItem(onDismiss, onDelete, 12);
+                deleteRemembered = new SequentialAction(onDismiss, onDelete, 12);
                 composer.I(deleteRemembered);
             }
             w8.a_2 deleteAction = (w8.a_2) deleteRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.deleteLabel, deleteAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.CustomerRecordCopyLambda, deleteAction, null, false, null, null, composer, 6, 508);
             composer.P(282262570);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onBlock = this.onBlock;
             boolean blockChanged = dismissChanged | composer.O(onBlock);
             Object blockRemembered = composer.h();
             if (blockChanged || blockRemembered == j0.r_2.a) {
-                blockRemembered = new QuoteItem(onDismiss, onBlock, 1);
+                blockRemembered = new SequentialAction(onDismiss, onBlock, 1);
                 composer.I(blockRemembered);
             }
             w8.a_2 blockAction = (w8.a_2) blockRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.blockLabel, blockAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.CustomerRecordPdfLambda, blockAction, null, false, null, null, composer, 6, 508);
             composer.P(282265727);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onArchive = this.onArchive;
             boolean archiveChanged = dismissChanged | composer.O(onArchive);
             Object archiveRemembered = composer.h();
             if (archiveChanged || archiveRemembered == j0.r_2.a) {
-                archiveRemembered = new QuoteItem(onDismiss, onArchive, 2);
+                archiveRemembered = new SequentialAction(onDismiss, onArchive, 2);
                 composer.I(archiveRemembered);
             }
             w8.a_2 archiveAction = (w8.a_2) archiveRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.archiveLabel, archiveAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.CallLambda, archiveAction, null, false, null, null, composer, 6, 508);
             composer.P(282268643);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onExport = this.onExport;
             boolean exportChanged = dismissChanged | composer.O(onExport);
             Object exportRemembered = composer.h();
             if (exportChanged || exportRemembered == j0.r_2.a) {
-                exportRemembered = new QuoteItem(onDismiss, onExport, 3);
+                exportRemembered = new SequentialAction(onDismiss, onExport, 3);
                 composer.I(exportRemembered);
             }
             w8.a_2 exportAction = (w8.a_2) exportRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.exportLabel, exportAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.WhatsAppLambda, exportAction, null, false, null, null, composer, 6, 508);
             composer.P(282271840);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onPrint = this.onPrint;
             boolean printChanged = dismissChanged | composer.O(onPrint);
             Object printRemembered = composer.h();
             if (printChanged || printRemembered == j0.r_2.a) {
-                printRemembered = new QuoteItem(onDismiss, onPrint, 4);
+                printRemembered = new SequentialAction(onDismiss, onPrint, 4);
                 composer.I(printRemembered);
             }
             w8.a_2 printAction = (w8.a_2) printRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.printLabel, printAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.EmailLambda, printAction, null, false, null, null, composer, 6, 508);
             composer.P(282274656);
             dismissChanged = composer.O(onDismiss);
             w8.a_2 onDuplicate = this.onDuplicate;
             boolean duplicateChanged = dismissChanged | composer.O(onDuplicate);
             Object duplicateRemembered = composer.h();
             if (duplicateChanged || duplicateRemembered == j0.r_2.a) {
-                duplicateRemembered = new QuoteItem(onDismiss, onDuplicate, 5);
+                duplicateRemembered = new SequentialAction(onDismiss, onDuplicate, 5);
                 composer.I(duplicateRemembered);
             }
             w8.a_2 duplicateAction = (w8.a_2) duplicateRemembered;
             composer.H();
-            androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.duplicateLabel, duplicateAction, null, false, null, null, composer, 6, 508);
+            androidx.compose.material3.p_2.b(ComposableSingletons.RouteLambda, duplicateAction, null, false, null, null, composer, 6, 508);
             // The billing group opens only inside this branch. Since billing is the last item, no
             // later item's group position depends on it.
             if (this.showBilling) {
@@ -231,12 +231,12 @@ public final class CustomerMenuContent implements w8.q_2 {
                 boolean billingChanged = dismissChanged | composer.O(onBilling);
                 Object billingRemembered = composer.h();
                 if (billingChanged || billingRemembered == j0.r_2.a) {
-                    billingRemembered = new QuoteItem(onDismiss, onBilling, 6);
+                    billingRemembered = new SequentialAction(onDismiss, onBilling, 6);
                     composer.I(billingRemembered);
                 }
                 w8.a_2 billingAction = (w8.a_2) billingRemembered;
                 composer.H();
-                androidx.compose.material3.p_2.b(ComposableSingletons$CustomerListScreenKt.billingLabel, billingAction, null, false, null, null, composer, 6, 508);
+                androidx.compose.material3.p_2.b(ComposableSingletons.DeleteCustomerButtonLambda, billingAction, null, false, null, null, composer, 6, 508);
             }
         }
         return M_2.a;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.G0_2;
 /**
  * Stores the customer in the given state; every action index does the same.
  */
-public final class CustomerStateSetter implements w8.a_2 {
+public final class CustomerStateSetter implements w8.a_2, functions.Function0 {
     public final int $action;
     public final CustomerEntity $customer;
     public final G0_2 $state;
@@ -18,6 +18,12 @@ public final class CustomerStateSetter implements w8.a_2 {
         this.$action = action;
         this.$customer = customerEntity;
         this.$state = state;
+    }
+
+    /** The list row casts it to functions.Function0 (ScreenContent): the same action. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

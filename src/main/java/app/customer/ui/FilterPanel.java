@@ -16,7 +16,7 @@ import app.encoders.LayoutHelper;
 import app.leads.ui.TextStateSetter;
 import app.sync.customer.ContactFilter;
 import app.ui.content.ActionHandler;
-import app.ui.content.ComposeContentLambda;
+import app.ui.content.TextLabelContent;
 import app.ui.screens.UiUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
@@ -180,7 +180,7 @@ public final class FilterPanel implements Function3, w8.q_2 {
             Function0 onClick = (Function0) cached;
             composer.H();
             // Chips are 30 high. The label is built from the option's own text.
-            Y6_2.a(selected, onClick, s0.q_2.e(1485715934, new ComposeContentLambda(label, 20), composer), z0_2.g(modifier, 30), false, false, composer, 3456, 112);
+            Y6_2.a(selected, onClick, s0.q_2.e(1485715934, new TextLabelContent(label, 20), composer), z0_2.g(modifier, 30), false, false, composer, 3456, 112);
         }
         composer.H();
         composer.N();
@@ -230,7 +230,7 @@ public final class FilterPanel implements Function3, w8.q_2 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.H();
-                Y6_2.a(selected, onClick, s0.q_2.e(959095728, new ComposeContentLambda(tag, 21), composer), z0_2.g(modifier, 30), false, false, composer, 3456, 112);
+                Y6_2.a(selected, onClick, s0.q_2.e(959095728, new TextLabelContent(tag, 21), composer), z0_2.g(modifier, 30), false, false, composer, 3456, 112);
             }
             composer.H();
             composer.N();
@@ -281,7 +281,7 @@ public final class FilterPanel implements Function3, w8.q_2 {
         }
         Function1 onSearchChange = (Function1) searchSetter;
         composer.H();
-        Z2_2.a(searchValue, onSearchChange, searchModifier, false, false, searchStyle, ComposableSingletons.searchQueryLabel, null, null, null, null, null, null, null, true, 0, 0, null,
+        Z2_2.a(searchValue, onSearchChange, searchModifier, false, false, searchStyle, ComposableSingletons.CityLambda, null, null, null, null, null, null, null, true, 0, 0, null,
                 null, null, composer, 1572912, 12582912, 0, 8257432);
         MutableState nameState = this.nameQuery;
         String nameValue = (String) nameState.getValue();
@@ -295,7 +295,7 @@ public final class FilterPanel implements Function3, w8.q_2 {
         }
         Function1 onNameChange = (Function1) nameSetter;
         composer.H();
-        Z2_2.a(nameValue, onNameChange, nameModifier, false, false, nameStyle, ComposableSingletons.nameQueryLabel, null, null, null, null, null, null, null, true, 0, 0, null,
+        Z2_2.a(nameValue, onNameChange, nameModifier, false, false, nameStyle, ComposableSingletons.TaxIdLambda, null, null, null, null, null, null, null, true, 0, 0, null,
                 null, null, composer, 1572912, 12582912, 0, 8257432);
         composer.N();
 
@@ -314,7 +314,7 @@ public final class FilterPanel implements Function3, w8.q_2 {
         }
         Function1 onEmailChange = (Function1) emailSetter;
         composer.H();
-        Z2_2.a(emailValue, onEmailChange, emailModifier, false, false, emailStyle, ComposableSingletons.emailQueryLabel, null, null, null, null, null, null, null, true, 0, 0, null,
+        Z2_2.a(emailValue, onEmailChange, emailModifier, false, false, emailStyle, ComposableSingletons.TradeNameLambda, null, null, null, null, null, null, null, true, 0, 0, null,
                 null, null, composer, 1573296, 12582912, 0, 8257432);
         MutableState tradeNameState = this.tradeNameQuery;
         String tradeNameValue = (String) tradeNameState.getValue();
@@ -328,7 +328,7 @@ public final class FilterPanel implements Function3, w8.q_2 {
         }
         Function1 onTradeNameChange = (Function1) tradeNameSetter;
         composer.H();
-        Z2_2.a(tradeNameValue, onTradeNameChange, tradeNameModifier, false, false, tradeNameStyle, ComposableSingletons.tradeNameQueryLabel, null, null, null, null, null, null, null, true, 0, 0, null,
+        Z2_2.a(tradeNameValue, onTradeNameChange, tradeNameModifier, false, false, tradeNameStyle, ComposableSingletons.CompanyNameLambda, null, null, null, null, null, null, null, true, 0, 0, null,
                 null, null, composer, 1573296, 12582912, 0, 8257432);
         // Closes the outer column opened at the top.
         composer.N();

@@ -11,18 +11,32 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The customers screen under the name the navigation calls it by: c is the customers list (route
- * "customers"), b one customer row; CustomerListScreens.kt draws them.
+ * "customers"), a the selected customer's actions menu, b one customer row.
  */
 public final class u6_2 {
     private u6_2() {
     }
 
-    /** The customers list: search, the paged list of customers and the screen's actions. */
-    public static void c(CustomerListViewModel viewModel, Function0 onNewProposal, Function0 onConvertProposals,
-            Function0 onContacts, Function1 onNewProposalFor, Function1 onOpenCustomer, Function1 onEditCustomer,
-            Function1 onSelectCustomer, String search, Composer composer, int changed) {
-        CustomerListScreensKt.CustomerListScreen(viewModel, onNewProposal, onConvertProposals, onContacts,
-                onNewProposalFor, onOpenCustomer, onEditCustomer, onSelectCustomer, search, composer, changed);
+    /**
+     * The customers list: the screen's state and the given body (CustomerListContent); the actions are
+     * "Emitir pedido", "Novo cliente", the contacts (not offered), then the customer menu's CRM, Cobranças,
+     * Histórico and Atualizar cadastro.
+     */
+    public static void c(CustomerListViewModel viewModel, Function0 onIssueOrder, Function0 onNewCustomer,
+            Function0 onContacts, Function1 onCrm, Function1 onBilling, Function1 onHistory,
+            Function1 onUpdate, String search, Composer composer, int changed) {
+        CustomerListScreensKt.CustomerListScreen(viewModel, onIssueOrder, onNewCustomer, onContacts,
+                onCrm, onBilling, onHistory, onUpdate, search, composer, changed);
+    }
+
+    /** The selected customer's actions menu (CustomerMenuContent's items under its name). */
+    public static void a(CustomerEntity customer, w8.a_2 onDismiss, w8.a_2 onIssueOrder, w8.a_2 onCrm, w8.a_2 onBilling,
+            w8.a_2 onHistory, w8.a_2 onUpdate, boolean isCompany, w8.a_2 onEnrich, w8.a_2 onRecord, w8.a_2 onRecordPdf,
+            w8.a_2 onCall, w8.a_2 onWhatsApp, w8.a_2 onEmail, w8.a_2 onRoute, boolean canDelete, w8.a_2 onDelete,
+            j0.s_2 composer, int changed) {
+        CustomerListScreensKt.CustomerActionsMenu(customer, onDismiss, onIssueOrder, onCrm, onBilling, onHistory, onUpdate,
+                isCompany, onEnrich, onRecord, onRecordPdf, onCall, onWhatsApp, onEmail, onRoute, canDelete, onDelete,
+                composer, changed, 0);
     }
 
     /** One customer of the list: name, document, city and phone; a tap calls onClick. */

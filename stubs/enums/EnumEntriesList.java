@@ -2,11 +2,10 @@
 // read-only list of an enum's values.
 package enums;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EnumEntriesList extends AbstractList implements l8.a_2, RandomAccess, java.io.Serializable {
+public final class EnumEntriesList extends l8.b_2 implements RandomAccess, java.io.Serializable {
     private final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {

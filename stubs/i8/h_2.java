@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.CoroutineContext under the obfuscated name i8.h_2
-// (n = plus, a_2 = CoroutineContext.Element). of() hands a real context to the Java files.
+// (n = plus, a_2 = CoroutineContext.Element, b_2 = CoroutineContext.Key). of() hands a real context to the Java files.
 package i8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,10 @@ public interface h_2 extends CoroutineContext {
 
     /** CoroutineContext.Element */
     interface a_2 extends CoroutineContext.Element {
+    }
+
+    /** CoroutineContext.Key */
+    interface b_2<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
     }
 
     /** plus */

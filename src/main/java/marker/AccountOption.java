@@ -1,6 +1,6 @@
 package marker;
 
-import optin.OptInRequirement;
+import annotations.AnnotationMarker;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  * runtime.
  */
 @Target(value={ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
-@OptInRequirement
+@AnnotationMarker
 @Retention(value=RetentionPolicy.SOURCE)
 public @interface AccountOption {
 }

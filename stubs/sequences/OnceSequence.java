@@ -4,7 +4,7 @@ package sequences;
 
 import java.util.Iterator;
 
-public final class OnceSequence implements kotlin.sequences.Sequence {
+public class OnceSequence implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence real;
 
     OnceSequence(kotlin.sequences.Sequence real) {

@@ -101,7 +101,7 @@ internal class ScreenContentLambda(
                     w8.a_2<Any?> { navigator.navigate(AppRoute.ContactList) },
                     // The customer menu's CRM (a contact), Cobranças and Histórico (the name), Atualizar cadastro (the id)
                     w8.l_2<Any?, Any?> { navigator.navigate(Routes.crmRoute(it as String?)) },
-                    w8.l_2<Any?, Any?> { navigator.navigate(AppRoute.BillingApBilling) },
+                    w8.l_2<Any?, Any?> { navigator.navigate(Routes.chargesRoute(it as String?, null)) },
                     w8.l_2<Any?, Any?> { navigator.navigate(Routes.ordersRoute(it as String?, null)) },
                     w8.l_2<Any?, Any?> { navigator.navigate("customers_edit/$it") },
                     search,

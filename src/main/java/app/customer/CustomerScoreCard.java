@@ -27,11 +27,11 @@ import app.encoders.d0_2;
  */
 public final class CustomerScoreCard implements w8.q_2 {
 
-    public final g4.d_2 row;
+    public final app.model.CustomerHealthRowUi row;
 
     public final long scoreColor;
 
-    public CustomerScoreCard(g4.d_2 row, long scoreColor) {
+    public CustomerScoreCard(app.model.CustomerHealthRowUi row, long scoreColor) {
         this.row = row;
         this.scoreColor = scoreColor;
     }
@@ -82,11 +82,11 @@ public final class CustomerScoreCard implements w8.q_2 {
             X0.j nodeSetter4 = X0.l_2.d;
             E_2.r(composer, materialized, nodeSetter4);
             {
-                final g4.d_2 customer = this.row;
+                final app.model.CustomerHealthRowUi customer = this.row;
                 V1_2 typographyLocal = q5_2.a;
                 Y_2 titleStyle = ((p5_2) composer.y(typographyLocal)).i;
                 e5_2.b(
-                        customer.b,
+                        customer.name,
                         null, 0L, 0L, k1.n_2.R, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196608, 0, 65502);
                 x0.s_2 modifierFill = z0_2.e(modifier, 1.0F);
@@ -111,14 +111,14 @@ public final class CustomerScoreCard implements w8.q_2 {
                 }
                 E_2.r(composer, materialized2, nodeSetter4);
                 // For example, d = 72 gives "Score 72".
-                String scoreText = "Score " + customer.d;
+                String scoreText = "Score " + customer.healthScore;
                 Y_2 scoreStyle = ((p5_2) composer.y(typographyLocal)).k;
                 e5_2.b(
                         scoreText,
                         null, scoreColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         scoreStyle, composer,
                         0, 0, 65530);
-                Number number = customer.c;
+                Number number = customer.daysSinceLastOrder;
                 String string;
                 // A null count shows "Sem compra". A count of 5 shows "5 dias".
                 if (number == null || (string = androidx.activity.a_2.f(number.intValue(), " dias")) == null) {

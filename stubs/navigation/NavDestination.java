@@ -10,6 +10,11 @@ public class NavDestination extends k2.y_2 {
         super(navigatorName);
     }
 
+    /** A destination of the given navigator: its @Navigator.Name. */
+    public NavDestination(androidx.navigation.Navigator<?> navigator) {
+        this(k2.W_2.nameOf(navigator.getClass()));
+    }
+
     /** The parent graph as a field (getParent). */
     public NavGraph parent;
 

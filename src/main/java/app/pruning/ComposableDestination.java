@@ -1,5 +1,7 @@
 package app.pruning;
 
+import androidx.navigation.compose.ComposeNavigator;
+
 import app.collections2.ComposableLambda;
 
 import navigation.NavDestination;
@@ -10,7 +12,7 @@ import navigation.NavDestination;
 public final class ComposableDestination extends NavDestination {
     public final ComposableLambda content;
 
-    public ComposableDestination(SyncResult syncResult, ComposableLambda composableLambda) {
+    public ComposableDestination(ComposeNavigator syncResult, ComposableLambda composableLambda) {
         super(syncResult);
         this.content = composableLambda;
     }

@@ -2,15 +2,17 @@ package app.pruning;
 
 import androidx.work.impl.constraints.trackers.e_2;
 
+import androidx.navigation.compose.ComposeNavigator;
+
 import app.collections2.ComposableLambda;
 
 import navigation.NavDestination;
 
 public final class ComposableDestinationProvider extends e_2 {
     public final ComposableLambda content;
-    public final SyncResult navigator;
+    public final ComposeNavigator navigator;
 
-    public ComposableDestinationProvider(SyncResult syncResult, String str, ComposableLambda composableLambda) {
+    public ComposableDestinationProvider(ComposeNavigator syncResult, String str, ComposableLambda composableLambda) {
         super(syncResult, str);
         this.navigator = syncResult;
         this.content = composableLambda;

@@ -1,6 +1,6 @@
 package app.format;
 
-import app.tags2.o_2;
+import request.DecodeOptions;
 
 import java.io.File;
 
@@ -11,7 +11,7 @@ public final class FileCacheKeyer implements TextRenderer {
         this.includeModifiedTime = includeModifiedTime;
     }
 
-    @Override public final String render(Object value, o_2 options) {
+    @Override public final String render(Object value, DecodeOptions options) {
         File file = (File) value;
         // With the flag set, a changed modification time yields a new key, e.g. "/a/b.png:12345".
         // A missing file gives ":0".

@@ -1,6 +1,6 @@
 package app.pruning;
 
-import app.transition.TransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public final class NoOpBlock4 implements Function4, w8.r_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TransitionScope transitionScope = (TransitionScope) obj;
+        AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.io.Buffer;
+import okio.Buffer;
 import app.jvm.Intrinsics;
 import java.io.EOFException;
 
@@ -14,7 +14,7 @@ public abstract class TextDetector {
 
       try {
          Buffer prefix = new Buffer();
-         long size = buffer.size;
+         long size = buffer.size();
          byte count = 64;
          if (size > 64L) {
             count = 64;

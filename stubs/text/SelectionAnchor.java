@@ -9,6 +9,11 @@ public final class SelectionAnchor {
         this.text = text;
     }
 
+    /** The part from start to end (end exclusive). */
+    public SelectionAnchor subSequence(int start, int end) {
+        return new SelectionAnchor(text.substring(start, end));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SelectionAnchor && ((SelectionAnchor) other).text.equals(text);

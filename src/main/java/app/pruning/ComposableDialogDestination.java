@@ -1,5 +1,7 @@
 package app.pruning;
 
+import androidx.navigation.compose.DialogNavigator;
+
 import app.collections2.ComposableLambda;
 
 import dialog.DialogProperties;
@@ -11,7 +13,7 @@ public final class ComposableDialogDestination extends NavDestination implements
     public final ComposableLambda content;
     public final DialogProperties properties;
 
-    public ComposableDialogDestination(NavigatorHolder navigatorHolder) {
+    public ComposableDialogDestination(DialogNavigator navigatorHolder) {
         super(navigatorHolder);
         // Every instance uses the shared no-op content from ContentLambdaHolder3. This constructor
         // takes no content argument.

@@ -1,7 +1,7 @@
 package app.support;
 
 import androidx.activity.a_2;
-import app.encoders.J_2;
+import x8.k_2;
 
 public abstract class CompactHashing {
     public static final Object newTable(int size) {
@@ -39,7 +39,7 @@ public abstract class CompactHashing {
      * only.
      */
     public static final int findIndex(Object key, Object value, int mask, Object entry, int[] entries, Object[] keys, Object[] values) {
-        int hash = Hashes.smearedHash(key);
+        int hash = HashingUtils.smearHash(key);
         int tableIndex = hash & mask;
         int bucket = CompactHashing.readEntry(tableIndex, entry);
         if (bucket == 0) {
@@ -54,7 +54,7 @@ public abstract class CompactHashing {
             int index = bucket - 1;
             int nextBucket = entries[index];
             int nextIndex = nextBucket & mask;
-            if ((nextBucket & keyMask) == controlBits && J_2.a(key, keys[index]) && (values == null || J_2.a(value, values[index]))) {
+            if ((nextBucket & keyMask) == controlBits && k_2.a(key, keys[index]) && (values == null || k_2.a(value, values[index]))) {
                 if (prevBucket == -1) {
                     CompactHashing.writeEntry(tableIndex, nextIndex, entry);
                 } else {

@@ -7,7 +7,7 @@ import annotations2.CipherSetup;
 import app.feedback.MemoryMatch;
 import app.feedback.MemoryMatchRow;
 import app.feedback.PerceptualHashes;
-import app.ranges.IntStepRange;
+import kotlin.ranges.IntProgression;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.P0_2;
 
@@ -64,17 +64,17 @@ public abstract class ImageHasher {
             match = iterator.next();
             while (iterator.hasNext()) {
                 CipherSetup next = iterator.next();
-                MemoryMatchRow best = (MemoryMatchRow) match.match;
-                MemoryMatchRow other = (MemoryMatchRow) next.match;
+                MemoryMatchRow best = (MemoryMatchRow) match.first;
+                MemoryMatchRow other = (MemoryMatchRow) next.first;
                 // Confirmed rows map to 0, so they sort ahead of unconfirmed ones.
-                int order = ComparableValues.compare(best.confirmed ? Integer.valueOf(0) : Integer.valueOf(1),
+                int order = y4_2.a(best.confirmed ? Integer.valueOf(0) : Integer.valueOf(1),
                         other.confirmed ? Integer.valueOf(0) : Integer.valueOf(1));
                 if (order == 0) {
-                    order = ComparableValues.compare((Comparable) match.distance, (Comparable) next.distance);
+                    order = y4_2.a((Comparable) match.second, (Comparable) next.second);
                 }
                 if (order == 0) {
                     // The arguments are swapped, so the row with more hits wins.
-                    order = ComparableValues.compare(other.hits, best.hits);
+                    order = y4_2.a(other.hits, best.hits);
                 }
                 // A candidate replaces the current match only when strictly better. Full ties keep
                 // the earlier row.
@@ -84,7 +84,7 @@ public abstract class ImageHasher {
             }
         }
         if (match != null) {
-            MemoryMatchRow row2 = (MemoryMatchRow) match.match;
+            MemoryMatchRow row2 = (MemoryMatchRow) match.first;
             String name = row2.name;
             boolean confirmed = row2.confirmed;
             if (!confirmed) {
@@ -94,13 +94,13 @@ public abstract class ImageHasher {
                     // carry a label.
                     label = "Foto parecida já analisada";
                 }
-                int intValue2 = ((Number) match.distance).intValue();
+                int intValue2 = ((Number) match.second).intValue();
                 String category = row2.category;
                 Long productId = row2.productId;
                 String brand = row2.brand;
                 return new MemoryMatch(name, brand, category, productId, false, label, intValue2);
             }
-            int intValue22 = ((Number) match.distance).intValue();
+            int intValue22 = ((Number) match.second).intValue();
             String category2 = row2.category;
             Long productId2 = row2.productId;
             String brand2 = row2.brand;
@@ -133,17 +133,17 @@ public abstract class ImageHasher {
     // Turns a string of 64 bits into 16 hex digits.
     public static String bitsToHex(String str) {
         StringBuilder sb = new StringBuilder(16);
-        IntStepRange range = P0_2.h(P0_2.i(0, 64), 4);
-        int index = range.first;
-        int last = range.last;
-        int step = range.step;
+        IntProgression range = P0_2.h(P0_2.i(0, 64), 4);
+        int index = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep();
         if (step > 0 && index <= last || step < 0 && last <= index) {
             while (true) {
                 String substring = str.substring(index, index + 4);
                 k_2.d(substring, "substring(...)");
-                DigitChars.checkRadix(2);
+                RadixUtils.validate(2);
                 int parseInt = Integer.parseInt(substring, 2);
-                DigitChars.checkRadix(16);
+                RadixUtils.validate(16);
                 String num = Integer.toString(parseInt, 16);
                 k_2.d(num, "toString(...)");
                 sb.append(num);

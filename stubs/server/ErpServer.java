@@ -1143,6 +1143,33 @@ public final class ErpServer {
             }
             return error(404, "Item de conferência não encontrado.");
         }
+        if (method.equals("GET") && rest.equals("recebimento/torre")) {
+            // The receiving tower's counters, counted from the conferences and their items.
+            JsonObject t = new JsonObject();
+            int waiting = 0, ongoing = 0, doneToday = 0, divergences = 0;
+            double items = 0, checked = 0;
+            String today = now().substring(0, 10);
+            for (JsonElement e : records("recebimento/conferencias")) {
+                JsonObject c = e.getAsJsonObject();
+                String status = str(c, "status", "");
+                waiting += status.equals("aberta") || status.equals("pendente") ? 1 : 0;
+                ongoing += status.equals("em_andamento") ? 1 : 0;
+                doneToday += status.equals("finalizada") && str(c, "finalizada_em", "").startsWith(today) ? 1 : 0;
+                for (JsonElement i : c.has("itens") ? c.getAsJsonArray("itens") : new JsonArray()) {
+                    JsonObject item = i.getAsJsonObject();
+                    items++;
+                    checked += str(item, "status", "").equals("conferido") ? 1 : 0;
+                    divergences += str(item, "status", "").equals("conferido")
+                            && num(item, "quantidade_conferida") != num(item, "quantidade_esperada") ? 1 : 0;
+                }
+            }
+            t.addProperty("aguardando_conferencia", waiting);
+            t.addProperty("em_andamento", ongoing);
+            t.addProperty("conferidos_hoje", doneToday);
+            t.addProperty("divergencias", divergences);
+            t.addProperty("produtividade_pct", items > 0 ? Math.round(100 * checked / items) : 0);
+            return ok(t);
+        }
         if (method.equals("GET") && rest.equals("inventory/levels")) {
             // The stock of each product (its product_id, name, sku, brand, quantity).
             JsonArray rows = new JsonArray();

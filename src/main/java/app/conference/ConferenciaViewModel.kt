@@ -11,7 +11,6 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -45,11 +44,8 @@ class ConferenciaViewModel(application: Application) : AndroidViewModel(applicat
         receivingFeedback.map { ReceivingOperationState(it.message, it.isError) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, ReceivingOperationState(null, false))
 
-    /** The item of the opened conference whose id is selected, or null. */
-    @JvmField val selectedItem: StateFlow<ReceivingConferenceItemUi?> =
-        combine(conferenciaState, selectedItemIdState) { detail, id ->
-            detail?.items?.filterIsInstance<ReceivingConferenceItemUi>()?.firstOrNull { it.itemId == id }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The tower's summary: the screen's list draws it (as its towerKpis) above the conferences. */
+    @JvmField val selectedItem: StateFlow<ReceivingTowerKpisUi?> = currentConferenceState
 
     fun loadRecebimentos() {
         loadConferences()

@@ -14,19 +14,14 @@ import annotations2.Unit;
 
 import app.collections2.ComposableLambdaFactory;
 import app.conference.ReceivingTowerKpisUi;
-import app.hash.KeyHashUpdater;
 import app.internal.Preconditions;
-import app.layout.ModifierSupport;
-import app.modifier.Alignments;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import app.encoders.LayoutHelper;
 import app.node.ComposeNodeBuilder;
-import app.node.ComposeNodeFactory;
-import app.node.NodeConstructor;
+import app.node.NodeFactory;
 import app.node.NodeSetter;
 import androidx.compose.runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
-import app.runtime.LocalMap;
+import app.ui.screens.UiUtils;
 import app.ui.screens.CardContent;
 
 /**
@@ -53,13 +48,12 @@ public final class ConferenceCard implements CardContent {
         } else {
             // The column uses 12 of padding and 4 of vertical spacing; the KPI row uses 8 between
             // items.
-            Modifier modifier = h0_2.q(ModifierCompanion.INSTANCE, 12);
-            w_2 column = u_2.a(i_2.g(4), Alignments.start, composer, 6);
+            x0.s_2 modifier = h0_2.q(x0.r_2.x, 12);
+            w_2 column = u_2.a(i_2.g(4), x0.c_2.m, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap locals = composer.getCurrentLocals();
-            Modifier materialized = ModifierSupport.materialize(composer, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeBuilder.constructor;
+            Object locals = composer.getCurrentLocals();
+            x0.s_2 materialized = LayoutHelper.materialize(composer, modifier);
+            NodeFactory constructor = ComposeNodeBuilder.constructor;
 
             // A layout node cannot be emitted without an applier, so this path always throws.
             if (composer.getApplier() == null) {
@@ -80,7 +74,7 @@ public final class ConferenceCard implements CardContent {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant write on every recomposition.
             if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setCompositeKeyHash);
+                UiUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, materialized, ComposeNodeBuilder.setModifier);
             e5_2.b("Torre de controle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.consume(q5_2.a)).i, composer, 6, 0, 65534);

@@ -12,7 +12,6 @@ import annotations2.Unit;
 
 import app.collections2.ComposableLambdaFactory;
 import app.conference.ReceivingTowerKpisUi;
-import app.graphics.Colors;
 import app.internal.Preconditions;
 import app.lazy.ItemScope;
 import androidx.compose.runtime.Composer;
@@ -54,12 +53,12 @@ public final class ConferenceSummaryContent implements CardContent {
                     LocalKey typography = q5_2.a;
                     e5_2.b(inConference, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.consume(typography)).o, composer, 0, 0,
                             65534);
-                    e5_2.b("Andamento: " + kpis.inProgress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    e5_2.b("Andamento: " + kpis.ongoingConferences, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p5_2) composer.consume(typography)).o, composer, 0, 0, 65534);
-                    e5_2.b("Diverg.: " + kpis.divergences, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.consume(typography)).o,
+                    e5_2.b("Diverg.: " + kpis.openDivergences, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.consume(typography)).o,
                             composer, 0, 0, 65534);
                     // The productivity line is the label, then the value, then "%".
-                    e5_2.b(X0_2.f(new StringBuilder("Produtiv.: "), kpis.productivity, "%"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    e5_2.b(X0_2.f(new StringBuilder("Produtiv.: "), kpis.productivityPct, "%"), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((p5_2) composer.consume(typography)).o, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +72,7 @@ public final class ConferenceSummaryContent implements CardContent {
                 } else {
                     // The card background is a theme colour at 0.35 alpha; the card content is the
                     // ConferenceCard for the same summary.
-                    o3_2.d(null, null, o3_2.q(Colors.withAlpha(0.35F, ((s0_2) composer2.consume(u0_2.a)).r), composer2, 0), null, null,
+                    o3_2.d(null, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) composer2.consume(u0_2.a)).r), composer2, 0), null, null,
                             ComposableLambdaFactory.create(1827640716, new ConferenceCard(this.summary), composer2), composer2, 196608, 27);
                 }
                 return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class FooterContent implements w8.q_2 {
             G0_2 loadingMutableState = this.loadingState;
             // nameState must hold a non-null String, because the cast and the blank check run on
             // every recomposition.
-            o3_2.b(onLocate, null, !blankName && !((Boolean) loadingMutableState.getValue()).booleanValue(), null, null, null, null, null, LayoutRootKt$root$1.LocateItemLambda, composer, 805306368, 506);
+            o3_2.b(onLocate, null, !blankName && !((Boolean) loadingMutableState.getValue()).booleanValue(), null, null, null, null, null, CheckinComposables.LocateItemLambda, composer, 805306368, 506);
             composer.P(-2047524400);
             boolean reloadChanged = composer.m(viewModel);
             Long productIdValue = this.productId;
@@ -107,7 +107,7 @@ public final class FooterContent implements w8.q_2 {
             composer.H();
             // Unlike the first button, reload stays enabled with a blank name. Only a running load
             // disables it.
-            o3_2.m(onReload, null, !((Boolean) loadingMutableState.getValue()).booleanValue(), null, null, null, null, LayoutRootKt$root$1.ReloadButtonLambda, composer, 805306368, 506);
+            o3_2.m(onReload, null, !((Boolean) loadingMutableState.getValue()).booleanValue(), null, null, null, null, CheckinComposables.ReloadButtonLambda, composer, 805306368, 506);
             composer.N();
         }
         return M_2.a;

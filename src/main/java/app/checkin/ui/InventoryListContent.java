@@ -7,19 +7,19 @@ import annotations2.Unit;
 import app.cashback.ComposeSectionLambda;
 import app.collections2.ComposableLambda;
 import app.collector.QueueItemContent;
-import app.common.TextContent;
-import app.conference.ConferenceMessage;
+import app.conference.ReceivingOperationState;
 import app.conference.ConferenciaViewModel;
 import app.conference.ReceivingConferenceDetailUi;
 import app.conference.ReceivingTowerKpisUi;
 import app.internal.Preconditions;
 import app.lazy.SelectLambda;
-import app.lists.ListTypeLambda;
 import app.orders.ui.ListIndexLambda;
 import app.rows.ScreenRow;
 import app.runtime.MutableState;
 import app.scan.ui.ComposeLambdaHolder;
-import app.ui.chat.LotRowContent;
+import app.picking.LabelLambda;
+import composition.StateHolder;
+import app.ui.chat.GroupReaderItemsContent;
 import app.ui.chat.SwitchLambda;
 import app.ui.content.ScreenSectionRenderer;
 import app.ui.screens.ValueCallback;
@@ -70,11 +70,11 @@ public final class InventoryListContent implements ValueCallback {
         }
         String error = (String) this.errorMessage.getValue();
         if (error != null) {
-            SelectLambda.item(scope, null, new ComposableLambda(-1430771431, new TextContent(error, 6), true), 3);
+            SelectLambda.item(scope, null, new ComposableLambda(-1430771431, new LabelLambda(error, LabelLambda.MESSAGE), true), 3);
         }
         // The message state itself must hold a value; only its text may be null, and a null text
         // adds no item.
-        String messageText = ((ConferenceMessage) this.message.getValue()).text;
+        String messageText = ((ReceivingOperationState) this.message.getValue()).message;
         if (messageText != null) {
             SelectLambda.item(scope, null, new ComposableLambda(675865346, new QueueItemContent(messageText, this.message, 1), true), 3);
         }
@@ -84,7 +84,7 @@ public final class InventoryListContent implements ValueCallback {
         }
         // A null selected id shows the list; any id switches to the detail layout.
         if (((Long) this.selectedId.getValue()) == null) {
-            SelectLambda.item(scope, null, new ComposableLambda(1718620135, new ConferenceListHeader(this.viewModel, this.loading), true), 3);
+            SelectLambda.item(scope, null, new ComposableLambda(1718620135, new ItemContent(this.viewModel, this.loading), true), 3);
             List conferenceList = (List) this.conferences.getValue();
             // The empty placeholder appears only when the list is empty, nothing is loading and
             // there is no error, so it never shows next to the spinner or the error text.
@@ -108,22 +108,22 @@ public final class InventoryListContent implements ValueCallback {
             if (selectedDetailData != null && selectedConferenceId != null) {
                 SelectLambda.item(scope, null, new ComposableLambda(-769783613, new ScreenSectionRenderer(23, selectedDetailData), true), 3);
                 SelectLambda.item(scope, null, new ComposableLambda(1968143404, new SwitchLambda(this.loading, this.viewModel, this.inputState, 13), true), 3);
-                SelectLambda.item(scope, null, new ComposableLambda(-1125682549, new ConferenceActionsContent(this.viewModel, selectedConferenceId, this.inputState, this.loading), true), 3);
-                // The optional-dot notice goes between the action rows and the item rows.
-                if (selectedDetailData.dotOptional) {
-                    SelectLambda.item(scope, null, CheckinComposables.OptionalDotLambda, 3);
+                SelectLambda.item(scope, null, new ComposableLambda(-1125682549, new FooterContent(this.viewModel, selectedConferenceId, this.inputState, this.loading), true), 3);
+                // The blind-mode notice goes between the action rows and the item rows.
+                if (selectedDetailData.blindMode) {
+                    SelectLambda.item(scope, null, CheckinComposables.BlindModeLambda, 3);
                 }
                 ArrayList lotesList = selectedDetailData.items;
                 scope.items(
                         lotesList.size(),
                         new Y_2(18, new ComposeLambdaHolder(10), lotesList),
-                        new ListTypeLambda(lotesList, 8),
-                        new ComposableLambda(-632812321, new LotRowContent(lotesList, selectedDetailData, this.viewModel, this.lotState, this.editState, this.loading), true)
+                        new ListIndexLambda(lotesList, 8),
+                        new ComposableLambda(-632812321, new GroupReaderItemsContent(lotesList, selectedDetailData, this.viewModel, (StateHolder) this.lotState, (StateHolder) this.editState, (StateHolder) this.loading), true)
                 );
                 SelectLambda.item(scope, null, new ComposableLambda(75458794, new ComposeSectionLambda(10, this.viewModel, this.loading), true), 3);
             } else {
                 if (!((Boolean) this.loading.getValue()).booleanValue()) {
-                    SelectLambda.item(scope, null, CheckinComposables.OptionalLambda, 3);
+                    SelectLambda.item(scope, null, CheckinComposables.DetailNotLoadedLambda, 3);
                 }
             }
         }

@@ -73,14 +73,14 @@ public final class ItemContent implements w8.q_2 {
             // On first composition the slot still holds the empty marker, so an action is created
             // even though the view model did not change.
             if (changed || encodeHeader == j0.r_2.a) {
-                encodeHeader = new ConferenciaAction(onClickLoadList, 1);
+                encodeHeader = new SyncAction(onClickLoadList, 1);
                 composer.I(encodeHeader);
             }
             w8.a_2 onClick = (w8.a_2) encodeHeader;
             composer.H();
             // The enabled flag negates enabledState, so setting that state to true disables the
             // button until it is set back to false.
-            o3_2.m(onClick, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, null, LayoutRootKt$root$1.RefreshButtonLambda, composer, 805306368, 506);
+            o3_2.m(onClick, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, null, CheckinComposables.RefreshButtonLambda, composer, 805306368, 506);
             composer.N();
         }
         return M_2.a;

@@ -77,7 +77,7 @@ public final class ScreenContent implements w8.q_2 {
             boolean anyChanged = busyChanged | composer.O(selected);
             Object encodeHeader = composer.h();
             if (anyChanged || encodeHeader == j0.r_2.a) {
-                encodeHeader = new ReportTotals(search, this.filterState, this.sortState, this.stockState, this.priceState, conferenciaViewModel, count, error, this.visibleState, busy, selected);
+                encodeHeader = new InventoryListContent((app.runtime.MutableState) search, (app.runtime.MutableState) this.filterState, (app.runtime.MutableState) this.sortState, (app.runtime.MutableState) this.stockState, (app.runtime.MutableState) this.priceState, conferenciaViewModel, (app.runtime.MutableState) count, (app.runtime.MutableState) error, (app.runtime.MutableState) this.visibleState, (app.runtime.MutableState) busy, (app.runtime.MutableState) selected);
                 composer.I(encodeHeader);
             }
             w8.l_2 listContent = (w8.l_2) encodeHeader;

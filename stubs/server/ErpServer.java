@@ -1126,15 +1126,17 @@ public final class ErpServer {
                         qty += num(l.getAsJsonObject(), "quantidade");
                     }
                     i.addProperty("quantidade_conferida", num(i, "quantidade_conferida") + qty);
-                    i.addProperty("status", "conferido");
-                    i.addProperty("semaforo", num(i, "quantidade_conferida") == num(i, "quantidade_esperada") ? "verde" : "amarelo");
+                    // The card's words: status ok or divergente, traffic light verde or vermelho.
+                    boolean matches = num(i, "quantidade_conferida") == num(i, "quantidade_esperada");
+                    i.addProperty("status", matches ? "ok" : "divergente");
+                    i.addProperty("semaforo", matches ? "verde" : "vermelho");
                     // The conference's progress: checked quantity and checked items over the expected.
                     double done = 0, expected = 0, checked = 0;
                     JsonArray itens = c.getAsJsonObject().getAsJsonArray("itens");
                     for (JsonElement e : itens) {
                         done += Math.min(num(e.getAsJsonObject(), "quantidade_conferida"), num(e.getAsJsonObject(), "quantidade_esperada"));
                         expected += num(e.getAsJsonObject(), "quantidade_esperada");
-                        checked += str(e.getAsJsonObject(), "status", "").equals("conferido") ? 1 : 0;
+                        checked += str(e.getAsJsonObject(), "status", "pendente").equals("pendente") ? 0 : 1;
                     }
                     c.getAsJsonObject().addProperty("progresso_pct", expected > 0 ? Math.round(100 * done / expected) : 0);
                     c.getAsJsonObject().addProperty("progresso_itens_pct", Math.round(100 * checked / itens.size()));
@@ -1158,9 +1160,8 @@ public final class ErpServer {
                 for (JsonElement i : c.has("itens") ? c.getAsJsonArray("itens") : new JsonArray()) {
                     JsonObject item = i.getAsJsonObject();
                     items++;
-                    checked += str(item, "status", "").equals("conferido") ? 1 : 0;
-                    divergences += str(item, "status", "").equals("conferido")
-                            && num(item, "quantidade_conferida") != num(item, "quantidade_esperada") ? 1 : 0;
+                    checked += str(item, "status", "pendente").equals("pendente") ? 0 : 1;
+                    divergences += str(item, "status", "").equals("divergente") ? 1 : 0;
                 }
             }
             t.addProperty("aguardando_conferencia", waiting);

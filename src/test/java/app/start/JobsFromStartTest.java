@@ -324,4 +324,11 @@ public class JobsFromStartTest {
         assertShows(run("wait 1500", "tap CRM", "wait 2500", "tap Supermercado Novo Horizonte", "wait 2500"), "Interesse em linha de limpeza",
                 "Editar lead");
     }
+
+    @Test
+    public void aReceivingCheckIsConfirmedAndFinished() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap Recebimento", "wait 2000", "tap Abrir conferência", "wait 2000",
+                "scan 7891000100301", "wait 1500", "type Qtd conferida = 24", "tap Confirmar conferência", "wait 2000",
+                "tap Finalizar conferência", "wait 2000"), "Operação concluída.", "finalizada");
+    }
 }

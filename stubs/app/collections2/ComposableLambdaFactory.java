@@ -11,6 +11,9 @@ public final class ComposableLambdaFactory {
     /** The empty per-thread map (SnapshotThreadLocal's start value): no threads, no values. */
     public static final SortedArrayNode INITIAL = new SortedArrayNode(0, new long[0], new Object[0]);
 
+    /** The empty stack trace a stackless cancellation exception installs in fillInStackTrace. */
+    public static final StackTraceElement[] NO_STACK = new StackTraceElement[0];
+
     /** The id the per-thread maps are keyed by. */
     public static long currentThreadId() {
         return Thread.currentThread().getId();

@@ -144,7 +144,7 @@ public final class ClientsCard implements w8.q_2 {
             // This N() closes the title row, the one after the icon button closes the header row,
             // and the last closes the column. Moving one changes which layout later children join.
             composer.N();
-            o3_2.l(this.onAction, z0_2.o(companion, 24), false, null, CompactHashMap.iconButtonContent, composer, 196656, 28);
+            o3_2.l(this.onAction, z0_2.o(companion, 24), false, null, ComposableLambdas.closeButtonLambda, composer, 196656, 28);
             composer.N();
             // Client lines get their own group because their count varies. An empty list yields no
             // lines but still shows the header and view-all button.
@@ -164,7 +164,7 @@ public final class ClientsCard implements w8.q_2 {
                         0, lineStyle, composer, 0, 0, 65530);
             }
             composer.H();
-            o3_2.p(this.onViewAll, h0_2.u(companion, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, CompactHashMap.textButtonContent, composer, 805306416, 508);
+            o3_2.p(this.onViewAll, h0_2.u(companion, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, ComposableLambdas.viewCrmLambda, composer, 805306416, 508);
             composer.N();
         }
         return M_2.a;

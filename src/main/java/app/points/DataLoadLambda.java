@@ -24,7 +24,7 @@ import app.orders2.OrderHelpers;
 public final class DataLoadLambda
 implements Function2 {
     public final int index;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final Function0 first;
     public final Function0 second;
     public final Function0 third;
@@ -89,8 +89,8 @@ implements Function2 {
                 int updatedChanged = E_2.u(1);
                 Function0 thirdAction = this.third;
                 String text = (String) this.seventh;
-                OrderHelpers.OrdersScreen((SalesReportViewModel) this.viewModel, this.first, (Function1) this.fourth,
-                        this.second, (Function1) this.fifth, (Function2) this.sixth, thirdAction, text, composer,
+                OrderHelpers.OrdersScreen((SalesReportViewModel) this.viewModel, (w8.a_2) this.first, (w8.l_2) this.fourth,
+                        (w8.a_2) this.second, (w8.l_2) this.fifth, (w8.p_2) this.sixth, (w8.a_2) thirdAction, text, composer,
                         updatedChanged);
                 return Unit.INSTANCE;
             }

@@ -158,7 +158,7 @@ implements Function3 {
                     composer, 0, 0, 65530);
             // The status line is added only when statusMessage is non-null, and it has its own
             // modifier.
-            String statusMessage = ((GamificationUiState) pointsFlow.getValue()).statusMessage;
+            String statusMessage = ((GamificationUiState) pointsFlow.getValue()).message;
             composer.P(-25161912);
             if (statusMessage != null) {
                 Y_2 messageStyle = ((p5_2) composer.y(typographyKey)).o;

@@ -38,7 +38,7 @@ public final class TrackingBottomActions implements Function2, w8.p_2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // updateChangedFlags(1) sets the force bit, so the call runs its body instead of skipping.
-        TrackingBottomActionsKt.showActionButtons(this.enabled, this.visible, this.loading, this.onRefresh, this.onDelete, this.onCancel, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ShipmentComposablesKt.showActionButtons(this.enabled, this.visible, this.loading, this.onRefresh, this.onDelete, this.onCancel, (j0.s_2) $composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

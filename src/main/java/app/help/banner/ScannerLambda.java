@@ -12,7 +12,7 @@ import app.collections2.ComposableLambda;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.support.ProductCards;
+import app.support.ProductRowContent;
 
 /**
  * Compose content lambda selected by kind: 0 forwards a composable lambda with block and
@@ -61,7 +61,7 @@ public final class ScannerLambda implements Function2 {
                 // Unboxing throws on a null argument; the value itself is discarded.
                 integer.intValue();
                 int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-                ProductCards.productCard((ProductEntity) this.value, this.isLoading, this.block, composer, flags);
+                ProductRowContent.show((ProductEntity) this.value, this.isLoading, this.block, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -81,9 +81,9 @@ public final class ConnectionDiagnosticsCard implements w8.q_2 {
             G0_2 diagnostics = this.diagnosticsState;
             // A null readMessage shows "Ainda nao validado.", while readOk is passed through
             // unchanged.
-            SyncComponents.DiagnosticStatusRow("Leitura ERP", ((SyncDiagnosticsUiState) diagnostics.getValue()).readOk, ((SyncDiagnosticsUiState) diagnostics.getValue()).readMessage == null ? "Ainda nao validado." : ((SyncDiagnosticsUiState) diagnostics.getValue()).readMessage, composer, 6);
+            SyncComponents.StatusRow("Leitura ERP", ((SyncDiagnosticsUiState) diagnostics.getValue()).readOk, ((SyncDiagnosticsUiState) diagnostics.getValue()).readMessage == null ? "Ainda nao validado." : ((SyncDiagnosticsUiState) diagnostics.getValue()).readMessage, composer, 6);
             // Same fallback as the read row: a null writeMessage shows "Ainda nao validado."
-            SyncComponents.DiagnosticStatusRow("Canal de envio", ((SyncDiagnosticsUiState) diagnostics.getValue()).writeOk, ((SyncDiagnosticsUiState) diagnostics.getValue()).writeMessage != null ? ((SyncDiagnosticsUiState) diagnostics.getValue()).writeMessage : "Ainda nao validado.", composer, 6);
+            SyncComponents.StatusRow("Canal de envio", ((SyncDiagnosticsUiState) diagnostics.getValue()).writeOk, ((SyncDiagnosticsUiState) diagnostics.getValue()).writeMessage != null ? ((SyncDiagnosticsUiState) diagnostics.getValue()).writeMessage : "Ainda nao validado.", composer, 6);
             e5_2.b("No fluxo padr\u00e3o, a valida\u00e7\u00e3o do ERP ocorre automaticamente antes da sincroniza\u00e7\u00e3o. O teste de leitura usa um endpoint leve; o teste de envio usa um POST de autentica\u00e7\u00e3o com credenciais inv\u00e1lidas apenas para validar comunica\u00e7\u00e3o app → ERP sem gravar dados reais.", null, ((s0_2) composer.y(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(localTypography)).l, composer, 6, 0, 65530);
             U1 sync = this.syncState;
             // While a sync runs, this text explains why the check button below is disabled.
@@ -95,7 +95,7 @@ public final class ConnectionDiagnosticsCard implements w8.q_2 {
             // The check action is remembered per view model as ShipmentDetailsRecomposer kind 5.
             // Kind 4 is the queue-send action in LocalQueueCard.
             if (viewModelChanged || checkAction == j0.r_2.a) {
-                checkAction = new ShipmentDetailsRecomposer(syncViewModel, 5);
+                checkAction = new SyncActionCallback(syncViewModel, 5);
                 composer.I(checkAction);
             }
             composer.H();

@@ -75,7 +75,7 @@ public final class FailedOperationsCard implements w8.q_2 {
             // The group around the loop keeps the slots that follow in place as the list grows or
             // shrinks. It is closed by the H() after the loop.
             composer.P(1069036284);
-            for (PendingSyncItem pendingSyncItem : (List<PendingSyncItem>) failedOperations.getValue()) {
+            for (OutboundOperationUiItem pendingSyncItem : (List<OutboundOperationUiItem>) failedOperations.getValue()) {
                 composer.P(1872201083);
                 SyncViewModel syncViewModel = this.viewModel;
                 // A non-short-circuit | makes both comparisons run and record their values. The
@@ -101,7 +101,7 @@ public final class FailedOperationsCard implements w8.q_2 {
                 composer.H();
                 // Every row is disabled while isBusy is true, so no retry or remove can start
                 // during other work.
-                SyncComponents.PendingOperationRow(pendingSyncItem, onRetry, onRemove, !((Boolean) this.isBusy.getValue()).booleanValue(), composer, 0);
+                SyncComponents.PendingActionSection(pendingSyncItem, onRetry, onRemove, !((Boolean) this.isBusy.getValue()).booleanValue(), composer, 0);
             }
             composer.H();
             // Closes the column node opened at the top of this branch.

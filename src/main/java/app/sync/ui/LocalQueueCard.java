@@ -86,7 +86,7 @@ public final class LocalQueueCard implements w8.q_2 {
             // kind 4 is built only when the view model changes or the slot is empty.
             Object sendAction = composer.h();
             if (viewModelChanged || sendAction == j0.r_2.a) {
-                sendAction = new ShipmentDetailsRecomposer(syncViewModel, 4);
+                sendAction = new SyncActionCallback(syncViewModel, 4);
                 composer.I(sendAction);
             }
             composer.H();

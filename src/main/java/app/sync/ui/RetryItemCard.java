@@ -128,11 +128,11 @@ public final class RetryItemCard implements w8.q_2 {
                 C4.j.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             E_2.r(composer, rowModifier, setModifier);
-            s0.d_2 retryContent = RetrySingletons.retryContent;
+            s0.d_2 retryContent = SyncScreenLambdas.retryButtonLambda;
             w8.a_2 onRetry = this.onRetry;
             boolean enabled = this.enabled;
             o3_2.m(onRetry, null, enabled, null, null, null, null, retryContent, composer, 805306368, 506);
-            s0.d_2 discardContent = RetrySingletons.discardContent;
+            s0.d_2 discardContent = SyncScreenLambdas.discardOutlinedButtonLambda;
             o3_2.m(onDiscard, null, enabled, null, null, null, null, discardContent, composer, 805306368, 506);
             // The first N closes the button row, the second closes the card column.
             composer.N();

@@ -14,9 +14,9 @@ import annotations2.M_2;
 public final class RetryOperationAction implements w8.a_2 {
     public final int kind;
     public final SyncViewModel viewModel;
-    public final PendingSyncItem item;
+    public final OutboundOperationUiItem item;
 
-    public RetryOperationAction(SyncViewModel syncViewModel, PendingSyncItem pendingSyncItem, int kind) {
+    public RetryOperationAction(SyncViewModel syncViewModel, OutboundOperationUiItem pendingSyncItem, int kind) {
         this.kind = kind;
         this.viewModel = syncViewModel;
         this.item = pendingSyncItem;
@@ -27,14 +27,14 @@ public final class RetryOperationAction implements w8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                long operationId = this.item.operationId;
+                long operationId = this.item.id;
                 SyncViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 I_2.n(b0.i(viewModel), null, null, new ResetRetryContinuation(viewModel, operationId, null), 3);
                 return M_2.a;
             }
             default: {
-                long operationId = this.item.operationId;
+                long operationId = this.item.id;
                 SyncViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 I_2.n(b0.i(viewModel), null, null, new DeleteSnapshotContinuation(viewModel, operationId, null), 3);

@@ -32,7 +32,7 @@ public final class ApplyQuantityFilter implements w8.a_2 {
 
     @Override
     public final Object a() {
-        List tempDataList = OrderScreenKt.tempDataList2;
+        List tempDataList = OrderScreenKt.orderTypeLabels;
         String queryText = (String) searchState.getValue();
         // variantState may hold null, which is passed to matchesVariant unchanged.
         Long price = (Long) variantState.getValue();

@@ -5,7 +5,7 @@ package d;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
 
-public final class j extends app.activity.ReaderController implements launcher.ReaderController, app.reader.ReaderController {
+public final class j extends app.activity.ReaderController implements launcher.ReaderController, app.reader.ReaderController, app.launchers.ReaderController {
     private final a_2 holder;
     private final State<?> contract;
 

@@ -24,11 +24,11 @@ public final class ComponentRegistry {
     public final ArrayList transcoders;
 
     public ComponentRegistry(RegistryConfig config) {
-        this.modelLoaders = kotlin.collections.n_2.X(config.modelLoaders);
-        this.decoders = kotlin.collections.n_2.X(config.decoders);
-        this.resourceEncoders = kotlin.collections.n_2.X(config.resourceEncoders);
-        this.fetchers = kotlin.collections.n_2.X(config.fetchers);
-        this.transcoders = kotlin.collections.n_2.X(config.transcoders);
+        this.modelLoaders = (ArrayList) kotlin.collections.n_2.X(config.modelLoaders);
+        this.decoders = (ArrayList) kotlin.collections.n_2.X(config.decoders);
+        this.resourceEncoders = (ArrayList) kotlin.collections.n_2.X(config.resourceEncoders);
+        this.fetchers = (ArrayList) kotlin.collections.n_2.X(config.fetchers);
+        this.transcoders = (ArrayList) kotlin.collections.n_2.X(config.transcoders);
     }
 
     /**

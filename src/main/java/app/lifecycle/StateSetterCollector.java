@@ -2,16 +2,16 @@ package app.lifecycle;
 
 import annotations2.M_2;
 
-import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.G0_2;
 
 public final class StateSetterCollector implements K8.i_2 {
-    public final b1_2 state;
+    public final G0_2 state;
     public final int kind;
 
     /**
      * Constructor parameters come in the opposite order to the fields.
      */
-    public StateSetterCollector(b1_2 supportsState, int kind) {
+    public StateSetterCollector(G0_2 supportsState, int kind) {
         this.kind = kind;
         this.state = supportsState;
     }

@@ -4,7 +4,7 @@ import annotations2.Unit;
 
 import app.color.Color2;
 import app.color.ColorParser;
-import app.color.SaleHistory;
+import E0.Q_2;
 import app.encoders.CodeEntry;
 import app.encoders.LayoutHelper;
 import app.theme.GestorSpacing;
@@ -165,7 +165,7 @@ public final class HeaderSection implements Function2 {
                 RoundedCornerShape backShape = GestorSpacing.spaceMedium;
                 Modifier2 backClip = androidx.work.impl.y_2.a(backSize, backShape);
                 long backgroundColor = this.background;
-                SaleHistory rectangleShape = ColorParser.RECTANGLE_SHAPE;
+                Q_2 rectangleShape = ColorParser.RECTANGLE_SHAPE;
                 Modifier2 backBackground = androidx.compose.foundation.a_2.b(backClip, backgroundColor, rectangleShape);
                 Modifier2 backClickable = CodeEntry.clickable(backBackground, false, null, false, onBackAction, 63);
                 W_2 boxPolicy = androidx.compose.foundation.layout.m_2.e(AlignmentHolder.CENTER, false);
@@ -202,7 +202,7 @@ public final class HeaderSection implements Function2 {
                 throw new IllegalArgumentException(androidx.activity.a_2.h("invalid weight ", weight, "; must be greater than zero").toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            Modifier2 textColumn = textStart.then(layoutWeightElement);
+            Modifier2 textColumn = x0.s_2.wrap(textStart.then(layoutWeightElement));
             w_2 textColumnPolicy = u_2.a(verticalArrangement, startAlignment, composer, 0);
             int hash4 = composer.J();
             SlotTable composition4 = composer.E();

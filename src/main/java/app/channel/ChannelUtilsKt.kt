@@ -11,7 +11,7 @@ suspend fun ProducerChannel<*>.awaitClose(block: () -> Unit) {
     }
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            invokeOnClose(CallbackAdapter(1, continuation))
+            invokeOnClose(CallbackAdapter(1, continuation) as (Throwable?) -> Unit)
         }
     } finally {
         block()

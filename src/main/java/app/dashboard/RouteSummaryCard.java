@@ -170,7 +170,7 @@ public final class RouteSummaryCard implements w8.q_2 {
                     composer.P(326898735);
                     RouteListRow routeListRow = (RouteListRow) mutableState.getValue();
                     x8.k_2.b(routeListRow);
-                    int completed = routeListRow.completedStops;
+                    int completed = routeListRow.visitedStops;
                     int total = routeListRow.totalStops;
                     // A total of 0 gives progress 0 instead of 0/0, which would be NaN; the card
                     // then shows "0 de 0" and 0%. Example: 3 of 8 gives 0.375.
@@ -178,7 +178,7 @@ public final class RouteSummaryCard implements w8.q_2 {
                     // Truncates toward zero: 0.375 becomes 37 and 2/3 becomes 66. A completed
                     // count above the total gives more than 100.
                     int percent = (int) (100 * progress);
-                    x0.s_2 highlightBackground = androidx.compose.foundation.a_2.b(h0_2.u(z0_2.e(x0.r_2.x, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), E0.s_2.b(0.05f, GestorPalette.accent), GestorSpacing.cardShape);
+                    x0.s_2 highlightBackground = androidx.compose.foundation.a_2.b(h0_2.u(z0_2.e(x0.r_2.x, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), E0.s_2.b(0.05f, GestorPalette.getAccentColor()), GestorSpacing.spaceMedium);
                     // innerPadding is also the top offset of the button below, so changing it
                     // moves both.
                     float innerPadding = 16;
@@ -231,10 +231,10 @@ public final class RouteSummaryCard implements w8.q_2 {
                     }
                     androidx.compose.runtime.E_2.r(composer, materialized4, errorStyle4);
                     e5_2.b(routeListRow.name, null, 0L, 0L, k1.n_2.Q, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
-                    DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
+                    DateTimeFormatter dateFormatter = DateUtils.dateFormatBr;
                     // Example: "3 de 8 paradas concluídas · " followed by the formatted route
                     // date.
-                    e5_2.b(completed + " de " + total + " paradas concluídas · " + DateUtils.formatDateBr(routeListRow.date), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
+                    e5_2.b(completed + " de " + total + " paradas concluídas · " + DateUtils.formatDateBr(routeListRow.plannedDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, o3_2.z(composer).l, composer, 0, 0, 65534);
                     String statusText = androidx.camera.camera2.internal.C_2.d("Status: ", DocumentFormats.statusLabel(routeListRow.status));
                     Y_2 statusStyle = o3_2.z(composer).o;
                     e5_2.b(statusText, null, o3_2.w(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);

@@ -110,7 +110,7 @@ implements Function1 {
         listScope.c(activityCount, activityKeys, activityTypes, new s0.d_2(-632812321, activityRenderer, true));
         // The extra-items block sits between the activity rows and the goals header. It appears
         // only when extraItems is non-empty.
-        if (!((GamificationUiState) pointsFlow.getValue()).extraItems.isEmpty()) {
+        if (!((GamificationUiState) pointsFlow.getValue()).pointsBreakdown30d.isEmpty()) {
             OrderScreenContent extraContent = new OrderScreenContent(pointsFlow, 6);
             B_2.e(listScope, null, new s0.d_2(796541577, extraContent, true), 3);
         }

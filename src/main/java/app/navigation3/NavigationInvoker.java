@@ -2,7 +2,7 @@ package app.navigation3;
 
 import annotations2.VoidResult;
 
-import app.collections2.ContentLambda;
+import app.collections2.ComposableLambda;
 import app.encoders.ScreenFrame;
 
 import functions.Action;
@@ -10,8 +10,8 @@ import functions.BiAction;
 
 import navigation.FlowTracker;
 
-import runtime.ComposeFlags;
-import runtime.ComposerHandle;
+import app.compose.RecomposeFlags;
+import runtime.UiComposer;
 
 /**
  * Two-argument callback that renders ScreenFrame for a fixed route, navigator, action and handler.
@@ -19,12 +19,12 @@ import runtime.ComposerHandle;
  */
 public final class NavigationInvoker implements BiAction {
     public final Action action;
-    public final ContentLambda handler;
+    public final ComposableLambda handler;
     public final int index;
     public final String route;
     public final FlowTracker navigator;
 
-    public NavigationInvoker(String route, FlowTracker navigator, Action action, ContentLambda handler, int flags, int index) {
+    public NavigationInvoker(String route, FlowTracker navigator, Action action, ComposableLambda handler, int flags, int index) {
         this.index = index;
         this.route = route;
         this.navigator = navigator;
@@ -36,10 +36,10 @@ public final class NavigationInvoker implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                ScreenFrame.render(this.route, this.navigator, this.action, this.handler, (ComposerHandle) obj, ComposeFlags.changedFlags(3079));
+                ScreenFrame.render(this.route, this.navigator, this.action, this.handler, (UiComposer) obj, RecomposeFlags.updateChanged(3079));
                 return VoidResult.instance;
             default:
-                ScreenFrame.render(this.route, this.navigator, this.action, this.handler, (ComposerHandle) obj, ComposeFlags.changedFlags(3079));
+                ScreenFrame.render(this.route, this.navigator, this.action, this.handler, (UiComposer) obj, RecomposeFlags.updateChanged(3079));
                 return VoidResult.instance;
         }
     }

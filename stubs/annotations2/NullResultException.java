@@ -1,5 +1,5 @@
-// Stands in for kotlin.KotlinNullPointerException under the made-up name
-// annotations2.NullResultException: what a call whose non-null body came back null fails with.
+// Stands in for kotlin.KotlinNullPointerException under the renamed name
+// annotations2.NullResultException (what a Retrofit call declared non-null fails with on a null body).
 package annotations2;
 
 public class NullResultException extends kotlin.KotlinNullPointerException {

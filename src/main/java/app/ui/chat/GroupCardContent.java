@@ -5,7 +5,6 @@ import app.ui.content.ScreenSectionRenderer;
 import app.chat.ChatConversationRow;
 
 import app.color.ColorParser;
-import app.color.ShapeDefaults;
 
 import app.encoders.LayoutHelper;
 
@@ -39,7 +38,7 @@ import composition.SlotComposer;
 
 import annotations2.Unit;
 
-import fonts.FontHolder;
+import font.FontHolder;
 
 import functions.CardContent;
 
@@ -51,7 +50,7 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 
-import text.TextAppearance;
+import h1.Y_2;
 
 import ui.shape.RoundedCornerShapes;
 
@@ -119,11 +118,11 @@ public final class GroupCardContent implements CardContent {
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(composer, rowModifier, setModifier);
-            UiModifier avatar = androidx.work.impl.y_2.a(z0_2.o(modifier, 44), RoundedCornerShapes.CIRCLE);
+            UiModifier avatar = androidx.work.impl.y_2.a(z0_2.o(modifier, 44), RoundedCornerShapes.fiftyPercentShape);
             long accent = AppPalette.accent;
             // The accent colour at 18% alpha lays a faint circular tint behind the title drawn in
             // full accent.
-            UiModifier avatarBackground = androidx.compose.foundation.a_2.b(avatar, ColorParser.withAlpha(0.18F, accent), ShapeDefaults.RECTANGLE);
+            UiModifier avatarBackground = androidx.compose.foundation.a_2.b(avatar, ColorParser.withAlpha(0.18F, accent), ColorParser.RECTANGLE);
             W_2 boxPolicy = m_2.e(Alignments.CENTER, false);
             int boxKeyHash = composer.compositeKeyHash();
             LocalValueMap boxLocals = composer.localMap();
@@ -189,7 +188,7 @@ public final class GroupCardContent implements CardContent {
             String heading = description.append(!empty
                     ? groupTitle + " (" + kotlin.collections.n_2.H(members, ", ", null, null, null, 62) + ")" : groupTitle).toString();
             LocalKey typography = q5_2.a;
-            TextAppearance headingStyle = ((p5_2) composer.consume(typography)).i;
+            Y_2 headingStyle = ((p5_2) composer.consume(typography)).i;
             int unreadCount = group.unread;
             // Semi-bold when there are no unread messages; bold when the count is positive.
             e5_2.b(heading, null, 0L, 0L, unreadCount <= 0 ? FontHolder.SEMI_BOLD : bold, 0L, null, 0L, 2, false, 1, 0, headingStyle, composer, 0, 3120, 55262);
@@ -206,7 +205,7 @@ public final class GroupCardContent implements CardContent {
             } else {
                 subtitle = "Sem mensagens ainda";
             }
-            TextAppearance subtitleStyle = ((p5_2) composer.consume(typography)).l;
+            Y_2 subtitleStyle = ((p5_2) composer.consume(typography)).l;
             e5_2.b(subtitle, null, ((s0_2) composer.consume(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                     subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();

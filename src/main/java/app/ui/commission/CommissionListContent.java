@@ -19,9 +19,9 @@ import androidx.compose.material3.u0_2;
 
 import annotations2.Unit;
 
-import app.compose.Action;
+import w8.a_2;
 import app.compose.CardContent;
-import app.compose.ValueCallback;
+import functions.ValueCallback;
 import app.encoders.LayoutHelper;
 import app.jvm.Intrinsics;
 import app.lazy.LazyList;
@@ -123,7 +123,7 @@ public final class CommissionListContent implements CardContent {
                     composer2.updateRememberedValue(nextSlot);
                 }
                 composer2.endReplaceableGroup();
-                o3_2.m((Action) nextSlot, paddingHV, enabled, null, null, null, null, CommissionComposables.buttonContent, composer2, 805306416, 504);
+                o3_2.m((a_2) nextSlot, paddingHV, enabled, null, null, null, null, FallbackActionButton.fallbackButton, composer2, 805306416, 504);
                 Modifier2 listModifier = z0_2.e(x_2.a(), 1.0f);
                 // Sixteen on all four sides.
                 q0_2 contentPadding = new q0_2(16, 16, 16, 16);
@@ -136,7 +136,7 @@ public final class CommissionListContent implements CardContent {
                 if (changed2 || nextSlot2 == obj4) {
                     // Rebuilt only when selection or onClick changes, so the list keeps the same
                     // content lambda otherwise.
-                    nextSlot2 = new ListContentLambda(this.selection, this.onClick, 5);
+                    nextSlot2 = new ListContentLambda((runtime.MutableState) this.selection, this.onClick, 5);
                     composer2.updateRememberedValue(nextSlot2);
                 }
                 composer2.endReplaceableGroup();

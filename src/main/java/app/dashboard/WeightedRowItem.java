@@ -10,19 +10,18 @@ import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.k3_2;
 
-import callbacks.CardContent;
+import functions.CardContent;
 import checks.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 
 import annotations2.Unit;
-import compose.ComposeScope;
+import L.e_2;
 import app.encoders.LayoutHelper;
 import app.help.banner.KpiUi;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import node.ComposeUiNode;
 import androidx.compose.runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +49,7 @@ public final class WeightedRowItem implements CardContent {
 
     @Override // callbacks.CardContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        e_2 composeScope = (e_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
@@ -67,8 +66,8 @@ public final class WeightedRowItem implements CardContent {
             int compositeKeyHash = composer.getCompoundKeyHash();
             SlotTable slotTable = composer.getCurrentLocals();
             Modifier2 modifier2 = LayoutHelper.materialize(composer, modifier2Padded);
-            UiNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            ComposeUiNode.companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             // Without an applier no node can be attached. invalidApplier is called and the method
             // never goes on to start a node.
             if (composer.getApplier() == null) {
@@ -83,17 +82,17 @@ public final class WeightedRowItem implements CardContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            NodeSetter measurePolicySetter = NodeFactory.setMeasurePolicy;
             ComposeHelper.update(composer, measurePolicy, measurePolicySetter);
-            NodeSetter localsSetter = NodeSetters.setLocals;
+            NodeSetter localsSetter = NodeFactory.setResolvedCompositionLocals;
             ComposeHelper.update(composer, slotTable, localsSetter);
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            NodeSetter keyHashSetter = NodeFactory.setCompositeKeyHash;
             // The key hash is written only on insert or when it changed, so there is no node write
             // on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 UiUtils.setKeyedSlot(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = NodeSetters.setModifier;
+            NodeSetter modifierSetter = NodeFactory.setModifier;
             ComposeHelper.update(composer, modifier2, modifierSetter);
             // This group wraps the conditional indicator, so slot positions of later content stay
             // the same whether or not it is shown.

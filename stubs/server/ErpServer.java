@@ -1126,15 +1126,17 @@ public final class ErpServer {
                         qty += num(l.getAsJsonObject(), "quantidade");
                     }
                     i.addProperty("quantidade_conferida", num(i, "quantidade_conferida") + qty);
-                    i.addProperty("status", "conferido");
-                    i.addProperty("semaforo", num(i, "quantidade_conferida") == num(i, "quantidade_esperada") ? "verde" : "amarelo");
+                    // The card's words: status ok or divergente, traffic light verde or vermelho.
+                    boolean matches = num(i, "quantidade_conferida") == num(i, "quantidade_esperada");
+                    i.addProperty("status", matches ? "ok" : "divergente");
+                    i.addProperty("semaforo", matches ? "verde" : "vermelho");
                     // The conference's progress: checked quantity and checked items over the expected.
                     double done = 0, expected = 0, checked = 0;
                     JsonArray itens = c.getAsJsonObject().getAsJsonArray("itens");
                     for (JsonElement e : itens) {
                         done += Math.min(num(e.getAsJsonObject(), "quantidade_conferida"), num(e.getAsJsonObject(), "quantidade_esperada"));
                         expected += num(e.getAsJsonObject(), "quantidade_esperada");
-                        checked += str(e.getAsJsonObject(), "status", "").equals("conferido") ? 1 : 0;
+                        checked += str(e.getAsJsonObject(), "status", "pendente").equals("pendente") ? 0 : 1;
                     }
                     c.getAsJsonObject().addProperty("progresso_pct", expected > 0 ? Math.round(100 * done / expected) : 0);
                     c.getAsJsonObject().addProperty("progresso_itens_pct", Math.round(100 * checked / itens.size()));
@@ -1142,6 +1144,32 @@ public final class ErpServer {
                 }
             }
             return error(404, "Item de conferência não encontrado.");
+        }
+        if (method.equals("GET") && rest.equals("recebimento/torre")) {
+            // The receiving tower's counters, counted from the conferences and their items.
+            JsonObject t = new JsonObject();
+            int waiting = 0, ongoing = 0, doneToday = 0, divergences = 0;
+            double items = 0, checked = 0;
+            String today = now().substring(0, 10);
+            for (JsonElement e : records("recebimento/conferencias")) {
+                JsonObject c = e.getAsJsonObject();
+                String status = str(c, "status", "");
+                waiting += status.equals("aberta") || status.equals("pendente") ? 1 : 0;
+                ongoing += status.equals("em_andamento") ? 1 : 0;
+                doneToday += status.equals("finalizada") && str(c, "finalizada_em", "").startsWith(today) ? 1 : 0;
+                for (JsonElement i : c.has("itens") ? c.getAsJsonArray("itens") : new JsonArray()) {
+                    JsonObject item = i.getAsJsonObject();
+                    items++;
+                    checked += str(item, "status", "pendente").equals("pendente") ? 0 : 1;
+                    divergences += str(item, "status", "").equals("divergente") ? 1 : 0;
+                }
+            }
+            t.addProperty("aguardando_conferencia", waiting);
+            t.addProperty("em_andamento", ongoing);
+            t.addProperty("conferidos_hoje", doneToday);
+            t.addProperty("divergencias", divergences);
+            t.addProperty("produtividade_pct", items > 0 ? Math.round(100 * checked / items) : 0);
+            return ok(t);
         }
         if (method.equals("GET") && rest.equals("inventory/levels")) {
             // The stock of each product (its product_id, name, sku, brand, quantity).

@@ -3,7 +3,7 @@ package ui.state;
 import androidx.compose.ui.platform.p_2;
 
 import androidx.compose.runtime.E_2;
-import androidx.compose.runtime.S0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds an AccountOption built from the given id; getId reads whatever value the state currently
@@ -11,7 +11,7 @@ import androidx.compose.runtime.S0_2;
  */
 public final class IntStateHolder implements AffiliateBalance {
 
-    public final S0_2 state;
+    public final MutableState state;
 
     public IntStateHolder(int productId, p_2 logger) {
         state = E_2.p(new AccountOption(productId));

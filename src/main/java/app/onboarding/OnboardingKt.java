@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.collections.o_2;
 
-import pager.PagerLambda;
+import app.nfce.ScopeLauncher;
 
 import app.internal.core.F4_2;
 import app.internal.core.a4_2;
@@ -366,7 +366,7 @@ public abstract class OnboardingKt {
                 boolean invalid = composerImpl.m(scope) | composerImpl.O(pagerState);
                 Object nextValue = composerImpl.h();
                 if (invalid || nextValue == emptySlot) {
-                    nextValue = new PagerLambda(2, scope, pagerState);
+                    nextValue = new ScopeLauncher(2, scope, pagerState);
                     composerImpl.I(nextValue);
                 }
                 w8.a_2 onNext = (w8.a_2) nextValue;

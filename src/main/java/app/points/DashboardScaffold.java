@@ -135,7 +135,7 @@ public final class DashboardScaffold implements q_2 {
                 composer.I(pointsLazyContent);
                 rememberedValue = pointsLazyContent;
             }
-            w8.l_2 lazyContent = (w8.l_2) rememberedValue;
+            kotlin.jvm.functions.Function1 lazyContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.H();
             L.d_2.a(fillMaxWidth, null, paddingValuesImpl, spacedBy, null, null, false, lazyContent, composer, 24966, 234);
             // Reading visibleState here makes a change to its value recompose this body. A null

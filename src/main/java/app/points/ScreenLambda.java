@@ -95,7 +95,7 @@ public final class ScreenLambda extends x8.m_2 implements r_2 {
                         composer.I(tabActionDispatcher);
                         rememberedValue = tabActionDispatcher;
                     }
-                    a_2 function08 = (a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue;
                     // This closes the group opened at 70. The H at 87 closes the one opened at 69.
                     composer.H();
                     d7_2.a(gamificationChallengeUi, function08, composer, 0);

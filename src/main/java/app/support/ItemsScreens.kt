@@ -1,20 +1,18 @@
 package app.support
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.t3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.ui.commission.CommissionListContent
+import com.google.android.gms.internal.mlkit_vision_barcode.a7_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -24,7 +22,7 @@ import app.json.RepresentativeRow
 import app.representative.ItemsViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-/** The sales representatives list; a tap opens the representative's detail by id. */
+/** Route "representatives": the given list body CommissionListContent; a tap opens the representative's detail by id. */
 object ItemsScreens {
     @JvmStatic
     fun content(viewModel: ItemsViewModel, onBack: () -> Any?, onSelect: (Long) -> Any?, composer: Composer, changed: Int) {
@@ -45,23 +43,19 @@ object ItemsScreens {
         }
     }
 
+    /** The given body CommissionListContent (spinner, error, "Atualizar", the list) under a "Representantes" top bar. */
     @Composable
+    @Suppress("UNCHECKED_CAST")
     private fun Screen(viewModel: ItemsViewModel, onBack: () -> Any?, onSelect: (Long) -> Any?) {
-        BackHandler { onBack() }
-        val items = (viewModel.items as StateFlow<*>).collectAsState().value as? List<*> ?: emptyList<Any>()
-        val busy = (viewModel.busy as StateFlow<*>).collectAsState().value == true
-        val error = (viewModel.error as StateFlow<*>).collectAsState().value as? String
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onBack() }) { Text("Voltar") }
-                Text("Representantes", style = MaterialTheme.typography.titleLarge)
-            }
-            if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
-            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (!busy && items.isEmpty()) Text("Nenhum representante encontrado.")
-            LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(items.filterIsInstance<RepresentativeRow>()) { row -> RepresentativeCard(row) { onSelect(row.id) } }
-            }
-        }
+        val composer = currentComposer as androidx.compose.runtime.s_2
+        val items = (viewModel.items as StateFlow<Any?>).collectAsState() as MutableState<Any?>
+        val busy = (viewModel.busy as StateFlow<Any?>).collectAsState() as MutableState<Any?>
+        val error = (viewModel.error as StateFlow<Any?>).collectAsState() as MutableState<Any?>
+        val onClick = remember(onSelect) { functions.ValueCallback<Any?, Any?> { onSelect(it as Long) } }
+        t3_2.a(
+            null, @Composable { a7_2.a(title = "Representantes", onBack = { onBack() }) }, null, null, null, 0, 0L, 0L, null,
+            s0.q_2.e(-3, CommissionListContent(viewModel, items, onClick, busy, error), composer),
+            composer, 805306416, 509,
+        )
     }
 }

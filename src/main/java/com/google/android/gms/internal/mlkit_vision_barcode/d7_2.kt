@@ -1,31 +1,34 @@
 package com.google.android.gms.internal.mlkit_vision_barcode
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.x_2
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.t3_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.G0_2
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.gamification.GamificationChallengeUi
 import app.gamification.GamificationUiState
 import app.gamification.GamificationViewModel
 import app.gamification.ScoringActivityUi
+import app.chat.ActionTask
+import app.points.DashboardScaffold
 import app.points.EventBreakdownCard
+import app.points.LoadingResetCoroutine
+import app.ui.screens.SectionHeaderContent
+import r6.m0_2
 import app.points.GoalCardLambda
-import app.points.TabActionDispatcher
+import app.points.TotalCard
 import app.points.XpCard
 import kotlinx.coroutines.flow.StateFlow
 
@@ -56,12 +59,13 @@ object d7_2 {
     }
 
     /**
-     * The screen: the view model's state, a card per challenge (each opens the flow of its
-     * destination: routes, orders, replenishment, contracts, service orders, sync, in the
-     * destinations' order), the scoring table and the breakdown. onBack closes it.
+     * The screen (route tile "Gamificação"): the given top bar (SectionHeaderContent 8) over the
+     * given body DashboardScaffold (pull to refresh, search, summary, scoring table, 30-day
+     * breakdown, challenges). The six destinations open the challenges' flows in order.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun c(
         viewModel: GamificationViewModel,
         onOpenRoutes: () -> Unit,
@@ -72,37 +76,28 @@ object d7_2 {
         onOpenSync: () -> Unit,
         onBack: () -> Unit,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val state by (viewModel.uiStateReadOnly as StateFlow<GamificationUiState>).collectAsState()
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(horizontal = 12.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            item {
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    TextButton(onClick = onBack) { Text("Voltar") }
-                    TextButton(onClick = { viewModel.refresh() }, enabled = !state.loading) { Text("Atualizar") }
-                }
-            }
-            if (state.loading) item { CircularProgressIndicator() }
-            state.error?.let { error -> item { Text(error, color = MaterialTheme.colorScheme.error) } }
-            item { e(state) }
-            val challenges = state.challenges.filterIsInstance<GamificationChallengeUi>()
-            if (challenges.isNotEmpty()) item { Text("Desafios", style = MaterialTheme.typography.titleMedium) }
-            challenges.forEach { challenge ->
-                item {
-                    val dispatcher = TabActionDispatcher(
-                        challenge, onOpenRoutes, onOpenOrders, onOpenReplenishment,
-                        onOpenContracts, onOpenServiceOrders, onOpenSync,
-                    )
-                    a(challenge) { dispatcher.invoke() }
-                }
-            }
-            val activities = state.scoringActivities.filterIsInstance<ScoringActivityUi>()
-            if (activities.isNotEmpty()) item { Text("Como pontuar", style = MaterialTheme.typography.titleMedium) }
-            activities.forEach { activity -> item { f(activity) } }
-            item { d(state) }
+        val composer = currentComposer as androidx.compose.runtime.s_2
+        val state = (viewModel.uiStateReadOnly as StateFlow<GamificationUiState>).collectAsState() as G0_2<GamificationUiState>
+        val query = remember { mutableStateOf("") as G0_2<String> }
+        val refreshing = remember { mutableStateOf(false) as G0_2<Boolean> }
+        LaunchedEffect(state.value.loading) {
+            LoadingResetCoroutine(state, refreshing, null).invoke(H8.E_2.of(this), null)
         }
+        val q = query.value.trim()
+        val goals = state.value.challenges.filterIsInstance<GamificationChallengeUi>()
+            .filter { q.isEmpty() || it.title.contains(q, true) || (it.subtitle ?: "").contains(q, true) }
+        val activities = state.value.scoringActivities.filterIsInstance<ScoringActivityUi>()
+            .filter { q.isEmpty() || it.title.contains(q, true) || (it.description ?: "").contains(q, true) }
+        val onRefresh = remember(viewModel) { ActionTask(6, viewModel, refreshing) }
+        val pullState = m0_2.a(refreshing.value, onRefresh, composer, 0)
+        t3_2.a(
+            null, s0.q_2.e(-1, SectionHeaderContent(onBack, state as G0_2<Any?>, 8), composer), null, null, null, 0, 0L, 0L, null,
+            s0.q_2.e(-2, DashboardScaffold(pullState, state, goals, activities, viewModel,
+                w8.a_2 { onOpenRoutes() }, w8.a_2 { onOpenOrders() }, w8.a_2 { onOpenReplenishment() },
+                w8.a_2 { onOpenContracts() }, w8.a_2 { onOpenServiceOrders() }, w8.a_2 { onOpenSync() },
+                query, refreshing), composer),
+            composer, 805306416, 509,
+        )
     }
 
     /** The last 30 days by event (EventBreakdownCard draws it). */
@@ -114,21 +109,12 @@ object d7_2 {
         }
     }
 
-    /** The summary: points, then tier, level, orders and streak, then the message and the goal note. */
+    /** The summary (TotalCard draws the points, the message and the tier, level, orders and streak). */
     @JvmStatic
     @Composable
     fun e(state: GamificationUiState) {
         Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Text(h(state.points), style = MaterialTheme.typography.headlineSmall)
-                g("Faixa", h(state.tier))
-                g("Nível", state.level.toString())
-                g("Pedidos no mês", state.ordersThisMonth.toString())
-                g("Hoje", state.ordersToday.toString())
-                g("Sequência", "${state.streakDays} dia(s)")
-                state.message?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                state.metaNote?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            }
+            TotalCard(state).invoke(x_2.of(this), currentComposer, 0)
         }
     }
 

@@ -61,12 +61,8 @@ class DeviceActions {
             val e = email?.trim().orEmpty()
             if (e.isBlank()) return showToast(context, "E-mail não disponível.")
 
-            // Subject and body are encoded by appendQueryParameter, and the address by Uri.encode.
-            val uri = Uri.parse("mailto:${Uri.encode(e)}")
-                .buildUpon()
-                .appendQueryParameter("subject", subject)
-                .appendQueryParameter("body", body)
-                .build()
+            // Address, subject and body are encoded by Uri.encode.
+            val uri = Uri.parse("mailto:${Uri.encode(e)}?subject=${Uri.encode(subject)}&body=${Uri.encode(body)}")
 
             val intent = Intent(Intent.ACTION_SENDTO, uri)
             startIntentSafely(context, intent, silent = false)

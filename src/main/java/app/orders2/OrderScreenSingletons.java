@@ -6,7 +6,7 @@ package app.orders2;
  */
 public final class OrderScreenSingletons {
     public static final w8.p_2 searchIcon = new IconContent("Filled.Search", "Buscar");
-    public static final w8.p_2 clearQueryIcon = new IconContent("Filled.Clear", "Limpar busca");
+    public static final w8.q_2 clearQueryIcon = new ScopedIconContent(new IconContent("Filled.Clear", "Limpar busca"));
 
     private OrderScreenSingletons() {
     }
@@ -29,6 +29,20 @@ public final class OrderScreenSingletons {
             }
             androidx.compose.material3.o2_2.a(icon, description, null, 0L, composer, 0, 12);
             return annotations2.M_2.a;
+        }
+    }
+
+    /** The clear button is a TextButton, whose content also takes the row scope. */
+    static final class ScopedIconContent implements w8.q_2 {
+        private final IconContent content;
+
+        ScopedIconContent(IconContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object g(Object rowScope, Object composerArg, Object changedArg) {
+            return content.p(composerArg, changedArg);
         }
     }
 }

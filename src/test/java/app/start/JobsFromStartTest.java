@@ -231,7 +231,7 @@ public class JobsFromStartTest {
 
     @Test
     public void aCustomerIsEditedAndItsNameIsRequired() throws Exception {
-        String[] open = {"wait 1500", "tap Clientes", "wait 1500", "tap Padaria Pão Quente", "wait 1500", "tap Editar", "wait 1500"};
+        String[] open = {"wait 1500", "tap Clientes", "wait 1500", "tap Padaria Pão Quente", "tap Atualizar cadastro", "wait 2500"};
         assertShows(run(then(open, "type Contato = Maria Souza", "tap Salvar atualização", "wait 3000")), "Cliente atualizado com sucesso.");
         assertShows(run(then(open, "type Nome * =", "tap Salvar atualização", "wait 1000")), "Informe o nome.");
     }
@@ -330,5 +330,18 @@ public class JobsFromStartTest {
         assertShows(runAsManager("wait 1500", "tap Recebimento", "wait 2000", "tap Abrir conferência", "wait 2000",
                 "scan 7891000100301", "wait 1500", "type Qtd conferida = 24", "tap Confirmar conferência", "wait 2000",
                 "tap Finalizar conferência", "wait 2000"), "Operação concluída.", "finalizada");
+    }
+
+    @Test
+    public void aCustomerFoundBySearchIsDeleted() throws Exception {
+        assertShows(run("wait 1500", "tap Clientes", "wait 2500", "type Buscar cliente = Padaria", "wait 1500", "tap Padaria Pão Quente",
+                "tap Excluir", "wait 500", "tap Excluir", "wait 2500", "tap Limpar", "wait 1500"), "2 clientes neste aparelho");
+    }
+
+    @Test
+    public void aCustomerMadeFromTheCartIsSelected() throws Exception {
+        assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "wait 1000",
+                "tap Cadastrar novo cliente", "wait 1500", "type Nome * = Cliente do Carrinho", "tap Salvar cadastro", "wait 3000",
+                "tap Continuar", "wait 1000"), "Passo 4/5 - Faturamento");
     }
 }

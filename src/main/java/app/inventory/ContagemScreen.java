@@ -352,7 +352,7 @@ public final class ContagemScreen implements q_2 {
                 boolean booleanValue4 = composer.m(viewModel);
                 Object rememberedValue6 = composer.h();
                 if (booleanValue4 || rememberedValue6 == Empty3) {
-                    rememberedValue6 = new ActionLambda(selectedSessionId, viewModel, searchText, replayFlag, divergenceInput);
+                    rememberedValue6 = new ActionLambda((runtime.MutableState) selectedSessionId, viewModel, (runtime.MutableState) searchText, (runtime.MutableState) replayFlag, (runtime.MutableState) divergenceInput);
                     composer.I(rememberedValue6);
                 }
                 w8.a_2 function05 = (w8.a_2) rememberedValue6;

@@ -37,7 +37,7 @@ private suspend fun CoroutineScope.registerItem(
             val replay = data?.get("replay")?.asBoolean ?: false
             // Newest reading goes first; the list keeps at most 30 entries.
             vm.readingsState.value = (
-                listOf(ContagemUi(nome, patrimonio, divergencia, replay)) + vm.readingsState.value
+                listOf(ContagemUi(nome, patrimonio, divergencia, replay)) + (vm.readingsState.value as List<*>)
                 ).take(30)
             val divText = if (divergencia != null) " — divergência: ${divergencia.replace('_', ' ')}" else ""
             vm.messageState.value = "Contado: $nome$divText"

@@ -20,7 +20,7 @@ import callbacks.SelectAction;
 import annotations2.Unit;
 
 import functions.CardContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.color.Color2;
 

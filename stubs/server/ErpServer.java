@@ -359,6 +359,9 @@ public final class ErpServer {
             }
             return json(403, o);
         }
+        if (method.equals("POST") && rest.matches("ferramental/sessoes/\\d+/contagens")) {
+            return toolCount(rest.split("/")[2], body);
+        }
         switch (rest) {
             case "login":
                 return login(body);
@@ -2120,6 +2123,61 @@ public final class ErpServer {
             o.add("document", find(records("fiscal/documents"), rec.get("nfe_document_id").getAsString()));
         }
         return json(200, o);
+    }
+
+    /**
+     * A tool counted in an open count session: the tool by its asset number or QR code, one more
+     * count in the session, a divergence when the tool is not registered, was not found, or was read
+     * at another location than the registry's. A client_operation_id already seen gets the first
+     * answer again, marked as a replay, and counts nothing.
+     */
+    private Reply toolCount(String sessionId, JsonObject body) {
+        JsonObject session = find(records("ferramental/sessoes"), sessionId);
+        if (session == null) {
+            return error(404, "Sessão de inventário não encontrada.");
+        }
+        String op = str(body, "client_operation_id", "");
+        JsonArray counts = records("ferramental/contagens");
+        for (JsonElement e : counts) {
+            JsonObject c = e.getAsJsonObject();
+            if (!op.isEmpty() && op.equals(str(c, "client_operation_id", ""))) {
+                JsonObject again = c.getAsJsonObject("resposta").deepCopy();
+                again.addProperty("replay", true);
+                return ok(again);
+            }
+        }
+        String code = str(body, "codigo", "").trim();
+        JsonObject tool = null;
+        for (JsonElement e : records("ferramental/itens")) {
+            JsonObject t = e.getAsJsonObject();
+            if (code.equalsIgnoreCase(str(t, "numero_patrimonio", "")) || code.equalsIgnoreCase(str(t, "qr_code", ""))) {
+                tool = t;
+                break;
+            }
+        }
+        String divergence = null;
+        if (tool == null) {
+            divergence = "NAO_CADASTRADO";
+        } else if (body.has("encontrado") && !body.get("encontrado").getAsBoolean()) {
+            divergence = "NAO_ENCONTRADO";
+        } else if (body.has("local_id") && tool.has("local_id") && body.get("local_id").getAsLong() != tool.get("local_id").getAsLong()) {
+            divergence = "LOCAL_DIVERGENTE";
+        }
+        JsonObject data = new JsonObject();
+        data.add("item", tool == null ? JsonNull.INSTANCE : tool.deepCopy());
+        data.addProperty("divergencia", divergence);
+        data.addProperty("replay", false);
+        session.addProperty("contagens", (long) num(session, "contagens") + 1);
+        JsonObject count = new JsonObject();
+        count.addProperty("id", counts.size() + 1);
+        count.addProperty("sessao_id", session.get("id").getAsLong());
+        count.addProperty("client_operation_id", op);
+        count.addProperty("codigo", code);
+        count.add("local_id", body.has("local_id") ? body.get("local_id") : JsonNull.INSTANCE);
+        count.add("resposta", data.deepCopy());
+        count.addProperty("created_at", now());
+        counts.add(count);
+        return ok(data);
     }
 
     /** A product's replenishment line: its stock, its minimum and the quantity that brings it to twice the minimum. */

@@ -1,29 +1,28 @@
 package app.replenish
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.p0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.G0_2
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import app.repo.ContactViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Replenishment of one product (route replenishment_detail/{productId}): the server's reorder
- * suggestion, a stock entry and a suggestion to purchasing for the typed quantity.
+ * Replenishment of one product (route replenishment_detail/{productId}): the view model's states,
+ * the given status toast (ResetErrorLambda) and a top bar around the given body ReplenishmentScreen.
  */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProductDetailScreen(
@@ -32,74 +31,23 @@ fun ProductDetailScreen(
     onOpenMovements: () -> Unit,
     onAdjust: () -> Unit,
 ) {
-    val loading by viewModel.loading.collectAsState()
-    val error by viewModel.errorMessage.collectAsState()
-    val detail by viewModel.suggestion.collectAsState()
-    val status by viewModel.restockStatus.collectAsState()
-    var quantityText by remember { mutableStateOf("") }
-    var reason by remember { mutableStateOf("") }
-
+    val context = LocalContext.current
+    val loading = viewModel.loading.collectAsState() as G0_2<Any?>
+    val error = viewModel.errorMessage.collectAsState() as G0_2<Any?>
+    val detail = viewModel.suggestion.collectAsState() as G0_2<Any?>
+    val status = viewModel.restockStatus.collectAsState() as G0_2<Any?>
+    LaunchedEffect(status.value, block = ResetErrorLambda(context, viewModel, status, null) as suspend CoroutineScope.() -> Unit)
+    val body = ReplenishmentScreen(viewModel, w8.a_2 { onOpenMovements() }, w8.a_2 { onAdjust() }, loading, detail, error, status)
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text("Reposição") },
-                navigationIcon = { TextButton(onClick = onBack) { Text("Voltar") } },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Voltar") }
+                },
             )
         },
     ) { padding ->
-        Column(modifier = Modifier.padding(padding)) {
-            val product = detail
-            when {
-                product != null -> {
-                    Text(product.name)
-                    showLabeledValue("SKU", product.sku)
-                    showLabeledValue("Estoque atual", formatQuantity(product.quantity))
-                    product.minStock?.let { showLabeledValue("Estoque mínimo", formatQuantity(it)) }
-                    product.reorderPoint?.let { showLabeledValue("Ponto de pedido", formatQuantity(it)) }
-                    product.safetyStock?.let { showLabeledValue("Estoque de segurança", formatQuantity(it)) }
-                    product.maxStock?.let { showLabeledValue("Estoque máximo", formatQuantity(it)) }
-                    product.leadTimeDays?.let { showLabeledValue("Prazo de entrega", "$it dia(s)") }
-                    product.daysStockRemaining?.let { showLabeledValue("Estoque para", "${formatQuantity(it)} dia(s)") }
-                    showLabeledValue("Sugestão de reposição", formatQuantity(product.suggestedQuantity))
-                    product.status?.let { showLabeledValue("Situação", it) }
-                    product.source?.let { showLabeledValue("Origem", it) }
-                    product.reason?.let { showLabeledValue("Motivo", it) }
-
-                    OutlinedTextField(
-                        value = quantityText,
-                        onValueChange = { quantityText = it },
-                        label = { Text("Quantidade") },
-                        singleLine = true,
-                    )
-                    OutlinedTextField(
-                        value = reason,
-                        onValueChange = { reason = it },
-                        label = { Text("Motivo / observação") },
-                    )
-                    // A comma is accepted as the decimal separator; an unreadable quantity is sent as 0,
-                    // which the actions refuse with their own message.
-                    val quantity = quantityText.trim().replace(',', '.').toDoubleOrNull() ?: 0.0
-                    Button(onClick = { viewModel.placeRestock(quantity, reason) }, enabled = !status.submitting) {
-                        Text("Lançar reposição")
-                    }
-                    OutlinedButton(onClick = { viewModel.sendSuggestion(quantity, reason) }, enabled = !status.submitting) {
-                        Text("Enviar sugestão")
-                    }
-                    status.successMessage?.let { Text(it) }
-                    status.errorMessage?.let { Text(it) }
-                    OutlinedButton(onClick = { viewModel.refresh() }) { Text("Atualizar") }
-                    OutlinedButton(onClick = onOpenMovements) { Text("Movimentos") }
-                    OutlinedButton(onClick = onAdjust) { Text("Ajuste manual") }
-                }
-                loading -> {
-                    CircularProgressIndicator()
-                    Text("Carregando sugestão de reposição...")
-                }
-                error != null -> {
-                    Text(error.orEmpty())
-                    Button(onClick = { viewModel.refresh() }) { Text("Tentar novamente") }
-                }
-            }
-        }
+        body.g(p0_2.of(padding), currentComposer, 0)
     }
 }

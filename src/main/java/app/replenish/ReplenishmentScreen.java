@@ -173,7 +173,7 @@ public final class ReplenishmentScreen implements q_2 {
                     composer.H();
 
                     o3_2.m(onRetryClick, null, false, null, null, null,
-                            null, CompactHashMap.a, composer,
+                            null, OutlinedButtonComposables.retryButtonLambda, composer,
                             805306368, 510);
                     composer.N();
                     composer.H();

@@ -121,7 +121,7 @@ public final class ProductActions implements Function0 {
                 // The text is parsed with ',' mapped to '.', so "2,5" gives 2.5; text that does
                 // not parse is passed on as 0.0 rather than skipping the callback.
                 Double parsed = kotlin.text.u_2.f(v_2.l((String) tmy, ',', '.'));
-                ((Function2) secondValue).invoke(Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0), (String) my);
+                ((kotlin.jvm.functions.Function2) secondValue).invoke(Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0), (String) my);
                 return unit;
             case 2: {
                 List options = ReportsScreens.reportTypes;

@@ -141,7 +141,7 @@ public final class CommissionListContent implements CardContent {
                 }
                 composer2.endReplaceableGroup();
                 LazyList.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, (ValueCallback) nextSlot2, composer2, 24960, 234);
-                composer2.endGroup();
+                composer2.endNode();
             } else {
                 ComposeHelper.invalidComposer();
                 throw null;

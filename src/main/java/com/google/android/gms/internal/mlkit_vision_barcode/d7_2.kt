@@ -61,20 +61,21 @@ object d7_2 {
     /**
      * The screen (route tile "Gamificação"): the given top bar (SectionHeaderContent 8) over the
      * given body DashboardScaffold (pull to refresh, search, summary, scoring table, 30-day
-     * breakdown, challenges). The six destinations open the challenges' flows in order.
+     * breakdown, challenges). onBack comes first (as the nav code's NavigationAction 16..22 give
+     * them); the six destinations open the challenges' flows in AffiliateBalance order.
      */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun c(
         viewModel: GamificationViewModel,
+        onBack: () -> Unit,
         onOpenRoutes: () -> Unit,
         onOpenOrders: () -> Unit,
         onOpenReplenishment: () -> Unit,
         onOpenContracts: () -> Unit,
         onOpenServiceOrders: () -> Unit,
         onOpenSync: () -> Unit,
-        onBack: () -> Unit,
     ) {
         val composer = currentComposer as androidx.compose.runtime.s_2
         val state = (viewModel.uiStateReadOnly as StateFlow<GamificationUiState>).collectAsState() as G0_2<GamificationUiState>

@@ -1,23 +1,20 @@
 package app.support
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.t3_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.x_2
+import androidx.compose.obf.invokeContent
+import app.ui.commission.CommissionCardContent
 import app.ui.commission.CommissionListContent
 import com.google.android.gms.internal.mlkit_vision_barcode.a7_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.json.RepresentativeRow
 import app.representative.ItemsViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -30,16 +27,12 @@ object ItemsScreens {
         (body as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    /** One representative of the list: name, e-mail, phone and city; a tap runs onClick. */
+    /** One representative of the list: the given card body CommissionCardContent; a tap runs onClick. */
     @JvmStatic
     @Composable
     fun RepresentativeCard(row: RepresentativeRow, onClick: () -> Unit) {
-        Card(Modifier.fillMaxWidth().clickable { onClick() }) {
-            Column(Modifier.padding(12.dp)) {
-                Text(row.name ?: "", style = MaterialTheme.typography.titleMedium)
-                listOfNotNull(row.email, row.mobile ?: row.phone, row.city?.let { c -> row.state?.let { "$c/$it" } ?: c })
-                    .forEach { Text(it) }
-            }
+        Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            invokeContent(CommissionCardContent(row), x_2.of(this), currentComposer)
         }
     }
 

@@ -119,7 +119,7 @@ public final class CommissionCardContent implements CardContent {
                 long j3 = ((s0_2) composer2.consume(u0_2.a)).a;
                 e5_2.b("Toque para abrir detalhe, comissões e ações", null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle3, composer2, 6, 0, 65530);
                 // Closes the node group opened by startReplaceable above.
-                composer2.endGroup();
+                composer2.endNode();
             } else {
                 ComposeHelper.invalidComposer();
                 throw null;

@@ -61,8 +61,8 @@ public final class OsmMapCardContent implements w8.q_2 {
             UiUtils.setKeyedSlot(columnHash, composer, columnHash, keyHashSetter);
         }
         androidx.compose.runtime.E_2.r(composer, columnModifier, X0.l_2.d);
-        // The location value is cast to GeoPoint; a null value passes through the cast unchanged.
-        OsmMapKt.OsmMap(this.$overlays, null, (GeoPoint) this.$location.getValue(), this.$timeSource.a(), composer, 0);
+        // The location value (a Location) is taken as a GeoPoint; a null value stays null.
+        OsmMapKt.OsmMap(this.$overlays, null, this.$location.getValue() == null ? null : new GeoPoint((android.location.Location) this.$location.getValue()), this.$timeSource.a(), composer, 0);
         // The OpenStreetMap data license requires visible attribution, so keep this line with the
         // map when changing the layout.
         e5_2.b("© OpenStreetMap · mapa gratuito (osmdroid)", androidx.compose.foundation.layout.h0_2.r(modifier, 8, 4), ((androidx.compose.material3.s0_2) composer.y(androidx.compose.material3.u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.y(q5_2.a)).o, composer, 54, 0, 65528);

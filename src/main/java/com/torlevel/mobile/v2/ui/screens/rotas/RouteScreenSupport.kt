@@ -1,14 +1,5 @@
 package com.torlevel.mobile.v2.ui.screens.rotas
 
-import android.location.Location
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.json.RouteExecutionUi
 import app.json.RouteStopUi
 import app.route.RouteActionState
@@ -16,8 +7,6 @@ import app.route.RouteStatusUpdate
 import app.route.RouteStopCheckin
 import app.route.RouteViewModel
 import com.google.gson.JsonObject
-import java.util.Locale
-import kotlin.math.abs
 
 // What RouteScreens.kt (showRouteScreen and its cards) asks of the route model, the stops and the
 // map, written over RouteViewModel's requests (rotas/{id} and its stop endpoints) and its
@@ -136,35 +125,6 @@ private fun RouteViewModel.stopPayload(stopId: Long, body: JsonObject) = JsonObj
     addProperty("body", body.toString())
 }
 
-/**
- * The route map: the stops with coordinates in visiting order, then the device's position when a
- * fix was taken (locationStamp tells fresh fixes apart).
- */
-@Composable
-fun RouteMapView(stops: ArrayList<RouteStopUi>, myLocation: Location?, locationStamp: Long) {
-    val points = stops.filter { stop ->
-        val latitude = stop.latitude
-        val longitude = stop.longitude
-        latitude != null && longitude != null && (abs(latitude) > 1e-06 || abs(longitude) > 1e-06)
-    }.sortedBy { it.order }
-    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        points.forEachIndexed { index, stop ->
-            Text(
-                "${index + 1}. ${stop.customerName} (${coordinate(stop.latitude!!)}, ${coordinate(stop.longitude!!)})",
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-        if (myLocation != null && locationStamp > 0L) {
-            Text(
-                "Minha posição: ${coordinate(myLocation.latitude)}, ${coordinate(myLocation.longitude)}",
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-    }
-}
-
-private fun coordinate(value: Double): String = String.format(Locale.ROOT, "%.5f", value)
-
 /** The route detail, its loading flag and the last action's notice or error. */
 val RouteViewModel.route get() = routeStateFlow
 val RouteViewModel.loading get() = loadingFlow
@@ -190,10 +150,9 @@ class ReportIncidentTask(
 }
 
 /**
- * The proof of delivery of one stop (recipient, photos, signature), launched by the delivery
- * dialog's Java code with a client operation id and the capture time (then a null continuation):
- * sent with the device position, or queued by the model when offline. Without a position nothing
- * is sent and a toast says why.
+ * The proof of delivery of one stop as the delivery dialog's Java code launches it (its arguments:
+ * the client operation id and the capture time, then a null continuation): runs the given
+ * StartRouteNavigationTask.
  */
 class SubmitDeliveryTask(
     private val context: android.content.Context,
@@ -201,33 +160,16 @@ class SubmitDeliveryTask(
     private val stop: RouteStopUi,
     private val recipientName: String,
     private val recipientDocument: String,
-    private val photos: List<android.net.Uri>,
+    private val photos: List<String>,
     private val signatureFile: java.io.File,
     private val clientOperationId: String,
     private val capturedAt: String,
     private val busy: androidx.compose.runtime.MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        busy.value = true
-        try {
-            if (!app.contract.DeviceActions.isLocationEnabled(context)) {
-                android.widget.Toast.makeText(context, "Localização do aparelho desativada. Ative GPS ou rede para executar a rota.", android.widget.Toast.LENGTH_SHORT).show()
-                return
-            }
-            val location = app.contract.DeviceActions.findLastKnownLocation(context)
-            if (location == null) {
-                android.widget.Toast.makeText(context, "Nao foi possivel obter a localizacao atual para executar a rota.", android.widget.Toast.LENGTH_SHORT).show()
-                return
-            }
-            viewModel.submitDeliveryProof(
-                recipientName, recipientDocument, photos, signatureFile, stop.id,
-                clientOperationId, capturedAt, location.latitude, location.longitude,
-            )
-        } finally {
-            busy.value = false
-        }
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StartRouteNavigationTask(
+        context, viewModel, stop, recipientName, recipientDocument, photos, signatureFile, clientOperationId, capturedAt, busy,
+    )()
 }
 
 /** The location-permission launcher the stop's map and navigation ask through. */

@@ -461,7 +461,7 @@ fun showRouteMap(
             Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
                 // A null myLocation means no fix has been taken yet. After a failed fetch the
                 // previous position is kept.
-                RouteMapView(stops = stops, myLocation = myLocation.value, locationStamp = locationStamp.longValue)
+                androidx.compose.obf.invokeContent(OsmMapCardContent(stops, myLocation, locationStamp as androidx.compose.runtime.F0_2), androidx.compose.foundation.layout.x_2.of(this), androidx.compose.runtime.currentComposer)
             }
         }
     }

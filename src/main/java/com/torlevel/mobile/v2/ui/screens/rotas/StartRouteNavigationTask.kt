@@ -1,9 +1,13 @@
 package com.torlevel.mobile.v2.ui.screens.rotas
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.contract.DeviceActions
+import app.json.RouteStopUi
+import app.route.RouteViewModel
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -40,11 +44,12 @@ internal class StartRouteNavigationTask(
                 routeRepository.submitDeliveryProof(
                     recipientName = recipientName,
                     recipientDocument = recipientDocument,
-                    photoUris = photoUris,
+                    // The dialog hands its photos over as Uris; the view model takes the operation id and capture time as clientName and observation.
+                    photoUris = (photoUris as List<*>).map { Uri.parse(it.toString()) },
                     signatureFile = signatureFile,
                     stopId = stop.id,
-                    observation = observation,
-                    reference = reference,
+                    clientName = observation.orEmpty(),
+                    observation = reference.orEmpty(),
                     latitude = currentLocation.latitude,
                     longitude = currentLocation.longitude
                 )

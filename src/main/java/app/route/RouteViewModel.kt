@@ -38,7 +38,7 @@ class RouteViewModel(
     val loadingFlow = loadingState.asStateFlow()
     internal val proofState = MutableStateFlow<Any?>(null)
     val proofStateFlow = proofState.asStateFlow()
-    internal val uiEvents = MutableStateFlow(RouteActionState())
+    @JvmField internal val uiEvents = MutableStateFlow(RouteActionState())
     val uiEventsFlow = uiEvents.asStateFlow()
 
     init {

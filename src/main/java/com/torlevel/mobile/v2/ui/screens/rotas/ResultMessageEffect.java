@@ -6,27 +6,27 @@ import android.content.Context;
  * Coroutine body that runs to completion in one pass without suspending. A copy is created per
  * launch with the same captured context, view model and state.
  */
-public final class ResultMessageEffect extends lambda.SuspendLambda implements functions.Function2 {
+public final class ResultMessageEffect extends lambdas.SuspendLambda implements functions.Function2 {
     public final Context $context;
     public final app.route.RouteViewModel $viewModel;
     public final runtime.MutableState $resultState;
 
-    public ResultMessageEffect(Context context, app.route.RouteViewModel routeViewModel, runtime.MutableState mutableState, coroutines.Continuation continuation) {
+    public ResultMessageEffect(Context context, app.route.RouteViewModel routeViewModel, runtime.MutableState mutableState, continuations.Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$viewModel = routeViewModel;
         this.$resultState = mutableState;
-        super(2, continuation);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
         return new ResultMessageEffect(this.$context, this.$viewModel, this.$resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) obj;
-        ResultMessageEffect effect = (ResultMessageEffect) create((coroutines.Continuation) obj2, scope);
+        ResultMessageEffect effect = (ResultMessageEffect) create((continuations.Continuation) obj2, scope);
         annotations2.Unit unit = annotations2.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -47,12 +47,12 @@ public final class ResultMessageEffect extends lambda.SuspendLambda implements f
         if (message != null && !kotlin.text.n_2.B(message)) {
             Context context = this.$context;
             app.ui.screens.UiUtils.showToast(context, "context", context, message, 0);
-            flows.MutableStateFlow events = this.$viewModel.uiEvents;
+            kotlinx.coroutines.flow.MutableStateFlow events = this.$viewModel.uiEvents;
             // The state is reset only after a toast has been shown, so the same message is not
             // shown again on the next run.
             app.route.RotaActionState rotaActionState = new app.route.RotaActionState(null, 7, null);
             events.getClass();
-            events.updateState(null, rotaActionState);
+            events.setValue(rotaActionState);
         }
         return annotations2.Unit.INSTANCE;
     }

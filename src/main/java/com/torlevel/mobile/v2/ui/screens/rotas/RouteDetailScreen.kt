@@ -78,14 +78,9 @@ fun RouteDetailScreen(
         incidentRequest.value = null
         arrivalRequest.value = null
     }
-    // A notice or an error of the last action shows once, then the action state is cleared.
-    LaunchedEffect(actionState.value.message, actionState.value.error) {
-        val state = actionState.value
-        (state.message ?: state.error)?.takeIf { it.isNotBlank() }?.let {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
-            viewModel.clearFeedback()
-        }
-    }
+    // A notice or an error of the last action shows once, then the action state is cleared (the given effect).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(actionState.value.message, actionState.value.error, block = ResultMessageEffect(context, viewModel, actionState as runtime.MutableState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Scaffold(
         topBar = {
             TopAppBar(

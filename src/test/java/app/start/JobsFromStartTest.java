@@ -344,4 +344,16 @@ public class JobsFromStartTest {
                 "tap Cadastrar novo cliente", "wait 1500", "type Nome * = Cliente do Carrinho", "tap Salvar cadastro", "wait 3000",
                 "tap Continuar", "wait 1000"), "Passo 4/5 - Faturamento");
     }
+
+    @Test
+    public void aToolMissingFromItsPlaceIsCountedAsADivergence() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap ferramental", "wait 2000", "type QR / patrimônio = PAT-0002", "tap Não encontrado",
+                "tap Registrar contagem", "wait 2000"), "divergência: NAO ENCONTRADO");
+    }
+
+    @Test
+    public void aProductIsReplenishedFromTheSalesSide() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap Reposição", "wait 2000", "tap Kit relação Fazer 250", "wait 2000", "type Quantidade = 12",
+                "type Motivo = Reposição do mínimo", "tap Aplicar entrada", "wait 2000", "tap Atualizar", "wait 2000"), "text \"Estoque atual\"\ntext \"20\"");
+    }
 }

@@ -64,7 +64,7 @@ object NodeTree {
         val n = find(root, label) { n ->
             val s = n.semantic
             s != null && (s.onClick != null || s.onCheckedChange != null)
-        } ?: toggleBeside(root, label) ?: return false
+        } ?: toggleBeside(root, label) ?: onlyActingInside(root, label) ?: return false
         val s = n.semantic!!
         if (!s.enabled) return false
         if (s.onClick != null) s.onClick.invoke() else s.onCheckedChange!!.invoke(!(s.checked ?: false))
@@ -81,6 +81,21 @@ object NodeTree {
             val acting = p.walk().filter { val s = it.semantic; s != null && (s.onClick != null || s.onCheckedChange != null) }.toList()
             if (acting.isNotEmpty()) return acting.singleOrNull()?.takeIf { it.semantic!!.onCheckedChange != null }
             p = p.parent
+        }
+        return null
+    }
+
+    /**
+     * A labelled thing that does not act itself but holds one control (a read-only dropdown field and
+     * its arrow button): that control, as a person taps the one control of what they read.
+     */
+    private fun onlyActingInside(root: LayoutNode, label: String): LayoutNode? {
+        val all = root.walk().toList()
+        for (exact in listOf(true, false)) {
+            for (h in all.filter { matches(it, label, exact) }.asReversed()) {
+                h.walk().filter { val s = it.semantic; s != null && (s.onClick != null || s.onCheckedChange != null) }
+                    .toList().singleOrNull()?.let { return it }
+            }
         }
         return null
     }

@@ -223,11 +223,11 @@ public abstract class OrderScreenKt {
 
    /**
     * A labelled option field (the commercial conditions form's document type and the like): the
-    * label line, then the dropdown field showing value, whose choice goes to onSelect.
+    * dropdown field of string options showing value, with label in its label slot
+    * (showFilterChipRow, whose parameters and change mask the callers' calls follow).
     */
    public static final void OptionSelector(String label, String value, List options, w8.l_2 onSelect, x0.s_2 modifier, j0.s_2 $composer, int $changed) {
-      e5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-      showSelectionDialog(0, $composer, value, options, onSelect, modifier);
+      showFilterChipRow(label, value, options, onSelect, modifier, $composer, $changed);
    }
 
    /**
@@ -260,7 +260,7 @@ public abstract class OrderScreenKt {
          w8.l_2 onValueChange = (w8.l_2) changeSlot;
          $composer2.W(false);
          Z2_2.a(title, onValueChange, modifier, false, true, null, s0.q_2.e(1114692258, new OrderDialogContent(2), $composer2), null, null,
-               s0.q_2.e(-64304577, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) expanded, 0), $composer2), null, null, null, null, false, 0, 0, null, null, null, $composer2,
+               s0.q_2.e(-64304577, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) expanded, 1), $composer2), null, null, null, null, false, 0, 0, null, null, null, $composer2,
                $dirty >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
          boolean isExpanded = (Boolean) expanded.getValue();
          $composer2.P(703870342);
@@ -1681,7 +1681,7 @@ public abstract class OrderScreenKt {
          w8.l_2 onValueChange = (w8.l_2) changeSlot;
          $composer2.W(false);
          Z2_2.a(label, onValueChange, modifier, false, true, null, s0.q_2.e(1743190072, new content.SelectLambda(4, triggerLabel, false), $composer2), null, null,
-               s0.q_2.e(-911017349, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) expanded, 0), $composer2), null, null, null, null, false, 0, 0, null, null, null,
+               s0.q_2.e(-911017349, new app.customer2.ScreenContentLambda((androidx.compose.runtime.MutableState) expanded, 1), $composer2), null, null, null, null, false, 0, 0, null, null, null,
                $composer2, $dirty2 >> 3 & 0xe | 0x301861b0, 0, 0, 8388008);
          boolean isExpanded = (Boolean) expanded.getValue();
          $composer2.P(67951896);

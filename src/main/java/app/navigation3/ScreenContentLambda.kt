@@ -338,7 +338,7 @@ internal class ScreenContentLambda(
                     viewModel = vm,
                     onBack = { navigator.popBackStack() },
                     onEditConfirm = { navigator.navigate(AppRoute.SalesProposalEdit(it)) },
-                    onConvertOrder = { },
+                    onConvertOrder = { navigator.navigate(AppRoute.PurchaseOrderDetail(it)) },
                     onInvoicePdf = { navigator.navigate(AppRoute.SalesProposalInvoicePdf(it)) },
                     onShippingSlip = {
                         navigator.navigate(

@@ -896,6 +896,18 @@ public final class ErpServer {
                 o.add("results", created);
                 return json(200, o);
             }
+            case "gestor-y/3d/link": {
+                // The 3D viewer page of a catalogue the store holds (POST {catalogo_id}): its address.
+                long id = (long) num(body, "catalogo_id");
+                for (JsonElement e : records("gestor-y/catalogos")) {
+                    if ((long) num(e.getAsJsonObject(), "id") == id) {
+                        JsonObject o = new JsonObject();
+                        o.addProperty("url", baseUrl() + "gestor-y/3d/" + id);
+                        return ok(o);
+                    }
+                }
+                return error(404, "Catálogo não encontrado.");
+            }
             case "purchases/inbound-tracking/geocode": {
                 // Places known to the store (customers) answer with their coordinates.
                 String q = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);

@@ -118,7 +118,7 @@ public final class BudgetPanelContent implements w8.p_2 {
                 UiUtils.setKeyedSlot(rowHash, composer, rowHash, setter);
             }
             androidx.compose.runtime.E_2.r(composer, rowMaterialized, X0.l_2.d);
-            s0.d_2 buttonContent = BudgetPanelLambdas.BUTTON_CONTENT;
+            s0.d_2 buttonContent = SlotHolder.closeLabelSlot;
             o3_2.l(this.$onAction, null, false, null, buttonContent, composer, 196608, 30);
             // With 1.0f this check passes and the clamp below leaves 1.0. A weight of 0 or less
             // would throw IllegalArgumentException, and one above Float.MAX_VALUE would be cut to

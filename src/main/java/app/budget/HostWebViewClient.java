@@ -9,15 +9,15 @@ import android.webkit.WebViewClient;
 
 import java.util.Objects;
 
-import state.StateValue;
+import runtime.MutableState;
 import support.Results;
 
 public final class HostWebViewClient extends WebViewClient {
     public final Context context;
     public final String host;
-    public final StateValue loadingState;
+    public final MutableState loadingState;
 
-    public HostWebViewClient(String host, Context context, StateValue loadingState) {
+    public HostWebViewClient(String host, Context context, MutableState loadingState) {
         this.host = host;
         this.context = context;
         this.loadingState = loadingState;

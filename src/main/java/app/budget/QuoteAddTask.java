@@ -2,8 +2,7 @@ package app.budget;
 
 import kotlin.text.StringsKt;
 
-import state.StateValue;
-import store.QuoteStore;
+import runtime.MutableState;
 
 /**
  * Posted to the bridge's handler so the cart store and name state are changed on that handler's
@@ -11,13 +10,13 @@ import store.QuoteStore;
  */
 public final class QuoteAddTask implements Runnable {
     public final String code;
-    public final StateValue cartState;
+    public final MutableState cartState;
     public final String fig;
-    public final StateValue nameState;
+    public final MutableState nameState;
     public final String name;
     public final int qty;
 
-    public QuoteAddTask(String code, String name, String fig, int qty, StateValue cartState, StateValue nameState) {
+    public QuoteAddTask(String code, String name, String fig, int qty, MutableState cartState, MutableState nameState) {
         this.code = code;
         this.name = name;
         this.fig = fig;
@@ -28,7 +27,7 @@ public final class QuoteAddTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ((QuoteStore) this.cartState.getValue()).addItem(this.code, this.name, this.fig, Integer.valueOf(this.qty));
+        ((w8.r_2) this.cartState.getValue()).n(this.code, this.name, this.fig, Integer.valueOf(this.qty));
         // Show the item's name, or its code when the name is blank
         this.nameState.setValue(StringsKt.isBlank(this.name) ^ true ? this.name : this.code);
     }

@@ -5,23 +5,23 @@ import android.webkit.JavascriptInterface;
 
 import kotlin.text.StringsKt;
 
-import outcome.FailedResult;
-import state.StateValue;
-import support.JsonTexts;
+import kotlin.Result.Failure;
+import runtime.MutableState;
+import app.support.JsonTextParser;
 import support.Results;
-import tasks.RemoveFromQuoteTask;
+import app.tasks.RemoveFromQuoteTask;
 
 /**
  * Entry points called from page JavaScript. Each one checks its input, then posts the store update
  * to the handler.
  */
 public final class QuoteBridge {
-    public final StateValue cartState;
+    public final MutableState cartState;
     public final Handler handler;
-    public final StateValue nameState;
-    public final StateValue removeState;
+    public final MutableState nameState;
+    public final MutableState removeState;
 
-    public QuoteBridge(Handler handler, StateValue cartState, StateValue nameState, StateValue removeState) {
+    public QuoteBridge(Handler handler, MutableState cartState, MutableState nameState, MutableState removeState) {
         this.handler = handler;
         this.cartState = cartState;
         this.nameState = nameState;
@@ -51,12 +51,12 @@ public final class QuoteBridge {
         Object qtyResult;
         try {
             // A null payload is parsed as empty text. Any parse error is caught here.
-            parsed = JsonTexts.parse(payload == null ? "" : payload).getAsJsonObject();
+            parsed = JsonTextParser.parse(payload == null ? "" : payload).getAsJsonObject();
         } catch (Throwable e) {
             parsed = Results.failure(e);
         }
         // A failed parse becomes null, so the call returns without any effect.
-        if (parsed instanceof FailedResult) {
+        if (parsed instanceof Failure) {
             parsed = null;
         }
         com.google.gson.JsonObject json = (com.google.gson.JsonObject) parsed;
@@ -83,7 +83,7 @@ public final class QuoteBridge {
         } catch (Throwable e) {
             qtyResult = Results.failure(e);
         }
-        Object qtyValue = qtyResult instanceof FailedResult ? null : qtyResult;
+        Object qtyValue = qtyResult instanceof Failure ? null : qtyResult;
         if (qtyValue != null) {
             // No range check is made, so zero or negative quantities pass through unchanged.
             qty = ((Number) qtyValue).intValue();

@@ -20,6 +20,12 @@ public final class RemoveFromQuoteTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 5) {
+            // The 3D viewer's bridge (app.budget.QuoteBridge): removes the item whose code is first
+            // through the current onRemove held in the state second.
+            ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) second).getValue()).invoke(first);
+            return;
+        }
         if (kind == 16) {
             androidx.work.impl.utils.h_2.a((androidx.work.impl.w_2) first, ((UUID) second).toString());
             return;

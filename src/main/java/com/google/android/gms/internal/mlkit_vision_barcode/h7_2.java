@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The quote screen's 3D parts viewer under its compiled name: a(model, catalogue hit id, number of
- * quote items, onAdd(code, name, model, quantity), onRemove(code), onClose). The stand-in UI has no
- * 3D view, so the panel shows the model, the part and the quote's size, with remove and close.
+ * The quote screen's 3D parts viewer under its compiled name: a(3D page url, catalogue hit id, number
+ * of quote items, onAdd(code, name, fig, quantity), onRemove(code), onClose): ScreenPartsKt.PartsViewer3d.
  */
 public final class h7_2 {
     private h7_2() {
@@ -17,7 +16,7 @@ public final class h7_2 {
 
     public static void a(String model, String hitId, int quoteItemCount, Function4 onAdd, Function1 onRemove,
             Function0 onClose, Composer composer, int changed) {
-        ScreenPartsKt.PartsViewerPanel(model, hitId, quoteItemCount, onRemove, onClose, composer, changed);
+        ScreenPartsKt.PartsViewer3d(model, hitId, quoteItemCount, onAdd, onRemove, onClose, composer, changed);
     }
 
     /** The same panel for a catalogue hit given by its numeric id. */

@@ -250,7 +250,7 @@ public final class CartItemCard implements w8.q_2 {
           composer.I(objHandler);
         }
         composer.H();
-        o3_2.l((w8.a_2) objHandler, null, false, null, QuoteItem.k, composer, 196608, 30);
+        o3_2.l((w8.a_2) objHandler, null, false, null, BudgetLambdaCacheB.CATALOG_LAMBDA_G, composer, 196608, 30);
         // The count shown between the buttons is this.quantity, not a value read from
         // quantityState.
         e5_2.b(
@@ -263,7 +263,7 @@ public final class CartItemCard implements w8.q_2 {
           composer.I(objHandler2);
         }
         composer.H();
-        o3_2.l((w8.a_2) objHandler2, null, false, null, QuoteItem.l, composer, 196608, 30);
+        o3_2.l((w8.a_2) objHandler2, null, false, null, BudgetLambdaCacheB.CATALOG_LAMBDA_H, composer, 196608, 30);
       }
       composer.H();
       composer.N();

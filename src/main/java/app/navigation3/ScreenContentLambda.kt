@@ -337,17 +337,17 @@ internal class ScreenContentLambda(
                 ProposalDetailScreen(
                     viewModel = vm,
                     onBack = { navigator.popBackStack() },
-                    onEditConfirm = { navigator.navigate(AppRoute.SalesProposalEdit(it)) },
+                    onEditConfirm = { navigator.navigate(Routes.customersTabRoute(it)) },
                     onConvertOrder = { navigator.navigate(AppRoute.PurchaseOrderDetail(it)) },
-                    onInvoicePdf = { navigator.navigate(AppRoute.SalesProposalInvoicePdf(it)) },
+                    onInvoicePdf = { navigator.navigate(Routes.crmTabRoute(it)) },
                     onShippingSlip = {
                         navigator.navigate(
-                            AppRoute.ProposalShipping(
-                                it,
+                            Routes.ordersRoute(
+                                it, null,
                             ),
                         )
                     },
-                    onPrintForm = { navigator.navigate(AppRoute.ProposalPrintForm) },
+                    onPrintForm = { navigator.navigate(Routes.chargesRoute(it, null)) },
                 )
             }
 

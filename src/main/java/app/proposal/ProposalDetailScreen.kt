@@ -6,26 +6,27 @@ import app.feed.ProposalConversionViewModel
 
 /**
  * One proposal (route "proposal_detail/{proposalId}"): the given ProposalComponents.ProposalRoute.
- * Its contact actions (customer, CRM, orders history, charges) hand a customer's text that these
- * routes do not take, so they stay in the screen; a converted proposal opens its order (onConvertOrder).
+ * Its customer buttons (Cadastro, CRM, Pedidos, Cobranças) hand the customer's text (name, contact,
+ * reference) to onEditConfirm, onInvoicePdf, onShippingSlip and onPrintForm; a converted proposal
+ * opens its order (onConvertOrder).
  */
 @Composable
 fun ProposalDetailScreen(
     viewModel: ProposalConversionViewModel,
     onBack: () -> Unit,
-    onEditConfirm: (Long) -> Unit,
+    onEditConfirm: (String?) -> Unit,
     onConvertOrder: (Long) -> Unit,
-    onInvoicePdf: (Long) -> Unit,
-    onShippingSlip: (Long) -> Unit,
-    onPrintForm: () -> Unit,
+    onInvoicePdf: (String?) -> Unit,
+    onShippingSlip: (String?) -> Unit,
+    onPrintForm: (String?) -> Unit,
 ) {
     ProposalComponents.ProposalRoute(
         viewModel,
         w8.a_2 { onBack() },
-        w8.l_2<Any?, Unit> { },
-        w8.l_2<Any?, Unit> { },
-        w8.l_2<Any?, Unit> { },
-        w8.l_2<Any?, Unit> { },
+        w8.l_2<Any?, Unit> { onEditConfirm(it as String?) },
+        w8.l_2<Any?, Unit> { onInvoicePdf(it as String?) },
+        w8.l_2<Any?, Unit> { onShippingSlip(it as String?) },
+        w8.l_2<Any?, Unit> { onPrintForm(it as String?) },
         w8.l_2<Any?, Unit> { id -> onConvertOrder((id as Number).toLong()) },
         currentComposer as j0.s_2,
         0,

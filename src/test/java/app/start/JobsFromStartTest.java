@@ -120,7 +120,8 @@ public class JobsFromStartTest {
 
     @Test
     public void theIntroductionIsReplayedFromSettings() throws Exception {
-        assertShows(run("wait 1500", "tap Configurações", "wait 1500", "tap Ver introdução novamente", "wait 1000"), "Seu ERP no bolso");
+        assertShows(run("wait 1500", "tap Configurações", "wait 1500", "tap Ver introdução novamente", "wait 1000", "tap Próximo",
+                "wait 1500", "tap Próximo", "wait 1500"), "Login seguro");
     }
 
     @Test
@@ -355,5 +356,28 @@ public class JobsFromStartTest {
     public void aProductIsReplenishedFromTheSalesSide() throws Exception {
         assertShows(runAsManager("wait 1500", "tap Reposição", "wait 2000", "tap Kit relação Fazer 250", "wait 2000", "type Quantidade = 12",
                 "type Motivo = Reposição do mínimo", "tap Aplicar entrada", "wait 2000", "tap Atualizar", "wait 2000"), "text \"Estoque atual\"\ntext \"20\"");
+    }
+
+    @Test
+    public void theGamificationScreenShowsThePointsAndTheScoring() throws Exception {
+        assertShows(run("wait 2000", "tap Gamificação", "wait 3000"), "20 pts", "Pedido fechado");
+    }
+
+    @Test
+    public void aRepresentativeOpensFromTheList() throws Exception {
+        assertShows(runAsManager("wait 2000", "tap Comerciais", "wait 3000", "tap Bruno Gestor", "wait 3000"), "Indústria Beta");
+    }
+
+    @Test
+    public void aCartsBillingTypeIsPickedFromItsDropdown() throws Exception {
+        assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "tap Continuar",
+                "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM", "tap Continuar", "tap Tipo de faturamento",
+                "tap Consignação", "tap Continuar", "wait 1000"), "Consignação");
+    }
+
+    @Test
+    public void aConvertedProposalOpensTheNewOrder() throws Exception {
+        assertShows(run("wait 1500", "tap Propostas", "wait 1500", "tap PROP-0001", "wait 1500", "tap Converter em pedido/fatura",
+                "wait 2000"), "Pedido #1002");
     }
 }

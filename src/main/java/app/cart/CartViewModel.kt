@@ -2066,7 +2066,8 @@ class CartViewModel(
     fun billingType(): StateFlow<String> = orderSourceState
     fun accountTypes(): StateFlow<List<AccountTypeOption>> = accountOptionsState
     fun selectedAccountType(): StateFlow<String> = accountCodeState
-    fun paymentTermsOptions(): StateFlow<List<String>> = _paymentTermOptions
+    private val installmentBaseOptions = MutableStateFlow<List<String>>(PaymentSchedule.billingBaseOptions)
+    fun paymentTermsOptions(): StateFlow<List<String>> = installmentBaseOptions // the choices of the installment base
     fun installmentBase(): StateFlow<String> = _paymentBase
     fun paymentTerms(): StateFlow<String> = _paymentTerms
     fun billingBaseDate(): StateFlow<String> = _billingDate
@@ -2334,9 +2335,9 @@ class CartViewModel(
         scheduleRefresh()
     }
 
-    /** A payment-term chip. */
-    fun selectValue(term: String) {
-        _paymentTerms.value = term
+    /** A payment-method chip. */
+    fun selectValue(method: String) {
+        _paymentMethod.value = method
         scheduleRefresh()
     }
 

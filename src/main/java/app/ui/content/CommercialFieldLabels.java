@@ -2,13 +2,16 @@ package app.ui.content;
 
 /**
  * The labels and hints of the commercial conditions form's fields (InvoiceFormSection), each a
- * text content built once; the texts follow each field's name.
+ * text content built once. The texts follow the state each field shows and the handler it calls
+ * (the names are the decompiler's): the first field shows and sets the payment method (chips of
+ * PaymentSchedule.paymentMethods, setSearchQuery), the second the billing base date
+ * (billingDateState), the third the payment days (deadlinesState).
  */
 public final class CommercialFieldLabels {
-    public static final s0.d_2 PAYMENT_TERM_LABEL = new s0.d_2(-1938870100, new TextLabelContent("Prazo de pagamento", 0), false);
-    public static final s0.d_2 PAYMENT_METHOD_LABEL = new s0.d_2(-1938870099, new TextLabelContent("Forma de pagamento", 1), false);
-    public static final s0.d_2 DUE_DATE_LABEL = new s0.d_2(-1938870098, new TextLabelContent("Vencimento", 2), false);
-    public static final s0.d_2 DUE_DATE_HINT = new s0.d_2(-1938870097, new TextLabelContent("dd-mm-aaaa", 3), false);
+    public static final s0.d_2 PAYMENT_TERM_LABEL = new s0.d_2(-1938870100, new TextLabelContent("Forma de pagamento", 0), false);
+    public static final s0.d_2 PAYMENT_METHOD_LABEL = new s0.d_2(-1938870099, new TextLabelContent("Data base de faturamento", 1), false);
+    public static final s0.d_2 DUE_DATE_LABEL = new s0.d_2(-1938870098, new TextLabelContent("Prazo de pagamento", 2), false);
+    public static final s0.d_2 DUE_DATE_HINT = new s0.d_2(-1938870097, new TextLabelContent("30/60/90", 3), false);
     public static final s0.d_2 CARRIER_LABEL = new s0.d_2(-1938870096, new TextLabelContent("Transportadora", 4), false);
     public static final s0.d_2 CARRIER_HINT = new s0.d_2(-1938870095, new TextLabelContent("Nome da transportadora", 5), false);
     public static final s0.d_2 FREIGHT_LABEL = new s0.d_2(-1938870094, new TextLabelContent("Frete", 6), false);

@@ -193,7 +193,7 @@ public final class InvoiceFormSection implements w8.q_2 {
         // Each element of this iterator is cast to a List of term strings below, and each list
         // becomes one row. If the iterator is empty, no row is emitted and only the free text
         // field follows.
-        Iterator it = kotlin.collections.n_2.u(app.cart.CheckoutDates.INSTANCE.getTermOptions(), 3).iterator();
+        Iterator it = kotlin.collections.n_2.u(PaymentSchedule.getPaymentMethods(), 3).iterator();
         androidx.compose.foundation.layout.x0_2 rowScope = androidx.compose.foundation.layout.x0_2.a;
         x0.h_2 rowAlignment = x0.c_2.j;
         U1 paymentTermState = this.paymentTerm;

@@ -201,7 +201,7 @@ public final class InvoiceFormSection implements w8.q_2 {
             List list = (List) it.next();
             x0.s_2 rowModifier = androidx.compose.foundation.layout.h0_2.u(androidx.compose.foundation.layout.z0_2.f(modifier), 0.0f, 8, 0.0f, 0.0f, 13);
             androidx.compose.foundation.layout.v0_2 rowPolicy = androidx.compose.foundation.layout.u0_2.a(androidx.compose.foundation.layout.i_2.g(8), rowAlignment, composer, 6);
-            // Row node holding up to three payment term chips
+            // Row node holding up to three payment method chips
             int currentCompositeKeyHash2 = androidx.compose.runtime.E_2.l(composer);
             Z0_2 currentCompositionLocalMap2 = composer.E();
             x0.s_2 materialize2 = t6.d0_2.c(composer, rowModifier);
@@ -523,7 +523,7 @@ public final class InvoiceFormSection implements w8.q_2 {
             boolean changed13 = composer.m(cartViewModel) | composer.O(str11);
             Object rememberedValue13 = composer.h();
             if (changed13 || rememberedValue13 == emptySlot) {
-                // The trailing 0 differs from the 1 passed for payment term chips; both sites
+                // The trailing 0 differs from the 1 passed for payment method chips; both sites
                 // build SearchAction with the chip string.
                 rememberedValue13 = new SearchAction(cartViewModel, str11, 0);
                 composer.I(rememberedValue13);

@@ -369,10 +369,10 @@ public class JobsFromStartTest {
     }
 
     @Test
-    public void aCartsBillingTypeIsPickedFromItsDropdown() throws Exception {
+    public void aCartsBillingTypeAndPaymentMethodArePicked() throws Exception {
         assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "tap Continuar",
                 "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM", "tap Continuar", "tap Tipo de faturamento",
-                "tap Consignação", "tap Continuar", "wait 1000"), "Consignação");
+                "tap Consignação", "tap Boleto", "tap Continuar", "wait 1000"), "Consignação", "Pagamento: Boleto");
     }
 
     @Test

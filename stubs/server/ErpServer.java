@@ -1224,6 +1224,30 @@ public final class ErpServer {
             JsonObject p = find(records("products"), rest.substring(rest.indexOf('/') + 1));
             return p == null ? error(404, "Produto não encontrado.") : ok(replenishment(p));
         }
+        if (rest.equals("wms/ondas") && (method.equals("GET") || method.equals("POST"))) {
+            // The separation waves of a warehouse, each with its warehouse's name, how many
+            // separations (its orders) it holds and whether it can be released (open, not empty).
+            // A new wave starts as a draft without separations: they are composed on the ERP web.
+            if (method.equals("POST")) {
+                JsonObject warehouse = find(records("warehouses"), str(body, "warehouse_id", ""));
+                if (warehouse == null) {
+                    return error(422, "Armazém não encontrado.");
+                }
+                JsonObject wave = body.deepCopy();
+                wave.addProperty("status", "rascunho");
+                wave.add("pedidos", new JsonArray());
+                return json(201, envelope(create("wms/ondas", wave, user)));
+            }
+            for (JsonElement e : records("wms/ondas")) {
+                JsonObject wave = e.getAsJsonObject();
+                JsonObject warehouse = find(records("warehouses"), str(wave, "warehouse_id", ""));
+                int count = wave.has("pedidos") && wave.get("pedidos").isJsonArray() ? wave.getAsJsonArray("pedidos").size() : 0;
+                wave.add("warehouse_name", warehouse == null ? JsonNull.INSTANCE : warehouse.get("nome"));
+                wave.addProperty("separacoes_count", count);
+                wave.addProperty("can_release", count > 0 && List.of("aberta", "rascunho").contains(str(wave, "status", "")));
+            }
+            return list(records("wms/ondas"), query);
+        }
         if (method.equals("POST") && rest.equals("wms/inventarios")) {
             // A new count of a warehouse, planned: one item per product in stock, at the warehouse's
             // first bin, with the product's stock as the system quantity.

@@ -136,7 +136,7 @@ public final class PaymentScreenContent implements w8.q_2 {
          // The collector is rebuilt when any input changed, or when the slot still holds j0.r_2.a
          // because nothing is stored yet.
          if (inputsChanged || remembered == j0.r_2.a) {
-            remembered = new SubmitActionCollector(dialogState, viewModel, isLoading, 2);
+            remembered = new ScanListHandler(dialogState, viewModel, isLoading, 2);
             composer.I(remembered);
          }
 

@@ -9,10 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -54,25 +51,24 @@ private fun WmsHeader(title: String, viewModel: WmsScanViewModel?, onBack: () ->
     info?.let { Text(it) }
 }
 
-/** Route wms_ondas: the separation waves of the selected warehouse. */
+/**
+ * Route wms_ondas: the separation waves of the selected warehouse in the given body
+ * (app.picking.PaymentScreenContent: create a wave, release one), under the "Ondas (supervisor)" bar (MenuItemContent 9).
+ */
 @Composable
 fun DetailScreen(viewModel: WmsScanViewModel, onBack: () -> Any?) {
-    val waves by viewModel.labels.collectAsState()
+    val composer = currentComposer as j0.s_2
+    val waves = app.support.o0_2.c(viewModel.labels, composer)
+    val busy = app.support.o0_2.c(viewModel.busy, composer)
+    val status = app.support.o0_2.c(viewModel.message, composer)
+    val warehouseText = remember { mutableStateOf("") }
+    val nameText = remember { mutableStateOf("") }
     LaunchedEffect(viewModel) { viewModel.loadWaves() }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        WmsHeader("Ondas de separação", viewModel, onBack)
-        if (waves.isEmpty()) Text("Nenhuma onda encontrada.")
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(waves) { wave ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text("${wave.numero ?: wave.id} ${wave.nome ?: ""}", style = MaterialTheme.typography.titleMedium)
-                        Text("${wave.status ?: ""} · ${wave.warehouseName ?: ""} · ${wave.separacoesCount} separações")
-                    }
-                }
-            }
-        }
-    }
+    androidx.compose.material3.t3_2.a(
+        null, s0.q_2.e(-1, app.settings.MenuItemContent(9, w8.a_2 { onBack() }), composer), null, null, null, 0, 0L, 0L, null,
+        s0.q_2.e(-1, app.picking.PaymentScreenContent(waves, busy, status, warehouseText, nameText, viewModel), composer),
+        composer, 805306416, 509,
+    )
 }
 
 /** Route wms_rfid_leitor: the RFID reader screen, around the given body (ReaderSettingsPanel). */

@@ -223,7 +223,7 @@ public final class ScannerScreen implements w8.q_2 {
             boolean result = composer2.m(viewModel2);
             Object rememberValue = composer2.h();
             if (result || rememberValue == sentinel) {
-                rememberValue = new CheckoutViewModel(2, epcValue, barcodeValue, productId, quantity, viewModel2);
+                rememberValue = new ScanActionHandler(2, epcValue, barcodeValue, productId, quantity, viewModel2);
                 composer2.I(rememberValue);
             }
             w8.a_2 onSecondaryButtonClick = (w8.a_2) rememberValue;

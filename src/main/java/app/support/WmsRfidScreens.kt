@@ -3,16 +3,6 @@ package app.support
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Scaffold
@@ -24,32 +14,11 @@ import androidx.compose.runtime.G0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.picking.ScanActionHandler
 import app.warehouse.WmsScanViewModel
 import rfid.LinkViewModel
-
-/** Title row with a back button, the busy bar and the view model's messages. */
-@Composable
-private fun WmsHeader(title: String, viewModel: WmsScanViewModel?, onBack: () -> Any?) {
-    BackHandler { onBack() }
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { onBack() }) { Text("Voltar") }
-        Text(title, style = MaterialTheme.typography.titleLarge)
-    }
-    if (viewModel == null) return
-    val busy by viewModel.isLoading.collectAsState()
-    val error by viewModel.errorMessage.collectAsState()
-    val info by viewModel.infoMessage.collectAsState()
-    if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
-    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    info?.let { Text(it) }
-}
 
 /**
  * Route wms_ondas: the separation waves of the selected warehouse in the given body
@@ -95,24 +64,38 @@ fun EmptyScreen(onBack: () -> Any?) {
     }
 }
 
-/** Route wms_rfid: associates an RFID tag (EPC) with a barcode, bin and pallet. */
+/**
+ * Route wms_rfid: associates an RFID tag (EPC) with a barcode, bin and pallet, in the given body
+ * (app.picking.ScannerScreen) under the "Associar etiqueta RFID" bar (MenuItemContent 16). The
+ * barcode field's camera button opens the camera scanner, whose code fills the barcode field.
+ */
 object CompactLayout {
     @Composable
     fun Show(viewModel: WmsScanViewModel, onBack: () -> Any?, onOpenReader: () -> Any?) {
-        val epc = remember { mutableStateOf("") }
+        val composer = currentComposer as j0.s_2
+        val busy = app.support.o0_2.c(viewModel.busy, composer)
+        val status = app.support.o0_2.c(viewModel.message, composer)
         val barcode = remember { mutableStateOf("") }
+        val target = remember { mutableStateOf("barcode") }
+        val camera = remember { mutableStateOf(false) }
+        val epc = remember { mutableStateOf("") }
         val bin = remember { mutableStateOf("") }
         val pallet = remember { mutableStateOf("") }
-        val associate = remember(viewModel) { ScanActionHandler(2, epc, barcode, bin, pallet, viewModel) }
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            WmsHeader("Associar etiqueta RFID", viewModel, onBack)
-            TextButton(onClick = { onOpenReader() }) { Text("Leitor RFID") }
-            OutlinedTextField(epc.value, { epc.value = it }, Modifier.fillMaxWidth(), label = { Text("EPC") })
-            OutlinedTextField(barcode.value, { barcode.value = it }, Modifier.fillMaxWidth(), label = { Text("Código de barras") })
-            OutlinedTextField(bin.value, { bin.value = it }, Modifier.fillMaxWidth(), label = { Text("Endereço") })
-            OutlinedTextField(pallet.value, { pallet.value = it }, Modifier.fillMaxWidth(), label = { Text("Palete") })
-            Button(onClick = { associate.a() }, Modifier.fillMaxWidth()) { Text("Associar") }
+        val address = remember { mutableStateOf("") }
+        val serviceUuid = remember { mutableStateOf("") }
+        val characteristicUuid = remember { mutableStateOf("") }
+        if (camera.value) {
+            com.google.android.gms.internal.mlkit_vision_barcode.X6_2.a(
+                { app.ui.content.ScanCallbacks(camera, barcode, 9).i(it) },
+                { app.pruning.StateSetterFunction(camera as runtime.MutableState<*>, 28).invoke() },
+            )
         }
+        androidx.compose.material3.t3_2.a(
+            null, s0.q_2.e(-1, app.settings.MenuItemContent(16, w8.a_2 { onBack() }), composer), null, null, null, 0, 0L, 0L, null,
+            s0.q_2.e(-1, app.picking.ScannerScreen(w8.a_2 { onOpenReader() }, viewModel, busy, barcode, target, camera, epc, bin, pallet,
+                address, serviceUuid, characteristicUuid, status), composer),
+            composer, 805306416, 509,
+        )
     }
 }
 

@@ -59,11 +59,11 @@ public final class ReceivingStateLoader extends k8.j implements Function2, w8.p_
         U1 wmsOrders = this.$wmsOrders$delegate;
         // wmsOrders is read three times. If its value changes between reads, the three copied
         // fields can come from different values.
-        String title = ((WmsPickingFiltersUi) wmsOrders.getValue()).title;
+        String title = ((WmsPickingFiltersUi) wmsOrders.getValue()).search;
         this.$title$delegate.setValue(title);
-        String subtitle = ((WmsPickingFiltersUi) wmsOrders.getValue()).subtitle;
+        String subtitle = ((WmsPickingFiltersUi) wmsOrders.getValue()).status;
         this.$subtitle$delegate.setValue(subtitle);
-        Long timestamp = ((WmsPickingFiltersUi) wmsOrders.getValue()).timestamp;
+        Long timestamp = ((WmsPickingFiltersUi) wmsOrders.getValue()).waveId;
         this.$timestamp$delegate.setValue(timestamp);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,9 @@ import kotlin.reflect.KProperty;
 public class a_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     public final String a;
     private volatile DataStore<Preferences> instance;
+    // The application whose files hold the store: one a process, as in the library; a new
+    // application (a new process) gets its own store.
+    private volatile Context owner;
 
     public a_2(String name) {
         this.a = name;
@@ -27,14 +30,16 @@ public class a_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
 
     @Override
     public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
-        DataStore<Preferences> store = instance;
+        Context app = thisRef.getApplicationContext();
+        DataStore<Preferences> store = owner == app ? instance : null;
         if (store == null) {
             synchronized (this) {
-                store = instance;
+                store = owner == app ? instance : null;
                 if (store == null) {
-                    final File file = new File(thisRef.getApplicationContext().getFilesDir(), "datastore/" + a + ".preferences_pb");
+                    final File file = new File(app.getFilesDir(), "datastore/" + a + ".preferences_pb");
                     store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
                     instance = store;
+                    owner = app;
                 }
             }
         }

@@ -2,7 +2,8 @@
 // its compiled form: a(value, onValueChange, label, onSubmit, onScan, modifier, flag, enabled, composer,
 // changed, default mask). A single-line field with the label and a "Câmera" button that calls onScan;
 // typed text goes to onValueChange, and a line ending in Enter (what handheld scanners send) goes to
-// onSubmit without it, as does the keyboard's action key. The flag (false unless given) changes nothing in this stand-in.
+// onSubmit without it, as does the keyboard's action key. The flag shows the "Câmera" button (true unless
+// given: a field passed false, such as the EPC field whose onScan does nothing, has no camera button).
 package com.google.android.gms.internal.mlkit_vision_barcode
 
 import androidx.compose.material3.OutlinedTextField
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier
 
 class m5_2 private constructor() {
     companion object {
-        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun a(
             value: String?, onValueChange: Function1<*, *>, label: String, onSubmit: Function1<*, *>, onScan: Function0<*>,
@@ -32,7 +33,7 @@ class m5_2 private constructor() {
                     modifier = modifier.orEmpty(),
                     enabled = enabled,
                     label = { Text(label) },
-                    trailingIcon = { TextButton(onClick = { onScan.invoke() }, enabled = enabled) { Text("Câmera") } },
+                    trailingIcon = if (default and 64 == 0 && !flag) null else ({ TextButton(onClick = { onScan.invoke() }, enabled = enabled) { Text("Câmera") } }),
                     onImeAction = { submit(value.orEmpty().trim()) },
                 )
             }

@@ -67,7 +67,7 @@ fun EmptyScreen(onBack: () -> Any?) {
 /**
  * Route wms_rfid: associates an RFID tag (EPC) with a barcode, bin and pallet, in the given body
  * (app.picking.ScannerScreen) under the "Associar etiqueta RFID" bar (MenuItemContent 16). The
- * barcode field's camera button opens the camera scanner, whose code fills the barcode field.
+ * barcode field's camera button opens the camera scanner, whose code fills the barcode field and moves on to the EPC.
  */
 object CompactLayout {
     @Composable
@@ -84,9 +84,17 @@ object CompactLayout {
         val address = remember { mutableStateOf("") }
         val serviceUuid = remember { mutableStateOf("") }
         val characteristicUuid = remember { mutableStateOf("") }
+        // A hardware scanner's read goes to the barcode field first, then to the EPC field.
+        LaunchedEffect(Unit) {
+            broadcast.AffiliateBalance.scans.collect { app.picking.ParseScanInputCoroutine(target, epc, barcode, null).p(it, null) }
+        }
         if (camera.value) {
             com.google.android.gms.internal.mlkit_vision_barcode.X6_2.a(
-                { app.ui.content.ScanCallbacks(camera, barcode, 9).i(it) },
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    app.ui.chat.CallbackHandler(camera as app.state.MutableValue<Any?>, barcode as app.state.MutableValue<Any?>,
+                        target as app.state.MutableValue<Any?>).invoke(it)
+                },
                 { app.pruning.StateSetterFunction(camera as runtime.MutableState<*>, 28).invoke() },
             )
         }

@@ -175,8 +175,9 @@ public class JobsFromStartTest {
 
     @Test
     public void anRfidReadingIsCheckedAgainstTheBinsTags() throws Exception {
-        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap RFID", "wait 1500", "type EPC = E2000017221101441890ABCD",
-                "type Endereço = A-01-01", "tap Associar", "wait 1500", "back", "wait 800", "tap Inventário RFID", "wait 1500",
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap RFID", "wait 1500", "type Código de barras = 7891000100103",
+                "type EPC = E2000017221101441890ABCD", "type Código do endereço = A-01-01", "type Pallet (referência) = PAL-01",
+                "tap Gravar etiqueta", "wait 1500", "back", "wait 800", "tap Inventário RFID", "wait 1500",
                 "type Endereço esperado = A-01-01", "type EPCs lidos = E2000017221101441890ABCD E2000017221101441890ABCE",
                 "tap Conferir leitura", "wait 1500"), "Conferidos: 1", "Desconhecidos: 1");
     }
@@ -379,5 +380,11 @@ public class JobsFromStartTest {
     public void aConvertedProposalOpensTheNewOrder() throws Exception {
         assertShows(run("wait 1500", "tap Propostas", "wait 1500", "tap PROP-0001", "wait 1500", "tap Converter em pedido/fatura",
                 "wait 2000"), "Pedido #1002");
+    }
+
+    @Test
+    public void aWaveIsReleased() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Ondas", "wait 2500", "tap Liberar", "wait 2500"),
+                "Onda liberada com sucesso.", "liberada");
     }
 }

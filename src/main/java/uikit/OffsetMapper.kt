@@ -1,7 +1,7 @@
 package uikit
 
 import runtime.Stable
-import units.IntBounds
+import app.units.n_2 as IntBounds
 import units.LayoutDirection
 
 @Stable

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class SingleEntrySet extends ImmutableSetBase {
     public final transient S_2 lookupMap;
-    public final transient KeyList keyList;
+    public final transient CommissionRecord keyList;
 
-    public SingleEntrySet(S_2 lookupMap, KeyList keyList) {
+    public SingleEntrySet(S_2 lookupMap, CommissionRecord keyList) {
         this.lookupMap = lookupMap;
         this.keyList = keyList;
     }

@@ -6,21 +6,21 @@ import java.util.Objects;
 /**
  * Index-based list of the map's entries.
  */
-public final class EntryView extends ImmutableIndexedList {
-    public final PackedImmutableMap map;
+public final class EntryView extends ImmutableCollection {
+    public final ImmutableMapEntrySet map;
 
     @Override
     public final int size() {
-        return this.map.length;
+        return this.map.entryCount;
     }
 
     @Override
     public final Object get(int index) {
         Object value;
         Object key;
-        PackedImmutableMap outerInstance = this.map;
+        ImmutableMapEntrySet outerInstance = this.map;
         // The bound is the entry count, not the array length.
-        IndexMessages.checkElementIndex(index, outerInstance.length);
+        IndexMessages.checkElementIndex(index, outerInstance.entryCount);
         Object[] entries = outerInstance.entries;
         // Keys and values alternate in the backing array.
         int keyIndex = index + index;
@@ -32,7 +32,7 @@ public final class EntryView extends ImmutableIndexedList {
         return new AbstractMap.SimpleImmutableEntry<>(key, value);
     }
 
-    public EntryView(PackedImmutableMap map) {
+    public EntryView(ImmutableMapEntrySet map) {
         super();
         this.map = map;
     }

@@ -21,7 +21,7 @@ public final class ImmutableMapEntrySet extends ItemSet {
     public final int copyInto(Object[] target) {
         // The list view is built on first use and cached in map, so copyInto and iterator share
         // one instance.
-        ItemList list = this.map;
+        ImmutableCollection list = this.map;
         if (list == null) {
             list = new EntryView(this);
             this.map = list;
@@ -44,7 +44,7 @@ public final class ImmutableMapEntrySet extends ItemSet {
 
     @Override
     public final Iterator iterator() {
-        ItemList list = this.map;
+        ImmutableCollection list = this.map;
         if (list == null) {
             list = new EntryView(this);
             this.map = list;

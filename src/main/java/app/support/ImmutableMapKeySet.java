@@ -6,10 +6,10 @@ import java.util.Iterator;
  * Key-set view: iteration and copying use keys, membership uses a lookup in map3.
  */
 public final class ImmutableMapKeySet extends ItemSet {
-    public final transient UpdatePolicy keys;
+    public final transient ImmutableCollection keys;
     public final transient com.google.android.gms.internal.mlkit_vision_barcode.S_2 map3;
 
-    public ImmutableMapKeySet(com.google.android.gms.internal.mlkit_vision_barcode.S_2 backingMap, UpdatePolicy keyList) {
+    public ImmutableMapKeySet(com.google.android.gms.internal.mlkit_vision_barcode.S_2 backingMap, ImmutableCollection keyList) {
         this.map3 = backingMap;
         this.keys = keyList;
     }

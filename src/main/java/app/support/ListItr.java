@@ -7,9 +7,9 @@ import java.util.NoSuchElementException;
 public final class ListItr extends V_2 implements ListIterator {
     public final int size;
     public int index;
-    public final IndexedList list;
+    public final ImmutableCollection list;
 
-    public ListItr(IndexedList indexedList, int start) {
+    public ListItr(ImmutableCollection indexedList, int start) {
         super(3);
         int size = indexedList.size();
         if (start < 0 || start > size) {

@@ -1,8 +1,10 @@
+@file:JvmName("RoomPagingLoader")
 package app.encoders
 
 import androidx.compose.ui.platform.t_2
 import androidx.paging.PagingSource
 import app.update.SqlQuery
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun loadRange(
     params: PagingSource.LoadParams<Int>,
@@ -41,7 +43,8 @@ suspend fun loadRange(
         bindings = dataQuery.bindings
     )
 
-    val items: List<Any> = textToolbarProperty.g(dataQueryWrapped, finalizedLoadSize)
+    @Suppress("UNCHECKED_CAST")
+    val items = suspendCoroutineUninterceptedOrReturn<Any?> { textToolbarProperty.g(dataQueryWrapped, finalizedLoadSize, it) } as List<Any>
     // Clamped so itemsAfter is never negative.
     val totalRemaining = maxOf(0, totalCount - (listOffset + items.size))
     // A short, empty or final page ends appending.

@@ -20,12 +20,16 @@ public class HttpClient {
     }
 
     public final HttpCall newCall(RfidReader request) {
+        return new HttpCall(delegate.newCall(real(request)));
+    }
+
+    /** The real request of a compiled one. */
+    public static okhttp3.Request real(RfidReader request) {
         ConfigTarget body = (ConfigTarget) request.handler;
-        okhttp3.Request real = new okhttp3.Request.Builder()
+        return new okhttp3.Request.Builder()
                 .url(((HttpUrl) request.key).delegate)
                 .headers(((Headers) request.listeners).delegate())
                 .method((String) request.context, body == null ? null : body.delegate)
                 .build();
-        return new HttpCall(delegate.newCall(real));
     }
 }

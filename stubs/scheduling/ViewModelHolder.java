@@ -30,7 +30,11 @@ public class ViewModelHolder {
     }
 
     public final RfidReader build() {
-        okhttp3.Request real = delegate.build();
+        return compiled(delegate.build());
+    }
+
+    /** The compiled Request shape of a real request. */
+    public static RfidReader compiled(okhttp3.Request real) {
         okhttp3.RequestBody body = real.body();
         return new RfidReader(new http.HttpUrl(real.url()), real.method(), new http.Headers(real.headers()),
                 body == null ? null : new http.ConfigTarget(body), new LinkedHashMap<>());

@@ -16,6 +16,10 @@ import kotlinx.coroutines.withContext
 class ReverseGeocoder(context: Context) {
     private val geocoder = Geocoder(context.applicationContext, Locale.forLanguageTag("pt-BR"))
 
+    /** The HTTP client of the place search's compiled lambdas (app.network.NearbySearch*Call). */
+    @JvmField
+    val client = http.HttpClient(http.HttpClientBuilder())
+
     /** Places named like [term] inside a box of about [radiusKm] around the point. */
     @Suppress("DEPRECATION")
     @JvmName("regionLookup")

@@ -20,14 +20,14 @@ import functions.Function2;
 import geo.ReverseGeocoder;
 
 import http.ErrorBody;
-import http.HttpResponse;
-import http.SelectLambda;
+import http.ApiResponse;
+import http.HttpClient;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scheduling.ViewModelHolder;
 
-import transport.HttpRequest;
+import app.rfid.RfidReader;
 
 /**
  * Same request as the names call, but expects a single JSON object at the root. Returns that
@@ -68,10 +68,10 @@ public final class NearbySearchFirstNameCall extends SuspendLambda implements Fu
         viewModelHolder.url(this.url);
         viewModelHolder.header("User-Agent", "AcmeFieldApp/2.0 (crm-nearby-search)");
         viewModelHolder.header("Accept", "application/json");
-        HttpRequest request = viewModelHolder.build();
+        RfidReader request = viewModelHolder.build();
         ReverseGeocoder reverseGeocoder = this.reverseGeocoder;
         try {
-            HttpResponse response = ((SelectLambda) reverseGeocoder.client).newCall(request).execute();
+            ApiResponse response = ((HttpClient) reverseGeocoder.client).newCall(request).execute();
             try {
                 if (response.isSuccessful()) {
                     ErrorBody errorBody = response.body;
@@ -80,7 +80,7 @@ public final class NearbySearchFirstNameCall extends SuspendLambda implements Fu
                     if (text == null) {
                         text = "";
                     }
-                    JsonElement parsed = JsonParser.parse(text);
+                    JsonElement parsed = JsonParser.parseString(text);
                     // A root that is an array or a primitive gives null rather than an error.
                     obj2 = parsed instanceof JsonObject ? parsed.getAsJsonObject() : null;
                 } else {
@@ -89,7 +89,7 @@ public final class NearbySearchFirstNameCall extends SuspendLambda implements Fu
                 }
             } catch (Throwable th) {
                 // Closes the response on the error path, then rethrows to the outer handler.
-                CloseableUtils.closeFinally(response, th);
+                CloseableUtils.closeWithFailure(response, th);
                 throw th;
             }
             response.close();

@@ -23,8 +23,8 @@ import functions.Function2;
 import geo.ReverseGeocoder;
 
 import http.ErrorBody;
-import http.HttpResponse;
-import http.SelectLambda;
+import http.ApiResponse;
+import http.HttpClient;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ import kotlin.collections.EmptyList;
 
 import scheduling.ViewModelHolder;
 
-import transport.HttpRequest;
+import app.rfid.RfidReader;
 
 import java.util.Iterator;
 
@@ -80,11 +80,11 @@ public final class NearbySearchNamesCall extends SuspendLambda implements Functi
         viewModelHolder.url(this.url);
         viewModelHolder.header("User-Agent", "AcmeFieldApp/2.0 (crm-nearby-search)");
         viewModelHolder.header("Accept", "application/json");
-        HttpRequest request = viewModelHolder.build();
+        RfidReader request = viewModelHolder.build();
         ReverseGeocoder reverseGeocoder = this.reverseGeocoder;
         Object outcome = empty;
         try {
-            HttpResponse response = ((SelectLambda) reverseGeocoder.client).newCall(request).execute();
+            ApiResponse response = ((HttpClient) reverseGeocoder.client).newCall(request).execute();
             try {
                 if (response.isSuccessful()) {
                     ErrorBody errorBody = response.body;
@@ -93,12 +93,12 @@ public final class NearbySearchNamesCall extends SuspendLambda implements Functi
                     if (text == null) {
                         text = "";
                     }
-                    JsonElement parsed = JsonParser.parse(text);
+                    JsonElement parsed = JsonParser.parseString(text);
                     // A root that is an object, a primitive or null is treated as an empty array,
                     // not as an error.
                     JsonArray array = parsed instanceof JsonArray ? parsed.getAsJsonArray() : new JsonArray();
                     ListBuilder list = kotlin.collections.o_2.d();
-                    Iterator it = array.elements.iterator();
+                    Iterator it = array.iterator();
                     Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                     while (it.hasNext()) {
                         JsonElement element = (JsonElement) it.next();
@@ -114,7 +114,7 @@ public final class NearbySearchNamesCall extends SuspendLambda implements Functi
             } catch (Throwable th) {
                 // Closes the response on the error path, then rethrows so the outer handler
                 // records the failure.
-                CloseableUtils.closeFinally(response, th);
+                CloseableUtils.closeWithFailure(response, th);
                 throw th;
             }
             response.close();

@@ -1,14 +1,14 @@
 package app.network;
 
-import http.HttpResponse;
+import http.ApiResponse;
 import http.NetworkInterceptor;
-import http.RequestUrl;
+import http.HttpUrl;
 
 import jvm.Intrinsics;
 
 import pipeline.RealChain;
 
-import transport.HttpRequest;
+import app.rfid.RfidReader;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -20,10 +20,10 @@ import java.util.Locale;
  */
 public final class RetryInterceptor implements NetworkInterceptor {
     @Override
-    public final HttpResponse intercept(RealChain chain) {
+    public final ApiResponse intercept(RealChain chain) {
         try {
-            HttpRequest request = chain.request;
-            String method = (String) request.method;
+            RfidReader request = chain.request;
+            String method = (String) request.context;
             Throwable lastError = null;
             int attempt = 0;
             // Allows at most two attempts: the first one, plus one retry, because a retry is taken
@@ -34,7 +34,7 @@ public final class RetryInterceptor implements NetworkInterceptor {
                     if (false) {
                         throw (IOException) null;
                     }
-                    HttpResponse response = chain.proceed(request);
+                    ApiResponse response = chain.proceed(request);
                     Intrinsics.checkNotNullParameter(method, "method");
                     return response;
                 } catch (IOException ioException) {
@@ -57,7 +57,7 @@ public final class RetryInterceptor implements NetworkInterceptor {
                             String lowerMessage = message.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerMessage, "toLowerCase(...)");
                             if (!kotlin.text.n_2.r(lowerMessage, "timeout", false) && !kotlin.text.n_2.r(lowerMessage, "timed out", false)) {
-                                ((RequestUrl) request.url).describe();
+                                ((HttpUrl) request.key).toString();
                                 lastError.getMessage();
                                 attempt++;
                                 // The pause is attempt × 250 ms. With a single retry that is

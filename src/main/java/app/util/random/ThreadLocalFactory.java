@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import androidx.camera.core.impl.utils.executor.HandlerScheduledExecutorService;
+import androidx.camera.core.impl.utils.executor.d_2;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.H0_2;
 
 import com.google.crypto.tink.subtle.EngineFactory;
 
 import app.internal.core.ExecutorProvider;
-import concurrent.SyncViewModel;
+import app.internal.core.SyncViewModel;
 
 import coroutines.ShipmentDetailsRecomposer;
 
@@ -71,15 +71,15 @@ public final class ThreadLocalFactory extends ThreadLocal {
             case 3:
                 {
                     // Executor bound to this thread's looper, or null without one.
-                    HandlerScheduledExecutorService executor;
+                    d_2 executor;
                     // The main thread reuses the shared main-thread executor instead of wrapping a
                     // new handler.
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        executor = SyncViewModel.mainThreadExecutor();
+                        executor = ExecutorProvider.getMainExecutor();
                     } else if (Looper.myLooper() != null) {
                         Looper looper = Looper.myLooper();
                         Handler handler = new Handler(looper);
-                        executor = new HandlerScheduledExecutorService(handler);
+                        executor = new d_2(handler);
                     } else {
                         // ThreadLocal keeps this null, so the thread keeps getting null even if it
                         // later prepares a looper.
@@ -98,7 +98,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                         // tries again.
                         throw new IllegalStateException("no Looper on this thread");
                     }
-                    Handler handler = ExecutorProvider.createAsyncHandler(looper);
+                    Handler handler = SyncViewModel.createHandler(looper);
                     AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
                     return ShipmentDetailsRecomposer.plus(dispatcher, dispatcher.frameClock);
                 }

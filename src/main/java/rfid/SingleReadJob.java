@@ -1,6 +1,5 @@
 package rfid;
 
-import callbacks.TagCallback;
 import fiscal.ChainwayReader;
 import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
 import continuations.Continuation;
@@ -9,7 +8,8 @@ import flow.MutableState;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import references.BoundReference;
+import app.cart.callbacks.CartCallback;
+import app.terminal.ActionDispatcher;
 import app.support.ResultKt;
 import annotations2.Unit;
 import app.rfid.RfidReader;
@@ -63,31 +63,32 @@ public final class SingleReadJob extends SuspendLambda implements Function2 {
         ReaderResult result;
         switch (readerType) {
             case ZEBRA: {
-                RfidReader zebra = readerManager.zebra;
-                BoundReference publisher = new BoundReference(1, readerManager, ReaderManager.class, "publicar", "publicar(Ljava/lang/String;)V", 0, 12);
+                RfidReader zebra = readerManager.settingsStore;
+                CartCallback publisher = new CartCallback(1, readerManager, ReaderManager.class, "publicar", "publicar(Ljava/lang/String;)V", 0, 12);
                 // The lock is held through the 700 ms wait, so other jobs on this reader's lock
                 // block until the read ends.
-                synchronized (zebra.lock) {
-                    Object reader = zebra.reader;
+                synchronized (zebra.pending) {
+                    Object reader = zebra.listeners;
                     if (reader == null) {
                         result = new ReaderFailure("Leitor Zebra desconectado.");
                         break;
                     }
                     try {
-                        RfidReader.configure(reader, false);
+                        RfidReader.configureTriggers(reader, false);
                         LinkedHashSet tags = new LinkedHashSet<>();
-                        TagCallback listener = new TagCallback(6, tags, publisher);
-                        // The listener is attached before "perform" and detached before "stop", so
-                        // tags gathers only what arrives in this window.
-                        zebra.addListener(reader, listener);
-                        f5_2.a(RfidReader.inventory(reader), "perform");
+                        ActionDispatcher listener = new ActionDispatcher(6, tags, publisher);
+                        // The listener takes the reader's events before "perform", and the reader's
+                        // own publishing listener takes them back before "stop", so tags gathers
+                        // only what arrives in this window.
+                        zebra.registerListener(reader, listener);
+                        f5_2.a(RfidReader.getInventory(reader), "perform");
                         // let the reader report the tags in its field
                         Thread.sleep(700L);
-                        RfidReader.removeListener(reader, listener);
+                        zebra.registerListener(reader, publisher);
                         // A failing "stop" is ignored, so tags already gathered are still
                         // returned.
                         try {
-                            f5_2.a(RfidReader.inventory(reader), "stop");
+                            f5_2.a(RfidReader.getInventory(reader), "stop");
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
@@ -106,7 +107,7 @@ public final class SingleReadJob extends SuspendLambda implements Function2 {
             }
             case CHAINWAY: {
                 ChainwayReader bridge = readerManager.bridge;
-                synchronized (bridge.lock) {
+                synchronized (bridge.holder) {
                     Object reader = bridge.reader;
                     if (reader == null) {
                         result = new ReaderFailure("Leitor Chainway desconectado.");
@@ -115,20 +116,20 @@ public final class SingleReadJob extends SuspendLambda implements Function2 {
                     try {
                         Object tag = f5_2.a(reader, "inventorySingleTag");
                         if (tag != null) {
-                            String epc = ChainwayReader.extractEpc(tag);
+                            String epc = ChainwayReader.readEpc(tag);
                             if (epc == null) {
                                 result = new ReaderFailure("A leitura não trouxe EPC.");
                             } else {
                                 // Only this path publishes directly. The ZEBRA path hands
                                 // publisher to the listener instead.
-                                ReaderManager.publish(readerManager, epc);
+                                ReaderManager.somarEpc(readerManager, epc);
                                 result = new ReaderSuccess(kotlin.collections.o_2.f(epc));
                             }
                         } else {
                             result = new ReaderFailure("Nenhuma etiqueta no campo do leitor Chainway.");
                         }
                     } catch (Throwable th) {
-                        result = new ReaderFailure(ChainwayReader.formatError(th));
+                        result = new ReaderFailure(ChainwayReader.failureMessage(th));
                     }
                 }
                 break;
@@ -146,7 +147,7 @@ public final class SingleReadJob extends SuspendLambda implements Function2 {
                 // The message counts this read's items, but the list written is everything in
                 // readerManager.epcs. A CHAINWAY read always yields one item, giving "Leitura
                 // única: 1." however many EPCs are listed.
-                List list = kotlin.collections.n_2.W((LinkedHashSet) readerManager.epcs.values);
+                List list = kotlin.collections.n_2.W((LinkedHashSet) readerManager.epcs.items);
                 if (mutableState2.compareAndSet(value2, RfidLinkState.copy$default(rfidLinkState2, null, false, null, null, 0, false, androidx.camera.camera2.internal.C_2.c("Leitura única: ", ((List) ((ReaderSuccess) result).items).size(), "."), false, null, list, 10239))) {
                     break;
                 }

@@ -1,6 +1,7 @@
 // Stand-in for the Chainway DeviceAPI's built-in UHF module (RFIDWithUHFUART), the device the app
-// drives by reflection: there is no radio here, so it reads no tag by itself; while an inventory
-// runs, the tags that the start steps or a test feed (devices.RfidFeed) go to its callback.
+// drives by reflection: there is no radio here, so it reads no tag by itself; the tags that the start
+// steps or a test feed (devices.RfidFeed) come into its field: while an inventory runs they go to its
+// callback, and a single read answers the last one that came since the module was powered up.
 package com.rscja.deviceapi;
 
 import android.content.Context;
@@ -15,13 +16,16 @@ public class RFIDWithUHFUART {
     private boolean running;
     private int power = 30;
     private IUHFInventoryCallback callback;
+    private String lastInField;
 
     public static RFIDWithUHFUART getInstance() {
         return INSTANCE;
     }
 
+    /** Powers the module up; it has read nothing yet. */
     public synchronized boolean init(Context context) {
         ready = true;
+        lastInField = null;
         return true;
     }
 
@@ -50,10 +54,16 @@ public class RFIDWithUHFUART {
         return true;
     }
 
+    /** One tag read: the last that came into the field, or null when none did. */
+    public synchronized UHFTAGInfo inventorySingleTag() {
+        return ready && lastInField != null ? new UHFTAGInfo(lastInField) : null;
+    }
+
     /** A tag comes into the field: told to the callback while an inventory runs. */
     public boolean tagInField(String epc) {
         IUHFInventoryCallback target;
         synchronized (this) {
+            lastInField = epc;
             if (!running || callback == null) {
                 return false;
             }

@@ -19,7 +19,7 @@ import h1.Y_2;
 import androidx.compose.runtime.G0_2;
 import androidx.compose.runtime.Z0_2;
 
-import app.support.j0_2;
+import app.support.BackHandlerKt;
 
 import app.encoders.d0_2;
 
@@ -64,7 +64,7 @@ public final class BudgetPanelContent implements w8.p_2 {
                 composer.I(backAction);
             }
             composer.H();
-            j0_2.a(false, (w8.a_2) backAction, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (w8.a_2) backAction, composer, 0, 1);
             x0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(z0_2.c(x0.r_2.x, 1.0f), E0.S_2.d(4279177493L), E0.S_2.a);
             androidx.compose.foundation.layout.c_2 columnArrangement = androidx.compose.foundation.layout.i_2.c;
             x0.g_2 columnAlignment = x0.c_2.m;

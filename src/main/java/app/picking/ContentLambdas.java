@@ -13,17 +13,6 @@ public final class ContentLambdas {
     public static final LabelLambda MESSAGE = new LabelLambda("", LabelLambda.MESSAGE);
     public static final LabelLambda CLOSE_ACTION = new LabelLambda("Sem dados do supervisor.", LabelLambda.MESSAGE);
 
-    // The RFID reader screen's button labels (ReaderSettingsPanel through InventoryComposables), in the
-    // order the screen draws them: find the reader, power down, power up, connect, disconnect, start
-    // an inventory, clear the EPCs read.
-    public static final LabelLambda INVENTORY_HEADER = new LabelLambda("Procurar leitor", LabelLambda.TEXT);
-    public static final LabelLambda INVENTORY_SUBTITLE = new LabelLambda("Potência -10", LabelLambda.TEXT);
-    public static final LabelLambda INVENTORY_BODY = new LabelLambda("Potência +10", LabelLambda.TEXT);
-    public static final LabelLambda INVENTORY_FOOTER = new LabelLambda("Conectar", LabelLambda.TEXT);
-    public static final LabelLambda INVENTORY_ACTION = new LabelLambda("Desconectar", LabelLambda.TEXT);
-    public static final LabelLambda INVENTORY_EMPTY = new LabelLambda("Iniciar inventário", LabelLambda.TEXT);
-    public static final LabelLambda INVENTORY_ERROR = new LabelLambda("Limpar EPCs", LabelLambda.TEXT);
-
     private ContentLambdas() {
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.p5_2;
 import androidx.compose.material3.q5_2;
 
 import app.checkin.ui.SwitchAction;
-import app.content.StateTextContent;
+import app.nfse.ActionButtons;
 import app.support.ModeChip;
 
 import androidx.compose.runtime.V1_2;
@@ -315,7 +315,7 @@ public final class ReaderSettingsPanel implements w8.q_2 {
             }
             w8.a_2 function010 = (w8.a_2) h10;
             composer2.H();
-            o3_2.m(function010, null, false, null, null, null, null, s0.q_2.e(-25730014, new StateTextContent(this.stateHolder, 8), composer2), composer2, 805306368, 510);
+            o3_2.m(function010, null, false, null, null, null, null, s0.q_2.e(-25730014, new ActionButtons(this.stateHolder, 8), composer2), composer2, 805306368, 510);
             composer2.N();
             // The five full-width buttons use ScannerTypeAction indexes 1 through 5. The first two
             // go through o3_2.b and the last three through o3_2.m.
@@ -358,7 +358,7 @@ public final class ReaderSettingsPanel implements w8.q_2 {
             }
             w8.a_2 function014 = (w8.a_2) h14;
             composer2.H();
-            o3_2.m(function014, androidx.compose.foundation.layout.z0_2.e(modifier, 1.0F), false, null, null, null, null, s0.q_2.e(1770606213, new StateTextContent(this.stateHolder, 7), composer2), composer2, 805306416, 508);
+            o3_2.m(function014, androidx.compose.foundation.layout.z0_2.e(modifier, 1.0F), false, null, null, null, null, s0.q_2.e(1770606213, new ActionButtons(this.stateHolder, 7), composer2), composer2, 805306416, 508);
             composer2.P(421616105);
             boolean m8 = composer2.m(this.viewModel);
             Object h15 = composer2.h();

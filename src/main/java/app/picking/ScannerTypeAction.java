@@ -1,16 +1,19 @@
 package app.picking;
 
-import rfid.ClearTagsJob;
-import rfid.ConnectReaderJob;
+import rfid.BatteryPollJob;
 import rfid.DisconnectReaderJob;
 import rfid.LinkViewModel;
 import rfid.ReaderMode;
 import rfid.StartScanJob;
+import rfid.SingleReadJob;
 import rfid.StopScanJob;
+
+import scheduler.DispatcherSource;
 
 /**
  * Click action keyed by kind. Kinds 0, 6 and 7 call dispatchEvent directly, and so does any other
- * value, which selects HID. Kinds 1 to 5 hand a reader job to H8.I_2.n instead.
+ * value, which selects HID. Kinds 1 to 5 hand a reader job to H8.I_2.n instead: a single read,
+ * the bulk inventory, its stop, the battery and the disconnection, as their buttons' labels say.
  */
 public final class ScannerTypeAction implements w8.a_2 {
 
@@ -33,19 +36,21 @@ public final class ScannerTypeAction implements w8.a_2 {
                 this.viewModel.dispatchEvent(ReaderMode.AUTO);
                 break;
             case 1:
-                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new ConnectReaderJob(viewModel.repository, null, null), 3);
+                // "Ler uma etiqueta": one tag read on the IO dispatcher.
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), DispatcherSource.IO, null, new SingleReadJob(viewModel.repository, null), 2);
                 break;
             case 2:
-                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new DisconnectReaderJob(viewModel.repository, null), 3);
-                break;
-            case 3:
                 H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new StartScanJob(viewModel, null), 3);
                 break;
-            case 4:
+            case 3:
                 H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new StopScanJob(viewModel, null), 3);
                 break;
+            case 4:
+                // "Bateria / estado": asks the connected reader for its battery.
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), DispatcherSource.IO, null, new BatteryPollJob(viewModel.repository, null), 2);
+                break;
             case 5:
-                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new ClearTagsJob(viewModel, null), 3);
+                H8.I_2.n(androidx.lifecycle.b0.i(viewModel), null, null, new DisconnectReaderJob(viewModel.repository, null), 3);
                 break;
             case 6:
                 this.viewModel.dispatchEvent(ReaderMode.ZEBRA);

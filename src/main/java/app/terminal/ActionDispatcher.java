@@ -91,7 +91,6 @@ import app.text.ItemTypeLambda;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 
-import app.rfid.TagCallback;
 
 import androidx.work.impl.model.Dependency;
 import androidx.work.impl.model.Preference;
@@ -234,7 +233,7 @@ public final class ActionDispatcher implements ValueCallback {
                 String epc = (String) obj;
                 Intrinsics.checkNotNullParameter(epc, "epc");
                 ((LinkedHashSet) this.appScope).add(epc);
-                ((TagCallback) this.chargeResult).invoke(epc);
+                ((kotlin.jvm.functions.Function1) this.chargeResult).invoke(epc);
                 return Unit.INSTANCE;
             case 7:
                 String query = (String) obj;

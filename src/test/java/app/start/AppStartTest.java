@@ -123,6 +123,8 @@ public class AppStartTest {
         }
         // The screen is this run's activity: views that an earlier run in this JVM left are not on it.
         ComposeHost.INSTANCE.getViews().clear();
+        // The RFID link is the process's: this run starts without the one an earlier run in this JVM made.
+        rfid.RepositoryProvider.repository = null;
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
         controller = link == null || link.isEmpty() ? Robolectric.buildActivity(main)
                 : Robolectric.buildActivity(main, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));

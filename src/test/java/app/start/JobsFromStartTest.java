@@ -168,9 +168,20 @@ public class JobsFromStartTest {
     @Test
     public void theRfidTriggerListsEachTagOnce() throws Exception {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Leitor RFID", "wait 1500", "allow BLUETOOTH_CONNECT",
-                "allow BLUETOOTH_SCAN", "tap Procurar leitor", "wait 2000", "key 293 down",
+                "allow BLUETOOTH_SCAN", "tap Procurar leitores", "wait 2000", "key 293 down",
                 "rfid E2000017221101441890ABCD E2000017221101441890ABCE E2000017221101441890ABCD", "wait 500", "key 293 up", "wait 1000"),
                 "Conectado: UHF integrado", "2 EPC(s) únicos");
+    }
+
+    @Test
+    public void anRfidSingleReadListsTheTagInTheField() throws Exception {
+        String screen = runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Leitor RFID", "wait 1500", "allow BLUETOOTH_CONNECT",
+                "allow BLUETOOTH_SCAN", "tap Procurar leitores", "wait 2000", "tap Ler uma etiqueta", "wait 1500");
+        // A phone with no RFID module reads nothing.
+        assertShows(screen, "Nenhuma etiqueta foi lida.");
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Leitor RFID", "wait 1500", "allow BLUETOOTH_CONNECT",
+                "allow BLUETOOTH_SCAN", "tap Procurar leitores", "wait 2000", "rfid E2000017221101441890ABCD", "tap Ler uma etiqueta",
+                "wait 1500"), "Leitura única: 1.", "E2000017221101441890ABCD");
     }
 
     @Test

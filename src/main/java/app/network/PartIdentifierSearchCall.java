@@ -22,8 +22,8 @@ import coroutineimpl.SuspendLambda;
 import functions.Function2;
 
 import http.ErrorBody;
-import http.HttpResponse;
-import http.SelectLambda;
+import http.ApiResponse;
+import http.HttpClient;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -83,12 +83,12 @@ public final class PartIdentifierSearchCall extends SuspendLambda implements Fun
         try {
             // The cast is inside the try, so a client of another type ends as the empty list
             // instead of throwing.
-            SelectLambda client = (SelectLambda) partSearchRepository.client;
+            HttpClient client = (HttpClient) partSearchRepository.first;
             ViewModelHolder viewModelHolder = new ViewModelHolder(1);
             viewModelHolder.url(str);
             viewModelHolder.header("Accept", "application/json");
             viewModelHolder.header("User-Agent", "AcmeFieldApp/2.0 (part-identifier-internet-search)");
-            HttpResponse response = client.newCall(viewModelHolder.build()).execute();
+            ApiResponse response = client.newCall(viewModelHolder.build()).execute();
             try {
                 if (response.isSuccessful()) {
                     ErrorBody errorBody = response.body;
@@ -97,7 +97,7 @@ public final class PartIdentifierSearchCall extends SuspendLambda implements Fun
                     if (text == null) {
                         text = "";
                     }
-                    JsonElement parsed = JsonParser.parse(text);
+                    JsonElement parsed = JsonParser.parseString(text);
                     if (!(parsed instanceof JsonObject)) {
                         parsed = null;
                     }
@@ -112,7 +112,7 @@ public final class PartIdentifierSearchCall extends SuspendLambda implements Fun
                             if (results != null) {
                                 JsonArray array = results.getAsJsonArray();
                                 ListBuilder list = kotlin.collections.o_2.d();
-                                Iterator it = array.elements.iterator();
+                                Iterator it = array.iterator();
                                 Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                                 while (it.hasNext()) {
                                     JsonElement element = (JsonElement) it.next();
@@ -126,7 +126,7 @@ public final class PartIdentifierSearchCall extends SuspendLambda implements Fun
                                         // toSearchHit can return null for an item. Such items are
                                         // left out, so the number of hits can be smaller than the
                                         // number of entries.
-                                        PublicProductSearchHit hit = PartSearchRepository.toSearchHit(partSearchRepository, item, str2);
+                                        PublicProductSearchHit hit = partSearchRepository.toSearchResult(item, str2);
                                         if (hit != null) {
                                             list.add(hit);
                                         }
@@ -141,7 +141,7 @@ public final class PartIdentifierSearchCall extends SuspendLambda implements Fun
                 }
             } catch (Throwable th) {
                 // Closes the response on the error path, then rethrows to the outer handler.
-                CloseableUtils.closeFinally(response, th);
+                CloseableUtils.closeWithFailure(response, th);
                 throw th;
             }
             response.close();

@@ -8,7 +8,6 @@ import java.util.concurrent.TimeUnit;
 
 import options.RunOption;
 
-import app.sync2.SyncHelper;
 
 /**
  * Kind 0 hands off to a fresh executor; every other kind runs the initial sync on the calling
@@ -36,7 +35,7 @@ public final class WorkerTask implements Runnable {
             default:
                 Context context = this.context;
                 RunOption option = new RunOption(1);
-                SyncHelper syncHelper = PendingSyncItem.syncHelper;
+                Object syncHelper = PendingSyncItem.syncHelper;
                 PendingSyncItem.ensureInitialSync(context, option, syncHelper, false);
                 return;
         }

@@ -28,7 +28,7 @@ import identifier.PartResult
 import integration.ErpAuthApi
 import integration.ErpErrorMessages
 import integration.ErpModulesApi
-import integration.MarketSearchResult
+import app.network.PublicProductSearchHit
 import search.normalizePartSearchQuery
 
 import kotlinx.coroutines.Dispatchers
@@ -112,7 +112,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
             .readTimeout(30L, TimeUnit.SECONDS)
             .writeTimeout(20L, TimeUnit.SECONDS)
             .build()
-        second = ConcurrentHashMap<String, List<MarketSearchResult>>()
+        second = ConcurrentHashMap<String, List<PublicProductSearchHit>>()
     }
 
     /**
@@ -148,7 +148,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
      * Items without a non-blank title or permalink are dropped; a missing price stays null, and a
      * blank thumbnail becomes null.
      */
-    fun toSearchResult(item: JsonObject, query: String): MarketSearchResult? {
+    fun toSearchResult(item: JsonObject, query: String): PublicProductSearchHit? {
         val title = item.get("title")?.takeUnless { it.isJsonNull }?.asString?.trim() ?: ""
         val permalink = item.get("permalink")?.takeUnless { it.isJsonNull }?.asString?.trim() ?: ""
         if (title.isBlank() || permalink.isBlank()) {
@@ -160,7 +160,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
             ?.asString
             ?.trim()
             ?.takeUnless { it.isBlank() }
-        return MarketSearchResult(title, "Busca visual \u00b7 mercado BR", price, permalink, thumbnail, query)
+        return PublicProductSearchHit(title, "Busca visual \u00b7 mercado BR", price, permalink, thumbnail, query)
     }
 
     override fun onFailure(call: Call<Any?>, throwable: Throwable) {
@@ -491,7 +491,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         pruneExpired(now)
     }
 
-    suspend fun searchOnlineByText(queries: List<String>, limit: Int): List<MarketSearchResult> {
+    suspend fun searchOnlineByText(queries: List<String>, limit: Int): List<PublicProductSearchHit> {
         val cleanQueries = queries
             .map { it.trim() }
             .filter { it.isNotBlank() }
@@ -502,12 +502,12 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         // The key is case-insensitive and includes the limit. For example, ["Filtro", "oleo"] with
         // limit 10 gives "search|filtro|oleo|10".
         val cacheKey = "search|" + cleanQueries.joinToString("|") { it.lowercase(Locale.ROOT) } + "|" + limit
-        val cache = second as ConcurrentHashMap<String, List<MarketSearchResult>>
+        val cache = second as ConcurrentHashMap<String, List<PublicProductSearchHit>>
         // Results are cached for the life of this instance, including empty lists from
         // non-successful responses. A thrown IOException caches nothing.
         cache[cacheKey]?.let { return it }
 
-        val collected = ArrayList<MarketSearchResult>()
+        val collected = ArrayList<PublicProductSearchHit>()
         for (cleanQuery in cleanQueries) {
             val lowered = cleanQuery.lowercase(Locale.ROOT)
             // Queries with no part-related keyword get the suffix "peça automotiva Brasil"; "auto"
@@ -556,7 +556,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
                 (first as OkHttpClient).newCall(request).execute().use { response ->
                     val body = response.body?.string()
                     if (!response.isSuccessful || body == null) {
-                        emptyList<MarketSearchResult>()
+                        emptyList<PublicProductSearchHit>()
                     } else {
                         JsonParser.parseString(body).asJsonObject
                             .getAsJsonArray("results")
@@ -573,7 +573,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         // The sort is stable and puts priced items first. Items are then deduplicated by URL and
         // by the first 40 lowercased title characters, and at most 20 are kept.
         val results = collected
-            .sortedWith(compareBy<MarketSearchResult> { it.price == null })
+            .sortedWith(compareBy<PublicProductSearchHit> { it.priceLabel == null })
             .distinctBy { it.url }
             .distinctBy { it.title.lowercase(Locale.ROOT).take(40) }
             .take(20)

@@ -12,13 +12,14 @@ public final class SyncLimits {
 
     /**
      * Null reader values stay null; a non-null value that is not a Long throws ClassCastException.
+     * The builder's six values are read in the order its fields are declared.
      */
     public SyncLimits(RfidReader reader) {
-        this.firstLimit = (Long) reader.firstLimit;
-        this.secondLimit = (Long) reader.secondLimit;
-        this.thirdLimit = (Long) reader.thirdLimit;
-        this.fourthLimit = (Long) reader.fourthLimit;
-        this.fifthLimit = (Long) reader.fifthLimit;
-        this.sixthLimit = (Long) reader.sixthLimit;
+        this.firstLimit = (Long) reader.context;
+        this.secondLimit = (Long) reader.callback;
+        this.thirdLimit = (Long) reader.key;
+        this.fourthLimit = (Long) reader.handler;
+        this.fifthLimit = (Long) reader.listeners;
+        this.sixthLimit = (Long) reader.pending;
     }
 }

@@ -1,5 +1,6 @@
 package app.flow.coroutines
 
+import androidx.compose.runtime.monotonicFrameClock
 import app.collector.CallbackAdapter
 import kotlin.coroutines.coroutineContext
 
@@ -18,7 +19,7 @@ class PollingLoop(private val owner: PollingOwner) {
 
             // sink is read again after the wait, so one cleared meanwhile is skipped.
             if (owner.sink != null) {
-                j0.z0_2.a(coroutineContext).k0(CallbackAdapter(EncodedRecord.INSTANCE))
+                coroutineContext.monotonicFrameClock.withFrameNanos(CallbackAdapter(EncodedRecord.INSTANCE))
                 owner.sink?.flush()
             }
         }

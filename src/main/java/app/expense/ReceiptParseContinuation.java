@@ -26,6 +26,6 @@ public final class ReceiptParseContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit flags a resume of submitExpense rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return ExpenseViewModel.submitExpense(this.viewModel, null, 0.0, null, null, null, null, this);
+      return this.viewModel.submitExpense(null, 0.0, null, null, null, null, this);
    }
 }

@@ -18,6 +18,6 @@ public final class ReceiptStepContinuation extends ContinuationImpl {
       // Setting the sign bit flags a resume, so extractText takes its state from this object
       // rather than from the null argument.
       this.label |= Integer.MIN_VALUE;
-      return ExpenseViewModel.extractText(this.viewModel, null, this);
+      return this.viewModel.extractText$torlevel_mobile_v2(null, this);
    }
 }

@@ -18,6 +18,6 @@ public final class ReceiptStepTwoContinuation extends ContinuationImpl {
       // Setting the sign bit flags a resume, so scanReceipt takes its state from this object
       // rather than from the null argument.
       this.label |= Integer.MIN_VALUE;
-      return ExpenseViewModel.scanReceipt(this.viewModel, null, this);
+      return this.viewModel.scanReceipt$torlevel_mobile_v2(null, this);
    }
 }

@@ -22,6 +22,7 @@ class FcmRegistrar2(
     private val context = application.applicationContext
     private val store = TokenStore2(application)
 
+    @JvmName("register")
     suspend fun register(force: Boolean = false): Result<Unit> {
         val fcmToken = fetchTokenWithRetry()
         val authToken = NetworkModule.getTokenStore(context).getAccessToken()

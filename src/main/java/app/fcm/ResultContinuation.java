@@ -35,7 +35,7 @@ public final class ResultContinuation extends ContinuationImpl {
          return outcome;
       } else {
          // A completed outcome is wrapped in Result.
-         return new Result(outcome);
+         return new annotations2.E_2(outcome);
       }
    }
 }

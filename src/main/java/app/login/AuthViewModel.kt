@@ -87,7 +87,7 @@ class AuthViewModel(
         }
     }
 
-    private suspend fun migrateOnboardingIfNeeded() {
+    internal suspend fun migrateOnboardingIfNeeded() {
         val application = getApplication<Application>()
         val prefs = application.getSharedPreferences("gestor_app_bootstrap", Context.MODE_PRIVATE)
         val flagKey = "onboarding_migrate_v2_1"

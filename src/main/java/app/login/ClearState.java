@@ -20,7 +20,7 @@ public final class ClearState extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Both other arguments are null on resume, so syncOnLogin must take its values from this
         // object.
-        return AuthViewModel.syncOnLogin(this.this$0, null, null,
+        return this.this$0.syncOnLogin$torlevel_mobile_v2(null, null,
                     this);
     }
 }

@@ -20,8 +20,8 @@ public final class LoadState extends c_2 {
     public final Object u(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // load gets null for its first argument on resume, so the resumed call must depend on this
+        // emit gets null for its value on resume, so the resumed call must depend on this
         // object.
-        return this.this$0.load(null, this);
+        return this.this$0.evaluate(null, this);
     }
 }

@@ -20,8 +20,7 @@ public final class PrefsState extends c_2 {
     public final Object u(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // migrateOnboardingIfNeeded is static, so the view model is passed explicitly, with this
-        // object as continuation.
-        return AuthViewModel.migrateOnboardingIfNeeded(this.this$0, this);
+        // Re-enters migrateOnboardingIfNeeded on the view model, with this object as continuation.
+        return this.this$0.migrateOnboardingIfNeeded$torlevel_mobile_v2(this);
     }
 }

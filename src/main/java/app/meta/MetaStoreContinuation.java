@@ -23,7 +23,7 @@ public final class MetaStoreContinuation extends k8.c_2 {
       // Sets the sign bit on resume and keeps the lower bits, then calls fetchItems again with
       // this frame.
       this.label |= Integer.MIN_VALUE;
-      Serializable outcome = this.client.fetchItems(this);
+      Object outcome = this.client.fetchItems(this);
       // Only a non-suspended outcome is wrapped in a new E_2. The suspension marker passes through
       // unchanged.
       if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -13,9 +13,9 @@ public final class LoadSyncSettingsContinuation extends k8.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters loadSyncSettings with this continuation as
-        // its argument.
+        // Sets the sign bit of label, then re-enters getProductsFullCursor with this continuation
+        // as its argument.
         this.label |= Integer.MIN_VALUE;
-        return this.store.loadSyncSettings(this);
+        return this.store.getProductsFullCursor(this);
     }
 }

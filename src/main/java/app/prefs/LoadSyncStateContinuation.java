@@ -13,9 +13,9 @@ public final class LoadSyncStateContinuation extends k8.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters loadSyncState with this continuation as its
-        // argument.
+        // Sets the sign bit of label, then re-enters getProductsIncrementalSince with this
+        // continuation as its argument.
         this.label |= Integer.MIN_VALUE;
-        return this.store.loadSyncState(this);
+        return this.store.getProductsIncrementalSince(this);
     }
 }

@@ -16,6 +16,7 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
      * Non-2xx responses become a failed Result whose message comes from the status code and error
      * body; thrown exceptions are captured the same way.
      */
+    @JvmName("fetchItems")
     suspend fun fetchItems(): Result<List<*>> = runCatching {
         val resp = api.getGoalsAtRisk()
         if (!resp.isSuccessful) {
@@ -29,6 +30,7 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
     /**
      * Fails both on a non-2xx response and when a successful body yields no summary.
      */
+    @JvmName("fetchMeta")
     suspend fun fetchMeta(id: Long): Result<MetaDetailUi> = runCatching {
         val resp = api.getGoal(id)
         if (!resp.isSuccessful) {
@@ -40,6 +42,7 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
             ?: throw IllegalStateException("Meta não encontrada.")
     }
 
+    @JvmName("fetchSummary")
     suspend fun fetchSummary(
         withItems: Boolean,
         withTotals: Boolean,
@@ -58,6 +61,7 @@ class FiscalApiClient(private val api: ErpApiService) : TerminalSaleSource {
         GoalJsonReader.parseDashboard(resp.body())
     }
 
+    @JvmName("fetchSalesReport")
     suspend fun fetchSalesReport(
         page: Int,
         perPage: Int,

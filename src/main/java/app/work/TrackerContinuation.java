@@ -5,7 +5,7 @@ import app.continuations.impl.ContinuationImpl;
 import app.tracking.FinancialHealth;
 
 /**
- * Resume frame for the suspended execute call, bound to one health instance.
+ * Resume frame for the suspended emit call, bound to one health instance.
  */
 public final class TrackerContinuation extends ContinuationImpl {
     public final FinancialHealth health;
@@ -22,6 +22,6 @@ public final class TrackerContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumption; the low bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.health.execute(null, this);
+        return this.health.evaluate(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class FetchSuspendState extends Continuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FiscalEmissionViewModel.saveEmissionOffline(this.owner, 0L, null, this);
+        return this.owner.saveEmissionOffline$torlevel_mobile_v2(0L, null, this);
     }
 }

@@ -573,8 +573,7 @@ class OutboundSyncProcessor(
      * other id, or a negative id with no cached body, is sent unchanged. A failed or empty create
      * throws IOException, so the order is retried instead of being marked failed.
      */
-    @Throws(IOException::class)
-    private suspend fun ensureCustomerExists(payload: JsonObject): JsonObject {
+    internal suspend fun ensureCustomerExists(payload: JsonObject): JsonObject {
         val customerId = payload.get("customer_id")?.takeUnless { it.isJsonNull }?.asLong ?: return payload
         if (customerId >= 0L) return payload
         val body = CustomerMapper.getCachedBody(customerId) ?: return payload

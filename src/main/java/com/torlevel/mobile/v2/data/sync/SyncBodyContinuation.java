@@ -21,10 +21,10 @@ public final class SyncBodyContinuation extends k8.c_2 {
     * and callers of u must handle it.
     */
    @Override
-   public final Object u(Object result) throws IOException {
+   public final Object u(Object result) {
       this.result = result;
       // The sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.ensureCustomerExists(null, this);
+      return this.this$0.ensureCustomerExists$torlevel_mobile_v2(null, this);
    }
 }

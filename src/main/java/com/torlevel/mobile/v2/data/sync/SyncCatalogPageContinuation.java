@@ -30,7 +30,7 @@ public final class SyncCatalogPageContinuation extends k8.c_2 {
         // runIncrementalSync returns COROUTINE_SUSPENDED while suspended; only a finished result
         // is wrapped in E_2. round, attempt, cursor and hasMore survive on this object between
         // resumptions.
-        Serializable runIncrementalSync = this.service.runIncrementalSync(this);
+        Object runIncrementalSync = this.service.runIncrementalSync(this);
         if (runIncrementalSync == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runIncrementalSync;
         }

@@ -210,6 +210,7 @@ class SyncRepository(
         }.asRetryable().onFailure { recordError(it) }
     }
 
+    @JvmName("runIncrementalSync")
     suspend fun runIncrementalSync(): Result<InitialSyncSummary> = syncAll()
 
     /** Ends a run: the progress shows it finished and the dashboard the stored summary. */

@@ -25,6 +25,6 @@ public final class OwnerCallContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume, so the re-entered call reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadSearchSuggestions(null, this);
+      return this.owner.loadSuggestions(null, this);
    }
 }

@@ -11,17 +11,17 @@ suspend fun backupCoroutine(
     syncContext: PartIdentifierViewModel,
     file: File,
     options: CartEvent,
-    format: PerceptualHashes,
+    format: PerceptualHashes?,
     compress: Boolean,
 ): Any? {
     // When disabled, returns null before building a prompt or switching dispatchers.
     if (!enabled) return null
 
-    val prompt = syncContext.composePrompt(options, null, null)
+    val prompt = syncContext.buildPrompt(options, null, null)
     // The prompt is built on the caller's context; only the mapper runs on IO.
     return withContext(
         Dispatchers.IO
     ) {
-        barcodeResultMapper(null, file, prompt, name, tag, syncContext, format, compress)
+        BarcodeResultMapper(file, prompt, name, tag, syncContext, format, compress)()
     }
 }

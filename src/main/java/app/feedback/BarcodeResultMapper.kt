@@ -1,7 +1,7 @@
 package app.feedback
 
 import app.support.ImageHasher
-import app.support.parseToPart
+import app.support.PartParser
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
+@Suppress("UNCHECKED_CAST")
 class BarcodeResultMapper(
     private val file: File,
     private val labelText: String?,
@@ -59,14 +60,14 @@ class BarcodeResultMapper(
         } else null
 
         runCatching {
-            service.apiService.identifyPart(
-                image = imagePart,
-                label = labelBody,
-                tag = tagBody,
-                note = noteBody,
-                phash = phashBody,
-                dhash = dhashBody,
-                includeTopCandidates = includeBody,
+            service.repository.identifyPart(
+                imagePart,
+                labelBody,
+                tagBody,
+                noteBody,
+                phashBody,
+                dhashBody,
+                includeBody,
             )
         }.getOrNull()?.let { response ->
             if (!response.isSuccessful) return@let null
@@ -74,7 +75,7 @@ class BarcodeResultMapper(
             val data = body.getAsJsonObject("data") ?: return@let null
             val meta = body.getAsJsonObject("meta")
             
-            data.parseToPart()?.let { item ->
+            PartParser.parsePart(data)?.let { item ->
                 val visionMessage = item.visionMessage
                     ?: meta?.get("vision_message")?.takeIf { !it.isJsonNull }?.asString
                 val visionStatus = item.visionStatus
@@ -87,12 +88,11 @@ class BarcodeResultMapper(
                 // Preferir hashes recebidos do servidor, mas manter os locais como fallback.
                 val phash = item.phash ?: localHashes?.phash
                 val dhash = item.dhash ?: localHashes?.dhash
-                item.copy(
-                    visionStatus = visionStatus,
-                    visionMessage = visionMessage,
-                    sourceLabel = sourceLabel,
-                    phash = phash,
-                    dhash = dhash,
+                // The masks keep every field of the item but these five.
+                PartIdentificationItem.`copy$default`(
+                    item, 0L, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
+                    null, null, null, null, null, visionStatus, visionMessage, null, null, sourceLabel, phash, dhash, null, null,
+                    0x3CFFFFFF, -2,
                 )
             }
         }
@@ -101,7 +101,7 @@ class BarcodeResultMapper(
             item,
             item?.visionStatus,
             item?.visionMessage,
-            item?.topCandidates?.map {
+            (item?.topCandidates as List<PartIdentificationCandidate>?)?.map {
                 PartMatchCandidate(
                     it.id,
                     it.name,
@@ -119,9 +119,9 @@ class BarcodeResultMapper(
                     it.quantity,
                     it.salePrice,
                     it.imageUrl,
-                    it.matchedWords
+                    it.matchedWords as List<String>
                 )            }
-            ?: emptyList()
+            ?: emptyList<PartMatchCandidate>()
         )
     }
 }

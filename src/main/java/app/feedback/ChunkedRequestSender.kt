@@ -4,15 +4,15 @@ class ChunkedRequestSender(
     private val limit: Int,
     private val enabled: Boolean,
     private val service: PartIdentifierViewModel,
-    private val items: List<RegisteredPartItem>,
+    private val items: List<*>,
 ) {
-    suspend operator fun invoke(): List<MercadoLibreListing> {
-        val empty = emptyList<MercadoLibreListing>()
+    suspend operator fun invoke(): List<*> {
+        val empty = emptyList<Any?>()
         // Com score local alto (>= 85) a busca só é feita quando habilitada explicitamente.
         if (limit < 85 || enabled) {
             val result = runCatching {
                 // This always asks for 6 results; `limit` only decides whether the search runs.
-                service.mercadoLibreRepository.searchMercadoLibre(items = items, limit = 6)
+                loadListCoroutine(service, items).orEmpty()
             }
 
             // Any thrown failure yields an empty list.

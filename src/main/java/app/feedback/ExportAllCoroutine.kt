@@ -16,7 +16,7 @@ suspend fun exportAllCoroutine(
     tag: String,
     file: File,
     options: CartEvent,
-    format: PerceptualHashes,
+    format: PerceptualHashes?,
 ): Pair<Any?, Any?> {
     // Highest score among the candidates, or null when there are none
     val iterator = items.iterator()
@@ -38,7 +38,7 @@ suspend fun exportAllCoroutine(
     val dispatcher = Dispatchers.IO
     // Both jobs start before either is awaited, so they run concurrently on the IO dispatcher.
     val chunkedJob = scope.async(dispatcher) {
-        chunkedRequestSender(i2, includeAll, syncContext, list)
+        ChunkedRequestSender(i2, includeAll, syncContext, list)()
     }
     val backupJob = scope.async(dispatcher) {
         backupCoroutine(compress, name, tag, syncContext, file, options, format, includeAll)

@@ -3,7 +3,7 @@ package app.feedback
 suspend fun fetchCoroutine(syncContext: PartIdentifierViewModel, list: List<*>): PartIdentificationItem? {
     // Any failure reads as a cache miss and returns null.
     return try {
-        syncContext.remoteService.lookupCachedResult(list)
+        syncContext.localSearchRepository.findLearnedResult(list.filterIsInstance<String>())
     } catch (_: Throwable) {
         null
     }

@@ -3,7 +3,7 @@ package app.feedback
 suspend fun fetchSizeListCoroutine(syncContext: PartIdentifierViewModel): List<*>? {
     // Any failure yields an empty list instead of propagating.
     return try {
-        syncContext.remoteService.loadLearnedCorrections(8)
+        syncContext.localSearchRepository.findLearnedQueries(8)
     } catch (_: Throwable) {
         emptyList<Any?>()
     }

@@ -4,10 +4,9 @@ import app.support.PartParser
 
 internal suspend fun PartIdentifierViewModel.filterKeywords(
     query: String
-): List<PartCompatibleProduct> {
+): List<PartMatchCandidate> {
     // The whole query becomes a GTIN candidate only at GTIN length.
     val gtins = listOf(query).filter { CodeFormat.hasGtinLength(it) }
     val partNumbers = PartParser.extractPartNumbers(query).filterIsInstance<String>() + listOf(query)
-    return localStore.findMatchingProducts(gtins, partNumbers, query)
-        .map { PartCompatibleProduct(it.productId ?: it.id, it.identifiedName, it.keywords.firstOrNull(), null) }
+    return localStore.findCandidates(gtins, partNumbers, query)
 }

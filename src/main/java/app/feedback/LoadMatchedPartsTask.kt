@@ -12,7 +12,7 @@ internal fun PartIdentifierViewModel.loadMatchedParts(query: String) {
             filterKeywords(query)
         }
         // With no match, the screen falls back to description only.
-        uiState.value = uiState.value.copy(
+        uiStateFlow.value = uiStateFlow.value.copy(
             error = null,
             matchedProducts = matchedProducts,
             isDescriptionOnly = matchedProducts.isEmpty()

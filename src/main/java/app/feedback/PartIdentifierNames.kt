@@ -1,15 +1,8 @@
 package app.feedback
 
-import android.app.Application
 import app.network.ErpApiService
 import app.network.PublicProductSearchHit
 import app.support.PartParser
-import com.google.gson.JsonObject
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
 // PartIdentifierViewModel names the part identifier's data by other names than the data classes
@@ -206,7 +199,7 @@ val PartIdentifierUiState.errorMessage: String? get() = error
 val PartIdentifierUiState.result: PartIdentificationItem? get() = currentResult
 val PartIdentifierUiState.searchQuery: String get() = manualQuery ?: ""
 val PartIdentifierUiState.queryInput: String get() = notes ?: ""
-val PartIdentifierUiState.cartSource: CartSource get() = activeTab
+val PartIdentifierUiState.cartSource: CartEvent get() = segment
 
 @Suppress("UNCHECKED_CAST")
 fun PartIdentifierUiState.copy(
@@ -220,30 +213,18 @@ fun PartIdentifierUiState.copy(
     isSavingEquivalent: Boolean = fitSaving,
     error: String? = errorMessage,
     currentResult: PartIdentificationItem? = result,
+    internetResults: List<*> = this.internetResults,
+    matchedProducts: List<*> = candidates,
+    isDescriptionOnly: Boolean = catalogEmpty,
 ): PartIdentifierUiState = PartIdentifierUiState(
     activeTab, loadingHistory, activeSearch, scanStep, feedbackSubmitting, segment, imagePreviewUri,
     selectedFileName, notes, correctionDraft, currentResult, savedHistory, stats, internetResults, researchQueries,
-    relatedQuery, relatedError, investigation, error, candidates, visionStatus, visionMessage, readOcr,
-    readCodes, readEans, readVisionLabel, catalogEmpty, catalogMessage, offlineQueued, liveCamera, searchQuery,
+    relatedQuery, relatedError, investigation, error, matchedProducts, visionStatus, visionMessage, readOcr,
+    readCodes, readEans, readVisionLabel, isDescriptionOnly, catalogMessage, offlineQueued, liveCamera, searchQuery,
     isSavingEquivalent,
 )
 
 // ---- the ERP's part identifier endpoints, as the ViewModel calls them
-
-private fun text(value: String?): RequestBody? = value?.toRequestBody("text/plain".toMediaTypeOrNull())
-
-/** The server's answer parsed as an item: the body itself or its "data" object; null on failure. */
-private fun parseItem(body: JsonObject?): PartIdentificationItem? {
-    if (body == null) return null
-    val data = body.get("data")
-    return PartParser.parsePart(if (data != null && data.isJsonObject) data.asJsonObject else body)
-}
-
-suspend fun ErpApiService.identifyPart(photo: File, notes: String?): PartIdentificationItem? {
-    val part = MultipartBody.Part.createFormData("imagem", photo.name, photo.asRequestBody("image/jpeg".toMediaTypeOrNull()))
-    val response = identifyPart(part, text(notes), null, null, null, null, null)
-    return if (response.isSuccessful) parseItem(response.body()) else null
-}
 
 /** The server's history, newest first as it sends it; a failed answer is an error. */
 @Suppress("UNCHECKED_CAST")
@@ -259,20 +240,4 @@ suspend fun ErpApiService.fetchHistory(): List<PartIdentificationItem> {
         else -> com.google.gson.JsonArray()
     }
     return PartParser.parsePartList(array) as List<PartIdentificationItem>
-}
-
-/** Looks a part up by code or name through the ERP's cached part search. */
-suspend fun ErpApiService.search(query: String): PartIdentificationItem? {
-    val response = getGestorPart(query)
-    if (!response.isSuccessful) error("HTTP ${response.code()}")
-    return parseItem(response.body())
-}
-
-suspend fun ErpApiService.sendFeedback(id: Long, type: String, productId: Long?, correction: String) {
-    val body = JsonObject()
-    body.addProperty("user_feedback", type)
-    if (correction.isNotBlank()) body.addProperty("user_correction", correction)
-    if (productId != null) body.addProperty("product_id", productId)
-    val response = patchPartFeedback(id, body)
-    if (!response.isSuccessful) error("HTTP ${response.code()}")
 }

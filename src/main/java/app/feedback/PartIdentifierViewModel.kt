@@ -42,11 +42,11 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
      * The shared repository is created at most once: the second null check inside the lock stops
      * two ViewModels created at the same time from each creating one.
      */
-    private val searchRepository: PartSearchRepository = DataModule.searchRepository
+    internal val searchRepository: PartSearchRepository = DataModule.searchRepository
         ?: synchronized(DataModule) {
             DataModule.searchRepository ?: PartSearchRepository().also { DataModule.searchRepository = it }
         }
-    private val localSearchRepository = PartSearchRepository(application)
+    internal val localSearchRepository = PartSearchRepository(application)
     private val prefs = application.getSharedPreferences("part_identifier_local_store", Context.MODE_PRIVATE)
     private val gson = Gson()
     private val _uiState = MutableStateFlow(
@@ -90,6 +90,8 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
                 learnedTerms.putAll(saved)
             }
         }
+        // Terms confirmed earlier are learned again from the search cache.
+        fetchListCoroutine()
         // Ids continue after the highest saved id; with an empty history they start at 1.
         nextId = history.maxOfOrNull { it.id }?.plus(1) ?: 1L
         updateUiState(false)
@@ -308,7 +310,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
                 continue
             }
             val uploadFile = runCatching { ImageCompressor.compress(file) }.getOrDefault(file)
-            val result = withContext(Dispatchers.IO) { erpApi.identifyPart(uploadFile, entity.notes) }
+            val result = withContext(Dispatchers.IO) { BarcodeResultMapper(uploadFile, entity.notes, null, null, this@PartIdentifierViewModel, null, false)().item }
             database.partIdentifierPendingUploadDao().updateStatus(entity.id, if (result != null) "done" else "failed")
             if (result != null) file.delete()
         }
@@ -727,7 +729,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
      * key keeps its original insertion position, so eviction always removes the earliest-inserted
      * term once the map exceeds 120 entries.
      */
-    private fun rememberTerm(query: String, code: String) {
+    internal fun rememberTerm(query: String, code: String) {
         val normalized = query.trim().lowercase(Locale.ROOT)
         val safeCode = code.trim()
         if (normalized.length < 3 || safeCode.length < 3) return
@@ -774,8 +776,8 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
      * User text is capped at 800 chars, codes at 300 and the whole prompt at 1000. queryInput is
      * appended last, so it is the first part cut off when the limit is hit.
      */
-    private fun buildPrompt(source: CartSource, userText: String?, externalCode: String?): String {
-        val parts = mutableListOf("[Contexto: ${source.label}]")
+    internal fun buildPrompt(source: CartEvent, userText: String?, externalCode: String?): String {
+        val parts = mutableListOf("[Contexto: ${source.message}]")
         userText?.takeIf { it.isNotBlank() }?.let { parts.add("Texto lido no aparelho: ${it.take(800)}") }
         externalCode?.takeIf { it.isNotBlank() }?.let { parts.add("Códigos lidos no aparelho: ${it.take(300)}") }
         val extra = _uiState.value.queryInput.trim()
@@ -795,14 +797,27 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
                     updateUiState(false)
                     return@launch
                 }
-                val item = withContext(Dispatchers.IO) { erpApi.identifyPart(file, notes) }
+                // The learned cache, the internet and the ERP are asked with the queries of the notes.
+                val queries = buildImageQueries(null, _uiState.value.selectedFileName, _uiState.value.queryInput)
+                @Suppress("UNCHECKED_CAST")
+                val (webHits, payload) = exportAllCoroutine(
+                    this, _uiState.value.candidates as List<PartMatchCandidate>, calledFromChat, this@PartIdentifierViewModel,
+                    queries, true, "", "", file, _uiState.value.segment, null,
+                )
+                @Suppress("UNCHECKED_CAST")
+                val outcome = chooseOutcome(
+                    (payload as ServerIdentifyPayload?)?.item, webHits as List<PublicProductSearchHit>, null, emptyList(),
+                    file.path, fetchCoroutine(this@PartIdentifierViewModel, queries),
+                )
+                val item = outcome?.item
                 // A null result only resets the loading state; no error message is set.
                 if (item == null) {
                     updateUiState(false)
                     return@launch
                 }
                 val sanitized = sanitizeItem(item)
-                _uiState.value = _uiState.value.copy(result = sanitized)
+                _uiState.value = _uiState.value.copy(result = sanitized, internetResults = webHits)
+                importCoroutine(this@PartIdentifierViewModel, queries, sanitized, outcome)
                 saveToHistory(sanitized)
                 learnFromItem(sanitized, buildWebQueries(sanitized, emptyList()))
             }
@@ -846,12 +861,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
             _uiState.value = _uiState.value.copy(errorMessage = "Digite o código ou o nome da peça.")
             return
         }
-        viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(activeSearch = true, errorMessage = null)
-            runCatching { erpApi.search(query) }
-                .onSuccess { result -> _uiState.value = _uiState.value.copy(activeSearch = false, result = result) }
-                .onFailure { _uiState.value = _uiState.value.copy(activeSearch = false, errorMessage = "Não foi possível buscar a peça: ${it.message.orEmpty()}") }
-        }
+        loadMatchedParts(query)
     }
 
     fun submitFeedback(type: String, erpProductIdOverride: Long?) {
@@ -862,16 +872,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
             _uiState.value = _uiState.value.copy(errorMessage = "Descreva a correção antes de marcar como parcial.")
             return
         }
-        viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(activeSearch = true, errorMessage = null)
-            runCatching {
-                erpApi.sendFeedback(result.id, type, erpProductIdOverride, _uiState.value.correctionDraft.trim())
-            }.onSuccess {
-                _uiState.value = _uiState.value.copy(activeSearch = false, correctionDraft = "")
-            }.onFailure {
-                _uiState.value = _uiState.value.copy(activeSearch = false, errorMessage = "Não foi possível enviar o feedback: ${it.message.orEmpty()}")
-            }
-        }
+        submitFeedbackCoroutine(type, erpProductIdOverride, result)
     }
 
     fun setQuery(value: String) {

@@ -5,8 +5,8 @@ internal suspend fun PartIdentifierViewModel.sendPartFeedback(
     verdict: String,
     note: String
 ): Result<Unit> = runCatching {
-    repository.recordSearchFeedback(item.identifiedName, verdict, note)
+    localSearchRepository.rememberResult(item.identifiedName, verdict, note)
     // Cached under the name plus at most two OEM codes.
-    val cacheKeys = listOf(item.identifiedName) + item.oemCodes.take(2)
-    repository.cacheSearchResult(cacheKeys, item, "feedback_$verdict")
+    val cacheKeys = listOf(item.identifiedName) + item.codes.take(2)
+    localSearchRepository.rememberSearchResult(cacheKeys, item, "feedback_$verdict")
 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun PartIdentifierViewModel.submitFeedbackCoroutine(
+internal fun PartIdentifierViewModel.submitFeedbackCoroutine(
     label: String,
     productId: Long?,
     product: PartIdentificationItem,
 ) = viewModelScope.launch {
-    uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -262161)
+    uiStateFlow.value = PartIdentifierUiState.`copy$default`(uiStateFlow.value, null, false, false, null, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -262161)
     try {
         // Any label other than "correto" or "parcial" scores 3 points.
         val points = when (label) {
@@ -19,7 +19,7 @@ private fun PartIdentifierViewModel.submitFeedbackCoroutine(
             else       -> 3
         }
         // A whitespace-only draft becomes null, so no correction is sent or remembered.
-        val correction = uiState.value.correctionDraft.trim().ifBlank { null }
+        val correction = uiStateFlow.value.correctionDraft.trim().ifBlank { null }
         val targetId = productId ?: product.productId
         // Only "correto" takes the caller's productId, falling back to the item's own; other
         // labels keep the item's existing productId.
@@ -49,12 +49,12 @@ private fun PartIdentifierViewModel.submitFeedbackCoroutine(
                     addProperty("product_id", targetId)
             }
             // Falhas no envio do aprendizado são ignoradas
-            runCatching { erpApi.postPartFeedback(product.id, body) }
+            runCatching { repository.patchPartFeedback(product.id, body) }
         }
         val partName = product.partName
         if (!partName.isNullOrBlank()) {
             withContext(Dispatchers.IO) {
-                recordPartNameFeedback(label, partName, targetId, updated)
+                applyImageFeedback(label, partName, targetId, updated)
             }
         }
         // Salva correção no repositório de memória local do ViewModel
@@ -69,13 +69,13 @@ private fun PartIdentifierViewModel.submitFeedbackCoroutine(
             )
         }
         withContext(Dispatchers.IO) {
-            submitPartFeedback(updated, label, correction)
+            sendPartFeedback(updated, label, correction.orEmpty())
         }
         // Result and history change only after every step succeeds; any exception keeps the
         // previous result and shows the error.
-        uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, false, null, null, null, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1041)
+        uiStateFlow.value = PartIdentifierUiState.`copy$default`(uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1041)
         saveToHistory(updated)
     } catch (e: Exception) {
-        uiState.value = PartIdentifierUiState.`copy$default`(uiState.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, e.message ?: "Falha ao registrar feedback.", null, null, null, null, null, null, null, false, null, false, false, null, false, -262161)
+        uiStateFlow.value = PartIdentifierUiState.`copy$default`(uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, e.message ?: "Falha ao registrar feedback.", null, null, null, null, null, null, null, false, null, false, false, null, false, -262161)
     }
 }

@@ -35,6 +35,6 @@ public final class FifthStepContinuation extends c_2 {
         // lost.
         this.state |= Integer.MIN_VALUE;
         PartSearchRepository runner = this.flowRunner;
-        return runner.cacheSearchResult(null, null, null, this);
+        return runner.rememberSearchResult(null, null, null, this);
     }
 }

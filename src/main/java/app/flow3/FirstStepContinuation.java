@@ -31,6 +31,6 @@ public final class FirstStepContinuation extends c_2 {
         // survives the flag.
         this.state |= Integer.MIN_VALUE;
         PartSearchRepository runner = this.flowRunner;
-        return runner.lookupCachedResult(null, this);
+        return runner.findLearnedResult(null, this);
     }
 }

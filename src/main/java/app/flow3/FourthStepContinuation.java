@@ -35,6 +35,6 @@ public final class FourthStepContinuation extends c_2 {
         // lost.
         this.state |= Integer.MIN_VALUE;
         PartSearchRepository runner = this.flowRunner;
-        return runner.recordSearchFeedback(null, null, null, this);
+        return runner.rememberResult(null, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SecondStepContinuation extends c_2 {
         // Only the sign bit changes here; the label held in the lower bits is kept as it was.
         this.state |= Integer.MIN_VALUE;
         PartSearchRepository runner = this.flowRunner;
-        return runner.loadLearnedCorrections(0, this);
+        return runner.findLearnedQueries(0, this);
     }
 }

@@ -26,6 +26,6 @@ public final class ThirdStepContinuation extends c_2 {
         // Only the sign bit changes here; the label held in the lower bits is kept as it was.
         this.state |= Integer.MIN_VALUE;
         PartSearchRepository runner = this.flowRunner;
-        return runner.pruneOldEntries(0L, this);
+        return runner.pruneExpired(0L, this);
     }
 }

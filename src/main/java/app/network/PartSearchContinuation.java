@@ -33,6 +33,6 @@ public final class PartSearchContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumed call, so searchParts continues
         // from these saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.partSearchRepository.searchParts(null, 0, this);
+        return this.partSearchRepository.searchOnlineByText(null, 0, this);
     }
 }

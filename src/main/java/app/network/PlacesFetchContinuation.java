@@ -22,7 +22,7 @@ public final class PlacesFetchContinuation extends k8.c_2 {
         this.result = obj;
         // The sign bit marks a resumption of testErpReadConnection rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Serializable readResult = this.repository.testErpReadConnection(this);
+        Serializable readResult = (Serializable) this.repository.validateErpRead(this);
         // The suspension marker passes through untouched; only a finished value is wrapped in
         // annotations2.E_2.
         return readResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? readResult : new annotations2.E_2(readResult);

@@ -22,7 +22,7 @@ public final class PlacesSearchContinuation extends k8.c_2 {
         this.result = obj;
         // The sign bit marks a resumption of testErpSendConnection rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Serializable sendResult = this.repository.testErpSendConnection(this);
+        Serializable sendResult = (Serializable) this.repository.validateErpWrite(this);
         // The suspension marker passes through untouched; only a finished value is wrapped in
         // annotations2.E_2.
         return sendResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : new annotations2.E_2(sendResult);

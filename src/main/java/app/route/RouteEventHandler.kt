@@ -7,9 +7,9 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.S0_2
 import app.customer.CustomerDetailsViewModel
+import app.crossref.CrossReferenceViewModel
 import app.dashboard.DashboardViewModel
 import app.notifications.SortComparator
-import app.search.SearchViewModel
 import app.session.SessionViewModel
 import app.text.TextResult
 import kotlinx.coroutines.channels.SendChannel
@@ -36,13 +36,13 @@ class RouteEventHandler(private val id: Int, private val target: Any?) : FlowCol
     }
 
     suspend fun loadSuggestions(query: String) {
-        val viewModel = target as SearchViewModel
+        val viewModel = target as CrossReferenceViewModel
         // Queries under two characters clear the suggestions without a database call.
         if (query.length < 2) {
-            viewModel.suggestions.value = emptyList()
+            viewModel.resultsState.value = emptyList<Any?>()
         } else {
-            val suggestions = viewModel.suggestions
-            val repository = viewModel.syncRepository
+            val suggestions = viewModel.resultsState
+            val repository = viewModel.syncService
             val trimmed = query.trim()
             // The length is checked again after trimming because padding can pass the first check.
             // For example, " a " has length 3 but trims to "a", so suggestions are cleared.
@@ -50,7 +50,7 @@ class RouteEventHandler(private val id: Int, private val target: Any?) : FlowCol
                 emptyList()
             } else {
                 // At most 12 suggestions are requested.
-                repository.database.customerDao().searchByName(trimmed, 12)
+                repository.database.productDao().searchSuggestions(trimmed, 12)
             }
         }
     }

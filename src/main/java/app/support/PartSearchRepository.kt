@@ -9,6 +9,9 @@ import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteDriver
 
+import app.feedback.PartApplication
+import app.feedback.PartIdentificationItem
+import app.network.PublicProductSearchHit
 import com.torlevel.mobile.v2.data.local.GestorDatabase
 import com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheDao
 import com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheEntity
@@ -23,12 +26,9 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonToken
 
 import format.toCurrencyLabel
-import identifier.PartIdentifierDebugRow
-import identifier.PartResult
 import integration.ErpAuthApi
 import integration.ErpErrorMessages
 import integration.ErpModulesApi
-import integration.MarketSearchResult
 import search.normalizePartSearchQuery
 
 import kotlinx.coroutines.Dispatchers
@@ -112,7 +112,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
             .readTimeout(30L, TimeUnit.SECONDS)
             .writeTimeout(20L, TimeUnit.SECONDS)
             .build()
-        second = ConcurrentHashMap<String, List<MarketSearchResult>>()
+        second = ConcurrentHashMap<String, List<PublicProductSearchHit>>()
     }
 
     /**
@@ -148,7 +148,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
      * Items without a non-blank title or permalink are dropped; a missing price stays null, and a
      * blank thumbnail becomes null.
      */
-    fun toSearchResult(item: JsonObject, query: String): MarketSearchResult? {
+    fun toSearchResult(item: JsonObject, query: String): PublicProductSearchHit? {
         val title = item.get("title")?.takeUnless { it.isJsonNull }?.asString?.trim() ?: ""
         val permalink = item.get("permalink")?.takeUnless { it.isJsonNull }?.asString?.trim() ?: ""
         if (title.isBlank() || permalink.isBlank()) {
@@ -160,7 +160,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
             ?.asString
             ?.trim()
             ?.takeUnless { it.isBlank() }
-        return MarketSearchResult(title, "Busca visual \u00b7 mercado BR", price, permalink, thumbnail, query)
+        return PublicProductSearchHit(title, "Busca visual \u00b7 mercado BR", price, permalink, thumbnail, query)
     }
 
     override fun onFailure(call: Call<Any?>, throwable: Throwable) {
@@ -285,7 +285,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
      * Queries are tried in order and the first usable cache row wins. Rows marked "incorreto" and
      * keys shorter than 3 characters are skipped.
      */
-    suspend fun findLearnedResult(queryTexts: List<String>): PartResult? {
+    suspend fun findLearnedResult(queryTexts: List<String>): PartIdentificationItem? {
         for (queryText in queryTexts) {
             val query = normalizePartSearchQuery(queryText)
             if (query.length < 3) continue
@@ -302,28 +302,30 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
             val applications: List<String> = runCatching {
                 gson.fromJson<List<String>>(entity.applicationsJson, stringListType) ?: emptyList()
             }.getOrDefault(emptyList())
-            val applicationRows = applications.map { PartIdentifierDebugRow(null, null, null, null, null, it) }
+            val applicationRows = applications.map { PartApplication(null, null, null, null, null, it) }
 
             // The cache row id is negated, and confidence falls back to 0.55 when none is stored.
-            return PartResult(
+            return PartIdentificationItem(
                 -entity.id,
                 entity.imageUri,
                 entity.resultName,
                 entity.resultCategory,
-                entity.resultSummary,
-                applicationRows.map { it.application },
+                null,
+                applicationRows.map { it.label },
                 oemCodes,
                 entity.confidence ?: 0.55,
                 null,
                 entity.feedback,
                 null,
+                0,
+                null,
                 "local_learning_cache",
-                emptyList(),
+                emptyList<Any>(),
                 entity.resultBrand,
                 applicationRows,
                 entity.resultSummary,
-                null,
-                null
+                null, emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null, null, null,
+                null, null, null, null, null, false, null, null, entity.resultSummary, null, null, emptyList<Any>(),
             )
         }
         return null
@@ -357,6 +359,8 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         }
     }
 
+    // Named plainly on the JVM too (a Result return is otherwise mangled), as the compiled frames call it.
+    @JvmName("validateErpRead")
     suspend fun validateErpRead(): Result<String> {
         return try {
             val response = (first as ErpModulesApi).getModules()
@@ -380,6 +384,8 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         }
     }
 
+    // Named plainly on the JVM too (a Result return is otherwise mangled), as the compiled frames call it.
+    @JvmName("validateErpWrite")
     suspend fun validateErpWrite(): Result<String> {
         return try {
             val response = (second as ErpAuthApi).login(
@@ -455,14 +461,14 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
 
     suspend fun rememberSearchResult(
         queryTexts: List<String>,
-        result: PartResult,
+        result: PartIdentificationItem,
         reviewStatus: String?
     ) {
         val now = System.currentTimeMillis()
         // The key comes from the first query text, or from the result name when that text is
         // blank.
         val firstQuery = queryTexts.firstOrNull()?.trim() ?: ""
-        val queryText = if (firstQuery.isBlank()) result.name else firstQuery
+        val queryText = if (firstQuery.isBlank()) result.identifiedName else firstQuery
         val normalizedKey = normalizePartSearchQuery(queryText)
         if (normalizedKey.length < 3) return
 
@@ -474,16 +480,16 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
             existing?.id ?: 0L,
             normalizedKey,
             queryText.take(180),
-            result.name.take(180),
-            result.displayBrand,
+            result.identifiedName.take(180),
+            result.brand,
             result.category,
-            result.searchSummary ?: result.description,
+            result.summary ?: result.description,
             gson.toJson(result.oemCodes.take(12)),
-            gson.toJson(result.displayApplications.take(20).map { it.application }),
-            result.confidenceScore,
-            result.feedback ?: existing?.feedback,
-            result.imagePath ?: existing?.imageUri,
-            reviewStatus ?: result.reviewStatus,
+            gson.toJson(result.applications.take(20).map { it.label }),
+            result.confidence,
+            result.userFeedback ?: existing?.feedback,
+            result.imageUrl ?: existing?.imageUri,
+            reviewStatus ?: result.processingMode,
             (existing?.hitCount ?: 0) + 1,
             now
         )
@@ -491,7 +497,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         pruneExpired(now)
     }
 
-    suspend fun searchOnlineByText(queries: List<String>, limit: Int): List<MarketSearchResult> {
+    suspend fun searchOnlineByText(queries: List<String>, limit: Int): List<PublicProductSearchHit> {
         val cleanQueries = queries
             .map { it.trim() }
             .filter { it.isNotBlank() }
@@ -502,12 +508,12 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         // The key is case-insensitive and includes the limit. For example, ["Filtro", "oleo"] with
         // limit 10 gives "search|filtro|oleo|10".
         val cacheKey = "search|" + cleanQueries.joinToString("|") { it.lowercase(Locale.ROOT) } + "|" + limit
-        val cache = second as ConcurrentHashMap<String, List<MarketSearchResult>>
+        val cache = second as ConcurrentHashMap<String, List<PublicProductSearchHit>>
         // Results are cached for the life of this instance, including empty lists from
         // non-successful responses. A thrown IOException caches nothing.
         cache[cacheKey]?.let { return it }
 
-        val collected = ArrayList<MarketSearchResult>()
+        val collected = ArrayList<PublicProductSearchHit>()
         for (cleanQuery in cleanQueries) {
             val lowered = cleanQuery.lowercase(Locale.ROOT)
             // Queries with no part-related keyword get the suffix "peça automotiva Brasil"; "auto"
@@ -556,7 +562,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
                 (first as OkHttpClient).newCall(request).execute().use { response ->
                     val body = response.body?.string()
                     if (!response.isSuccessful || body == null) {
-                        emptyList<MarketSearchResult>()
+                        emptyList<PublicProductSearchHit>()
                     } else {
                         JsonParser.parseString(body).asJsonObject
                             .getAsJsonArray("results")
@@ -573,7 +579,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         // The sort is stable and puts priced items first. Items are then deduplicated by URL and
         // by the first 40 lowercased title characters, and at most 20 are kept.
         val results = collected
-            .sortedWith(compareBy<MarketSearchResult> { it.price == null })
+            .sortedWith(compareBy<PublicProductSearchHit> { it.priceLabel == null })
             .distinctBy { it.url }
             .distinctBy { it.title.lowercase(Locale.ROOT).take(40) }
             .take(20)

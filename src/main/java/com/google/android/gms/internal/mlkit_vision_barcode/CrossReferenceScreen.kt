@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.G0_2
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.crossref.CrossReferenceUiState
@@ -18,7 +17,7 @@ import com.torlevel.mobile.v2.data.local.GestorDatabase
 
 /**
  * The cross_reference screen (G5_2.b), around the given body (SearchResultsContent): the search card,
- * the local catalogue's instant suggestions (2+ characters), the ERP equivalences found.
+ * the local catalogue's instant suggestions (the ViewModel's), the ERP equivalences found.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -26,12 +25,10 @@ fun CrossReferenceScreen(viewModel: CrossReferenceViewModel, onBack: () -> Any?,
     val uiState = viewModel.uiStateFlow.collectAsState()
     val ui = uiState.value as CrossReferenceUiState
     val products = GestorDatabase.getInstance(LocalContext.current.applicationContext).productDao()
-    // The products in the local cache, and those whose name holds the typed text.
+    // The products in the local cache.
     val cacheCount = products.observeCount().collectAsState(0)
-    val query = ui.query.trim()
-    val suggestions = produceState(emptyList<Any>(), query) {
-        value = if (query.length < 2) emptyList() else products.searchSuggestions(query, 12)
-    }
+    // The ViewModel's suggestions, which follow the typed query.
+    val suggestions = viewModel.resultsFlow.collectAsState()
     // Limpar: back to the empty search.
     val onClear = remember(viewModel) {
         w8.a_2 { viewModel.uiState.value = CrossReferenceUiState("", false, false, emptyList<Any>(), null, false) }

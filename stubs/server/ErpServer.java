@@ -1567,6 +1567,14 @@ public final class ErpServer {
         rec.add("application", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
         rec.add("compatible_vehicles", best == null ? JsonNull.INSTANCE : best.get("aplicacao"));
         rec.add("catalog_candidates", candidates);
+        if (best != null) {
+            // The identification the app ranks first: the best product's name and brand.
+            JsonObject ident = new JsonObject();
+            ident.add("name", best.get("name"));
+            ident.add("brand", best.get("brand"));
+            ident.add("confidence", best.get("confidence"));
+            rec.add("identificacao", ident);
+        }
         rec.addProperty("processing_mode", "catalogo");
         rec.addProperty("notes", str(body, "notes", ""));
         return create("part-identifier", rec, user);

@@ -63,6 +63,32 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aPartIsFoundByNameInTheDevicesCatalogue() throws Exception {
+        assertShows(run("wait 1500", "tap Identificar peça", "wait 1000", "type Buscar manualmente = pastilha freio",
+                "tap Buscar no catálogo do aparelho", "wait 1500"), "No seu estoque", "Pastilha de freio dianteira CG 160",
+                "Estoque 25", "Palavras: pastilha, freio");
+    }
+
+    @Test
+    public void aPhotographedPartIsIdentifiedAndItsConfirmationLearned() throws Exception {
+        assertShows(run("wait 1500", "tap Identificar peça", "wait 1000", "type Observações para a identificação (opcional) = pastilha freio",
+                "allow android.permission.CAMERA", "tap Câmera", "wait 500", "photo", "wait 1500", "tap Identificar peça", "wait 4000",
+                "tap Sim, correto!", "wait 2000"), "Pastilha De Freio Dianteira CG 160", "Obrigado! Seu feedback ajuda a melhorar (+10 pts)");
+        // The search cache keeps the confirmed part under its name.
+        com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheDao cache =
+                com.torlevel.mobile.v2.data.local.GestorDatabase.getInstance(RuntimeEnvironment.getApplication()).partIdentifierSearchCacheDao();
+        Object row = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> cache.findByQuery(search.PartSearchQueryKt.normalizePartSearchQuery("Pastilha De Freio Dianteira CG 160"), k));
+        assertEquals("correto", ((com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheEntity) row).getFeedback());
+    }
+
+    @Test
+    public void theCrossReferenceSuggestsTheCataloguesPartsAsItIsTyped() throws Exception {
+        assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou referência = pastilha", "wait 1500"),
+                "Sugestões do cache local", "Pastilha de freio dianteira CG 160");
+    }
+
+    @Test
     public void aPickingTaskIsConfirmedInTheWarehouse() throws Exception {
         assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap WMS", "wait 1500", "tap Confirmar picking", "wait 1500")),
                 "Picking confirmado com sucesso.");

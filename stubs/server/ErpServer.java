@@ -1575,7 +1575,7 @@ public final class ErpServer {
             ident.add("confidence", best.get("confidence"));
             rec.add("identificacao", ident);
         }
-        rec.addProperty("processing_mode", "catalogo");
+        rec.addProperty("processing_mode", "erp_catalogo");
         rec.addProperty("notes", str(body, "notes", ""));
         return create("part-identifier", rec, user);
     }

@@ -1,10 +1,13 @@
 package app.shared
 
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.obf.runComposable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.G0_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.w0_2
+import androidx.compose.obf.invokeContent
+import app.sync.ui.ActionLambdas
 import androidx.lifecycle.viewModelScope
 import app.sync.ui.DeleteSnapshotContinuation
 import app.sync.ui.OutboundOperationUiItem
@@ -28,7 +31,7 @@ class AlertDialogLambda(
                 val delete = DeleteSnapshotContinuation(viewModel, item.id, null)
                 viewModel.viewModelScope.launch { delete(this) }
                 pendingDiscard.value = null
-            }) { Text("Descartar") }
+            }) { invokeContent(ActionLambdas.discardButtonLambda, w0_2.of(this), currentComposer) }
         }
         return Unit
     }

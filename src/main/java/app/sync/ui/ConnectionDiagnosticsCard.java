@@ -92,7 +92,7 @@ public final class ConnectionDiagnosticsCard implements w8.q_2 {
             SyncViewModel syncViewModel = this.viewModel;
             boolean viewModelChanged = composer.m(syncViewModel);
             Object checkAction = composer.h();
-            // The check action is remembered per view model as ShipmentDetailsRecomposer kind 5.
+            // The check action is remembered per view model as SyncActionCallback kind 5.
             // Kind 4 is the queue-send action in LocalQueueCard.
             if (viewModelChanged || checkAction == j0.r_2.a) {
                 checkAction = new SyncActionCallback(syncViewModel, 5);

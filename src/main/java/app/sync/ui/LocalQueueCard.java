@@ -82,7 +82,7 @@ public final class LocalQueueCard implements w8.q_2 {
             composer.P(1069006934);
             SyncViewModel syncViewModel = this.viewModel;
             boolean viewModelChanged = composer.m(syncViewModel);
-            // The send action is remembered per view model. A new ShipmentDetailsRecomposer of
+            // The send action is remembered per view model. A new SyncActionCallback of
             // kind 4 is built only when the view model changes or the slot is empty.
             Object sendAction = composer.h();
             if (viewModelChanged || sendAction == j0.r_2.a) {
@@ -91,7 +91,7 @@ public final class LocalQueueCard implements w8.q_2 {
             }
             composer.H();
             // Enabled only while idle and with pending operations.
-            o3_2.m((w8.a_2) sendAction, null, !((Boolean) this.isBusy.getValue()).booleanValue() && ((Number) pending.getValue()).intValue() > 0, null, null, null, null, QuoteItem.sendButtonContent, composer, 805306368, 506);
+            o3_2.m((w8.a_2) sendAction, null, !((Boolean) this.isBusy.getValue()).booleanValue() && ((Number) pending.getValue()).intValue() > 0, null, null, null, null, SyncScreenLambdas.reprocessLambda, composer, 805306368, 506);
             o3_2.m(this.onClearQueue, null, false, null, null, null, null, s0.q_2.e(-601990975, new ActionButtons(pending, 9), composer), composer, 805306368, 510);
             // Closes the column node opened at the top of this branch.
             composer.N();

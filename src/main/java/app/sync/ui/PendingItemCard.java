@@ -154,7 +154,7 @@ public final class PendingItemCard implements w8.q_2 {
             }
             w8.a_2 onRetry = (w8.a_2) retryAction;
             composer.H();
-            o3_2.m(onRetry, null, false, null, null, null, null, PendingSyncSingletons.retryContent, composer, 805306368, 510);
+            o3_2.m(onRetry, null, false, null, null, null, null, ActionLambdas.resendLambda, composer, 805306368, 510);
             composer.P(2138263202);
             // The details callback is keyed on the item only. A new selectedItemState alone keeps
             // the stored callback.
@@ -166,7 +166,7 @@ public final class PendingItemCard implements w8.q_2 {
             }
             w8.a_2 onDetails = (w8.a_2) detailsAction;
             composer.H();
-            o3_2.p(onDetails, null, false, null, null, null, PendingSyncSingletons.detailsContent, composer, 805306368, 510);
+            o3_2.p(onDetails, null, false, null, null, null, ActionLambdas.discardAltLambda, composer, 805306368, 510);
             // The first N closes the button row, the second closes the card column.
             composer.N();
             composer.N();

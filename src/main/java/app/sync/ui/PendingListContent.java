@@ -117,7 +117,7 @@ public final class PendingListContent implements w8.q_2 {
                 }
                 w8.a_2 onSendAll = (w8.a_2) sendAction;
                 composer.H();
-                o3_2.b(onSendAll, z0_2.e(modifier, 1.0F), false, null, null, null, null, null, PendingSyncSingletons.sendAllContent, composer, 805306416, 508);
+                o3_2.b(onSendAll, z0_2.e(modifier, 1.0F), false, null, null, null, null, null, ActionLambdas.resendAllLambda, composer, 805306416, 508);
             }
             composer.H();
             androidx.compose.foundation.layout.f_2 itemSpacing = androidx.compose.foundation.layout.i_2.g(8);

@@ -134,7 +134,7 @@ public abstract class SyncComponents {
             composerImpl.z();
         } else {
             o3_2.d(null, null, o3_2.q(((s0_2) composerImpl.y(u0_2.a)).p, composerImpl, 0), null, null,
-                    s0.q_2.e(400138586, new PendingActionCardContent(item, onClick, z, onSecondary), composerImpl), composerImpl, 196608, 27);
+                    s0.q_2.e(400138586, new RetryItemCard(item, onClick, z, onSecondary), composerImpl), composerImpl, 196608, 27);
         }
         h1_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -149,7 +149,7 @@ public abstract class SyncComponents {
         if ((((composerImpl.O(state) ? 4 : 2) | changed) & 3) == 2 && composerImpl.v()) {
             composerImpl.z();
         } else {
-            o3_2.d(null, null, o3_2.q(((s0_2) composerImpl.y(u0_2.a)).p, composerImpl, 0), null, null, s0.q_2.e(389673330, new SyncProgressCardContent(state), composerImpl),
+            o3_2.d(null, null, o3_2.q(((s0_2) composerImpl.y(u0_2.a)).p, composerImpl, 0), null, null, s0.q_2.e(389673330, new SyncProgressCard(state), composerImpl),
                     composerImpl, 196608, 27);
         }
         h1_2 scope = composerImpl.Y();
@@ -171,7 +171,7 @@ public abstract class SyncComponents {
             I0_2 empty = j0.r_2.a;
             G0_2 snapshot = o0_2.c(viewModel.getSnapshotState(), composerImpl);
             G0_2 isSyncing = o0_2.c(viewModel.getLoading(), composerImpl);
-            G0_2 loadState = o0_2.c(viewModel.getLoadState(), composerImpl);
+            G0_2 loadState = o0_2.c(viewModel.getUiState(), composerImpl);
             G0_2 syncState = o0_2.c(viewModel.getProgressState(), composerImpl);
             G0_2 pendingPages = o0_2.c(viewModel.getStatusState(), composerImpl);
             G0_2 errors = o0_2.c(viewModel.getLastSyncState(), composerImpl);
@@ -208,7 +208,7 @@ public abstract class SyncComponents {
                 w8.a_2 onDismiss = (w8.a_2) dismissAction;
                 composerImpl.W(false);
                 o3_2.a(onDismiss, s0.q_2.e(-1741130068, new ScreenLambdas(19, viewModel, dialogVisible), composerImpl), null,
-                        s0.q_2.e(-760175254, new StateButtonLambda(dialogVisible, 12), composerImpl), QuoteItem.DIALOG_TITLE, QuoteItem.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        s0.q_2.e(-760175254, new StateButtonLambda(dialogVisible, 12), composerImpl), SyncScreenLambdas.restartDialogLambda, SyncScreenLambdas.wipeDialogLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 16276);
             }
             composerImpl.W(false);

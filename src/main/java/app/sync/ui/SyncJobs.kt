@@ -13,20 +13,20 @@ class SendPendingJob(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.syncAndNotifyContinuation()
 }
 
-/** Action 1: sends the queue and downloads everything again now. */
+/** Action 1 ("Sincronizar agora (auto validar ERP)"): checks the ERP's read and send, then syncs. */
 class SyncNowJob(
     private val viewModel: SyncViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.forceSyncContinuation()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.scheduleSyncContinuation()
 }
 
-/** Action 2: empties the local catalog and downloads it again. */
+/** Action 2 ("Sincronização manual forçada"): sends the queue and downloads everything again now. */
 class RefreshJob(
     private val viewModel: SyncViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.resyncContinuation()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.forceSyncContinuation()
 }
 
 /** The default action: checks that the ERP can be read and written. */

@@ -224,14 +224,14 @@ public final class SyncStatusContent implements w8.q_2 {
             G0_2 pendingPages = this.pendingPages;
             // The pending-pages card is always drawn; its content receives pendingPages,
             // isSyncing, viewModel and onSync.
-            o3_2.d(null, null, pendingCardColors, null, null, s0.q_2.e(1384723392, new PendingPagesCardContent(pendingPages, isSyncing, viewModel, onSync), composer), composer, 196608, 27);
+            o3_2.d(null, null, pendingCardColors, null, null, s0.q_2.e(1384723392, new LocalQueueCard(pendingPages, isSyncing, viewModel, onSync), composer), composer, 196608, 27);
             composer.P(-178053808);
             G0_2 errors = this.errors;
             // The errors card is drawn only for a non-empty list. The value is cast to List and
             // must not be null.
             if (!((List) errors.getValue()).isEmpty()) {
                 o3_2.d(null, null, o3_2.q(E0.s_2.b(0.35F, ((s0_2) composer.y(localColorScheme)).y), composer, 0), null, null,
-                        s0.q_2.e(1400185229, new ErrorsCardContent(errors, isSyncing, viewModel), composer), composer, 196608, 27);
+                        s0.q_2.e(1400185229, new FailedOperationsCard(errors, isSyncing, viewModel), composer), composer, 196608, 27);
             }
             composer.H();
             // The condition repeats the positive-count and hasMore checks from summaryBlock. It
@@ -243,13 +243,13 @@ public final class SyncStatusContent implements w8.q_2 {
                     && (summary.productsReturned > 0 || summary.customersReturned > 0 || summary.ordersReturned > 0)
                     && !summary.hasMoreProducts && !summary.hasMoreCustomers && !summary.hasMoreOrders
                     && ((Number) pendingPages.getValue()).intValue() == 0 && !hasSyncError) {
-                o3_2.d(null, null, o3_2.q(((s0_2) composer.y(localColorScheme)).c, composer, 0), null, null, QuoteItem.EXTRA_ACTION_LAMBDA, composer, 196608, 27);
+                o3_2.d(null, null, o3_2.q(((s0_2) composer.y(localColorScheme)).c, composer, 0), null, null, SyncScreenLambdas.statusCardLambda, composer, 196608, 27);
             }
             composer.H();
             P_2 dashboardCardColors = o3_2.q(E0.s_2.b(0.3F, ((s0_2) composer.y(localColorScheme)).r), composer, 0);
             G0_2 isLoading = this.isLoading;
             // The dashboard card is always drawn.
-            o3_2.d(null, null, dashboardCardColors, null, null, s0.q_2.e(-1034470295, new DashboardCardContent(isLoading, syncState, viewModel), composer), composer, 196608, 27);
+            o3_2.d(null, null, dashboardCardColors, null, null, s0.q_2.e(-1034470295, new ConnectionDiagnosticsCard(isLoading, syncState, viewModel), composer), composer, 196608, 27);
             SyncCacheState syncCacheState3 = (SyncCacheState) snapshotState.getValue();
             composer.P(-177919104);
             U1 loadingState;
@@ -271,7 +271,7 @@ public final class SyncStatusContent implements w8.q_2 {
             h0_2.d(composer, h0_2.q(modifierCompanion, 8));
             // The first button needs only not syncing and not loading. Unlike the next one, it
             // ignores inProgress.
-            boolean z2 = !(Boolean) syncingState.getValue() && !((DashboardLoadState) loadingState.getValue()).loading;
+            boolean z2 = !(Boolean) syncingState.getValue() && !((SyncDiagnosticsUiState) loadingState.getValue()).checking;
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
             composer.P(-177907862);
             // The action is kept in the composer slot and rebuilt only when composer.m(viewModel)
@@ -281,27 +281,27 @@ public final class SyncStatusContent implements w8.q_2 {
             Object objH = composer.h();
             I0_2 empty = j0.r_2.a;
             if (zM2 || objH == empty) {
-                objH = new ViewModelAction(viewModel, 1);
+                objH = new SyncActionCallback(viewModel, 1);
                 composer.I(objH);
             }
             w8.a_2 function02 = (w8.a_2) objH;
             composer.H();
-            o3_2.b(function02, horizontalAlignElement, z2, null, null, null, null, null, QuoteItem.SYNC_BUTTON_CONTENT, composer, 805306368, 504);
+            o3_2.b(function02, horizontalAlignElement, z2, null, null, null, null, null, SyncScreenLambdas.syncNowLambda, composer, 805306368, 504);
             // The second button needs all three idle: not syncing, nothing in progress and not
             // loading.
             boolean z3 = !(Boolean) syncingState.getValue() && !((SyncProgressState) syncState.getValue()).isRunning
-                    && !((DashboardLoadState) loadingState.getValue()).loading;
+                    && !((SyncDiagnosticsUiState) loadingState.getValue()).checking;
             HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(centerHorizontally);
             composer.P(-177898220);
             boolean zM3 = composer.m(viewModel);
             Object objH2 = composer.h();
             if (zM3 || objH2 == empty) {
-                objH2 = new ViewModelAction(viewModel, 2);
+                objH2 = new SyncActionCallback(viewModel, 2);
                 composer.I(objH2);
             }
             w8.a_2 function03 = (w8.a_2) objH2;
             composer.H();
-            o3_2.m(function03, horizontalAlignElement2, z3, null, null, null, null, QuoteItem.FULL_SYNC_BUTTON_CONTENT, composer, 805306368, 504);
+            o3_2.m(function03, horizontalAlignElement2, z3, null, null, null, null, SyncScreenLambdas.manualSyncLambda, composer, 805306368, 504);
             // The third button depends only on isSyncing.
             boolean z4 = !(Boolean) syncingState.getValue();
             HorizontalAlignElement horizontalAlignElement3 = new HorizontalAlignElement(centerHorizontally);
@@ -309,12 +309,12 @@ public final class SyncStatusContent implements w8.q_2 {
             boolean zM4 = composer.m(viewModel);
             Object objH3 = composer.h();
             if (zM4 || objH3 == empty) {
-                objH3 = new ViewModelAction(viewModel, 3);
+                objH3 = new SyncActionCallback(viewModel, 3);
                 composer.I(objH3);
             }
             w8.a_2 function04 = (w8.a_2) objH3;
             composer.H();
-            o3_2.m(function04, horizontalAlignElement3, z4, null, null, null, null, QuoteItem.LOCAL_ACTION_BUTTON_CONTENT, composer, 805306368, 504);
+            o3_2.m(function04, horizontalAlignElement3, z4, null, null, null, null, SyncScreenLambdas.scheduleLambda, composer, 805306368, 504);
             // The dialog button needs not syncing and no progress in flight; loading does not
             // matter here.
             boolean z5 = !(Boolean) syncingState.getValue() && !((SyncProgressState) syncState.getValue()).isRunning;
@@ -330,7 +330,7 @@ public final class SyncStatusContent implements w8.q_2 {
             }
             w8.a_2 function05 = (w8.a_2) objH4;
             composer.H();
-            o3_2.m(function05, horizontalAlignElement4, z5, null, null, null, null, QuoteItem.DIALOG_BUTTON_CONTENT, composer, 805306374, 504);
+            o3_2.m(function05, horizontalAlignElement4, z5, null, null, null, null, SyncScreenLambdas.restartSyncLambda, composer, 805306374, 504);
             Y_2 footerStyle = ((p5_2) composer.y(q5_2.a)).l;
             e5_2.b("Quando houver erro ou backlog grande, a sincroniza\u00e7\u00e3o retoma do ponto salvo e continua em novas passadas at\u00e9 concluir.",
                     null, ((s0_2) composer.y(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);

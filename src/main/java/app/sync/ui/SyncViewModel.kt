@@ -45,10 +45,6 @@ open class SyncViewModel(
     val loadingFlow = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
-    /** The summary card's load of the stored snapshot (refreshDashboard). */
-    val loadStateFlow = MutableStateFlow(DashboardLoadState(false, null, null))
-    val loadState: StateFlow<DashboardLoadState> = loadStateFlow.asStateFlow()
-
     /**
      * At the start nothing is running and there are no check results yet.
      */

@@ -1,10 +1,13 @@
 package app.ui.screens
 
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
 import androidx.compose.obf.runComposable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.G0_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.w0_2
+import androidx.compose.obf.invokeContent
+import app.sync.ui.SyncScreenLambdas
 import androidx.lifecycle.viewModelScope
 import app.sync.ui.ResyncContinuation
 import app.sync.ui.SyncViewModel
@@ -24,7 +27,7 @@ class ScreenLambdas(private val kind: Int, private val first: Any?, private val 
             TextButton(onClick = {
                 dialogVisible.value = false
                 viewModel.viewModelScope.launch { ResyncContinuation(viewModel, null).invoke(this) }
-            }) { Text("Apagar e baixar de novo") }
+            }) { invokeContent(SyncScreenLambdas.restartTextButtonLambda, w0_2.of(this), currentComposer) }
         }
         else -> throw IllegalStateException("ScreenLambdas kind $kind")
     }

@@ -223,7 +223,7 @@ public abstract class ActionSheets {
         // modifier is kept.
         h1_2 scope = c2.Y();
         if (scope != null)
-            scope.d = new ActionItemRecomposer(
+            scope.d = new IconButtonContent(
                     icon,
                     label,
                     onClick,

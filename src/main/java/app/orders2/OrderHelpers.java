@@ -457,7 +457,7 @@ public abstract class OrderHelpers {
         // original changed mask.
         h1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new OrderSummaryCardRestart(label, d, customerName, subtitle, onClick, containerColor, changed);
+            scope.d = new AmountTextContent(label, d, customerName, subtitle, onClick, containerColor, changed);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class OrderHelpers {
         }
         h1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new OrderActionsSheetRestart(customerName, subtitle, onClose, onPreview, onWhatsApp, onPdf, onRemoteSend,
+            scope.d = new DetailScreenContent(customerName, subtitle, onClose, onPreview, onWhatsApp, onPdf, onRemoteSend,
                     onPaymentRequest, onDeliveryPdf, onDuplicate, onEdit, onDelete, onTransitionStatus, onConfirmManual, onPrintThermal,
                     onCreateDelivery, i);
         }
@@ -862,7 +862,7 @@ public abstract class OrderHelpers {
         }
         h1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new OrderFilterPanelRestart(query, onQueryChange, onClearQuery, statusFilter, onStatusFilterChange, period,
+            scope.d = new PageScreenContent(query, onQueryChange, onClearQuery, statusFilter, onStatusFilterChange, period,
                     onPeriodChange, localDateRange, comparisonCount, onSortChange, images, qrBusy, qrActive, onQrClick, i2);
         }
     }

@@ -95,7 +95,7 @@ public final class OrderListContent implements w8.l_2 {
 
         // Both row groups share OrderRowItemContent; the last argument tells them apart, 0 for the
         // local rows and 1 for the server rows.
-        OrderRowItemContent lambda = new OrderRowItemContent(list, ordersByKey2, searchText2, startDateState, endDateState2, 0);
+        OrderListRenderer lambda = new OrderListRenderer(list, ordersByKey2, searchText2, startDateState, endDateState2, 0);
         l.c(itemCount, itemsInterval5, listIndexLambda, new s0.d_2(-632812321, lambda, true));
         L.B_2.e(l, null, OrderFilterComposables.serverLabel, 3);
         List list3 = this.secondaryItems;
@@ -115,7 +115,7 @@ public final class OrderListContent implements w8.l_2 {
         Y_2 itemsInterval4 = new Y_2(7, keyFn3, list3);
         ListIndexLambda listIndexLambda2 = new ListIndexLambda(list3, 18);
         Map secondaryItemsById = this.secondaryItemsById;
-        OrderRowItemContent orderRecordRowComposable = new OrderRowItemContent(list3, secondaryItemsById, searchText2, endDateState2, startDateState, 1);
+        OrderListRenderer orderRecordRowComposable = new OrderListRenderer(list3, secondaryItemsById, searchText2, endDateState2, startDateState, 1);
         l.c(size5, itemsInterval4, listIndexLambda2, new s0.d_2(-632812321, orderRecordRowComposable, true));
         List statusFilters = OrderHelpers.statusFilters;
         // The sync action item is added last, and only while canShowActions holds true. It

@@ -69,7 +69,7 @@ public abstract class ProposalComponents {
         if (scopeUpdateY != null) {
             // The restart passes $changed2 rather than $dirty, so the change bits are recomputed
             // on the next run.
-            scopeUpdateY.d = new ProposalScreenRestart(proposal, isLoading, onLoad, onDuplicate, onConvert, onExport, onOpenCustomer, onOpenCrm, onOpenOrders, onOpenCharges, $changed2);
+            scopeUpdateY.d = new ProposalActionsBar(proposal, isLoading, onLoad, onDuplicate, onConvert, onExport, onOpenCustomer, onOpenCrm, onOpenOrders, onOpenCharges, $changed2);
         }
     }
 

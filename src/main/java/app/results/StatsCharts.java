@@ -213,7 +213,7 @@ public abstract class StatsCharts {
         }
         h1_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new ChartRestart(points, goal, unidade, usedModifier, changed, 1);
+            scope.d = new ReportSectionLambda(points, goal, unidade, usedModifier, changed, 1);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class StatsCharts {
             if (list.isEmpty()) {
                 h1_2 emptyScope = impl.Y();
                 if (emptyScope != null) {
-                    emptyScope.d = new DateRangeRestart(list, changed, 0);
+                    emptyScope.d = new ReportListLambda(list, changed, 0);
                     return;
                 }
                 return;
@@ -244,7 +244,7 @@ public abstract class StatsCharts {
         }
         h1_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new DateRangeRestart(list, changed, 1);
+            scope.d = new ReportListLambda(list, changed, 1);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class StatsCharts {
             if (points.isEmpty() || indices.isEmpty()) {
                 h1_2 emptyScope = impl.Y();
                 if (emptyScope != null) {
-                    emptyScope.d = new AxisLabelsRestart(points, indices, changed, 0);
+                    emptyScope.d = new ReportPairLambda(points, indices, changed, 0);
                 }
                 return;
             }
@@ -280,7 +280,7 @@ public abstract class StatsCharts {
         }
         h1_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new AxisLabelsRestart(points, indices, changed, 1);
+            scope.d = new ReportPairLambda(points, indices, changed, 1);
             return;
         }
     }
@@ -306,7 +306,7 @@ public abstract class StatsCharts {
                 impl.W(false);
                 h1_2 emptyScope = impl.Y();
                 if (emptyScope != null) {
-                    emptyScope.d = new ChartRestart(list, goal, unidade, companion, changed, 2);
+                    emptyScope.d = new ReportSectionLambda(list, goal, unidade, companion, changed, 2);
                     return;
                 }
                 return;
@@ -387,7 +387,7 @@ public abstract class StatsCharts {
         }
         h1_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new ChartRestart(list, goal, unidade, usedModifier, changed, 0);
+            scope.d = new ReportSectionLambda(list, goal, unidade, usedModifier, changed, 0);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class StatsCharts {
         }
         h1_2 scope = impl.Y();
         if (scope != null) {
-            scope.d = new SummaryRestart(firstValue, secondValue, thirdValue, footerValue, percent, unidade, usedModifier, changed);
+            scope.d = new MetricLineLambda(firstValue, secondValue, thirdValue, footerValue, percent, unidade, usedModifier, changed);
         }
     }
 

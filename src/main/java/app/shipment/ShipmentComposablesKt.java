@@ -227,7 +227,7 @@ public abstract class ShipmentComposablesKt {
         }
         h1_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new QuoteItem(isLoading, isSaving, isRefreshing, onEdit, onTimeline, onRetrack, changed);
+            scopeUpdate.d = new TrackingBottomActions(isLoading, isSaving, isRefreshing, onEdit, onTimeline, onRetrack, changed);
         }
     }
 

@@ -518,7 +518,7 @@ public abstract class CommissionScreensKt {
         }
         h1_2 scope = group.Y();
         if (scope != null) {
-            scope.d = new EmptyStateUpdate(hasData, hasQuery, hasFilters, errorMessage, changed);
+            scope.d = new ApplyFilterAction(hasData, hasQuery, hasFilters, errorMessage, changed);
         }
     }
 

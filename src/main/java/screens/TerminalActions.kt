@@ -24,8 +24,10 @@ import app.customer2.ScreenContentLambda
 import app.support.composeSlot
 import app.terminal.ui.PaymentComposables
 import app.terminal.ui.PaymentMethodsContent
+import app.terminal.ui.TerminalAmountAction
 import app.terminal.ui.TerminalCardContent
 import app.terminal.ui.TerminalPaymentViewModel
+import app.terminal.ui.TerminalRefreshAction
 import app.terminal.ui.TerminalUiState
 import kotlinx.coroutines.flow.StateFlow
 
@@ -34,17 +36,23 @@ object TerminalActions {
     /** The terminal card: provider, the last message or error, the pending sale's actions and the terminal's own actions. */
     @JvmStatic
     fun terminalScreen(viewModel: TerminalPaymentViewModel, composer: Composer, changed: Int) {
+        val group = composer.startRestartGroup(-1471153208)
         val body: @Composable () -> Unit = { TerminalCard(viewModel) }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        (body as (Composer, Int) -> Unit)(group, changed)
+        // A recomposition runs the card again through its restart block.
+        group.endRestartGroup()?.let { it.d = TerminalRefreshAction(viewModel, changed, 0) }
     }
 
     /** Charges sale [saleId] of [amount] reais on the terminal: a button that opens the payment method dialog. */
     @JvmStatic
     fun paymentDialog(viewModel: TerminalPaymentViewModel, saleId: Long, amount: Double, composer: Composer, changed: Int) {
+        val group = composer.startRestartGroup(1102839467)
         val body: @Composable () -> Unit = { ChargeButton(viewModel, saleId, amount) }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        (body as (Composer, Int) -> Unit)(group, changed)
+        // A recomposition runs the charge button again through its restart block.
+        group.endRestartGroup()?.let { it.d = TerminalAmountAction(viewModel, saleId, amount, changed, 0) }
     }
 
     @Suppress("UNCHECKED_CAST")

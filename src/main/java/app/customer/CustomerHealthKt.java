@@ -87,7 +87,7 @@ public abstract class CustomerHealthKt {
             }
             // The card is clickable only when customerId is above 0. Rows with an id of 0 or less
             // ignore clicks.
-            o3_2.d(androidx.compose.foundation.a_2.f(z0_2.e(x0.r_2.x, 1.0f), customerHealthRowUi.customerId > 0L, null, onClick, 6), null, o3_2.q(((s0_2) composer2.y(u0_2.a)).p, composer2, 0), null, null, s0.q_2.e(170972362, new CustomerHealthRowContent(customerHealthRowUi, statusColor), composer2), composer2, 196608, 26);
+            o3_2.d(androidx.compose.foundation.a_2.f(z0_2.e(x0.r_2.x, 1.0f), customerHealthRowUi.customerId > 0L, null, onClick, 6), null, o3_2.q(((s0_2) composer2.y(u0_2.a)).p, composer2, 0), null, null, s0.q_2.e(170972362, new CustomerScoreCard(customerHealthRowUi, statusColor), composer2), composer2, 196608, 26);
         }
         // When a restart scope exists, it re-runs this card with the same row, callback and flags.
         h1_2 scopeUpdate = composer2.Y();

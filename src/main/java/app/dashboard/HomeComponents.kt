@@ -204,7 +204,9 @@ fun HomeScreen(
     val productCount by viewModel.draftCountFlow.collectAsState()
     val customerCount by viewModel.customerCountFlow.collectAsState()
     val orderCount by viewModel.productCountFlow.collectAsState()
-    val nextVisit by viewModel.plannedVisitFlow.collectAsState()
+    // The states the given "Rota de Hoje" card (RouteSummaryCard) reads: the planned route and its load.
+    val nextVisit = viewModel.plannedVisitFlow.collectAsState()
+    val nextVisitLoading = viewModel.loadingFlow.collectAsState()
     val showNextVisit = true
     val smartHintsRefreshing by viewModel.refreshingFlow.collectAsState()
     val smartHintsLoading by viewModel.intelligenceLoadingFlow.collectAsState()
@@ -502,22 +504,23 @@ fun HomeScreen(
                 }
             }
 
+            // The given nearby-customers card (ClientsCard): its close button dismisses the alerts.
             if (pendingItems.isNotEmpty()) {
                 item {
-                    PendingListCard(
-                        pendingItems,
-                        onOpen = { navController.navigate("orders") },
-                        onDismiss = { viewModel.dismissPendingItems() }
-                    )
+                    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+                        ClientsCard(pendingItems, w8.a_2 { navController.navigate("crm") }, w8.a_2 { viewModel.dismissPendingItems() })
+                            .g(androidx.compose.foundation.layout.x_2.of(this), androidx.compose.runtime.currentComposer, 0)
+                    }
                 }
             }
 
-            // Copied to a local so the null check can smart-cast. The delegated state property
-            // cannot be smart-cast.
-            val visit = nextVisit
-            if (showNextVisit && visit != null) {
+            // The given "Rota de Hoje" card (RouteSummaryCard): loading, no route planned, or the route's progress.
+            if (showNextVisit) {
                 item {
-                    VisitCard(visit, onClick = { navController.navigate("tab_routes") })
+                    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+                        RouteSummaryCard(navController as k2.F_2, nextVisitLoading as androidx.compose.runtime.G0_2<*>, nextVisit as androidx.compose.runtime.G0_2<*>)
+                            .g(androidx.compose.foundation.layout.x_2.of(this), androidx.compose.runtime.currentComposer, 0)
+                    }
                 }
             }
         }

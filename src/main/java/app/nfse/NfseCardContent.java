@@ -12,7 +12,7 @@ import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u0_2;
 
 import app.json.ServiceOrderDetailUi;
-import app.ui.screens.ActionSlot;
+import app.ui.screens.StateAction;
 import app.ui.screens.UiUtils;
 
 import annotations2.M_2;
@@ -128,7 +128,7 @@ public final class NfseCardContent implements w8.q_2 {
             // Emit action when allowed; otherwise a hint, unless an NFS-e already exists.
             if (this.$order.canEmitNfse) {
                 composer.P(1669801473);
-                c7_2.e(null, s0.q_2.e(-1690721417, new ActionSlot(this.$emitEnabled, this.$onEmit, 6), composer), composer, 48);
+                c7_2.e(null, s0.q_2.e(-1690721417, new StateAction(this.$emitEnabled, this.$onEmit, 6), composer), composer, 48);
                 composer.H();
             } else if (nfseNumero == null || StringsKt.isBlank(nfseNumero)) {
                 composer.P(1670264613);
@@ -143,7 +143,7 @@ public final class NfseCardContent implements w8.q_2 {
             // This check is independent of canEmitNfse. The same $emitEnabled flag reaches both
             // actions.
             if (nfseNumero != null && !StringsKt.isBlank(nfseNumero)) {
-                c7_2.e(null, s0.q_2.e(399500128, new ActionSlot(this.$onView, this.$emitEnabled, 7), composer), composer, 48);
+                c7_2.e(null, s0.q_2.e(399500128, new StateAction(this.$onView, this.$emitEnabled, 7), composer), composer, 48);
             }
             composer.H();
             composer.N();

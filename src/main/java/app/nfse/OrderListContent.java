@@ -117,7 +117,7 @@ public final class OrderListContent implements w8.l_2 {
                     break;
                 case NFSE:
                     androidx.compose.material3.o3_2.d(x0.r_2.x, null, null, null, null,
-                            s0.q_2.e(-1661350844, new NfseCardContent(order, detailText, !isLoading && order.canEmitNfse, onEmitNfse, onSave), composer),
+                            s0.q_2.e(-1661350844, new NfseCardContent(order, detailText, isLoading, onEmitNfse, onSave), composer),
                             composer, 0, 0);
                     break;
                 default:

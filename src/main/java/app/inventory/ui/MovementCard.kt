@@ -13,7 +13,7 @@ import java.util.Locale
 import app.json.InventoryMovementRow
 
 @Composable
-private fun ColumnScope.MovementCard(movement: InventoryMovementRow) {
+fun ColumnScope.MovementCard(movement: InventoryMovementRow) {
     Column(modifier = Modifier.padding(12.dp)) {
         // Fallback order is a non-blank product name, then "Produto #productId", then the movement
         // id.

@@ -1,5 +1,6 @@
 package app.inventory.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.h0_2;
 import androidx.compose.material3.e5_2;
 import androidx.compose.runtime.s_2;
@@ -11,8 +12,8 @@ import app.json.InventoryMovementRow;
 import ui.ModifierCompanion;
 
 /**
- * Card body of one stock movement (AlertOverlay): the product, the movement type with its quantity,
- * then the reason and the date when present.
+ * Card body of one stock movement (AlertOverlay): the given MovementCard (MovementCard.kt) in the
+ * card's column.
  */
 public final class MovementCardContent implements w8.q_2 {
     public final InventoryMovementRow movement;
@@ -28,19 +29,7 @@ public final class MovementCardContent implements w8.q_2 {
             composer.z();
             return M_2.a;
         }
-        InventoryMovementRow m = this.movement;
-        String product = m.productName != null ? m.productName : "Produto #" + m.productId;
-        if (m.productSku != null) {
-            product = product + " (" + m.productSku + ")";
-        }
-        line(product, composer);
-        line((m.type != null ? m.type : "Movimento") + ": " + LevelCardContent.quantity(m.quantity), composer);
-        if (m.reason != null && !m.reason.isEmpty()) {
-            line("Motivo: " + m.reason, composer);
-        }
-        if (m.createdAt != null) {
-            line(m.createdAt, composer);
-        }
+        MovementCardKt.MovementCard((ColumnScope) scope, this.movement, composer, 0);
         return M_2.a;
     }
 

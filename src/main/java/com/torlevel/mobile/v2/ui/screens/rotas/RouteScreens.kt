@@ -370,7 +370,8 @@ fun showRouteMap(
     val scope = rememberCoroutineScope()
     val myLocation = remember { mutableStateOf<Location?>(null) }
     val locationStamp = remember { mutableLongStateOf(0L) }
-    var locating by remember { mutableStateOf(false) }
+    val locatingState = remember { mutableStateOf(false) }
+    var locating by locatingState
     var waitingPermission by remember { mutableStateOf(false) }
 
     // This launcher belongs only to the map. waitingPermission makes sure a grant fetches a
@@ -444,11 +445,8 @@ fun showRouteMap(
                     modifier = Modifier.weight(1f),
                     enabled = !locating
                 ) {
-                    if (locating) {
-                        CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-                    } else {
-                        Text("Minha posição")
-                    }
+                    // The given button content: the spinner while locating, else the location icon, then "Minha posição".
+                    androidx.compose.obf.invokeContent(MyPositionButtonContent(locatingState as androidx.compose.runtime.G0_2<*>), androidx.compose.foundation.layout.w0_2.of(this), androidx.compose.runtime.currentComposer)
                 }
                 Button(
                     onClick = { nextStop?.let(onNavigate) },

@@ -2,15 +2,16 @@ package app.nfse;
 
 import app.json.ServiceOrderDetailUi;
 import app.json.ServiceOrderItemLineRow;
-import app.ui2.FieldIcons.TextContent;
+import app.collector.DocumentActionsContent;
+import app.ui.screens.ActionButtons;
 
 import java.util.List;
 
 /**
  * The service order card's list (LazyListScope): the error and the last notice, then, for an
  * order, its summary, sections (description, diagnosis, services, internal notes), item lines,
- * status actions, client contact actions, the fiscal header and the NFS-e card; the reload button
- * last. The callbacks come in showOrderCard's order: reload, status change (a status key), the
+ * status row (reload and status changes), client contact actions, the fiscal header and the NFS-e
+ * card; without an order, the reload button. The callbacks come in showOrderCard's order: reload, status change (a status key), the
  * client's call, WhatsApp, e-mail and route, NFS-e emission and the order's save for the widget.
  */
 public final class OrderListContent implements w8.l_2 {
@@ -71,8 +72,9 @@ public final class OrderListContent implements w8.l_2 {
             L.B_2.e(scope, null, new Item(Item.CONTACT, null, null), 3);
             L.B_2.e(scope, null, new OrderDetailsItem(order, 0), 3);
             L.B_2.e(scope, null, new Item(Item.NFSE, null, null), 3);
+        } else {
+            L.B_2.e(scope, null, new Item(Item.RELOAD, null, null), 3);
         }
-        L.B_2.e(scope, null, new Item(Item.RELOAD, null, null), 3);
         return annotations2.M_2.a;
     }
 
@@ -106,14 +108,15 @@ public final class OrderListContent implements w8.l_2 {
                     OrdersScreen.showScrim((ServiceOrderItemLineRow) line, composer, 0);
                     break;
                 case STATUS:
-                    button(() -> onStatusChange.i("em_atendimento"), "Em atendimento", !isLoading && !"em_atendimento".equals(order.status), composer);
-                    button(() -> onStatusChange.i("concluida"), "Concluir", !isLoading && !"concluida".equals(order.status), composer);
+                    // The given status row: reload, then reopen, in service and done (each off at its own status).
+                    com.google.android.gms.internal.mlkit_vision_barcode.c7_2.e(null,
+                            s0.q_2.e(-1249448100, new DocumentActionsContent(onReload, isLoading, onStatusChange, order, 4), composer), composer, 48);
                     break;
                 case CONTACT:
-                    button(onCall, "Ligar", true, composer);
-                    button(onWhatsApp, "WhatsApp", true, composer);
-                    button(onEmail, "E-mail", true, composer);
-                    button(onRoute, "Rota até o cliente", true, composer);
+                    button(onCall, ActionButtons.callButton, true, composer);
+                    button(onWhatsApp, ActionButtons.whatsAppButton, true, composer);
+                    button(onEmail, ActionButtons.emailButton, true, composer);
+                    button(onRoute, ActionButtons.routeButton, true, composer);
                     break;
                 case NFSE:
                     androidx.compose.material3.o3_2.d(x0.r_2.x, null, null, null, null,
@@ -121,14 +124,14 @@ public final class OrderListContent implements w8.l_2 {
                             composer, 0, 0);
                     break;
                 default:
-                    button(onReload, "Atualizar", !isLoading, composer);
+                    button(onReload, ActionButtons.updateButton, !isLoading, composer);
                     break;
             }
             return annotations2.M_2.a;
         }
 
-        private void button(w8.a_2 onClick, String label, boolean enabled, j0.s_2 composer) {
-            androidx.compose.material3.o3_2.m(onClick, x0.r_2.x, enabled, null, null, null, null, new TextContent(label), composer, 0, 0);
+        private void button(w8.a_2 onClick, ActionButtons label, boolean enabled, j0.s_2 composer) {
+            androidx.compose.material3.o3_2.m(onClick, x0.r_2.x, enabled, null, null, null, null, label, composer, 0, 0);
         }
     }
 }

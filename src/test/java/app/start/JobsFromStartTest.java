@@ -387,4 +387,35 @@ public class JobsFromStartTest {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Ondas", "wait 2500", "tap Liberar", "wait 2500"),
                 "Onda liberada com sucesso.", "liberada");
     }
+
+    @Test
+    public void theSyncScreenChecksTheErpsReadAndSend() throws Exception {
+        assertShows(run("wait 1500", "tap Missões", "wait 1500", "tap Sincronização offline", "wait 2000", "tap Validar conexao ERP",
+                "wait 2500"), "Leitura ERP OK", "Canal de envio OK");
+    }
+
+    @Test
+    public void aRouteStartSentOfflineWaitsOnTheSyncScreen() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Rotas", "wait 1500", "tap Centro de Campinas", "wait 2000",
+                "server stop", "tap Iniciar rota", "wait 4000", "back", "wait 500", "server start", "tap Missões", "wait 1500",
+                "tap Sincronização offline", "wait 1500"),
+                "Operacoes com falha ou aguardando nova tentativa", "Início de rota", "Nova tentativa agendada", "Tentar novamente");
+    }
+
+    @Test
+    public void theHomeShowsTodaysRouteAndTheNearbyCustomers() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Rotas", "wait 1000", "tap Início", "wait 2500"), "Rota de Hoje",
+                "0 de 2 paradas concluídas", "CRM — Clientes próximos", "• Pão Quente");
+    }
+
+    @Test
+    public void aServiceOrdersNfseIsEmittedFromItsPage() throws Exception {
+        assertShows(run("wait 1500", "tap OS Técnico", "wait 2000", "tap Abrir detalhes e atualizar status", "wait 2000",
+                "tap Emitir NFS-e", "wait 3000"), "OS #1", "NFS-e nº 100001 · autorizada", "Compartilhar PDF");
+    }
+
+    @Test
+    public void theShipmentsQueueIsSummedUpByStage() throws Exception {
+        assertShows(run("wait 1500", "tap Expedição", "wait 2000"), "Fila de expedição", "1 pendentes · 0 em separação");
+    }
 }

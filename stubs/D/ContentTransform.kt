@@ -9,6 +9,8 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 
 open class g0_2(name: String) : EnterTransition(name) {
+    operator fun plus(enter: g0_2): g0_2 = g0_2("$name + ${enter.name}")
+
     companion object {
         @JvmField
         val b = g0_2("None")
@@ -16,6 +18,8 @@ open class g0_2(name: String) : EnterTransition(name) {
 }
 
 open class h0_2(name: String) : ExitTransition(name) {
+    operator fun plus(exit: h0_2): h0_2 = h0_2("$name + ${exit.name}")
+
     companion object {
         @JvmField
         val b = h0_2("None")
@@ -29,7 +33,7 @@ class I_2(
     @JvmField val initialContentExit: h0_2,
     @JvmField val targetContentZIndex: Float,
     @JvmField val sizeTransform: t0_2?,
-) {
+) : transition.TransitionSpec {
     override fun toString() = "ContentTransform($targetContentEnter, $initialContentExit, z=$targetContentZIndex)"
 }
 

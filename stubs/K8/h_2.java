@@ -14,7 +14,7 @@ public interface h_2<T> extends Flow<T> {
     Object c(i_2 collector, i8.d_2 completion);
 
     @Override
-    default Object collect(FlowCollector collector, Continuation completion) {
+    default Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> completion) {
         return c(i_2.of(collector), i8.d_2.of(completion));
     }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl under the obfuscated name k1.f_2:
 // b(request) resolves a typeface request to a state holding the typeface (the platform's typeface for
-// the weight and style; a generic family is resolved through t_2 when one is given).
+// the weight and style; a generic family is resolved through t_2 when one is given); load resolves
+// the request of a family, weight, style and synthesis.
 package k1;
 
 import android.graphics.Typeface;
@@ -10,6 +11,11 @@ public class f_2 {
 
     public f_2(t_2 platformTypefaces) {
         this.platformTypefaces = platformTypefaces;
+    }
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): b of that request. */
+    public Object load(app.font.EncodedRecord fontFamily, n_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return b(new w_2(fontFamily, fontWeight, fontStyle, fontSynthesis, null));
     }
 
     public androidx.compose.runtime.U1<Object> b(w_2 request) {

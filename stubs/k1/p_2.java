@@ -2,5 +2,5 @@
 // system family); the compiled callers only pass it along.
 package k1;
 
-public class p_2 {
+public class p_2 extends app.font.EncodedRecord {
 }

@@ -25,4 +25,9 @@ public class J_2 extends h_2 {
         super.c();
         if (ownsParentSnapshot) parent.c();
     }
+
+    @Override
+    public functions.ValueCallback readObserver() {
+        return readObserver == null ? null : value -> readObserver.i(value);
+    }
 }

@@ -22,4 +22,9 @@ public class c_2 extends h_2 {
     public long g() {
         return id;
     }
+
+    @Override
+    public functions.ValueCallback readObserver() {
+        return readObserver == null ? null : value -> readObserver.i(value);
+    }
 }

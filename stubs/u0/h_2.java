@@ -2,10 +2,10 @@
 // id), as the compiled snapshot-creating lambdas (app.chat.ChatCallbacks) and the recomposer's frame
 // (app.proposal.ComposeLambda) use it: j = makeCurrent (returns the snapshot it replaces on this
 // thread), q = restoreCurrent, c = dispose, m = notifyObjectsInitialized. The thread's current
-// snapshot is kept by u0.o_2.
+// snapshot is kept by u0.o_2. snapshots.Snapshot is its base under the renamed name.
 package u0;
 
-public abstract class h_2 {
+public abstract class h_2 extends snapshots.Snapshot {
     public boolean disposed;
 
     public abstract long g();

@@ -18,7 +18,7 @@ public final class o_2 {
     public static final List<Object> i = new ArrayList<>();
     public static final app.data.local.SqlActionDispatcher a = new app.data.local.SqlActionDispatcher(12);
     public static final c_2 j = new c_2(0, new m_2(), null, null);
-    static final ThreadLocal<h_2> current = new ThreadLocal<>();
+    public static final ThreadLocal<h_2> current = new ThreadLocal<>();
 
     public static h_2 k() {
         h_2 snapshot = current.get();

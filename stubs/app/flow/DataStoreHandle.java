@@ -2,5 +2,5 @@
 // package (the flow of a query's results); see androidx.room.RoomFlow.
 package app.flow;
 
-public interface DataStoreHandle<T> extends K8.h_2 {
+public interface DataStoreHandle<T> extends K8.h_2<T> {
 }

@@ -33,7 +33,7 @@ interface FocusOwner : KeyHandler {
 	 * Returns a nullable Boolean, so callers must handle null as a third outcome besides true and
 	 * false.
 	 */
-	fun performSearch(searchDirection: Int, focusedRect: FocusRect, onFound: l_2<Boolean>): Boolean?
+	fun performSearch(searchDirection: Int, focusedRect: FocusRect, onFound: l_2<FocusRequest, Boolean>): Boolean?
 
 	fun handleKeyEvent(composeKeyEvent: KeyEvent, fallback: a_2<Boolean>): Boolean
 

@@ -1,6 +1,6 @@
 // Stand-ins for Compose animation-core under the obfuscated names the compiled (Java) files use:
 // v_2 CubicBezierEasing, C_2 the easing constants (d = LinearEasing), d_2 Animatable, K0_2
-// InfiniteTransition, P_2 one of its animations (field P holds the value), e_2 the merged facade
+// InfiniteTransition (the compiled NavHost reads it as a Transition too: a, d), P_2 one of its animations (field P holds the value), e_2 the merged facade
 // (j tween, i spring, g infiniteRepeatable, a Animatable(Float), h rememberInfiniteTransition,
 // c InfiniteTransition.animateFloat) and h_2 (b animateFloatAsState).
 // Nothing is drawn here and no frame clock runs forever: an infinite animation keeps its start value
@@ -62,6 +62,16 @@ open class d_2<T, V : AnimationVector>(initialValue: T) : Animatable<T, V>(initi
 class K0_2(val label: String) {
     @JvmField val i: MutableList<Any?> = mutableListOf()
     @JvmField val j: MutableList<Any?> = mutableListOf()
+
+    /** As a Transition: a is its transition state (h = the current state), d its target state. */
+    @JvmField val a = TransitionState()
+    @JvmField val d = androidx.compose.runtime.S0_2(null)
+
+    class TransitionState {
+        private val current = androidx.compose.runtime.mutableStateOf<Any?>(null)
+
+        fun h(): Any? = current.value
+    }
 }
 
 /** One animation of an InfiniteTransition; P holds its current value. */

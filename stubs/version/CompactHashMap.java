@@ -9,4 +9,13 @@ public final class CompactHashMap {
     public final HashSet facades = new HashSet();
     /** Set when the same merged class serves as Play services' sign-out hook: the client wrapper. */
     public Object owner;
+    /** Set when the same merged class serves as the vector path parser: its node data buffer. */
+    public float[] values;
+
+    public CompactHashMap() {
+    }
+
+    /** The vector path parser; its caller sizes the node buffer (values) itself. */
+    public CompactHashMap(int nodeCapacity) {
+    }
 }

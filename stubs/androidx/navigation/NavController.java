@@ -196,7 +196,7 @@ public class NavController {
     }
 
     public final NavBackStackEntry getPreviousBackStackEntry() {
-        return impl.f.size() < 2 ? null : impl.f.get(impl.f.size() - 2);
+        return impl.g();
     }
 
     public final NavDestination getCurrentDestination() {

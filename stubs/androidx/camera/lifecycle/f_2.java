@@ -1,5 +1,6 @@
 // Stand-in for Play services cloud messaging's Messenger wrapper under its obfuscated name: the
-// service binder requests are sent to.
+// service binder requests are sent to. R8 merged a text segment finder into it too (k, d, h, j: the
+// next and previous segment boundaries).
 package androidx.camera.lifecycle;
 
 import android.os.IBinder;
@@ -10,7 +11,39 @@ public class f_2 {
     /** The WorkManager processor this holder starts work on (DispatchTask kind 9); set by its owner. */
     public Object y;
 
+    /** Set when the same merged class serves as a text segment finder: the text's boundaries. */
+    private final java.text.BreakIterator boundaries;
+
     public f_2(IBinder binder) throws RemoteException {
         this.binder = binder;
+        this.boundaries = null;
+    }
+
+    /** The segment finder over a text's boundaries (segments run from one boundary to the next). */
+    public f_2(java.text.BreakIterator boundaries) {
+        this.binder = null;
+        this.boundaries = boundaries;
+    }
+
+    /** nextEndBoundary: the first segment end after offset, or -1. */
+    public int k(int offset) {
+        return boundaries.following(offset);
+    }
+
+    /** nextStartBoundary: the first segment start after offset (the text's end starts none), or -1. */
+    public int d(int offset) {
+        int boundary = boundaries.following(offset);
+        return boundary == boundaries.last() ? -1 : boundary;
+    }
+
+    /** previousEndBoundary: the last segment end before offset (the text's start ends none), or -1. */
+    public int h(int offset) {
+        int boundary = boundaries.preceding(offset);
+        return boundary == boundaries.first() ? -1 : boundary;
+    }
+
+    /** previousStartBoundary: the last segment start before offset, or -1. */
+    public int j(int offset) {
+        return boundaries.preceding(offset);
     }
 }

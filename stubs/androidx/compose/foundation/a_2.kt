@@ -1,6 +1,7 @@
 // Stand-in for foundation's BackgroundKt / ClickableKt under the obfuscated name a_2: a is
 // background(brush), b is background(color, shape), c background(color), f clickable$default(enabled, onClickLabel, onClick,
-// mask), h combinedClickable(onLongClick, onClick). Delegates to the real background / clickable.
+// mask), d clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), h
+// combinedClickable(onLongClick, onClick). Delegates to the real background / clickable.
 package androidx.compose.foundation
 
 import androidx.compose.obf.colorOf
@@ -32,6 +33,16 @@ class a_2 private constructor() {
                     onClickLabel = if (mask.isDefault(1)) null else onClickLabel,
                 ) { onClick() },
             )
+
+        /**
+         * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the node tree
+         * shows no indication, so only the click, its label and whether it is enabled are kept.
+         */
+        @JvmStatic
+        fun d(
+            modifier: Modifier, interactionSource: Any?, indication: F.j0_2?, enabled: Boolean, onClickLabel: String?,
+            role: Any?, onClick: Function0<*>,
+        ): s_2 = s_2.wrap(modifier.clickable(enabled = enabled, onClickLabel = onClickLabel) { onClick() })
 
         /**
          * combinedClickable(onLongClick, onClick): the node is tapped through onClick. The node tree

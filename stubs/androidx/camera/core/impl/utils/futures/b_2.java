@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class b_2<V> implements options.AccountOption<V>, futures.CancellableFuture<V>, Runnable {
+public class b_2<V> implements options.AccountOption<V>, futures.CancellableFuture<V>, app.concurrent.PendingFuture<V>, Runnable {
     private final CountDownLatch done = new CountDownLatch(1);
     private final List<Runnable> listeners = new ArrayList<>();
     private V value;

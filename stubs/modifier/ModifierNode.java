@@ -14,6 +14,10 @@ public abstract class ModifierNode implements node.DelegatableNode {
     public int aggregateChildKindSet;
     public LayoutNode layoutNode;
 
+    public boolean isAttached() {
+        return attached;
+    }
+
     @Override
     public ModifierNode getNode() {
         return this;

@@ -7,4 +7,9 @@ import modifier.ModifierNode;
 
 public abstract class ChildNodeHolder extends ModifierNode {
     public ModifierNode childHead;
+
+    /** delegate: the first node it delegates to. */
+    public ModifierNode getDelegate() {
+        return childHead;
+    }
 }

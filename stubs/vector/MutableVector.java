@@ -9,7 +9,7 @@ public final class MutableVector<T> {
     public Object[] content;
     public int size;
 
-    public MutableVector(T[] content) {
+    public MutableVector(@org.jetbrains.annotations.Nullable T[] content) {
         this.content = content;
     }
 

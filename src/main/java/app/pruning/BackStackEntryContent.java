@@ -4,20 +4,17 @@ import animation.NavState;
 
 import app.collections2.ComposableLambda;
 import app.collections2.ComposableLambdaFactory;
-import app.saveable.SaveableStateRegistry;
 import app.support.ViewModelHosts;
-import app.transition.TransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.screens.ScreenContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BackStackEntry;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.ValueState;
+import runtime.State;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -34,12 +31,12 @@ public final class BackStackEntryContent implements Function4, w8.r_2 {
     }
 
     public final NavState stateHolder;
-    public final BackStackEntry entry;
-    public final SaveableStateRegistry saveableState;
+    public final k2.j entry;
+    public final t0.e_2 saveableState;
     public final MutableState visible;
-    public final ValueState stack;
+    public final State stack;
 
-    public BackStackEntryContent(NavState navState, BackStackEntry backStackEntry, SaveableStateRegistry saveableStateRegistry, MutableState mutableState, ValueState valueState) {
+    public BackStackEntryContent(NavState navState, k2.j backStackEntry, t0.e_2 saveableStateRegistry, MutableState mutableState, State valueState) {
         this.stateHolder = navState;
         this.entry = backStackEntry;
         this.saveableState = saveableStateRegistry;
@@ -49,24 +46,24 @@ public final class BackStackEntryContent implements Function4, w8.r_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TransitionScope transitionScope = (TransitionScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
+        k2.j backStackEntry = (k2.j) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // This compares the holder's current entry with the captured entry, not with the argument.
         boolean isCurrent = Intrinsics.areEqual(this.stateHolder.current.getValue(), this.entry);
-        BackStackEntry entryToDraw = backStackEntry;
+        k2.j entryToDraw = backStackEntry;
         if (!((Boolean) this.visible.getValue()).booleanValue() && !isCurrent) {
             // Use the last matching entry still on the back stack, or nothing.
             List list = (List) this.stack.getValue();
             // The search runs from the end, so the last entry equal to the argument is chosen. If
             // none is found, nothing is drawn.
             ListIterator iterator = list.listIterator(list.size());
-            BackStackEntry found = null;
+            k2.j found = null;
             while (iterator.hasPrevious()) {
                 Object previous = iterator.previous();
-                if (Intrinsics.areEqual(entryToDraw, (BackStackEntry) previous)) {
-                    found = (BackStackEntry) previous;
+                if (Intrinsics.areEqual(entryToDraw, (k2.j) previous)) {
+                    found = (k2.j) previous;
                     break;
                 }
             }

@@ -26,10 +26,10 @@ public interface ModifierLocalNode : LocalReader, FocusModifierNode {
      */
     override fun findLocal(key: LocalKey): Any? {
         if (!node().isAttached) {
-            Preconditions.fail("ModifierLocal accessed from an unattached node")
+            Preconditions.illegalState("ModifierLocal accessed from an unattached node")
         }
         if (!node().isAttached) {
-            Preconditions.failPrecondition("visitAncestors called on an unattached node")
+            Preconditions.illegalState("visitAncestors called on an unattached node")
         }
         // Walks the ancestors, nearest first, looking for a node whose map provides the key.
         var ancestor: NodeLink? = node().parent

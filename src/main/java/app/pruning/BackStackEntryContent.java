@@ -48,7 +48,7 @@ public final class BackStackEntryContent implements Function4, w8.r_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope transitionScope = (AnimatedContentScope) obj;
         k2.j backStackEntry = (k2.j) obj2;
-        Composer composer = (Composer) obj3;
+        j0.s_2 composer = (j0.s_2) obj3;
         ((Number) obj4).intValue();
         // This compares the holder's current entry with the captured entry, not with the argument.
         boolean isCurrent = Intrinsics.areEqual(this.stateHolder.current.getValue(), this.entry);

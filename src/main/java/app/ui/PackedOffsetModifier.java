@@ -6,8 +6,8 @@ import app.support.FloatPairMath;
 
 import popup.PopupPositionProvider;
 
-import unit.IntBounds;
-import unit.LayoutDirection;
+import app.units.n_2;
+import units.LayoutDirection;
 
 public final class PackedOffsetModifier implements PopupPositionProvider {
   public final long packedOffset;
@@ -18,7 +18,7 @@ public final class PackedOffsetModifier implements PopupPositionProvider {
 
   @Override
   public final long calculateOffset(
-      IntBounds anchorBounds, long anchorPosition, LayoutDirection layoutDirection, long popupContentSize) {
+      n_2 anchorBounds, long anchorPosition, LayoutDirection layoutDirection, long popupContentSize) {
     // Both longs hold two ints: the high half is x, the low half is y.
     int left = anchorBounds.left + (int) (this.packedOffset >> 32);
     int popupWidth = (int) (popupContentSize >> 32);

@@ -1,11 +1,12 @@
-// Stand-in for the boxed form of a Compose value class over an Int (FocusDirection, as the focus owner's
-// moveFocus takes it) under the made-up name app.input.KeyInput: value is the wrapped Int.
+// Stands in for androidx.compose.ui.text's AndroidFontLoader under the made-up name app.input.KeyInput
+// (the int is the merged class's kind): the platform's font loader, whose typefaces the resolver asks
+// the platform for.
 package app.input;
 
 public final class KeyInput {
-    public final int value;
+    public final int kind;
 
-    public KeyInput(int value) {
-        this.value = value;
+    public KeyInput(int kind) {
+        this.kind = kind;
     }
 }

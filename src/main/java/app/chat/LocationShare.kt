@@ -1,6 +1,7 @@
 package app.chat
 
-import app.terminal.LocationSource
+import android.app.Application
+import com.google.android.gms.location.FusedLocationProviderClient as LocationSource
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ class LocationShare(
         val json: JsonObject? =
             withContext(
                 Dispatchers.IO,
-                LastLocationJob(viewModel.f()),
+                LastLocationJob(viewModel.getApplication<Application>()),
             ) as JsonObject?
         val location = json?.getAsJsonObject("location")
         // Both coordinates are required; if either is missing, the error message is set and the

@@ -3,16 +3,16 @@ package app.contract;
 import android.location.Location;
 
 /**
- * Saved state for a suspended fieldIcons.loadLocation call. location and label survive across
+ * Saved state for a suspended DeviceActions.findLastKnownLocation call. location and label survive across
  * resumptions.
  */
 public final class ConfirmationContinuation extends k8.c_2 {
     public Object result;
     public int label;
     public Location location;
-    public final FieldIcons fieldIcons;
+    public final DeviceActions.Companion fieldIcons;
 
-    public ConfirmationContinuation(FieldIcons fieldIcons, k8.c_2 continuation) {
+    public ConfirmationContinuation(DeviceActions.Companion fieldIcons, k8.c_2 continuation) {
         super(continuation);
         this.fieldIcons = fieldIcons;
     }
@@ -22,7 +22,7 @@ public final class ConfirmationContinuation extends k8.c_2 {
         this.result = obj;
         // Flags the state machine as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadLocation with this object, so the call continues from the saved label.
-        return this.fieldIcons.loadLocation(null, this);
+        // Re-enters findLastKnownLocation with this object, so the call continues from the saved label.
+        return this.fieldIcons.findLastKnownLocation(null, this);
     }
 }

@@ -5,6 +5,7 @@ import app.json.InvoiceParser
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import retrofit2.HttpException as UpdatePolicy
 
 /**
  * Baixa o PDF com até 3 tentativas. Só tenta de novo quando a falha é [UpdatePolicy] ou

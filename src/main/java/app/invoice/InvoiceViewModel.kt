@@ -58,7 +58,7 @@ class InvoiceViewModel(
     internal val _quoteTimeout = MutableStateFlow<Long?>(null)
     val quoteTimeout: StateFlow<Long?> = _quoteTimeout.asStateFlow()
 
-    internal suspend fun requestQuote() {
+    suspend fun requestQuote() {
         _loading.value = true
         _errorMessage.value = null
         try {

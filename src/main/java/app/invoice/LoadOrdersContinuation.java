@@ -27,6 +27,6 @@ public final class LoadOrdersContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells loadReport to resume from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return SalesReportViewModel.loadReport(this.owner, this);
+        return this.owner.loadReport(this);
     }
 }

@@ -24,6 +24,6 @@ public final class LoadRangeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells saveOffline to resume from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return InvoiceViewModel.saveOffline(this.owner, null, this);
+        return InvoiceViewModel.Companion.saveOffline(this.owner, null, this);
     }
 }

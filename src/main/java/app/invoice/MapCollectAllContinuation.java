@@ -29,6 +29,6 @@ public final class MapCollectAllContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so fetchCustomersForItems continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return SalesReportViewModel.fetchCustomersForItems(this.owner, null, this);
+        return this.owner.fetchCustomersForItems(null, this);
     }
 }

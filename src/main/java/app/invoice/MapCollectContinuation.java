@@ -28,6 +28,6 @@ public final class MapCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so fetchMissingCustomers continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return SalesReportViewModel.fetchMissingCustomers(this.owner, null, this);
+        return this.owner.fetchMissingCustomers(null, this);
     }
 }

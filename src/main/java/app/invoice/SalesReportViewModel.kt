@@ -109,7 +109,7 @@ class SalesReportViewModel(
 
 
 
-    internal suspend fun loadReport() {
+    suspend fun loadReport() {
         try {
             // The list is cleared before the request, so the collectors in init see an empty list
             // while the new period loads.
@@ -460,10 +460,12 @@ class SalesReportViewModel(
     }
 
     /**
-     * Each call starts a full report reload in its own coroutine.
+     * Each call saves the filters (submitContract) and starts a full report reload in its own
+     * coroutine.
      */
     fun loadCustomers() {
         viewModelScope.launch {
+            submitContract()
             loadReport()
         }
     }

@@ -24,6 +24,6 @@ public final class SummaryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so pollStatus continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return InvoiceViewModel.pollStatus(this.owner, 0L, this);
+        return InvoiceViewModel.Companion.pollStatus(this.owner, 0L, this);
     }
 }

@@ -8,12 +8,6 @@ import retrofit2.http.Query
 
 /** The inbound-tracking (purchases in transit) calls of the ERP API. */
 interface ApiService {
-    @GET("purchases/inbound-tracking")
-    suspend fun getInboundTrackingIndex(
-        @Query("q") query: String?,
-        @Query("status") status: String?
-    ): JsonObject
-
     @GET("purchases/inbound-tracking/{id}")
     suspend fun getInboundTracking(@Path("id") id: Long): Response<JsonObject>
 

@@ -59,11 +59,11 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     init {
         ProcessLifecycleOwner.get().lifecycle.addObserver(networkListener)
         viewModelScope.launch {
-            restoreDraft()
+            syncCoroutine()
         }
     }
 
-    private suspend fun restoreDraft() {
+    suspend fun restoreDraft() {
         isRestoring = true
         // A failed read is treated like having no draft, so a broken store never blocks start-up.
         // The flag is cleared on both exits.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun QuoteViewModel.syncCoroutine() {
     // Saved data loads first, so the screen has content before the server responds.
-    loadLocalData()
+    restoreDraft()
     // Not awaited: this function returns without waiting for the server refresh.
     viewModelScope.launch {
-        refreshFromServer()
+        CatalogLoader(this@syncCoroutine).load()
     }
 }

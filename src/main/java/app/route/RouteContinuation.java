@@ -30,6 +30,6 @@ public final class RouteContinuation extends ContinuationImpl {
         this.resumeLabel |= 0x80000000;
 
         // Resumes submitDelivery with this continuation.
-        return RouteViewModel.submitDelivery(owner, 0L, null, null, null, null, 0.0, 0.0, null, null, this);
+        return owner.submitDelivery(0L, null, null, null, null, 0.0, 0.0, null, null, this);
     }
 }

@@ -158,7 +158,7 @@ class RouteViewModel(
         appContext.startService(intent)
     }
 
-    private suspend fun submitDelivery(
+    suspend fun submitDelivery(
         stopId: Long,
         recipientName: String,
         recipientDocument: String,

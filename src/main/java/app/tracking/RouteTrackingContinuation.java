@@ -29,6 +29,6 @@ public final class RouteTrackingContinuation extends k8.c_2 {
         // because it re-enters with 0L and null.
         label |= Integer.MIN_VALUE;
         this.result = result;
-        return RouteTrackingService.trackRoute(service, 0L, null, this);
+        return RouteTrackingService.Companion.saveLocation(service, 0L, null, this);
     }
 }

@@ -24,13 +24,13 @@ class InboundTrackingViewModel(
     private val dao = GestorDatabase.getOrCreate(application).inboundTrackingDao()
     private val gson = Gson()
 
-    private val _items = MutableStateFlow<List<InboundTrackingRowUi>>(emptyList())
+    internal val _items = MutableStateFlow<List<InboundTrackingRowUi>>(emptyList())
     val items: StateFlow<List<InboundTrackingRowUi>> = _items.asStateFlow()
 
-    private val _statusOptions = MutableStateFlow<Map<String, String>>(emptyMap())
+    internal val _statusOptions = MutableStateFlow<Map<String, String>>(emptyMap())
     val statusOptions: StateFlow<Map<String, String>> = _statusOptions.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
+    internal val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
@@ -55,40 +55,16 @@ class InboundTrackingViewModel(
     internal val lastSyncState get() = _lastSync
     internal val preferences: app.network.ErpApiService = NetworkModule.createWithContext(application.applicationContext)
 
+    /** Loads the goods in transit (LoadTransitGoodsCoroutine: the cached rows first, then the ERP's). */
     fun search(query: String?, status: String?) {
-        viewModelScope.launch {
-            _loading.value = true
-            _error.value = null
-            try {
-                val response = api.getInboundTrackingIndex(
-                    query = query?.takeIf { it.isNotBlank() },
-                    status = status?.takeIf { it.isNotBlank() }
-                )
-                val list = parseItems(response)
-                val options = parseStatusOptions(response)
-                // Results are published before the cache write, so a failing write lands in the
-                // catch and replaces them with the cached, filtered rows.
-                _items.value = list
-                _statusOptions.value = options
-                replaceCache(list, options)
-            } catch (error: Exception) {
-                // Fall back to the local cache when the request fails
-                if (!applyFilter(query, status)) {
-                    _error.value = error.message ?: "Erro ao carregar acompanhamento."
-                    _items.value = emptyList()
-                    _statusOptions.value = emptyMap()
-                }
-            } finally {
-                _loading.value = false
-            }
-        }
+        viewModelScope.launch { LoadTransitGoodsCoroutine(this@InboundTrackingViewModel, query, status)() }
     }
 
     /**
      * Clears the cache before inserting, so rows missing from the latest response are dropped
      * rather than kept alongside the new ones.
      */
-    private suspend fun replaceCache(list: List<InboundTrackingRowUi>, statusOptions: Map<String, String>) {
+    suspend fun replaceCache(list: List<InboundTrackingRowUi>, statusOptions: Map<String, String>) {
         // One timestamp is shared by every row and the meta record, so they always carry the same
         // receive time.
         val currentTimeMillis = System.currentTimeMillis()
@@ -132,7 +108,7 @@ class InboundTrackingViewModel(
      * Loads the cached rows, filters them by query and status and publishes them.
      * Returns false when the cache is empty.
      */
-    private suspend fun applyFilter(query: String?, status: String?): Boolean {
+    suspend fun applyFilter(query: String?, status: String?): Boolean {
         val cached = dao.getAll().map { entity ->
             InboundTrackingRowUi(
                 entity.id,
@@ -191,7 +167,7 @@ class InboundTrackingViewModel(
         return true
     }
 
-    private fun parseItems(root: JsonObject?): List<InboundTrackingRowUi> {
+    internal fun parseItems(root: JsonObject?): List<InboundTrackingRowUi> {
         val data = root?.getAsJsonArray("data") ?: return emptyList()
 
         return buildList(data.size()) {
@@ -237,7 +213,7 @@ class InboundTrackingViewModel(
         }
     }
 
-    private fun parseStatusOptions(root: JsonObject?): Map<String, String> {
+    internal fun parseStatusOptions(root: JsonObject?): Map<String, String> {
         val options = root?.getAsJsonObject("status_options") ?: return emptyMap()
 
         return buildMap {

@@ -10,7 +10,7 @@ class LoadTransitGoodsCoroutine(
     suspend operator fun invoke() {
         // When cached items match, they are shown right away and the spinner stays off.
         val hasCache = viewModel.applyFilter(query, code)
-        viewModel.loadingState.value = !hasCache
+        viewModel._loading.value = !hasCache
         viewModel.errorState.value = null
 
         try {
@@ -23,8 +23,8 @@ class LoadTransitGoodsCoroutine(
                 val body = response.body()
                 val items = viewModel.parseItems(body)
                 val statusOptions = viewModel.parseStatusOptions(body)
-                viewModel.itemsState.value = items
-                viewModel.statusOptionsState.value = statusOptions
+                viewModel._items.value = items
+                viewModel._statusOptions.value = statusOptions
                 viewModel.replaceCache(items, statusOptions)
             } else if (!hasCache) {
                 viewModel.errorState.value = InvoiceParser.extractErrorMessage(
@@ -35,7 +35,7 @@ class LoadTransitGoodsCoroutine(
         } catch (e: Exception) {
             if (!hasCache) viewModel.errorState.value = e.message ?: "Erro ao carregar mercadorias em trânsito."
         } finally {
-            viewModel.loadingState.value = false
+            viewModel._loading.value = false
         }
     }
 }

@@ -26,6 +26,6 @@ public final class SuspendingContinuation extends k8.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // Re-enters replaceCache with this same object as the continuation, so savedResult and the
         // flagged stateBits go with it; both other arguments are null.
-        return InboundTrackingViewModel.replaceCache(viewModel, null, null, this);
+        return viewModel.replaceCache(null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class TrackingDetailContinuation extends c_2 {
         // The result is stored first, and the sign bit on label marks this entry as a resume, not
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return TrackingViewModel.geocode(this.viewModel, null, this);
+        return this.viewModel.geocode(null, this);
     }
 }

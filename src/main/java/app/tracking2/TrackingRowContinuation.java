@@ -24,6 +24,6 @@ public final class TrackingRowContinuation extends c_2 {
         // The result is stored first, and the sign bit on label marks this entry as a resume, not
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return InboundTrackingViewModel.applyFilter(this.source, null, null, this);
+        return this.source.applyFilter(null, null, this);
     }
 }

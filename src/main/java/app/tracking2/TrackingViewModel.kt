@@ -84,7 +84,7 @@ class TrackingViewModel(
     /**
      * Resolve as coordenadas de um endereço, usando o cache e serializando as consultas.
      */
-    private suspend fun geocode(address: String): Pair<Double, Double>? {
+    suspend fun geocode(address: String): Pair<Double, Double>? {
         // The key is trimmed and lower-cased, so " Rua A " and "rua a" share one cache entry. The
         // API still receives the trimmed text in its original case.
         val key = address.trim().lowercase(Locale.ROOT)

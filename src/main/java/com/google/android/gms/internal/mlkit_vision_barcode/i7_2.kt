@@ -14,7 +14,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -91,7 +90,6 @@ object i7_2 {
     fun d(viewModel: QuoteViewModel, onBack: () -> Unit) {
         val uiState = viewModel.uiState.collectAsState()
         val state = uiState.value
-        LaunchedEffect(viewModel) { viewModel.loadCatalogs() }
         val holder = uiState as androidx.compose.runtime.G0_2<*>
         Scaffold(
             topBar = {

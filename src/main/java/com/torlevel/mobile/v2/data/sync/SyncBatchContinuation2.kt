@@ -1,27 +1,30 @@
 package com.torlevel.mobile.v2.data.sync
 
+import com.google.gson.JsonObject
+import retrofit2.Response
+
 class SyncBatchContinuation2(
     private val owner: SyncRepository,
-    private val profile: SyncProfile?,
+    private val profile: SyncPageProfile?,
     private val page: Int
 ) {
-    suspend fun getInitialSync(): InitialSyncDto {
+    suspend fun getInitialSync(): Response<JsonObject> {
         // Fails fast when no profile has been loaded yet.
         profile!!
-        // Requests one page of 40 with no since or company filter; only companies, people and
-        // customers are requested (flag 1).
+        // Requests one page of 40 orders at the page's offset, skipping the products; the
+        // product and customer lists come with one row each.
         return owner.api.getInitialSync(
-            since = null,
-            companyIds = null,
-            pageSize = 40,
-            page = page,
-            includeBootstrap = 0,
-            includePlans = 0,
-            includeCompanies = 1,
-            includePeople = 1,
-            includeSystemNumber = 0,
-            includeCustomers = 1,
-            includeSuppliersAndPayables = 0
+            representadaId = null,
+            ordersPeriod = null,
+            ordersLimit = 40,
+            ordersOffset = page,
+            includeCatalog = 0,
+            skipOrders = 0,
+            skipProducts = 1,
+            productsLimit = 1,
+            productsOffset = 0,
+            customersLimit = 1,
+            customersOffset = 0
         )
     }
 }

@@ -103,7 +103,11 @@ class SalesReportViewModel(
         viewModelScope.launch { orders.collect { fetchMissingCustomers(it) } }
         viewModelScope.launch { currentItems.collect { fetchCustomersForItems(it) } }
         viewModelScope.launch { currentItems.collect { updateSummaryRow() } }
-        viewModelScope.launch { loadReport() }
+        // The filters saved by submitContract are restored (QuoteDetailsLoader) before the first load.
+        viewModelScope.launch {
+            QuoteDetailsLoader(this@SalesReportViewModel).load()
+            loadReport()
+        }
     }
 
 

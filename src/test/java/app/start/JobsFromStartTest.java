@@ -49,11 +49,43 @@ public class JobsFromStartTest {
                 "wait 1500"), "TransRápido");
     }
 
+    private static final String[] ORDER_SENT = {"wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar",
+            "tap Continuar", "tap Continuar", "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM",
+            "tap Continuar", "tap Continuar", "tap Enviar", "wait 2000"};
+
     @Test
     public void anOrderIsSentThroughTheCartsSteps() throws Exception {
-        assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "tap Continuar",
-                "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM", "tap Continuar", "tap Continuar",
-                "tap Enviar", "wait 2000"), "Pedido transmitido", "ERP: PED-");
+        assertShows(run(ORDER_SENT), "Pedido transmitido", "ERP: PED-");
+    }
+
+    @Test
+    public void aSentOrdersPdfIsDownloadedFromTheErp() throws Exception {
+        run(then(ORDER_SENT, "tap Visualizar PDF", "wait 3000"));
+        java.io.File[] files = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "exports").listFiles();
+        boolean fromErp = false;
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            fromErp |= file.getName().endsWith(".pdf")
+                    && new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").contains("(orders ");
+        }
+        assertTrue("no order PDF from the ERP in the cache", fromErp);
+    }
+
+    @Test
+    public void theOrdersPeriodIsSavedAndShownAgain() throws Exception {
+        String screen = run("wait 1500", "tap Pedidos", "wait 2500", "tap Ano", "wait 1500", "back", "wait 1000", "tap Pedidos",
+                "wait 2500");
+        assertShows(screen, "01/01/" + java.time.LocalDate.now().getYear() + " — ");
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        app.prefs.DateRangeSnapshot saved = (app.prefs.DateRangeSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> new app.prefs.FilterStateStore(application).loadFilterState(done));
+        assertEquals(app.invoice.ContractDraft.YEAR, saved.preset);
+    }
+
+    @Test
+    public void aLocationIsSharedInTheChat() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Chat interno", "wait 2000", "tap Bruno Gestor", "wait 2000",
+                "tap Mais opções", "wait 500", "tap Localização", "wait 1500", "tap Enviar", "wait 2500"),
+                "maps.google.com/?q=-22.9056,-47.0608", "Localização enviada com a mensagem");
     }
 
     @Test

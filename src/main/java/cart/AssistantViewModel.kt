@@ -2,7 +2,6 @@ package cart
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import autosave.DraftAutosave
 import com.torlevel.mobile.v2.data.local.CustomerEntity
 import com.torlevel.mobile.v2.data.sync.SyncRepository
 import com.torlevel.mobile.v2.ui.cart.CartDraft
@@ -13,67 +12,74 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.json.RepresentativeRow
-import session.CartSessionStore
+import app.prefs.CartSessionStore
+import app.cart.AccountOption
+import app.cart.CartLine
+import app.cart.CartViewModel
+import app.cart.CheckoutDates
+import app.cart.OrderableProductRow
+import app.cart.PriceResolver
+import com.google.android.gms.internal.mlkit_vision_barcode.g6_2
 
-class AssistantViewModel : ViewModel() {
-    private val syncRepository: SyncRepository
+class AssistantViewModel(private val cart: CartViewModel) : ViewModel() {
+    private val syncRepository: SyncRepository get() = cart.cartRepository
 
-    private var ownRepresentativeName: String? = null
-    private var ownRepresentativeId: Long? = null
+    private val ownRepresentativeName: String? get() = cart.customerName
+    private val ownRepresentativeId: Long? get() = cart.currentRepresentativeId
     private var isResetting = false
     private var draftSaveJob: Job? = null
     private var priceTables: Map<Long, String> = emptyMap()
 
-    private val _customerResults: MutableStateFlow<List<CustomerEntity>>
-    private val _selectedCustomer: MutableStateFlow<CustomerEntity?>
-    private val _statusMessage: MutableStateFlow<String?>
-    private val _isSubmitting: MutableStateFlow<Boolean>
-    private val _representatives: MutableStateFlow<List<RepresentativeRow>>
-    private val _scanResult: MutableStateFlow<String?>
-    private val _linkedRepresentatives: MutableStateFlow<List<RepresentativeRow>>
-    val linkedRepresentatives: StateFlow<List<RepresentativeRow>>
-    private val _selectedRepresentativeId: MutableStateFlow<Long?>
-    val selectedRepresentativeId: StateFlow<Long?>
-    private val _selectedPaymentConditionId: MutableStateFlow<Long?>
-    val selectedPaymentConditionId: StateFlow<Long?>
-    private val _selectedPriceTableId: MutableStateFlow<Long?>
-    val selectedPriceTableId: StateFlow<Long?>
-    private val _products: MutableStateFlow<List<OrderableProductRow>>
-    private val _orderError: MutableStateFlow<String?>
-    private val _cartLines: MutableStateFlow<List<CartLine>>
-    private val _selectedCustomerId: MutableStateFlow<Long?>
-    private val _paymentMethod: MutableStateFlow<String>
-    private val _orderType: MutableStateFlow<String>
-    private val _priceTableOptions: MutableStateFlow<List<String>>
-    private val _selectedPriceTable: MutableStateFlow<String>
-    private val _accountOptions: MutableStateFlow<List<AccountOption>>
-    private val _selectedAccount: MutableStateFlow<String>
-    private val _termOptions: MutableStateFlow<List<String>>
-    private val _selectedTerm: MutableStateFlow<String>
-    private val _orderReference: MutableStateFlow<String>
-    private val _deliveryDate: MutableStateFlow<String>
-    val deliveryDate: StateFlow<String>
-    private val _deliveryNotes: MutableStateFlow<String>
-    private val _freightType: MutableStateFlow<String>
-    val freightType: StateFlow<String>
-    private val _freightValue: MutableStateFlow<String>
-    private val _carrierName: MutableStateFlow<String>
-    private val _discountAmount: MutableStateFlow<String>
-    val discountAmount: StateFlow<String>
-    private val _discountMode: MutableStateFlow<String>
-    private val _discountReason: MutableStateFlow<String>
-    private val _surchargeReason: MutableStateFlow<String>
-    private val _surchargeAmount: MutableStateFlow<String>
-    private val _surchargeMode: MutableStateFlow<String>
-    private val _orderNotes: MutableStateFlow<String>
-    private val _installments: MutableStateFlow<Int>
-    private val _lastSavedAt: MutableStateFlow<String?>
-    private val _submitResult: MutableStateFlow<String?>
-    val submitResult: StateFlow<String?>
-    private val _editingOrderId: MutableStateFlow<Long?>
-    private val _editingOrderCode: MutableStateFlow<String?>
-    private val lineCache: LinkedHashMap<Long, Double>
-    private val draftAutosave: DraftAutosave?
+    private val _customerResults: MutableStateFlow<List<CustomerEntity>> get() = cart.customersFlow
+    private val _selectedCustomer: MutableStateFlow<CustomerEntity?> get() = cart.customersState
+    private val _statusMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val _isSubmitting: MutableStateFlow<Boolean> get() = cart._isSubmitting
+    private val _representatives: MutableStateFlow<List<RepresentativeRow>> get() = cart.categoriesState
+    private val _scanResult: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val _linkedRepresentatives: MutableStateFlow<List<RepresentativeRow>> get() = cart.representativesState
+    val linkedRepresentatives: StateFlow<List<RepresentativeRow>> get() = _linkedRepresentatives
+    private val _selectedRepresentativeId: MutableStateFlow<Long?> get() = cart.customerDiscountState
+    val selectedRepresentativeId: StateFlow<Long?> get() = _selectedRepresentativeId
+    private val _selectedPaymentConditionId: MutableStateFlow<Long?> = MutableStateFlow(null)
+    val selectedPaymentConditionId: StateFlow<Long?> get() = _selectedPaymentConditionId
+    private val _selectedPriceTableId: MutableStateFlow<Long?> = MutableStateFlow(null)
+    val selectedPriceTableId: StateFlow<Long?> get() = _selectedPriceTableId
+    private val _products: MutableStateFlow<List<OrderableProductRow>> get() = cart.productsState
+    private val _orderError: MutableStateFlow<String?> get() = cart._submitError
+    private val _cartLines: MutableStateFlow<List<CartLine>> get() = cart.cartItemsState
+    private val _selectedCustomerId: MutableStateFlow<Long?> get() = cart._selectedCustomerId
+    private val _paymentMethod: MutableStateFlow<String> get() = cart.paymentMethodState
+    private val _orderType: MutableStateFlow<String> get() = cart.brandState
+    private val _priceTableOptions: MutableStateFlow<List<String>> get() = cart._priceTables
+    private val _selectedPriceTable: MutableStateFlow<String> get() = cart._selectedPriceTable
+    private val _accountOptions: MutableStateFlow<List<AccountOption>> get() = cart.accountOptionsState
+    private val _selectedAccount: MutableStateFlow<String> get() = cart.accountCodeState
+    private val _termOptions: MutableStateFlow<List<String>> get() = cart._paymentTermOptions
+    private val _selectedTerm: MutableStateFlow<String> get() = cart._selectedPaymentTerm
+    private val _orderReference: MutableStateFlow<String> get() = cart._purchaseOrderNumber
+    private val _deliveryDate: MutableStateFlow<String> get() = cart._deliveryDate
+    val deliveryDate: StateFlow<String> get() = _deliveryDate
+    private val _deliveryNotes: MutableStateFlow<String> = MutableStateFlow("")
+    private val _freightType: MutableStateFlow<String> get() = cart.documentTypeState
+    val freightType: StateFlow<String> get() = _freightType
+    private val _freightValue: MutableStateFlow<String> get() = cart._freightValue
+    private val _carrierName: MutableStateFlow<String> get() = cart._carrierName
+    private val _discountAmount: MutableStateFlow<String> get() = cart._discountText
+    val discountAmount: StateFlow<String> get() = _discountAmount
+    private val _discountMode: MutableStateFlow<String> get() = cart._discountMode
+    private val _discountReason: MutableStateFlow<String> = MutableStateFlow("")
+    private val _surchargeReason: MutableStateFlow<String> = MutableStateFlow("")
+    private val _surchargeAmount: MutableStateFlow<String> get() = cart._surchargeValueText
+    private val _surchargeMode: MutableStateFlow<String> get() = cart._surchargeMode
+    private val _orderNotes: MutableStateFlow<String> get() = cart.carrier
+    private val _installments: MutableStateFlow<Int> get() = cart._installmentCount
+    private val _lastSavedAt: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val _submitResult: MutableStateFlow<String?> = MutableStateFlow(null)
+    val submitResult: StateFlow<String?> get() = _submitResult
+    private val _editingOrderId: MutableStateFlow<Long?> get() = cart.draftId
+    private val _editingOrderCode: MutableStateFlow<String?> get() = cart._editingDocumentNumber
+    private val lineCache: LinkedHashMap<Long, Double> = LinkedHashMap()
+    private val draftAutosave: CartSessionStore? get() = cart.cartSession
 
     fun representativeLabel(representativeId: Long?): String {
         val representative = _representatives.value.firstOrNull { it.id == representativeId }
@@ -111,7 +117,7 @@ class AssistantViewModel : ViewModel() {
         if (customer != null) {
             _selectedCustomer.value = customer
         }
-        val pricingSegmentId = resolvePricingSegment(customer)
+        val pricingSegmentId = cart.resolvePricingSegmentId(customer)
 
         val loadedProducts = _products.value.associateBy { it.id }
         // Only products missing from the loaded list are fetched, in one batch. If that fetch
@@ -122,7 +128,7 @@ class AssistantViewModel : ViewModel() {
         } else {
             runCatching { syncRepository.getProductsByIds(missingIds) }
                 .getOrDefault(emptyList())
-                .associate { it.id to toCartProduct(it) }
+                .associate { it.id to cart.toCartProduct(it) }
         }
 
         return lines.map { line ->
@@ -137,7 +143,7 @@ class AssistantViewModel : ViewModel() {
             val tablePrice = PriceResolver.resolvePrice(
                 product.priceTablePricesJson,
                 pricingSegmentId,
-                line.quantity,
+                line.quantity.toDouble(),
                 product.salePrice
             )
             // A manually changed price is kept; only the list price follows the table.
@@ -149,7 +155,7 @@ class AssistantViewModel : ViewModel() {
                 }
             // An unchanged line keeps its original instance.
             if (unitPrice != line.unitPrice || listPrice != line.listPrice) {
-                line.copy(unitPrice = unitPrice, listPrice = listPrice)
+                CartLine.copy(line, line.quantity, unitPrice, listPrice, line.priceChangeReason, line.kitMode, 0)
             } else {
                 line
             }
@@ -158,7 +164,7 @@ class AssistantViewModel : ViewModel() {
 
     fun resetCart() {
         // While this flag is set, scheduleDraftSave returns without saving. The cleared state is
-        // saved once, by the persistDraft launched below.
+        // saved once, by the persistSession launched below.
         isResetting = true
         _editingOrderId.value = null
         _editingOrderCode.value = null
@@ -175,9 +181,9 @@ class AssistantViewModel : ViewModel() {
         // Falls back to fixed defaults when the option lists have not been loaded yet.
         _selectedPriceTable.value = _priceTableOptions.value.firstOrNull() ?: "Padrao"
         _selectedAccount.value = _accountOptions.value.firstOrNull()?.value ?: "Account"
-        _selectedTerm.value = _termOptions.value.firstOrNull() ?: OrderFormDefaults.terms.first()
+        _selectedTerm.value = _termOptions.value.firstOrNull() ?: CheckoutDates.termOptions.first()
         _orderReference.value = ""
-        _deliveryDate.value = OrderFormDefaults.format(OrderFormDefaults.today())
+        _deliveryDate.value = CheckoutDates.format(CheckoutDates.today())
         _deliveryNotes.value = ""
         _freightType.value = "CIF"
         _freightValue.value = ""
@@ -195,12 +201,12 @@ class AssistantViewModel : ViewModel() {
         _statusMessage.value = null
         _isSubmitting.value = false
         _scanResult.value = null
-        CartSessionStore.pendingDraft = null
+        g6_2.a = null
         lineCache.clear()
-        // This calls persistDraft directly because scheduleDraftSave would ignore the request
+        // This calls persistSession directly because scheduleDraftSave would ignore the request
         // while isResetting is true.
-        viewModelScope.launch { persistDraft() }
-        draftAutosave?.reset()
+        viewModelScope.launch { cart.persistSession() }
+        draftAutosave?.clearInBackground()
         isResetting = false
     }
 
@@ -218,14 +224,14 @@ class AssistantViewModel : ViewModel() {
                 return customerId
             }
         }
-        val document = draft.customerDocument?.trim().orEmpty()
+        val document = draft.customerName?.trim().orEmpty()
         if (document.isEmpty()) {
-            // With no document to search by, the draft id is returned as given, which may be 0 or
+            // With no customer name to search by, the draft id is returned as given, which may be 0 or
             // an id not found locally.
             return draft.customerId
         }
-        val customer = syncRepository.findCustomerByDocument(document)
-        // If no customer matches the document, the draft id is returned as given.
+        val customer = syncRepository.findCustomerByName(document)
+        // If no customer matches the name, the draft id is returned as given.
         return customer?.id ?: draft.customerId
     }
 
@@ -236,7 +242,7 @@ class AssistantViewModel : ViewModel() {
         // Only the latest save job is kept. A previous save that is still running is cancelled
         // first.
         draftSaveJob?.cancel()
-        draftSaveJob = viewModelScope.launch { persistDraft() }
+        draftSaveJob = viewModelScope.launch { cart.persistSession() }
     }
 
     fun selectCustomer(customerId: Long?) {
@@ -270,12 +276,12 @@ class AssistantViewModel : ViewModel() {
         if (quantity > 0) {
             val product = _products.value.firstOrNull { it.id == productId }
             _cartLines.value = _cartLines.value.map { line ->
-                if (!line.matches(productId, gradeId)) {
+                if (!line.matchesVariant(productId, gradeId)) {
                     line
                 } else if (product == null) {
-                    line.copy(quantity = quantity.toDouble())
+                    CartLine.copy(line, quantity, line.unitPrice, line.listPrice, line.priceChangeReason, line.kitMode, 0)
                 } else {
-                    val price = linePrice(product, line.gradeId, quantity)
+                    val price = cart.unitPriceFor(product, line.gradeId, quantity)
                     // This uses the same manual-price rule as repriceCartLines: a changed unit
                     // price survives the quantity change, and only the list price follows the new
                     // quantity tier.
@@ -285,11 +291,11 @@ class AssistantViewModel : ViewModel() {
                         } else {
                             price to price
                         }
-                    line.copy(quantity = quantity.toDouble(), unitPrice = unitPrice, listPrice = listPrice)
+                    CartLine.copy(line, quantity, unitPrice, listPrice, line.priceChangeReason, line.kitMode, 0)
                 }
             }
         } else {
-            _cartLines.value = _cartLines.value.filter { !it.matches(productId, gradeId) }
+            _cartLines.value = _cartLines.value.filter { !it.matchesVariant(productId, gradeId) }
         }
         scheduleDraftSave()
     }

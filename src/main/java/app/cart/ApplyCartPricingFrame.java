@@ -2,6 +2,7 @@ package app.cart;
 
 import java.util.List;
 
+import cart.AssistantViewModel;
 import coroutines.SuspendFrame;
 
 public final class ApplyCartPricingFrame extends SuspendFrame {
@@ -22,8 +23,8 @@ public final class ApplyCartPricingFrame extends SuspendFrame {
     public final Object resume(Object continuationResult) {
         this.input = continuationResult;
         this.stateFlags |= Integer.MIN_VALUE;
-        // applyCartPricing is called on the service with null as its first argument, so its inputs
+        // repriceCartLines is called on the service with null as its first argument, so its inputs
         // must come from this frame's fields.
-        return this.service.applyCartPricing(null, this);
+        return this.service.repriceCartLines(null, this);
     }
 }

@@ -67,6 +67,9 @@ class CartViewModel(
     private var isRestoring: Boolean = false
     private var currentOrderId: Long? = null
 
+    /** The cart's given line, customer, payment and reset logic, working on this view model's states. */
+    private val assistant = cart.AssistantViewModel(this)
+
     private val _cartItems: MutableStateFlow<List<CartLine>> = MutableStateFlow(emptyList())
     val cartItems: StateFlow<List<CartLine>> = _cartItems.asStateFlow()
 
@@ -116,7 +119,7 @@ class CartViewModel(
     private val _lastOrder = MutableStateFlow<Any?>(null)
     val lastOrder: StateFlow<Any?> = _lastOrder.asStateFlow()
 
-    private val _submitError = MutableStateFlow<String?>(null)
+    internal val _submitError = MutableStateFlow<String?>(null)
     val submitError: StateFlow<String?> = _submitError.asStateFlow()
 
     private val _submitResult = MutableStateFlow<Any?>(null)
@@ -128,7 +131,7 @@ class CartViewModel(
     private val _orderHistory = MutableStateFlow<List<Any>>(emptyList())
     val orderHistory: StateFlow<List<Any>> = _orderHistory.asStateFlow()
 
-    private val _isSubmitting = MutableStateFlow(false)
+    internal val _isSubmitting = MutableStateFlow(false)
     val isSubmitting: StateFlow<Boolean> = _isSubmitting.asStateFlow()
 
     private val _selectedAddress = MutableStateFlow<Any?>(null)
@@ -146,14 +149,14 @@ class CartViewModel(
     private val _orderType = MutableStateFlow("pedido_faturavel")
     val orderType: StateFlow<String> = _orderType.asStateFlow()
 
-    private val _priceTables = MutableStateFlow(listOf("Padrao"))
+    internal val _priceTables = MutableStateFlow(listOf("Padrao"))
     val priceTables: StateFlow<List<String>> = _priceTables.asStateFlow()
 
     /**
      * The default selection is the first entry of the same literal list seeded into _priceTables.
      * Change both together so the selection stays among the options.
      */
-    private val _selectedPriceTable = MutableStateFlow(listOf("Padrao").first())
+    internal val _selectedPriceTable = MutableStateFlow(listOf("Padrao").first())
     val selectedPriceTable: StateFlow<String> = _selectedPriceTable.asStateFlow()
 
     private val _accounts = MutableStateFlow(listOf(AccountOption("Account", "Account")))
@@ -165,13 +168,13 @@ class CartViewModel(
     private val _selectedAccount: MutableStateFlow<String> get() = accountCodeState
     val selectedAccount: StateFlow<String> get() = accountCodeState
 
-    private val _paymentTermOptions = MutableStateFlow(CheckoutDates.termOptions)
+    internal val _paymentTermOptions = MutableStateFlow(CheckoutDates.termOptions)
     val paymentTermOptions = _paymentTermOptions.asStateFlow()
 
     /**
      * first() throws if termOptions is empty, and that would fail construction of the view model.
      */
-    private val _selectedPaymentTerm = MutableStateFlow(CheckoutDates.termOptions.first())
+    internal val _selectedPaymentTerm = MutableStateFlow(CheckoutDates.termOptions.first())
     val selectedPaymentTerm = _selectedPaymentTerm.asStateFlow()
 
     private val _notes = MutableStateFlow("")
@@ -181,19 +184,19 @@ class CartViewModel(
      * The date is captured once at construction, so a view model kept alive past midnight still
      * offers the earlier day.
      */
-    private val _deliveryDate = MutableStateFlow(CheckoutDates.format(CheckoutDates.today()))
+    internal val _deliveryDate = MutableStateFlow(CheckoutDates.format(CheckoutDates.today()))
     val deliveryDate = _deliveryDate.asStateFlow()
 
-    private val _purchaseOrderNumber = MutableStateFlow("")
+    internal val _purchaseOrderNumber = MutableStateFlow("")
     val purchaseOrderNumber: StateFlow<String> = _purchaseOrderNumber.asStateFlow()
 
     private val _freightType = MutableStateFlow("CIF")
     val freightType: StateFlow<String> = _freightType.asStateFlow()
 
-    private val _freightValue = MutableStateFlow("")
+    internal val _freightValue = MutableStateFlow("")
     val freightValue: StateFlow<String> = _freightValue.asStateFlow()
 
-    private val _carrierName = MutableStateFlow("")
+    internal val _carrierName = MutableStateFlow("")
 
     private val _generateChargesOnSubmit = MutableStateFlow(false)
     val generateChargesOnSubmit: StateFlow<Boolean> = _generateChargesOnSubmit.asStateFlow()
@@ -207,10 +210,10 @@ class CartViewModel(
     private val _paymentConditions = MutableStateFlow<List<Any>>(emptyList())
     val paymentConditions: StateFlow<List<Any>> = _paymentConditions.asStateFlow()
 
-    private val _discountText = MutableStateFlow("")
+    internal val _discountText = MutableStateFlow("")
     val discountText: StateFlow<String> = _discountText.asStateFlow()
 
-    private val _discountMode = MutableStateFlow("value")
+    internal val _discountMode = MutableStateFlow("value")
     val discountMode: StateFlow<String> = _discountMode.asStateFlow()
 
     private val _surchargeText = MutableStateFlow("")
@@ -222,13 +225,13 @@ class CartViewModel(
     private val _downPaymentText = MutableStateFlow("")
     val downPaymentText: StateFlow<String> = _downPaymentText.asStateFlow()
 
-    private val _surchargeMode = MutableStateFlow("value")
+    internal val _surchargeMode = MutableStateFlow("value")
     val surchargeMode: StateFlow<String> = _surchargeMode.asStateFlow()
 
     private val _couponCode = MutableStateFlow("")
     val couponCode: StateFlow<String> = _couponCode.asStateFlow()
 
-    private val _installmentCount = MutableStateFlow(0)
+    internal val _installmentCount = MutableStateFlow(0)
     val installmentCount: StateFlow<Int> = _installmentCount.asStateFlow()
 
     private val _isApplyingCoupon = MutableStateFlow(false)
@@ -292,7 +295,7 @@ class CartViewModel(
      * Arguments are positional, so their order must match the CartProduct constructor. A missing
      * sale price becomes 0.0 rather than null.
      */
-    private fun toCartProduct(entity: ProductEntity): CartProduct =
+    internal fun toCartProduct(entity: ProductEntity): CartProduct =
         CartProduct(
             entity.id,
             entity.name,
@@ -530,7 +533,7 @@ class CartViewModel(
         }
     }
 
-    private suspend fun submitOrder(viewModel: CartViewModel, body: JsonObject) {
+    suspend fun submitOrder(viewModel: CartViewModel, body: JsonObject) {
         // The copy keeps later changes to the caller's object out of the queued payload.
         val payload = body.deepCopy()
         // A missing or null customer_id becomes 0, so it is treated as an existing customer.
@@ -561,7 +564,7 @@ class CartViewModel(
         viewModel.reset()
     }
 
-    private suspend fun loadPermissions(viewModel: CartViewModel) {
+    suspend fun loadPermissions(viewModel: CartViewModel) {
         // On a network failure or an empty body the current override permission is left unchanged.
         val response = runCatching { viewModel.coroutineContext.getModules() }.getOrNull() ?: return
         if (!response.isSuccessful) return
@@ -880,7 +883,7 @@ class CartViewModel(
     private val _representatives = MutableStateFlow<List<RepresentativeRow>>(emptyList())
     private val representatives: StateFlow<List<RepresentativeRow>> = _representatives.asStateFlow()
     private val taxRules: StateFlow<Any?> = MutableStateFlow(null)
-    private val _selectedCustomerId = MutableStateFlow<Long?>(null)
+    internal val _selectedCustomerId = MutableStateFlow<Long?>(null)
     private val stock: StateFlow<Any?> = MutableStateFlow(null)
     private val _carrier = MutableStateFlow<String?>(null)
     private val segments: StateFlow<Any?> = MutableStateFlow(null)
@@ -1175,11 +1178,11 @@ class CartViewModel(
 
     private val _internalNotes = MutableStateFlow<String?>(null)
 
-    private val _surchargeValueText = MutableStateFlow("")
+    internal val _surchargeValueText = MutableStateFlow("")
 
     private val _orderSource = MutableStateFlow<String?>(null)
 
-    private val _editingDocumentNumber = MutableStateFlow<String?>(null)
+    internal val _editingDocumentNumber = MutableStateFlow<String?>(null)
 
     private val _saveResultMessage = MutableStateFlow<String?>(null)
 
@@ -1992,7 +1995,6 @@ class CartViewModel(
     private val _shareMessage = MutableStateFlow<String?>(null)
     private val _customerQuery = MutableStateFlow("")
     private val _submittedOrderUi = MutableStateFlow<SubmittedOrderUi?>(null)
-    private var refreshJob: Job? = null
 
     val currentCartLines: MutableStateFlow<List<CartLine>> get() = _cartItems
     val selectionState: StateFlow<List<CartLine>> get() = _cartItems
@@ -2097,25 +2099,18 @@ class CartViewModel(
 
     fun getContext(): Context = getApplication<Application>()
 
-    /** The representative's display name for an id, from the visible list, then the full one (blank when none: the field shows it). */
-    fun representativeName(id: Long?): String {
-        if (id == null) return ""
-        return (_representatives.value.firstOrNull { it.id == id } ?: _allRepresentatives.value.firstOrNull { it.id == id })?.name ?: ""
-    }
+    /** The representative's display name for an id, from the visible list, then the full one. */
+    fun representativeName(id: Long?): String = assistant.representativeLabel(id)
 
     /** The representative can be changed unless the logged user is linked to exactly one. */
     fun representativeEditable(): Boolean = loggedRepresentativeId?.takeIf { it > 0L } == null || _representatives.value.size > 1
 
     // ---- Totals ----
 
-    /** Recomputes the totals shortly after the last change, so typing does not recompute per key. */
+    /** Recomputes the totals and saves the draft. */
     fun scheduleRefresh() {
-        refreshJob?.cancel()
-        refreshJob = viewModelScope.launch {
-            kotlinx.coroutines.delay(150)
-            recalculateTotals()
-            persistSession()
-        }
+        recalculateTotals()
+        assistant.scheduleDraftSave()
     }
 
     fun refreshTotals() = recalculateTotals()
@@ -2145,33 +2140,12 @@ class CartViewModel(
     }
 
     /** Lines keep a price changed by hand; others take the price for the current customer and quantity. */
-    fun refreshCartItemPrices(lines: List<CartLine>): List<CartLine> = lines.map { line ->
-        val product = _products.value.firstOrNull { it.id == line.productId } ?: return@map line
-        val manual = !line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01
-        val price = unitPriceFor(product, line.gradeId, line.quantity)
-        if (manual) CartLine.copy(line, line.quantity, line.unitPrice, price, line.priceChangeReason, line.kitMode, 0)
-        else CartLine.copy(line, line.quantity, price, price, null, line.kitMode, 0)
-    }
+    suspend fun refreshCartItemPrices(lines: List<CartLine>): List<CartLine> = assistant.repriceCartLines(lines)
 
     // ---- Cart lines ----
 
     /** Sets a line's quantity; zero or less removes the line. */
-    fun updateItemQuantity(productId: Long, quantity: Int, gradeId: Long?) {
-        val lines = _cartItems.value.toMutableList()
-        val index = lines.indexOfFirst { it.matchesVariant(productId, gradeId) }
-        if (index < 0) return
-        if (quantity <= 0) {
-            lines.removeAt(index)
-        } else {
-            val line = lines[index]
-            val product = _products.value.firstOrNull { it.id == productId }
-            val price = product?.let { unitPriceFor(it, gradeId, quantity) } ?: line.listPrice
-            val manual = !line.priceChangeReason.isNullOrBlank() || abs(line.unitPrice - line.listPrice) > 0.01
-            lines[index] = CartLine.copy(line, quantity, if (manual) line.unitPrice else price, price, line.priceChangeReason, line.kitMode, 0)
-        }
-        _cartItems.value = lines
-        scheduleRefresh()
-    }
+    fun updateItemQuantity(productId: Long, quantity: Int, gradeId: Long?) = assistant.updateLineQuantity(productId, quantity, gradeId)
 
     fun setQuantity(productId: Long, quantity: Int, gradeId: Long?) = updateItemQuantity(productId, quantity, gradeId)
 
@@ -2198,16 +2172,7 @@ class CartViewModel(
 
     // ---- Customer, representada and representative ----
 
-    fun selectCustomer(customerId: Long?) {
-        if (customerId == null) {
-            if (customerLocked.value) return
-            _selectedCustomerId.value = null
-            _selectedCustomer.value = null
-            scheduleRefresh()
-            return
-        }
-        selectCustomerAndLoad(customerId)
-    }
+    fun selectCustomer(customerId: Long?) = assistant.selectCustomer(customerId)
 
     /** A voice command naming a customer: one match is selected, several are offered to choose. */
     fun selectCustomer(heard: String, query: String) {
@@ -2282,12 +2247,7 @@ class CartViewModel(
     fun resolveDefaultRepresentative() = selectDefaultRepresentative()
 
     /** A draft's customer id when the local table has it; a name alone is searched for. */
-    suspend fun resolveDraftCustomerId(draft: CartDraft): Long? {
-        draft.customerId?.let { return it }
-        val name = draft.customerName?.trim().orEmpty()
-        if (name.isEmpty()) return null
-        return runCatching { cartRepository.findCustomerByName(name)?.id }.getOrNull()
-    }
+    suspend fun resolveDraftCustomerId(draft: CartDraft): Long? = assistant.resolveCustomerId(draft)
 
     /** Representatives of the selected representada, or every one when none is selected or none is linked. */
     fun filterRepresentatives(rows: List<RepresentativeRow>): List<RepresentativeRow> {
@@ -2330,16 +2290,10 @@ class CartViewModel(
     // ---- Form fields set by the screen ----
 
     /** The payment method typed or spoken. */
-    fun setSearchQuery(method: String) {
-        _paymentMethod.value = method
-        scheduleRefresh()
-    }
+    fun setSearchQuery(method: String) = assistant.setPaymentMethod(method)
 
     /** A payment-method chip. */
-    fun selectValue(method: String) {
-        _paymentMethod.value = method
-        scheduleRefresh()
-    }
+    fun selectValue(method: String) = assistant.setPaymentMethod(method)
 
     fun clearFormState() = clearCrmFormState()
 
@@ -2396,37 +2350,19 @@ class CartViewModel(
     fun postReply(heard: String, speak: String, confirmation: String?, isError: Boolean) =
         setVoiceState(this, heard, speak, confirmation, isError)
 
-    /** Clears the cart and every checkout field to the values a new order starts with. */
+    /** Clears the cart (the given resetCart) and the checkout fields that it does not hold. */
     fun reset() {
-        _cartItems.value = emptyList()
-        _selectedCustomerId.value = null
-        _selectedCustomer.value = null
+        assistant.resetCart()
         customerLocked.value = false
-        draftId.value = null
         _documentKind.value = null
-        _editingDocumentNumber.value = null
-        _paymentMethod.value = "PIX"
-        _orderType.value = "pedido_faturavel"
         orderSourceState.value = messageState.value.firstOrNull() ?: ""
-        accountCodeState.value = accountOptionsState.value.firstOrNull()?.value ?: "Account"
         _paymentBase.value = ""
         _paymentTerms.value = ""
         _billingDate.value = ""
-        _freightValue.value = ""
-        _freightType.value = "CIF"
-        _carrierName.value = ""
         _volumeCountText.value = ""
-        _discountText.value = ""
-        _discountMode.value = "value"
         _discountPercentText.value = ""
         _surchargeText.value = ""
-        _surchargeValueText.value = ""
-        _surchargeMode.value = "value"
-        _notes.value = ""
-        _purchaseOrderNumber.value = ""
         _draftStep.value = 0
-        _submitError.value = null
-        _stepError.value = null
         focusedProductId = null
         recalculateTotals()
     }
@@ -2597,7 +2533,6 @@ class CartViewModel(
                     surchargeAmount(subtotal), parseAmount(_freightValue.value), isQuote, number, null).invoke()
             }
             infoMessage.value = message
-            sessionStore?.clearInBackground()
             reset()
         } finally {
             _isSubmitting.value = false
@@ -2618,5 +2553,7 @@ class CartViewModel(
         // does not hold up the catalog. Both are cancelled with viewModelScope.
         viewModelScope.launch { loadPaymentConditions() }
         viewModelScope.launch { _products.value = loadCatalogProducts(null) }
+        // The totals follow the lines, whichever code changes them.
+        viewModelScope.launch { _cartItems.collect { recalculateTotals() } }
     }
 }

@@ -20,11 +20,11 @@ public final class EnsureCustomerRegisteredFrame extends SuspendFrame {
     }
 
     @Override
-    public final Object resume(Object continuationResult) throws IOException {
+    public final Object resume(Object continuationResult) {
         this.input = continuationResult;
         this.stateFlags |= Integer.MIN_VALUE;
         // Re-entry passes 0L, not the offset field. Any IOException thrown by
-        // ensureCustomerRegistered propagates straight out of resume.
-        return AssistantViewModel.ensureCustomerRegistered(this.service, 0L, this);
+        // ensureRemoteCustomerId propagates straight out of resume.
+        return this.service.ensureRemoteCustomerId(0L, this);
     }
 }

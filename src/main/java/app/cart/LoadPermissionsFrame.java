@@ -4,11 +4,11 @@ import coroutines.SuspendFrame;
 
 public final class LoadPermissionsFrame extends SuspendFrame {
     public Object input;
-    public final AssistantViewModel service;
+    public final CartViewModel service;
     public int stateFlags;
-    public AssistantViewModel serviceRef;
+    public CartViewModel serviceRef;
 
-    public LoadPermissionsFrame(AssistantViewModel networkService, SuspendFrame owner) {
+    public LoadPermissionsFrame(CartViewModel networkService, SuspendFrame owner) {
         super(owner);
         this.service = networkService;
     }
@@ -19,6 +19,6 @@ public final class LoadPermissionsFrame extends SuspendFrame {
         // The sign bit leaves lower flag bits unchanged.
         this.input = continuationResult;
         this.stateFlags |= Integer.MIN_VALUE;
-        return AssistantViewModel.loadPermissions(this.service, this);
+        return this.service.loadPermissions(this.service, this);
     }
 }

@@ -21,6 +21,6 @@ public final class PutSettingFrame extends SuspendFrame {
         this.stateFlags |= Integer.MIN_VALUE;
         // Both string arguments are passed as null here, so keyName and valueName must already be
         // set on the frame.
-        return AssistantViewModel.putSetting(this.service, null, null, this);
+        return this.service.searchCustomersByVoice(null, null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.cart;
 
 import com.torlevel.mobile.v2.ui.cart.CartDraft;
 
+import cart.AssistantViewModel;
 import coroutines.SuspendFrame;
 
 public final class ResolveCustomerIdFrame extends SuspendFrame {

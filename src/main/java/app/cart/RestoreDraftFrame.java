@@ -18,10 +18,10 @@ public final class RestoreDraftFrame extends SuspendFrame {
 
     @Override
     public final Object resume(Object continuationResult) {
-        // input receives the resumed value before restoreDraft re-enters with this same frame.
+        // input receives the resumed value before restoreSession re-enters with this same frame.
         // snapshot is not reset, so it keeps whatever was stored earlier.
         this.input = continuationResult;
         this.stateFlags |= Integer.MIN_VALUE;
-        return AssistantViewModel.restoreDraft(this.service, this);
+        return this.service.restoreSession(this);
     }
 }

@@ -6,12 +6,12 @@ import coroutines.SuspendFrame;
 
 public final class SubmitOrderFrame extends SuspendFrame {
     public Object result;
-    public final AssistantViewModel service;
+    public final CartViewModel service;
     public int stateFlags;
-    public AssistantViewModel serviceRef;
+    public CartViewModel serviceRef;
     public JsonObject jsonPayload;
 
-    public SubmitOrderFrame(AssistantViewModel networkService, SuspendFrame owner) {
+    public SubmitOrderFrame(CartViewModel networkService, SuspendFrame owner) {
         super(owner);
         this.service = networkService;
     }
@@ -22,6 +22,6 @@ public final class SubmitOrderFrame extends SuspendFrame {
         // Setting the sign bit makes stateFlags negative and leaves its low bits intact before
         // submitOrder is re-entered with this frame.
         this.stateFlags |= Integer.MIN_VALUE;
-        return AssistantViewModel.submitOrder(this.service, null, this);
+        return this.service.submitOrder(this.service, null, this);
     }
 }

@@ -13,13 +13,7 @@ object BillingGeocodeUtils {
     fun resolveAddress(context: Context, address: String): Address? =
         runCatching { Geocoder(context, Locale("pt", "BR")).getFromLocationName(address, 1)?.firstOrNull() }.getOrNull()
 
-    /** Latitude and longitude (as text) for the billing fields of a filled map, or null. */
-    fun resolveCoordinates(fields: Map<String, String>, context: Context): Pair<String, String>? {
-        val address = listOf("billing_address", "billing_number", "billing_neighborhood", "billing_city", "billing_state", "billing_zip")
-            .mapNotNull { fields[it]?.takeIf { v -> v.isNotBlank() } }
-            .joinToString(", ")
-        if (address.isBlank()) return null
-        val found = resolveAddress(context, address) ?: return null
-        return found.latitude.toString() to found.longitude.toString()
-    }
+    /** Latitude and longitude (as text) for the billing fields of a filled map, or null (the geocoding block BillingGeocodeFunction). */
+    fun resolveCoordinates(fields: Map<String, String>, context: Context): Pair<String, String>? =
+        (BillingGeocodeFunction(LinkedHashMap(fields), context, null).u(Unit) as c8.x_2?)?.let { it.x as String to it.y as String }
 }

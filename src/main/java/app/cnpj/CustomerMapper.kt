@@ -5,7 +5,6 @@ import com.torlevel.mobile.v2.data.local.CustomerEntity
 import com.google.android.gms.internal.mlkit_vision_barcode.D7_2
 import com.google.gson.JsonObject
 import app.support.JsonParser
-import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -160,7 +159,6 @@ object CustomerMapper {
         JsonParser.parseString(body).asJsonObject
     }
 
-    @Throws(IOException::class)
     suspend fun fetchCustomerData(
         application: Application,
         cnpj: String,

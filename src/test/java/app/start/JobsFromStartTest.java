@@ -341,6 +341,15 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aNewCustomersCnpjFillsTheFormAndItIsSaved() throws Exception {
+        assertShows(run("wait 1500", "tap Clientes", "wait 2000", "tap Novo cliente", "wait 1500", "type CNPJ = 45.678.912/0001-55",
+                "tap Buscar CNPJ", "wait 2000", "tap Salvar cadastro", "wait 2500"), "Cliente criado e disponível na lista.");
+        String customers = TestBackend.start().collection("customers").toString();
+        assertTrue(customers, customers.contains("\"razao_social\":\"DISTRIBUIDORA SOL NASCENTE LTDA\"")
+                && customers.contains("\"billing_number\":\"120\""));
+    }
+
+    @Test
     public void aCustomerMadeFromTheCartIsSelected() throws Exception {
         assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "wait 1000",
                 "tap Cadastrar novo cliente", "wait 1500", "type Nome * = Cliente do Carrinho", "tap Salvar cadastro", "wait 3000",

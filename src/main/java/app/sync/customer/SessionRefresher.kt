@@ -5,6 +5,6 @@ import app.route.RouteEventHandler
 internal class SessionRefresher(private val repository: CustomerListViewModel) {
     suspend fun refresh() {
         // Suspends until collection ends, giving each value to RouteEventHandler.
-        repository.sessionStore.handle().collect(RouteEventHandler(8, repository))
+        repository.sessionStore.userTypeFlow.collect(RouteEventHandler(8, repository))
     }
 }

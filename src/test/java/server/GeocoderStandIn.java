@@ -1,0 +1,32 @@
+package server;
+
+import android.location.Address;
+import android.location.Geocoder;
+import java.util.ArrayList;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stands in for the platform's geocoding service, which the host does not have. Robolectric's own
+ * geocoder answers only the listener form of an address lookup; the plain lookup by name that the
+ * app makes went on to the missing service and waited for its timeout (a minute). This one answers
+ * every lookup at once: no address is known here.
+ */
+@Implements(Geocoder.class)
+public class GeocoderStandIn {
+    @Implementation
+    protected static boolean isPresent() {
+        return true;
+    }
+
+    @Implementation(minSdk = 33)
+    protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
+        listener.onGeocode(new ArrayList<Address>());
+    }
+
+    @Implementation(minSdk = 33)
+    protected void getFromLocationName(String locationName, int maxResults, double lowerLeftLatitude, double lowerLeftLongitude,
+            double upperRightLatitude, double upperRightLongitude, Geocoder.GeocodeListener listener) {
+        listener.onGeocode(new ArrayList<Address>());
+    }
+}

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import java.io.IOException
 import java.util.Locale
 
-class AssistantViewModel(
+abstract class AssistantViewModel(
     application: Application,
     val cartRepository: SyncRepository,
     val syncManager: OutboundSyncProcessor,
@@ -206,36 +206,22 @@ class AssistantViewModel(
      */
     fun isCurrentGeneration(generation: Int): Boolean = generation == requestGeneration
 
-    /** A restored draft waits in restoredDraft, with its message, until the cart takes it. */
-    fun applyDraft(draft: CartDraft, message: String?, snapshot: CartSessionSnapshot?) {
-        restoredDraftState.value = draft
-        statusMessageState.value = message
-        stepState.value = snapshot?.step ?: 0
-    }
+    /** The cart takes a restored draft and shows its message. */
+    abstract suspend fun applyDraft(draft: CartDraft, message: String?, snapshot: CartSessionSnapshot?)
 
-    /** Drops answers of requests started before this call. */
-    fun refresh() {
-        requestGeneration++
-    }
+    /** The cart recomputes and saves itself. */
+    abstract fun refresh()
 
     fun stringField(json: JsonObject, key: String): String? = JsonStringLookup(json, 0).i(key) as String?
 
     /** The assistant's answer to what was heard: shown in the voice state and the status line. */
-    fun postReply(heard: String, speak: String, confirmation: String?, isError: Boolean = false) {
-        voiceUiState.value = CartVoiceUiState(heard, speak, null, null, 28)
-        if (isError) errorState.value = confirmation else statusMessageState.value = confirmation
-    }
+    abstract fun postReply(heard: String, speak: String, confirmation: String?, isError: Boolean = false)
 
-    fun selectCustomer(customerId: Long) {
-        selectedId = customerId
-        selectionState.value = customerResultsState.value.firstOrNull { it.id == customerId }
-    }
+    /** The cart takes the customer. */
+    abstract fun selectCustomer(customerId: Long)
 
-    /** The app went to the background: a pending follow-up is stopped. */
-    fun handleHostStopped() {
-        followUpJob?.cancel()
-        followUpJob = null
-    }
+    /** The app went to the background: the cart saves its session. */
+    abstract fun handleHostStopped()
 
     companion object {
         // Removes duplicate ids, then keeps one row per name, preferring rows without a link.

@@ -98,7 +98,16 @@ class CartViewModel(
         retrofit!!.create(ErpApiService::class.java)
     }
 
-    private val _customers = MutableStateFlow<List<CustomerEntity>>(emptyList())
+    /** The cart's given voice customer search, session restore and stop handling, acting on this view model. */
+    private val voiceAssistant = object : AssistantViewModel(application, cartRepository, syncManager, api, SyncStateStore(application), CartSessionStore.getInstance(application)) {
+        override suspend fun applyDraft(draft: CartDraft, message: String?, snapshot: CartSessionSnapshot?) = loadDraft(draft, message, snapshot)
+        override fun refresh() = scheduleRefresh()
+        override fun postReply(heard: String, speak: String, confirmation: String?, isError: Boolean) = this@CartViewModel.postReply(heard, speak, confirmation, isError)
+        override fun selectCustomer(customerId: Long) = this@CartViewModel.selectCustomer(customerId)
+        override fun handleHostStopped() = persistSession()
+    }
+
+    private val _customers: MutableStateFlow<List<CustomerEntity>> get() = voiceAssistant.customerResultsState
     val customers: StateFlow<List<CustomerEntity>> = _customers.asStateFlow()
 
     private val _selectedCustomer = MutableStateFlow<CustomerEntity?>(null)
@@ -265,7 +274,7 @@ class CartViewModel(
 
     private val syncStateStore get() = analyticsTracker
 
-    private val processObserver = CartLifecycleObserver(0, this)
+    private val processObserver = StopCallback(0, voiceAssistant)
 
 
     /**
@@ -1680,7 +1689,7 @@ class CartViewModel(
     private val _directSchedule = MutableStateFlow<String?>("Normal")
     private val _googleMapsLink = MutableStateFlow<String?>(null)
     private val _desiredDeliveryDate = MutableStateFlow<String?>(null)
-    private val _draftStep = MutableStateFlow(0)
+    private val _draftStep: MutableStateFlow<Int> get() = voiceAssistant.stepState
     private val _stepError: MutableStateFlow<String?> get() = infoMessage // shown as the screen's message
     private val _cartOrderId: MutableStateFlow<Long?> get() = draftId
     val productQuery: StateFlow<String?> = _productQuery.asStateFlow()
@@ -2177,18 +2186,10 @@ class CartViewModel(
     /** A voice command naming a customer: one match is selected, several are offered to choose. */
     fun selectCustomer(heard: String, query: String) {
         viewModelScope.launch {
-            val matches = runCatching { cartRepository.searchCustomers(query, query, query, 5) }.getOrDefault(emptyList())
-            when {
-                matches.isEmpty() -> setVoiceState(this@CartViewModel, heard, "Cliente não encontrado", "Nenhum cliente para \"$query\".", true)
-                matches.size == 1 -> {
-                    selectCustomerAndLoad(matches.first().id)
-                    setVoiceState(this@CartViewModel, heard, matches.first().name, "Cliente: ${matches.first().name}.", false)
-                }
-                else -> {
-                    _customers.value = matches
-                    setVoiceState(this@CartViewModel, heard, "Vários clientes", "Escolha o cliente na lista.", false)
-                }
-            }
+            voiceAssistant.voiceUiState.value = null
+            voiceAssistant.searchCustomersByVoice(heard, query)
+            // Several matches: the assistant's choice list and its prompt
+            voiceAssistant.voiceUi.value?.let { _crmFormState.value = it; spokenTextState.value = voiceAssistant.statusMessage.value }
         }
     }
 
@@ -2419,14 +2420,14 @@ class CartViewModel(
     suspend fun recoverRecentCrashDraftIfNeeded() {
         if (sessionRestored) return
         sessionRestored = true
-        val snapshot = runCatching { sessionStore?.loadSnapshot() }.getOrNull() ?: return
         restoringSession = true
         try {
-            loadDraft(snapshot.toCartDraft(), null, snapshot)
-            _draftStep.value = snapshot.step
+            voiceAssistant.restoreSession()
         } finally {
             restoringSession = false
         }
+        // A session that could not be restored says so
+        voiceAssistant.statusMessage.value?.let { infoMessage.value = it }
     }
 
     suspend fun refreshProductsForSelectedCustomer() {

@@ -285,6 +285,12 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aSpokenCustomerNameSelectsTheCustomer() throws Exception {
+        assertShows(run(then(VOICE_CART, "tap Continuar", "tap Continuar", "tap Comando de voz", "say cliente mercado")),
+                "Cliente: Mercado Bom Preço Ltda.");
+    }
+
+    @Test
     public void aCartLinesQuantityChangesItsTotal() throws Exception {
         assertShows(run(then(VOICE_CART, "tap Continuar", "type Quantidade = 5", "ime", "tap +", "tap Diminuir quantidade")), "139,50");
     }

@@ -296,18 +296,12 @@ class SyncRepository(
         searchCustomers(cpf, email, cnpj, limit)
 
     /**
-     * Customers whose document contains the given digits and whose trade and legal names contain
-     * the given texts (a blank text matches every customer).
+     * The cart's customer search (the DAO's searchForCart): the document as typed or by its digits,
+     * the trade name and the legal name, each also found in the customer's name; a blank text
+     * matches every customer. The closest document comes first.
      */
-    suspend fun searchCustomers(document: String, fantasia: String, razao: String, limit: Int): List<CustomerEntity> {
-        val digits = document.filter { it.isDigit() }
-        val hint = listOf(fantasia, razao).firstOrNull { it.isNotBlank() }?.trim().orEmpty()
-        return database.customerDao().searchByName(hint, Int.MAX_VALUE).asSequence().filter { c ->
-            (digits.isEmpty() || c.cpfCnpj.orEmpty().filter { it.isDigit() }.contains(digits)) &&
-                matchesFilter(c.nomeFantasia, c.name, fantasia) &&
-                matchesFilter(c.razaoSocial, c.name, razao)
-        }.take(limit).toList()
-    }
+    suspend fun searchCustomers(document: String, fantasia: String, razao: String, limit: Int): List<CustomerEntity> =
+        database.customerDao().searchForCart(document.trim(), document.filter { it.isDigit() }, fantasia.trim(), razao.trim(), limit)
 
     suspend fun findProductsByIds(ids: List<Long>): List<ProductEntity> =
         if (ids.isEmpty()) emptyList() else database.productDao().findByIds(ids)
@@ -448,13 +442,12 @@ class SyncRepository(
     companion object {
         private const val PAGE = 100
 
-        /** A blank filter matches; otherwise the field (or the fallback name) must contain it. */
+        /** A blank filter matches; otherwise the field or the customer's name must contain it, as in searchForCart. */
         @JvmStatic
         fun matchesFilter(field: String?, fallback: String?, filter: String?): Boolean {
             val wanted = filter?.trim().orEmpty()
             if (wanted.isEmpty()) return true
-            val value = field?.takeIf { it.isNotBlank() } ?: fallback.orEmpty()
-            return value.contains(wanted, ignoreCase = true)
+            return field.orEmpty().contains(wanted, ignoreCase = true) || fallback.orEmpty().contains(wanted, ignoreCase = true)
         }
 
         @JvmStatic

@@ -282,12 +282,6 @@ class SyncRepository(
         } ?: database.customerDao().findFirstByNameHint(wanted)
     }
 
-    suspend fun findCustomerByDocument(document: String): CustomerEntity? {
-        val digits = document.filter { it.isDigit() }
-        if (digits.isEmpty()) return null
-        return searchCustomers(digits, "", "", 1).firstOrNull()
-    }
-
     /**
      * The cart's customer search under the name its callers use: cpf is the document digits, email
      * and cnpj the texts matched against the trade and legal names, as in searchCustomers.

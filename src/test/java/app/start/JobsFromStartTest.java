@@ -63,6 +63,32 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aPartIsFoundByNameInTheDevicesCatalogue() throws Exception {
+        assertShows(run("wait 1500", "tap Identificar peça", "wait 1000", "type Buscar manualmente = pastilha freio",
+                "tap Buscar no catálogo do aparelho", "wait 1500"), "No seu estoque", "Pastilha de freio dianteira CG 160",
+                "Estoque 25", "Palavras: pastilha, freio");
+    }
+
+    @Test
+    public void aPhotographedPartIsIdentifiedAndItsConfirmationLearned() throws Exception {
+        assertShows(run("wait 1500", "tap Identificar peça", "wait 1000", "type Observações para a identificação (opcional) = pastilha freio",
+                "allow android.permission.CAMERA", "tap Câmera", "wait 500", "photo", "wait 1500", "tap Identificar peça", "wait 4000",
+                "tap Sim, correto!", "wait 2000"), "Pastilha De Freio Dianteira CG 160", "Obrigado! Seu feedback ajuda a melhorar (+10 pts)");
+        // The search cache keeps the confirmed part under its name.
+        com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheDao cache =
+                com.torlevel.mobile.v2.data.local.GestorDatabase.getInstance(RuntimeEnvironment.getApplication()).partIdentifierSearchCacheDao();
+        Object row = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> cache.findByQuery(search.PartSearchQueryKt.normalizePartSearchQuery("Pastilha De Freio Dianteira CG 160"), k));
+        assertEquals("correto", ((com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheEntity) row).getFeedback());
+    }
+
+    @Test
+    public void theCrossReferenceSuggestsTheCataloguesPartsAsItIsTyped() throws Exception {
+        assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou referência = pastilha", "wait 1500"),
+                "Sugestões do cache local", "Pastilha de freio dianteira CG 160");
+    }
+
+    @Test
     public void aPickingTaskIsConfirmedInTheWarehouse() throws Exception {
         assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap WMS", "wait 1500", "tap Confirmar picking", "wait 1500")),
                 "Picking confirmado com sucesso.");
@@ -401,5 +427,36 @@ public class JobsFromStartTest {
     public void aWaveIsReleased() throws Exception {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Ondas", "wait 2500", "tap Liberar", "wait 2500"),
                 "Onda liberada com sucesso.", "liberada");
+    }
+
+    @Test
+    public void theSyncScreenChecksTheErpsReadAndSend() throws Exception {
+        assertShows(run("wait 1500", "tap Missões", "wait 1500", "tap Sincronização offline", "wait 2000", "tap Validar conexao ERP",
+                "wait 2500"), "Leitura ERP OK", "Canal de envio OK");
+    }
+
+    @Test
+    public void aRouteStartSentOfflineWaitsOnTheSyncScreen() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Rotas", "wait 1500", "tap Centro de Campinas", "wait 2000",
+                "server stop", "tap Iniciar rota", "wait 4000", "back", "wait 500", "server start", "tap Missões", "wait 1500",
+                "tap Sincronização offline", "wait 1500"),
+                "Operacoes com falha ou aguardando nova tentativa", "Início de rota", "Nova tentativa agendada", "Tentar novamente");
+    }
+
+    @Test
+    public void theHomeShowsTodaysRouteAndTheNearbyCustomers() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Rotas", "wait 1000", "tap Início", "wait 2500"), "Rota de Hoje",
+                "0 de 2 paradas concluídas", "CRM — Clientes próximos", "• Pão Quente");
+    }
+
+    @Test
+    public void aServiceOrdersNfseIsEmittedFromItsPage() throws Exception {
+        assertShows(run("wait 1500", "tap OS Técnico", "wait 2000", "tap Abrir detalhes e atualizar status", "wait 2000",
+                "tap Emitir NFS-e", "wait 3000"), "OS #1", "NFS-e nº 100001 · autorizada", "Compartilhar PDF");
+    }
+
+    @Test
+    public void theShipmentsQueueIsSummedUpByStage() throws Exception {
+        assertShows(run("wait 1500", "tap Expedição", "wait 2000"), "Fila de expedição", "1 pendentes · 0 em separação");
     }
 }

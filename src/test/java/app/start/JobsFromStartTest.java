@@ -343,6 +343,12 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aSpokenCustomerNameSelectsTheCustomer() throws Exception {
+        assertShows(run(then(VOICE_CART, "tap Continuar", "tap Continuar", "tap Comando de voz", "say cliente mercado")),
+                "Cliente: Mercado Bom Preço Ltda.");
+    }
+
+    @Test
     public void aCartLinesQuantityChangesItsTotal() throws Exception {
         assertShows(run(then(VOICE_CART, "tap Continuar", "type Quantidade = 5", "ime", "tap +", "tap Diminuir quantidade")), "139,50");
     }
@@ -396,6 +402,15 @@ public class JobsFromStartTest {
     public void aCustomerFoundBySearchIsDeleted() throws Exception {
         assertShows(run("wait 1500", "tap Clientes", "wait 2500", "type Buscar cliente = Padaria", "wait 1500", "tap Padaria Pão Quente",
                 "tap Excluir", "wait 500", "tap Excluir", "wait 2500", "tap Limpar", "wait 1500"), "2 clientes neste aparelho");
+    }
+
+    @Test
+    public void aNewCustomersCnpjFillsTheFormAndItIsSaved() throws Exception {
+        assertShows(run("wait 1500", "tap Clientes", "wait 2000", "tap Novo cliente", "wait 1500", "type CNPJ = 45.678.912/0001-55",
+                "tap Buscar CNPJ", "wait 2000", "tap Salvar cadastro", "wait 2500"), "Cliente criado e disponível na lista.");
+        String customers = TestBackend.start().collection("customers").toString();
+        assertTrue(customers, customers.contains("\"razao_social\":\"DISTRIBUIDORA SOL NASCENTE LTDA\"")
+                && customers.contains("\"billing_number\":\"120\""));
     }
 
     @Test

@@ -9,6 +9,9 @@ import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteDriver
 
+import app.feedback.PartApplication
+import app.feedback.PartIdentificationItem
+import app.network.PublicProductSearchHit
 import com.torlevel.mobile.v2.data.local.GestorDatabase
 import com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheDao
 import com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheEntity
@@ -23,12 +26,9 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonToken
 
 import format.toCurrencyLabel
-import identifier.PartIdentifierDebugRow
-import identifier.PartResult
 import integration.ErpAuthApi
 import integration.ErpErrorMessages
 import integration.ErpModulesApi
-import app.network.PublicProductSearchHit
 import search.normalizePartSearchQuery
 
 import kotlinx.coroutines.Dispatchers
@@ -285,7 +285,7 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
      * Queries are tried in order and the first usable cache row wins. Rows marked "incorreto" and
      * keys shorter than 3 characters are skipped.
      */
-    suspend fun findLearnedResult(queryTexts: List<String>): PartResult? {
+    suspend fun findLearnedResult(queryTexts: List<String>): PartIdentificationItem? {
         for (queryText in queryTexts) {
             val query = normalizePartSearchQuery(queryText)
             if (query.length < 3) continue
@@ -302,28 +302,30 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
             val applications: List<String> = runCatching {
                 gson.fromJson<List<String>>(entity.applicationsJson, stringListType) ?: emptyList()
             }.getOrDefault(emptyList())
-            val applicationRows = applications.map { PartIdentifierDebugRow(null, null, null, null, null, it) }
+            val applicationRows = applications.map { PartApplication(null, null, null, null, null, it) }
 
             // The cache row id is negated, and confidence falls back to 0.55 when none is stored.
-            return PartResult(
+            return PartIdentificationItem(
                 -entity.id,
                 entity.imageUri,
                 entity.resultName,
                 entity.resultCategory,
-                entity.resultSummary,
-                applicationRows.map { it.application },
+                null,
+                applicationRows.map { it.label },
                 oemCodes,
                 entity.confidence ?: 0.55,
                 null,
                 entity.feedback,
                 null,
+                0,
+                null,
                 "local_learning_cache",
-                emptyList(),
+                emptyList<Any>(),
                 entity.resultBrand,
                 applicationRows,
                 entity.resultSummary,
-                null,
-                null
+                null, emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null, null, null,
+                null, null, null, null, null, false, null, null, entity.resultSummary, null, null, emptyList<Any>(),
             )
         }
         return null
@@ -357,6 +359,8 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         }
     }
 
+    // Named plainly on the JVM too (a Result return is otherwise mangled), as the compiled frames call it.
+    @JvmName("validateErpRead")
     suspend fun validateErpRead(): Result<String> {
         return try {
             val response = (first as ErpModulesApi).getModules()
@@ -380,6 +384,8 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
         }
     }
 
+    // Named plainly on the JVM too (a Result return is otherwise mangled), as the compiled frames call it.
+    @JvmName("validateErpWrite")
     suspend fun validateErpWrite(): Result<String> {
         return try {
             val response = (second as ErpAuthApi).login(
@@ -455,14 +461,14 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
 
     suspend fun rememberSearchResult(
         queryTexts: List<String>,
-        result: PartResult,
+        result: PartIdentificationItem,
         reviewStatus: String?
     ) {
         val now = System.currentTimeMillis()
         // The key comes from the first query text, or from the result name when that text is
         // blank.
         val firstQuery = queryTexts.firstOrNull()?.trim() ?: ""
-        val queryText = if (firstQuery.isBlank()) result.name else firstQuery
+        val queryText = if (firstQuery.isBlank()) result.identifiedName else firstQuery
         val normalizedKey = normalizePartSearchQuery(queryText)
         if (normalizedKey.length < 3) return
 
@@ -474,16 +480,16 @@ open class PartSearchRepository : CallAdapter<Any?, Any?>, Callback<Any?>, okhtt
             existing?.id ?: 0L,
             normalizedKey,
             queryText.take(180),
-            result.name.take(180),
-            result.displayBrand,
+            result.identifiedName.take(180),
+            result.brand,
             result.category,
-            result.searchSummary ?: result.description,
+            result.summary ?: result.description,
             gson.toJson(result.oemCodes.take(12)),
-            gson.toJson(result.displayApplications.take(20).map { it.application }),
-            result.confidenceScore,
-            result.feedback ?: existing?.feedback,
-            result.imagePath ?: existing?.imageUri,
-            reviewStatus ?: result.reviewStatus,
+            gson.toJson(result.applications.take(20).map { it.label }),
+            result.confidence,
+            result.userFeedback ?: existing?.feedback,
+            result.imageUrl ?: existing?.imageUri,
+            reviewStatus ?: result.processingMode,
             (existing?.hitCount ?: 0) + 1,
             now
         )

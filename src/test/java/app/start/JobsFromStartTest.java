@@ -49,17 +49,75 @@ public class JobsFromStartTest {
                 "wait 1500"), "TransRápido");
     }
 
+    private static final String[] ORDER_SENT = {"wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar",
+            "tap Continuar", "tap Continuar", "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM",
+            "tap Continuar", "tap Continuar", "tap Enviar", "wait 2000"};
+
     @Test
     public void anOrderIsSentThroughTheCartsSteps() throws Exception {
-        assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "tap Continuar",
-                "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM", "tap Continuar", "tap Continuar",
-                "tap Enviar", "wait 2000"), "Pedido transmitido", "ERP: PED-");
+        assertShows(run(ORDER_SENT), "Pedido transmitido", "ERP: PED-");
+    }
+
+    @Test
+    public void aSentOrdersPdfIsDownloadedFromTheErp() throws Exception {
+        run(then(ORDER_SENT, "tap Visualizar PDF", "wait 3000"));
+        java.io.File[] files = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "exports").listFiles();
+        boolean fromErp = false;
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            fromErp |= file.getName().endsWith(".pdf")
+                    && new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").contains("(orders ");
+        }
+        assertTrue("no order PDF from the ERP in the cache", fromErp);
+    }
+
+    @Test
+    public void theOrdersPeriodIsSavedAndShownAgain() throws Exception {
+        String screen = run("wait 1500", "tap Pedidos", "wait 2500", "tap Ano", "wait 1500", "back", "wait 1000", "tap Pedidos",
+                "wait 2500");
+        assertShows(screen, "01/01/" + java.time.LocalDate.now().getYear() + " — ");
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        app.prefs.DateRangeSnapshot saved = (app.prefs.DateRangeSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> new app.prefs.FilterStateStore(application).loadFilterState(done));
+        assertEquals(app.invoice.ContractDraft.YEAR, saved.preset);
+    }
+
+    @Test
+    public void aLocationIsSharedInTheChat() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Chat interno", "wait 2000", "tap Bruno Gestor", "wait 2000",
+                "tap Mais opções", "wait 500", "tap Localização", "wait 1500", "tap Enviar", "wait 2500"),
+                "maps.google.com/?q=-22.9056,-47.0608", "Localização enviada com a mensagem");
     }
 
     @Test
     public void aPartIsFoundByAnotherMakersCode() throws Exception {
         assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou referência = N-1035", "tap Buscar equivalências no ERP", "wait 1500"),
                 "Equivale ao código N-1035");
+    }
+
+    @Test
+    public void aPartIsFoundByNameInTheDevicesCatalogue() throws Exception {
+        assertShows(run("wait 1500", "tap Identificar peça", "wait 1000", "type Buscar manualmente = pastilha freio",
+                "tap Buscar no catálogo do aparelho", "wait 1500"), "No seu estoque", "Pastilha de freio dianteira CG 160",
+                "Estoque 25", "Palavras: pastilha, freio");
+    }
+
+    @Test
+    public void aPhotographedPartIsIdentifiedAndItsConfirmationLearned() throws Exception {
+        assertShows(run("wait 1500", "tap Identificar peça", "wait 1000", "type Observações para a identificação (opcional) = pastilha freio",
+                "allow android.permission.CAMERA", "tap Câmera", "wait 500", "photo", "wait 1500", "tap Identificar peça", "wait 4000",
+                "tap Sim, correto!", "wait 2000"), "Pastilha De Freio Dianteira CG 160", "Obrigado! Seu feedback ajuda a melhorar (+10 pts)");
+        // The search cache keeps the confirmed part under its name.
+        com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheDao cache =
+                com.torlevel.mobile.v2.data.local.GestorDatabase.getInstance(RuntimeEnvironment.getApplication()).partIdentifierSearchCacheDao();
+        Object row = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> cache.findByQuery(search.PartSearchQueryKt.normalizePartSearchQuery("Pastilha De Freio Dianteira CG 160"), k));
+        assertEquals("correto", ((com.torlevel.mobile.v2.data.local.PartIdentifierSearchCacheEntity) row).getFeedback());
+    }
+
+    @Test
+    public void theCrossReferenceSuggestsTheCataloguesPartsAsItIsTyped() throws Exception {
+        assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou referência = pastilha", "wait 1500"),
+                "Sugestões do cache local", "Pastilha de freio dianteira CG 160");
     }
 
     @Test
@@ -296,6 +354,12 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aSpokenCustomerNameSelectsTheCustomer() throws Exception {
+        assertShows(run(then(VOICE_CART, "tap Continuar", "tap Continuar", "tap Comando de voz", "say cliente mercado")),
+                "Cliente: Mercado Bom Preço Ltda.");
+    }
+
+    @Test
     public void aCartLinesQuantityChangesItsTotal() throws Exception {
         assertShows(run(then(VOICE_CART, "tap Continuar", "type Quantidade = 5", "ime", "tap +", "tap Diminuir quantidade")), "139,50");
     }
@@ -352,6 +416,15 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aNewCustomersCnpjFillsTheFormAndItIsSaved() throws Exception {
+        assertShows(run("wait 1500", "tap Clientes", "wait 2000", "tap Novo cliente", "wait 1500", "type CNPJ = 45.678.912/0001-55",
+                "tap Buscar CNPJ", "wait 2000", "tap Salvar cadastro", "wait 2500"), "Cliente criado e disponível na lista.");
+        String customers = TestBackend.start().collection("customers").toString();
+        assertTrue(customers, customers.contains("\"razao_social\":\"DISTRIBUIDORA SOL NASCENTE LTDA\"")
+                && customers.contains("\"billing_number\":\"120\""));
+    }
+
+    @Test
     public void aCustomerMadeFromTheCartIsSelected() throws Exception {
         assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "wait 1000",
                 "tap Cadastrar novo cliente", "wait 1500", "type Nome * = Cliente do Carrinho", "tap Salvar cadastro", "wait 3000",
@@ -397,5 +470,36 @@ public class JobsFromStartTest {
     public void aWaveIsReleased() throws Exception {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Ondas", "wait 2500", "tap Liberar", "wait 2500"),
                 "Onda liberada com sucesso.", "liberada");
+    }
+
+    @Test
+    public void theSyncScreenChecksTheErpsReadAndSend() throws Exception {
+        assertShows(run("wait 1500", "tap Missões", "wait 1500", "tap Sincronização offline", "wait 2000", "tap Validar conexao ERP",
+                "wait 2500"), "Leitura ERP OK", "Canal de envio OK");
+    }
+
+    @Test
+    public void aRouteStartSentOfflineWaitsOnTheSyncScreen() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Rotas", "wait 1500", "tap Centro de Campinas", "wait 2000",
+                "server stop", "tap Iniciar rota", "wait 4000", "back", "wait 500", "server start", "tap Missões", "wait 1500",
+                "tap Sincronização offline", "wait 1500"),
+                "Operacoes com falha ou aguardando nova tentativa", "Início de rota", "Nova tentativa agendada", "Tentar novamente");
+    }
+
+    @Test
+    public void theHomeShowsTodaysRouteAndTheNearbyCustomers() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Rotas", "wait 1000", "tap Início", "wait 2500"), "Rota de Hoje",
+                "0 de 2 paradas concluídas", "CRM — Clientes próximos", "• Pão Quente");
+    }
+
+    @Test
+    public void aServiceOrdersNfseIsEmittedFromItsPage() throws Exception {
+        assertShows(run("wait 1500", "tap OS Técnico", "wait 2000", "tap Abrir detalhes e atualizar status", "wait 2000",
+                "tap Emitir NFS-e", "wait 3000"), "OS #1", "NFS-e nº 100001 · autorizada", "Compartilhar PDF");
+    }
+
+    @Test
+    public void theShipmentsQueueIsSummedUpByStage() throws Exception {
+        assertShows(run("wait 1500", "tap Expedição", "wait 2000"), "Fila de expedição", "1 pendentes · 0 em separação");
     }
 }

@@ -1,18 +1,10 @@
 // Stand-in for ProfileInstaller's merged executor lambda under the placeholder name
-// options.RunOption: kind 1 runs each task at once on the calling thread (Runnable::run).
+// options.RunOption: kind 1 runs each task at once on the calling thread (Runnable::run), as the
+// direct executor stand-in does.
 package options;
 
-import java.util.concurrent.Executor;
-
-public final class RunOption implements Executor {
-    public final int kind;
-
+public final class RunOption extends androidx.camera.core.impl.utils.executor.a_2 {
     public RunOption(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        task.run();
+        super(kind);
     }
 }

@@ -4,7 +4,7 @@ package h3
 
 import android.content.Context
 
-class k_2(@Suppress("UNUSED_PARAMETER") context: Context, private val data: Any?) {
+open class k_2(@Suppress("UNUSED_PARAMETER") context: Context, @JvmField val data: Any?) {
     /** The scale the image is fitted with (Coil's request.scale; FIT unless a view says otherwise). */
     @JvmField
     var w: request.Scale = request.Scale.FIT

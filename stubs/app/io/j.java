@@ -1,6 +1,6 @@
 // Stand-in for okio.ByteString under its obfuscated name: the real ByteString (it extends it), with
 // the compiled helpers (v = lastIndexOf, z = substring with the end defaulted when bit 2 of mask is
-// set, P = EMPTY, o = size, B = utf8).
+// set, P = EMPTY, o = size, B = utf8, m = digest, p = hex).
 package app.io;
 
 import okio.ByteString;
@@ -23,6 +23,18 @@ public class j extends ByteString {
 
     public final int o() {
         return size();
+    }
+
+    public final j m(String algorithm) {
+        try {
+            return new j(java.security.MessageDigest.getInstance(algorithm).digest(toByteArray()));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public final String p() {
+        return hex();
     }
 
     public final String B() {

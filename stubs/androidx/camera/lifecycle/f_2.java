@@ -1,12 +1,12 @@
 // Stand-in for Play services cloud messaging's Messenger wrapper under its obfuscated name: the
 // service binder requests are sent to. R8 merged a text segment finder into it too (k, d, h, j: the
-// next and previous segment boundaries).
+// next and previous segment boundaries), and Coil's strong memory cache (an LRU over the weak cache y).
 package androidx.camera.lifecycle;
 
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public class f_2 {
+public class f_2 extends bitmap.cache.StrongBitmapCache {
     public final IBinder binder;
     /** The WorkManager processor this holder starts work on (DispatchTask kind 9); set by its owner. */
     public Object y;
@@ -17,6 +17,15 @@ public class f_2 {
     public f_2(IBinder binder) throws RemoteException {
         this.binder = binder;
         this.boundaries = null;
+    }
+
+    /** Coil's strong memory cache: bitmaps up to maxSize bytes, those it drops going to the weak cache. */
+    public f_2(int maxSize, bitmap.cache.MemoryBitmapCache weak) {
+        super(weak);
+        this.binder = null;
+        this.boundaries = null;
+        this.y = weak;
+        this.strong = new bitmap.cache.LruCacheAdapter(maxSize, this);
     }
 
     /** The segment finder over a text's boundaries (segments run from one boundary to the next). */

@@ -3,7 +3,6 @@ package app.image;
 import android.graphics.Bitmap;
 
 import app.continuation.SuspendContinuation;
-import app.tags2.DataSource;
 import app.tags2.LifecycleCallbacks;
 
 /**
@@ -11,7 +10,7 @@ import app.tags2.LifecycleCallbacks;
  */
 public final class FetchContinuation extends SuspendContinuation {
 
-    public DataSource dataSource;
+    public Y2.f_2 dataSource;
 
     public final FetchPipeline pipeline;
 

@@ -1,21 +1,20 @@
 package app.image;
 
-import app.context.ContextElement;
-import app.context.ExecutionContext;
-import app.coroutines.CoroutineExceptionHandler;
-import app.coroutines.ExceptionHandlerKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class PipelineErrorHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class PipelineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final FetchPipeline pipeline;
 
     public PipelineErrorHandler(FetchPipeline fetchPipeline) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.pipeline = fetchPipeline;
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     	if(this.pipeline == null) {
     		throw null;
     	}

@@ -8,7 +8,7 @@ import app.items.PriorityItem;
 import app.status.UriUtils;
 import app.support.CharUtils;
 
-import app.tags2.o_2;
+import request.DecodeOptions;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -34,7 +34,7 @@ public final class UriMapper implements ItemHandler {
     }
 
     @Override
-    public final Object map(Object data, o_2 options) {
+    public final Object handle(Object data, DecodeOptions options) {
         // Checked exceptions, such as the NameNotFoundException that getResourcesForApplication
         // can throw, pass through here without being declared.
         try {
@@ -73,7 +73,7 @@ public final class UriMapper implements ItemHandler {
                 case 2:
                     return ((PriorityItem) data).value;
                 case 3: {
-                    Context context = options.a;
+                    Context context = options.context;
                     // The id must arrive as a Number. Only its int value is used.
                     int resourceId = ((Number) data).intValue();
                     try {
@@ -103,7 +103,7 @@ public final class UriMapper implements ItemHandler {
                     }
                     // An unknown package throws NameNotFoundException, which propagates to the
                     // caller.
-                    Resources resources = options.a.getPackageManager().getResourcesForApplication(packageName);
+                    Resources resources = options.context.getPackageManager().getResourcesForApplication(packageName);
                     List<String> pathSegments = uri.getPathSegments();
                     String type = pathSegments.get(0);
                     int identifier = resources.getIdentifier(pathSegments.get(1), type, packageName);

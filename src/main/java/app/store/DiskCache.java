@@ -1,6 +1,5 @@
 package app.store;
 
-import C7.o_2;
 import Z2.b_2;
 import Z2.d_2;
 import Z2.g_2;
@@ -8,6 +7,7 @@ import p6.w_2;
 import app.io.n_2;
 import app.io.u_2;
 import app.io.y_2;
+import fiscal.ChainwayReader;
 
 public final class DiskCache implements b_2 {
     public final u_2 fileSystem;
@@ -24,7 +24,7 @@ public final class DiskCache implements b_2 {
         // Entries are stored under the SHA-256 hex digest of the key
         String hex = w_2.k(key).m("SHA-256").p();
         // Null from the store means no editor is available for this key, and callers get null too.
-        o_2 edit = this.store.d(hex);
+        ChainwayReader edit = this.store.d(hex);
         if (edit != null) {
             return new DiskEditor(edit);
         }

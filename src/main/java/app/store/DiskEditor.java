@@ -1,16 +1,16 @@
 package app.store;
 
-import C7.o_2;
 import Z2.b_2;
 import Z2.c_2;
 import Z2.d_2;
 import Z2.g_2;
 import app.io.y_2;
+import fiscal.ChainwayReader;
 
 public final class DiskEditor implements b_2.a_2 {
-    public final o_2 session;
+    public final ChainwayReader session;
 
-    public DiskEditor(o_2 editor) {
+    public DiskEditor(ChainwayReader editor) {
         this.session = editor;
     }
 
@@ -20,11 +20,11 @@ public final class DiskEditor implements b_2.a_2 {
      */
     public final DiskSnapshot a() {
         d_2 entry;
-        o_2 editor = this.session;
-        g_2 cache = (g_2) editor.d;
+        ChainwayReader editor = this.session;
+        g_2 cache = (g_2) editor.holder;
         synchronized (cache) {
-            editor.a(true);
-            entry = cache.l(((c_2) editor.a).a);
+            editor.commit(true);
+            entry = cache.l(((c_2) editor.reader).a);
         }
         if (entry != null) {
             return new DiskSnapshot(entry);
@@ -33,6 +33,6 @@ public final class DiskEditor implements b_2.a_2 {
     }
 
     public final y_2 b() {
-        return this.session.e(0);
+        return y_2.of(this.session.entryAt(0));
     }
 }

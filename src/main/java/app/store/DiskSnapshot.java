@@ -1,10 +1,10 @@
 package app.store;
 
-import C7.o_2;
 import Z2.b_2;
 import Z2.d_2;
 import Z2.g_2;
 import app.io.y_2;
+import fiscal.ChainwayReader;
 
 /**
  * P() returns element 0 and o() element 1 of the entry's list; both throw once the entry is
@@ -33,7 +33,7 @@ public final class DiskSnapshot implements b_2.b_3 {
 
     @Override
     public final DiskEditor e0() {
-        o_2 editor;
+        ChainwayReader editor;
         d_2 entry = this.entry;
         g_2 cache = entry.O;
         synchronized (cache) {

@@ -1,10 +1,11 @@
 // Stand-in for androidx.fragment.app.FragmentController (R8 gave it this camera package name):
 // x = the host callbacks, z0 = noteStateNotSaved. Built on a completer it is the future callback of
 // CameraX's Futures.propagate (e = onSuccess sets the completer, d0 = onFailure fails it); as
-// okhttp's task runner backend, y0 starts a worker on the executor in x.
+// okhttp's task runner backend, y0 starts a worker on the executor in x. Built on a weak memory cache
+// it is Coil's empty strong memory cache (its bitmaps go to the weak cache).
 package androidx.camera.camera2.internal.compat.workaround;
 
-public class g_2 implements androidx.camera.core.impl.utils.futures.c_2 {
+public class g_2 extends bitmap.cache.StrongBitmapCache implements androidx.camera.core.impl.utils.futures.c_2 {
     public final Object x;
 
     public g_2(androidx.fragment.app.q_2 host) {
@@ -18,6 +19,11 @@ public class g_2 implements androidx.camera.core.impl.utils.futures.c_2 {
 
     public g_2(bitmap.cache.DiskBitmapCache completer) {
         this.x = completer;
+    }
+
+    public g_2(bitmap.cache.MemoryBitmapCache weak) {
+        super(weak);
+        this.x = weak;
     }
 
     @Override

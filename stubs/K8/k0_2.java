@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt under the
-// obfuscated name K8.k0_2; each member runs the real operator and hands back the obfuscated type.
+// obfuscated name K8.k0_2; each member runs the real operator and hands back the obfuscated type
+// (a, the field, is kotlinx's NO_VALUE marker).
 package K8;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +15,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k0_2 {
     private k0_2() {
+    }
+
+    public static final version.Sentinel a = new version.Sentinel("NO_VALUE");
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    public static j0_2 a(int replay, int extraBufferCapacity, J8.c_2 onBufferOverflow) {
+        return j0_2.of(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[onBufferOverflow.ordinal()]));
     }
 
     /** MutableSharedFlow$default(extraBufferCapacity, mask, onBufferOverflow) */

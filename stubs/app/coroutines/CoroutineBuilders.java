@@ -25,6 +25,11 @@ public final class CoroutineBuilders {
                 block);
     }
 
+    /** launch(scope, context, start, block) */
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     /** withContext(context, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {

@@ -6,15 +6,11 @@ import app.coroutines.CoroutineBuilders;
 import app.flow.BufferedFlow;
 import app.flow.LazyFlow;
 import app.flow.MappedFlow;
-import app.flow.Repository;
 import app.flow.SharingBody;
 import app.flow.SharingLambda;
-import app.flow.SharingPolicy;
 import app.flow.SharingSetup;
 import app.flow.ShareChain;
-import app.flow.StateHolder;
 import app.lambda.MapLambda;
-import app.scope.LaunchScope;
 import version.Sentinel;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,9 +18,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public abstract class FlowKt {
    public static final Object lock = new Object();
@@ -33,7 +31,7 @@ public abstract class FlowKt {
     * Builds a chain over the flow and launches its sharing coroutine in the given scope. The
     * returned holder pairs the shared state with that job.
     */
-   public static final StateHolder shareIn(Flow flow, LaunchScope scope) {
+   public static final K8.d0_2 shareIn(Flow flow, CoroutineScope scope) {
       Intrinsics.checkNotNullParameter(flow, "<this>");
       Flow upstream = transformFlow(flow, new SharingLambda(2, null, scope));
       m_2 initialValue = new m_2(3, null, 1);
@@ -45,9 +43,9 @@ public abstract class FlowKt {
       MappedFlow transformed = new MappedFlow(body, channel);
       MapLambda started = new MapLambda(3, null, 3);
       ShareChain task = new ShareChain(transformed, started);
-      SharingPolicy sharingStarted = K8.n0_2.b;
+      SharingStarted sharingStarted = K8.n0_2.b;
       com.google.android.gms.cloudmessaging.p_2 cache = SharingSetup.prepare(task);
-      Repository continuation = K8.k0_2.a(1, cache.a, (J8.c_2) cache.c);
+      K8.j0_2 continuation = K8.k0_2.a(1, cache.a, (J8.c_2) cache.c);
       Sentinel key = K8.k0_2.a;
       // eager sharing starts right away, any other policy starts undispatched
       CoroutineStart context = sharingStarted.equals(K8.n0_2.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
@@ -57,7 +55,7 @@ public abstract class FlowKt {
       // The job runs in the given scope with cache.d as its context and the start mode chosen
       // above, not in the caller's context.
       Job job = CoroutineBuilders.launch(scope, (CoroutineContext)cache.d, context, startedWhileSubscribed);
-      return new StateHolder(continuation, job);
+      return new K8.d0_2(continuation, job);
    }
 
    /**

@@ -1,0 +1,9 @@
+// Stands in for androidx.paging's ViewportHint.Access under the made-up name app.flow2.GpsFix: a hint
+// from an item read.
+package app.flow2;
+
+public final class GpsFix extends LocationFix {
+    public GpsFix(int timestamp, int provider, int before, int after) {
+        super(timestamp, provider, before, after);
+    }
+}

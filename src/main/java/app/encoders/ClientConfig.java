@@ -15,9 +15,9 @@ public final class ClientConfig {
      * with ClassCastException.
      */
     public ClientConfig(RfidReader config) {
-        this.settings = (SessionPart) config.xor;
+        this.settings = (SessionPart) config.callback;
         this.analytics = (SettingsPart) config.context;
-        this.network = (AnalyticsPart) config.values;
+        this.network = (AnalyticsPart) config.pending;
         this.crashReporting = (ModelOption) config.key;
         this.storage = (StoragePart) config.listeners;
         this.session = (CrashPart) config.handler;

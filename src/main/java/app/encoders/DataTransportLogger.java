@@ -27,16 +27,16 @@ public final class DataTransportLogger implements EventSink {
    }
 
    @Override
-   public final void log(LogEvent event) {
+   public final void log(common.RouteStore event) {
       // Calling getClass fails fast with NullPointerException when options is null.
       this.options.getClass();
       Transport sender = (Transport) this.transport.get();
       Event payload;
       // Event type 0 is sent at VERY_LOW priority, and every other type at DEFAULT.
-      if (event.getEventType() != 0) {
-         payload = new Event(event.toBytes(), Priority.DEFAULT, null);
+      if (event.kind != 0) {
+         payload = new Event(event.c(), Priority.DEFAULT, null);
       } else {
-         payload = new Event(event.toBytes(), Priority.VERY_LOW, null);
+         payload = new Event(event.c(), Priority.VERY_LOW, null);
       }
 
       // Each call sends exactly one event, with no batching or throttling in this class.

@@ -10,7 +10,7 @@ import fiscal.AppInfo;
 import fiscal.BackgroundExecutor;
 import fiscal.SettingsStore;
 import fiscal.TaskRunner;
-import logging.RouteStore;
+import common.RouteStore;
 import modules.RemoteModules;
 import versions.VersionLookup;
 
@@ -26,7 +26,7 @@ public final class ModelEventLogger {
    public final SettingsStore capabilities;
    public final HashMap cachedValues;
    public final HashMap lastLoggedTimes;
-   public final ModelSource modelSource;
+   public final EventSink modelSource;
    public final String modelName;
    public final com.google.android.gms.tasks.t_2 modelHashTask;
    public final String packageName;
@@ -42,7 +42,7 @@ public final class ModelEventLogger {
       MODEL_NAMES = new S_2(4, entries);
    }
 
-   public ModelEventLogger(Context context, SettingsStore capabilities, ModelSource modelSource, String modelName) {
+   public ModelEventLogger(Context context, SettingsStore capabilities, EventSink modelSource, String modelName) {
       this.lastLoggedTimes = new HashMap();
       this.cachedValues = new HashMap();
       this.packageName = context.getPackageName();

@@ -4,7 +4,7 @@ import app.color.ColorBase
 
 interface MergeableValue {
     fun getAmount(): Float
-    fun getBase(): ColorBase
+    fun getBase(): ColorBase?
     fun getDuration(): Long
     fun resolve(fallback: () -> MergeableValue): MergeableValue {
         // Only UNSET defers to the fallback.

@@ -51,7 +51,7 @@ public abstract class SemanticsWalker {
                 n_2 rect = RectConverter.rectFromRectF(C_2.f(layout));
                 // Rectangles with zero or negative width or height are dropped along with their
                 // subtree.
-                if (rect.a >= rect.c || rect.b >= rect.d) {
+                if (rect.left >= rect.right || rect.top >= rect.bottom) {
                     continue;
                 }
                 p_2 scrollFn = (p_2) config.x.g(k_2.e);
@@ -60,7 +60,7 @@ public abstract class SemanticsWalker {
                 // is above 0.
                 if (scrollFn != null && scrollRangeValue != null && ((Number) ((a_2) scrollRangeValue.b).a()).floatValue() > 0.0f) {
                     int childDepth = depth + 1;
-                    d1.j candidate = new d1.j(nextWrapper, childDepth, rect, layout);
+                    app.scroll.ScrollCaptureCandidate candidate = new app.scroll.ScrollCaptureCandidate(nextWrapper, childDepth, rect, layout);
                     candidateCollector.i(candidate);
                     // The candidate's own subtree is walked by recursion at childDepth, so nested
                     // scrollables report a greater depth.

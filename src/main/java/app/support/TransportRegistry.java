@@ -13,7 +13,7 @@ public abstract class TransportRegistry {
   /**
    * Each call builds a fresh q7_2 and asks the shared cache for its instance.
    */
-  public static synchronized v7_2 getInstance() {
+  public static synchronized ResultListener getInstance() {
     // Both required properties are set before the completeness check.
     byte flags = (byte) 1;
     flags = (byte) (flags | 2);
@@ -27,7 +27,7 @@ public abstract class TransportRegistry {
       }
       throw new IllegalStateException("Missing required properties:" + sb);
     }
-    q7_2 options = new q7_2();
+    EventDispatcher options = new EventDispatcher();
     // This monitor is already held by the static synchronized method, so this block adds no extra
     // locking.
     synchronized (TransportRegistry.class) {
@@ -35,7 +35,7 @@ public abstract class TransportRegistry {
         // The cache is created on the first call and never replaced afterwards.
         cache = new z8_2(4);
       }
-      return (v7_2) cache.f(options);
+      return (ResultListener) cache.f(options);
     }
   }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's layout modifiers under the obfuscated name C_2 (R8 merged LayoutModifierKt,
 // LayoutIdKt and OnRemeasuredModifierKt): k = Modifier.layout(measure), l = Modifier.layoutId(id),
 // n = Modifier.onSizeChanged(onSizeChanged). The node tree measures nothing, so each is a recorded
-// element: the measure block and the size callback are kept, never run.
+// element: the measure block and the size callback are kept, never run. f = boundsInWindow.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
@@ -23,5 +23,6 @@ class C_2 private constructor() {
         @JvmStatic fun k(modifier: Modifier, measure: Function3<*, *, *, *>): x0.s_2 = x0.s_2.wrap(modifier.then(LayoutElement(measure)))
         @JvmStatic fun l(modifier: Modifier, layoutId: Any): x0.s_2 = x0.s_2.wrap(modifier.then(LayoutIdElement(layoutId)))
         @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): x0.s_2 = x0.s_2.wrap(modifier.then(OnSizeChangedElement(onSizeChanged)))
+        @JvmStatic fun f(coordinates: X0.u0_2): app.geometry.FocusRect = coordinates.boundsInWindow()
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for an ML Kit log record part under the made-up name app.encoders.CrashPart: the given
+// record holds one and reads nothing of it.
+package app.encoders;
+
+public final class CrashPart {
+}

@@ -1,0 +1,6 @@
+// Stands in for an ML Kit log record type under the made-up name app.internal.core.e4_2: only
+// app.internal.core.EncoderRegistry names it (as the class its encoder is registered for).
+package app.internal.core;
+
+public final class e4_2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for an ML Kit log record type under the made-up name app.support.LifecycleWaitKt (the Kotlin
+// file of that name compiles to LifecycleWaitKtKt): only app.support.EncoderConfigRegistrar names it (as the
+// class its encoder is registered for).
+package app.support;
+
+public final class LifecycleWaitKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' Configurator: registers its encoders with a config builder.
+package encoding;
+
+public interface Configurator {
+    void configure(ConfigBuilder builder);
+}

@@ -33,6 +33,8 @@ abstract class WorkRequest internal constructor(
         fun addTag(tag: String): B = self().also { tags.add(tag) }
         override fun setInitialDelay(duration: Long, timeUnit: TimeUnit): B = self().also { workSpec.initialDelay = timeUnit.toMillis(duration) }
         fun setInitialDelay(duration: Duration): B = self().also { workSpec.initialDelay = duration.toMillis() }
+        /** setBackoffCriteria with the delay in seconds. */
+        fun setBackoff(backoffPolicy: BackoffPolicy, backoffDelaySeconds: Long): B = setBackoffCriteria(backoffPolicy, backoffDelaySeconds, TimeUnit.SECONDS)
         fun setBackoffCriteria(backoffPolicy: BackoffPolicy, backoffDelay: Long, timeUnit: TimeUnit): B = self().also {
             workSpec.backoffPolicy = backoffPolicy
             workSpec.backoffDelayDuration = timeUnit.toMillis(backoffDelay).coerceIn(10_000L, 5 * 60 * 60 * 1000L)

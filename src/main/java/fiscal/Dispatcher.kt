@@ -19,7 +19,7 @@ import core.CallbackHandler
 
 import lifecycle.viewmodel.EmptyCreationExtras
 
-import document.DocumentType
+import app.fiscal.EmissionReason as DocumentType
 
 import firelog.FirelogHook
 import firelog.FirelogLogger
@@ -144,11 +144,11 @@ class Dispatcher(
         dao.clearFinished(documentId, userId)
 
         val entity = PendingFiscalEmissionEntity(
-            documentId = documentId,
-            userId = userId,
-            correlationId = java.util.UUID.randomUUID().toString(),
-            documentType = type.code,
-            createdAtMillis = System.currentTimeMillis()
+            kind = documentId,
+            refId = userId,
+            idempotencyKey = java.util.UUID.randomUUID().toString(),
+            reason = type.code,
+            createdAtEpochMs = System.currentTimeMillis()
         )
         dao.insert(entity)
 

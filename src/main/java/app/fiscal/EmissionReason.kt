@@ -15,8 +15,8 @@ enum class EmissionReason(@JvmField val description: String) {
     val message: String get() = description
 
     companion object {
-        /** The reason stored under [name], or null for an unknown or missing name. */
+        /** The reason stored under [name] (its code, any case), or null for an unknown or missing name. */
         @JvmStatic
-        fun fromName(name: String?): EmissionReason? = entries.firstOrNull { it.name == name }
+        fun fromName(name: String?): EmissionReason? = fiscal.Dispatcher.fromName(name)
     }
 }

@@ -2,15 +2,7 @@ package com.torlevel.mobile.v2.work
 
 import android.content.Context
 import android.util.Log
-import androidx.work.BackoffPolicy
-import androidx.work.Constraints
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
-import com.torlevel.mobile.v2.data.local.PendingFiscalEmissionEntity
-import java.util.UUID
-import java.util.concurrent.TimeUnit
+import fiscal.Dispatcher
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.torlevel.mobile.v2.data.local.GestorDatabase
@@ -106,25 +98,10 @@ class FiscalEmissionWorker(
         /**
          * Keeps a fiscal emission (kind "nfce" or "nfe" of the record goalId) on the device with a
          * fresh idempotency key and the reason it could not go now, then schedules this worker to
-         * send it once the network is back.
+         * send it once the network is back (the given queue, fiscal.Dispatcher).
          */
-        suspend fun enqueueFiscalEmission(context: Context, type: String, goalId: Long, reason: EmissionReason) {
-            val app = context.applicationContext
-            GestorDatabase.getOrCreate(app).pendingFiscalEmissionDao().insert(
-                PendingFiscalEmissionEntity(
-                    kind = type,
-                    refId = goalId,
-                    idempotencyKey = UUID.randomUUID().toString(),
-                    reason = reason.name,
-                    createdAtEpochMs = System.currentTimeMillis(),
-                ),
-            )
-            val request = OneTimeWorkRequestBuilder<FiscalEmissionWorker>()
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
-                .build()
-            WorkManager.getInstance(app).enqueueUniqueWork("fiscal_emission_queue", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
-        }
+        suspend fun enqueueFiscalEmission(context: Context, type: String, goalId: Long, reason: EmissionReason) =
+            Dispatcher(0).enqueueFiscalEmission(context, type, goalId, reason)
 
         /** The same, under the name the NFC-e screen calls. */
         suspend fun enqueue(context: Context, type: String, refId: Long, reason: EmissionReason) =

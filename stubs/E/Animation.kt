@@ -55,6 +55,9 @@ class C_2 private constructor() {
 open class d_2<T, V : AnimationVector>(initialValue: T) : Animatable<T, V>(initialValue), animation.Animatable2 {
     fun d(): T = value
 
+    /** snapTo */
+    suspend fun e(targetValue: T) = snapTo(targetValue)
+
     override fun currentValue(): Any? = value
 }
 

@@ -23,6 +23,8 @@ class b_2(private val owner: Any, context: i8.h_2, initial: B0_2?) {
         @JvmField val x: K8.x0_2 = K8.x0_2.of(MutableStateFlow<l_2?>(null))
     }
 
+    /** The main context page events are handled in. */
+    @JvmField val a: i8.h_2 = context
     @JvmField val j: K8.x0_2 = K8.x0_2.of(MutableStateFlow(false))
     @JvmField var h: Boolean = false
     @JvmField var i: Int = 0

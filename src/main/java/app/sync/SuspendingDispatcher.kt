@@ -135,8 +135,8 @@ class SuspendingDispatcher(
                     val args = filter.toSqlArgs()
                     val repo = (delegate as CustomerListViewModel).syncManager
                     repo.database.customerDao().countFiltered(
-                        args.firstArg, args.secondArg, args.thirdArg, args.fourthArg, args.fifthArg,
-                        args.sixthArg, args.seventhArg, args.eighthArg, args.ninthArg, args.tenthArg,
+                        args.general, args.document, args.documentDigits, args.fantasy, args.corporate,
+                        args.state, args.city, args.personTypeMode, args.contactMode, args.activeMode,
                     )
                 } else {
                     -1
@@ -145,7 +145,7 @@ class SuspendingDispatcher(
             }
             6 -> {
                 val targetValue = (value as D0.b_2).a
-                val animatable = target as E.d_2
+                val animatable = target as E.d_2<Any?, *>
                 // Both branches return at once; the launched animation is not awaited by this
                 // collector.
                 if (K0_2.b((animatable.d() as D0.b_2).a) && K0_2.b(targetValue) &&

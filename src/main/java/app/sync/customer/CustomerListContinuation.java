@@ -21,6 +21,6 @@ public final class CustomerListContinuation extends ContinuationImpl {
         // Sets the sign bit of label while leaving the low bits as the resume point, so dispatch
         // treats this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

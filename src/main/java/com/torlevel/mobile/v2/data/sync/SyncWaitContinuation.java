@@ -21,6 +21,6 @@ public final class SyncWaitContinuation extends k8.c_2 {
       this.result = result;
       // The sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.waitForIdle(null, this);
+      return this.this$0.startIfIdle(0, this);
    }
 }

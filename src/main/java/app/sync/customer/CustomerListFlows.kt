@@ -2,15 +2,16 @@ package app.sync.customer
 
 import app.flow2.B0_2
 import app.flow2.Z_2
+import app.sync.SuspendingDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flow
 
 /**
  * The customer list's two filter-driven flows: a new page generation for every filter change, and
- * the count of matching rows (-1 while the filter is not the default one, as the count collector
- * of the compiled list does).
+ * the count of matching rows (-1 while the filter is not the default one), through the compiled
+ * list's count collector (SuspendingDispatcher kind 5).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 internal object CustomerListFlows {
@@ -28,16 +29,5 @@ internal object CustomerListFlows {
 
     @JvmStatic
     fun matchCount(viewModel: CustomerListViewModel): Flow<Int> =
-        viewModel.filters.mapLatest { filter ->
-            val state = filter as CustomerListFilterState
-            if (state.isDefault()) {
-                val args = state.toSqlArgs()
-                viewModel.syncManager.database.customerDao().countFiltered(
-                    args.general, args.document, args.documentDigits, args.fantasy, args.corporate,
-                    args.state, args.city, args.personTypeMode, args.contactMode, args.activeMode,
-                )
-            } else {
-                -1
-            }
-        }
+        flow { viewModel.filters.collect(SuspendingDispatcher(5, this, viewModel)) }
 }

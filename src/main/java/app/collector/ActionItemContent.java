@@ -40,7 +40,7 @@ public final class ActionItemContent implements w8.q_2 {
                         }
                         w8.a_2 onClick = (w8.a_2) remembered;
                         composer.H();
-                        o3_2.m(onClick, null, false, null, null, null, null, CollectorSingletons.firstButtonContent, composer, 805306368, 510);
+                        o3_2.m(onClick, null, false, null, null, null, null, ScreenComposables.backToListSecondaryButtonContent, composer, 805306368, 510);
                     }
                     return annotations2.M_2.a;
                 }
@@ -62,7 +62,7 @@ public final class ActionItemContent implements w8.q_2 {
                         }
                         w8.a_2 onClick = (w8.a_2) remembered;
                         composer.H();
-                        o3_2.m(onClick, null, false, null, null, null, null, CollectorSingletons.secondButtonContent, composer, 805306368, 510);
+                        o3_2.m(onClick, null, false, null, null, null, null, ScreenComposables.backToListButtonContent, composer, 805306368, 510);
                     }
                     return annotations2.M_2.a;
                 }

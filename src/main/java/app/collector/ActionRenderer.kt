@@ -16,6 +16,9 @@ import app.json.NfceEmittedRow
 import app.nfce.LaunchTask
 import app.nfse.ServiceOrdersViewModelAction
 import app.orders3.ServiceOrdersViewModel
+import app.picking.PendingPickingConfirm
+import app.warehouse.WmsPickingItemUi
+import app.warehouse.WmsScanViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -37,6 +40,8 @@ import java.time.ZoneOffset
  *   SwitchLambda 6): save its XML (callback with the id) or open the cancel dialog (onBack).
  * - kind 9, the service order list's top bar (ServiceOrderListScreen): back, and a refresh that
  *   fetches the orders again, disabled while loading.
+ * - kind 0 with a task match, not a slot: the "Separar" of an item of a matched picking task
+ *   (ItemListContent), called as (item, quantity); it puts the pick up for confirmation.
  */
 class ActionRenderer private constructor(
     private val kind: Int,
@@ -55,6 +60,7 @@ class ActionRenderer private constructor(
     private val serviceOrders: ServiceOrdersViewModel? = null,
     private val loading: G0_2<*>? = null,
     private val emittedId: Long? = null,
+    private val match: CollectorTaskMatch? = null,
 ) : w8.p_2<Any?, Any?, Any?> {
 
     constructor(tabs: e8.c_2, pager: P.e_2, scope: CoroutineScope, kind: Int) :
@@ -78,7 +84,17 @@ class ActionRenderer private constructor(
     constructor(onSaveXml: w8.l_2<*, *>, emittedId: Long?, onCancel: w8.a_2<*>, kind: Int) :
         this(kind, null, null, null, null, null, onCancel, callback = onSaveXml, emittedId = emittedId)
 
+    @Suppress("UNUSED_PARAMETER")
+    constructor(match: CollectorTaskMatch, viewModel: WmsScanViewModel, pending: G0_2<*>, kind: Int) :
+        this(kind, null, null, null, null, null, null, dialogState = pending, match = match)
+
+    @Suppress("UNCHECKED_CAST")
     override fun p(composer: Any?, changed: Any?): Any? {
+        if (match != null) {
+            val item = composer as WmsPickingItemUi
+            (dialogState as G0_2<Any?>).value = PendingPickingConfirm(match.task.id, item, (changed as Number).toDouble())
+            return Unit
+        }
         runComposable(composer as Composer) {
             when {
                 kind == 10 -> TabRowContent()

@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.G0_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -172,19 +173,21 @@ fun ExpeditionItemCard(item: WmsExpeditionItemUi, onClick: () -> Unit) {
 
 @Composable
 fun ReceivingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: () -> Unit) {
-    val receipts = viewModel.receipts.collectAsState()
+    val receipts = viewModel.waves.collectAsState()
     val receiptsLoading = viewModel.receiptsLoading.collectAsState()
-    val receiptsError = viewModel.receiptsError.collectAsState()
-    val searchText = remember { mutableStateOf("") }
+    val selectedReceiptId = viewModel.selectedWarehouseId.collectAsState()
+    val receiptItems = viewModel.products.collectAsState()
+    val quantityText = remember { mutableStateOf("") }
     // This loads once each time the tab enters composition.
     LaunchedEffect(Unit) {
-        viewModel.loadReceipts()
+        viewModel.reloadCurrentWarehouse()
     }
     LazyColumn(
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        receivingTabItems(isActive, receiptsError, viewModel, receipts, receiptsLoading, searchText, onOpenScanner)
+        ScanListContent(receiptsLoading.value, selectedReceiptId as G0_2<*>, viewModel, receipts as G0_2<*>, receiptItems as G0_2<*>,
+            quantityText, w8.a_2 { onOpenScanner() }).invoke(L.B_2.of(this))
     }
 }
 
@@ -225,9 +228,10 @@ fun ReceiptItemCard(item: ReceiptItemUi, isSelected: Boolean, onClick: () -> Uni
 fun ExpeditionTab(viewModel: WmsScanViewModel, isActive: Boolean) {
     val expeditionsLoading = viewModel.expeditionsLoading.collectAsState()
     val expeditions = viewModel.expeditions.collectAsState()
-    val expeditionsError = viewModel.expeditionsError.collectAsState()
     val searchText = remember { mutableStateOf("") }
-    val selectedExpedition = remember { mutableStateOf<WmsExpeditionUi?>(null) }
+    val origin = remember { mutableStateOf<String?>(null) }
+    val selectedExpeditionId = viewModel.mutableSelectedExpeditionId.collectAsState()
+    val expeditionItems = viewModel.expeditionItems.collectAsState()
     LaunchedEffect(Unit) {
         viewModel.loadExpeditions()
     }
@@ -235,15 +239,8 @@ fun ExpeditionTab(viewModel: WmsScanViewModel, isActive: Boolean) {
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        expeditionTabItems(
-            isActive,
-            viewModel,
-            searchText,
-            selectedExpedition,
-            expeditionsError,
-            expeditionsLoading,
-            expeditions
-        )
+        ScanListContent(expeditionsLoading.value, viewModel, searchText, origin, selectedExpeditionId as G0_2<*>,
+            expeditions as G0_2<*>, expeditionItems as G0_2<*>).invoke(L.B_2.of(this))
     }
 }
 
@@ -252,9 +249,10 @@ fun InventoryTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: 
     val productCode = remember { mutableStateOf("") }
     val location = remember { mutableStateOf("") }
     val quantity = remember { mutableStateOf("") }
-    val inventoryMessage = viewModel.inventoryMessage.collectAsState()
     val isSubmitting = viewModel.isSubmitting.collectAsState()
     val filters = viewModel.pickingFilters.collectAsState()
+    val lastRead = viewModel.lastRead.collectAsState()
+    val inventories = viewModel.inventoryCounts.collectAsState()
     LaunchedEffect(Unit) {
         viewModel.loadInventory()
     }
@@ -279,7 +277,8 @@ fun InventoryTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: 
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        inventoryTabItems(isSubmitting, productCode, location, quantity, onOpenScanner, isActive, viewModel, inventoryMessage)
+        DocumentListContent(lastRead as G0_2<*>, location, productCode, quantity, w8.a_2 { onOpenScanner() }, isSubmitting.value, viewModel,
+            inventories as G0_2<*>).invoke(L.B_2.of(this))
     }
 }
 
@@ -310,15 +309,16 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
             speaker.speak(nextLocation)
         }
     }
-    val pickingForm = viewModel.pickingForm.collectAsState()
     val filters = viewModel.pickingFilters.collectAsState()
     val isSubmitting = viewModel.isSubmitting.collectAsState()
-    val pickingMessage = viewModel.pickingMessage.collectAsState()
-    val selectedItemIds = remember { mutableStateListOf<Long>() }
-    val barcodeText = remember { mutableStateOf("") }
-    val locationText = remember { mutableStateOf("") }
-    val selectedProductId = remember { mutableStateOf<Long?>(null) }
-    val showFilters = remember { mutableStateOf(false) }
+    val header = viewModel.header.collectAsState()
+    val lastRead = viewModel.lastRead.collectAsState()
+    val quantities = remember { u0.v_2<Long, Any>() }
+    val searchFilter = remember { mutableStateOf("") }
+    val statusFilter = remember { mutableStateOf("") }
+    val waveMenuOpen = remember { mutableStateOf(false) }
+    val selectedWave = remember { mutableStateOf<Long?>(null) }
+    val scanPulse = remember { mutableStateOf(0) }
     val pendingConfirm = remember { mutableStateOf<PendingPickingConfirm?>(null) }
 
     // The non-null value is captured here so the dialog callbacks still see it after
@@ -346,12 +346,9 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
             scanText.value = ""
         }
     }
-    // This is keyed on the three form fields, so local edits are overwritten only when the view
-    // model's form values change.
-    LaunchedEffect(pickingForm.value.barcode, pickingForm.value.location, pickingForm.value.productId) {
-        barcodeText.value = pickingForm.value.barcode
-        locationText.value = pickingForm.value.location
-        selectedProductId.value = pickingForm.value.productId
+    // Each new reading makes the scanner card pulse.
+    LaunchedEffect(lastRead.value) {
+        if (lastRead.value != null) scanPulse.value = scanPulse.value + 1
     }
 
     // Example: one task with itemCount 3, plus one with itemCount 0 and 2 of 4 items unpicked,
@@ -411,27 +408,9 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        pickingTabItems(
-            nextLocation,
-            recentTasks,
-            isActive,
-            tasks,
-            isSubmitting,
-            summary,
-            viewModel,
-            barcodeText,
-            locationText,
-            pickingForm,
-            showFilters,
-            selectedProductId,
-            pickingMessage,
-            onOpenScanner,
-            scanText,
-            filters,
-            matches,
-            selectedItemIds,
-            pendingConfirm
-        )
+        DetailsListBuilder(nextLocation, recentTasks, isSubmitting.value, tasks as G0_2<*>, lastRead as G0_2<*>, summary, viewModel,
+            searchFilter, statusFilter, header as G0_2<*>, waveMenuOpen, selectedWave, scanPulse, w8.a_2 { onOpenScanner() }, scanText,
+            filters as G0_2<*>, matches, quantities, pendingConfirm).i(L.B_2.of(this))
     }
 }
 

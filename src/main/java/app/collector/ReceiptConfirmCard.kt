@@ -11,20 +11,21 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.warehouse.ReceiptItemUi
 
 /**
  * A receipt line being received (the receiving list's row): the product, the expected and received
- * quantities, the counted quantity field, "Receber" (registers the typed quantity, onSubmit) and
- * "Avaria" (reports the typed quantity as damaged, onConfirm). enabled locks the field and both
- * buttons while the view model is busy.
+ * quantities, the counted quantity field, "Confirmar recebimento" (registers the typed quantity,
+ * onSubmit) and "Avaria" (reports the typed quantity as damaged, onConfirm). busy locks the field and
+ * both buttons while the view model works.
  */
 @Composable
 fun ConfirmCard(
     item: ReceiptItemUi,
-    enabled: Boolean,
+    busy: Boolean,
     quantityText: String,
     onQuantityChange: (String) -> Unit,
     onSubmit: () -> Unit,
@@ -38,13 +39,13 @@ fun ConfirmCard(
             OutlinedTextField(
                 value = quantityText,
                 onValueChange = onQuantityChange,
-                label = { Text("Quantidade") },
-                enabled = enabled,
+                label = { ScreenComposables.quantityLabel.p(currentComposer, 0) },
+                enabled = !busy,
                 singleLine = true,
             )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onSubmit, enabled = enabled) { Text("Receber") }
-                OutlinedButton(onClick = onConfirm, enabled = enabled) { Text("Avaria") }
+                Button(onClick = onSubmit, enabled = !busy) { ScreenComposables.confirmReceivingButtonContent.g(this, currentComposer, 0) }
+                OutlinedButton(onClick = onConfirm, enabled = !busy) { ScreenComposables.damageButtonContent.g(this, currentComposer, 0) }
             }
         }
     }

@@ -4,7 +4,7 @@ import app.terminal.SelectorLambda;
 import app.ui.content.PartListItemLambda;
 import app.ui.content.SalesScreenContent;
 import app.ui.content.ScreenSectionRenderer;
-import app.ui.screens.ItemContentTypeLambda;
+import app.ui.screens.ContentTypeLambda;
 import app.ui.screens.ItemKeyLambda;
 import app.warehouse.ReceiptUi;
 import app.warehouse.WmsExpeditionUi;
@@ -88,7 +88,7 @@ public final class ScanListContent implements Function1, w8.l_2 {
                 // then its items. Without one, it shows the receipts overview. Rows appear in call
                 // order, so reordering these calls reorders the screen.
                 if (selected != null) {
-                    SelectionHeader header = new SelectionHeader(viewModel, 0);
+                    ActionItemContent header = new ActionItemContent(viewModel, 0);
                     L.B_2.e(scope, null, new s0.d_2(-1059713880, header, true), 3);
                     // Look up the receipt whose id matches the current selection
                     Iterator iterator = ((List) receiptsState.getValue()).iterator();
@@ -117,7 +117,7 @@ public final class ScanListContent implements Function1, w8.l_2 {
                     // The empty placeholder is shown only when editable. A read-only screen with
                     // no items shows no row here at all.
                     if (((List) itemsState.getValue()).isEmpty() && !readOnly) {
-                        L.B_2.e(scope, null, ScreenComposables.noReceiptItems, 3);
+                        L.B_2.e(scope, null, ScreenComposables.noItemsLoadedMessage, 3);
                     }
                     // Count, key, content type and row content all take this one list instance, so
                     // the row count cannot disagree with what the lambdas index.
@@ -125,24 +125,24 @@ public final class ScanListContent implements Function1, w8.l_2 {
                     SelectorLambda selector = new SelectorLambda(25);
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(26, selector, items);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(items, 13);
+                    ContentTypeLambda contentType = new ContentTypeLambda(items, 13);
                     PartListItemLambda content = new PartListItemLambda(items, readOnly, viewModel, mode);
                     scope.c(size, key, contentType, new s0.d_2(-632812321, content, true));
                 } else {
-                    L.B_2.e(scope, null, ScreenComposables.receiptsHeader, 3);
+                    L.B_2.e(scope, null, ScreenComposables.receivingHelpCard, 3);
                     // extra reaches the scanner section only in the overview; with a selection the
                     // back callback is not used.
-                    ScannerSection scannerSection = new ScannerSection(viewModel, readOnly, (Function0) extra);
+                    ItemSectionContent scannerSection = new ItemSectionContent(viewModel, readOnly, (w8.a_2) extra);
                     L.B_2.e(scope, null, new s0.d_2(-1289787608, scannerSection, true), 3);
                     if (((List) receiptsState.getValue()).isEmpty() && !readOnly) {
-                        L.B_2.e(scope, null, ScreenComposables.noReceipts, 3);
+                        L.B_2.e(scope, null, ScreenComposables.noPendingReceivingsMessage, 3);
                     }
                     List receipts = (List) receiptsState.getValue();
                     SelectorLambda selector = new SelectorLambda(26);
                     int size = receipts.size();
                     ItemKeyLambda key = new ItemKeyLambda(27, selector, receipts);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(receipts, 14);
-                    OverviewRowContent content = new OverviewRowContent(receipts, viewModel, 0);
+                    ContentTypeLambda contentType = new ContentTypeLambda(receipts, 14);
+                    ItemComposableAdapter content = new ItemComposableAdapter(receipts, viewModel, 0);
                     scope.c(size, key, contentType, new s0.d_2(-632812321, content, true));
                 }
                 return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ScanListContent implements Function1, w8.l_2 {
                 androidx.compose.runtime.G0_2 headerState = firstList;
                 // Both header rows are emitted before the selection check, so they appear in the
                 // detail and overview layouts alike.
-                ExpeditionHeader header = new ExpeditionHeader(viewModel, readOnly, selectedId, headerState);
+                SearchFieldItem header = new SearchFieldItem(viewModel, readOnly, selectedId, headerState);
                 L.B_2.e(scope, null, new s0.d_2(-359167796, header, true), 3);
                 SalesScreenContent headerDetails = new SalesScreenContent(headerState, 10);
                 L.B_2.e(scope, null, new s0.d_2(-2053454667, headerDetails, true), 3);
@@ -162,7 +162,7 @@ public final class ScanListContent implements Function1, w8.l_2 {
                 Long selected = (Long) selectedState.getValue();
                 U1 expeditionsState = mode;
                 if (selected != null) {
-                    SelectionHeader selectionHeader = new SelectionHeader(viewModel, 1);
+                    ActionItemContent selectionHeader = new ActionItemContent(viewModel, 1);
                     L.B_2.e(scope, null, new s0.d_2(710762001, selectionHeader, true), 3);
                     // Look up the expedition whose id matches the current selection
                     Iterator iterator = ((List) expeditionsState.getValue()).iterator();
@@ -187,27 +187,27 @@ public final class ScanListContent implements Function1, w8.l_2 {
                     // under kind 0 it is a Function0.
                     U1 itemsState = (androidx.compose.runtime.G0_2) extra;
                     if (((List) itemsState.getValue()).isEmpty() && !readOnly) {
-                        L.B_2.e(scope, null, ScreenComposables.noExpeditionItems, 3);
+                        L.B_2.e(scope, null, ScreenComposables.noItemLinesMessage, 3);
                     }
                     List items = (List) itemsState.getValue();
                     SelectorLambda selector = new SelectorLambda(27);
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(28, selector, items);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(items, 15);
-                    ExpeditionItemContent content = new ExpeditionItemContent(items, readOnly, viewModel, 0);
+                    ContentTypeLambda contentType = new ContentTypeLambda(items, 15);
+                    ListItemRenderer content = new ListItemRenderer(items, readOnly, viewModel, 0);
                     scope.c(size, key, contentType, new s0.d_2(-632812321, content, true));
                 } else {
                     // Same read-only rule as for receipts: an empty read-only overview gets no
                     // placeholder.
                     if (((List) expeditionsState.getValue()).isEmpty() && !readOnly) {
-                        L.B_2.e(scope, null, ScreenComposables.noExpeditions, 3);
+                        L.B_2.e(scope, null, ScreenComposables.noShipmentsMessage, 3);
                     }
                     List expeditions = (List) expeditionsState.getValue();
                     SelectorLambda selector = new SelectorLambda(28);
                     int size = expeditions.size();
                     ItemKeyLambda key = new ItemKeyLambda(29, selector, expeditions);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(expeditions, 16);
-                    OverviewRowContent content = new OverviewRowContent(expeditions, viewModel, 1);
+                    ContentTypeLambda contentType = new ContentTypeLambda(expeditions, 16);
+                    ItemComposableAdapter content = new ItemComposableAdapter(expeditions, viewModel, 1);
                     scope.c(size, key, contentType, new s0.d_2(-632812321, content, true));
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.collector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Z2_2;
 import androidx.compose.material3.o3_2;
-import app.input.StateUpdater;
+import app.billing.StateSetter;
 import app.ui.screens.UiUtils;
 import app.warehouse.WmsScanViewModel;
 import androidx.compose.runtime.G0_2;
@@ -79,12 +79,12 @@ public final class SearchFieldItem implements q_2 {
             // The change callback captures only the search state, so it is built once and kept
             // across recompositions.
             if (rememberedChange == empty) {
-                rememberedChange = new StateUpdater(search, 10);
+                rememberedChange = new StateSetter(search, 10);
                 composer.I(rememberedChange);
             }
             w8.l_2 onValueChange = (w8.l_2) rememberedChange;
             composer.H();
-            Z2_2.a(value, onValueChange, element, false, false, null, ScreenComposables.searchLabel, null, null, null, null, null, null, null, true, 0, 0,
+            Z2_2.a(value, onValueChange, element, false, false, null, ScreenComposables.searchShipmentLabel, null, null, null, null, null, null, null, true, 0, 0,
                     null, null, null, composer, 1572912, 12582912, 0, 8257464);
             composer.P(-332138708);
             WmsScanViewModel wmsScanViewModel = this.viewModel;
@@ -93,14 +93,14 @@ public final class SearchFieldItem implements q_2 {
             // The search handler is rebuilt when the view model changes, so a click never reaches
             // a replaced view model.
             if (viewModelChanged || rememberedClick == empty) {
-                // Mode 0 trims the search text and loads the order list, using the secondary value
+                // Mode 0 trims the search text and loads the expeditions, using the secondary value
                 // as its filter.
                 rememberedClick = new WarehouseActionHandler(wmsScanViewModel, search, this.secondaryValue, 0);
                 composer.I(rememberedClick);
             }
             a_2 onSearch = (a_2) rememberedClick;
             composer.H();
-            o3_2.b(onSearch, null, !this.busy, null, null, null, null, null, ScreenComposables.searchButtonLabel, composer, 805306368, 506);
+            o3_2.b(onSearch, null, !this.busy, null, null, null, null, null, ScreenComposables.searchButtonContent, composer, 805306368, 506);
             composer.N();
         }
         return annotations2.M_2.a;

@@ -11,7 +11,9 @@ import app.warehouse.WmsScanViewModel;
  * (PaymentFormContent): the occurrence list again. Kind 3 is the queue summary card's "Atualizar fila"
  * (QueueSummaryCard): the picking tasks again. Kind 4 is the audit screen's refresh
  * (SelectableFieldSection); kinds 7 and 8 the receiving screen's back-to-list and update-again
- * (ReceivingScaffold). Kinds 0-2 (ActionItemContent, ItemSectionContent) are built by no caller.
+ * (ReceivingScaffold). Kinds 0 and 2 are the collector's back-to-list buttons (ActionItemContent) of
+ * the receiving tab (no receipt open) and the expedition tab (no expedition open); kind 1 its receiving
+ * tab's "Atualizar" (ItemSectionContent): the receipts and the picking tasks of the warehouse again.
  */
 public final class ViewModelAction implements w8.a_2 {
     public final WmsScanViewModel viewModel;
@@ -25,6 +27,15 @@ public final class ViewModelAction implements w8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                viewModel.mutableSelectedWarehouseId.setValue(null);
+                break;
+            case 1:
+                viewModel.reloadCurrentWarehouse();
+                break;
+            case 2:
+                viewModel.mutableSelectedExpeditionId.setValue(null);
+                break;
             case 3:
                 viewModel.refreshPickingTasks();
                 break;

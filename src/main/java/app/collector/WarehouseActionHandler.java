@@ -35,14 +35,14 @@ public final class WarehouseActionHandler implements a_2 {
         switch (this.mode) {
             case 0:
                 G0_2 mutableState = this.firstState;
-                // A blank or whitespace-only search is sent as null, not as an empty string. The
-                // filter value is passed through as it is.
+                // The collector's expedition search: a blank or whitespace-only search is sent as
+                // null, not as an empty string. The filter value is passed through as it is.
                 String search = kotlin.text.n_2.T((String) mutableState.getValue()).toString();
                 if (kotlin.text.n_2.B(search)) {
                     search = null;
                 }
                 String filterValue = (String) this.secondState.getValue();
-                this.viewModel.loadOrderList(search, filterValue, null);
+                this.viewModel.loadShipments(search, filterValue);
                 return annotations2.M_2.a;
             case 1:
                 Long warehouseId = (Long) this.firstState.getValue();

@@ -204,6 +204,31 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aReceiptLineIsReceivedOnTheCollector() throws Exception {
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap REC-001", "wait 2000", "type Qtd (padrão: esperada) = 5",
+                "tap Confirmar recebimento", "wait 2000"), "Recebido: 5");
+    }
+
+    @Test
+    public void aScannedProductIsPickedFromItsTaskOnTheCollector() throws Exception {
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Separação", "wait 2000", "scan 7891000100103", "wait 2000",
+                "tap Separar", "tap Confirmar", "wait 2000"), "Picking confirmado com sucesso.", "0 itens pendentes");
+    }
+
+    @Test
+    public void anExpeditionSearchedOnTheCollectorByAnUnknownNumberFindsNone() throws Exception {
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Expedição", "wait 2000", "type Buscar expedição = PED-9999",
+                "tap Buscar", "wait 2000"), "Nenhuma expedição pendente.");
+    }
+
+    @Test
+    public void aBinsCountIsAdjustedOnTheCollector() throws Exception {
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Inventário", "wait 2000", "type Código do bin / endereço = A-01-01",
+                "type SKU do produto = ARZ-5", "type Quantidade contada = 118", "tap Registrar ajuste", "wait 2000"),
+                "Ajuste registrado com sucesso.");
+    }
+
+    @Test
     public void aPurchaseInvoiceIsLinkedToItsReceipt() throws Exception {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Notas de compra", "wait 2000", "tap NF #1", "wait 2000",
                 "tap Selecionar recebimento", "wait 800", "tap REC-001", "wait 800", "tap Vincular à NF", "wait 2000"),

@@ -334,7 +334,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(2071422143);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new app.picking.StateSetter(mutableState, 19);
+                        setter = new app.billing.StateSetter(mutableState, 19);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
@@ -389,7 +389,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(-1627806226);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new app.picking.StateSetter(mutableState, 13);
+                        setter = new app.billing.StateSetter(mutableState, 13);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
@@ -413,7 +413,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(-1627812491);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new app.picking.StateSetter(mutableState, 12);
+                        setter = new app.billing.StateSetter(mutableState, 12);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;
@@ -440,7 +440,7 @@ public final class SalesScreenContent implements w8.q_2 {
                     composer.P(-1627819214);
                     Object setter = composer.h();
                     if (setter == composerEmptySlot) {
-                        setter = new app.picking.StateSetter(mutableState, 11);
+                        setter = new app.billing.StateSetter(mutableState, 11);
                         composer.I(setter);
                     }
                     w8.l_2 onValueChange = (w8.l_2) setter;

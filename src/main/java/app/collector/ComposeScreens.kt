@@ -21,6 +21,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.G0_2
+import androidx.compose.runtime.E0_2
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -56,7 +58,7 @@ fun WmsScreen(viewModel: WmsScanViewModel, onBack: () -> Unit) {
     val tabs = WmsTab.entries
     val isLoading = viewModel.isLoading.collectAsState()
     val errorMessage = viewModel.errorMessage.collectAsState()
-    val infoMessage = viewModel.infoMessage.collectAsState()
+    val message = viewModel.message.collectAsState()
     val showExitDialog = remember { mutableStateOf(false) }
     val showScanner = remember { mutableStateOf(false) }
     val pickingTasks by viewModel.pickingTasks.collectAsState()
@@ -114,7 +116,8 @@ fun WmsScreen(viewModel: WmsScanViewModel, onBack: () -> Unit) {
     Scaffold(
         topBar = { WmsTopBar(onBack = handleBack) }
     ) { padding ->
-        WmsScreenContent(padding, tabs, viewModel, selectedTab, infoMessage, errorMessage, isLoading, showScanner)
+        ScaffoldContent(tabs, viewModel, selectedTab as E0_2, message as G0_2<*>, errorMessage as G0_2<*>, isLoading as G0_2<*>, showScanner)
+            .g(padding, currentComposer, 0)
     }
 }
 
@@ -186,7 +189,7 @@ fun ReceivingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: 
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        ScanListContent(receiptsLoading.value, selectedReceiptId as G0_2<*>, viewModel, receipts as G0_2<*>, receiptItems as G0_2<*>,
+        ScanListContent(isActive, selectedReceiptId as G0_2<*>, viewModel, receipts as G0_2<*>, receiptItems as G0_2<*>,
             quantityText, w8.a_2 { onOpenScanner() }).invoke(L.B_2.of(this))
     }
 }
@@ -239,7 +242,7 @@ fun ExpeditionTab(viewModel: WmsScanViewModel, isActive: Boolean) {
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        ScanListContent(expeditionsLoading.value, viewModel, searchText, origin, selectedExpeditionId as G0_2<*>,
+        ScanListContent(isActive, viewModel, searchText, origin, selectedExpeditionId as G0_2<*>,
             expeditions as G0_2<*>, expeditionItems as G0_2<*>).invoke(L.B_2.of(this))
     }
 }
@@ -277,7 +280,7 @@ fun InventoryTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: 
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        DocumentListContent(lastRead as G0_2<*>, location, productCode, quantity, w8.a_2 { onOpenScanner() }, isSubmitting.value, viewModel,
+        DocumentListContent(lastRead as G0_2<*>, location, productCode, quantity, w8.a_2 { onOpenScanner() }, isActive, viewModel,
             inventories as G0_2<*>).invoke(L.B_2.of(this))
     }
 }
@@ -337,14 +340,6 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
 
     LaunchedEffect(Unit) {
         viewModel.loadPickingTasks()
-    }
-    // This also runs on first composition when the tab starts active, together with
-    // loadPickingTasks above.
-    LaunchedEffect(isActive) {
-        if (isActive) {
-            viewModel.refreshPickingTasks()
-            scanText.value = ""
-        }
     }
     // Each new reading makes the scanner card pulse.
     LaunchedEffect(lastRead.value) {
@@ -408,7 +403,7 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        DetailsListBuilder(nextLocation, recentTasks, isSubmitting.value, tasks as G0_2<*>, lastRead as G0_2<*>, summary, viewModel,
+        DetailsListBuilder(nextLocation, recentTasks, isActive, tasks as G0_2<*>, lastRead as G0_2<*>, summary, viewModel,
             searchFilter, statusFilter, header as G0_2<*>, waveMenuOpen, selectedWave, scanPulse, w8.a_2 { onOpenScanner() }, scanText,
             filters as G0_2<*>, matches, quantities, pendingConfirm).i(L.B_2.of(this))
     }

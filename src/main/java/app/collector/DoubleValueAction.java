@@ -3,8 +3,8 @@ package app.collector;
 import android.content.Context;
 
 /**
- * Kind 0 raises a stored quantity. Any other kind opens a map for a location using firstNumber as
- * latitude and secondNumber as longitude.
+ * Kind 0 raises a stored quantity (the picking item stepper's "+"). Any other kind opens a map for a
+ * route stop using firstNumber as latitude and secondNumber as longitude (the route map's button).
  */
 public final class DoubleValueAction implements w8.a_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class DoubleValueAction implements w8.a_2 {
             case 0:
                 {
                     // Increase the quantity, capped at the maximum
-                    Long id = ((inventory.InventoryItem) second).id;
+                    Long id = ((app.warehouse.WmsPickingItemUi) second).id;
                     double increased = firstNumber + 1.0;
                     double maximum = secondNumber;
                     // 4.0 with a maximum of 5.0 stores 5.0, and 5.0 stays at 5.0. There is no
@@ -38,14 +38,13 @@ public final class DoubleValueAction implements w8.a_2 {
                 }
             default:
                 {
-                    maps.MapLauncher launcher = maps.MapLauncher.INSTANCE;
-                    model.Location location = (model.Location) second;
-                    String formattedAddress = location.formattedAddress;
-                    // formattedAddress is preferred; the raw address is used only when it is null.
-                    String address = formattedAddress == null ? location.address : formattedAddress;
+                    app.json.RouteStopUi location = (app.json.RouteStopUi) second;
+                    String formattedAddress = location.addressSummary;
+                    // The address summary is preferred; the client's name is used only when it is null.
+                    String address = formattedAddress == null ? location.clientName : formattedAddress;
                     Double latitude = firstNumber;
                     Double longitude = secondNumber;
-                    launcher.open((Context) first, address, latitude, longitude);
+                    app.contract.DeviceActions.navigateToLocation((Context) first, address, latitude, longitude);
                     return annotations2.M_2.a;
                 }
         }

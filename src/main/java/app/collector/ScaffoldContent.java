@@ -8,19 +8,19 @@ import androidx.compose.runtime.U1;
 import androidx.compose.runtime.Z0_2;
 
 /**
- * Scaffold body that shows the tab row, a status message and the screen for the selected inventory
- * tab, laid out inside the scaffold's inner padding.
+ * Scaffold body of the collector hub (WmsScreen): the tab row, a status message and the screen for
+ * the selected tab, laid out inside the scaffold's inner padding.
  */
 public final class ScaffoldContent implements w8.q_2 {
-    public final l8.b_2 entries;
-    public final inventory.InventoryViewModel viewModel;
+    public final java.util.List entries;
+    public final app.warehouse.WmsScanViewModel viewModel;
     public final androidx.compose.runtime.E0_2 selectedTab;
     public final androidx.compose.runtime.G0_2 uiState;
     public final androidx.compose.runtime.G0_2 errorText;
     public final androidx.compose.runtime.G0_2 loading;
     public final androidx.compose.runtime.G0_2 dialogState;
 
-    public ScaffoldContent(l8.b_2 entries, inventory.InventoryViewModel viewModel, androidx.compose.runtime.E0_2 selectedTab,
+    public ScaffoldContent(java.util.List entries, app.warehouse.WmsScanViewModel viewModel, androidx.compose.runtime.E0_2 selectedTab,
             androidx.compose.runtime.G0_2 uiState, androidx.compose.runtime.G0_2 errorText, androidx.compose.runtime.G0_2 loading, androidx.compose.runtime.G0_2 dialogState) {
         this.entries = entries;
         this.viewModel = viewModel;
@@ -69,31 +69,31 @@ public final class ScaffoldContent implements w8.q_2 {
             // The hash is written when composer.p() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
             if (composer.p() || !x8.k_2.a(composer.h(), compositeKeyHash)) {
-                ui.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                app.ui.screens.UiUtils.setKeyedSlot(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             androidx.compose.runtime.E_2.r(composer, materializedModifier, X0.l_2.d);
             j0.n0_2 tabState = selectedTab;
-            l8.b_2 tabEntries;
+            java.util.List tabEntries;
             X4_2.a(tabState.e(), null, 0L, 0L, 12, null, null, s0.q_2.e(977194677, new ui.ContentLambda(5, tabEntries = this.entries, tabState), composer), composer,
                     12607488, 110);
-            b7_2.a(tabEntries.l(), 0, composer, null);
+            b7_2.a(tabEntries.size(), 0, composer, null);
             U1 state = uiState;
             // uiState's own errorMessage wins over errorText. For example, with errorMessage null
             // and errorText "x", "x" is shown.
-            String message = ((inventory.InventoryUiState) state.getValue()).errorMessage;
+            String message = ((app.warehouse.WmsOperationState) state.getValue()).message;
             U1 error = errorText;
             String shownMessage = message == null ? (String) error.getValue() : message;
             // The message shows when either source reports an error, so hasError with both texts
             // null shows a null message.
-            boolean showMessage = ((inventory.InventoryUiState) state.getValue()).hasError || (String) error.getValue() != null;
+            boolean showMessage = ((app.warehouse.WmsOperationState) state.getValue()).isError || (String) error.getValue() != null;
             U1 loadingState = loading;
             StatusViews.StatusMessage(shownMessage, showMessage, (Boolean) loadingState.getValue(), null, composer, 0);
-            // Ordinal 0 shows open counts, 1 scan, 2 closed counts and 3 settings; any other
+            // Ordinal 0 shows picking, 1 expedition, 2 receiving and 3 inventory; any other
             // ordinal throws H8.t_2.
-            int ordinal = ((InventoryTab) tabEntries.get(tabState.e())).ordinal();
+            int ordinal = ((WmsTab) tabEntries.get(tabState.e())).ordinal();
             androidx.compose.runtime.I0_2 empty = j0.r_2.a;
             androidx.compose.runtime.G0_2 dialog = dialogState;
-            inventory.InventoryViewModel viewModel = this.viewModel;
+            app.warehouse.WmsScanViewModel viewModel = this.viewModel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -110,12 +110,12 @@ public final class ScaffoldContent implements w8.q_2 {
                         // The callback is built only while the slot holds the empty marker and has
                         // no keys, so it keeps the dialog state it was first built with.
                         if (remembered == empty) {
-                            remembered = new shared.StateLambda(dialog, 15);
+                            remembered = new app.ui.chat.StateResetAction((runtime.MutableState) dialog, 15);
                             composer.I(remembered);
                         }
                         w8.a_2 onAction = (w8.a_2) remembered;
                         composer.H();
-                        InventoryScreens.SettingsContent(viewModel, isLoading, onAction, composer, 384);
+                        ComposeScreensKt.InventoryTab(viewModel, isLoading, onAction, composer, 384);
                         composer.H();
                     } else {
                         composer.P(-44681584);
@@ -123,17 +123,17 @@ public final class ScaffoldContent implements w8.q_2 {
                         composer.P(-44679539);
                         Object remembered = composer.h();
                         if (remembered == empty) {
-                            remembered = new shared.StateLambda(dialog, 14);
+                            remembered = new app.ui.chat.StateResetAction((runtime.MutableState) dialog, 14);
                             composer.I(remembered);
                         }
                         w8.a_2 onAction = (w8.a_2) remembered;
                         composer.H();
-                        InventoryScreens.ClosedCountsContent(viewModel, isLoading, onAction, composer, 384);
+                        ComposeScreensKt.ReceivingTab(viewModel, isLoading, onAction, composer, 384);
                         composer.H();
                     }
                 } else {
                     composer.P(-44684600);
-                    InventoryScreens.ScanContent(viewModel, (Boolean) loadingState.getValue(), composer, 0);
+                    ComposeScreensKt.ExpeditionTab(viewModel, (Boolean) loadingState.getValue(), composer, 0);
                     composer.H();
                 }
             } else {
@@ -144,12 +144,12 @@ public final class ScaffoldContent implements w8.q_2 {
                 if (remembered == empty) {
                     // StateLambda kinds 13, 14 and 15 give each tab its own dialog action; the
                     // numbers must stay distinct.
-                    remembered = new shared.StateLambda(dialog, 13);
+                    remembered = new app.ui.chat.StateResetAction((runtime.MutableState) dialog, 13);
                     composer.I(remembered);
                 }
                 w8.a_2 onAction = (w8.a_2) remembered;
                 composer.H();
-                InventoryScreens.OpenCountsContent(viewModel, isLoading, onAction, composer, 384);
+                ComposeScreensKt.PickingTab(viewModel, isLoading, onAction, composer, 384);
                 composer.H();
             }
             composer.N();

@@ -153,7 +153,7 @@ public final class SeparatedItemContent implements w8.q_2 {
                 boolean incrementChanged = incrementKeysChanged | composer.o(maxValue);
                 Object incrementAction = composer.h();
                 if (incrementChanged || incrementAction == emptySlot) {
-                    incrementAction = new QuantityAction(quantities, item, minValue, maxValue, 0);
+                    incrementAction = new DoubleValueAction(quantities, item, minValue, maxValue, 0);
                     composer.I(incrementAction);
                 }
                 w8.a_2 onIncrement = (w8.a_2) incrementAction;

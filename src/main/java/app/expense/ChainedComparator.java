@@ -2,7 +2,7 @@ package app.expense;
 
 import app.billing.BlankLastComparator;
 
-import app.collector.ItemOrderComparator;
+import app.collector.CountStatusComparator;
 
 import app.selection.SelectionDropdown;
 
@@ -77,7 +77,7 @@ public final class ChainedComparator implements Comparator {
             return result;
          }
          case 2: {
-            int result = ((ItemOrderComparator) this.delegate).compare(o, o1);
+            int result = ((CountStatusComparator) this.delegate).compare(o, o1);
             if (result == 0) {
                // fall back to counting unconfirmed items when no pending count is set
                PickingTaskUi task = (PickingTaskUi) o;

@@ -205,7 +205,7 @@ public class JobsFromStartTest {
 
     @Test
     public void aReceiptLineIsReceivedOnTheCollector() throws Exception {
-        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap REC-001", "wait 2000", "type Qtd (padrão: esperada) = 5",
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Recebimento", "wait 2000", "tap REC-001", "wait 2000", "type Qtd (padrão: esperada) = 5",
                 "tap Confirmar recebimento", "wait 2000"), "Recebido: 5");
     }
 

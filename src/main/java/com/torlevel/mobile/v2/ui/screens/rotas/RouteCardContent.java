@@ -8,7 +8,7 @@ import androidx.compose.material3.o3_2;
 import androidx.compose.material3.p5_2;
 import androidx.compose.material3.q5_2;
 
-import app.collector.QuantityAction;
+import app.collector.DoubleValueAction;
 import app.contract.LocationNames;
 import app.json.RouteStopUi;
 import app.network.ErpApiService;
@@ -250,7 +250,7 @@ public final class RouteCardContent implements w8.q_2 {
         boolean openChanged3 = openChanged2 | composer.o(d3);
         Object openAction = composer.h();
         if (openChanged3 || openAction == j0.r_2.a) {
-            openAction = new QuantityAction(context, routeStopUi2, d2, d3, 1);
+            openAction = new DoubleValueAction(context, routeStopUi2, d2, d3, 1);
             composer.I(openAction);
         }
         w8.a_2 function0 = (w8.a_2) openAction;

@@ -6,8 +6,6 @@ import androidx.compose.material3.J4_2;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.z1_2;
 
-import com.torlevel.mobile.v2.payment.TerminalRefundable;
-import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.a7_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.c7_2;
 
@@ -15,7 +13,16 @@ import androidx.compose.runtime.U1;
 
 import java.util.ListIterator;
 
-/** Several composable lambdas sharing one class; {@code kind} selects which one runs. */
+/**
+ * Several lambdas sharing one class; {@code kind} selects which one runs: 0 the "Separar" of an item
+ * of a matched picking task (ItemListContent), called as (item, quantity); 1 the date picker's
+ * confirm (CommissionScreensKt); 4 the last emitted NFC-e's actions (SwitchLambda); 5 an emitted
+ * NFC-e's PDF and XML (ReceiptDetails); 6 the order customer info dialog's button (OrdersContent);
+ * 7 the receiving conference's top bar (app.support.ComposeScreens); 9 the service order list's top
+ * bar (ServiceOrderScreensKt); 10 the stock hub's tab row (StockHubScaffoldContent). Kinds 2, 3, 8,
+ * 11, 12 and above, which no caller builds and whose targets exist nowhere, fall to one default that
+ * throws.
+ */
 public final class ContentLambdas implements w8.p_2 {
     /**
      * Each kind casts first, second and third to its own types, so callers must pass the matching
@@ -27,10 +34,10 @@ public final class ContentLambdas implements w8.p_2 {
     public final Object second;
 
     /**
-     * Kind 7 only: third holds the invoice state, first the receiving view model and second the
-     * back callback.
+     * Kind 7 only: third holds the open conference's id state, first the conference view model and
+     * second the back callback.
      */
-    public ContentLambdas(androidx.compose.runtime.G0_2 third, receiving.ReceivingViewModel first, w8.a_2 second) {
+    public ContentLambdas(androidx.compose.runtime.G0_2 third, app.conference.ConferenciaViewModel first, w8.a_2 second) {
         kind = 7;
         this.third = third;
         this.first = first;
@@ -54,22 +61,22 @@ public final class ContentLambdas implements w8.p_2 {
         Object first = this.first;
         Object third = this.third;
         switch (kind) {
-            // Callback for a counted quantity. first is the screen args holding the count, second
-            // the view model, third the pending-dialog state.
+            // Callback for a picked quantity. first is the matched task, second the view model,
+            // third the pending-dialog state.
             case 0:
                 {
-                    inventory.InventoryItem item = (inventory.InventoryItem) arg;
+                    app.warehouse.WmsPickingItemUi item = (app.warehouse.WmsPickingItemUi) arg;
                     double quantity = ((Number) arg1).doubleValue();
                     x8.k_2.e(item, "item");
-                    inventory.InventoryCount count = ((CountScreenArgs) first).count;
+                    app.warehouse.PickingTaskUi count = ((CollectorTaskMatch) first).task;
                     boolean requiresLot = item.requiresLot;
                     long countId = count.id;
                     // Only items needing no lot, serial or expiry are registered straight away.
                     if (!requiresLot && !item.requiresSerial && !item.requiresExpiry) {
-                        inventory.InventoryViewModel.registerQuantity$default((inventory.InventoryViewModel) second, countId, item.id, quantity, item.reference, null, null, null, 240);
+                        ((app.warehouse.WmsScanViewModel) second).submitTaskItem(countId, item.id, quantity, item.binOrigin, null, null, null);
                     } else {
                         // Items with extra details are confirmed in a dialog first
-                        details.PendingQuantity pending = new details.PendingQuantity(countId, item, quantity);
+                        app.picking.PendingPickingConfirm pending = new app.picking.PendingPickingConfirm(countId, item, quantity);
                         ((androidx.compose.runtime.G0_2) third).setValue(pending);
                     }
                     return unit;
@@ -97,33 +104,6 @@ public final class ContentLambdas implements w8.p_2 {
                         w8.a_2 onClick = (w8.a_2) remembered;
                         composer.H();
                         o3_2.p(onClick, null, false, null, null, null, screens.ScreenLabels.confirmLabel, composer, 805306368, 510);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    j0.s_2 composer = (j0.s_2) arg;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
-                    } else {
-                        model.LeadDetails value = (model.LeadDetails) ((androidx.compose.runtime.G0_2) third).getValue();
-                        // The title uses the loaded lead number and falls back to the route id
-                        // while details are null.
-                        a7_2.a(X0_2.d(value != null ? value.number : ((leads.LeadRoute) first).id, "Lead #"), null, null, (w8.a_2) second,
-                                null, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 2038);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    j0.s_2 composer = (j0.s_2) arg;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
-                    } else {
-                        s0.d_2 title = forms.FormLabels.title;
-                        androidx.compose.material3.x_2.b(null, s0.q_2.e(457308358, new ui.ButtonContentLambda(16, (w8.a_2) first), composer),
-                                s0.q_2.e(-391883459, new dialogs.DialogContentLambda(6, (forms.FormState) second, (androidx.compose.runtime.G0_2) third), composer), 0.0F, null, null, composer,
-                                3462);
                     }
                     return unit;
                 }
@@ -159,8 +139,8 @@ public final class ContentLambdas implements w8.p_2 {
                         composer.z();
                     } else {
                         composer.P(-1767852090);
-                        model.DocumentInfo document = (model.DocumentInfo) first;
-                        boolean hasPdf = document.hasPdf;
+                        app.json.NfceEmittedRow document = (app.json.NfceEmittedRow) first;
+                        boolean hasPdf = document.pdfAvailable;
                         Context context = (Context) third;
                         H8.E_2 scope = (H8.E_2) second;
                         // The PDF button appears only when hasPdf is set and the XML button only
@@ -172,7 +152,7 @@ public final class ContentLambdas implements w8.p_2 {
                             if (changed || remembered == empty) {
                                 // DownloadLambda kind 0 is used for PDF and kind 1 for XML; both
                                 // are keyed by scope, context and document.
-                                remembered = new documents.DownloadLambda(scope, context, document, 0);
+                                remembered = new app.nfce.LaunchTask(scope, context, document, 0);
                                 composer.I(remembered);
                             }
                             w8.a_2 onClick = (w8.a_2) remembered;
@@ -180,12 +160,12 @@ public final class ContentLambdas implements w8.p_2 {
                             c7_2.b("PDF", onClick, false, null, composer, 6, 12);
                         }
                         composer.H();
-                        if (document.hasXml) {
+                        if (document.xmlAvailable) {
                             composer.P(-1767824817);
                             boolean changed = composer.m(scope) | composer.m(context) | composer.O(document);
                             Object remembered = composer.h();
                             if (changed || remembered == empty) {
-                                remembered = new documents.DownloadLambda(scope, context, document, 1);
+                                remembered = new app.nfce.LaunchTask(scope, context, document, 1);
                                 composer.I(remembered);
                             }
                             w8.a_2 onClick = (w8.a_2) remembered;
@@ -204,7 +184,7 @@ public final class ContentLambdas implements w8.p_2 {
                         composer.P(871366048);
                         w8.l_2 onConfirm = (w8.l_2) first;
                         boolean changed = composer.O(onConfirm);
-                        catalog.CatalogItem catalogItem = (catalog.CatalogItem) second;
+                        app.orders2.OrderCustomerInfo catalogItem = (app.orders2.OrderCustomerInfo) second;
                         boolean anyChanged = changed | composer.O(catalogItem);
                         Object remembered = composer.h();
                         if (anyChanged || remembered == empty) {
@@ -229,7 +209,7 @@ public final class ContentLambdas implements w8.p_2 {
                         String title = (Long) invoiceState.getValue() != null ? "Confer\u00eancia NF" : "Recebimento";
                         composer.P(-1906041910);
                         boolean changed = composer.O(invoiceState);
-                        receiving.ReceivingViewModel receivingViewModel = (receiving.ReceivingViewModel) first;
+                        app.conference.ConferenciaViewModel receivingViewModel = (app.conference.ConferenciaViewModel) first;
                         boolean changed1 = changed | composer.m(receivingViewModel);
                         w8.a_2 onBack = (w8.a_2) second;
                         boolean anyChanged = changed1 | composer.O(onBack);
@@ -246,26 +226,6 @@ public final class ContentLambdas implements w8.p_2 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    j0.s_2 composer = (j0.s_2) arg;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
-                    } else {
-                        U1 repState = (androidx.compose.runtime.G0_2) third;
-                        model.SalesRep value = (model.SalesRep) repState.getValue();
-                        String name;
-                        // The fallback name is used when there is no rep or the rep has no name.
-                        // The description below is null only when the rep is null.
-                        if (value == null || (name = value.name) == null) {
-                            name = "Representante comercial";
-                        }
-                        model.SalesRep value1 = (model.SalesRep) repState.getValue();
-                        a7_2.a(name, null, value1 != null ? value1.description : null, (w8.a_2) first, (String) second, null, 0L, 0L, 0L,
-                                0L, 0L, composer, 0, 0, 2018);
-                    }
-                    return unit;
-                }
             case 9:
                 {
                     j0.s_2 composer = (j0.s_2) arg;
@@ -274,7 +234,7 @@ public final class ContentLambdas implements w8.p_2 {
                     } else {
                         // The actions slot holds service-order content built from second and
                         // third; first is the navigation callback.
-                        s0.d_2 actionsContent = s0.q_2.e(1025811371, new ui.ContentLambda(16, (services.ServiceOrderViewModel) second, (androidx.compose.runtime.G0_2) third), composer);
+                        s0.d_2 actionsContent = s0.q_2.e(1025811371, new ui.ContentLambda(16, (app.orders3.ServiceOrdersViewModel) second, (androidx.compose.runtime.G0_2) third), composer);
                         a7_2.a("Ordens de servi\u00e7o", null,
                                 "Abra uma OS para emitir NFS-e no detalhe (conclu\u00edda/faturada).", (w8.a_2) first,
                                 null, actionsContent, 0L, 0L, 0L, 0L, 0L, composer, 196998, 0, 2002);
@@ -301,7 +261,7 @@ public final class ContentLambdas implements w8.p_2 {
                             if (index < 0) {
                                 break;
                             }
-                            tabs.TabItem tabItem = (tabs.TabItem) element;
+                            app.inventory.ui.StockHubTab tabItem = (app.inventory.ui.StockHubTab) element;
                             P.e_2 pagerState = (P.e_2) second;
                             // A tab is selected when its position equals pagerState.i().
                             boolean selected = pagerState.i() == index;
@@ -312,12 +272,12 @@ public final class ContentLambdas implements w8.p_2 {
                             boolean changed = composer.m(scope) | composer.O(pagerState) | composer.j(index);
                             Object remembered = composer.h();
                             if (changed || remembered == empty) {
-                                remembered = new tabs.TabClickLambda(index, scope, pagerState);
+                                remembered = new app.inventory.ui.ReloadAction(index, scope, pagerState);
                                 composer.I(remembered);
                             }
                             w8.a_2 onClick = (w8.a_2) remembered;
                             composer.H();
-                            J4_2.b(24576, 0L, 0L, composer, s0.q_2.e(17401664, new components.TabContentLambda(26, tabItem), composer), onClick, null, selected, false);
+                            J4_2.b(24576, 0L, 0L, composer, s0.q_2.e(17401664, new app.ui.content.ScreenContent(26, tabItem), composer), onClick, null, selected, false);
                             index = nextIndex;
                         }
                         kotlin.collections.o_2.l();
@@ -326,103 +286,8 @@ public final class ContentLambdas implements w8.p_2 {
                     composer.z();
                     return unit;
                 }
-            case 11:
-                {
-                    j0.s_2 composer = (j0.s_2) arg;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
-                    } else {
-                        composer.P(-997803667);
-                        payments.PaymentViewModel paymentViewModel = (payments.PaymentViewModel) first;
-                        boolean changed = composer.m(paymentViewModel);
-                        TerminalRefundable refundable = (TerminalRefundable) second;
-                        boolean anyChanged = changed | composer.O(refundable);
-                        Object remembered = composer.h();
-                        // Rebuilt when the payment view model or refundable changes; third is
-                        // captured but not compared.
-                        if (anyChanged || remembered == empty) {
-                            remembered = new actions.ClickHandlers(paymentViewModel, refundable, (androidx.compose.runtime.G0_2) third, 16);
-                            composer.I(remembered);
-                        }
-                        w8.a_2 onClick = (w8.a_2) remembered;
-                        composer.H();
-                        o3_2.p(onClick, null, false, null, null, null, payments.PaymentLabels.refundLabel, composer, 805306368, 510);
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    j0.s_2 composer = (j0.s_2) arg;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
-                    } else {
-                        composer.P(737581452);
-                        cash.CashViewModel cashViewModel = (cash.CashViewModel) first;
-                        boolean changed = composer.m(cashViewModel);
-                        cash.CashEntry entry = (cash.CashEntry) second;
-                        boolean anyChanged = changed | composer.O(entry);
-                        Object remembered = composer.h();
-                        // Rebuilt when the cash view model or entry changes; third is captured but
-                        // not compared.
-                        if (anyChanged || remembered == empty) {
-                            remembered = new actions.ClickHandlers(cashViewModel, entry, (androidx.compose.runtime.G0_2) third, 17);
-                            composer.I(remembered);
-                        }
-                        w8.a_2 onClick = (w8.a_2) remembered;
-                        composer.H();
-                        o3_2.p(onClick, null, false, null, null, null, cash.CashLabels.confirmLabel, composer, 805306368, 510);
-                    }
-                    return unit;
-                }
-            // Any kind above 12 lands here. third must hold a non-null UpdateInfo, or reading
-            // policy throws.
             default:
-                {
-                    j0.s_2 composer = (j0.s_2) arg;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
-                    } else {
-                        update.UpdatePolicy policy = ((update.UpdateInfo) ((androidx.compose.runtime.G0_2) third).getValue()).policy;
-                        update.UpdatePolicy mandatory = update.UpdatePolicy.MANDATORY;
-                        update.UpdateViewModel updateViewModel = (update.UpdateViewModel) first;
-                        // A mandatory update offers only the update action. Any other policy
-                        // offers only the remind-later action on the view model.
-                        if (policy == mandatory) {
-                            composer.P(-1437199254);
-                            composer.P(-1847475194);
-                            boolean changed = composer.m(updateViewModel);
-                            w8.a_2 onUpdate = (w8.a_2) second;
-                            boolean anyChanged = changed | composer.O(onUpdate);
-                            Object remembered = composer.h();
-                            if (anyChanged || remembered == empty) {
-                                remembered = new actions.PairClickHandlers(20, updateViewModel, onUpdate);
-                                composer.I(remembered);
-                            }
-                            w8.a_2 onClick = (w8.a_2) remembered;
-                            composer.H();
-                            o3_2.p(onClick, null, false, null, null, null, updateui.UpdateLabels.updateLabel, composer, 805306368, 510);
-                            composer.H();
-                        } else {
-                            composer.P(-1436958973);
-                            composer.P(-1847467426);
-                            boolean changed = composer.m(updateViewModel);
-                            Object remembered = composer.h();
-                            if (changed || remembered == empty) {
-                                // Built as a method reference so the remembered object is a
-                                // function bound to updateViewModel; it is recreated only when
-                                // that view model changes.
-                                references.MethodReference remindLater = new references.MethodReference(0, updateViewModel, update.UpdateViewModel.class, "remindLater", "remindLater()V", 0, 19);
-                                composer.I(remindLater);
-                                remembered = remindLater;
-                            }
-                            kotlin.reflect.f_2 function = (kotlin.reflect.f_2) remembered;
-                            composer.H();
-                            o3_2.p((w8.a_2) function, null, false, null, null, null, updateui.UpdateLabels.laterLabel, composer, 805306368, 510);
-                            composer.H();
-                        }
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ContentLambdas kind " + kind + " has no caller");
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ItemListContent extends x8.m_2 implements w8.r_2 {
             boolean itemActionChanged = composer.m(viewModel) | composer.m(match);
             Object itemActionCallback = composer.h();
             if (itemActionChanged || itemActionCallback == emptySlot) {
-                itemActionCallback = new ActionRenderer(match, viewModel, this.selection, 0);
+                itemActionCallback = new ContentLambdas(match, viewModel, this.selection, 0);
                 composer.I(itemActionCallback);
             }
             w8.p_2 onItemAction = (w8.p_2) itemActionCallback;

@@ -12,7 +12,7 @@ import androidx.compose.material3.q5_2;
 import app.contract.CurrencyFormatter;
 import app.contract.DateUtils;
 import app.json.NfceEmittedRow;
-import app.collector.ActionRenderer;
+import app.collector.ContentLambdas;
 import app.internal.core.CustomerNames;
 import app.ui.screens.UiUtils;
 
@@ -130,8 +130,8 @@ public final class ReceiptDetails implements Function2, w8.p_2 {
             }
             composer.H();
             // The action row gets the same receipt, scope and context, with mode 5 passed to
-            // ActionRenderer.
-            c7_2.e(null, s0.q_2.e(1298242114, new ActionRenderer(nfceEmittedRow, this.scope, this.context, 5), composer),
+            // ContentLambdas.
+            c7_2.e(null, s0.q_2.e(1298242114, new ContentLambdas(nfceEmittedRow, this.scope, this.context, 5), composer),
                     composer, 48);
             composer.N();
         }

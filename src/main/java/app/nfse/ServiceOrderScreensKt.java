@@ -15,7 +15,7 @@ import androidx.compose.material3.q5_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.t3_2;
 
-import app.collector.ActionRenderer;
+import app.collector.ContentLambdas;
 import app.orders3.ServiceOrderRow;
 import app.orders3.ServiceOrdersViewModel;
 import app.results.SwitchLambda;
@@ -295,7 +295,7 @@ public abstract class ServiceOrderScreensKt {
             }
             String openOrdersNotice = (String) cachedNotice;
             composerImpl.W(false);
-            t3_2.a(null, s0.q_2.e(-695351779, new ActionRenderer(onBack, viewModel, loadingState, 9), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(304853992, new ServiceOrdersContent(visibleOrders, ordersState, onOpenServiceOrder, loadingState, errorState, refreshingState, viewModel, openOrdersNotice, filters, queryState, selectedStatusState), composerImpl), composerImpl, 805306416, 509);
+            t3_2.a(null, s0.q_2.e(-695351779, new ContentLambdas(onBack, viewModel, loadingState, 9), composerImpl), null, null, null, 0, 0L, 0L, null, s0.q_2.e(304853992, new ServiceOrdersContent(visibleOrders, ordersState, onOpenServiceOrder, loadingState, errorState, refreshingState, viewModel, openOrdersNotice, filters, queryState, selectedStatusState), composerImpl), composerImpl, 805306416, 509);
         }
         h1_2 scope = composerImpl.Y();
         if (scope != null) {

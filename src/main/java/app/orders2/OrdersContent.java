@@ -4,7 +4,7 @@ import app.billing.SubmitFormAction;
 import app.budget.CartActionHandler;
 import app.budget.StateResetAction;
 import app.cart.callbacks.ContinuationDispatch;
-import app.collector.ActionRenderer;
+import app.collector.ContentLambdas;
 import app.customer.ui.FilterResetAction;
 import app.invoice.ContractDraft;
 import app.invoice.LocalDateRange;
@@ -677,7 +677,7 @@ public final class OrdersContent implements w8.q_2 {
                 composer.I(onDismissInfo);
             }
             composer.H();
-            o3_2.a((w8.a_2) onDismissInfo, s0.q_2.e(-354963025, new CloseButtonContent(this.selectedOrderState, 25), composer), null, s0.q_2.e(-1033382803, new ActionRenderer(this.onOrderSelected, infoData, this.selectedOrderState, 6), composer), OrderFilterComposables.customerSheetTitle, s0.q_2.e(96471178, new CustomerDetailsContent(infoData, this.shopName, customer, this.appContext), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            o3_2.a((w8.a_2) onDismissInfo, s0.q_2.e(-354963025, new CloseButtonContent(this.selectedOrderState, 25), composer), null, s0.q_2.e(-1033382803, new ContentLambdas(this.onOrderSelected, infoData, this.selectedOrderState, 6), composer), OrderFilterComposables.customerSheetTitle, s0.q_2.e(96471178, new CustomerDetailsContent(infoData, this.shopName, customer, this.appContext), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.H();
         composer.N();

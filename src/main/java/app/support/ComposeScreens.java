@@ -8,7 +8,7 @@ import app.checkin.ui.ItemCountCard;
 import app.checkin.ui.LoadPagesContinuation;
 import app.checkin.ui.ScreenContent;
 import app.checkin.ui.ScreenLoadAction;
-import app.collector.ActionRenderer;
+import app.collector.ContentLambdas;
 import app.conference.ConferenciaViewModel;
 import app.conference.ReceivingConferenceDetailUi;
 import app.conference.ReceivingConferenceItemUi;
@@ -228,7 +228,7 @@ public abstract class ComposeScreens {
             w8.p_2 loadPages = (w8.p_2) loadSlot;
             restartGroup.W(false);
             j0.d0_2.d(restartGroup, loading, loadPages);
-            androidx.compose.material3.t3_2.a(null, s0.q_2.e(-2090189118, new ActionRenderer(recebimentoId$delegate, viewModel, onBack), restartGroup), null, null, null, 0, 0L, 0L, null, s0.q_2.e(-897694451, new ScreenContent(loading$delegate, error$delegate, feedback$delegate, selectedItem$delegate, recebimentoId$delegate, viewModel, items$delegate, conferencia$delegate, selectedItemId$delegate, matchCount$delegate, mutableState), restartGroup), restartGroup, 805306416, 509);
+            androidx.compose.material3.t3_2.a(null, s0.q_2.e(-2090189118, new ContentLambdas(recebimentoId$delegate, viewModel, onBack), restartGroup), null, null, null, 0, 0L, 0L, null, s0.q_2.e(-897694451, new ScreenContent(loading$delegate, error$delegate, feedback$delegate, selectedItem$delegate, recebimentoId$delegate, viewModel, items$delegate, conferencia$delegate, selectedItemId$delegate, matchCount$delegate, mutableState), restartGroup), restartGroup, 805306416, 509);
         }
         j0.h1_2 endRestartGroup = restartGroup.Y();
         if (endRestartGroup != null) {

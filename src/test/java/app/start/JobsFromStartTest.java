@@ -212,7 +212,7 @@ public class JobsFromStartTest {
     @Test
     public void aScannedProductIsPickedFromItsTaskOnTheCollector() throws Exception {
         assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Separação", "wait 2000", "scan 7891000100103", "wait 2000",
-                "tap Separar", "tap Confirmar", "wait 2000"), "Picking confirmado com sucesso.", "0 itens pendentes");
+                "tap Separar", "wait 2000"), "Picking confirmado com sucesso.", "0 itens pendentes");
     }
 
     @Test

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.x_2;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.X4_2;
 
-import app.collector.ActionRenderer;
+import app.collector.ContentLambdas;
 import app.featureaccess.WarehousePermissionNoticeKt;
 import app.ui.screens.UiUtils;
 import app.viewmodel3.InventoryViewModel;
@@ -124,7 +124,7 @@ public final class StockHubScaffoldContent implements Function3, w8.q_2 {
                 if (mutableList.size() > 1) {
                     int i1 = this.pagerState.i();
                     CoroutineScope coroutineScope = this.scope;
-                    X4_2.c(i1, null, 0L, 0L, null, null, q_2.e(-1673652565, new ActionRenderer(mutableList, this.pagerState, coroutineScope, 10), composer), composer, 1572864);
+                    X4_2.c(i1, null, 0L, 0L, null, null, q_2.e(-1673652565, new ContentLambdas(mutableList, this.pagerState, coroutineScope, 10), composer), composer, 1572864);
                 }
                 composer.H();
                 x0.s_2 weight = z0_2.e(x_2.a(), 1.0f);

@@ -9,7 +9,7 @@ import app.ui.content.ActionHandler;
 import app.customer2.ScreenContentLambda;
 
 import app.collector.ActionContent;
-import app.collector.ActionRenderer;
+import app.collector.ContentLambdas;
 import app.collector.DropdownItemContent;
 
 import T.j0_2;
@@ -231,7 +231,7 @@ public abstract class CommissionScreensKt {
                 }
                 w8.a_2 onDismiss = (w8.a_2) dismissSlot;
                 group.W(false);
-                O0_2.a(onDismiss, s0.q_2.e(1632637776, new ActionRenderer(pickerState, onDateSelected, showPicker, 1), group), null,
+                O0_2.a(onDismiss, s0.q_2.e(1632637776, new ContentLambdas(pickerState, onDateSelected, showPicker, 1), group), null,
                         s0.q_2.e(-441595378, new ScreenContentLambda((androidx.compose.runtime.MutableState) showPicker, 12), group), null, 0.0F, null, null,
                         s0.q_2.e(888650073, new ScreenSectionRenderer(8, pickerState), group), group, 100666422);
             }

@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import app.collector.ActionRenderer;
+import app.collector.ContentLambdas;
 import app.collector.TextFieldCallback;
 
 import app.lead.VisitSchedulerViewModel;
@@ -294,7 +294,7 @@ public final class SwitchLambda implements w8.q_2 {
                 } else {
                     // payload, extra and state are passed in that order. extra must be a Long or
                     // null, and state a w8.a_2.
-                    c7_2.e(null, s0.q_2.e(2095148121, new ActionRenderer((w8.l_2) this.payload, (Long) this.extra, (w8.a_2) this.state, 4), composer), composer, 48);
+                    c7_2.e(null, s0.q_2.e(2095148121, new ContentLambdas((w8.l_2) this.payload, (Long) this.extra, (w8.a_2) this.state, 4), composer), composer, 48);
                 }
                 return unit;
             }

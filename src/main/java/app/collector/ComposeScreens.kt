@@ -27,7 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.picking.PendingConfirmDialog
+import app.support.PickingConfirmDialog
 import app.picking.PendingPickingConfirm
 import app.prefs.AppPrefsRepository
 import app.warehouse.PickingTaskUi
@@ -328,11 +328,11 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
     // pendingConfirm is cleared.
     val pending = pendingConfirm.value
     if (pending != null) {
-        PendingConfirmDialog(
+        PickingConfirmDialog(
             pending,
             onDismiss = { pendingConfirm.value = null },
-            onConfirm = { quantity, location, note ->
-                viewModel.confirmPicking(pending, quantity, location, note)
+            onConfirm = { lot, serial, expiry ->
+                viewModel.confirmPicking(pending, lot, serial, expiry)
                 pendingConfirm.value = null
             }
         )

@@ -5,19 +5,19 @@ import app.picking.PendingPickingConfirm
 import app.warehouse.WmsScanViewModel
 
 /**
- * The picking confirm dialog's confirm action (kind 1): sends the pick with the typed quantity,
- * location and note, then closes the dialog by clearing the pending confirm.
+ * The picking confirm dialog's confirm action (kind 1): sends the pick with the typed lot, serial
+ * and expiry, then closes the dialog by clearing the pending confirm.
  */
 class PendingConfirmHandler(
     private val viewModel: WmsScanViewModel,
     private val pending: PendingPickingConfirm,
     private val pendingConfirm: MutableState<PendingPickingConfirm?>,
     private val kind: Int,
-) : (Double, String, String) -> Unit {
-    override fun invoke(quantity: Double, location: String, note: String) {
+) : (String?, String?, String?) -> Unit {
+    override fun invoke(lot: String?, serial: String?, expiry: String?) {
         when (kind) {
             1 -> {
-                viewModel.confirmPicking(pending, quantity, location, note)
+                viewModel.confirmPicking(pending, lot, serial, expiry)
                 pendingConfirm.value = null
             }
         }

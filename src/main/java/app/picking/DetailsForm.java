@@ -81,7 +81,7 @@ public final class DetailsForm implements w8.p_2 {
 
             w8.l_2 onLotChange = (w8.l_2)lotSetter;
             composer.H();
-            Z2_2.a(lotValue, onLotChange, lotModifier, false, false, null, ReportScope.lotLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            Z2_2.a(lotValue, onLotChange, lotModifier, false, false, null, ScanComposables.batchLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
          }
 
          composer.H();
@@ -123,7 +123,7 @@ public final class DetailsForm implements w8.p_2 {
 
             w8.l_2 onSecondaryChange = (w8.l_2)secondarySetter;
             composer.H();
-            Z2_2.a(secondaryValue, onSecondaryChange, secondaryModifier, false, false, null, ReportScope.secondaryLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            Z2_2.a(secondaryValue, onSecondaryChange, secondaryModifier, false, false, null, ScanComposables.serialLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
          }
 
          composer.H();

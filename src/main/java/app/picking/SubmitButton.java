@@ -47,7 +47,7 @@ public final class SubmitButton implements w8.p_2 {
          w8.a_2 onClick = (w8.a_2)remembered;
          composer.H();
          // The button is enabled only when all three flags are true. Any single false disables it.
-         o3_2.p(onClick, null, this.$primaryValid && this.$secondaryValid && this.$voltageValid, null, null, null, ReportScope.confirmLabel, composer, 805306368, 506);
+         o3_2.p(onClick, null, this.$primaryValid && this.$secondaryValid && this.$voltageValid, null, null, null, ScanComposables.headerSlot, composer, 805306368, 506);
       } else {
          composer.z();
       }

@@ -1,48 +1,45 @@
 @file:JvmName("PickingConfirmDialogKt")
 package app.support
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.picking.DetailsForm
 import app.picking.PendingPickingConfirm
+import app.picking.ScanComposables
+import app.picking.SubmitButton
 
 /**
- * Asks the operator to confirm a pick: the quantity (starting at the pending quantity), the bin it was
- * taken from (starting at the item's origin bin) and a note. Confirm is offered only for a positive
- * quantity and a bin; it hands the three values to [onConfirm].
+ * The tracking data of a pick whose item asks for them (the given DetailsForm and SubmitButton): the
+ * lot, the serial and the expiry, each shown when the item requires it; confirm is offered once each
+ * required one is filled, and hands the three (blank ones as null) to [onConfirm].
  */
 @Composable
 fun PickingConfirmDialog(
     pending: PendingPickingConfirm,
     onDismiss: () -> Unit,
-    onConfirm: (Double, String, String) -> Unit,
+    onConfirm: (String?, String?, String?) -> Unit,
 ) {
-    val quantity = remember(pending) { mutableStateOf(pending.quantity.toString()) }
-    val location = remember(pending) { mutableStateOf(pending.item.binOrigin ?: "") }
-    val note = remember(pending) { mutableStateOf("") }
-    val typed = quantity.value.replace(',', '.').toDoubleOrNull()
+    val item = pending.item
+    val lot = remember(pending) { mutableStateOf("") }
+    val serial = remember(pending) { mutableStateOf("") }
+    val expiry = remember(pending) { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text("Confirmar separação") },
-        text = {
-            Column {
-                Text(pending.item.productName ?: pending.item.productSku ?: "")
-                OutlinedTextField(value = quantity.value, onValueChange = { quantity.value = it }, label = { Text("Quantidade") }, singleLine = true)
-                OutlinedTextField(value = location.value, onValueChange = { location.value = it }, label = { Text("Endereço") }, singleLine = true)
-                OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Observação") })
-            }
-        },
+        title = { ScanComposables.trackingDataLambda.p(currentComposer, 0) },
+        text = { DetailsForm(item, lot, item.requiresExpiry, expiry, serial).p(currentComposer, 0) },
         confirmButton = {
-            TextButton(
-                onClick = { if (typed != null) onConfirm(typed, location.value.trim(), note.value.trim()) },
-                enabled = typed != null && typed > 0 && location.value.isNotBlank(),
-            ) { Text("Confirmar") }
+            SubmitButton(
+                w8.q_2<Any?, Any?, Any?, Any?> { first, second, third -> onConfirm(first as String?, second as String?, third as String?) },
+                lot, serial, expiry,
+                !item.requiresLot || lot.value.isNotBlank(),
+                !item.requiresSerial || serial.value.isNotBlank(),
+                !item.requiresExpiry || expiry.value.isNotBlank(),
+            ).p(currentComposer, 0)
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancelar") } },
+        dismissButton = { TextButton(onClick = onDismiss) { ScanComposables.footerSlot.g(this, currentComposer, 0) } },
     )
 }

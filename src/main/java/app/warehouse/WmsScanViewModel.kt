@@ -281,9 +281,9 @@ class WmsScanViewModel(
         mutableMessage.value = WmsOperationState(null, 1)
     }
 
-    /** Confirms a pending pick with the quantity and bin the operator gave (the note is not sent). */
-    fun confirmPicking(pending: app.picking.PendingPickingConfirm, quantity: Double, location: String, note: String) =
-        submitTaskItem(pending.taskId, pending.item.id, quantity, location)
+    /** Confirms a held pick (its quantity, from the item's origin bin) with the lot, serial and expiry the operator gave. */
+    fun confirmPicking(pending: app.picking.PendingPickingConfirm, lot: String?, serial: String?, expiry: String?) =
+        submitTaskItem(pending.taskId, pending.item.id, pending.quantity, pending.item.binOrigin, lot, serial, expiry)
 
     init {
         // Reads of the handheld's built-in scanner (DataWedge broadcasts) go to the scan lookup.

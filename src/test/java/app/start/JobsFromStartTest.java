@@ -216,6 +216,16 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aPickWhoseItemNeedsItsLotWaitsForTheLot() throws Exception {
+        TestBackend.start().collection("wms/picking").getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("items").get(0)
+                .getAsJsonObject().addProperty("requires_lot", true);
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "scan 7891000100103", "wait 2000", "tap Separar", "wait 1000"),
+                "text \"Dados de rastreio\"", "button [disabled]\n    text \"Confirmar\"");
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "scan 7891000100103", "wait 2000", "tap Separar", "wait 1000",
+                "type Lote * = L-77", "tap Confirmar", "wait 2000"), "Picking confirmado com sucesso.");
+    }
+
+    @Test
     public void anExpeditionSearchedOnTheCollectorByAnUnknownNumberFindsNone() throws Exception {
         assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Expedição", "wait 2000", "type Buscar expedição = PED-9999",
                 "tap Buscar", "wait 2000"), "Nenhuma expedição pendente.");

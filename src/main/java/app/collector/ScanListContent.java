@@ -1,6 +1,6 @@
 package app.collector;
 
-import app.terminal.SelectorLambda;
+import app.terminal.AccountOption;
 import app.ui.content.PartListItemLambda;
 import app.ui.content.SalesScreenContent;
 import app.ui.content.ScreenSectionRenderer;
@@ -122,7 +122,7 @@ public final class ScanListContent implements Function1, w8.l_2 {
                     // Count, key, content type and row content all take this one list instance, so
                     // the row count cannot disagree with what the lambdas index.
                     List items = (List) itemsState.getValue();
-                    SelectorLambda selector = new SelectorLambda(25);
+                    AccountOption selector = new AccountOption(25);
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(26, selector, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, 13);
@@ -138,7 +138,7 @@ public final class ScanListContent implements Function1, w8.l_2 {
                         L.B_2.e(scope, null, ScreenComposables.noPendingReceivingsMessage, 3);
                     }
                     List receipts = (List) receiptsState.getValue();
-                    SelectorLambda selector = new SelectorLambda(26);
+                    AccountOption selector = new AccountOption(26);
                     int size = receipts.size();
                     ItemKeyLambda key = new ItemKeyLambda(27, selector, receipts);
                     ContentTypeLambda contentType = new ContentTypeLambda(receipts, 14);
@@ -190,7 +190,7 @@ public final class ScanListContent implements Function1, w8.l_2 {
                         L.B_2.e(scope, null, ScreenComposables.noItemLinesMessage, 3);
                     }
                     List items = (List) itemsState.getValue();
-                    SelectorLambda selector = new SelectorLambda(27);
+                    AccountOption selector = new AccountOption(27);
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(28, selector, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, 15);
@@ -203,7 +203,7 @@ public final class ScanListContent implements Function1, w8.l_2 {
                         L.B_2.e(scope, null, ScreenComposables.noShipmentsMessage, 3);
                     }
                     List expeditions = (List) expeditionsState.getValue();
-                    SelectorLambda selector = new SelectorLambda(28);
+                    AccountOption selector = new AccountOption(28);
                     int size = expeditions.size();
                     ItemKeyLambda key = new ItemKeyLambda(29, selector, expeditions);
                     ContentTypeLambda contentType = new ContentTypeLambda(expeditions, 16);

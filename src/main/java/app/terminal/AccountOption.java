@@ -2,27 +2,8 @@ package app.terminal;
 
 import com.torlevel.mobile.v2.data.local.CustomerEntity;
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
-import contacts.ContactEntry;
-import contacts.ContactRow;
-import dashboard.CampaignEntry;
-import dashboard.DashboardCard;
-import dashboard.DashboardMetric;
-import dashboard.DashboardSection;
-import dashboard.TopEntry;
-import dashboard.TransactionEntry;
-import formatting.CurrencyFormat;
-import reports.ReportField;
-import reports.ReportGroup;
-import reports.ReportItem;
-import reports.ReportLine;
-import reports.ReportRow;
-import sales.CatalogEntry;
-import sales.Installment;
-import sales.SaleDates;
 
 import java.net.URLEncoder;
-import java.text.NumberFormat;
-import java.time.format.DateTimeFormatter;
 import java.util.UUID;
 
 /**
@@ -70,29 +51,10 @@ public final class AccountOption implements w8.l_2 {
                     return "ge-" + longValue + "-" + kotlin.text.n_2.R(16, kotlin.text.v_2.k(uuid, "-", "", false));
                 }
                 case 2: {
-                    DashboardCard card = (DashboardCard) obj;
+                    // The lazy key of a carrier, its id (the carrier picker's list).
+                    app.json.TransportadoraRow card = (app.json.TransportadoraRow) obj;
                     x8.k_2.e(card, "it");
                     return card.id;
-                }
-                case 3: {
-                    Installment installment = (Installment) obj;
-                    x8.k_2.e(installment, "it");
-                    NumberFormat numberFormat = CurrencyFormat.numberFormat;
-                    String amount = CurrencyFormat.format(installment.amount);
-                    DateTimeFormatter formatter = SaleDates.formatter;
-                    String date = SaleDates.format(installment.dueDate);
-                    // Example: installment 2 reads "2ª <amount> em <date>". Cases 3 and 4 build
-                    // identical text.
-                    return installment.number + "\u00aa " + amount + " em " + date;
-                }
-                case 4: {
-                    Installment installment = (Installment) obj;
-                    x8.k_2.e(installment, "it");
-                    NumberFormat numberFormat = CurrencyFormat.numberFormat;
-                    String amount = CurrencyFormat.format(installment.amount);
-                    DateTimeFormatter formatter = SaleDates.formatter;
-                    String date = SaleDates.format(installment.dueDate);
-                    return installment.number + "\u00aa " + amount + " em " + date;
                 }
                 // Cases 5, 6, 10 and 11 ignore the string and return unit.
                 case 5:
@@ -101,18 +63,6 @@ public final class AccountOption implements w8.l_2 {
                 case 6:
                     x8.k_2.e((String) obj, "it");
                     return unit;
-                case 7: {
-                    CatalogEntry entry = (CatalogEntry) obj;
-                    x8.k_2.e(entry, "it");
-                    // The "catalog_" and "review_catalog_" prefixes keep case 7 and case 8 results
-                    // apart for the same entry id.
-                    return "catalog_" + entry.id;
-                }
-                case 8: {
-                    CatalogEntry entry = (CatalogEntry) obj;
-                    x8.k_2.e(entry, "it");
-                    return "review_catalog_" + entry.id;
-                }
                 case 9: {
                     CustomerEntity entity = (CustomerEntity) obj;
                     x8.k_2.e(entity, "it");
@@ -131,21 +81,6 @@ public final class AccountOption implements w8.l_2 {
                     x8.k_2.e(entity, "it");
                     return X0_2.d(entity.getId(), "sug_");
                 }
-                case 13: {
-                    TransactionEntry transaction = (TransactionEntry) obj;
-                    x8.k_2.e(transaction, "it");
-                    return "tx_" + transaction.id;
-                }
-                case 14: {
-                    TopEntry top = (TopEntry) obj;
-                    x8.k_2.e(top, "it");
-                    return "top_" + top.id;
-                }
-                case 15: {
-                    CampaignEntry campaign = (CampaignEntry) obj;
-                    x8.k_2.e(campaign, "it");
-                    return "camp_" + campaign.id;
-                }
                 case 16: {
                     // Random value from 65536 up to Integer.MAX_VALUE
                     x8.k_2.e(obj, "it");
@@ -162,18 +97,9 @@ public final class AccountOption implements w8.l_2 {
                 case 18:
                     // isNull is never set, so only a null argument yields true.
                     return obj == null ? true : isNull;
-                case 19: {
-                    DashboardSection section = (DashboardSection) obj;
-                    x8.k_2.e(section, "it");
-                    return section.id;
-                }
-                case 20: {
-                    DashboardMetric metric = (DashboardMetric) obj;
-                    x8.k_2.e(metric, "it");
-                    return metric.id;
-                }
                 case 21: {
-                    ContactRow row = (ContactRow) obj;
+                    // The lazy key of a chat message, its id.
+                    app.chat.ChatMessageRow row = (app.chat.ChatMessageRow) obj;
                     x8.k_2.e(row, "it");
                     return row.id;
                 }
@@ -184,38 +110,47 @@ public final class AccountOption implements w8.l_2 {
                     return unit;
                 }
                 case 23: {
-                    ContactEntry entry = (ContactEntry) obj;
+                    // The lazy key of a chat conversation.
+                    app.chat.ChatConversationRow entry = (app.chat.ChatConversationRow) obj;
                     x8.k_2.e(entry, "it");
                     boolean isGroup = entry.isGroup;
                     // Groups get "g-" and everything else "u-", so a group and a non-group entry
                     // sharing an id give different results.
-                    return X0_2.d(entry.id, isGroup ? "g-" : "u-");
+                    return X0_2.d(entry.peerId, isGroup ? "g-" : "u-");
                 }
-                case 24: {
-                    ReportItem item = (ReportItem) obj;
-                    x8.k_2.e(item, "it");
-                    return item.id;
-                }
+                // The collector's receipt items, receipts, expedition items and expeditions, by id.
                 case 25: {
-                    ReportLine line = (ReportLine) obj;
+                    app.warehouse.ReceiptItemUi line = (app.warehouse.ReceiptItemUi) obj;
                     x8.k_2.e(line, "it");
                     return line.id;
                 }
                 case 26: {
-                    ReportRow row = (ReportRow) obj;
+                    app.warehouse.ReceiptUi row = (app.warehouse.ReceiptUi) obj;
                     x8.k_2.e(row, "it");
                     return row.id;
                 }
                 case 27: {
-                    ReportField field = (ReportField) obj;
+                    app.warehouse.WmsExpeditionItemUi field = (app.warehouse.WmsExpeditionItemUi) obj;
                     x8.k_2.e(field, "it");
                     return field.id;
                 }
                 case 28: {
-                    ReportGroup group = (ReportGroup) obj;
+                    app.warehouse.WmsExpeditionUi group = (app.warehouse.WmsExpeditionUi) obj;
                     x8.k_2.e(group, "it");
                     return group.id;
                 }
+                case 3:
+                case 4:
+                case 7:
+                case 8:
+                case 13:
+                case 14:
+                case 15:
+                case 19:
+                case 20:
+                case 24:
+                    // Kinds that no caller builds and whose arguments' types exist nowhere.
+                    throw new IllegalStateException("AccountOption kind " + this.kind + " has no caller");
                 default: {
                     // Any kind outside 0 to 28, negatives included, lands here; the result is null
                     // unless the argument is an H8.y_2.

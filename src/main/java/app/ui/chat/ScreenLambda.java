@@ -28,7 +28,7 @@ import app.cashback.ItemRenderer;
 
 import app.ui.screens.UiUtils;
 
-import app.terminal.SelectorLambda;
+import app.terminal.AccountOption;
 
 import app.warehouse.WmsScanViewModel;
 import app.warehouse.WmsSupervisorDashboardUi;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements w8.l_2 {
     // ---- kind 0 ----
     private M_2 _invoke0(Object value) {
         L.B_2 LazyColumn = (L.B_2) value;
-        SelectorLambda i = new SelectorLambda(23);
+        AccountOption i = new AccountOption(23);
         List items = (List) this.first;
         // Size, key function, content type function and row content are all built on the same
         // list, so the row count and the per-index lookups agree.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.cart.CartLine;
 import app.chat.DeferredAction;
-import app.terminal.SelectorLambda;
+import app.terminal.AccountOption;
 import app.ui.chat.ChatItemRenderer;
 import app.ui.screens.ItemKeyLambda;
 
@@ -100,7 +100,7 @@ public final class ScreenActionLambda implements w8.l_2 {
                 L.B_2 lazyListScope = (L.B_2) receiver;
                 x8.k_2.e(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((androidx.compose.runtime.G0_2) this.fourth).getValue();
-                SelectorLambda selectorLambda = new SelectorLambda(21);
+                AccountOption selectorLambda = new AccountOption(21);
                 // The count and all three item lambdas use the one list read above, so keys, types
                 // and content index the same snapshot.
                 int size = list.size();

@@ -12,7 +12,7 @@ import lazy.LazyListScope;
 import app.orders.ui.ListIndexLambda;
 import runtime.MutableState;
 import app.sales.ui.ScreenCallbacks;
-import app.terminal.SelectorLambda;
+import app.terminal.AccountOption;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ListContentLambda implements ValueCallback, w8.l_2 {
                 // The list is read once, so the item count and the key, type and content lambdas
                 // all see the same snapshot.
                 final List list = (List) this.stateValue.getValue();
-                final SelectorLambda selectorLambda = new SelectorLambda(2);
+                final AccountOption selectorLambda = new AccountOption(2);
                 final int size = list.size();
                 LazyColumn.items(size, new ListItemLambda(0, selectorLambda, list), new ItemTypeLambda(list, 0), new ComposableLambda(-632812321, new ItemContentLambda(0, list, this.callback), true));
                 return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class ContentLambdas implements w8.p_2 {
                         // Keyed by onShare and saleId. The cancel action in third is passed
                         // directly, without being remembered.
                         if (anyChanged || remembered == empty) {
-                            remembered = new sales.SaleActionLambda(2, onShare, saleId);
+                            remembered = new app.chat.ValueSelectAction(2, onShare, saleId);
                             composer.I(remembered);
                         }
                         w8.a_2 onClick = (w8.a_2) remembered;

@@ -20,11 +20,14 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.G0_2
+import androidx.compose.runtime.E0_2
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.picking.PendingConfirmDialog
+import app.support.PickingConfirmDialog
 import app.picking.PendingPickingConfirm
 import app.prefs.AppPrefsRepository
 import app.warehouse.PickingTaskUi
@@ -55,7 +58,7 @@ fun WmsScreen(viewModel: WmsScanViewModel, onBack: () -> Unit) {
     val tabs = WmsTab.entries
     val isLoading = viewModel.isLoading.collectAsState()
     val errorMessage = viewModel.errorMessage.collectAsState()
-    val infoMessage = viewModel.infoMessage.collectAsState()
+    val message = viewModel.message.collectAsState()
     val showExitDialog = remember { mutableStateOf(false) }
     val showScanner = remember { mutableStateOf(false) }
     val pickingTasks by viewModel.pickingTasks.collectAsState()
@@ -113,7 +116,8 @@ fun WmsScreen(viewModel: WmsScanViewModel, onBack: () -> Unit) {
     Scaffold(
         topBar = { WmsTopBar(onBack = handleBack) }
     ) { padding ->
-        WmsScreenContent(padding, tabs, viewModel, selectedTab, infoMessage, errorMessage, isLoading, showScanner)
+        ScaffoldContent(tabs, viewModel, selectedTab as E0_2, message as G0_2<*>, errorMessage as G0_2<*>, isLoading as G0_2<*>, showScanner)
+            .g(padding, currentComposer, 0)
     }
 }
 
@@ -172,19 +176,21 @@ fun ExpeditionItemCard(item: WmsExpeditionItemUi, onClick: () -> Unit) {
 
 @Composable
 fun ReceivingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: () -> Unit) {
-    val receipts = viewModel.receipts.collectAsState()
+    val receipts = viewModel.waves.collectAsState()
     val receiptsLoading = viewModel.receiptsLoading.collectAsState()
-    val receiptsError = viewModel.receiptsError.collectAsState()
-    val searchText = remember { mutableStateOf("") }
+    val selectedReceiptId = viewModel.selectedWarehouseId.collectAsState()
+    val receiptItems = viewModel.products.collectAsState()
+    val quantityText = remember { mutableStateOf("") }
     // This loads once each time the tab enters composition.
     LaunchedEffect(Unit) {
-        viewModel.loadReceipts()
+        viewModel.reloadCurrentWarehouse()
     }
     LazyColumn(
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        receivingTabItems(isActive, receiptsError, viewModel, receipts, receiptsLoading, searchText, onOpenScanner)
+        ScanListContent(isActive, selectedReceiptId as G0_2<*>, viewModel, receipts as G0_2<*>, receiptItems as G0_2<*>,
+            quantityText, w8.a_2 { onOpenScanner() }).invoke(L.B_2.of(this))
     }
 }
 
@@ -225,9 +231,10 @@ fun ReceiptItemCard(item: ReceiptItemUi, isSelected: Boolean, onClick: () -> Uni
 fun ExpeditionTab(viewModel: WmsScanViewModel, isActive: Boolean) {
     val expeditionsLoading = viewModel.expeditionsLoading.collectAsState()
     val expeditions = viewModel.expeditions.collectAsState()
-    val expeditionsError = viewModel.expeditionsError.collectAsState()
     val searchText = remember { mutableStateOf("") }
-    val selectedExpedition = remember { mutableStateOf<WmsExpeditionUi?>(null) }
+    val origin = remember { mutableStateOf<String?>(null) }
+    val selectedExpeditionId = viewModel.mutableSelectedExpeditionId.collectAsState()
+    val expeditionItems = viewModel.expeditionItems.collectAsState()
     LaunchedEffect(Unit) {
         viewModel.loadExpeditions()
     }
@@ -235,15 +242,8 @@ fun ExpeditionTab(viewModel: WmsScanViewModel, isActive: Boolean) {
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        expeditionTabItems(
-            isActive,
-            viewModel,
-            searchText,
-            selectedExpedition,
-            expeditionsError,
-            expeditionsLoading,
-            expeditions
-        )
+        ScanListContent(isActive, viewModel, searchText, origin, selectedExpeditionId as G0_2<*>,
+            expeditions as G0_2<*>, expeditionItems as G0_2<*>).invoke(L.B_2.of(this))
     }
 }
 
@@ -252,9 +252,10 @@ fun InventoryTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: 
     val productCode = remember { mutableStateOf("") }
     val location = remember { mutableStateOf("") }
     val quantity = remember { mutableStateOf("") }
-    val inventoryMessage = viewModel.inventoryMessage.collectAsState()
     val isSubmitting = viewModel.isSubmitting.collectAsState()
     val filters = viewModel.pickingFilters.collectAsState()
+    val lastRead = viewModel.lastRead.collectAsState()
+    val inventories = viewModel.inventoryCounts.collectAsState()
     LaunchedEffect(Unit) {
         viewModel.loadInventory()
     }
@@ -279,7 +280,8 @@ fun InventoryTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: 
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        inventoryTabItems(isSubmitting, productCode, location, quantity, onOpenScanner, isActive, viewModel, inventoryMessage)
+        DocumentListContent(lastRead as G0_2<*>, location, productCode, quantity, w8.a_2 { onOpenScanner() }, isActive, viewModel,
+            inventories as G0_2<*>).invoke(L.B_2.of(this))
     }
 }
 
@@ -310,26 +312,27 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
             speaker.speak(nextLocation)
         }
     }
-    val pickingForm = viewModel.pickingForm.collectAsState()
     val filters = viewModel.pickingFilters.collectAsState()
     val isSubmitting = viewModel.isSubmitting.collectAsState()
-    val pickingMessage = viewModel.pickingMessage.collectAsState()
-    val selectedItemIds = remember { mutableStateListOf<Long>() }
-    val barcodeText = remember { mutableStateOf("") }
-    val locationText = remember { mutableStateOf("") }
-    val selectedProductId = remember { mutableStateOf<Long?>(null) }
-    val showFilters = remember { mutableStateOf(false) }
+    val header = viewModel.header.collectAsState()
+    val lastRead = viewModel.lastRead.collectAsState()
+    val quantities = remember { u0.v_2<Long, Any>() }
+    val searchFilter = remember { mutableStateOf("") }
+    val statusFilter = remember { mutableStateOf("") }
+    val waveMenuOpen = remember { mutableStateOf(false) }
+    val selectedWave = remember { mutableStateOf<Long?>(null) }
+    val scanPulse = remember { mutableStateOf(0) }
     val pendingConfirm = remember { mutableStateOf<PendingPickingConfirm?>(null) }
 
     // The non-null value is captured here so the dialog callbacks still see it after
     // pendingConfirm is cleared.
     val pending = pendingConfirm.value
     if (pending != null) {
-        PendingConfirmDialog(
+        PickingConfirmDialog(
             pending,
             onDismiss = { pendingConfirm.value = null },
-            onConfirm = { quantity, location, note ->
-                viewModel.confirmPicking(pending, quantity, location, note)
+            onConfirm = { lot, serial, expiry ->
+                viewModel.confirmPicking(pending, lot, serial, expiry)
                 pendingConfirm.value = null
             }
         )
@@ -338,20 +341,9 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
     LaunchedEffect(Unit) {
         viewModel.loadPickingTasks()
     }
-    // This also runs on first composition when the tab starts active, together with
-    // loadPickingTasks above.
-    LaunchedEffect(isActive) {
-        if (isActive) {
-            viewModel.refreshPickingTasks()
-            scanText.value = ""
-        }
-    }
-    // This is keyed on the three form fields, so local edits are overwritten only when the view
-    // model's form values change.
-    LaunchedEffect(pickingForm.value.barcode, pickingForm.value.location, pickingForm.value.productId) {
-        barcodeText.value = pickingForm.value.barcode
-        locationText.value = pickingForm.value.location
-        selectedProductId.value = pickingForm.value.productId
+    // Each new reading makes the scanner card pulse.
+    LaunchedEffect(lastRead.value) {
+        if (lastRead.value != null) scanPulse.value = scanPulse.value + 1
     }
 
     // Example: one task with itemCount 3, plus one with itemCount 0 and 2 of 4 items unpicked,
@@ -411,27 +403,9 @@ fun PickingTab(viewModel: WmsScanViewModel, isActive: Boolean, onOpenScanner: ()
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        pickingTabItems(
-            nextLocation,
-            recentTasks,
-            isActive,
-            tasks,
-            isSubmitting,
-            summary,
-            viewModel,
-            barcodeText,
-            locationText,
-            pickingForm,
-            showFilters,
-            selectedProductId,
-            pickingMessage,
-            onOpenScanner,
-            scanText,
-            filters,
-            matches,
-            selectedItemIds,
-            pendingConfirm
-        )
+        DetailsListBuilder(nextLocation, recentTasks, isActive, tasks as G0_2<*>, lastRead as G0_2<*>, summary, viewModel,
+            searchFilter, statusFilter, header as G0_2<*>, waveMenuOpen, selectedWave, scanPulse, w8.a_2 { onOpenScanner() }, scanText,
+            filters as G0_2<*>, matches, quantities, pendingConfirm).i(L.B_2.of(this))
     }
 }
 

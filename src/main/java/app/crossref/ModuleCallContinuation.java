@@ -1,18 +1,18 @@
 package app.crossref;
 
-import app.tracking.TrackingService;
+import app.tracking.FinancialHealth;
 
 import k8.ContinuationImpl;
 
 /**
- * Resume frame for TrackingService.track.
+ * Resume frame for FinancialHealth.evaluate (emit).
  */
 public final class ModuleCallContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final TrackingService module;
+   public final FinancialHealth module;
 
-   public ModuleCallContinuation(TrackingService module, i8.Continuation completion) {
+   public ModuleCallContinuation(FinancialHealth module, i8.Continuation completion) {
       super(completion);
       this.module = module;
    }
@@ -20,8 +20,8 @@ public final class ModuleCallContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so track reuses this frame.
+      // The sign bit marks a resume, so evaluate reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.module.track(null, this);
+      return this.module.evaluate(null, this);
    }
 }

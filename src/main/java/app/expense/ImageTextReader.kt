@@ -9,7 +9,7 @@ import android.net.Uri
  * and nothing otherwise; the server's OCR (rotas/despesas/ocr) then reads the image.
  */
 internal object ImageTextReader {
-    fun recognizeText(context: Context, uri: Uri): String {
+    suspend fun recognizeText(context: Context, uri: Uri): String {
         val resolver = context.contentResolver
         val type = resolver.getType(uri) ?: uri.lastPathSegment?.substringAfterLast('.', "")?.let { if (it == "txt") "text/plain" else null }
         if (type == null || !type.startsWith("text/")) return ""

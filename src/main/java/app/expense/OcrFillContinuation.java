@@ -1,22 +1,20 @@
 package app.expense;
 
-import java.io.FileNotFoundException;
-
 import app.coroutinebase.ContinuationImpl;
 
 public final class OcrFillContinuation extends ContinuationImpl {
    public int label;
-   public com.google.mlkit.vision.text.internal.i_2 recognizer;
+   public com.google.mlkit.vision.text.internal.TextRecognizerImpl recognizer;
    public Object result;
-   public final TextRecognitionHelper helper;
+   public final ImageTextReader helper;
 
-   public OcrFillContinuation(TextRecognitionHelper helper, ContinuationImpl completion) {
+   public OcrFillContinuation(ImageTextReader helper, ContinuationImpl completion) {
       super(completion);
       this.helper = helper;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws FileNotFoundException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit flags a resume, so recognizeText takes its state from this object
       // rather than from the null arguments.

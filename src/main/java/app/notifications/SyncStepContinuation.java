@@ -1,7 +1,5 @@
 package app.notifications;
 
-import app.sync.SyncCursor;
-
 import annotations2.ResultThrower;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +22,7 @@ public final class SyncStepContinuation extends ContinuationImpl {
     // Value the coroutine resumed with.
     public Object input;
     // Cursor stored during suspension.
-    public SyncCursor cursor;
+    public Object cursor;
     // Value stored during suspension.
     public Object result;
     // Internal execution point on resume.

@@ -4,8 +4,6 @@ import com.torlevel.mobile.v2.notifications.NotificationPollingWorker;
 
 import java.util.Iterator;
 
-import app.polling.PollingComponents;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -28,7 +26,7 @@ public final class WorkerPollContinuation extends ContinuationImpl {
     // Int value stored during suspension.
     public int count;
     // Temporary state storage during suspension.
-    public PollingComponents state;
+    public Object state;
     // Holds the resume value returned by the coroutine.
     public Object input;
     // Internal execution point on resume.

@@ -2,10 +2,10 @@ package app.picking;
 
 import androidx.lifecycle.b0;
 import rfid.LinkViewModel;
-import rfid.LinkViewModelCoroutine;
+import rfid.LinkSyncCoroutine;
 
 /**
- * Each run starts LinkViewModelCoroutine for viewModel through H8.I_2.n and finishes without
+ * Each run starts LinkSyncCoroutine for viewModel through H8.I_2.n and finishes without
  * suspending.
  */
 public final class ScanRefreshCoroutine extends k8.j implements w8.p_2 {
@@ -35,9 +35,9 @@ public final class ScanRefreshCoroutine extends k8.j implements w8.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.support.D_2.b(obj);
         LinkViewModel linkViewModel = this.viewModel;
-        // u returns Unit right after this call, so no result of LinkViewModelCoroutine is waited
+        // u returns Unit right after this call, so no result of LinkSyncCoroutine is waited
         // for here.
-        H8.I_2.n(b0.i(linkViewModel), null, null, new LinkViewModelCoroutine(linkViewModel, null), 3);
+        H8.I_2.n(b0.i(linkViewModel), null, null, new LinkSyncCoroutine(linkViewModel, null), 3);
         return annotations2.M_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.prefs;
 
-import app.tracking.Tracker;
+import app.tracking.FinancialHealth;
 
 /**
- * Resumes Tracker.track with this object, which carries the saved label and result.
+ * Resumes FinancialHealth.evaluate (emit) with this object, which carries the saved label and result.
  */
 public final class LastSyncContinuation extends k8.c_2 {
-    public final Tracker this$0;
+    public final FinancialHealth this$0;
     public int label;
     public Object result;
 
-    public LastSyncContinuation(Tracker tracker, i8.d_2 completion) {
+    public LastSyncContinuation(FinancialHealth tracker, i8.d_2 completion) {
         super(completion);
         this.this$0 = tracker;
     }
@@ -21,6 +21,6 @@ public final class LastSyncContinuation extends k8.c_2 {
         // OR with Integer.MIN_VALUE flags resumption without losing the step, for example 2
         // becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.track(null, this);
+        return this.this$0.evaluate(null, this);
     }
 }

@@ -1,16 +1,16 @@
 package app.prefs;
 
-import app.tracking.Tracker;
+import app.tracking.FinancialHealth;
 
 /**
- * Keeps the owning Tracker so resumption can call its track method again.
+ * Keeps the owning FinancialHealth so resumption can call its evaluate (emit) again.
  */
 public final class SyncStateContinuation extends k8.c_2 {
-    public final Tracker this$0;
+    public final FinancialHealth this$0;
     public int label;
     public Object result;
 
-    public SyncStateContinuation(Tracker tracker, i8.d_2 completion) {
+    public SyncStateContinuation(FinancialHealth tracker, i8.d_2 completion) {
         super(completion);
         this.this$0 = tracker;
     }
@@ -20,6 +20,6 @@ public final class SyncStateContinuation extends k8.c_2 {
         this.result = result;
         // The sign bit is OR-ed in, so the original step number survives in the low bits.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.track(null, this);
+        return this.this$0.evaluate(null, this);
     }
 }

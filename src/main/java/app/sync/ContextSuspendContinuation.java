@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sync2.SyncHelper;
 
 /**
- * Continuation class for {@link SyncHelper#scheduleInitialSync}
+ * Continuation class for {@link SyncHelper#scheduleFollowUpSync}
  * used to persist coroutine state across suspension points.
  */
 public final class ContextSuspendContinuation extends continuations.Continuation {
@@ -41,7 +41,7 @@ public final class ContextSuspendContinuation extends continuations.Continuation
      * @param continuation continuation to resume when the call completes
      */
     public ContextSuspendContinuation(coroutines.Continuation continuation) {
-        // No receiver is stored because scheduleInitialSync is static.
+        // No receiver is stored because scheduleFollowUpSync is static.
         super(continuation);
     }
 
@@ -53,7 +53,7 @@ public final class ContextSuspendContinuation extends continuations.Continuation
         label |= Integer.MIN_VALUE;
         // The arguments here are null and 0L; context and timeMillis are kept in this
         // continuation's fields.
-        return SyncHelper.scheduleInitialSync(
+        return SyncHelper.scheduleFollowUpSync(
             null,
             0L,
             this

@@ -4,8 +4,10 @@ import androidx.work.impl.w_2;
 
 import app.sync2.SyncHelper;
 
+import com.torlevel.mobile.v2.work.SyncWorker;
+
 /**
- * Continuation class for {@link SyncHelper#ensureInitialSync}
+ * Continuation class for {@link SyncWorker.Companion#ensureInitialSync}
  * used to persist coroutine state across suspension points.
  */
 public final class WorkRunContinuation extends continuations.Continuation {
@@ -13,7 +15,7 @@ public final class WorkRunContinuation extends continuations.Continuation {
     /**
      * Receiver whose suspending method is resumed through this continuation.
      */
-    public final SyncHelper runner;
+    public final SyncWorker.Companion runner;
 
     /**
      * Result passed in on resumption.
@@ -47,7 +49,7 @@ public final class WorkRunContinuation extends continuations.Continuation {
      * @param completion continuation to resume when the call completes
      */
     public WorkRunContinuation(
-        SyncHelper runner,
+        SyncWorker.Companion runner,
         continuations.Continuation completion
     ) {
         // Completion is the caller resumed once ensureInitialSync finishes or fails.

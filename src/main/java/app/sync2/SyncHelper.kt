@@ -45,7 +45,7 @@ object SyncHelper {
 
     /** Continues the paged download in a new run after the given delay, chained after this one. */
     @JvmStatic
-    fun scheduleFollowUpSync(context: Context, delaySeconds: Long) {
+    suspend fun scheduleFollowUpSync(context: Context, delaySeconds: Long) {
         val request = OneTimeWorkRequestBuilder<SyncWorker>()
             .setConstraints(connected)
             .setInitialDelay(delaySeconds, TimeUnit.SECONDS)

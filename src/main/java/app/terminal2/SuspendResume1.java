@@ -2,19 +2,19 @@ package app.terminal2;
 
 import continuations.ContinuationImpl;
 
-import launcher.TerminalLauncher;
+import app.launcher.ExternalAppLauncher;
 
 /**
- * Continuation state for launchTerminal. Setting the sign bit marks a resume, so launchTerminal
+ * Continuation state for launch. Setting the sign bit marks a resume, so launch
  * continues from the saved label.
  */
 public final class SuspendResume1 extends ContinuationImpl {
     public int label;
     public String tag;
     public Object result;
-    public final TerminalLauncher owner;
+    public final ExternalAppLauncher owner;
 
-    public SuspendResume1(TerminalLauncher terminalLauncher, ContinuationImpl completion) {
+    public SuspendResume1(ExternalAppLauncher terminalLauncher, ContinuationImpl completion) {
         super(completion);
         this.owner = terminalLauncher;
     }
@@ -23,6 +23,6 @@ public final class SuspendResume1 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.launchTerminal(null, null, null, this);
+        return owner.launch(null, null, null, this);
     }
 }

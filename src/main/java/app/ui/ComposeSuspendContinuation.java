@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import com.google.android.gms.internal.mlkit_vision_barcode.h5_2;
 
 import coroutines.Continuation;
-import input.InputScope;
 import suspend.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ import suspend.ContinuationImpl;
  * result, then re-enters.
  */
 public final class ComposeSuspendContinuation extends ContinuationImpl {
-  public InputScope owner;
+  public AwaitPointerEventScope owner;
   public Object result;
   public int stateBits;
 

@@ -2,15 +2,15 @@ package app.payment.flow;
 
 import app.terminal.TerminalChargeRequest;
 
-import version.PaymentFlow;
+import app.version.StoneTerminal;
 
 public final class ProcessPaymentContinuation extends k8.c_2 {
     public Object result;
     public TerminalChargeRequest request;
     public int label;
-    public final PaymentFlow owner;
+    public final StoneTerminal owner;
 
-    public ProcessPaymentContinuation(final PaymentFlow this$0, final k8.c_2 continuation) {
+    public ProcessPaymentContinuation(final StoneTerminal this$0, final k8.c_2 continuation) {
         super(continuation);
         this.owner = this$0;
     }
@@ -18,9 +18,9 @@ public final class ProcessPaymentContinuation extends k8.c_2 {
     @Override
     public final Object u(final Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters process with a null request and this
+        // Sets the sign bit of label, then re-enters charge with a null request and this
         // continuation carrying the resumed result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.charge(null, this);
     }
 }

@@ -1,16 +1,16 @@
 package app.sync.ui;
 
-import app.tracking.TrackingFunction;
+import app.tracking.FinancialHealth;
 
 /** Continuation that resumes the owner's suspending call. */
 public final class SuspendingCall extends k8.c_2 {
 
     public int label;
-    public final TrackingFunction owner;
+    public final FinancialHealth owner;
 
     public Object result;
 
-    public SuspendingCall(TrackingFunction owner, i8.d_2 completion) {
+    public SuspendingCall(FinancialHealth owner, i8.d_2 completion) {
 
         super(completion);
 
@@ -27,7 +27,7 @@ public final class SuspendingCall extends k8.c_2 {
         // object as the continuation.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.invoke(null, this);
+        return this.owner.evaluate(null, this);
 
     }
 }

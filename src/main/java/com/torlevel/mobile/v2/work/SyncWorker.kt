@@ -269,6 +269,6 @@ class SyncWorker(
         @JvmStatic
         suspend fun awaitSyncCompletion(worker: SyncWorker, syncRepository: SyncRepository?): Nothing =
             worker.observeSyncState(syncRepository ?: DataModule.provideSyncRepository(worker.applicationContext))
-        fun ensureInitialSync(context: Context) = SyncHelper.enqueueSync(context, ExistingWorkPolicy.KEEP)
+        suspend fun ensureInitialSync(context: Context) = SyncHelper.enqueueSync(context, ExistingWorkPolicy.KEEP)
     }
 }

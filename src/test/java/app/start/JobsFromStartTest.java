@@ -49,11 +49,43 @@ public class JobsFromStartTest {
                 "wait 1500"), "TransRápido");
     }
 
+    private static final String[] ORDER_SENT = {"wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar",
+            "tap Continuar", "tap Continuar", "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM",
+            "tap Continuar", "tap Continuar", "tap Enviar", "wait 2000"};
+
     @Test
     public void anOrderIsSentThroughTheCartsSteps() throws Exception {
-        assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "tap Continuar",
-                "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM", "tap Continuar", "tap Continuar",
-                "tap Enviar", "wait 2000"), "Pedido transmitido", "ERP: PED-");
+        assertShows(run(ORDER_SENT), "Pedido transmitido", "ERP: PED-");
+    }
+
+    @Test
+    public void aSentOrdersPdfIsDownloadedFromTheErp() throws Exception {
+        run(then(ORDER_SENT, "tap Visualizar PDF", "wait 3000"));
+        java.io.File[] files = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "exports").listFiles();
+        boolean fromErp = false;
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            fromErp |= file.getName().endsWith(".pdf")
+                    && new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").contains("(orders ");
+        }
+        assertTrue("no order PDF from the ERP in the cache", fromErp);
+    }
+
+    @Test
+    public void theOrdersPeriodIsSavedAndShownAgain() throws Exception {
+        String screen = run("wait 1500", "tap Pedidos", "wait 2500", "tap Ano", "wait 1500", "back", "wait 1000", "tap Pedidos",
+                "wait 2500");
+        assertShows(screen, "01/01/" + java.time.LocalDate.now().getYear() + " — ");
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        app.prefs.DateRangeSnapshot saved = (app.prefs.DateRangeSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> new app.prefs.FilterStateStore(application).loadFilterState(done));
+        assertEquals(app.invoice.ContractDraft.YEAR, saved.preset);
+    }
+
+    @Test
+    public void aLocationIsSharedInTheChat() throws Exception {
+        assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap Chat interno", "wait 2000", "tap Bruno Gestor", "wait 2000",
+                "tap Mais opções", "wait 500", "tap Localização", "wait 1500", "tap Enviar", "wait 2500"),
+                "maps.google.com/?q=-22.9056,-47.0608", "Localização enviada com a mensagem");
     }
 
     @Test
@@ -194,9 +226,20 @@ public class JobsFromStartTest {
     @Test
     public void theRfidTriggerListsEachTagOnce() throws Exception {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Leitor RFID", "wait 1500", "allow BLUETOOTH_CONNECT",
-                "allow BLUETOOTH_SCAN", "tap Procurar leitor", "wait 2000", "key 293 down",
+                "allow BLUETOOTH_SCAN", "tap Procurar leitores", "wait 2000", "key 293 down",
                 "rfid E2000017221101441890ABCD E2000017221101441890ABCE E2000017221101441890ABCD", "wait 500", "key 293 up", "wait 1000"),
                 "Conectado: UHF integrado", "2 EPC(s) únicos");
+    }
+
+    @Test
+    public void anRfidSingleReadListsTheTagInTheField() throws Exception {
+        String screen = runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Leitor RFID", "wait 1500", "allow BLUETOOTH_CONNECT",
+                "allow BLUETOOTH_SCAN", "tap Procurar leitores", "wait 2000", "tap Ler uma etiqueta", "wait 1500");
+        // A phone with no RFID module reads nothing.
+        assertShows(screen, "Nenhuma etiqueta foi lida.");
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Leitor RFID", "wait 1500", "allow BLUETOOTH_CONNECT",
+                "allow BLUETOOTH_SCAN", "tap Procurar leitores", "wait 2000", "rfid E2000017221101441890ABCD", "tap Ler uma etiqueta",
+                "wait 1500"), "Leitura única: 1.", "E2000017221101441890ABCD");
     }
 
     @Test
@@ -311,6 +354,12 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aSpokenCustomerNameSelectsTheCustomer() throws Exception {
+        assertShows(run(then(VOICE_CART, "tap Continuar", "tap Continuar", "tap Comando de voz", "say cliente mercado")),
+                "Cliente: Mercado Bom Preço Ltda.");
+    }
+
+    @Test
     public void aCartLinesQuantityChangesItsTotal() throws Exception {
         assertShows(run(then(VOICE_CART, "tap Continuar", "type Quantidade = 5", "ime", "tap +", "tap Diminuir quantidade")), "139,50");
     }
@@ -364,6 +413,15 @@ public class JobsFromStartTest {
     public void aCustomerFoundBySearchIsDeleted() throws Exception {
         assertShows(run("wait 1500", "tap Clientes", "wait 2500", "type Buscar cliente = Padaria", "wait 1500", "tap Padaria Pão Quente",
                 "tap Excluir", "wait 500", "tap Excluir", "wait 2500", "tap Limpar", "wait 1500"), "2 clientes neste aparelho");
+    }
+
+    @Test
+    public void aNewCustomersCnpjFillsTheFormAndItIsSaved() throws Exception {
+        assertShows(run("wait 1500", "tap Clientes", "wait 2000", "tap Novo cliente", "wait 1500", "type CNPJ = 45.678.912/0001-55",
+                "tap Buscar CNPJ", "wait 2000", "tap Salvar cadastro", "wait 2500"), "Cliente criado e disponível na lista.");
+        String customers = TestBackend.start().collection("customers").toString();
+        assertTrue(customers, customers.contains("\"razao_social\":\"DISTRIBUIDORA SOL NASCENTE LTDA\"")
+                && customers.contains("\"billing_number\":\"120\""));
     }
 
     @Test

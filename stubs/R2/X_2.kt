@@ -2,4 +2,4 @@
 // it with app.internal.core.J2_2.f); WorkSpec maps it to WorkInfo.State by name.
 package R2
 
-enum class X_2 { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED }
+enum class X_2 : workers.WorkState { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED }

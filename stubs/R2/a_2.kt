@@ -2,4 +2,4 @@
 // policy by name.
 package R2
 
-enum class a_2 { EXPONENTIAL, LINEAR }
+enum class a_2 : workers.BackoffPolicy { EXPONENTIAL, LINEAR }

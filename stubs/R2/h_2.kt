@@ -5,7 +5,7 @@ package R2
 
 import androidx.work.Constraints
 
-class h_2(
+open class h_2(
     networkRequest: androidx.work.impl.utils.g_2,
     networkType: G_2,
     requiresCharging: Boolean,

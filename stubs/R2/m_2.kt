@@ -3,7 +3,7 @@ package R2
 
 import androidx.work.Data
 
-class m_2(values: Map<String, Any?>) : Data(values) {
+class m_2(values: Map<String, Any?>) : Data(values), workers.WorkData {
     companion object {
         @JvmField
         val b: m_2 = m_2(emptyMap())

@@ -2,7 +2,7 @@
 // optional android.net.NetworkRequest).
 package androidx.work.impl.utils;
 
-public final class g_2 {
+public class g_2 {
     /** The default network request's transport flags (none). */
     public static final int b = 0;
 

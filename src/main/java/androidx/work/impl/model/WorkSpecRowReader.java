@@ -128,10 +128,10 @@ public final class WorkSpecRowReader implements ValueCallback {
                         Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelay, contentTriggerMaxDelay, contentUriTriggers);
                         // Kotlin's getValue throws NoSuchElementException for a missing key. Every
                         // id read here was added as a key in the first pass.
-                        Object value = MapsKt.getValue(statementPrepare.getText(0), arrayMap);
+                        Object value = MapsKt.getValue(arrayMap, statementPrepare.getText(0));
                         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                         List list = (List) value;
-                        Object value2 = MapsKt.getValue(statementPrepare.getText(0), arrayMap2);
+                        Object value2 = MapsKt.getValue(arrayMap2, statementPrepare.getText(0));
                         Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
                         arrayList.add(new WorkSpecRow(id, state, workDataParseFrom, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list, (List) value2));
                     }
@@ -197,10 +197,10 @@ public final class WorkSpecRowReader implements ValueCallback {
                         long contentTriggerMaxDelay = statementPrepare2.getLong(12);
                         LinkedHashSet contentUriTriggers2 = WorkTypeConverters.toContentUriTriggers(statementPrepare2.getBlob(13));
                         Constraints constraints2 = new Constraints(networkRequest2, networkType2, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelay, contentTriggerMaxDelay, contentUriTriggers2);
-                        Object value3 = MapsKt.getValue(statementPrepare2.getText(0), arrayMap3);
+                        Object value3 = MapsKt.getValue(arrayMap3, statementPrepare2.getText(0));
                         Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
                         List list2 = (List) value3;
-                        Object value4 = MapsKt.getValue(statementPrepare2.getText(0), arrayMap4);
+                        Object value4 = MapsKt.getValue(arrayMap4, statementPrepare2.getText(0));
                         Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
                         arrayList2.add(new WorkSpecRow(id, state2, workDataParseFrom2, initialDelay, intervalDuration, flexDuration, constraints2, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list2, (List) value4));
                     }
@@ -265,10 +265,10 @@ public final class WorkSpecRowReader implements ValueCallback {
                         long contentTriggerMaxDelay = statementPrepare3.getLong(12);
                         LinkedHashSet contentUriTriggers3 = WorkTypeConverters.toContentUriTriggers(statementPrepare3.getBlob(13));
                         Constraints constraints3 = new Constraints(networkRequest3, networkType3, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelay, contentTriggerMaxDelay, contentUriTriggers3);
-                        Object value5 = MapsKt.getValue(statementPrepare3.getText(0), arrayMap5);
+                        Object value5 = MapsKt.getValue(arrayMap5, statementPrepare3.getText(0));
                         Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
                         List list3 = (List) value5;
-                        Object value6 = MapsKt.getValue(statementPrepare3.getText(0), arrayMap6);
+                        Object value6 = MapsKt.getValue(arrayMap6, statementPrepare3.getText(0));
                         Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
                         WorkSpecRow workSpecRow = new WorkSpecRow(id, state3, workDataParseFrom3, initialDelay, intervalDuration, flexDuration, constraints3, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, list3, (List) value6);
                         arrayList3.add(workSpecRow);

@@ -3,7 +3,7 @@
 // e(packed) = isEmpty.
 package D0;
 
-public final class e_2 {
+public class e_2 {
     public final long a;
 
     public e_2(long packedValue) {

@@ -16,7 +16,7 @@ interface State<out T> {
 }
 
 @Stable
-interface MutableState<T> : State<T>, G0_2<T>, app.runtime.State<T> {
+interface MutableState<T> : State<T>, G0_2<T>, app.runtime.State<T>, runtime.ScrollState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit

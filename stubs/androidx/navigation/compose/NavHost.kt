@@ -55,6 +55,22 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
 }
 
+/**
+ * NavHost's compiled form with the content alignment and the four transitions, as a compiled caller
+ * passes them under renamed types: nothing animates here, so it shows the current entry as above.
+ */
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    graph: navigation.NavGraph,
+    modifier: Modifier,
+    contentAlignment: androidx.compose.ui.Alignment,
+    enterTransition: Function1<*, *>,
+    exitTransition: Function1<*, *>,
+    popEnterTransition: Function1<*, *>,
+    popExitTransition: Function1<*, *>,
+) = NavHost(navController, graph as NavGraph, modifier)
+
 @Composable
 private fun DestinationContent(entry: NavBackStackEntry) {
     val composer: Composer = currentComposer

@@ -1,6 +1,6 @@
 package app.pruning;
 
-import app.support.ScreenHost;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class ScreenContentFunction implements Function2, w8.p_2 {
                 Function1 valueCallback2 = this.actionContent;
                 // The content functions go out in the order header, title, body, action, followed
                 // by the composer.
-                ScreenHost.render(this.navigator, this.backStackEntry, this.state, this.saver, this.headerContent, this.titleContent, valueCallback, valueCallback2, composer, u);
+                NavHostKt.NavHost(this.navigator, this.backStackEntry, this.state, this.saver, this.headerContent, this.titleContent, valueCallback, valueCallback2, composer, u);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class ScreenContentFunction implements Function2, w8.p_2 {
                 int u2 = ComposeHelper.updateChangedFlags(1);
                 Function1 valueCallback3 = this.bodyContent;
                 Function1 valueCallback4 = this.actionContent;
-                ScreenHost.render(this.navigator, this.backStackEntry, this.state, this.saver, this.headerContent, this.titleContent, valueCallback3, valueCallback4, composer2, u2);
+                NavHostKt.NavHost(this.navigator, this.backStackEntry, this.state, this.saver, this.headerContent, this.titleContent, valueCallback3, valueCallback4, composer2, u2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -77,7 +77,7 @@ public final class ScreenContentFunction implements Function2, w8.p_2 {
                 int u3 = ComposeHelper.updateChangedFlags(1);
                 Function1 valueCallback5 = this.bodyContent;
                 Function1 valueCallback6 = this.actionContent;
-                ScreenHost.render(this.navigator, this.backStackEntry, this.state, this.saver, this.headerContent, this.titleContent, valueCallback5, valueCallback6, composer3, u3);
+                NavHostKt.NavHost(this.navigator, this.backStackEntry, this.state, this.saver, this.headerContent, this.titleContent, valueCallback5, valueCallback6, composer3, u3);
                 return Unit.INSTANCE;
         }
     }

@@ -56,9 +56,9 @@ public final class SavedStateSaver implements SavedStateProvider {
                 Bundle bundle = new Bundle();
                 // Repeat until no fragment changes its state any more.
                 do {
-                } while (MainActivity.markState(((q_2) mainActivity.fragments.x).P));
-                mainActivity.fragmentLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                G_2 savedState = ((q_2) mainActivity.fragments.x).P.M();
+                } while (MainActivity.markFragmentsCreated(((q_2) mainActivity.fragmentController.x).P));
+                mainActivity.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                G_2 savedState = ((q_2) mainActivity.fragmentController.x).P.M();
                 // The key is written only when there is state; otherwise an empty bundle is
                 // returned.
                 if (savedState != null) {

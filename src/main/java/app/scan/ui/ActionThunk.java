@@ -160,9 +160,9 @@ public final class ActionThunk implements Function0, w8.a_2, functions.Function0
                     return new annotations2.x_2(Integer.valueOf(first != null ? first.getIndex() : 0), Integer.valueOf(layoutInfo.h()));
                 }
                 case 19: {
-                    q1.b_2 span = (q1.b_2) this.captured;
+                    app.text2.ShaderBrushSpan span = (app.text2.ShaderBrushSpan) this.captured;
                     // Both the constant and e() lead to null; any other value is passed to b().
-                    return (((D0.e_2) span.c.getValue()).a == 9205357640488583168L || D0.e_2.e(((D0.e_2) span.c.getValue()).a)) ? null : span.a.b(((D0.e_2) span.c.getValue()).a);
+                    return (((D0.e_2) span.size.getValue()).a == 9205357640488583168L || D0.e_2.e(((D0.e_2) span.size.getValue()).a)) ? null : span.brush.b(((D0.e_2) span.size.getValue()).a);
                 }
                 case 20:
                     return this.captured;

@@ -55,7 +55,7 @@ class MainActivity : p_2(), a_2, c_2 {
     @JvmField val fragmentController = g_2(q_2(this))
 
     /** Registro de lifecycle repassado aos fragments. */
-    private val lifecycleRegistry = x_2(this)
+    @JvmField val lifecycleRegistry = x_2(this)
 
     private var created: Boolean = false
     private var resumed: Boolean = false
@@ -66,7 +66,7 @@ class MainActivity : p_2(), a_2, c_2 {
 
     init {
         // Provider de estado dos fragments e listener de contexto disponível.
-        (P.O as W.x_2).C("android:support:fragments", C2.a_2(this))
+        (P.O as W.x_2).C("android:support:fragments", app.task.SavedStateSaver(this))
         val contextListener = androidx.fragment.app.p_2(this)
         val contextHelper = y
         val context = contextHelper.b
@@ -500,7 +500,7 @@ fun performStop() {
         }
         if (repId != null) ApiConfig.cachedRepresentadaId = repId
     }
-        private fun markFragmentsCreated(fragmentManager: F_2): Boolean {
+        @JvmStatic fun markFragmentsCreated(fragmentManager: F_2): Boolean {
         var haSalvar = false
         val estado = androidx.lifecycle.q_2.CREATED
         fragmentManager.c.J().forEach { fragment ->

@@ -5,7 +5,7 @@ package B;
 import java.util.Arrays;
 
 public class Z_2 {
-    private static final Object DELETED = new Object();
+    private static final Object DELETED = collection.SparseArraySentinels.DELETED;
     public boolean x;
     public int[] keys;
     public Object[] O;

@@ -3,7 +3,7 @@
 package annotations2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class J_2 implements c8.q_2, java.io.Serializable {
+public final class J_2 implements SelectionHandler, java.io.Serializable {
     private w8.a_2 initializer;
     private volatile Object value = L_2.a;
 

@@ -179,7 +179,7 @@ public abstract class b0 extends Lifecycle {
     }
 
     /** The factory that activities and back stack entries give by default (SavedStateViewModelFactory). */
-    public static final class SavedStateFactory implements i0_2 {
+    public static final class SavedStateFactory implements e0_2 {
         private final Application application;
 
         public SavedStateFactory(Application application) {

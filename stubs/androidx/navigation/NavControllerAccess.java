@@ -12,4 +12,9 @@ public final class NavControllerAccess {
     public static NavControllerImpl impl(NavController controller) {
         return controller.impl;
     }
+
+    /** NavDestination.match for the renamed destination's route matching. */
+    public static android.os.Bundle match(NavDestination destination, String route) {
+        return destination.match(route);
+    }
 }

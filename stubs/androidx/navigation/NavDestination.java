@@ -41,7 +41,10 @@ public class NavDestination {
 
     final void setParent(NavGraph parent) {
         this.parent = parent;
-        if (this instanceof navigation.NavDestination) ((navigation.NavDestination) this).parent = parent;
+        if (this instanceof navigation.NavDestination) {
+            ((navigation.NavDestination) this).parent = parent;
+            ((navigation.NavDestination) this).O = parent;
+        }
     }
 
     public final Map<String, NavArgument> getArguments() {

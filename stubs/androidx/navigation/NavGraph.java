@@ -16,6 +16,7 @@ public class NavGraph extends navigation.NavGraph implements Iterable<NavDestina
     public final void addDestination(NavDestination node) {
         node.setParent(this);
         nodes.add(node);
+        if (node instanceof navigation.NavDestination) R.backStack.put(node.getId(), node);
     }
 
     public final String getStartDestinationRoute() {

@@ -2,7 +2,6 @@ package app.navigation2;
 
 import app.terminal.TerminalDefaultProvider;
 
-import app.ui.compose.GetnetTerminal;
 
 import android.os.Bundle;
 
@@ -24,6 +23,7 @@ import app.internal.core.SelectLambda;
 import app.support.StateFactory;
 
 import app.savedstate.SavedStateController;
+import app.savedstate.SavedStateRegistryController;
 
 import app.task.TaskRunner;
 
@@ -39,7 +39,7 @@ public final class NavEntryState {
     public final AssistantViewModel sharedState;
     public final String route;
     public final Bundle savedState;
-    public final GetnetTerminal stateRegistry;
+    public final SavedStateRegistryController stateRegistry;
     public boolean isStateRestored;
     public final androidx.lifecycle.x_2 lifecycleRegistry;
     public q_2 maxState;
@@ -59,7 +59,7 @@ public final class NavEntryState {
         this.route = entry.route;
         this.savedState = entry.savedState;
         SavedStateController viewModelRegistry = new SavedStateController(entry, new TaskRunner(0, entry));
-        this.stateRegistry = new GetnetTerminal(viewModelRegistry);
+        this.stateRegistry = new SavedStateRegistryController(viewModelRegistry);
         SelectionHandler viewModelProvider = StateFactory.ofInitializer(new TerminalDefaultProvider(15));
         this.lifecycleRegistry = new androidx.lifecycle.x_2(entry);
         // Starting at INITIALIZED caps performCreate at INITIALIZED until maxState is raised.
@@ -89,7 +89,7 @@ public final class NavEntryState {
         // lifecycle step. Attach comes before restore, and b0.d runs between them only when
         // sharedState is set.
         if (!this.isStateRestored) {
-            ((SavedStateController) this.stateRegistry.controller).performAttach();
+            ((SavedStateController) this.stateRegistry.controller).performRestore();
             this.isStateRestored = true;
             if (this.sharedState != null) {
                 b0.d(this.entry);

@@ -32,7 +32,7 @@ val DEFAULT_PARAGRAPH_STYLE: TextPlatformStyle = TextPlatformStyle(null, Paragra
  * Registers a disposable effect keyed on owner. The effect object is reused across recompositions
  * unless one of its inputs changed.
  */
-fun LifecycleEffect(owner: v_2, onEvent: Function1, onDispose: Function0, composer: Composer, changed: Int) {
+fun LifecycleEffect(owner: v_2, onEvent: Function1<Any?, Any?>, onDispose: Function0<Any?>, composer: Composer, changed: Int) {
     val group = composer.startRestartGroup(-1868327245)
     // Each argument gets a three-bit slot: 2, 16 and 128 mean unchanged, while 4, 32 and 256 mean
     // changed. With only onEvent new, dirty is 2|32|128 = 162.
@@ -40,7 +40,7 @@ fun LifecycleEffect(owner: v_2, onEvent: Function1, onDispose: Function0, compos
         (if (group.changed(onDispose)) 256 else 128)
     // Skips only when every slot reads unchanged and bit 0 is clear. For 162, masking with 0x93
     // gives 130, not 146, so the body runs.
-    if ((dirty and 0x93) == 146 && group.getSkipping()) {
+    if ((dirty and 0x93) == 146 && group.skipping) {
         group.skipToGroupEnd()
     } else {
         // Recreate the effect when any of its inputs changed.
@@ -52,7 +52,7 @@ fun LifecycleEffect(owner: v_2, onEvent: Function1, onDispose: Function0, compos
             effect = EffectLambda(owner, onEvent, onDispose, 17)
             group.updateRememberedValue(effect)
         }
-        Effects.disposableEffect(owner, effect as Function1, group)
+        Effects.disposableEffect(owner, effect as Function1<*, *>, group)
     }
     val scope = group.endRestartGroup()
     // A null scope means nothing can restart this group. Otherwise the restart reuses the caller's
@@ -62,7 +62,7 @@ fun LifecycleEffect(owner: v_2, onEvent: Function1, onDispose: Function0, compos
     }
 }
 
-fun ProvideTextStyle(color: Long, style: TextStyle, content: Function2, composer: Composer, changed: Int) {
+fun ProvideTextStyle(color: Long, style: TextStyle, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
     val group = composer.startRestartGroup(-716124955)
     var dirty: Int
     // Nonzero bits here mean the caller already knows whether color changed, so the comparison is
@@ -78,10 +78,10 @@ fun ProvideTextStyle(color: Long, style: TextStyle, content: Function2, composer
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (group.changed(content)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && group.getSkipping()) {
+    if ((dirty and 0x93) == 146 && group.skipping) {
         group.skipToGroupEnd()
     } else {
-        val values = arrayOfNulls<w_2>(2)
+        val values = arrayOfNulls<w_2<*>>(2)
         val textStyleLocal: ProvidableCompositionLocal = e5_2.a
         // The given style is merged onto the one already provided, so the content sees both.
         val mergedStyle = (group.consume(textStyleLocal) as TextStyle).merge(style)

@@ -3,7 +3,7 @@
 // list (text 0, modifier 1, color 2, fontSize 3, fontStyle 4, fontWeight 5, fontFamily 6,
 // letterSpacing 7, textDecoration 8, textAlign 9, lineHeight 10, overflow 11, softWrap 12,
 // maxLines 13, minLines 14, onTextLayout 15, style 16); the compiled callers never pass fontStyle,
-// fontFamily, textDecoration or onTextLayout. Delegates to the real Text.
+// fontFamily, textDecoration or onTextLayout. Delegates to the real Text. a = LocalTextStyle.
 package androidx.compose.material3
 
 import androidx.compose.obf.colorOf
@@ -21,6 +21,11 @@ import androidx.compose.ui.unit.TextUnit
 
 class e5_2 private constructor() {
     companion object {
+        /** LocalTextStyle, as the compiled callers hold it (untyped). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val a: runtime.ProvidableCompositionLocal = LocalTextStyle as runtime.ProvidableCompositionLocal
+
         @JvmStatic
         fun b(
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,

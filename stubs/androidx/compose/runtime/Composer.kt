@@ -54,6 +54,7 @@ interface Composer {
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
 
     fun recordUsed(scope: RecomposeScope)
     fun recordSideEffect(effect: () -> Unit)

@@ -13,7 +13,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : V1_2<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = androidx.appcompat.widget.w_2(this, value, true)
+    infix fun provides(value: T): androidx.appcompat.widget.w_2<T> = androidx.appcompat.widget.w_2(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = androidx.appcompat.widget.w_2(this, value, false)
 }
 

@@ -3,7 +3,7 @@
 // (dismiss on back press, dismiss on a click outside, platform default width: all true).
 package dialog;
 
-public final class DialogProperties {
+public class DialogProperties {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

@@ -1,5 +1,6 @@
 // Stand-ins for material3's date picker under the obfuscated names the compiled files use: K0_2
-// SelectableDates, L0_2 DatePickerDefaults (b = YearRange, d = AllDates), z1_2 the picker state (c =
+// SelectableDates, L0_2 DatePickerDefaults (b = YearRange, d = AllDates, a = DatePickerHeadline), P0_2
+// DatePickerFormatter, z1_2 the picker state (c =
 // its selectable dates, selectedDateMillis = the picked day at UTC midnight), w1_2 the remembered
 // initializer that builds it, x1_2 the DatePicker composable (a = its tonal elevation in dp).
 // The picker shows as a field holding the day as dd/MM/yyyy; typing a valid, selectable day picks it.
@@ -27,6 +28,18 @@ interface K0_2 {
 object L0_2 {
     @JvmField val b: D8.f_2 = D8.f_2(1900, 2100, 1)
     @JvmField val d: K0_2 = object : K0_2 {}
+
+    /** DatePickerHeadline(selectedDateMillis, displayMode, dateFormatter, modifier): the picked day as the formatter writes it. */
+    @Suppress("UNUSED_PARAMETER")
+    fun a(selectedDateMillis: Long?, displayMode: Int, dateFormatter: P0_2, modifier: Modifier?, composer: Composer, changed: Int) =
+        runComposable(composer) {
+            Text(dateFormatter.formatDate(selectedDateMillis, Locale.getDefault()) ?: "", modifier ?: Modifier)
+        }
+}
+
+/** DatePickerFormatter: a day (UTC midnight millis) as text, or null for none. */
+interface P0_2 {
+    fun formatDate(dateMillis: Long?, locale: Locale): String?
 }
 
 open class z1_2(initialSelectedDateMillis: Long?, selectableDates: K0_2) {

@@ -64,6 +64,21 @@ interface Q1_2 : ExposedDropdownMenuBoxScope {
 /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) under the obfuscated name U1 (a). */
 class U1 private constructor() {
     companion object {
+        /**
+         * SoftKeyboardListener(view, density, onKeyboardVisibilityChange): while composed, each global
+         * layout of the view's tree (the keyboard showing or hiding is one) calls the callback.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun b(view: android.view.View, density: app.units.DensityScope, onKeyboardVisibilityChange: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            runComposable(composer) {
+                androidx.compose.runtime.DisposableEffect(view) {
+                    val listener = android.view.ViewTreeObserver.OnGlobalLayoutListener { onKeyboardVisibilityChange.invoke() }
+                    view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                    onDispose { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+                }
+            }
+
         @JvmStatic
         fun a(
             expanded: Boolean, onExpandedChange: Function1<*, *>, modifier: Modifier?, content: Any,

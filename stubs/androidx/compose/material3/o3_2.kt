@@ -27,6 +27,13 @@ import androidx.compose.ui.unit.Dp
 
 class o3_2 private constructor() {
     companion object {
+        /** FadeInFadeOutWithScale(current, modifier, content): the current snackbar's content, when there is one. */
+        @JvmStatic
+        fun g(current: b4_2?, modifier: Modifier?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+            runComposable(composer) {
+                androidx.compose.ui.layout.Node(modifier ?: Modifier) { if (current != null) invokeContent(content, current, androidx.compose.runtime.currentComposer) }
+            }
+
         /** MaterialTheme.typography */
         @JvmStatic
         fun z(composer: androidx.compose.runtime.Composer): p5_2 = p5_2.of(runComposableFor(composer) { MaterialTheme.typography })

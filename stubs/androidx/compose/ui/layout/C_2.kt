@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's layout modifiers under the obfuscated name C_2 (R8 merged LayoutModifierKt,
 // LayoutIdKt and OnRemeasuredModifierKt): k = Modifier.layout(measure), l = Modifier.layoutId(id),
-// n = Modifier.onSizeChanged(onSizeChanged). The node tree measures nothing, so each is a recorded
-// element: the measure block and the size callback are kept, never run.
+// n = Modifier.onSizeChanged(onSizeChanged), a = SubcomposeLayout(state, modifier, measurePolicy). The
+// node tree measures nothing, so each is a recorded element: the measure block and the size callback
+// are kept, never run; a subcompose layout is a node whose policy (which would compose its slots while
+// measuring) is never run.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
@@ -23,5 +25,10 @@ class C_2 private constructor() {
         @JvmStatic fun k(modifier: Modifier, measure: Function3<*, *, *, *>): x0.s_2 = x0.s_2.wrap(modifier.then(LayoutElement(measure)))
         @JvmStatic fun l(modifier: Modifier, layoutId: Any): x0.s_2 = x0.s_2.wrap(modifier.then(LayoutIdElement(layoutId)))
         @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): x0.s_2 = x0.s_2.wrap(modifier.then(OnSizeChangedElement(onSizeChanged)))
+
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun a(state: I0_2, modifier: Modifier?, measurePolicy: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            androidx.compose.obf.runComposable(composer) { Node(modifier ?: Modifier) }
     }
 }

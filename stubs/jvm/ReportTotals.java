@@ -11,6 +11,13 @@ import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings("rawtypes")
 public abstract class ReportTotals implements FunctionBase, java.io.Serializable {
+    protected ReportTotals() {
+    }
+
+    /** Lambda(arity): the arity is still that of the function interface implemented. */
+    protected ReportTotals(int arity) {
+    }
+
     @Override
     public int getArity() {
         return this instanceof Function0 ? 0 : this instanceof Function1 ? 1

@@ -1,12 +1,14 @@
 // Stand-in for Play services cloud messaging's Messenger wrapper under its obfuscated name: the
 // service binder requests are sent to. R8 merged a text segment finder into it too (k, d, h, j: the
-// next and previous segment boundaries).
+// next and previous segment boundaries), and the pager's snap layout info provider (its state, final
+// snapping bound and snap distance: the node tree lays no page off its place, so the bounds around the
+// current page are both at 0).
 package androidx.camera.lifecycle;
 
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public class f_2 {
+public class f_2 implements androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider {
     public final IBinder binder;
     /** The WorkManager processor this holder starts work on (DispatchTask kind 9); set by its owner. */
     public Object y;
@@ -23,6 +25,26 @@ public class f_2 {
     public f_2(java.text.BreakIterator boundaries) {
         this.binder = null;
         this.boundaries = boundaries;
+    }
+
+    private kotlin.jvm.functions.Function3<Object, Object, Object, Object> finalSnappingBound;
+
+    /** SnapLayoutInfoProvider(pagerState, pagerSnapDistance, calculateFinalSnappingBound). */
+    public f_2(app.snap.QuoteItem state, app.ui.transition.DispatchLambda finalSnappingBound, app.snap.SnapDistance snapDistance) {
+        this.binder = null;
+        this.boundaries = null;
+        this.y = state;
+        this.finalSnappingBound = finalSnappingBound;
+    }
+
+    @Override
+    public float calculateApproachOffset(float velocity, float decayOffset) {
+        return 0f;
+    }
+
+    @Override
+    public float calculateSnapOffset(float velocity) {
+        return ((Number) finalSnappingBound.invoke(velocity, 0f, 0f)).floatValue();
     }
 
     /** nextEndBoundary: the first segment end after offset, or -1. */

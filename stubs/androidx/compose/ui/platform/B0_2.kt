@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's CompositionLocalsKt under its obfuscated name B0_2, as the compiled files
-// read its locals as static fields: h = LocalDensity, i = LocalFocusManager, p = LocalSoftwareKeyboardController.
+// read its locals as static fields: h = LocalDensity, i = LocalFocusManager, p = LocalSoftwareKeyboardController,
+// n = LocalLayoutDirection.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -18,5 +19,12 @@ class B0_2 private constructor() {
 
         @JvmField
         val p: ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController
+
+        /** LocalLayoutDirection: the host configuration's layout direction. */
+        @JvmField
+        val n: ProvidableCompositionLocal<units.LayoutDirection> = androidx.compose.runtime.staticCompositionLocalOf {
+            val rtl = android.content.res.Resources.getSystem().configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL
+            if (rtl) units.LayoutDirection.Rtl else units.LayoutDirection.Ltr
+        }
     }
 }

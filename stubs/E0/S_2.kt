@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.ui.graphics' ColorKt / RectangleShapeKt under the obfuscated name
-// E0.S_2 (d is Color(argb: Long), packed; a is RectangleShape), the RectangleShape type E0.Q_2 and
+// E0.S_2 (d is Color(argb: Long), packed; a is RectangleShape; h is Offset(x, y), packed), the RectangleShape type E0.Q_2 and
 // SolidColor under E0.Y_2 (a solid brush of one packed colour). Delegates to the real Color and
 // RectangleShape.
 package E0
@@ -17,6 +17,10 @@ class S_2 private constructor() {
 
         /** Color(argb) */
         @JvmStatic fun d(argb: Long): Long = Color(argb).packed()
+
+        /** Offset(x, y): the float bits of x in the high 32 bits, of y in the low 32 bits */
+        @JvmStatic fun h(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }
 

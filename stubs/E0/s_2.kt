@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name E0.s_2: the boxed form
 // (a is the packed value) and the Companion constants and value-class helpers the compiled callers
-// use on packed colours: b(alpha, color) copy(alpha), c equals, d/e/g/h alpha/blue/green/red, i toString.
+// use on packed colours: b(alpha, color) copy(alpha), c equals, d/e/g/h alpha/blue/green/red, i toString,
+// a(color, colorSpace) convert.
 // Delegates to the real Color.
 package E0
 
@@ -40,6 +41,10 @@ class s_2(@JvmField val a: Long) {
         @JvmStatic fun g(color: Long): Float = colorOf(color).green
         /** Color.red */
         @JvmStatic fun h(color: Long): Float = colorOf(color).red
+        /** Color.convert(colorSpace): an sRGB colour into the given space (a colour already in it stays). */
+        @JvmStatic fun a(color: Long, colorSpace: F0.d_2): Long =
+            if ((color and 0x3F).toInt() == colorSpace.id) color
+            else colorOf(color).let { colorSpace.fromSrgb(it.red, it.green, it.blue, it.alpha) }
         /** Color.toString */
         @JvmStatic fun i(color: Long): String = colorOf(color).toString()
     }

@@ -28,6 +28,10 @@ public interface g_2 {
     static void J0(g_2 scope, E0.E_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawRect$default(brush, topLeft, size, alpha, style, mask) with a solid colour brush */
+    static void J0(g_2 scope, E0.Y_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     /** drawRect$default(color, topLeft, size, mask) */
     static void E0(g_2 scope, long color, long topLeft, long size, int mask) {
     }

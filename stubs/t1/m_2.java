@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's IntOffset (boxed) under the obfuscated name t1.m_2: a holds x in the high
 // 32 bits and y in the low 32 bits; b subtracts the second offset from the first (minus), c adds them
-// (plus).
+// (plus). It is a unit.PackedOffset.
 package t1;
 
-public class m_2 {
+public class m_2 extends unit.PackedOffset {
     public final long a;
 
     public m_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's IntSize (boxed) under the obfuscated name t1.o_2: a holds the packed
-// value, the width in the high 32 bits and the height in the low 32 bits.
+// value, the width in the high 32 bits and the height in the low 32 bits; it is a unit.PackedSize.
 package t1;
 
-public final class o_2 {
+public final class o_2 extends unit.PackedSize {
     public final long a;
 
     public o_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -1,15 +1,21 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics). Packed as Compose packs an
 // sRGB colour (ARGB in the high 32 bits, colour space id 0 in the low bits), as the app's own colour
-// code decodes it, with 0 meaning Color.Unspecified, so the Java callers' `0L` works.
+// code decodes it, with 0 meaning Color.Unspecified, so the Java callers' `0L` works; a colour in
+// another space (F0.d_2) as Compose packs it: red, green and blue as half floats, 10 bits of alpha
+// and the space's id.
 package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
     private val bits: Long get() = value.toLong()
-    val alpha: Float get() = ((bits ushr 56) and 0xFF) / 255f
-    val red: Float get() = ((bits ushr 48) and 0xFF) / 255f
-    val green: Float get() = ((bits ushr 40) and 0xFF) / 255f
-    val blue: Float get() = ((bits ushr 32) and 0xFF) / 255f
+    /** The colour space id in the low 6 bits: 0 for sRGB, else the components are half floats. */
+    private val spaceId: Int get() = (bits and 0x3F).toInt()
+    val alpha: Float get() = if (spaceId == 0) ((bits ushr 56) and 0xFF) / 255f else ((bits ushr 6) and 0x3FF) / 1023f
+    val red: Float get() = if (spaceId == 0) ((bits ushr 48) and 0xFF) / 255f else half(bits ushr 48)
+    val green: Float get() = if (spaceId == 0) ((bits ushr 40) and 0xFF) / 255f else half(bits ushr 32)
+    val blue: Float get() = if (spaceId == 0) ((bits ushr 32) and 0xFF) / 255f else half(bits ushr 16)
+
+    private fun half(bits: Long): Float = android.util.Half.toFloat((bits and 0xFFFF).toInt().toShort())
 
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
         Color(red, green, blue, alpha)

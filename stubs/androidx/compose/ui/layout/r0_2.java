@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name r0_2: x / y = the measured
+// width / height, Q = apparentToRealOffset (packed IntOffset), x0 = placeAt(position, zIndex,
+// layerBlock). androidx.compose.ui.layout.Placeable extends it.
+package androidx.compose.ui.layout;
+
+public abstract class r0_2 {
+    public int x;
+    public int y;
+    public long Q;
+    /** Placed by a scope that places in the motion frame of reference (set by q0_2.d). */
+    public boolean placedUnderMotionFrameOfReference;
+
+    public abstract void x0(long position, float zIndex, w8.l_2 layerBlock);
+}

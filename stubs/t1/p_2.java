@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection under the obfuscated name t1.p_2, as compiled alignment calls
+// pass it.
+package t1;
+
+public enum p_2 {
+    Ltr, Rtl
+}

@@ -16,7 +16,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
-public class NavBackStackEntry extends navigation.BackStackEntry implements androidx.lifecycle.v_2, androidx.lifecycle.m0_2, androidx.lifecycle.l_2, SavedStateRegistryOwner {
+public class NavBackStackEntry extends navigation.BackStackEntry implements androidx.lifecycle.v_2, androidx.lifecycle.m0_2, androidx.lifecycle.l_2, SavedStateRegistryOwner, navigation.Entry {
     private final Bundle arguments;
     private final Application application;
     final x_2 lifecycleRegistry = new x_2(this);

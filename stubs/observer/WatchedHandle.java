@@ -1,0 +1,5 @@
+// Stand-in for the handle a lifecycle watcher holds, under the made-up name observer.WatchedHandle.
+package observer;
+
+public interface WatchedHandle {
+}

@@ -23,7 +23,7 @@ public final class Nodes {
     }
 
     /** A ComposeUiNode setter under every setter name of package node. */
-    public static final class Setter implements NodeSetter, X0.NodeSetter, uinode.NodeSetter, app.uinode.NodeSetter, app.node.NodeSetter {
+    public static final class Setter implements NodeSetter, KeyHashSetter, X0.NodeSetter, uinode.NodeSetter, app.uinode.NodeSetter, app.node.NodeSetter {
         private final X0.j real;
 
         Setter(X0.j real) {

@@ -3,7 +3,7 @@
 package ui;
 
 public interface AlignmentFunction extends x0.d_2 {
-    default long align(long size, long space, t1.p_2 layoutDirection) {
-        return a(size, space, layoutDirection);
+    default long align(long size, long space, unit.LayoutDir layoutDirection) {
+        return a(size, space, (t1.p_2) layoutDirection);
     }
 }

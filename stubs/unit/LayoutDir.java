@@ -1,10 +1,7 @@
-// Stand-in for Compose's LayoutDirection constants under the made-up name unit.LayoutDir (Ltr), the same
-// values as t1.p_2.
+// Stand-in for Compose's LayoutDirection under the made-up name unit.LayoutDir: t1.p_2 (its obfuscated
+// name, the enum) is one; Ltr its left-to-right value.
 package unit;
 
-public final class LayoutDir {
-    public static final t1.p_2 Ltr = t1.p_2.Ltr;
-
-    private LayoutDir() {
-    }
+public interface LayoutDir {
+    t1.p_2 Ltr = t1.p_2.Ltr;
 }

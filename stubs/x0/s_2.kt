@@ -6,7 +6,7 @@ package x0
 import androidx.compose.ui.Modifier
 
 interface s_2 : Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, modifiers.UiModifier, x0.Modifier2,
-    uicore.Modifier2, app.modifier.Modifier2, modifier.Modifier2, modifier.Placement, app.ui.modifier.Modifier {
+    uicore.Modifier2, app.modifier.Modifier2, modifier.Modifier2, modifier.Placement, ui.ModifierChain, app.ui.modifier.Modifier {
     /** Modifier.then */
     fun u(other: Modifier): s_2 = wrap(then(other))
 

@@ -81,6 +81,8 @@ interface Composer {
     fun E(): PersistentCompositionLocalMap = currentCompositionLocalMap
     fun F() = useNode()
     fun G(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+    /** currentCompositeKeyHashCode */
+    fun B(): Long = compoundKeyHash.toLong()
     fun I(value: Any?) = updateRememberedValue(value)
     fun J(): Int = compoundKeyHash
     fun N() = endNode()

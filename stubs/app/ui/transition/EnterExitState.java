@@ -1,12 +1,7 @@
-// Stand-in for Compose animation's EnterExitState under its real simple name, as a compiled modifier
-// reads its constants: the same values as VisibilityPhase.
+// Stand-in for Compose animation's EnterExitState under its real simple name: before entering, visible,
+// after exiting (in this order). It is a VisibilityPhase.
 package app.ui.transition;
 
-public final class EnterExitState {
-    public static final VisibilityPhase PreEnter = VisibilityPhase.PreEnter;
-    public static final VisibilityPhase Visible = VisibilityPhase.Visible;
-    public static final VisibilityPhase PostExit = VisibilityPhase.PostExit;
-
-    private EnterExitState() {
-    }
+public enum EnterExitState implements VisibilityPhase {
+    PreEnter, Visible, PostExit
 }

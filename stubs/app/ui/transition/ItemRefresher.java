@@ -3,7 +3,7 @@
 package app.ui.transition;
 
 public class ItemRefresher extends androidx.compose.animation.ExitTransition {
-    public static final ItemRefresher none = new ItemRefresher("None", new TransitionData(null, null));
+    public static final ItemRefresher none = new ItemRefresher("None", new TransitionData(null, null, false));
 
     public final TransitionData data;
 

@@ -1,7 +1,11 @@
 // Stand-in for Compose animation's EnterExitState under the made-up name app.ui.transition.VisibilityPhase:
-// before entering, visible, after exiting (in this order).
+// the same states (EnterExitState is one), read by their order.
 package app.ui.transition;
 
-public enum VisibilityPhase {
-    PreEnter, Visible, PostExit
+public interface VisibilityPhase {
+    EnterExitState PreEnter = EnterExitState.PreEnter;
+    EnterExitState Visible = EnterExitState.Visible;
+    EnterExitState PostExit = EnterExitState.PostExit;
+
+    int ordinal();
 }

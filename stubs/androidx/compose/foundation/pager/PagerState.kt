@@ -16,6 +16,11 @@ abstract class PagerState(currentPage: Int = 0) {
 
     private fun clamp(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
 
+    /** Makes the page current without a scroll (within the page count). */
+    fun requestScrollToPage(page: Int) {
+        currentPage = clamp(page)
+    }
+
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         currentPage = clamp(page)
     }

@@ -101,7 +101,7 @@ public final class ContentFunction2 extends jvm.Lambda implements functions.Func
                         // Visibility follows targetState on every composition, not only when it
                         // was first created.
                         visibility.visible.setValue(visible);
-                        ui.ModifierChain modifier = layoutModifier.then(visibility);
+                        androidx.compose.ui.Modifier modifier = layoutModifier.then(visibility);
                         boolean keyChanged = composer.m(key);
                         Object cachedFilter = composer.rememberedValue();
                         // The filter is recreated only when the key changes; it matches states

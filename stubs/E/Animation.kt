@@ -126,6 +126,16 @@ class e_2 private constructor() {
 
 class h_2 private constructor() {
     companion object {
+        /** animateDpAsState(targetValue, animationSpec): nothing animates, the state holds the target (a boxed Dp). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun a(targetValue: Float, animationSpec: P0_2?, composer: androidx.compose.runtime.Composer, changed: Int): U1<t1.f_2> =
+            runComposableFor(composer) {
+                val state = remember { mutableStateOf(t1.f_2(targetValue)) }
+                state.value = t1.f_2(targetValue)
+                state
+            }
+
         /** animateFloatAsState(targetValue, animationSpec, label): the state shows the target. */
         @JvmStatic
         fun b(

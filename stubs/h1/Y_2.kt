@@ -23,10 +23,10 @@ open class Y_2 : style.ErrorStyle {
         color = style.color, fontSize = style.fontSize, fontWeight = style.fontWeight, lineHeight = style.lineHeight,
     )
 
-    /** spanStyle, as the compiled callers read it: b is its font size (packed). */
-    @JvmField val a: SpanFields = SpanFields(fontSize.packedValue)
+    /** spanStyle, as the compiled callers read it: b is its font size (packed), c its weight (h1.O_2). */
+    @JvmField val a: SpanFields = SpanFields(fontSize.packedValue, fontWeight?.let { it as? k1.n_2 ?: k1.n_2(it.weight) })
 
-    class SpanFields(@JvmField val b: Long)
+    class SpanFields(@JvmField val b: Long, weight: k1.n_2?) : O_2(null, weight, null, null)
 
     companion object {
         /** The real style under this name (the same object when it already is one). */

@@ -2,6 +2,6 @@
 // pass it.
 package t1;
 
-public enum p_2 implements unit.LayoutDir {
+public enum p_2 implements unit.LayoutDir, app.units.LayoutDirection {
     Ltr, Rtl
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's LayoutDirection under the renamed package units.
 package units
 
-enum class LayoutDirection : app.units.LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection { Ltr, Rtl }

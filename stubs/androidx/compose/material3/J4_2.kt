@@ -2,6 +2,7 @@
 // the tab rows call: b(changed, selectedContentColor, unselectedContentColor, composer, text, onClick,
 // modifier, selected, flag) is Tab(selected, onClick, modifier, text = text). The colours only change
 // looks; the trailing flag is left as the callers pass it (false) and not read. Delegates to the real Tab.
+// d(content) shows a tab's content as it is given.
 package androidx.compose.material3
 
 import androidx.compose.obf.invokeContent
@@ -13,6 +14,10 @@ import androidx.compose.ui.Modifier
 
 class J4_2 private constructor() {
     companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun d(content: Any, composer: Composer, changed: Int) = runComposable(composer) { invokeContent(content, currentComposer) }
+
         @JvmStatic
         fun b(
             changed: Int, selectedContentColor: Long, unselectedContentColor: Long, composer: Composer, text: Any?,

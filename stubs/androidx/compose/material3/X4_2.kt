@@ -2,6 +2,7 @@
 // ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator,
 // divider, tabs), c is TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator,
 // divider, tabs). Colours, padding, indicator and divider only change looks. Delegates to the real ones.
+// The field c is the indicator's animation spec (a 250 ms tween, fast out slow in).
 package androidx.compose.material3
 
 import androidx.compose.obf.invokeContent
@@ -13,6 +14,9 @@ import androidx.compose.ui.Modifier
 
 class X4_2 private constructor() {
     companion object {
+        @JvmField
+        val c: E.P0_2 = androidx.compose.animation.core.TweenSpec<Any?>(250, 0, androidx.compose.animation.core.FastOutSlowInEasing)
+
         @JvmStatic
         fun a(
             selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, edgePadding: Float,

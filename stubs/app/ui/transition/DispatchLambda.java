@@ -20,7 +20,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function3<Obje
         float v = ((Number) velocity).floatValue();
         float lower = ((Number) lowerBound).floatValue();
         float upper = ((Number) upperBound).floatValue();
-        float forward = layoutDirection == units.LayoutDirection.Rtl ? -v : v;
+        float forward = layoutDirection == t1.p_2.Rtl ? -v : v;
         if (forward > 0) return upper;
         if (forward < 0) return lower;
         return Math.abs(lower) <= Math.abs(upper) ? lower : upper;

@@ -18,7 +18,7 @@ val FastOutSlowInEasing: Easing = Easing { t -> 1f - (1f - t) * (1f - t) }
 
 interface AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>, E.P0_2
 
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>, E.G_2
 

@@ -1,6 +1,7 @@
 // Stand-in for foundation-layout's PaddingKt under its obfuscated name h0_2 (R8 also merged Spacer,
 // the content Box and imePadding into it), in the compiled forms the callers use: the *$default
-// forms take a mask of the parameters left at their default (0.dp). PaddingValuesImpl is q0_2.
+// forms take a mask of the parameters left at their default (0.dp). PaddingValuesImpl is q0_2; n is
+// offset { } (an offset from the density).
 // Delegates to the real padding / PaddingValues / Spacer / Box.
 package androidx.compose.foundation.layout
 
@@ -19,9 +20,18 @@ class q0_2(start: Float, top: Float, end: Float, bottom: Float) :
     override fun toString(): String = "PaddingValues(start=$start.dp, top=$top.dp, end=$end.dp, bottom=$bottom.dp)"
 }
 
+/** Modifier.offset with an offset computed from the density: the block is kept, never run. */
+class OffsetByElement(val offset: Function1<*, *>) : Modifier.Element {
+    override fun toString(): String = "offset"
+}
+
 class h0_2 private constructor() {
     companion object {
         private fun Float.dp(mask: Int, bit: Int): Dp = if (mask.isDefault(bit)) Dp(0f) else Dp(this)
+
+        /** offset(offset: Density.() -> IntOffset): a recorded element; the node tree places nothing. */
+        @JvmStatic
+        fun n(modifier: Modifier, offset: Function1<*, *>): x0.s_2 = x0.s_2.wrap(modifier.then(OffsetByElement(offset)))
 
         /** padding(all) */
         @JvmStatic

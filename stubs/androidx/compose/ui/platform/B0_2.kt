@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's CompositionLocalsKt under its obfuscated name B0_2, as the compiled files
 // read its locals as static fields: h = LocalDensity, i = LocalFocusManager, p = LocalSoftwareKeyboardController,
-// n = LocalLayoutDirection.
+// n = LocalLayoutDirection, k = LocalFontFamilyResolver.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -22,9 +22,13 @@ class B0_2 private constructor() {
 
         /** LocalLayoutDirection: the host configuration's layout direction. */
         @JvmField
-        val n: ProvidableCompositionLocal<units.LayoutDirection> = androidx.compose.runtime.staticCompositionLocalOf {
+        val n: ProvidableCompositionLocal<t1.p_2> = androidx.compose.runtime.staticCompositionLocalOf {
             val rtl = android.content.res.Resources.getSystem().configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL
-            if (rtl) units.LayoutDirection.Rtl else units.LayoutDirection.Ltr
+            if (rtl) t1.p_2.Rtl else t1.p_2.Ltr
         }
+
+        /** LocalFontFamilyResolver: the platform's typefaces. */
+        @JvmField
+        val k: ProvidableCompositionLocal<k1.e_2> = androidx.compose.runtime.staticCompositionLocalOf { k1.e_2.Resolver }
     }
 }

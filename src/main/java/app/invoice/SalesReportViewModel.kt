@@ -103,13 +103,17 @@ class SalesReportViewModel(
         viewModelScope.launch { orders.collect { fetchMissingCustomers(it) } }
         viewModelScope.launch { currentItems.collect { fetchCustomersForItems(it) } }
         viewModelScope.launch { currentItems.collect { updateSummaryRow() } }
-        viewModelScope.launch { loadReport() }
+        // The filters saved by submitContract are restored (QuoteDetailsLoader) before the first load.
+        viewModelScope.launch {
+            QuoteDetailsLoader(this@SalesReportViewModel).load()
+            loadReport()
+        }
     }
 
 
 
 
-    internal suspend fun loadReport() {
+    suspend fun loadReport() {
         try {
             // The list is cleared before the request, so the collectors in init see an empty list
             // while the new period loads.
@@ -460,10 +464,12 @@ class SalesReportViewModel(
     }
 
     /**
-     * Each call starts a full report reload in its own coroutine.
+     * Each call saves the filters (submitContract) and starts a full report reload in its own
+     * coroutine.
      */
     fun loadCustomers() {
         viewModelScope.launch {
+            submitContract()
             loadReport()
         }
     }

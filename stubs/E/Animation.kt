@@ -2,7 +2,7 @@
 // v_2 CubicBezierEasing, C_2 the easing constants (d = LinearEasing), d_2 Animatable, K0_2
 // InfiniteTransition (the compiled NavHost reads it as a Transition too: a, d), P_2 one of its animations (field P holds the value), e_2 the merged facade
 // (j tween, i spring, g infiniteRepeatable, a Animatable(Float), h rememberInfiniteTransition,
-// c InfiniteTransition.animateFloat) and h_2 (b animateFloatAsState).
+// c InfiniteTransition.animateFloat) and h_2 (b animateFloatAsState, a animateDpAsState).
 // Nothing is drawn here and no frame clock runs forever: an infinite animation keeps its start value
 // (a loop would never let the main looper go idle), animateFloatAsState shows its target at once.
 package E

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl: the navigator provider (s, also read as
 // app.navigation2.NavGraph's backStack), the back stack (f) and g, the entry under its top; popEntry
-// takes the entry off the top of the back stack (no back stack is saved here).
+// takes the top entry off the back stack and destroys it when it is the given one (by id; no back
+// stack is saved here).
 package androidx.navigation;
 
 import kotlin.collections.ArrayDeque;
@@ -16,6 +17,8 @@ public final class NavControllerImpl extends app.navigation2.PendingSyncItem {
 
     @Override
     public void popEntry(navigation.FinancialHealth entry, boolean saveState, kotlin.collections.l_2 savedState) {
-        if (!f.isEmpty() && (Object) f.last() == entry) f.removeLast();
+        if (!f.isEmpty() && f.last().getId().equals(entry.route)) {
+            f.removeLast().setMaxState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        }
     }
 }

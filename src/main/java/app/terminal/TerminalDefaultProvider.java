@@ -13,6 +13,8 @@ import java.util.Locale;
  * The default values and no-op callbacks that the app builds lazily or remembers, one per index:
  * 2 a callback that does nothing; 5 the feature access before it loads; 7 the NFC-e pages
  * (pending sales and issued documents); 10 the onboarding pages; 11 the missing lifecycle owner;
+ * 15 and 16 a back stack entry's default view model factory (a saved state factory that takes the
+ * application from the creation extras);
  * 20 the light semantic colours; 23 the real (BRL) currency format; 24 the HTTP client of token
  * refresh; 25 the ERP's host name, named in error messages.
  */
@@ -36,6 +38,9 @@ public final class TerminalDefaultProvider implements w8.a_2<Object> {
                 return OnboardingKt.pages.size();
             case 11:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 15:
+            case 16:
+                return new androidx.lifecycle.b0.SavedStateFactory(null);
             case 20:
                 return new GestorSemanticColors(GestorPalette.primary, GestorPalette.secondary,
                         GestorPalette.onSurfaceVariant, GestorPalette.background, GestorPalette.surfaceMuted);

@@ -54,6 +54,7 @@ interface Composer {
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedLong(value: Long): Boolean = changed(value)
 
     fun recordUsed(scope: RecomposeScope)
     fun recordSideEffect(effect: () -> Unit)
@@ -80,6 +81,8 @@ interface Composer {
     fun E(): PersistentCompositionLocalMap = currentCompositionLocalMap
     fun F() = useNode()
     fun G(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+    /** currentCompositeKeyHashCode */
+    fun B(): Long = compoundKeyHash.toLong()
     fun I(value: Any?) = updateRememberedValue(value)
     fun J(): Int = compoundKeyHash
     fun N() = endNode()

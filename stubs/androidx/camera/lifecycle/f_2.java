@@ -1,14 +1,14 @@
 // Stand-in for Play services cloud messaging's Messenger wrapper under its obfuscated name: the
 // service binder requests are sent to. R8 merged a text segment finder into it too (k, d, h, j: the
-// next and previous segment boundaries), and the pager's snap layout info provider (its state, final
+// next and previous segment boundaries), the pager's snap layout info provider (its state, final
 // snapping bound and snap distance: the node tree lays no page off its place, so the bounds around the
-// current page are both at 0).
+// current page are both at 0), and Coil's strong memory cache (an LRU over the weak cache y).
 package androidx.camera.lifecycle;
 
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public class f_2 implements androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider {
+public class f_2 extends bitmap.cache.StrongBitmapCache implements androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider {
     public final IBinder binder;
     /** The WorkManager processor this holder starts work on (DispatchTask kind 9); set by its owner. */
     public Object y;
@@ -19,6 +19,15 @@ public class f_2 implements androidx.compose.foundation.gestures.snapping.SnapLa
     public f_2(IBinder binder) throws RemoteException {
         this.binder = binder;
         this.boundaries = null;
+    }
+
+    /** Coil's strong memory cache: bitmaps up to maxSize bytes, those it drops going to the weak cache. */
+    public f_2(int maxSize, bitmap.cache.MemoryBitmapCache weak) {
+        super(weak);
+        this.binder = null;
+        this.boundaries = null;
+        this.y = weak;
+        this.strong = new bitmap.cache.LruCacheAdapter(maxSize, this);
     }
 
     /** The segment finder over a text's boundaries (segments run from one boundary to the next). */

@@ -3,7 +3,7 @@
 // n = Modifier.onSizeChanged(onSizeChanged), a = SubcomposeLayout(state, modifier, measurePolicy). The
 // node tree measures nothing, so each is a recorded element: the measure block and the size callback
 // are kept, never run; a subcompose layout is a node whose policy (which would compose its slots while
-// measuring) is never run.
+// measuring) is never run. f = boundsInWindow.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
@@ -25,6 +25,7 @@ class C_2 private constructor() {
         @JvmStatic fun k(modifier: Modifier, measure: Function3<*, *, *, *>): x0.s_2 = x0.s_2.wrap(modifier.then(LayoutElement(measure)))
         @JvmStatic fun l(modifier: Modifier, layoutId: Any): x0.s_2 = x0.s_2.wrap(modifier.then(LayoutIdElement(layoutId)))
         @JvmStatic fun n(modifier: Modifier, onSizeChanged: Function1<*, *>): x0.s_2 = x0.s_2.wrap(modifier.then(OnSizeChangedElement(onSizeChanged)))
+        @JvmStatic fun f(coordinates: X0.u0_2): app.geometry.FocusRect = coordinates.boundsInWindow()
 
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -47,6 +47,17 @@ open class InvalidationTracker(
         }
     }
 
+    /** A live value of the query: computed now and again whenever one of the tables changes. */
+    fun <T> createLiveData(tableNames: Array<String>, inTransaction: Boolean, computeFunction: (androidx.sqlite.SQLiteConnection) -> T): androidx.lifecycle.I_2 {
+        val live = androidx.lifecycle.I_2(null)
+        val compute = { live.setValue(performBlocking(database, true, inTransaction, computeFunction)) }
+        addObserver(object : Observer(tableNames) {
+            override fun onInvalidated(tables: Set<String>) = compute()
+        })
+        compute()
+        return live
+    }
+
     /** Emits once on collection and again whenever one of the tables changes. */
     fun createFlow(vararg names: String): Flow<Set<String>> {
         val wanted = names.map { it.lowercase() }.toSet()

@@ -56,6 +56,11 @@ public class f_2 extends bitmap.cache.StrongBitmapCache implements androidx.comp
         return ((Number) finalSnappingBound.invoke(velocity, 0f, 0f)).floatValue();
     }
 
+    /** The snap offset as a provider that decorates this one asks for it. */
+    public float f(float velocity) {
+        return calculateSnapOffset(velocity);
+    }
+
     /** nextEndBoundary: the first segment end after offset, or -1. */
     public int k(int offset) {
         return boundaries.following(offset);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.SQLiteStatementUtil (R8 put it under this ML Kit package name):
-// d = getColumnIndexOrThrow.
+// d = getColumnIndexOrThrow, c = getColumnIndex.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import androidx.room.RoomRuntime;
@@ -11,5 +11,14 @@ public final class s0_2 {
 
     public static int d(SQLiteStatement statement, String name) {
         return RoomRuntime.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** getColumnIndex: the column's index, or -1 when the result has no such column. */
+    public static int c(SQLiteStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            String column = statement.getColumnName(i);
+            if (column.equals(name) || column.equals("`" + name + "`")) return i;
+        }
+        return -1;
     }
 }

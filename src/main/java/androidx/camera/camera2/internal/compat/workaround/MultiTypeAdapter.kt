@@ -1,25 +1,25 @@
 package androidx.camera.camera2.internal.compat.workaround
 
-import B.ArrayBackedMap
+import B.Slot as ArrayBackedMap
 import B.LongArrayList
 import C.RangeChecks
 import C7.ComponentRegistry
 import D.IndexedCallback
 import E.ScopedObserver
 import H2.SqlConnection
-import H7.ValueProvider
-import I2.SqlQuery
+import app.di.DelegateProvider as ValueProvider
+import app.sqlite.SqliteQuery as SqlQuery
 import I5.InstallDiagnostics
-import I7.ImageInput
+import I7.b_2 as ImageInput
 import J7.LabelerComponents
 import J7.LabelerFactory
-import L7.DetectedLabel
+import ranking.ScoredEntry as DetectedLabel
 import M7.LabelerOptions
 import M7.LabelerOptionsBuilder
-import P7.RecognizedText
-import R7.RecognizerOptions
+import app.session.SessionInfo as RecognizedText
+import R7.a_2 as RecognizerOptions
 import X5.RemoteClientCall
-import a6.Checks
+import account.Checks
 import a6.ParcelablePayload
 import android.animation.Animator
 import android.app.Application
@@ -33,7 +33,7 @@ import android.util.Base64
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.core.impl.utils.futures.AsyncFunction
 import androidx.camera.core.impl.utils.futures.FutureCallback
-import androidx.camera.core.impl.utils.futures.Futures
+import androidx.camera.core.impl.utils.futures.h_2 as Futures
 import androidx.camera.core.impl.utils.futures.ListFuture
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.emoji2.text.EmojiCompat
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y6_2
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.k_2 as TaskCompletionSource
 import d6.LoggingClient
 import d6.LoggingService
 import e1.BarcodeDataSource
@@ -60,7 +60,7 @@ import f6.ResultCallback
 import f6.ServiceClient
 import f6.ServiceProxy
 import androidx.compose.runtime.ReadableState
-import androidx.compose.runtime.StateFactories
+import app.runtime.StateFactory as StateFactories
 import androidx.compose.runtime.StateSource
 import java.io.File
 import java.io.FileNotFoundException
@@ -72,9 +72,9 @@ import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.tasks.await
-import l7.ComponentProvider
+import I5.d_2 as ComponentProvider
 import app.telemetry.ParcelWriter
-import o.MappingFunction
+import app.functions.FunctionWrapper as MappingFunction
 import o1.EmojiStatus
 import o1.FixedBooleanState
 import o1.LoadCallback
@@ -82,27 +82,27 @@ import app.flow2.NodeCallbacks
 import app.flow2.NodeOwner
 import app.flow2.OwnerScope
 import app.flow2.ScopedNode
-import app.feedback.Keywords
-import app.feedback.LabelComparator
+import app.feedback.SearchTokenizer as Keywords
+import app.feedback.KindComparator as LabelComparator
 import app.feedback.LabelRanking
-import app.feedback.ScanResult
+import app.feedback.LocalImageInsight as ScanResult
 import app.session2.Component
 import app.support.CompletedTasks
-import app.support.Tokenizer
-import app.support.UnitPacking
+import app.feedback.SearchTokenizer as Tokenizer
+import app.support.SpacingUnits as UnitPacking
 import version.InstanceHolder
-import app.autofill.view.CloseableHandle
-import app.saveable.CallbackOwner
-import app.units.IntBounds
-import app.units.TextUnitTypes
-import app.units.TextUnitValues
-import app.encoders.FlowBuilder
-import app.encoders.QueryCopies
-import u2.Database
-import u2.RawSqlQuery
-import y1.FutureCompleter
+import androidx.camera.core.ImageProxy as CloseableHandle
+import t0.e_2 as CallbackOwner
+import app.units.n_2 as IntBounds
+import app.units.TagType as TextUnitTypes
+import androidx.compose.ui.unit.TextUnit
+import app.encoders.FlowHelper as FlowBuilder
+import app.encoders.QueryPool as QueryCopies
+import androidx.room.RoomDatabase as Database
+import u2.B0_2 as RawSqlQuery
+import futures.Completer as FutureCompleter
 import y1.FutureResolver
-import app.update.IndexedAction
+import app.update.CallbackAdapter as IndexedAction
 
 /**
  * Adapter whose behaviour is selected by [kind]; [target] holds the object it works on.
@@ -238,7 +238,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
         (target as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override fun apply(input: Any?) = Futures.immediateFuture((target as MappingFunction<Any?, Any?>).apply(input))
+    override fun apply(input: Any?) = Futures.c((target as MappingFunction).apply(input))
 
     override fun calculateApproachOffset(velocity: Float, decayOffset: Float): Float {
         // Zero means there is no approach phase before snapping.
@@ -341,7 +341,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
     }
 
     override fun getWorkInfoPojos(query: SqlQuery): List<*> {
-        val copiedQuery = QueryCopies.copyFrom(query)
+        val copiedQuery = QueryCopies.obtainQuery(query)
         val sql = copiedQuery.sql
         val rawQuery = RawSqlQuery(sql, IndexedAction(1, copiedQuery))
         val block = androidx.work.impl.model.d_2(sql, rawQuery, this, 0)
@@ -349,7 +349,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
     }
 
     override fun getWorkInfoPojosFlow(query: SqlQuery) = run {
-        val copiedQuery = QueryCopies.copyFrom(query)
+        val copiedQuery = QueryCopies.obtainQuery(query)
         val sql = copiedQuery.sql
         val rawQuery = RawSqlQuery(sql, IndexedAction(1, copiedQuery))
         // These are the tables the query reads, so changes to any of them are observed.
@@ -359,7 +359,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
     }
 
     override fun getWorkInfoPojosLiveData(query: SqlQuery) = run {
-        val copiedQuery = QueryCopies.copyFrom(query)
+        val copiedQuery = QueryCopies.obtainQuery(query)
         val sql = copiedQuery.sql
         val rawQuery = RawSqlQuery(sql, IndexedAction(1, copiedQuery))
         (target as Database).invalidationTracker
@@ -428,7 +428,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
     @Throws(FileNotFoundException::class)
     suspend fun analyzeImage(file: File): ScanResult {
         val image = ImageInput.fromFilePath(target as Application?, Uri.fromFile(file))
-        val textRecognizer = y6_2.a(RecognizerOptions.DEFAULT)
+        val textRecognizer = y6_2.a(RecognizerOptions.c)
         val optionsBuilder = LabelerOptionsBuilder(0)
         // Labels with confidence below 0.55 are dropped by the labeler.
         optionsBuilder.setConfidenceThreshold(0.55f)
@@ -442,7 +442,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
         val labeler = (provider!!.get() as LabelerFactory).create(options)
         val result: ScanResult
         try {
-            val text: RecognizedText = textRecognizer.n(image).await()
+            val text = textRecognizer.e(image).await() as RecognizedText
             val labels: List<DetectedLabel> = labeler.process(image).await()
 
             // Labels are sorted before trimming, so their order decides which duplicates and which
@@ -460,7 +460,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
             val topLabels = kept.take(8)
 
             var recognized: String? = null
-            val rawText = text.text
+            val rawText = text.sessionKey
             if (rawText != null) {
                 val trimmed = rawText.trim()
                 if (!trimmed.isBlank()) {
@@ -508,7 +508,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
                 } finally {
                     parcel.recycle()
                 }
-                completionSource!!.setResult(null)
+                completionSource!!.b(null)
             }
             else -> {
                 val serviceClient = client as ServiceClient
@@ -536,12 +536,12 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
             2 -> 8589934592L
             else -> 0L
         }
-        if (TextUnitTypes.isSameType(type, 0L)) {
-            return TextUnitValues.UNSPECIFIED
+        if (TextUnitTypes.same(type, 0L)) {
+            return TextUnit.Unspecified.packedValue
         }
         // The float follows the type byte only for types 1 and 2, so this read must stay after the
         // unspecified check.
-        return UnitPacking.pack(parcel.readFloat(), type)
+        return UnitPacking.make(parcel.readFloat(), type)
     }
 
     fun getBounds(): IntBounds {
@@ -556,7 +556,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
         if (emojiCompat.loadState == 1) {
             return FixedBooleanState(true)
         }
-        val state = StateFactories.createMutableState(false)
+        val state = StateFactories.mutableStateOf(false)
         emojiCompat.registerInitCallback(LoadCallback(state, this))
         return state
     }
@@ -603,7 +603,7 @@ class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, Future
             if (s != null && !s.isBlank()) {
                 val tokens: List<String> = Tokenizer.tokenize(s)
                 val lowerTokens = tokens.map { it.lowercase() }
-                val merged: List<String> = Keywords.extract(s)
+                val merged: List<String> = Keywords.tokenize(s)
                 // Lowercased tokens come first, then keywords, and repeats are removed with the
                 // first occurrence kept.
                 tags = (lowerTokens + merged).distinct()

@@ -4,11 +4,11 @@ import app.encoders.UpdateScreen;
 
 import app.onboarding.OnboardingKt;
 
-import app.support.CallbackContentKt;
+import app.support.WmsRfidScreensKt;
 
 import annotations2.M_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.v5_2;
+import app.storage.StoragePartKt;
 
 import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.s_2;
@@ -33,19 +33,19 @@ public final class EffectDispatcher implements p_2 {
         int index = this.caseIndex;
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Cases 0 and 1 both call v5_2.a. Any index outside 0 to 4, negatives included, falls
+        // Cases 0 and 1 both call StoragePart. Any index outside 0 to 4, negatives included, falls
         // through to SyncNoticeCard.
         switch (index) {
             case 0:
                 {
                     int flags = E_2.u(1);
-                    v5_2.a(block, composer, flags);
+                    StoragePartKt.StoragePart(block, composer, flags);
                     return M_2.a;
                 }
             case 1:
                 {
                     int flags = E_2.u(1);
-                    v5_2.a(block, composer, flags);
+                    StoragePartKt.StoragePart(block, composer, flags);
                     return M_2.a;
                 }
             case 2:
@@ -57,7 +57,7 @@ public final class EffectDispatcher implements p_2 {
             case 3:
                 {
                     int flags = E_2.u(1);
-                    CallbackContentKt.CallbackContent(block, composer, flags);
+                    WmsRfidScreensKt.EmptyScreen(block, composer, flags);
                     return M_2.a;
                 }
             case 4:

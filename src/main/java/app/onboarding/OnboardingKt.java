@@ -53,7 +53,7 @@ import app.internal.core.c3_2;
 import app.internal.core.f4_2;
 import app.internal.core.h3_2;
 
-import restart.RestartLambda;
+import app.navigation.EffectDispatcher;
 
 import app.encoders.d0_2;
 
@@ -391,7 +391,7 @@ public abstract class OnboardingKt {
         // and onFinished, not with dirty.
         h1_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(changed, 2, onFinished);
+            scopeUpdate.d = new EffectDispatcher(changed, 2, onFinished);
         }
     }
 

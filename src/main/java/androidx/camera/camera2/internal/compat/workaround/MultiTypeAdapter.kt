@@ -108,7 +108,7 @@ import app.update.CallbackAdapter as IndexedAction
  * Adapter whose behaviour is selected by [kind]; [target] holds the object it works on.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, FutureResolver<List<Any?>>, SnapLayoutInfoProvider, RawWorkInfoDao, InstallDiagnostics, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>, ValueProvider<Any?>, RemoteClientCall<Any?, Any?>, BarcodeDataSource, com.google.firebase.encoders.a_2, StateSource, EmojiStatus, NodeCallbacks, Component {
+open class MultiTypeAdapter : FutureCallback<Any?>, AsyncFunction<Any?, Any?>, FutureResolver<List<Any?>>, SnapLayoutInfoProvider, RawWorkInfoDao, InstallDiagnostics, OnCompleteListener<Any?>, SuccessContinuation<Any?, Any?>, ValueProvider<Any?>, RemoteClientCall<Any?, Any?>, BarcodeDataSource, com.google.firebase.encoders.a_2, StateSource, EmojiStatus, NodeCallbacks, Component {
 
     @JvmField
     val kind: Int

@@ -87,15 +87,8 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         scope = viewModelScope,
         type = "chat_compose",
         store = FormSessionStore.instance,
-        save = { com.torlevel.mobile.v2.ui.session.FormFieldsSnapshot(mapOf("drafts" to gson.toJson(draftsByConversation))) },
-        apply = { snapshot -> val state = snapshot.getOrEmpty("drafts")
-            val restored = runCatching { gson.fromJson(state, JsonObject::class.java) }.getOrNull()
-            restored?.keySet()?.forEach { key ->
-                val id = key.toLongOrNull()
-                val text = restored.get(key)?.takeUnless { it is JsonNull }?.asString
-                if (id != null && text != null) draftsByConversation[id] = text
-            }
-        }
+        save = { app.ui.chat.DraftSaveAction(this, 2).a() as com.torlevel.mobile.v2.ui.session.FormFieldsSnapshot },
+        apply = { snapshot -> app.ui.chat.ChatStateHandler(this, 4).i(snapshot) },
     ).also {
         // Refresh is tied to the process lifecycle, not to this ViewModel, so it keeps observing
         // until dispose removes it.
@@ -105,6 +98,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     init {
         mutableArchivedIds.value = loadIdSet("archived")
         mutableHiddenIds.value = loadIdSet("hidden")
+        viewModelScope.launch { StateCollector(this@ConversationViewModel)() }
         viewModelScope.launch {
             refreshConversationList()
         }

@@ -1,16 +1,16 @@
 package app.chat
 
 import android.app.Application
-import com.google.android.gms.location.FusedLocationProviderClient as LocationSource
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LocationShare(
     private val viewModel: ConversationViewModel,
-    private val locationSource: LocationSource,
-) {
-    suspend operator fun invoke() {
+    private val locationSource: (String) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val json: JsonObject? =
             withContext(
                 Dispatchers.IO,

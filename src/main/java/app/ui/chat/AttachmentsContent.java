@@ -792,7 +792,7 @@ public final class AttachmentsContent implements CardContent {
                 boolean clearFilesChanged = composer.changedInstance(model);
                 Object clearFilesAction = composer.rememberedValue();
                 if (clearFilesChanged || clearFilesAction == empty) {
-                    clearFilesAction = new ReportScope(model, 1);
+                    clearFilesAction = new DraftSaveAction(model, 1);
                     composer.updateRememberedValue(clearFilesAction);
                 }
                 Function0 onClearFiles = (Function0) clearFilesAction;
@@ -964,7 +964,7 @@ public final class AttachmentsContent implements CardContent {
             boolean attachChanged = composer.changedInstance(model);
             Object attachAction = composer.rememberedValue();
             if (attachChanged || attachAction == empty) {
-                attachAction = new ReportScope(model, 0);
+                attachAction = new DraftSaveAction(model, 0);
                 composer.updateRememberedValue(attachAction);
             }
             Function0 onAttachClick = (Function0) attachAction;

@@ -2,7 +2,7 @@ package app.ui.chat;
 
 import app.chat.ConversationViewModel;
 import app.chat.LocationShare;
-import app.terminal.TerminalCallback;
+import app.terminal.AccountOption;
 
 import androidx.lifecycle.b0;
 
@@ -31,13 +31,13 @@ public final class DraftSaveAction implements w8.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                TerminalCallback callback = new TerminalCallback(22);
+                AccountOption callback = new AccountOption(22);
                 ConversationViewModel conversationViewModel = this.$viewModel;
                 conversationViewModel.getClass();
-                H8.I_2.n(b0.i(conversationViewModel), null, null, new LocationShare(conversationViewModel, callback, null), 3);
+                H8.I_2.n(b0.i(conversationViewModel), null, null, new LocationShare(conversationViewModel, callback), 3);
                 return M_2.a;
             case 1:
-                this.$viewModel.mutableSelectedMessages.i(null, kotlin.collections.v_2.x);
+                K8.x0_2.of(this.$viewModel.mutableSelectedMessages).i(null, kotlin.collections.v_2.x);
                 return M_2.a;
             default:
                 // Save all drafts keyed by peer id, plus the active peer and its draft
@@ -57,7 +57,7 @@ public final class DraftSaveAction implements w8.a_2 {
                     // the key parsing on restore.
                     linkedHashMap2.put(String.valueOf(((Number) entry.getKey()).longValue()), entry.getValue());
                 }
-                String draftsJson = conversationViewModel2.gson.i(linkedHashMap2);
+                String draftsJson = conversationViewModel2.gson.toJson(linkedHashMap2);
                 c8.x_2[] pairs = new c8.x_2[3];
                 // These three key names must match the ones ChatStateHandler reads.
                 pairs[0] = new c8.x_2("drafts_json", draftsJson);
@@ -68,7 +68,7 @@ public final class DraftSaveAction implements w8.a_2 {
                 // The raw text is stored even when blank. Restore applies it only when n_2.B
                 // rejects it.
                 pairs[2] = new c8.x_2("active_draft", activeDraft);
-                return new FormFieldsSnapshot(kotlin.collections.C_2.e(pairs), 0L, 2, null);
+                return new FormFieldsSnapshot(kotlin.collections.C_2.e(pairs), 0L);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.material3.u0_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.X0_2;
 
-import app.components.ButtonLabelContent;
+import app.cashback.PaymentButtonContent;
 import app.ui.screens.UiUtils;
 
 import h1.Y_2;
@@ -128,10 +128,10 @@ public final class BudgetSummaryContent implements w8.q_2 {
             // pending registration; for example itemCount 0 keeps it disabled.
             boolean z = this.readOnly? false : (this.itemCount >= 1? (erpRegistrationPending? false : (true)) : (false));
             x0.s_2 modifier2 = z0_2.e(alignment, 1.0F);
-            s0.d_2 composableLambda = s0.q_2.e(-167395680, new ButtonLabelContent(6, this.readOnly), Composer);
+            s0.d_2 composableLambda = s0.q_2.e(-167395680, new PaymentButtonContent(6, this.readOnly), Composer);
             o3_2.b(this.onDecrement, modifier2, z, null, null, null, null, null, composableLambda, Composer, 805306416, 504);
             x0.s_2 modifier3 = z0_2.e(alignment, 1.0F);
-            s0.d_2 composableLambda2 = BudgetLambdaCache.CATALOG_LAMBDA_M;
+            s0.d_2 composableLambda2 = BudgetLambdaCacheB.CATALOG_LAMBDA_M;
             // The second button depends only on readOnly, not on item count or pending state.
             boolean z2 = readOnly ^ true;
             o3_2.p(this.onIncrement, modifier3, z2, null, null, null, composableLambda2, Composer, 805306416, 504);

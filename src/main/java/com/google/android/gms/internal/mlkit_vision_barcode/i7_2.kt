@@ -106,18 +106,18 @@ object i7_2 {
         }
     }
 
-    /** The quote's bar: item count, total, the representada, and continue / discard. */
+    /**
+     * The quote's bar: a card over the given app.budget.BudgetSummaryContent (the parts' count, the
+     * subtotal, the representada or the YAMOTOR notice, continue / discard).
+     */
     @JvmStatic
     @Composable
     fun e(size: Int, total: Double, sending: Boolean, label: String?, needsSelection: Boolean, onCheckout: () -> Unit, onDiscard: () -> Unit) {
-        Column {
-            Text("$size item(ns) · ${CurrencyFormatter.format(total)}")
-            label?.let { Text(it) }
-            if (needsSelection) Text("Selecione a representada.")
-            Row {
-                Button(onClick = onCheckout, enabled = !sending && !needsSelection) { Text("Continuar") }
-                TextButton(onClick = onDiscard, enabled = !sending) { Text("Descartar") }
-            }
+        Card {
+            androidx.compose.obf.invokeContent(
+                app.budget.BudgetSummaryContent(size, total, needsSelection, label, sending, onCheckout as w8.a_2<*>, onDiscard as w8.a_2<*>),
+                androidx.compose.foundation.layout.x_2.of(this), currentComposer,
+            )
         }
     }
 }

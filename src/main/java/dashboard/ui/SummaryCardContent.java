@@ -1,9 +1,6 @@
 package dashboard.ui;
 
 import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNode;
-import app.ui.node.UiNodes;
 
 import androidx.compose.foundation.layout.h0_2;
 import androidx.compose.foundation.layout.i_2;
@@ -18,22 +15,19 @@ import androidx.compose.material3.u0_2;
 
 import annotations2.UnitValue;
 
-import app.ui.text.TextAppearance;
 
 import androidx.compose.runtime.LocalKey;
 import app.compose.LocalMap;
 import app.compose.NodeUpdater;
 import app.compose.UiComposer;
 
-import app.ui.font.TextWeight;
+import app.fonts.FontHolder;
 
 import app.encoders.LayoutHelper;
 
 import app.functions.CardContent;
 
 import app.ui.modifier.Alignments;
-import app.ui.modifier.ModifierRoot;
-import app.ui.modifier.UiModifier;
 
 import app.runtime.RuntimeChecks;
 
@@ -63,13 +57,13 @@ public final class SummaryCardContent implements CardContent {
             composer.skipToGroupEnd();
         } else {
             // Padded column holding the title and the value.
-            UiModifier padded = h0_2.q(ModifierRoot.INSTANCE, 16);
-            w_2 measurePolicy = u_2.a(i_2.c, Alignments.START, composer, 0);
+            x0.s_2 padded = h0_2.q(x0.r_2.x, 16);
+            w_2 measurePolicy = u_2.a(i_2.c, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.getCurrentLocalMap();
-            UiModifier materialized = LayoutHelper.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodes.CONSTRUCTOR;
+            x0.s_2 materialized = LayoutHelper.materialize(composer, padded);
+            X0.m_2.b.getClass();
+            NodeFactory factory = X0.l_2.b;
             // Layout nodes need an applier, so this fails before any node is opened.
             if (composer.getApplier() == null) {
                 NodeUpdater.invalidApplier();
@@ -83,22 +77,22 @@ public final class SummaryCardContent implements CardContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodes.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, localMap, UiNodes.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, measurePolicy, X0.l_2.f);
+            NodeUpdater.set(composer, localMap, X0.l_2.e);
+            X0.j setKeyHash = X0.l_2.g;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.isInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 UiUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, materialized, UiNodes.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, X0.l_2.d);
             LocalKey typography = q5_2.a;
-            TextAppearance titleStyle = ((p5_2) composer.consume(typography)).i;
+            h1.Y_2 titleStyle = ((p5_2) composer.consume(typography)).i;
             // The title is emphasized. The value uses another typography slot and takes its color
             // from the color scheme.
-            TextWeight titleWeight = TextWeight.EMPHASIZED;
+            FontHolder titleWeight = FontHolder.EMPHASIZED;
             e5_2.b(this.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            TextAppearance valueStyle = ((p5_2) composer.consume(typography)).k;
+            h1.Y_2 valueStyle = ((p5_2) composer.consume(typography)).k;
             long valueColor = ((s0_2) composer.consume(u0_2.a)).s;
             e5_2.b(this.value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
             // Closes the node opened above. Each startReusableNode needs exactly one endNode, or

@@ -11,17 +11,12 @@ import dashboard.ui.DashboardScreenContent
 import dashboard.ui.ReloadOnStartJob
 import dashboard.ui.ResetRefreshingFlagJob
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.sync3.EditorState
 import k2.F_2
 
@@ -49,13 +44,10 @@ fun MissionsTab(viewModel: EditorState, navigator: F_2) {
     )
 }
 
-/** One summary card (z7.a): its title and line; a tap calls onClick. */
+/** One summary card (z7.a): the given body dashboard.ui.SummaryCardContent (title over value); a tap calls onClick. */
 @Composable
 fun MissionCard(title: String, value: String, onClick: () -> Any?) {
     Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(title)
-            Text(value)
-        }
+        androidx.compose.obf.invokeContent(dashboard.ui.SummaryCardContent(title, value), androidx.compose.foundation.layout.x_2.of(this), currentComposer)
     }
 }

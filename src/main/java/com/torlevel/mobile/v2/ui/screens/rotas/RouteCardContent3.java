@@ -31,16 +31,16 @@ import app.contract.LocationNames;
 import app.json.RouteStopUi;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
+import uinode.NodeConstructor;
 import node.NodeSetter;
 import androidx.compose.runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import annotations2.Unit;
 import text.TextStyle;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -176,7 +176,7 @@ public final class RouteCardContent3 implements Function3 {
             float f4;
             // Start and end padding is 12, top and bottom is 8.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(f4 = f1, f3, f4, f3);
-            ComposableLambda content = RouteCardComposables.cardButtonContent;
+            s0.d_2 content = RouteComposableSingletons.navigateButtonContent;
             ButtonKt.b(onClick, null, false, null, colors, null, null, contentPadding, content, composer2, 817889280, 366);
             composer2.endNode();
         } else {

@@ -85,14 +85,13 @@ fun showStopCard(
     stopStatus: String?,
     onClick: () -> Unit
 ) {
+    // The card's body is the given RouteCardContent3: the title, the stop's customer and address,
+    // the hint, and the button that calls onClick.
     Card(colors = CardDefaults.cardColors(containerColor = Color(0xFF1B6B2F).copy(alpha = 0.08f))) {
-        Row(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(14.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(stop.customerName)
-                Text(subtitle)
-            }
-            stopStatus?.let { Text(it) }
-        }
+        androidx.compose.obf.invokeContent(
+            RouteCardContent3(functions.Function0<Any?> { onClick() }, subtitle, stop, stopStatus),
+            androidx.compose.foundation.layout.x_2.of(this), androidx.compose.runtime.currentComposer,
+        )
     }
 }
 

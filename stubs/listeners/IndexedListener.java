@@ -1,6 +1,6 @@
 // Stands in for small Play services task listeners merged by R8 under the renamed name
-// listeners.IndexedListener (kind picks the lambda). Kind 5: a success listener that passes the
-// result on; kind 6: a completion listener that closes the analysed camera frame.
+// listeners.IndexedListener (kind picks the lambda). Kind 5: a success listener that hands the
+// result to its function; kind 6: a completion listener that closes the analysed camera frame.
 package listeners;
 
 public final class IndexedListener implements com.google.android.gms.tasks.OnSuccessListener<Object>,
@@ -17,7 +17,7 @@ public final class IndexedListener implements com.google.android.gms.tasks.OnSuc
     @SuppressWarnings("unchecked")
     public void onSuccess(Object result) {
         if (kind != 5) throw new IllegalStateException("IndexedListener kind " + kind + " is not a success listener");
-        ((com.google.android.gms.tasks.OnSuccessListener<Object>) target).onSuccess(result);
+        ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(result);
     }
 
     @Override

@@ -43,7 +43,7 @@ import futures.Completer;
 import futures.CompleterFuture;
 import futures.Resolver;
 
-import handlers.PairHandler;
+import app.terminal.ActionDispatcher;
 
 import imaging.ColorRange;
 import imaging.FrameAnalyzer;
@@ -403,7 +403,7 @@ public final class CallbackTask implements ResultRequester.ResultCallback , Reso
 
     // The success listener runs on the executor from l_2.a and gets the closed flag and the
     // caller's listener. The frame itself goes to the second listener.
-    task.d(com.google.android.gms.tasks.l_2.a, new IndexedListener(5, new PairHandler(16, isClosed, listener)));
+    task.d(com.google.android.gms.tasks.l_2.a, new IndexedListener(5, new ActionDispatcher(16, isClosed, listener)));
     task.a(new IndexedListener(6, imageProxy));
   }
 

@@ -2,7 +2,6 @@ package app.help.banner;
 
 import app.color.Color2;
 import app.color.ColorParser;
-import app.color.SurfaceShape;
 
 import android.content.Context;
 
@@ -27,29 +26,20 @@ import androidx.compose.runtime.ComposerEmptyKey;
 import androidx.compose.runtime.ComposerEmptySlot;
 import app.runtime.Effects;
 import androidx.compose.runtime.LocalKey;
-import app.runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
 
 import app.barcode.BarcodeReader;
-import app.binders.CameraBinderLambda;
-import app.callbacks.SharedCallbacks;
+import app.ui.chat.ScreenLambda;
+import app.terminal.ActionDispatcher;
 import app.collections2.ComposableLambda;
-import app.composeutil.ComposeSupport;
-import app.factories.ViewFactoryLambda;
+import app.ui.screens.UiUtils;
+import app.sales.ui.ScreenCallbacks;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.intrinsics.Intrinsics;
-import app.mlkit.ComponentRegistry;
-import app.modifiers.ModifierMaterializer;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNode;
-import app.node.UiNodeCompanion;
-import app.ui.AlignmentHolder;
-import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
-import app.ui.UiModifier;
+import C7.ComponentRegistry;
+import app.encoders.ModifierMaterializer;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -85,18 +75,18 @@ public final class BarcodeScreenContent implements Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        AlignmentHolder modifier = AlignmentHolder.INSTANCE;
-        UiModifier fillModifier = z0_2.c(modifier, 1.0F);
+        x0.r_2 modifier = x0.r_2.x;
+        x0.s_2 fillModifier = z0_2.c(modifier, 1.0F);
         LocalKey colorSchemeKey = u0_2.a;
         long background = ((s0_2) composer.consume(colorSchemeKey)).p;
-        SurfaceShape shape = ColorParser.DEFAULT_SHAPE;
-        UiModifier boxModifier = androidx.compose.foundation.a_2.b(fillModifier, background, shape);
-        W_2 boxPolicy = androidx.compose.foundation.layout.m_2.e(Alignments.TOP_START, false);
+        E0.Q_2 shape = ColorParser.DEFAULT_SHAPE;
+        x0.s_2 boxModifier = androidx.compose.foundation.a_2.b(fillModifier, background, shape);
+        W_2 boxPolicy = androidx.compose.foundation.layout.m_2.e(x0.c_2.a, false);
         int keyHash = composer.getCompoundKeyHash();
-        LocalValues localValues = composer.getCurrentLocalMap();
-        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+        androidx.compose.runtime.PersistentCompositionLocalMap localValues = composer.getCurrentLocalMap();
+        x0.s_2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+        X0.m_2.b.getClass();
+        X0.k_2 constructor = X0.l_2.b;
         // Layout nodes need an applier; without one this fails instead of emitting.
         if (composer.getApplier() == null) {
             ComposeHelper.invalidApplier();
@@ -109,16 +99,16 @@ public final class BarcodeScreenContent implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+        X0.j setMeasurePolicy = X0.l_2.f;
         ComposeHelper.set(composer, boxPolicy, setMeasurePolicy);
-        NodeSetter setLocalValues = UiNodeCompanion.SET_LOCAL_VALUES;
+        X0.j setLocalValues = X0.l_2.e;
         ComposeHelper.set(composer, localValues, setLocalValues);
-        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        X0.j setKeyHash = X0.l_2.g;
         // The key hash is written only when inserting or when it differs from the remembered one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            UiUtils.setKeyedSlot(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+        X0.j setModifier = X0.l_2.d;
         ComposeHelper.set(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.r_2 boxScope = androidx.compose.foundation.layout.r_2.a;
         // Reading this state subscribes the composition, so a later grant recomposes into the
@@ -135,7 +125,7 @@ public final class BarcodeScreenContent implements Function2 {
                 composer.updateRememberedValue(busyValue);
             }
             AtomicBoolean busy = (AtomicBoolean) busyValue;
-            Object executorValue = ComposeSupport.startGroupAndRemember(1880750933, composer);
+            Object executorValue = UiUtils.nextRememberGroup(1880750933, composer);
             if (executorValue == empty) {
                 // A single thread serialises frame analysis; the executor is created once and kept
                 // across recompositions.
@@ -143,7 +133,7 @@ public final class BarcodeScreenContent implements Function2 {
                 composer.updateRememberedValue(executorValue);
             }
             ExecutorService service = (ExecutorService) executorValue;
-            Object scannerValue = ComposeSupport.startGroupAndRemember(1880753677, composer);
+            Object scannerValue = UiUtils.nextRememberGroup(1880753677, composer);
             if (scannerValue == empty) {
                 com.google.mlkit.vision.barcode.internal.b_2 scannerFactory = (com.google.mlkit.vision.barcode.internal.b_2) ComponentRegistry.getInstance()
                         .get(com.google.mlkit.vision.barcode.internal.b_2.class);
@@ -160,7 +150,7 @@ public final class BarcodeScreenContent implements Function2 {
             boolean scannerChanged = composer.changedInstance(scanner) | composer.changedInstance(service);
             Object disposeValue = composer.rememberedValue();
             if (scannerChanged || disposeValue == empty) {
-                disposeValue = new SharedCallbacks(17, scanner, service);
+                disposeValue = new ActionDispatcher(17, scanner, service);
                 composer.updateRememberedValue(disposeValue);
             }
             ValueCallback dispose = (ValueCallback) disposeValue;
@@ -172,12 +162,12 @@ public final class BarcodeScreenContent implements Function2 {
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == empty) {
                 // The view factory captures nothing, so it is remembered without keys.
-                factoryValue = new ViewFactoryLambda(26);
+                factoryValue = new ScreenCallbacks(26);
                 composer.updateRememberedValue(factoryValue);
             }
-            ValueCallback factory = (ValueCallback) factoryValue;
+            w8.l_2 factory = (w8.l_2) factoryValue;
             composer.endReplaceGroup();
-            UiModifier previewModifier = z0_2.c(modifier, 1.0F);
+            x0.s_2 previewModifier = z0_2.c(modifier, 1.0F);
             composer.startReplaceGroup(1880775036);
             Context context = this.$context;
             // changedInstance compares by identity; onScan below uses changed, which compares by
@@ -192,24 +182,24 @@ public final class BarcodeScreenContent implements Function2 {
             if (ownerChanged || updateValue == empty) {
                 // The update lambda captures all six inputs, so any change must rebuild it or the
                 // camera would bind with stale values.
-                CameraBinderLambda binder = new CameraBinderLambda(context, service, lifecycleOwner, busy, scanner, onScan, 3);
+                ScreenLambda binder = new ScreenLambda(context, service, lifecycleOwner, busy, scanner, onScan, 3);
                 composer.updateRememberedValue(binder);
                 updateValue = binder;
             }
-            ValueCallback update = (ValueCallback) updateValue;
+            w8.l_2 update = (w8.l_2) updateValue;
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(factory, previewModifier, update, composer, 54, 0);
             composer.endReplaceGroup();
         } else {
             // Permission-denied branch: a padded column with a centred message.
             composer.startReplaceGroup(-1822703644);
-            UiModifier messageModifier = h0_2.q(z0_2.c(modifier, 1.0F), 24);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            x0.s_2 messageModifier = h0_2.q(z0_2.c(modifier, 1.0F), 24);
+            x0.g_2 centerHorizontally = x0.c_2.n;
             androidx.compose.foundation.layout.w_2 columnPolicy = androidx.compose.foundation.layout.u_2.a(androidx.compose.foundation.layout.i_2.c,
                     centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
-            LocalValues columnLocalValues = composer.getCurrentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, messageModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocalValues = composer.getCurrentLocalMap();
+            x0.s_2 columnMaterialized = ModifierMaterializer.materialize(composer, messageModifier);
             if (composer.getApplier() == null) {
                 ComposeHelper.invalidApplier();
                 throw null;
@@ -223,7 +213,7 @@ public final class BarcodeScreenContent implements Function2 {
             ComposeHelper.set(composer, columnPolicy, setMeasurePolicy);
             ComposeHelper.set(composer, columnLocalValues, setLocalValues);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                UiUtils.setKeyedSlot(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelper.set(composer, columnMaterialized, setModifier);
             e5_2.b("Permiss\u00e3o da c\u00e2mera necess\u00e1ria para ler o c\u00f3digo de barras.", null, 0L, 0L,
@@ -233,13 +223,13 @@ public final class BarcodeScreenContent implements Function2 {
             composer.endReplaceGroup();
         }
         // Placed after the content so the close button draws on top, in the top-end corner.
-        UiModifier closeModifier = h0_2.q(boxScope.c(modifier, Alignments.TOP_END), 8);
+        x0.s_2 closeModifier = h0_2.q(boxScope.c(modifier, x0.c_2.c), 8);
         ComposableLambda closeContent = ScannerComposables.closeButton;
         o3_2.l(this.$onClose, closeModifier, false, null, closeContent, composer, 196608, 28);
         // Full-width bar at the bottom over the background colour at 0.85 alpha, so the preview
         // stays faintly visible.
-        UiModifier hintModifier = h0_2.q(androidx.compose.foundation.a_2.b(z0_2.e(boxScope.c(modifier, Alignments.BOTTOM_CENTER), 1.0F),
-                Color2.withAlpha(0.85F, ((s0_2) composer.consume(colorSchemeKey)).p), shape), 16);
+        x0.s_2 hintModifier = h0_2.q(androidx.compose.foundation.a_2.b(z0_2.e(boxScope.c(modifier, x0.c_2.h), 1.0F),
+                E0.s_2.b(0.85F, ((s0_2) composer.consume(colorSchemeKey)).p), shape), 16);
         ErrorStyle hintStyle = ((p5_2) composer.consume(q5_2.a)).k;
         e5_2.b("Aponte para o c\u00f3digo de barras da embalagem", hintModifier, ((s0_2) composer.consume(colorSchemeKey)).q, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65528);

@@ -37,7 +37,7 @@ import app.coroutines.ApiException;
 public final class CameraBindTask implements Runnable {
     public final int kind;
     public final Object first;
-    public final AutoCloseable resource;
+    public final Object resource;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -48,7 +48,7 @@ public final class CameraBindTask implements Runnable {
      * Each slot's meaning depends on kind; run casts them differently per branch, so callers must
      * fill them to match.
      */
-    public CameraBindTask(Object obj, AutoCloseable autoCloseable, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int kind) {
+    public CameraBindTask(Object obj, Object autoCloseable, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int kind) {
         this.kind = kind;
         this.first = obj;
         this.resource = autoCloseable;

@@ -269,7 +269,7 @@ public final class ScreenLambda implements w8.l_2 {
         AtomicBoolean frameAnalysisPending = (AtomicBoolean) this.third;
         // frameAnalysisPending is the same object held in third, so its state carries over between
         // calls of this body.
-        CameraBindTask action = new CameraBindTask(cameraProviderFuture, (AutoCloseable) imageAnalyzerExecutor, previewLifecycleOwner, androidXCameraPreview, frameAnalysisPending, readLabel, onReaderFound, 0);
+        CameraBindTask action = new CameraBindTask(cameraProviderFuture, imageAnalyzerExecutor, previewLifecycleOwner, androidXCameraPreview, frameAnalysisPending, readLabel, onReaderFound, 0);
         cameraProviderFuture.a(action, q6.w_2.b(context));
         return M_2.a;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class BarcodeScannerImpl implements app.barcode.BarcodeReader {
+public final class BarcodeScannerImpl implements app.barcode.BarcodeReader, app.executors.ExecutorHolder {
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "mlkit-barcode");
         t.setDaemon(true);

@@ -37,13 +37,13 @@ public final class ModeDispatcher implements p_2 {
                 // and NullPointerException for null. The flag passed on is always E_2.u(1),
                 // whatever the incoming Integer holds.
                 int changed = E_2.u(1);
-                ExpandedLayout.show(this.content, this.onPrimary, this.onSecondary, composer, changed);
+                ExpandedLayout.INSTANCE.Show(this.content, this.onPrimary, this.onSecondary, composer, changed);
                 return M_2.a;
             default:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = E_2.u(1);
-                CompactLayout.show(this.content, this.onPrimary, this.onSecondary, composer2, changed2);
+                CompactLayout.INSTANCE.Show(this.content, this.onPrimary, this.onSecondary, composer2, changed2);
                 return M_2.a;
         }
     }

@@ -117,6 +117,11 @@ object ExpandedLayout {
         val lines = viewModel.routes.collectAsState()
         val bin = remember { mutableStateOf("") }
         val reading = remember { mutableStateOf("") }
+        // A hardware reader's reads (an RFID reader in HID mode, or the scanner) go into the EPCs read
+        // through the given AppendLineSuspend: one a line, each once.
+        LaunchedEffect(Unit) {
+            broadcast.AffiliateBalance.scans.collect { app.picking.AppendLineSuspend(reading, null).invoke(it, null) }
+        }
         BackHandler { onBack() }
         Scaffold(
             topBar = {

@@ -89,6 +89,13 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aChatDraftIsRestoredAtTheNextStart() throws Exception {
+        run("wait 1500", "tap Chat interno", "wait 2000", "tap Bruno Gestor", "wait 2000", "type Mensagem = Rascunho para o Bruno",
+                "wait 1000");
+        assertShows(run("wait 1500", "tap Chat interno", "wait 2000", "tap Bruno Gestor", "wait 2000"), "field = \"Rascunho para o Bruno\"");
+    }
+
+    @Test
     public void aPartIsFoundByAnotherMakersCode() throws Exception {
         assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou referência = N-1035", "tap Buscar equivalências no ERP", "wait 1500"),
                 "Equivale ao código N-1035");
@@ -252,6 +259,13 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void theHandReadersEpcsFillTheRfidInventoryOnceEach() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Inventário RFID", "wait 1500", "scan E2000017221101441890ABCD",
+                "scan PAL-01", "scan E2000017221101441890ABCE", "scan E2000017221101441890ABCD", "wait 500"),
+                "field = \"E2000017221101441890ABCD\nE2000017221101441890ABCE\"");
+    }
+
+    @Test
     public void aProductIsEditedAndItsNameIsRequired() throws Exception {
         String screen = run("wait 1500", "tap Produtos", "wait 1500", "tap Editar produto", "wait 1500", "type Nome * =", "tap Atualizar",
                 "wait 800");
@@ -324,8 +338,9 @@ public class JobsFromStartTest {
     @Test
     public void aPutawayGoesToTheSuggestedBin() throws Exception {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Endereçamento", "wait 1500", "type ID do produto = 1",
-                "type ID do armazém = 1", "type Quantidade = 10", "tap Sugerir endereço (bin)", "wait 2000", "tap Câmera", "wait 800",
-                "scan A-01-02", "wait 1500", "tap Confirmar endereçamento", "wait 2000"), "Putaway confirmado.");
+                "type ID do armazém = 1", "type Quantidade = 10", "tap Sugerir endereço (bin)", "wait 2000",
+                "allow android.permission.CAMERA", "tap Câmera", "wait 800", "scan A-01-02", "wait 1500", "tap Confirmar endereçamento",
+                "wait 2000"), "Putaway confirmado.");
     }
 
     @Test
@@ -402,7 +417,7 @@ public class JobsFromStartTest {
     @Test
     public void aPartsQuoteIsGeneratedFromTheCatalogue() throws Exception {
         assertShows(runAsManager("wait 1500", "tap Gestor Y", "wait 1500", "tap Fazer 250 (2018-2024)", "wait 1500",
-                "tap Pastilha de freio dianteira", "wait 1000", "tap Continuar", "wait 1500", "type Nome = Oficina Teste",
+                "tap Pastilha de freio dianteira", "wait 1000", "tap Continuar orçamento", "wait 1500", "type Nome = Oficina Teste",
                 "type CPF ou CNPJ = 11222333000181", "tap Cadastrar e usar neste orçamento", "wait 2000", "tap Gerar", "wait 2500"),
                 "gerado no ERP");
     }

@@ -4,6 +4,7 @@
 package androidx.camera.core;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ImageAnalysis extends UseCase {
@@ -24,7 +25,7 @@ public class ImageAnalysis extends UseCase {
         this.analyzer = null;
     }
 
-    /** Hands a frame to the analyzer; false when dropped (unbound, no analyzer, or busy). */
+    /** Hands a frame to the analyzer; false when dropped (unbound, no analyzer, busy, or its executor shut down). */
     boolean deliver(ImageProxy frame) {
         Analyzer a = analyzer;
         Executor e = executor;
@@ -36,7 +37,15 @@ public class ImageAnalysis extends UseCase {
             frame.close();
             return false;
         }
-        e.execute(() -> a.analyze(frame));
+        try {
+            e.execute(() -> a.analyze(frame));
+        } catch (RejectedExecutionException shutDown) {
+            // An analyzer whose executor was shut down while still bound: CameraX fails that frame's
+            // future and drops it.
+            inFlight.compareAndSet(frame, null);
+            frame.close();
+            return false;
+        }
         return true;
     }
 }

@@ -5,7 +5,7 @@ import fiscal.UpdatePolicy;
 import app.rfid.RfidReader;
 
 import app.support.EventKey;
-import app.support.EventLogger;
+import app.encoders.ModelEventLogger;
 import app.support.EventName;
 import app.support.LatencyEntry;
 import app.support.LatencyEntryBuilder;
@@ -71,7 +71,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Always builds the aggregation task, id 15, whose target is the given logger.
      */
-    public TaskRunnable(EventLogger eventLogger, DetectorOptions detectorOptions) {
+    public TaskRunnable(ModelEventLogger eventLogger, DetectorOptions detectorOptions) {
         this.id = 15;
         EventName unknownEvent = EventName.UNKNOWN_EVENT;
         this.target = eventLogger;
@@ -278,8 +278,8 @@ public final class TaskRunnable implements Runnable {
                 }
             case 15:
                 {
-                    EventLogger eventLogger = (EventLogger) this.target;
-                    HashMap pendingEvents = eventLogger.pendingEvents;
+                    ModelEventLogger eventLogger = (ModelEventLogger) this.target;
+                    HashMap pendingEvents = eventLogger.cachedValues;
                     EventName eventName = EventName.AGGREGATED_ON_DEVICE_IMAGE_LABEL_DETECTION;
                     ListResolver latencies = (ListResolver) pendingEvents.get(eventName);
                     // Nothing is sent or removed when no entries exist for this event name.
@@ -302,11 +302,11 @@ public final class TaskRunnable implements Runnable {
                             // 23. Each mask clears the sign bit, so stored values are
                             // non-negative.
                             buildData.listeners = sum / values.size() & 0x7fffffffffffffffL;
-                            buildData.context = EventLogger.percentile(values, 100.0d) & 0x7fffffffffffffffL;
-                            buildData.callback = EventLogger.percentile(values, 75.0d) & 0x7fffffffffffffffL;
-                            buildData.pending = EventLogger.percentile(values, 50.0d) & 0x7fffffffffffffffL;
-                            buildData.handler = EventLogger.percentile(values, 25.0d) & 0x7fffffffffffffffL;
-                            buildData.key = 0x7fffffffffffffffL & EventLogger.percentile(values, 0.0d);
+                            buildData.context = ModelEventLogger.percentile(values, 100.0d) & 0x7fffffffffffffffL;
+                            buildData.callback = ModelEventLogger.percentile(values, 75.0d) & 0x7fffffffffffffffL;
+                            buildData.pending = ModelEventLogger.percentile(values, 50.0d) & 0x7fffffffffffffffL;
+                            buildData.handler = ModelEventLogger.percentile(values, 25.0d) & 0x7fffffffffffffffL;
+                            buildData.key = 0x7fffffffffffffffL & ModelEventLogger.percentile(values, 0.0d);
                             LatencyStats stats = new LatencyStats(buildData);
                             int count = values.size();
                             EventKey eventKey = (EventKey) key;
@@ -319,7 +319,7 @@ public final class TaskRunnable implements Runnable {
                             entryBuilder.stats = stats;
                             buildData2.callback = new LatencyEntry(entryBuilder);
                             RouteStore event = new RouteStore(buildData2, 0, (byte) 0);
-                            String str = eventLogger.sessionTag();
+                            String str = eventLogger.getModelHash();
                             UpdatePolicy.INSTANCE.execute(new androidx.appcompat.view.menu.f_2(eventLogger, event, eventName, str, 4));
                         }
                         // The event is removed only after every key has been posted, so a later

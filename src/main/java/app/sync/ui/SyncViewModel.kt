@@ -3,12 +3,15 @@ package app.sync.ui
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.sync.SuspendingDispatcher
 import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
+import com.torlevel.mobile.v2.data.sync.SyncCacheState
 import com.torlevel.mobile.v2.data.sync.SyncRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.support.PartSearchRepository
@@ -25,7 +28,7 @@ open class SyncViewModel(
      * stops, so short gaps don't restart it.
      */
     val snapshotState = syncManager.database.syncSnapshotDao().observeSnapshot()
-        .map { snapshot -> syncManager.decodeSnapshot(snapshot) }
+        .let { snapshots -> flow<SyncCacheState?> { snapshots.collect(SuspendingDispatcher(9, this, syncManager)) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val progressState = syncManager.dispatcher.asStateFlow()

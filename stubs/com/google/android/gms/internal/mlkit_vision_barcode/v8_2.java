@@ -1,10 +1,10 @@
 // Stand-in for ML Kit's barcode event logger under its obfuscated name: j holds the latencies
-// waiting to be aggregated per event name, c is the session tag the events carry, a the value at
-// a percentile of ascending latencies.
+// waiting to be aggregated per event name, c is the session tag the events carry, a the given
+// ModelEventLogger.percentile.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 public class v8_2 {
     public final HashMap j = new HashMap();
@@ -18,7 +18,7 @@ public class v8_2 {
         return tag;
     }
 
-    public static long a(List values, double percent) {
-        return app.support.EventLogger.percentile(values, percent);
+    public static long a(ArrayList values, double percent) {
+        return app.encoders.ModelEventLogger.percentile(values, percent);
     }
 }

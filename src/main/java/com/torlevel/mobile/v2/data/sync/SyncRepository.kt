@@ -77,8 +77,6 @@ class SyncRepository(
 
     fun toSnapshot(entity: SyncSnapshotEntity): InitialSyncSummary = toSummary(entity)
 
-    fun decodeSnapshot(entity: SyncSnapshotEntity?): SyncCacheState? = entity?.let { SyncCacheState(toSummary(it), it.lastError, it.updatedAtEpochMs) }
-
     /** Empties the downloaded catalog and the snapshot, so the next run downloads everything again. */
     suspend fun resetSyncState() {
         syncMutex.withLock {

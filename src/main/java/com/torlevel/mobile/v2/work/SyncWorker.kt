@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import notifications.NotificationDisplayer
 import app.prefs.SyncStateStore
+import app.sync.SuspendingDispatcher
 import app.sync2.SyncHelper
+import kotlin.jvm.internal.Ref
 import syncprogress.hasPendingWork
 import syncprogress.isCatalogPopulated
 
@@ -67,7 +69,7 @@ class SyncWorker(
         return coroutineScope {
             // Progress updates the foreground notification, so it is only observed when promotion
             // succeeded.
-            val progressJob = if (isForeground) launch { observeSyncState(syncRepository) } else null
+            val progressJob = if (isForeground) launch { awaitSyncCompletion(this@SyncWorker, syncRepository) } else null
             try {
                 downloadInPages(syncRepository, deadlineMs)
             } finally {
@@ -268,7 +270,8 @@ class SyncWorker(
 
         @JvmStatic
         suspend fun awaitSyncCompletion(worker: SyncWorker, syncRepository: SyncRepository?): Nothing =
-            worker.observeSyncState(syncRepository ?: DataModule.provideSyncRepository(worker.applicationContext))
+            (syncRepository ?: DataModule.provideSyncRepository(worker.applicationContext)).syncState
+                .collect(SuspendingDispatcher(0, Ref.LongRef(), worker))
         suspend fun ensureInitialSync(context: Context) = SyncHelper.enqueueSync(context, ExistingWorkPolicy.KEEP)
     }
 }

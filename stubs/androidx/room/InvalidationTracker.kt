@@ -2,11 +2,11 @@
 // Writes are seen from the statements that run them (see AndroidSQLiteConnection).
 package androidx.room
 
+import app.sync.SuspendingDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onSubscription
 
 open class InvalidationTracker(
@@ -63,9 +63,6 @@ open class InvalidationTracker(
         val wanted = names.map { it.lowercase() }.toSet()
         val unknown = wanted.filter { it !in tables && it !in viewTables.keys.map { v -> v.lowercase() } }
         require(unknown.isEmpty()) { "There is no table with name $unknown" }
-        return changes
-            .onSubscription { emit(wanted) }
-            .filter { changed -> changed.any { it in wanted } }
-            .map { changed -> changed.filter { it in wanted }.toSet() }
+        return flow { changes.onSubscription { emit(wanted) }.collect(SuspendingDispatcher(15, this, names)) }
     }
 }

@@ -97,14 +97,14 @@ public final class DropdownMenuContent implements Function3, w8.q_2 {
                     Iterator it = ((WmsPickingFiltersUi) options.getValue()).availableWaveIds.iterator();
                     while (it.hasNext()) {
                         final long longValue = ((Number) it.next()).longValue();
-                        d_2 itemLabel = q_2.e(2086009133, new ItemLoader(longValue, mutableState, 0), composer);
+                        d_2 itemLabel = q_2.e(2086009133, new ListContent(longValue, mutableState, 0), composer);
                         composer.P(1478514558);
                         boolean changed = composer.k(longValue);
                         Object selectAction = composer.h();
-                        // A new ItemSaver is built when changed is true or nothing is stored yet,
+                        // A new ResetStateAction is built when changed is true or nothing is stored yet,
                         // so each item's action carries that item's own wave id.
                         if (changed || selectAction == composerEmptyKey) {
-                            selectAction = new ItemSaver(longValue, mutableState3, mutableState2, 0);
+                            selectAction = new ResetStateAction(longValue, mutableState3, mutableState2, 0);
                             composer.I(selectAction);
                         }
                         composer.H();
@@ -137,7 +137,7 @@ public final class DropdownMenuContent implements Function3, w8.q_2 {
                     break;
                 } else {
                     // Same layout as kind 0, but with a different header lambda, ClearFieldsAction
-                    // variant 19 and ItemLoader/ItemSaver variant 1.
+                    // variant 19 and ListContent/ResetStateAction variant 1.
                     d_2 composableLambda2 = RouteTokens.tokenO;
                     composer3.P(-601679527);
                     Object clearAction2 = composer3.h();
@@ -150,12 +150,12 @@ public final class DropdownMenuContent implements Function3, w8.q_2 {
                     Iterator it2 = ((WmsPickingFiltersUi) options.getValue()).availableWaveIds.iterator();
                     while (it2.hasNext()) {
                         final long longValue2 = ((Number) it2.next()).longValue();
-                        d_2 itemLabel2 = q_2.e(-599826626, new ItemLoader(longValue2, mutableState, 1), composer3);
+                        d_2 itemLabel2 = q_2.e(-599826626, new ListContent(longValue2, mutableState, 1), composer3);
                         composer3.P(1734235814);
                         boolean changed2 = composer3.k(longValue2);
                         Object selectAction2 = composer3.h();
                         if (changed2 || selectAction2 == composerEmptyKey) {
-                            selectAction2 = new ItemSaver(longValue2, mutableState3, mutableState2, 1);
+                            selectAction2 = new ResetStateAction(longValue2, mutableState3, mutableState2, 1);
                             composer3.I(selectAction2);
                         }
                         composer3.H();

@@ -17,6 +17,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 
 @Composable
+@JvmName("HighlightedText")
 fun HighlightedText(
     text: String,
     modifier: Modifier = Modifier,

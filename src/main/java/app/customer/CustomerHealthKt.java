@@ -195,6 +195,8 @@ public abstract class CustomerHealthKt {
                     filteredRows = arrayList2;
                 }
                 composer2.I(filteredRows);
+                CustomerSearchResults.results.clear();
+                CustomerSearchResults.results.addAll((List) filteredRows);
             }
             List visibleRows = (List) filteredRows;
             composer2.W(false);

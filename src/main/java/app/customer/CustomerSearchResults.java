@@ -1,14 +1,16 @@
 package app.customer;
 
-import java.util.ArrayList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.List;
 
 /**
- * The customer rows of the last search shown in the lookup list; the result-count item
- * (ActionButtonContent.RESULT_COUNT) reads its size when composed.
+ * The customer rows that the health list shows after its search and filter (CustomerHealthKt sets
+ * them when they change); the result-count item (ActionButtonContent.RESULT_COUNT) reads its size,
+ * a state read, so the count follows the rows.
  */
 public final class CustomerSearchResults {
-    public static final List results = new ArrayList();
+    public static final List results = new SnapshotStateList();
 
     private CustomerSearchResults() {
     }

@@ -3,6 +3,7 @@ package app.nfse;
 import app.json.ServiceOrderDetailUi;
 import app.json.ServiceOrderItemLineRow;
 import app.collector.DocumentActionsContent;
+import app.collector.DropdownItemContent;
 import app.ui.screens.ActionButtons;
 
 import java.util.List;
@@ -10,9 +11,10 @@ import java.util.List;
 /**
  * The service order card's list (LazyListScope): the error and the last notice, then, for an
  * order, its summary, sections (description, diagnosis, services, internal notes), item lines,
- * status row (reload and status changes), client contact actions, the fiscal header and the NFS-e
- * card; without an order, the reload button. The callbacks come in showOrderCard's order: reload, status change (a status key), the
- * client's call, WhatsApp, e-mail and route, NFS-e emission and the order's save for the widget.
+ * status row (reload and status changes), client contact actions, then the NFS-e card or, where
+ * emitting is hidden, the fiscal-blocked card; without an order, the reload button. The callbacks
+ * come in showOrderCard's order: reload, status change (a status key), the client's call,
+ * WhatsApp, e-mail and route, NFS-e emission and the order's save for the widget.
  */
 public final class OrderListContent implements w8.l_2 {
     public final ServiceOrderDetailUi order;
@@ -70,8 +72,13 @@ public final class OrderListContent implements w8.l_2 {
             }
             L.B_2.e(scope, null, new Item(Item.STATUS, null, null), 3);
             L.B_2.e(scope, null, new Item(Item.CONTACT, null, null), 3);
-            L.B_2.e(scope, null, new OrderDetailsItem(order, 0), 3);
-            L.B_2.e(scope, null, new Item(Item.NFSE, null, null), 3);
+            // The NFS-e card and the fiscal-blocked card are exclusive, as on a sale's page
+            // (DocumentListContent): the blocked one only when emitting is hidden and a reason is given.
+            if (order.showNfseEmit) {
+                L.B_2.e(scope, null, new DropdownItemContent(order, detailText, isLoading, onEmitNfse, onSave), 3);
+            } else if (order.fiscalBlockedReason != null && !kotlin.text.n_2.B(order.fiscalBlockedReason)) {
+                L.B_2.e(scope, null, new OrderDetailsItem(order, 0), 3);
+            }
         } else {
             L.B_2.e(scope, null, new Item(Item.RELOAD, null, null), 3);
         }
@@ -84,7 +91,6 @@ public final class OrderListContent implements w8.l_2 {
         static final int LINE = 1;
         static final int STATUS = 2;
         static final int CONTACT = 3;
-        static final int NFSE = 4;
         static final int RELOAD = 5;
 
         final int kind;
@@ -117,11 +123,6 @@ public final class OrderListContent implements w8.l_2 {
                     button(onWhatsApp, ActionButtons.whatsAppButton, true, composer);
                     button(onEmail, ActionButtons.emailButton, true, composer);
                     button(onRoute, ActionButtons.routeButton, true, composer);
-                    break;
-                case NFSE:
-                    androidx.compose.material3.o3_2.d(x0.r_2.x, null, null, null, null,
-                            s0.q_2.e(-1661350844, new NfseCardContent(order, detailText, isLoading, onEmitNfse, onSave), composer),
-                            composer, 0, 0);
                     break;
                 default:
                     button(onReload, ActionButtons.updateButton, !isLoading, composer);

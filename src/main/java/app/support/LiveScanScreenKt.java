@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.VideoScreenContent;
 import app.scan.ui.ContentHost;
-import app.scan.ui.ViewFactory;
+import app.sales.ui.ScreenCallbacks;
 import app.ui.chat.CallbackHandler;
 import app.ui.screens.UiUtils;
 
@@ -143,7 +143,7 @@ public abstract class LiveScanScreenKt {
             composerStartRestartGroup.P(-1373898010);
             Object objRememberedValue3 = composerStartRestartGroup.h();
             if (objRememberedValue3 == composerEmptyKey) {
-                objRememberedValue3 = new ViewFactory(2);
+                objRememberedValue3 = new ScreenCallbacks(26);
                 composerStartRestartGroup.I(objRememberedValue3);
             }
             w8.l_2 valueCallback2 = (w8.l_2) objRememberedValue3;

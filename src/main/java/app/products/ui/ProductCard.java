@@ -20,8 +20,8 @@ import androidx.compose.material3.q5_2;
 import androidx.compose.material3.s0_2;
 
 import app.encoders.LayoutHelper;
-import app.ui.common.ClampedText;
 import app.contract.CurrencyFormatter;
+import app.contract.DocumentFormatsKt;
 import app.ui.screens.UiUtils;
 
 import annotations2.M_2;
@@ -129,7 +129,7 @@ public final class ProductCard implements q_2 {
             E_2.r(composer, columnModifier, l_2.d);
             ProductEntity productEntity = product;
             String name = productEntity.getName();
-            ClampedText.show(name, null, ((p5_2) composer.y(q5_2.a)).i, 2, 2, composer, 27648, 2);
+            DocumentFormatsKt.HighlightedText(name, null, ((p5_2) composer.y(q5_2.a)).i, 2, 2, composer, 27648, 2);
             String sku = productEntity.getSku();
             // A missing SKU, or one that n_2.B accepts, becomes null, so it counts as absent in
             // the summary.

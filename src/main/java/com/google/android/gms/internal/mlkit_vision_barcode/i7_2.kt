@@ -30,14 +30,14 @@ import app.quote.QuoteViewModel
  * d = the screen over QuoteViewModel, e = the bar with the quote's size, total and actions.
  */
 object i7_2 {
-    /** One catalog of the list; tapping it opens its items. */
+    /** One catalog of the list, a card over the given app.budget.ProductSummaryCard; tapping it opens its items. */
     @JvmStatic
     @Composable
     fun a(hit: CatalogHit, onClick: () -> Unit) {
         Card(onClick = onClick) {
-            Text(hit.name)
-            val counts = listOfNotNull(hit.totalItems?.let { "$it item(ns)" }, hit.totalPages?.let { "$it página(s)" }, hit.status)
-            if (counts.isNotEmpty()) Text(counts.joinToString(" · "))
+            androidx.compose.obf.invokeContent(
+                app.budget.ProductSummaryCard(hit), androidx.compose.foundation.layout.x_2.of(this), currentComposer,
+            )
         }
     }
 

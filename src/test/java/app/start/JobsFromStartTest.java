@@ -140,6 +140,12 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void theHealthListCountsTheCustomersItsSearchShows() throws Exception {
+        assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap Saúde Clientes", "wait 1500",
+                "type Buscar por nome = Padaria", "wait 800")), "text \"1 resultado\"");
+    }
+
+    @Test
     public void aContractFromTheListIsSigned() throws Exception {
         assertShows(run("wait 1500", "tap Contratos", "wait 2500", "tap Aguardando", "wait 1500", "tap Contrato de fornecimento anual",
                 "wait 2500", "tap Assinar agora", "wait 2500"), "1 de 1 assinaram");

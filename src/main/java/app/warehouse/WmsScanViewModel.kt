@@ -240,10 +240,10 @@ class WmsScanViewModel(
         mutableMessage.value = WmsOperationState(null, 1)
     }
 
-    /** Applies the picking filters of the collector (nulls clear them) and reloads the list. */
+    /** Applies the picking filters of the collector (nulls clear them) and reloads the list through the
+     *  given searchOccurrences, which also keeps the waves the list holds for the wave menu. */
     fun applyFilters(search: String?, status: String?, waveId: Long?) {
-        mutableHeader.value = WmsPickingFiltersUi(search.orEmpty(), status.orEmpty(), waveId, mutableHeader.value.availableWaveIds)
-        reloadOrders()
+        viewModelScope.launch { searchOccurrences(search, status, waveId) }
     }
 
     // The names the collector hub (app.collector's WmsScreen and its tabs) reads: its busy flag,

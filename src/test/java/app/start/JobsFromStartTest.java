@@ -134,6 +134,12 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void thePickingListIsFilteredByAWaveFromItsMenu() throws Exception {
+        assertShows(run("wait 1500", "tap WMS", "wait 2000", "tap Filtrar", "wait 2000", "tap Todas as ondas", "wait 800",
+                "tap Onda 1", "wait 1500"), "button\n  text \"Onda 1\"\nbutton\n  text \"Filtrar\"");
+    }
+
+    @Test
     public void aCustomersProtestsAreCheckedFromItsHealthPage() throws Exception {
         assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap Saúde Clientes", "wait 1500", "tap Padaria Pão Quente",
                 "wait 1500", "tap Consultar protestos", "wait 2000")), "Nenhum protesto encontrado");

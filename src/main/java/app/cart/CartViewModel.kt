@@ -2158,17 +2158,6 @@ class CartViewModel(
 
     fun setQuantity(productId: Long, quantity: Int, gradeId: Long?) = updateItemQuantity(productId, quantity, gradeId)
 
-    /** Stores the reason typed for a line's manual price change; blank text clears it. */
-    fun setPriceChangeReason(productId: Long, gradeId: Long?, reason: String) {
-        val lines = _cartItems.value.toMutableList()
-        val index = lines.indexOfFirst { it.matchesVariant(productId, gradeId) }
-        if (index < 0) return
-        val line = lines[index]
-        lines[index] = CartLine.copy(line, line.quantity, line.unitPrice, line.listPrice, reason.trim().ifBlank { null }, line.kitMode, 0)
-        _cartItems.value = lines
-        scheduleRefresh()
-    }
-
     /** Adds [quantity] units of the product (a voice command's "mais N"). */
     fun adjustQuantity(product: OrderableProductRow, quantity: Int) {
         val line = _cartItems.value.firstOrNull { it.matchesVariant(product.id, null) }

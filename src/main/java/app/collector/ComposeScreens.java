@@ -80,12 +80,15 @@ public final class ComposeScreens {
 
     /** Picking task with its item list to tick items off, the item at the location highlighted. */
     public static final void ItemPickerDialog(PickingTaskUi task, ArrayList items, boolean enabled, u0.v_2 selected, String location,
-            w8.a_2 onOpen, w8.a_2 onConfirm, w8.p_2 onItemToggle, j0.s_2 composer, int changed) {
-        composer.P(-1325170113);
+            w8.a_2 onOpen, w8.a_2 onConfirm, w8.p_2 onItemToggle, j0.s_2 $composer, int changed) {
+        androidx.compose.runtime.x_2 composer = $composer.s(-1325170113);
         Long highlighted = highlightedItemId(items, location);
         card(s0.q_2.e(-1325170112,
                 new GroupListContent(task, onOpen, onConfirm, items, enabled, selected, highlighted, onItemToggle), composer), composer);
-        composer.H();
+        androidx.compose.runtime.h1_2 scope = composer.Y();
+        if (scope != null) {
+            scope.d = new ScanScreenContent(task, items, enabled, selected, location, onOpen, onConfirm, onItemToggle, changed);
+        }
     }
 
     /**

@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements Function3, w8.q_2 {
                     Iterator it = ((WmsPickingFiltersUi) options.getValue()).availableWaveIds.iterator();
                     while (it.hasNext()) {
                         final long longValue = ((Number) it.next()).longValue();
-                        d_2 itemLabel = q_2.e(2086009133, new ItemLoader(longValue, mutableState, 0), composer);
+                        d_2 itemLabel = q_2.e(2086009133, new ListContent(longValue, mutableState, 0), composer);
                         composer.P(1478514558);
                         boolean changed = composer.k(longValue);
                         Object selectAction = composer.h();
@@ -150,7 +150,7 @@ public final class DropdownMenuContent implements Function3, w8.q_2 {
                     Iterator it2 = ((WmsPickingFiltersUi) options.getValue()).availableWaveIds.iterator();
                     while (it2.hasNext()) {
                         final long longValue2 = ((Number) it2.next()).longValue();
-                        d_2 itemLabel2 = q_2.e(-599826626, new ItemLoader(longValue2, mutableState, 1), composer3);
+                        d_2 itemLabel2 = q_2.e(-599826626, new ListContent(longValue2, mutableState, 1), composer3);
                         composer3.P(1734235814);
                         boolean changed2 = composer3.k(longValue2);
                         Object selectAction2 = composer3.h();

@@ -77,7 +77,7 @@ public abstract class OperationScreenKt {
             composer2.end(false);
             // The tap handler's change bits from the caller are shifted into Card's
             // first-parameter slot, so Card can skip when the handler is unchanged.
-            CardKt.Card(function0, modifier, false, null, CardKt.cardColors(containerColor, composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(1219980613, new ReceiptChipContent(receiptUi), composer2), composer2, ((i2 >> 6) & 14) | 100663344, 236);
+            CardKt.Card(function0, modifier, false, null, CardKt.cardColors(containerColor, composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(1219980613, new app.picking.ReceiptSummaryCard(receiptUi), composer2), composer2, ((i2 >> 6) & 14) | 100663344, 236);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

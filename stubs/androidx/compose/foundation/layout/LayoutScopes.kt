@@ -52,7 +52,8 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildElement(alignment)
 }
 
-object ColumnScopeInstance : ColumnScope
+/** The one column scope: also under its obfuscated name x_2, so compiled content lambdas that cast it succeed. */
+object ColumnScopeInstance : x_2
 
 /** The one row scope: also under its obfuscated name w0_2, so compiled content lambdas that cast it succeed. */
 object RowScopeInstance : w0_2

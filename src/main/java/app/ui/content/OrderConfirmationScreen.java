@@ -345,7 +345,7 @@ public final class OrderConfirmationScreen implements CardContent {
                 MutableState second = secondInput;
                 o3_2.a(onDismiss,
                         ComposableLambdaFactory.create(1475143374,
-                                new ScreenPlaceholder(dialogViewModel, pendingValue, first, second, pendingState), composer),
+                                new ProductActionBar(dialogViewModel, pendingValue, first, second, pendingState), composer),
                         null, ComposableLambdaFactory.create(2023683596, new FieldTag(pendingState, 2), composer),
                         OrderScreenContent.ReasonField,
                         ComposableLambdaFactory.create(699010281, new FieldTag(first, 3), composer), null, 0L, 0L, 0L,

@@ -35,9 +35,7 @@ object i7_2 {
     @Composable
     fun a(hit: CatalogHit, onClick: () -> Unit) {
         Card(onClick = onClick) {
-            Text(hit.name)
-            val counts = listOfNotNull(hit.totalItems?.let { "$it item(ns)" }, hit.totalPages?.let { "$it página(s)" }, hit.status)
-            if (counts.isNotEmpty()) Text(counts.joinToString(" · "))
+            androidx.compose.obf.invokeContent(app.budget.ProductSummaryCard(hit), androidx.compose.foundation.layout.x_2.of(this), currentComposer)
         }
     }
 

@@ -61,10 +61,11 @@ object NodeTree {
 
     /** Taps the node labelled [label] (or its nearest clickable ancestor). False when none is found or it is disabled. */
     fun tap(root: LayoutNode, label: String): Boolean {
-        val n = find(root, label) { n ->
-            val s = n.semantic
-            s != null && (s.onClick != null || s.onCheckedChange != null)
-        } ?: toggleBeside(root, label) ?: onlyActingInside(root, label) ?: return false
+        val acting = { n: LayoutNode -> val s = n.semantic; s != null && (s.onClick != null || s.onCheckedChange != null) }
+        // An open dialog is modal: what it holds is tapped before anything behind it with the same label.
+        val dialog = root.walk().lastOrNull { it.semantic?.role == Semantic.DIALOG }
+        val inDialog = dialog?.let { d -> find(d, label, acting)?.takeIf { n -> generateSequence(n) { it.parent }.any { it === d } } }
+        val n = inDialog ?: find(root, label, acting) ?: toggleBeside(root, label) ?: onlyActingInside(root, label) ?: return false
         val s = n.semantic!!
         if (!s.enabled) return false
         if (s.onClick != null) s.onClick.invoke() else s.onCheckedChange!!.invoke(!(s.checked ?: false))

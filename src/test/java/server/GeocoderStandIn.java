@@ -7,10 +7,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Stands in for the platform's geocoding service, which the host does not have. Robolectric's own
- * geocoder answers only the listener form of an address lookup; the plain lookup by name that the
- * app makes went on to the missing service and waited for its timeout (a minute). This one answers
- * every lookup at once: no address is known here.
+ * Stands in for the platform's geocoding service, which the host does not have: the app's plain
+ * lookup by name goes on to the listener form, and this one answers every lookup at once (no
+ * address is known here).
  */
 @Implements(Geocoder.class)
 public class GeocoderStandIn {

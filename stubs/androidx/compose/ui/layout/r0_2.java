@@ -7,8 +7,6 @@ public abstract class r0_2 {
     public int x;
     public int y;
     public long Q;
-    /** Placed by a scope that places in the motion frame of reference (set by q0_2.d). */
-    public boolean placedUnderMotionFrameOfReference;
 
     public abstract void x0(long position, float zIndex, w8.l_2 layerBlock);
 }

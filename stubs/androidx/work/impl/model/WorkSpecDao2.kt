@@ -2,7 +2,7 @@
 // merged callbacks use it on a SQLite connection: insertAdapter inserts a work spec (a spec already
 // there is kept), updateAdapter writes one back by its id, fetchTags and fetchProgress fill the lists
 // of a map keyed by work spec id with the WorkTag and WorkProgress rows of those ids (a stored progress
-// Data is its count of entries, each a key and its value as a serialized object).
+// Data read as E6_2.a reads it).
 package androidx.work.impl.model
 
 import androidx.room.EntityInsertAdapter
@@ -10,8 +10,6 @@ import androidx.room.EntitySchema
 import androidx.room.OnConflictStrategy
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import java.io.ByteArrayInputStream
-import java.io.ObjectInputStream
 
 class WorkSpecDao2 {
     private val schema: EntitySchema by lazy { EntitySchema.of(WorkSpec::class.java) }
@@ -39,15 +37,7 @@ class WorkSpecDao2 {
         fetch(connection, map, "SELECT `tag`, `workSpecId` FROM `WorkTag` WHERE `workSpecId` IN") { it.getText(0) }
 
     fun fetchProgress(connection: SQLiteConnection, map: MutableMap<String, MutableList<Any?>>) =
-        fetch(connection, map, "SELECT `progress`, `workSpecId` FROM `WorkProgress` WHERE `workSpecId` IN") { dataOf(it.getBlob(0)) }
-
-    private fun dataOf(bytes: ByteArray): R2.m_2 {
-        val values = LinkedHashMap<String, Any?>()
-        if (bytes.isNotEmpty()) ObjectInputStream(ByteArrayInputStream(bytes)).use { input ->
-            repeat(input.readInt()) { values[input.readUTF()] = input.readObject() }
-        }
-        return R2.m_2(values)
-    }
+        fetch(connection, map, "SELECT `progress`, `workSpecId` FROM `WorkProgress` WHERE `workSpecId` IN") { com.google.android.gms.internal.mlkit_vision_barcode.E6_2.a(it.getBlob(0)) }
 
     private fun fetch(connection: SQLiteConnection, map: MutableMap<String, MutableList<Any?>>, select: String, value: (SQLiteStatement) -> Any?) {
         if (map.isEmpty()) return

@@ -10,10 +10,7 @@ import transport.Transport;
 import transport.TransportFactory;
 
 public final class u_2 implements TransportFactory {
-    public final UploadDestination destination;
-
     public u_2(UploadDestination destination) {
-        this.destination = destination;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package com.google.mlkit.vision.barcode.internal;
 
 public class d_2 {
-    public d_2() {
-    }
-
     public d_2(fiscal.SdkContext context) {
     }
 }

@@ -1,17 +1,13 @@
 // Stands in for ML Kit's vision pipeline asset helper under its own name: a hands the app's assets to
-// the native pipeline, which is not present here, so it keeps the asset manager.
+// the native pipeline, which is not present here, so there is nothing to hand them to.
 package com.google.android.libraries.vision.visionkit.pipeline;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 
 public final class AndroidAssetUtil {
-    private static AssetManager assets;
-
     private AndroidAssetUtil() {
     }
 
-    public static synchronized void a(Context context) {
-        assets = context.getAssets();
+    public static void a(Context context) {
     }
 }

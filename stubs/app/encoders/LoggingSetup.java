@@ -1,14 +1,11 @@
 // Stands in for ML Kit's one-time logging set-up under the made-up name app.encoders.LoggingSetup:
-// init marks logging set up, once a process.
+// the stand-in logger needs no set-up, so init does nothing.
 package app.encoders;
 
 public final class LoggingSetup {
-    private static boolean done;
-
     private LoggingSetup() {
     }
 
-    public static synchronized void init() {
-        done = true;
+    public static void init() {
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.paging.CachedPagingDataKt under the obfuscated name app.flow2.z_2
-// (a = cachedIn): the given paging helper (app.flow2.FlowKt.shareIn) shares the PagingData flow in
-// the scope, the last generation replayed to each new collector.
+// (a = cachedIn): app.flow2.FlowKt.shareIn shares the PagingData flow in the scope, the last
+// generation replayed to each new collector.
 package app.flow2
 
 import kotlinx.coroutines.CoroutineScope

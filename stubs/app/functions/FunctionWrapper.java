@@ -5,11 +5,9 @@ package app.functions;
 import app.ui.compose.ContextFunction;
 
 public final class FunctionWrapper {
-    public final int kind;
-    public final ContextFunction function;
+    private final ContextFunction function;
 
     public FunctionWrapper(int kind, ContextFunction function) {
-        this.kind = kind;
         this.function = function;
     }
 

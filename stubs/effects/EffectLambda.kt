@@ -11,7 +11,7 @@ class EffectLambda(
     private val owner: androidx.lifecycle.v_2,
     private val onEvent: functions.Function1<Any?, Any?>,
     private val onDispose: functions.Function0<Any?>,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val lifecycle = (owner as androidx.lifecycle.LifecycleOwner).lifecycle

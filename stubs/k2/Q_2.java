@@ -6,8 +6,6 @@ import androidx.navigation.NavType;
 public final class Q_2 {
     public static final d_2 d = (d_2) NavType.LongType;
     public static final d_2 j = (d_2) NavType.StringType;
-    public static final d_2 b = (d_2) NavType.IntType;
-    public static final d_2 c = (d_2) NavType.BoolType;
 
     private Q_2() {
     }

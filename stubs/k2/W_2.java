@@ -41,8 +41,4 @@ public class W_2 {
         if (n == null) throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
         return n;
     }
-
-    public final <T extends Navigator<?>> T getNavigator(Class<T> cls) {
-        return cls.cast(b(nameOf(cls)));
-    }
 }

@@ -9,7 +9,7 @@ class RestartLambda(
     private val onEvent: functions.Function1<Any?, Any?>,
     private val onDispose: functions.Function0<Any?>,
     private val changed: Int,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
         uikit.LifecycleEffect(owner, onEvent, onDispose, composer, androidx.compose.runtime.E_2.u(changed or 1))

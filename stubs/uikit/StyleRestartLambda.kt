@@ -9,7 +9,7 @@ class StyleRestartLambda(
     private val style: text.TextStyle,
     private val content: functions.Function2<Any?, Any?, Any?>,
     private val changed: Int,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
         ProvideTextStyle(color, style, content, composer, androidx.compose.runtime.E_2.u(changed or 1))

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's PagerSnapDistance (atMost(1)) under the made-up name
-// app.snap.SnapDistance: a fling moves at most this many pages.
+// app.snap.SnapDistance: the pager's snap behaviour takes it and reads nothing of it.
 package app.snap;
 
 public final class SnapDistance {
-    public final int pages = 1;
 }

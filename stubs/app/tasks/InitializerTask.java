@@ -9,14 +9,7 @@ import app.camera.CameraConfigProvider;
 import bitmap.cache.DiskBitmapCache;
 
 public final class InitializerTask implements FutureAdapters.Resolver {
-    public final int kind;
-    public final androidx.camera.lifecycle.g_2 provider;
-    public final CameraConfigProvider config;
-
     public InitializerTask(int kind, androidx.camera.lifecycle.g_2 provider, CameraConfigProvider config) {
-        this.kind = kind;
-        this.provider = provider;
-        this.config = config;
     }
 
     @Override

@@ -1,18 +1,11 @@
 // Stand-in for the selection magnifier's composed modifier factory under the made-up name
-// app.ui.transition.CallbackPairLambda (kind 7), over its source centre and size callback: the node
+// app.ui.transition.CallbackPairLambda (kind 7), given its source centre and size callback: the node
 // tree draws no magnifier, so the modifier stays as it is.
 package app.ui.transition;
 
 public final class CallbackPairLambda extends x8.m_2 implements w8.q_2 {
-    public final int kind;
-    public final w8.a_2 sourceCenter;
-    public final w8.l_2 onSizeChanged;
-
     public CallbackPairLambda(int kind, w8.a_2 sourceCenter, w8.l_2 onSizeChanged) {
         super(3);
-        this.kind = kind;
-        this.sourceCenter = sourceCenter;
-        this.onSizeChanged = onSizeChanged;
     }
 
     @Override

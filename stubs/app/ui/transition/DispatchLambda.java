@@ -5,13 +5,9 @@
 package app.ui.transition;
 
 public final class DispatchLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
-    public final app.snap.QuoteItem state;
     public final app.units.LayoutDirection layoutDirection;
 
     public DispatchLambda(int kind, app.snap.QuoteItem state, app.units.LayoutDirection layoutDirection) {
-        this.kind = kind;
-        this.state = state;
         this.layoutDirection = layoutDirection;
     }
 

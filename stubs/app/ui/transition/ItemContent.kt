@@ -10,7 +10,7 @@ class ItemContent(
     private val key: Any?,
     private val contentScope: EncodedRecord,
     private val content: app.collections2.ComposableLambda,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {

@@ -4,12 +4,10 @@
 package app.ui.transition;
 
 public final class TransitionLambda2 extends x8.m_2 implements functions.CardContent {
-    public final int kind;
     public final ContentChange change;
 
     public TransitionLambda2(int kind, ContentChange change) {
         super(3);
-        this.kind = kind;
         this.change = change;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.driver.AndroidSQLiteDriver: connections and statements over
+// Stand-in for androidx.sqlite.driver's Android connection and statement, over
 // android.database.sqlite. Queries run through a cursor with their bound arguments; other
 // statements run when stepped. Writes report the tables they touch (for invalidation).
 package androidx.sqlite.driver
@@ -8,13 +8,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteProgram
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.SQLiteDriver
 import androidx.sqlite.SQLiteStatement
-
-class AndroidSQLiteDriver : SQLiteDriver {
-    override fun open(fileName: String): SQLiteConnection =
-        AndroidSQLiteConnection(SQLiteDatabase.openOrCreateDatabase(fileName, null))
-}
 
 open class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection, H2.b_2, sqlite.SQLiteConnection,
     sql.SqlConnection, sql.DbConnection, database.DbConnection, H2.SqlConnection, app.sqlite.DbConnection, app.db.DbConnection {

@@ -11,7 +11,6 @@ class RefreshContactsJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Loading is set here, but it may stay on afterwards; see finally.
         viewModel.mutableLoading.value = true
         viewModel.mutableError.value = null
         try {
@@ -32,11 +31,8 @@ class RefreshContactsJob(
         } catch (e: Exception) {
             viewModel.mutableError.value = InvoiceParser.errorMessage(e)
         } finally {
-            // Loading is cleared only when there is neither an active id nor a pending id;
-            // otherwise it is left true.
-            if (viewModel.mutableActiveId.value == null && viewModel.mutablePendingId.value == null) {
-                viewModel.mutableLoading.value = false
-            }
+            // Loading is cleared on success, HTTP error and exception alike.
+            viewModel.mutableLoading.value = false
         }
     }
 }

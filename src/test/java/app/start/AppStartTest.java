@@ -53,9 +53,11 @@ import server.TestBackend;
  * intent to another app is printed ("(the app opens ...)").
  * ime: the keyboard's action key (Done, Search...) on the field typed into last (type gives a field the focus).
  * say TEXT: the person speaks TEXT to the speech recognizer the app opened (RecognizerIntent): it answers TEXT.
- * open URI: a link (ACTION_VIEW of URI) is opened while the app runs: delivered to MainActivity as a new intent.
+ * open URI: a link (ACTION_VIEW of URI) is opened while the app runs: delivered to MainActivity as a new intent
+ * when the manifest's intent filters take it (else "nothing to act on").
  * With -Dstart.link=URI MainActivity is launched by that link (an ACTION_VIEW intent of URI), as
- * Android launches it when the person opens the link with the app not running.
+ * Android launches it when the person opens the link with the app not running (when the manifest's
+ * intent filters take it; else the app starts from its launcher).
  * With -Dstart.user=EMAIL:PASSWORD the app starts signed in: the runner logs that user in at the
  * backend replacement and stores the token where the app keeps it, before MainActivity starts.
  * Without steps it is the short test that the app starts and its first screen shows; outside the
@@ -126,6 +128,10 @@ public class AppStartTest {
         // The RFID link is the process's: this run starts without the one an earlier run in this JVM made.
         rfid.RepositoryProvider.repository = null;
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(ACTIVITY);
+        if (link != null && !link.isEmpty() && !takes(link, ACTIVITY)) {
+            System.out.println("(no intent filter of the app takes " + link + ": the app starts from its launcher)");
+            link = null;
+        }
         controller = link == null || link.isEmpty() ? Robolectric.buildActivity(main)
                 : Robolectric.buildActivity(main, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
         activity = controller.setup().get();
@@ -177,6 +183,14 @@ public class AppStartTest {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** Whether Android hands the link (a browsable ACTION_VIEW of it) to the app's activity, by its manifest's intent filters. */
+    private static boolean takes(String link, String activity) {
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(view, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        return taker != null && taker.activityInfo.name.equals(activity);
     }
 
     /** Performs one step; false when it found nothing to act on. */
@@ -263,13 +277,16 @@ public class AppStartTest {
             }
             case "ime":
                 return ComposeHost.imeAction();
-            case "open":
-                // The person opens a link that the running app handles: Android hands it to the
-                // activity on top as a new intent (paused, onNewIntent, resumed).
+            case "open": {
+                // The person opens a link from another app: Android hands it to the app's activity
+                // whose intent filter takes it, here the one on top, as a new intent (paused,
+                // onNewIntent, resumed); a link that no filter of the app takes does not reach it.
+                if (!takes(arg, activity.getClass().getName())) return false;
                 controller.pause();
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).setClass(activity, activity.getClass()));
                 controller.resume();
                 return true;
+            }
             case "say":
                 return say(arg);
             case "push":

@@ -96,6 +96,17 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void theBackKeyLeavesAConversationForTheList() throws Exception {
+        String[] conversation = {"wait 1500", "tap Chat interno", "wait 2000", "tap Bruno Gestor", "wait 2000"};
+        assertShows(run(then(conversation, "back", "wait 1000", "back", "wait 1000", "tap Chat interno", "wait 2000")),
+                "Buscar conversa", "Falar com departamento");
+        // Shown again with the conversation open (after a link), its controls stay usable.
+        String again = run(then(conversation, "open torlevel://contrato/1", "wait 2500", "back", "wait 2000"));
+        assertShows(again, "Bom dia! Fechamos o pedido PED-0001.", "Mais opções");
+        assertTrue("the conversation's controls are disabled:\n" + again, !again.contains("[disabled]\n  image \"Mais opções\""));
+    }
+
+    @Test
     public void aPartIsFoundByAnotherMakersCode() throws Exception {
         assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou referência = N-1035", "tap Buscar equivalências no ERP", "wait 1500"),
                 "Equivale ao código N-1035");
@@ -399,6 +410,7 @@ public class JobsFromStartTest {
     @Test
     public void aContractsLinkOpensItsPage() throws Exception {
         assertShows(run("wait 1500", "open torlevel://contrato/1", "wait 2500"), "Contrato de fornecimento anual", "0 de 1 assinaram");
+        assertShows(new AppStartTest().run(SALESMAN, "torlevel://contrato/1", List.of("wait 2500")), "Contrato de fornecimento anual");
     }
 
     @Test

@@ -48,7 +48,7 @@ public final class HealthListItem implements w8.q_2 {
             composer.P(-1840722417);
             Object onClear = composer.h();
             if (composer.O(this.queryState) | composer.O(this.filterState) || onClear == j0.r_2.a) {
-                onClear = new app.ui.screens.ClearFieldsAction(this.filterState, this.queryState, 9);
+                onClear = new app.ui.screens.ClearFieldsAction(this.queryState, this.filterState, 9);
                 composer.I(onClear);
             }
             composer.H();

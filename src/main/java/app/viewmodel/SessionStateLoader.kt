@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Loads the carrier of the detail screen (GET transportadoras/{id}, the id the model was made
- * with) into dataState; loadingState is true while it runs, errorState gets the failure.
+ * with) into idState, the row the screen reads; loadingState is true while it runs, errorState gets
+ * the failure.
  */
 class SessionStateLoader(private val viewModel: SessionStateViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -18,8 +19,7 @@ class SessionStateLoader(private val viewModel: SessionStateViewModel, completio
             val response = viewModel.store.getCarrier(viewModel.delayMillis)
             if (response.isSuccessful) {
                 val carrier = InvoiceParser.parseCarrier(response.body() as JsonObject)
-                viewModel.dataState.value = carrier
-                viewModel.idState.value = carrier.id
+                viewModel.idState.value = carrier
             } else {
                 viewModel.errorState.value = InvoiceParser.extractErrorMessage(response.code(), response.errorBody()?.string())
             }

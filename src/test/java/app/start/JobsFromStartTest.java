@@ -39,7 +39,15 @@ public class JobsFromStartTest {
 
     @Test
     public void aGoalShowsItsPaceForToday() throws Exception {
-        assertShows(run("wait 1500", "tap Metas", "wait 1500", "tap Vendas dezembro", "wait 1500"), "Esperado até hoje");
+        assertShows(run("wait 1500", "tap Metas", "wait 1500", "tap Vendas dezembro", "wait 1500", "back", "wait 1000",
+                "tap Novos clientes Q4", "wait 1500"), "Esperado até hoje", "Meta: 10,00 clientes");
+    }
+
+    @Test
+    public void aCarriersPhoneIsEditedAndShownOnItsPage() throws Exception {
+        assertShows(run("wait 1500", "tap Transporte", "wait 2000", "tap Entrega Certa", "wait 2000", "tap Editar", "wait 500",
+                "type Nome * = ", "tap Salvar", "type Nome * = Entrega Certa", "type Telefone = 1930009999", "tap Salvar",
+                "wait 1500"), "text \"1930009999\"", "Editar");
     }
 
     @Test
@@ -148,7 +156,8 @@ public class JobsFromStartTest {
     @Test
     public void theHealthListCountsTheCustomersItsSearchShows() throws Exception {
         assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap Saúde Clientes", "wait 1500",
-                "type Buscar por nome = Padaria", "wait 800")), "text \"1 resultado\"");
+                "type Buscar por nome = Padaria", "wait 800", "type Buscar por nome = zzz", "wait 800", "tap Limpar filtros e busca",
+                "wait 800")), "text \"2 resultados\"", "Padaria Pão Quente");
     }
 
     @Test

@@ -56,8 +56,8 @@ public class DirectoryListsTest {
         await(() -> !((List<?>) list.itemsFlow.getValue()).isEmpty());
         assertEquals("TransRápido", ((TransportadoraRow) ((List<?>) list.itemsFlow.getValue()).get(0)).nome);
         SessionStateViewModel page = new SessionStateViewModel(application, 1L);
-        await(() -> page.dataFlow.getValue() != null);
-        assertEquals("coleta@transrapido.test", ((TransportadoraRow) page.dataFlow.getValue()).email);
+        await(() -> page.idFlow.getValue() != null);
+        assertEquals("coleta@transrapido.test", ((TransportadoraRow) page.idFlow.getValue()).email);
         assertNull(page.errorFlow.getValue());
     }
 }

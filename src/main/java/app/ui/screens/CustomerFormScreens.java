@@ -53,7 +53,7 @@ public abstract class CustomerFormScreens {
             I0_2 composerEmptyKey = j0.r_2.a;
             // These five states follow the view model. The selected row in mutableStateC is what
             // drives the form refill below.
-            final G0_2 mutableStateC = o0_2.c(sessionStateViewModel.dataState, composerImpl);
+            final G0_2 mutableStateC = o0_2.c(sessionStateViewModel.idState, composerImpl);
             final G0_2 mutableStateC2 = o0_2.c(sessionStateViewModel.loadingState, composerImpl);
             final G0_2 mutableStateC3 = o0_2.c(sessionStateViewModel.errorState, composerImpl);
             final G0_2 mutableStateC4 = o0_2.c(sessionStateViewModel.successState, composerImpl);

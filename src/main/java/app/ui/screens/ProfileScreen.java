@@ -29,8 +29,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.W0_2;
 import font.FontHolder;
 
 import functions.CardContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 
@@ -247,7 +247,7 @@ public final class ProfileScreen implements CardContent {
                             }
                             Function0 onDismiss = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(1039756440, new ScreenContent(model, onBack, dialogState, enabledState, 0), composer);
+                            ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(1039756440, new ScreenContent(model, dialogState, enabledState, onBack, 0), composer);
                             ComposableLambda dismissButton = ComposableLambdaFactory.composableLambda(-896165418, new ActionButtonsContent(dialogState, enabledState, 0), composer);
                             ComposableLambda dialogIcon = CarrierFormFieldLambdas.deleteCarrierPromptLambda;
                             ComposableLambda dialogTitle = CarrierFormFieldLambdas.deleteCarrierWarningLambda;

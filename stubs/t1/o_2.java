@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's IntSize (boxed) under the obfuscated name t1.o_2: a holds the packed
-// value, the width in the high 32 bits and the height in the low 32 bits; it is a unit.PackedSize.
+// value, the width in the high 32 bits and the height in the low 32 bits; it is a unit.PackedSize, and
+// the size that onSizeChanged hands on (app.text.PackedValue) is one.
 package t1;
 
-public final class o_2 extends unit.PackedSize {
+public class o_2 extends unit.PackedSize {
     public final long a;
 
     public o_2(long a) {

@@ -1,9 +1,9 @@
 // Stand-in for a Compose inline value class kept as one packed long (TextRange-like) under the
 // made-up name app.text.PackedValue, as the compiled state setters box and unbox it; as the boxed
-// IntSize that onSizeChanged hands on it is also a unit.IntSize.
+// IntSize that onSizeChanged hands on it is also a t1.o_2 and a unit.IntSize.
 package app.text;
 
-public final class PackedValue extends unit.IntSize {
+public final class PackedValue extends t1.o_2 {
     public final long value;
 
     public PackedValue(long value) {

@@ -224,7 +224,7 @@ public abstract class ExpenseFormKt {
             boolean captureInvalid = composer.m(context) | composer.m(cameraLauncher) | composer.m(viewModel) | composer.m(scanLauncher);
             Object captureSlot = composer.h();
             if (captureInvalid || captureSlot == empty) {
-                app.ui.content.ActionLambda captureAction = new app.ui.content.ActionLambda(context, cameraLauncher, viewModel, scanLauncher, pendingUri, 10);
+                app.ui.content.ActionLambda captureAction = new app.ui.content.ActionLambda(context, cameraLauncher, pendingUri, viewModel, scanLauncher, 10);
                 composer.I(captureAction);
                 captureSlot = captureAction;
             }
@@ -350,7 +350,7 @@ public abstract class ExpenseFormKt {
             // The pull-refresh indicator follows the local refreshing flag, not the view model's
             // loading flow.
             d0.k_2 pullRefreshState = m0_2.a(isRefreshing, onRefresh, composer, 0);
-            t3_2.a(null, q_2.e(1336790558, new MenuItemContent(29, onBack), composer), null, null, q_2.e(190379745, new LeadSheetContent(viewModel, routeOptions, category, amount, expenseDate, selectedRouteId, routeLabel, notes, ocrData, showForm), composer), 0, 0L, 0L, null, q_2.e(567897513, new RouteHeaderContent(pullRefreshState, viewModel, expenses, submitting, loading, refreshing, result, date), composer), composer, 805330992, 493);
+            t3_2.a(null, q_2.e(1336790558, new MenuItemContent(29, onBack), composer), null, null, q_2.e(190379745, new LeadSheetContent(viewModel, routeOptions, category, amount, expenseDate, selectedRouteId, routeLabel, notes, ocrData, showForm), composer), 0, 0L, 0L, null, q_2.e(567897513, new RouteHeaderContent(pullRefreshState, viewModel, expenses, submitting, loading, refreshing, message, date), composer), composer, 805330992, 493);
             // The dialog is composed only while showForm is true.
             if (((Boolean) showForm.getValue()).booleanValue()) {
                 composer.P(-795492149);

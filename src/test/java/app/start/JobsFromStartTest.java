@@ -154,7 +154,8 @@ public class JobsFromStartTest {
     @Test
     public void aContractFromTheListIsSigned() throws Exception {
         assertShows(run("wait 1500", "tap Contratos", "wait 2500", "tap Aguardando", "wait 1500", "tap Contrato de fornecimento anual",
-                "wait 2500", "tap Assinar agora", "wait 2500"), "1 de 1 assinaram");
+                "wait 2500", "tap Rubrica", "tap Desenhar", "draw Desenhar", "tap Assinar agora", "wait 2500"), "1 de 1 assinaram");
+        assertTrue(TestBackend.start().collection("contratos").toString().contains("\"workflow_status\":\"concluido\""));
     }
 
     private static final String[] NEW_CHARGE = {"wait 1500", "tap Cobranças", "wait 2000", "tap Nova cobrança", "wait 2500",
@@ -182,6 +183,13 @@ public class JobsFromStartTest {
     public void chargesAreFilteredByTheirReference() throws Exception {
         assertShows(run("wait 1500", "tap Cobranças", "wait 2000", "type Filtrar por cliente, referência ou cobrança = 0001/2", "wait 500"),
                 "1 cobrança");
+    }
+
+    @Test
+    public void aCommissionPeriodLoadsItsReport() throws Exception {
+        java.time.LocalDate start = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(1);
+        assertShows(run("wait 1500", "tap Comissões", "wait 2000", "tap Mês anterior", "wait 2000"),
+                start + " — " + start.plusMonths(1).minusDays(1));
     }
 
     @Test
@@ -238,8 +246,21 @@ public class JobsFromStartTest {
 
     @Test
     public void theRouteMapAnnouncesTheArrival() throws Exception {
-        assertShows(run(then(ROUTE_STARTED, "tap Navegar", "wait 3000", "gps -22.9064 -47.0620", "wait 2000", "gps -22.9070 -47.0631",
-                "wait 3000")), "Você chegou");
+        String route = run(then(ROUTE_STARTED, "tap Navegar", "wait 3000", "gps -22.9064 -47.0620", "wait 2000", "gps -22.9070 -47.0631",
+                "wait 3000", "back", "wait 1500"));
+        // Leaving the map stops and shuts the speech engine that spoke the arrival, and shows the route again.
+        org.robolectric.shadows.ShadowTextToSpeech speech = shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertTrue(speech.getSpokenTextList().toString(), speech.getSpokenTextList().toString().contains("chegou"));
+        assertTrue(speech.isShutdown());
+        assertShows(route, "Finalizar rota");
+    }
+
+    @Test
+    public void aRouteExpenseIsSavedWithItsReceiptPhoto() throws Exception {
+        assertShows(run("wait 1500", "tap Despesas", "wait 2000", "tap +", "wait 1000", "allow android.permission.CAMERA",
+                "tap Fotografar comprovante", "wait 1000", "photo", "wait 2000", "type Valor = 45,90", "tap Salvar", "wait 2500"),
+                "Despesa salva");
+        assertTrue(TestBackend.start().collection("rotas/despesas").toString().contains(".jpg"));
     }
 
     @Test

@@ -346,6 +346,8 @@ public final class CallbackHandler implements ValueCallback {
             TtsInitListener listener = new TtsInitListener(ref, ready);
             TextToSpeech speech = new TextToSpeech(applicationContext, listener);
             ref.value = speech;
+            // The speech cleanup (DisposeTask 10) reads the engine from the holder as x8.C_2.
+            ref.x = speech;
             ((TextToSpeech[]) state)[0] = speech;
             return new DisposeTask((androidx.compose.runtime.Z_2) scope, ref, 10);
          }

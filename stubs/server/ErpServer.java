@@ -971,6 +971,40 @@ public final class ErpServer {
             o.add("document", doc);
             return json(200, o);
         }
+        JsonObject serviceOrder = rest.matches("service-orders/\\d+(/nfse/emit)?") ? find(records("service-orders"), rest.split("/")[1]) : null;
+        if (serviceOrder != null) {
+            // A service order's NFS-e can be emitted once the order is concluded or billed (the
+            // status being written, on an update) and until one is authorised; an emission it
+            // does not allow is refused.
+            String status = method.equals("PUT") && body.has("status") ? str(body, "status", "") : str(serviceOrder, "status", "");
+            boolean canEmit = List.of("concluida", "faturada").contains(status) && !str(serviceOrder, "nfse_status", "").equals("autorizada");
+            if (rest.endsWith("/emit") && !canEmit) {
+                return error(422, str(serviceOrder, "nfse_status", "").equals("autorizada")
+                        ? "NFS-e já autorizada para esta OS." : "Conclua ou fature a OS para emitir a NFS-e.");
+            }
+            // An emission authorises the NFS-e, so none is left to emit after it.
+            serviceOrder.addProperty("can_emit_nfse", canEmit && !rest.endsWith("/emit"));
+        }
+        if (method.equals("GET") && rest.matches("cashback/(saldo|historico)/\\d+")
+                && find(records("customers"), rest.split("/")[2]) != null && find(records("cashback/saldo"), rest.split("/")[2]) == null) {
+            // A customer without cashback movements: a zero balance and an empty history.
+            JsonObject zero = new JsonObject();
+            zero.addProperty("cliente_id", Long.parseLong(rest.split("/")[2]));
+            for (String f : new String[] {"saldo_disponivel", "saldo_pendente", "total_ganho", "total_resgatado"}) {
+                zero.addProperty(f, 0);
+            }
+            return rest.startsWith("cashback/saldo") ? ok(zero) : list(new JsonArray(), query);
+        }
+        if (method.equals("GET") && rest.equals("wms/tarefas") && "minhas".equals(query.get("escopo"))) {
+            // The operator's own tasks: those assigned to the signed-in user.
+            JsonArray mine = new JsonArray();
+            for (JsonElement e : records("wms/tarefas")) {
+                if (str(e.getAsJsonObject(), "atribuido_a", "").equals(str(user, "id", "-"))) {
+                    mine.add(e);
+                }
+            }
+            return list(mine, query);
+        }
         if (method.equals("GET") && rest.equals("financeiro/lookups")) {
             // The new-charge form's options at the top level: the customers, the bank accounts
             // (contas) and the income categories (categorias).

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import server.AppTestRunner;
 import server.TestBackend;
 
-/** A field service order opens, its NFS-e is emitted at the ERP and the reloaded order shows it authorised. */
+/** A field service order opens and is concluded, its NFS-e is emitted at the ERP and the reloaded order shows it authorised. */
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class ServiceOrderNfseTest {
@@ -40,6 +40,10 @@ public class ServiceOrderNfseTest {
         await(() -> page.pendingState.getValue() != null || page.errorState.getValue() != null);
         assertNull(page.errorState.getValue());
         assertEquals("Revisão 20.000 km", ((ServiceOrderDetailUi) page.pendingState.getValue()).descricao);
+        // The NFS-e is emitted once the order is concluded.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(page), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new StatusUpdateCoroutine(page, (ServiceOrderDetailUi) page.pendingState.getValue(), "concluida", null));
+        await(() -> ((ServiceOrderDetailUi) page.pendingState.getValue()).canEmitNfse || page.errorState.getValue() != null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(page), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NfseEmitCoroutine(page, null));
         await(() -> "autorizada".equals(((ServiceOrderDetailUi) page.pendingState.getValue()).nfseStatus) || page.errorState.getValue() != null);
         assertNull(page.errorState.getValue());

@@ -556,8 +556,27 @@ public class JobsFromStartTest {
 
     @Test
     public void aServiceOrdersNfseIsEmittedFromItsPage() throws Exception {
-        assertShows(run("wait 1500", "tap OS Técnico", "wait 2000", "tap Abrir detalhes e atualizar status", "wait 2000",
-                "tap Emitir NFS-e", "wait 3000"), "OS #1", "NFS-e nº 100001 · autorizada", "Compartilhar PDF");
+        // An open order has no emission yet; concluded, it has one, and none once it is authorised.
+        assertShows(run("wait 1500", "tap OS Técnico", "wait 2000", "tap Abrir detalhes e atualizar status", "wait 2000"),
+                "Conclua ou fatue a OS para liberar a emissão.");
+        String screen = run("wait 1500", "tap OS Técnico", "wait 2000", "tap Abrir detalhes e atualizar status", "wait 2000",
+                "tap Concluir", "wait 2000", "tap Emitir NFS-e", "wait 3000");
+        assertShows(screen, "OS #1", "NFS-e nº 100001 · autorizada", "Compartilhar PDF");
+        assertTrue("the NFS-e can be emitted again:\n" + screen, !screen.contains("Emitir NFS-e"));
+    }
+
+    @Test
+    public void aCustomerWithoutCashbackShowsAZeroBalance() throws Exception {
+        assertShows(run("wait 1500", "tap Cashback", "wait 2000", "type Buscar cliente = Padaria", "wait 2000",
+                "tap Padaria Pão Quente", "wait 2000"), "Disponível: R$\u00a00,00 · Pendente: R$\u00a00,00",
+                "Nenhuma transação de cashback para este cliente.");
+    }
+
+    @Test
+    public void theTaskQueueShowsTheManagersOwnTasksAndAllByType() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 2000", "tap Tarefas", "wait 2000"), "Nenhuma tarefa pendente no momento.");
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 2000", "tap Tarefas", "wait 2000", "tap Todas", "wait 2000"),
+                "text \"Endereçamento pendente\"\ntext \"Guardar recebimento NF 4521\"", "text \"Separação (picking)\"\ntext \"Separar pedido PED-0001\"");
     }
 
     @Test

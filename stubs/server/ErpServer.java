@@ -880,6 +880,11 @@ public final class ErpServer {
                     rec.addProperty("ref_number", String.format(quote ? "PROP-%04d" : "PED-%04d", rec.get("id").getAsLong()));
                     if (quote) {
                         rec.add("proposal_id", rec.get("id"));
+                        // Its lines under the names a proposal's lines have (product_name, price).
+                        for (JsonElement i : rec.getAsJsonArray("items")) {
+                            i.getAsJsonObject().add("product_name", i.getAsJsonObject().get("name"));
+                            i.getAsJsonObject().add("price", i.getAsJsonObject().get("unit_price"));
+                        }
                     }
                     return json(200, envelope(rec));
                 }

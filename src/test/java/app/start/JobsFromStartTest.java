@@ -390,6 +390,19 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aCardPaymentApprovedAtTheTerminalEmitsItsNfce() throws Exception {
+        TestBackend.start().collection("terminal-pagamento/config").getAsJsonObject().addProperty("provider", "getnet");
+        assertShows(run("terminal approve", "wait 1500", "tap NFC-e", "wait 2000", "tap Cobrar na maquininha", "tap Crédito", "wait 3000",
+                "tap Emitidas", "wait 2000"), "Pagamento aprovado. NFC-e 1202 autorizada.", "NFC-e nº 1202/1");
+    }
+
+    @Test
+    public void goodsInTransitAreFoundByTheirPickup() throws Exception {
+        assertShows(run("wait 1500", "tap Merc. em trânsito", "wait 2000", "type Buscar NF, pedido ou coleta = COL-778", "tap Buscar",
+                "wait 2000"), "NF: 4521");
+    }
+
+    @Test
     public void aCardPaymentDeclinedAtTheTerminalIsShownDeclined() throws Exception {
         TestBackend.start().collection("terminal-pagamento/config").getAsJsonObject().addProperty("provider", "getnet");
         assertShows(run("terminal decline", "wait 1500", "tap NFC-e", "wait 2000", "tap Cobrar na maquininha", "tap Crédito", "wait 3000"),
@@ -524,8 +537,12 @@ public class JobsFromStartTest {
 
     @Test
     public void aConvertedProposalOpensTheNewOrder() throws Exception {
-        assertShows(run("wait 1500", "tap Propostas", "wait 1500", "tap PROP-0001", "wait 1500", "tap Converter em pedido/fatura",
-                "wait 2000"), "Pedido #1002");
+        // A cart saved as a quote, reopened with its lines, converted; back from the order it opened, it shows converted.
+        assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Adicionar", "tap Continuar",
+                "type Quantidade = 3", "ime", "tap Continuar", "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM",
+                "tap Continuar", "tap Tipo de documento", "tap Orçamento", "tap Continuar", "tap Enviar orçamento", "wait 2000", "tap OK",
+                "wait 1000", "tap Propostas", "wait 1500", "tap PROP-1002", "wait 1500", "tap Converter em pedido/fatura", "wait 2000",
+                "back", "wait 1500"), "Este orçamento já foi convertido em fatura.", "Pastilha de freio dianteira CG 160", "119,70");
     }
 
     @Test

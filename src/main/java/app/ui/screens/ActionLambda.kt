@@ -70,7 +70,7 @@ class ActionLambda(
     override fun a(): Any = invoke()
 
     // Same action, with the two state holders passed in (state, second) order.
-    constructor(first: Any?, state: MutableState<*>, second: MutableState<*>, caseIndex: Int) :
+    constructor(first: Any?, state: androidx.compose.runtime.G0_2<*>, second: androidx.compose.runtime.G0_2<*>, caseIndex: Int) :
         this(first, second as Any?, state as Any?, caseIndex)
 
     override fun invoke(): Any {

@@ -527,7 +527,8 @@ public final class ErpServer {
                         bins.add(e.getAsJsonObject());
                     }
                 }
-                if (bins.isEmpty() || (rest.startsWith("wms/putaway") && product == null)) {
+                boolean transfer = rest.startsWith("wms/reposicao") && "true".equals(query.get("criar_transferencia"));
+                if (bins.isEmpty() || ((rest.startsWith("wms/putaway") || transfer) && product == null)) {
                     return error(422, bins.isEmpty() ? "Armazém sem endereços." : "Produto não encontrado.");
                 }
                 JsonObject picking = bins.get(0);
@@ -553,7 +554,8 @@ public final class ErpServer {
                     data.addProperty("motivo", other == picking ? "Endereço de picking do produto" : "Pulmão ao lado do picking de " + str(product, "sku", ""));
                     data.addProperty("score", other == picking ? 80 : 90);
                 } else {
-                    // Replenishment: from the reserve to the product's picking bin.
+                    // Replenishment: from the reserve to the product's picking bin; asked to create the
+                    // transfer, it is made and recorded as the transfer screen's are (bins by code).
                     JsonObject from = new JsonObject();
                     from.add("id", other.get("id"));
                     from.addProperty("code", str(other, "codigo", ""));
@@ -565,7 +567,16 @@ public final class ErpServer {
                     data.add("bin_origem", from);
                     data.add("putaway_sugerido", to);
                     data.add("alertas", new JsonArray());
-                    data.add("transferencia", JsonNull.INSTANCE);
+                    JsonObject made = null;
+                    if (transfer) {
+                        made = new JsonObject();
+                        made.addProperty("bin_origem", str(other, "codigo", ""));
+                        made.addProperty("bin_destino", str(picking, "codigo", ""));
+                        made.add("product_id", product.get("id"));
+                        made.addProperty("quantidade", Double.parseDouble(query.getOrDefault("quantidade", String.valueOf(num(product, "stock")))));
+                        made = create("wms/transferencia", made, user);
+                    }
+                    data.add("transferencia", made == null ? JsonNull.INSTANCE : made);
                 }
                 return ok(data);
             }
@@ -1372,11 +1383,15 @@ public final class ErpServer {
         if (method.equals("POST") && rest.equals("wms/picking/confirm")) {
             // A picked item (task_id, item_id, quantity): the task's item counts it as separated
             // (confirmed once the whole quantity is), the task's counts follow; the reading is kept.
+            // More than is left to pick of the item is refused.
             JsonObject task = find(records("wms/picking"), String.valueOf((long) num(body, "task_id")));
             JsonObject item = task == null || !task.has("items") ? null
                     : find(task.getAsJsonArray("items"), String.valueOf((long) num(body, "item_id")));
             if (item == null) {
                 return error(404, "Item de picking não encontrado.");
+            }
+            if (num(body, "quantity") > num(item, "quantity") - num(item, "separated_quantity")) {
+                return error(422, "Quantidade acima do que falta separar do item.");
             }
             double picked = num(item, "separated_quantity") + num(body, "quantity");
             item.addProperty("separated_quantity", picked);
@@ -2236,7 +2251,9 @@ public final class ErpServer {
             divergence = "LOCAL_DIVERGENTE";
         }
         JsonObject data = new JsonObject();
-        data.add("item", tool == null ? JsonNull.INSTANCE : tool.deepCopy());
+        if (tool != null) {
+            data.add("item", tool.deepCopy());
+        }
         data.addProperty("divergencia", divergence);
         data.addProperty("replay", false);
         session.addProperty("contagens", (long) num(session, "contagens") + 1);

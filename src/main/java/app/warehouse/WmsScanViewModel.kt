@@ -785,7 +785,7 @@ class WmsScanViewModel(
             mutableBusy.value = true
             mutableError.value = null
             runCatching {
-                check(api.confirmPicking(payload).isSuccessful) { "Falha no picking." }
+                api.confirmPicking(payload).let { check(it.isSuccessful) { app.json.ErrorMapper.extractErrorMessage(it.code(), it.errorBody()?.string()) } }
             }.onSuccess {
                 mutableMessage.value = WmsOperationState("Picking confirmado com sucesso.", false)
                 // After a confirmed pick, the selected item and the last scan result are cleared.

@@ -306,8 +306,11 @@ public class JobsFromStartTest {
 
     @Test
     public void aScannedProductIsPickedFromItsTaskOnTheCollector() throws Exception {
-        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Separação", "wait 2000", "scan 7891000100103", "wait 2000",
-                "tap Separar", "wait 2000"), "Picking confirmado com sucesso.", "0 itens pendentes");
+        String[] scanned = {"wait 1500", "tap Coletor", "wait 2500", "tap Separação", "wait 2000", "scan 7891000100103", "wait 2000"};
+        assertShows(run(then(scanned, "tap Diminuir quantidade", "tap Diminuir quantidade", "tap Diminuir quantidade", "tap Separar",
+                "wait 2000")), "Picking confirmado com sucesso.", "1 itens pendentes");
+        // The next pick offers the whole 20 again: more than the 3 left is refused.
+        assertShows(run(then(scanned, "tap Separar", "wait 2000")), "Quantidade acima do que falta separar do item.", "Separado 17 de 20");
     }
 
     @Test
@@ -497,6 +500,16 @@ public class JobsFromStartTest {
     public void aToolMissingFromItsPlaceIsCountedAsADivergence() throws Exception {
         assertShows(runAsManager("wait 1500", "tap ferramental", "wait 2000", "type QR / patrimônio = PAT-0002", "tap Não encontrado",
                 "tap Registrar contagem", "wait 2000"), "divergência: NAO ENCONTRADO");
+        assertShows(runAsManager("wait 1500", "tap ferramental", "wait 2000", "type QR / patrimônio = PAT-7781", "tap Registrar contagem",
+                "wait 2000"), "Contado: PAT-7781 — divergência: NAO CADASTRADO");
+    }
+
+    @Test
+    public void aPickingBinIsReplenishedFromTheReserve() throws Exception {
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Reabastecimento (pulmão → picking)", "wait 1500",
+                "type ID do armazém = 1", "type ID do produto (recomendado para executar) = 1", "tap Sugerir reposição", "wait 2000",
+                "tap Executar transferência", "wait 2000"), "Reposição executada (transferência bin→bin).", "Origem: A-01-02 → Destino: A-01-01");
+        assertTrue(TestBackend.start().collection("wms/transferencia").toString().contains("\"bin_origem\":\"A-01-02\",\"bin_destino\":\"A-01-01\""));
     }
 
     @Test

@@ -165,7 +165,7 @@ public abstract class ShipmentComposablesKt {
                 Function0 onDismiss = (Function0) objH2;
                 composerImpl.W(false);
                 o3_2.a(onDismiss,
-                        s0.q_2.e(1333491466, new ScreenContent(viewModel, onRetry, showDialog, pendingActionState, 3),
+                        s0.q_2.e(1333491466, new ScreenContent(viewModel, showDialog, pendingActionState, onRetry, 3),
                                 composerImpl),
                         null,
                         s0.q_2.e(459825864, new ActionButtonsContent(showDialog, pendingActionState, 5), composerImpl),

@@ -447,6 +447,13 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aGoodsInTransitTrackingIsDeleted() throws Exception {
+        assertShows(run("wait 1500", "tap Merc. em trânsito", "wait 2000", "tap NF: 4521", "wait 2000", "tap Excluir rastreamento",
+                "tap Excluir", "wait 2000"), "Nenhum rastreamento encontrado");
+        assertEquals(0, TestBackend.start().collection("purchases/inbound-tracking").getAsJsonArray().size());
+    }
+
+    @Test
     public void aCardPaymentDeclinedAtTheTerminalIsShownDeclined() throws Exception {
         TestBackend.start().collection("terminal-pagamento/config").getAsJsonObject().addProperty("provider", "getnet");
         assertShows(run("terminal decline", "wait 1500", "tap NFC-e", "wait 2000", "tap Cobrar na maquininha", "tap Crédito", "wait 3000"),

@@ -661,5 +661,7 @@ public class JobsFromStartTest {
     @Test
     public void theShipmentsQueueIsSummedUpByStage() throws Exception {
         assertShows(run("wait 1500", "tap Expedição", "wait 2000"), "Fila de expedição", "1 pendentes · 0 em separação");
+        assertShows(run("wait 1500", "tap Expedição", "wait 2000", "tap ERP", "tap Atualizar fila", "wait 2000"), "Expedição #1", "ERP · aguardando");
+        assertShows(run("wait 1500", "tap Expedição", "wait 2000", "tap E-commerce", "tap Atualizar fila", "wait 2000"), "Nenhuma expedição encontrada");
     }
 }

@@ -1453,7 +1453,7 @@ interface ErpApiService {
     @GET("expedicoes")
     suspend fun getWmsExpeditions(
         @Query("search") client: String?,
-        @Query("status") status: String?
+        @Query("origem") status: String?
     ): Response<y_2>
 
     @GET("wms/tarefas")

@@ -368,6 +368,10 @@ public class JobsFromStartTest {
     public void anExpeditionSearchedOnTheCollectorByAnUnknownNumberFindsNone() throws Exception {
         assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Expedição", "wait 2000", "type Buscar expedição = PED-9999",
                 "tap Buscar", "wait 2000"), "Nenhuma expedição pendente.");
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Expedição", "wait 2000", "tap ERP", "tap Buscar", "wait 2000"),
+                "ERP · Mercado Bom Preço Ltda");
+        assertShows(run("wait 1500", "tap Coletor", "wait 2500", "tap Expedição", "wait 2000", "tap E-commerce", "tap Buscar", "wait 2000"),
+                "Nenhuma expedição pendente.");
     }
 
     @Test

@@ -2080,7 +2080,7 @@ public final class ErpServer {
                 JsonArray risco = new JsonArray();
                 for (JsonElement e : records("customer-health/scores")) {
                     JsonObject h = e.getAsJsonObject();
-                    if (!str(h, "status", "").equals("saudavel")) {
+                    if (!str(h, "status", "").equals("ok")) {
                         JsonObject r = new JsonObject();
                         r.addProperty("nome", str(h, "name", null));
                         r.addProperty("risco", str(h, "status", null));

@@ -169,6 +169,10 @@ public class JobsFromStartTest {
         assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap Saúde Clientes", "wait 1500",
                 "type Buscar por nome = Padaria", "wait 800", "type Buscar por nome = zzz", "wait 800", "tap Limpar filtros e busca",
                 "wait 800")), "text \"2 resultados\"", "Padaria Pão Quente");
+        assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap Saúde Clientes", "wait 1500", "tap OK", "wait 800")),
+                "text \"1 resultado\"", "Mercado Bom Preço Ltda");
+        assertShows(new AppStartTest().run(MANAGER, List.of("wait 1500", "tap Saúde Clientes", "wait 1500", "tap Atenção", "wait 800")),
+                "text \"1 resultado\"", "Padaria Pão Quente");
     }
 
     @Test

@@ -605,6 +605,8 @@ public class JobsFromStartTest {
                 "tap Continuar", "tap Tipo de documento", "tap Orçamento", "tap Continuar", "tap Enviar orçamento", "wait 2000", "tap OK",
                 "wait 1000", "tap Propostas", "wait 1500", "tap PROP-1002", "wait 1500", "tap Converter em pedido/fatura", "wait 2000",
                 "back", "wait 1500"), "Este orçamento já foi convertido em fatura.", "Pastilha de freio dianteira CG 160", "119,70");
+        // The Pendente chip lists the pending proposals.
+        assertShows(run("wait 1500", "tap Propostas", "wait 1500", "tap Pendente", "wait 500"), "Proposta PROP-0001", "Proposta PROP-0002");
     }
 
     @Test

@@ -81,8 +81,8 @@ public class JobsFromStartTest {
     @Test
     public void theOrdersPeriodIsSavedAndShownAgain() throws Exception {
         String screen = run("wait 1500", "tap Pedidos", "wait 2500", "tap Ano", "wait 1500", "back", "wait 1000", "tap Pedidos",
-                "wait 2500");
-        assertShows(screen, "01/01/" + java.time.LocalDate.now().getYear() + " — ");
+                "wait 2500", "tap Faturado", "wait 2000");
+        assertShows(screen, "01/01/" + java.time.LocalDate.now().getYear() + " — ", "· 1 pedidos ·", "PED-0001");
         android.app.Application application = RuntimeEnvironment.getApplication();
         app.prefs.DateRangeSnapshot saved = (app.prefs.DateRangeSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> new app.prefs.FilterStateStore(application).loadFilterState(done));

@@ -230,7 +230,8 @@ public final class ChargeCardContent implements w8.q_2 {
                         composer, 0, 0, 65530);
             }
             composer.H();
-            String notes = item.orderNumber != null ? "Pedido ".concat(item.orderNumber) : null;
+            String notes = item.orderNumber != null && !kotlin.text.n_2.B(item.orderNumber)
+                    ? "Pedido ".concat(item.orderNumber) : null;
             if (notes == null || kotlin.text.n_2.B(notes)) {
                 notes = null;
             }

@@ -387,6 +387,7 @@ class CartViewModel(
 
     private fun parseAmount(input: String): Double {
         val sanitized = input.trim()
+            .let { if (it.contains(",")) it.replace(".", "") else it }
             .replace(",", ".")
             .replace("\\s".toRegex(), "")
 
@@ -788,7 +789,7 @@ class CartViewModel(
                 }
             }
 
-            val label = when (viewModel.complementState.value) {
+            val label = when (viewModel.orderType.value) {
                 "garantia" -> "Pedido de garantia"
                 "orcamento" -> "Orçamento"
                 "bonificacao" -> "Bonificação"
@@ -834,9 +835,10 @@ class CartViewModel(
                     // The pending action is cleared before submitting, so a repeated confirm finds
                     // nothing to send.
                     state.value = CartVoiceUiState.copy(state.value, "Enviando", null, 24)
+                    viewModel._submitError.value = null
                     viewModel.submitOrder()
                     // Only an error already set when submitOrder returns marks the send as failed.
-                    val validationError = viewModel.errorMessageState.value
+                    val validationError = viewModel._submitError.value
                     if (validationError != null) {
                         setVoiceState(viewModel, state.value.lastHeard, "Falha no envio", validationError, true)
                     } else {

@@ -172,7 +172,7 @@ class ProductFormViewModel(
                         if (skuInput.value.isNotBlank()) addProperty("sku", skuInput.value.trim())
                         // Accepts a decimal comma, so "12,50" becomes 12.5. An unparseable price
                         // is left out.
-                        priceInput.value.replace(",", ".").toDoubleOrNull()
+                        priceInput.value.let { if (it.contains(",")) it.replace(".", "") else it }.replace(",", ".").toDoubleOrNull()
                             ?.let { addProperty("sale_price", it) }
                     }
                     val id = productId

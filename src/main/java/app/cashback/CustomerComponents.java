@@ -281,7 +281,7 @@ public abstract class CustomerComponents {
             androidx.compose.runtime.E_2.r(startRestartGroup, materialized, X0.l_2.d);
             V1_2 localTypography = q5_2.a;
             Y_2 titleStyle = ((p5_2) startRestartGroup.y(localTypography)).o;
-            e5_2.b(title, null, ((s0_2) startRestartGroup.y(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, startRestartGroup, 6, 0, 65530);
+            e5_2.b(title, null, ((s0_2) startRestartGroup.y(u0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, startRestartGroup, i & 0xe, 0, 65530);
             Y_2 subtitleStyle = ((p5_2) startRestartGroup.y(localTypography)).h;
             // Shifting right by 3 moves subtitle's bits into the first slot of the text call: 32
             // >> 3 = 4 and 16 >> 3 = 2, and 0xe keeps those bits.

@@ -59,7 +59,7 @@ class CustomerViewModel(application: Application) : AndroidViewModel(application
                 _uiState.value = _uiState.value.copy(
                     loadingCampanhas = false,
                     campanhas = InvoiceParser.parsePromotions(body),
-                    metaTop = body.extractMetaNote(),
+                    metaCampanhas = body.extractMetaNote(),
                 )
             } else {
                 val message = InvoiceParser.extractErrorMessage(raw.code, response.errorBody()?.string())
@@ -84,7 +84,7 @@ class CustomerViewModel(application: Application) : AndroidViewModel(application
                 _uiState.value = _uiState.value.copy(
                     loadingTop = false,
                     topClientes = InvoiceParser.parseBalances(body),
-                    metaCliente = body.extractMetaNote(),
+                    metaTop = body.extractMetaNote(),
                 )
             } else {
                 _uiState.value = _uiState.value.copy(loadingTop = false)

@@ -14,7 +14,7 @@ class SyncCatalogCoroutine(
         // PollCatalogCoroutine compares this id with lastRequestId.
         val requestId = representada.id
         viewModel.productsState.value = viewModel.productsState.value.copy(isLoading = true)
-        // Exceptions are swallowed, so the visible list keeps its earlier contents.
+        // Exceptions are swallowed and the visible list is cleared, as for an empty result.
         try {
             val result = viewModel.fetchProducts(requestId, 1)
             if (result == null) {
@@ -33,6 +33,8 @@ class SyncCatalogCoroutine(
                 }
             }
         } catch (_: Exception) {
+            viewModel.visibleProducts.value = emptyList()
+            viewModel.hasMore.value = false
         } finally {
             viewModel.productsState.value = viewModel.productsState.value.copy(isLoading = false)
         }

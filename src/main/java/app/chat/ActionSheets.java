@@ -45,11 +45,10 @@ public abstract class ActionSheets {
                 | (c2.e(isRead) ? 131072 : 65536)) & 74899)
                 != 74898
                 || !c2.v()) {
-            // The dismiss wrapper has no key. It is built on the first composition and keeps the
-            // onDismiss it captured then.
+            // The dismiss wrapper is rebuilt whenever onDismiss changes or the slot is empty.
             c2.P(721400079);
             Object obj = c2.h();
-            if (obj == j0.r_2.a) {
+            if (c2.m(onDismiss) || obj == j0.r_2.a) {
                 obj = new WrappedAction(5, onDismiss);
                 c2.I(obj);
             }
@@ -121,13 +120,17 @@ public abstract class ActionSheets {
             dirty2 |= 3072;
         else if ((i & 3072) == 0)
             dirty2 |= c2.e(destructive) ? 2048 : 1024;
-        // 24576 marks the modifier group as static, so the modifier never makes the row rerun.
-        int dirtyAll = dirty2 | 24576;
+        // Bit 16 of i2 means modifier was omitted. Its group is then marked static.
+        int dirtyAll = dirty2;
+        if ((i2 & 16) != 0)
+            dirtyAll |= 24576;
+        else if ((i & 24576) == 0)
+            dirtyAll |= c2.O(modifier) ? 16384 : 8192;
         x0.r_2 usedModifier;
         if ((dirtyAll & 9363) != 9362 || !c2.v()) {
             if (destructiveDefault != 0)
                 destructive = false;
-            usedModifier = x0.r_2.x;
+            usedModifier = (i2 & 16) != 0 ? x0.r_2.x : modifier;
 
             long tint;
             if (destructive) {
@@ -219,8 +222,7 @@ public abstract class ActionSheets {
             usedModifier = modifier;
         }
 
-        // On a skip, the caller's modifier is kept for the restart lambda. On a run, the default
-        // modifier is kept.
+        // The caller's modifier, or the default when omitted, is kept for the restart lambda.
         h1_2 scope = c2.Y();
         if (scope != null)
             scope.d = new IconButtonContent(

@@ -771,12 +771,18 @@ public abstract class ChatComposerKt {
       // MediaRecorder requires this order: source, then output format, then encoder and output
       // file, then prepare before start. The values 1, 2 and 3 are the MIC source, the MPEG_4
       // format and the AAC encoder, which matches the .m4a name.
-      recorder.setAudioSource(1);
-      recorder.setOutputFormat(2);
-      recorder.setAudioEncoder(3);
-      recorder.setOutputFile(file.getAbsolutePath());
-      recorder.prepare();
-      recorder.start();
+      try {
+         recorder.setAudioSource(1);
+         recorder.setOutputFormat(2);
+         recorder.setAudioEncoder(3);
+         recorder.setOutputFile(file.getAbsolutePath());
+         recorder.prepare();
+         recorder.start();
+      } catch (IOException | RuntimeException error) {
+         recorder.release();
+         file.delete();
+         throw error;
+      }
       audioRecorder$delegate[0] = recorder;
       audioFile$delegate[0] = file;
       isRecording$delegate.setValue(Boolean.TRUE);

@@ -9,10 +9,9 @@ public abstract class ContactNamesKt {
 
     static {
         kotlin.text.RegexOption option = kotlin.text.RegexOption.IGNORE_CASE;
-        // Both patterns use flags 0, so matching is case-sensitive. "# NOME ?" and "USUARIO #12"
-        // match, but "nome" does not.
-        nameRegex = new kotlin.text.l_2("^#?\\s*NOME\\s*\\??$", 0);
-        userRegex = new kotlin.text.l_2("^#?\\s*USU[ÁA]RIO\\s*(#\\d+)?$", 0);
+        // Both patterns ignore case. "# NOME ?", "USUARIO #12" and "nome" all match.
+        nameRegex = new kotlin.text.l_2("^#?\\s*NOME\\s*\\??$", java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE);
+        userRegex = new kotlin.text.l_2("^#?\\s*USU[ÁA]RIO\\s*(#\\d+)?$", java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE);
     }
 
     /**

@@ -219,7 +219,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
                 contacts.forEach { map[it.peerId] = it }
                 val byId = LinkedHashMap(map)
                 for (conv in groupedResult.conversations) {
-                    if (!conv.isGroup) byId[conv.peerId] = conv
+                    if (!conv.isGroup) byId[conv.peerId] = applyContactNames(listOf(conv))[0]
                 }
                 val ids = LinkedHashSet<Long>()
                 for (conv in groupedResult.conversations) {
@@ -228,7 +228,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
                 for (conv in contacts) ids.add(conv.peerId)
                 groups + ids.mapNotNull { byId[it] }
             }
-            mutableConversations.value = applyContactNames(merged)
+            mutableConversations.value = merged
         }
     }
 
@@ -356,7 +356,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         mutableMessages.value = emptyList()
         mutableError.value = null
         mutableLoading.value = true
-        viewModelScope.launch {
+        activeJob = viewModelScope.launch {
             // The negated id matches the key used by resolveActiveId, so a group's messages and
             // draft share one key space with contacts without clashing.
             loadMessages(-groupId)
@@ -380,7 +380,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         mutableMessages.value = emptyList()
         mutableError.value = null
         mutableLoading.value = true
-        viewModelScope.launch {
+        activeJob = viewModelScope.launch {
             loadMessages(conversationId)
             refreshTyping(conversationId)
             mutableLoading.value = false

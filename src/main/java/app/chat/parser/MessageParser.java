@@ -162,10 +162,10 @@ public abstract class MessageParser {
         if (command != null) {
             return command;
         }
-        // Captures the digits, slashes and spaces that follow "prazo", "parcela(s)" or "dia(s)",
+        // Captures the digits, slashes, spaces and joining "e" words that follow "prazo", "parcela(s)" or "dia(s)",
         // with an optional "em" or "de" before them. Example: "parcelas em 30 60 90" captures "30
         // 60 90", which parseNumberList turns into "30/60/90".
-        Pattern daysPattern = Pattern.compile("(?:prazo|prazos|parcelas?|dias?)\\s*(?:em\\s*)?(?:de\\s*)?([0-9/ ]+)");
+        Pattern daysPattern = Pattern.compile("(?:prazo|prazos|parcelas?|dias?)\\s*(?:em\\s*)?(?:de\\s*)?([0-9/ ]+(?:e\\s*[0-9][0-9/ ]*)*)");
         k_2.d(daysPattern, "compile(...)");
         Matcher matcher = daysPattern.matcher(normalized);
         k_2.d(matcher, "matcher(...)");
@@ -185,7 +185,7 @@ public abstract class MessageParser {
                 // Last resort for spelled-out days. Words that are neither digits nor number-word
                 // keys are dropped, so "prazo trinta" yields [30]. The result is only used when
                 // the text mentions prazo, parcela or dias.
-                Pattern wordSeparatorPattern = Pattern.compile("\\s+|e|/");
+                Pattern wordSeparatorPattern = Pattern.compile("\\s+|\\be\\b|/");
                 k_2.d(wordSeparatorPattern, "compile(...)");
                 Matcher matcher2 = wordSeparatorPattern.matcher(normalized);
                 Iterable parts;
@@ -461,7 +461,7 @@ public abstract class MessageParser {
         // Three quantity forms are tried in order: "quantidade do ultimo item 3", "quantidade 5 do
         // parafuso" and "produto parafuso quantidade 5". Digits or any NUMBER_WORDS key are
         // accepted, and zero is refused by parseQuantity.
-        kotlin.text.j lastQuantityMatch = RegexUtils.findMatch(Pattern.compile("quantidade\\s+(?:do\\s+)?(?:ultimo|último|ultima|última)\\s*(?:item|produto)?\\s*(\\d+|" + kotlin.collections.n_2.H((Iterable) ((Map) numberWords).keySet(), "|", null, null, null, 62) + ")").matcher(normalized), 0, normalized);
+        kotlin.text.j lastQuantityMatch = RegexUtils.findMatch(Pattern.compile("quantidade\\s+(?:do\\s+)?(?:ultimo|último|ultima|última)\\s*(?:item|produto)?\\s*(\\d+|(?:" + kotlin.collections.n_2.H((Iterable) ((Map) numberWords).keySet(), "|", null, null, null, 62) + ")\\b)").matcher(normalized), 0, normalized);
         Integer lastQuantity;
         if (lastQuantityMatch != null && (lastQuantity = parseQuantity((String) ((F_2) lastQuantityMatch.a()).get(1))) != null) {
             command = new SetLastQuantity(lastQuantity.intValue());
@@ -480,7 +480,7 @@ public abstract class MessageParser {
                 }
             } else {
                 // The lazy (.+?) stops the product name at the first "quantidade".
-                kotlin.text.j productQuantityMatch = RegexUtils.findMatch(Pattern.compile("(?:produto|item)\\s+(.+?)\\s+quantidade\\s+(\\d+|" + kotlin.collections.n_2.H((Iterable) ((Map) numberWords).keySet(), "|", null, null, null, 62) + ")").matcher(normalized), 0, normalized);
+                kotlin.text.j productQuantityMatch = RegexUtils.findMatch(Pattern.compile("(?:produto|item)\\s+(.+?)\\s+quantidade\\s+(\\d+|(?:" + kotlin.collections.n_2.H((Iterable) ((Map) numberWords).keySet(), "|", null, null, null, 62) + ")\\b)").matcher(normalized), 0, normalized);
                 Integer productQuantity;
                 if (productQuantityMatch != null && (productQuantity = parseQuantity((String) ((F_2) productQuantityMatch.a()).get(2))) != null) {
                     int quantityValue = productQuantity.intValue();
@@ -509,7 +509,7 @@ public abstract class MessageParser {
                 }
             }
             if (command == null) {
-                kotlin.text.j trailingQuantityMatch = RegexUtils.findMatch(Pattern.compile("(?:adicionar|incluir|colocar|inserir)\\s+(?:produto\\s+|item\\s+|codigo\\s+|código\\s+|sku\\s+)?(.+?)\\s+quantidade\\s+(\\d+|" + kotlin.collections.n_2.H((Iterable) ((Map) numberWords).keySet(), "|", null, null, null, 62) + ")").matcher(normalized), 0, normalized);
+                kotlin.text.j trailingQuantityMatch = RegexUtils.findMatch(Pattern.compile("(?:adicionar|incluir|colocar|inserir)\\s+(?:produto\\s+|item\\s+|codigo\\s+|código\\s+|sku\\s+)?(.+?)\\s+quantidade\\s+(\\d+|(?:" + kotlin.collections.n_2.H((Iterable) ((Map) numberWords).keySet(), "|", null, null, null, 62) + ")\\b)").matcher(normalized), 0, normalized);
                 if (trailingQuantityMatch != null) {
                     String trailingName = kotlin.text.n_2.T((String) ((F_2) trailingQuantityMatch.a()).get(1)).toString();
                     Integer trailingQuantity = parseQuantity((String) ((F_2) trailingQuantityMatch.a()).get(2));

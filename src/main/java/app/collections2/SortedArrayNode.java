@@ -33,7 +33,7 @@ public final class SortedArrayNode {
             if (first == key) {
                 return 0;
             }
-            return first > key ? -2 : -1;
+            return first > key ? -1 : -2;
         }
         int low = 0;
         int high = last;

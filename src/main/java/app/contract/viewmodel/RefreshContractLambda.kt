@@ -11,13 +11,14 @@ class RefreshContractLambda(private val viewModel: ContractActionViewModel, priv
         // A non-2xx response or an exception leaves messageState untouched, so the status already
         // shown stays.
         try {
-            // Signatures are merged into the contract passed in, not into the current messageState
-            // value.
+            // Signatures are merged into the current messageState value, falling back to the
+            // contract passed in.
             val response = viewModel.preferences.getContractStatus(viewModel.contractId)
             // Verifica se a resposta teve sucesso (HTTP 2xx)
             if (response.isSuccessful) {
                 // Mescla o status real das assinaturas do ERP no contrato exibido
-                viewModel.messageState.value = InvoiceParser.applySignatures(response.body(), contract)
+                val current = (viewModel.messageState.value as? ContratoDetailUi) ?: contract
+                viewModel.messageState.value = InvoiceParser.applySignatures(response.body(), current)
             }
         } catch (exception: Exception) {
             // se der erro simplesmente ignora e mantem o status que ja esta na UI

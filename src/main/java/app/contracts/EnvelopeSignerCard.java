@@ -698,6 +698,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                     composer.H();
                     // The drawing area appears only in "desenho" mode. Strokes stay in
                     // strokesState even when another mode is selected.
+                    composer.P(440066413);
                     if (x8.k_2.a((String) rubricaModeState.getValue(), "desenho")) {
                         // Área de desenho da rubrica
                         x0.s_2 modifier6 = z0_2.g(z0_2.f(baseModifier), 96);
@@ -753,6 +754,7 @@ public final class EnvelopeSignerCard implements w8.q_2 {
                                 null, SignatureComposableCache.clearInitialsContent,
                                 composer, 805306374, 506);
                     }
+                    composer.H();
                 }
                 composer.H();
 

@@ -83,13 +83,13 @@ public abstract class SyncScreenKt {
             resolvedModifier = modifier;
         } else {
             started.v0();
-            // Unless bit 0 of changed is set and e0() is false, the passed modifier is dropped and
-            // x0.r_2.x is used. The restart below stores this resolved value, not the argument.
+            // The passed modifier is used in both branches; a null one (the caller's default) is
+            // x0.r_2.x. The restart below stores this resolved value.
             if ((changed & 1) != 0 && !started.e0()) {
                 started.z();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = x0.r_2.x;
+                resolvedModifier = modifier != null ? modifier : x0.r_2.x;
             }
             started.X();
             long barColor = AppColors.topBarBackground;
@@ -159,10 +159,11 @@ public abstract class SyncScreenKt {
                     androidx.work.impl.y_2.a(z0_2.o(x0.r_2.x, 40), AppShapes.INSTANCE.getCard()),
                     E0.s_2.b(0.12F, E0.s_2.d), S_2.a);
             started.P(-1463178209);
+            boolean descriptionChanged = started.O(contentDescription);
             Object cached = started.h();
-            // The semantics lambda is built only while the slot is empty, so it keeps the
-            // contentDescription from the first composition.
-            if (cached == j0.r_2.a) {
+            // The semantics lambda is rebuilt while the slot is empty or when contentDescription
+            // changes.
+            if (descriptionChanged || cached == j0.r_2.a) {
                 cached = new SemanticsLambda(contentDescription, 0);
                 started.I(cached);
             }

@@ -26,8 +26,8 @@ public abstract class TransactionUtils {
          result = block.invoke(continuation);
       } else {
          Object element = continuation.getContext().get(ConnectionElement.KEY);
-         // Without a ConnectionElement in the context, the block also runs directly.
-         if (element == null) {
+         // With a ConnectionElement already in the context, the block also runs directly.
+         if (element != null) {
             result = block.invoke(continuation);
          } else {
             result = runTransactionOnExecutor(db, block, continuation);

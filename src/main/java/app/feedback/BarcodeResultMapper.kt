@@ -26,7 +26,7 @@ class BarcodeResultMapper(
      * object gives a payload with a null part and no candidates.
      */
     suspend operator fun invoke(): ServerIdentifyPayload = withContext(Dispatchers.IO) {
-        val ext = file.extension.lowercase(Locale.getDefault())
+        val ext = file.extension.lowercase(Locale.ROOT)
         // Unknown or missing extensions are sent as JPEG.
         val mime = when (ext) {
             "png" -> "image/png"

@@ -88,6 +88,7 @@ public final class CopyImageUriContinuation extends SuspendLambda implements Fun
                 fileOutputStream.close();
             } catch (Throwable th2) {
                 CloseableUtils.closeWithFailure(inputStreamOpenInputStream, th2);
+                file.delete();
                 throw th2;
             }
             inputStreamOpenInputStream.close();

@@ -672,10 +672,10 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
     private fun mergeTerms(first: List<String>, second: List<String>): List<String> {
         val terms = LinkedHashSet<String>()
         for (term in first) {
-            if (term.length >= 3) terms.add(term.trim())
+            if (term.trim().length >= 3) terms.add(term.trim())
         }
         for (term in second) {
-            if (term.length >= 3) terms.add(term.trim())
+            if (term.trim().length >= 3) terms.add(term.trim())
         }
         return terms.take(8)
     }
@@ -706,7 +706,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
 
     /**
      * The photo is copied into app storage so the queue does not depend on the original file. If
-     * the copy throws, for example because the target already exists, nothing is queued and no
+     * the copy throws, for example because the target already exists, nothing is queued and an
      * error is shown.
      */
     private suspend fun enqueuePhoto(file: File, notes: String?) {
@@ -721,6 +721,8 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
             database.partIdentifierPendingUploadDao().insert(
                 PartIdentifierPendingUploadEntity(0L, target.absolutePath, notes, System.currentTimeMillis(), "pending")
             )
+        } else {
+            showError("Não foi possível guardar a foto para envio posterior.")
         }
     }
 
@@ -794,7 +796,7 @@ class PartIdentifierViewModel(application: Application) : AndroidViewModel(appli
                 // Offline, the photo is queued for flushPendingEvaluations instead of being sent.
                 if (!isOnline()) {
                     enqueuePhoto(file, notes)
-                    updateUiState(false)
+                    updateUiState(true)
                     return@launch
                 }
                 // The learned cache, the internet and the ERP are asked with the queries of the notes.

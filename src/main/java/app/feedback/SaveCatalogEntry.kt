@@ -69,6 +69,8 @@ class SaveCatalogEntry(
                     currentServeEm?.skus.orEmpty()
                 ), null, -202637313, 257)
             viewModel.uiStateFlow.value = PartIdentifierUiState.`copy$default`(viewModel.uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1029)
+        } else if (resp != null && resp.isSuccessful) {
+            viewModel.uiStateFlow.value = PartIdentifierUiState.`copy$default`(viewModel.uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -134217733)
         } else {
             // HTTP 403 gets its own message. A thrown call or any other failure gets the generic
             // one.

@@ -44,11 +44,15 @@ internal suspend fun PartIdentifierViewModel.saveOriginalCodes(
 
     val currentResult = uiStateFlow.value.currentResult
     // Codes saved before a failure are not merged into the displayed result.
-    if (failed || currentResult == null) {
+    if (failed) {
         uiStateFlow.value = uiStateFlow.value.copy(
             isSavingEquivalent = false,
             error = "Não foi possível gravar o código no cadastro."
         )
+        return
+    }
+    if (currentResult == null) {
+        uiStateFlow.value = uiStateFlow.value.copy(isSavingEquivalent = false)
         return
     }
 

@@ -70,7 +70,7 @@ internal fun PartIdentifierViewModel.submitFeedbackCoroutine(
         }
         withContext(Dispatchers.IO) {
             sendPartFeedback(updated, label, correction.orEmpty())
-        }
+        }.getOrThrow()
         // Result and history change only after every step succeeds; any exception keeps the
         // previous result and shows the error.
         uiStateFlow.value = PartIdentifierUiState.`copy$default`(uiStateFlow.value, null, false, false, null, false, null, null, null, null, null, updated, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -1041)

@@ -45,7 +45,7 @@ public final class GamificationChallengeUi {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals. A field added to one must be added to the other.
-        return this.destination.hashCode() + UiUtils.stringHash(this.title.hashCode() * 31, 31, this.subtitle);
+        return this.destination.hashCode() + UiUtils.stringHash((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.subtitle);
     }
 
     @Override

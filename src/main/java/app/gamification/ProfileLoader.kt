@@ -1,5 +1,6 @@
 package app.gamification
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.json.errorMessage
@@ -74,8 +75,10 @@ class ProfileLoader(private val owner: GamificationViewModel) : suspend (Corouti
                     null,
                     notes?.joinToString(" · ")?.takeIf { it.isNotBlank() },
                 )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
-            // Any exception from the requests or the parsing lands here. Earlier data is kept and
+            // Any other exception from the requests or the parsing lands here. Earlier data is kept and
             // the notice is cleared.
             owner.uiStateFlow.value = GamificationUiState.`copy$default`(owner.uiStateFlow.value as GamificationUiState, false, errorMessage(exception), 0)
         }

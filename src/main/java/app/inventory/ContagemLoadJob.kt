@@ -3,6 +3,7 @@ package app.inventory
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The load that the tool-count screen starts in FerramentalViewModel's scope: the open count
@@ -31,6 +32,8 @@ class ContagemLoadJob(private val vm: FerramentalViewModel) : app.warehouse.WmsJ
             } else {
                 vm.messageState.value = FerramentalViewModel.httpErrorMessage(vm, locations.code())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             vm.messageState.value = "Falha de rede ao carregar as sessões."
         } finally {

@@ -25,8 +25,8 @@ class OrderItemsLoader(
             val offset = viewModel.currentItems.value.size
             val response = viewModel.apiService.getSalesOrderHistory(
                 viewModel.queryState.value,
-                period.endIso(),
                 period.startIso(),
+                period.endIso(),
                 viewModel.customerId,
                 viewModel.pageSize,
                 offset,

@@ -12,6 +12,8 @@ import app.prefs.FilterStateStore
 import com.torlevel.mobile.v2.data.local.CustomerEntity
 import com.torlevel.mobile.v2.data.local.OrderEntity
 import com.torlevel.mobile.v2.data.sync.SyncRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -146,8 +148,8 @@ class SalesReportViewModel(
 
             val firstResponse = apiService.getSalesOrderHistory(
                 query = query.value,
-                startDate = period.endIso(),
-                endDate = period.startIso(),
+                startDate = period.startIso(),
+                endDate = period.endIso(),
                 customerId = customerId,
                 perPage = pageSize,
                 page = 0,
@@ -299,8 +301,8 @@ class SalesReportViewModel(
         while (page < maxPages) {
             val response = apiService.getSalesOrderHistory(
                 query = query.value,
-                startDate = range.endIso(),
-                endDate = range.startIso(),
+                startDate = range.startIso(),
+                endDate = range.endIso(),
                 customerId = customerId,
                 perPage = pageSize,
                 page = offset,
@@ -463,12 +465,16 @@ class SalesReportViewModel(
         }
     }
 
+    private var reportJob: Job? = null
+
     /**
      * Each call saves the filters (submitContract) and starts a full report reload in its own
-     * coroutine.
+     * coroutine, once the previous reload has been cancelled.
      */
     fun loadCustomers() {
-        viewModelScope.launch {
+        val previous = reportJob
+        reportJob = viewModelScope.launch {
+            previous?.cancelAndJoin()
             submitContract()
             loadReport()
         }

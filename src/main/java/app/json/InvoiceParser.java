@@ -604,9 +604,10 @@ public final class InvoiceParser {
     public static List<ProposalRow> parseProposalSummaries(JsonObject root) {
         JsonArray arr = null;
         if (root != null) {
-            arr = root.getAsJsonArray("data");
+            JsonElement dataEl = root.get("data");
+            arr = dataEl instanceof JsonArray ? dataEl.getAsJsonArray() : null;
             if (arr == null) {
-                JsonObject data = root.getAsJsonObject("data");
+                JsonObject data = getObject(root, "data");
                 if (data != null) {
                     arr = data.getAsJsonArray("data");
                 }
@@ -2100,7 +2101,9 @@ public final class InvoiceParser {
             return null;
         }
         // Text is returned as is, without parsing or reformatting.
-        String raw = asNonBlankString(element);
+        String raw = element instanceof JsonPrimitive && element.getAsJsonPrimitive().isNumber()
+                ? null
+                : asNonBlankString(element);
         if (raw != null) {
             return raw;
         }
@@ -3410,7 +3413,7 @@ public final class InvoiceParser {
 
     public static List parseInvoiceList(JsonObject json) {
         JsonArray payloadArray = null;
-        if (json != null) payloadArray = json.getAsJsonArray("data");
+        if (json != null && json.get("data") instanceof JsonArray) payloadArray = json.getAsJsonArray("data");
         if (json != null) {
             if (payloadArray == null) {
                 JsonObject dataObj = json.getAsJsonObject("data");
@@ -4557,7 +4560,7 @@ public final class InvoiceParser {
         // Falls back to the nested "data"."data" array only when the top-level "data" array is
         // null. A null response, or neither array present, gives the empty result.
         JsonArray items;
-        if (response == null || (items = response.getAsJsonArray("data")) == null) {
+        if (response == null || (items = response.get("data") instanceof JsonArray ? response.getAsJsonArray("data") : null) == null) {
             JsonObject wrapper;
             if (response != null && (wrapper = response.getAsJsonObject("data")) != null) {
                 items = wrapper.getAsJsonArray("data");
@@ -4591,7 +4594,7 @@ public final class InvoiceParser {
                 if (id > 0L) {
                     // The customer object may be null. It is read once and reused for the name,
                     // document and state registration fallbacks.
-                    JsonObject customer = invoice.getAsJsonObject("customer");
+                    JsonObject customer = getObject(invoice, "customer");
                     // The carrier object comes from the first of "carrier", "transportadora",
                     // "shipping" that gives non-null. It is used only for the carrier name
                     // fallbacks.
@@ -4918,7 +4921,7 @@ public final class InvoiceParser {
         // lookup below reads the root object itself.
         JsonObject wrapped = root.getAsJsonObject("data");
         JsonObject data = wrapped != null ? wrapped : root;
-        JsonObject customer = data.getAsJsonObject("customer");
+        JsonObject customer = getObject(data, "customer");
 
         JsonElement idEl = data.get("id");
         if (idEl == null) {

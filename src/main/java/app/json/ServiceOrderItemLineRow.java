@@ -41,9 +41,9 @@ public final class ServiceOrderItemLineRow {
 
     @Override
     public final int hashCode() {
-        // Unlike the other two fields, descricao is hashed with no null guard. Example: "A" with
+        // Like the other two fields, descricao is hashed with a null guard. Example: "A" with
         // null quantities gives 65 * 31 = 2015, then 2015 * 31 = 62465.
-        int result = descricao.hashCode() * 31;
+        int result = (descricao == null ? 0 : descricao.hashCode()) * 31;
         result = (result + (quantidade == null ? 0 : quantidade.hashCode())) * 31;
         return result + (subtotalReais != null ? subtotalReais.hashCode() : 0);
     }

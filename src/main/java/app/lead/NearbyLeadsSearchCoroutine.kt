@@ -1,5 +1,7 @@
 package app.lead
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun VisitSchedulerViewModel.searchNearbyLeads(
     query: String?
 ) {
@@ -51,6 +53,8 @@ internal suspend fun VisitSchedulerViewModel.searchNearbyLeads(
         }
 
 
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         mutableSections.value = emptyList()
         mutableNearbyMessage.value = error.message ?: "Erro ao buscar leads próximos."

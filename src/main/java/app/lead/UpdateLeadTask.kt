@@ -48,9 +48,9 @@ class UpdateLeadTask(
                     it.leadId,
                     nameTrimmed,
                     subject.trim().ifBlank { it.subject },
-                    email.trim().ifBlank { null },
-                    phone.trim().ifBlank { null },
-                    status.trim().ifBlank { null },
+                    email.trim().ifBlank { it.email },
+                    phone.trim().ifBlank { it.phone },
+                    status.trim().ifBlank { it.status },
                     it.notes,
                 )
             }

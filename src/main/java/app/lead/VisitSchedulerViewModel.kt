@@ -41,13 +41,13 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
     internal val searchService = DataModule.geocoder(application)
     internal val syncRepository = DataModule.provideOutboundSync(application)
     /**
-     * WhileSubscribed(2) stops the DAO collection 2 ms after the last subscriber leaves. Reads of
-     * customers.value then see the last cached list, or the empty list if nothing has subscribed
-     * yet.
+     * Eagerly starts the DAO collection when the model is created and keeps it until the model is
+     * cleared. Reads of customers.value see the latest list, or the empty list before the first
+     * emission.
      */
     private val customers: StateFlow<List<CustomerEntity>> =
         DataModule.provideSyncRepository(application).database.customerDao().observeAll()
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), emptyList())
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     companion object {
         /**
@@ -156,7 +156,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
     }
 
     internal fun groupByDistance(allItems: List<NearbyLead>): List<NearbyLeadSection> {
-        var previous = 0.0
+        var previous = Double.NEGATIVE_INFINITY
         return EMPTY_LIST.map { radius ->
             NearbyLeadSection(radius, "Até $radius km",
                 ArrayList(allItems.filter { it.distanceKm <= radius && it.distanceKm > previous }))

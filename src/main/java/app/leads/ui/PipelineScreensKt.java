@@ -246,7 +246,7 @@ public abstract class PipelineScreensKt {
                             }
                             for (int k = 0; k < fuzzyKeys.size(); k++) {
                                 String key = (String) fuzzyKeys.get(k);
-                                if (kotlin.text.n_2.r(key, query, false) || kotlin.text.n_2.r(query, key, false)) {
+                                if (key.length() > 0 && (kotlin.text.n_2.r(key, query, false) || kotlin.text.n_2.r(query, key, false))) {
                                     score = 200;
                                     break;
                                 }

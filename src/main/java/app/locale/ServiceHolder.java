@@ -353,8 +353,10 @@ public class ServiceHolder implements FieldIcons, androidx.camera.core.impl.util
                             // signature_mismatch flag is reset.
                             if (payload.versionCode <= 168) {
                                 ((SharedPreferences) updatePreferences.preferences).edit().putBoolean("signature_mismatch", false).apply();
+                                result = UpToDate.INSTANCE;
+                            } else {
+                                result = new UpdateNeeded(payload, str);
                             }
-                            result = new UpdateNeeded(payload, str);
                         }
                     }
                 }

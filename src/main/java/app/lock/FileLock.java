@@ -68,7 +68,12 @@ public final class FileLock {
                 // process holds it.
                 FileOutputStream stream = new FileOutputStream(file);
                 FileChannel ch2 = stream.getChannel();
-                ch2.lock();
+                try {
+                    ch2.lock();
+                } catch (IOException e) {
+                    stream.close();
+                    throw e;
+                }
                 this.channel = ch2;
                 return;
             } catch (IOException ex) {

@@ -14,5 +14,5 @@ internal suspend fun AuthViewModel.startupRouting() {
     mutableUiState.value.copy(
         biometricEnabled = runCatching { authRepository.isBiometricEnabled() }.getOrDefault(false),
     ) .let { mutableUiState.value = it }
-    mutableLoading.value = true
+    mutableLoading.value = false
 }

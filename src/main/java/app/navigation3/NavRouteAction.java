@@ -86,7 +86,7 @@ public final class NavRouteAction implements Function1 {
                 // The plain address is used only when no formatted address exists.
                 if (address == null) {
                     address = lead.address;
-                    if (kotlin.text.n_2.B(address)) {
+                    if (address != null && kotlin.text.n_2.B(address)) {
                         address = null;
                     }
                 }

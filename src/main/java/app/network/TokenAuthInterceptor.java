@@ -68,6 +68,7 @@ public final class TokenAuthInterceptor implements Z8.w_2 {
         requestBuilder.m("X-Mobile-Version", "2.10.16");
         requestBuilder.m("X-Mobile-Version-Code", "168");
         String authorization = ((Z8.t_2) request.d).l("Authorization");
+        String sentToken = this.tokenStore.getToken();
         // Only fills Authorization from the store when the caller set none, so an explicit header
         // always wins.
         if (authorization == null || kotlin.text.n_2.B(authorization)) {
@@ -108,7 +109,7 @@ public final class TokenAuthInterceptor implements Z8.w_2 {
         // retried at most once.
         if (response.P == 401 && !x8.k_2.a(((Z8.t_2) builtRequest.d).l("X-Auth-Retry"), "1")) {
             // With no stored token there is nothing to refresh, and the original 401 is returned.
-            String staleToken = this.tokenStore.getToken();
+            String staleToken = sentToken;
             if (staleToken != null) {
                 TokenRefreshResult result;
                 // Concurrent 401s queue on the store. The token is read again inside the lock, so

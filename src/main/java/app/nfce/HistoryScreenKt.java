@@ -118,11 +118,12 @@ public abstract class HistoryScreenKt {
                 | (composerImpl.O(label) ? 16384 : 8192) | (composerImpl.O(secondaryLabel) ? 131072 : 65536) | (composerImpl.O(secondId) ? 1048576 : 524288)
                 | (composerImpl.m(onRefresh) ? 8388608 : 4194304) | (composerImpl.m(onSelect) ? 67108864 : 33554432)
                 | (composerImpl.m(onSelectSecondary) ? 536870912 : 268435456);
+        boolean actionChanged = composerImpl.m(onAction);
         // Each argument owns a three-bit field in dirty, three bits apart: items at 2/4, loading
         // at 16/32, refreshing at 128/256, up to onSelectSecondary at 268435456/536870912. Masking
         // with 0x12492493 and comparing to 0x12492492 requires every field at its lower value and
         // bit 0 of i clear.
-        if ((dirty & 0x12492493) == 306783378 && composerImpl.v()) {
+        if ((dirty & 0x12492493) == 306783378 && !actionChanged && composerImpl.v()) {
             composerImpl.z();
         } else {
             // refreshing's field sits at bits 7–9. Shifting by 6 and masking 0xe moves it to bits
@@ -192,10 +193,10 @@ public abstract class HistoryScreenKt {
                 composerImpl.P(783277061);
                 // Each test checks one captured argument's field against its higher value:
                 // onSelect (0xe000000 == 0x4000000), label, secondaryLabel, secondId,
-                // onSelectSecondary, loading and firstId. items is tested again directly. If none
+                // onSelectSecondary, loading and firstId. items and onAction are tested directly. If none
                 // fires, the remembered lambda is reused.
                 boolean zChanged = (dirty & 0xe000000) == 67108864 | ((0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
-                        | (0x380000 & dirty) == 1048576 | (0x70000000 & dirty) == 536870912 | composerImpl.m(items) | (dirty & 0x70) == 32
+                        | (0x380000 & dirty) == 1048576 | (0x70000000 & dirty) == 536870912 | composerImpl.m(items) | composerImpl.m(onAction) | (dirty & 0x70) == 32
                         | (dirty & 0x1c00) == 2048);
                 Object objRememberedValue = composerImpl.h();
                 // When the slot holds j0.r_2.a, as it does the first time, the lambda is built

@@ -36,9 +36,9 @@ class NotificationRepository(
 
         // A stored id beyond the fetched ids, or a negative one, restarts from 0.
         val lastNotificationId = when {
-            // Only the last fetched id is checked, not the largest: stored 50 with ids [10, 20,
+            // The largest fetched id is checked: stored 50 with ids [10, 20,
             // 30] resets to 0, returning every unread item.
-            storedLastId > 0 && fetchedIds.isNotEmpty() && storedLastId > (fetchedIds.lastOrNull() ?: -1L) ->
+            storedLastId > 0 && fetchedIds.isNotEmpty() && storedLastId > (fetchedIds.maxOrNull() ?: -1L) ->
                 0L
 
             storedLastId < 0 -> 0L

@@ -36,6 +36,8 @@ internal suspend fun ExpeditionViewModel.loadExpeditions(
                 response.errorBody()?.string(),
             )
         }
+    } catch (exception: kotlinx.coroutines.CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         errorState.value = exception.message ?: "Erro ao carregar expedições."
     } finally {

@@ -40,7 +40,7 @@ suspend fun buildOrderMessageJob(
             representedName = representedName,
             customerName = draftOrder.name,
             dateLabel = payload?.let { OrderHelpers.readTextField(it, "issue_date") } ?: orderEntity.createdAtIso,
-            isProposal = OrderHelpers.isQuoteType(orderType)
+            isProposal = orderEntity.sourceType.equals("quote", true) || OrderHelpers.isQuoteType(orderType)
         ),
         kindLabel = if (orderEntity.sourceType.equals("quote", true) || OrderHelpers.isQuoteType(orderType)) "proposal" else "invoice",
     )

@@ -2,6 +2,7 @@ package app.orders2
 
 import android.content.Context
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.G0_2
 import android.widget.Toast
@@ -49,7 +50,8 @@ suspend fun copyOrderInvoiceJob(
             )
         )
     }.onFailure {
-        // Any exception from loading, resolving or sharing ends here as a generic toast instead of
+        if (it is CancellationException) throw it
+        // Any other exception from loading, resolving or sharing ends here as a generic toast instead of
         // propagating.
         Toast.makeText(
             context,

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Guarda rascunhos de formulários por chave de sessão, num único blob JSON nas preferências.
@@ -38,6 +40,9 @@ class FormSessionStore(
         // SupervisorJob keeps one failed save from cancelling the scope, so later saves still run
         // on IO.
         @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+        // Serializes the read-modify-write of the session map.
+        private val sessionLock = Mutex()
     }
 
     /**
@@ -74,13 +79,15 @@ class FormSessionStore(
     }
 
     suspend fun removeSession(sessionKey: String) {
-        val map = readSessionMap()
-        // Only writes when the key existed, so removing an absent key leaves the timestamp
-        // untouched.
-        if (map.remove(sessionKey) != null) {
-            application.formSessionsDataStore.edit { prefs ->
-                prefs[BLOB_KEY] = gson.toJson(map)
-                prefs[UPDATED_AT_KEY] = System.currentTimeMillis()
+        sessionLock.withLock {
+            val map = readSessionMap()
+            // Only writes when the key existed, so removing an absent key leaves the timestamp
+            // untouched.
+            if (map.remove(sessionKey) != null) {
+                application.formSessionsDataStore.edit { prefs ->
+                    prefs[BLOB_KEY] = gson.toJson(map)
+                    prefs[UPDATED_AT_KEY] = System.currentTimeMillis()
+                }
             }
         }
     }
@@ -90,14 +97,16 @@ class FormSessionStore(
             removeSession(sessionKey)
             return
         }
-        val map = readSessionMap()
-        // Stamping before serializing makes the seven-day check count from the latest save.
-        val stamped = snapshot.copyWithSavedAt()
-        // Each entry is its own JSON string inside the outer JSON map, so it is encoded twice.
-        map[sessionKey] = gson.toJson(stamped)
-        application.formSessionsDataStore.edit { prefs ->
-            prefs[BLOB_KEY] = gson.toJson(map)
-            prefs[UPDATED_AT_KEY] = System.currentTimeMillis()
+        sessionLock.withLock {
+            val map = readSessionMap()
+            // Stamping before serializing makes the seven-day check count from the latest save.
+            val stamped = snapshot.copyWithSavedAt()
+            // Each entry is its own JSON string inside the outer JSON map, so it is encoded twice.
+            map[sessionKey] = gson.toJson(stamped)
+            application.formSessionsDataStore.edit { prefs ->
+                prefs[BLOB_KEY] = gson.toJson(map)
+                prefs[UPDATED_AT_KEY] = System.currentTimeMillis()
+            }
         }
     }
 

@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import java.io.IOException
 import service.ServiceFactory
 
 class ProductFormViewModel(
@@ -71,6 +73,7 @@ class ProductFormViewModel(
         apply = { data ->
             nameInput.value = data.fields["name"] ?: nameInput.value
             skuInput.value = data.fields["sku"] ?: skuInput.value
+            priceInput.value = data.fields["sale_price"] ?: priceInput.value
         },
         save = {
             FormFieldsSnapshot(mapOf(
@@ -186,9 +189,11 @@ class ProductFormViewModel(
                         if (isCreate) draftStore.launchSessionCheck()
                         messageInput.value = if (productId != null) "Produto atualizado. Sincronizacao de retorno agendada."
                         else "Produto criado. Sincronizacao de retorno agendada."
-                        nameInput.value = ""
-                        skuInput.value = ""
-                        priceInput.value = ""
+                        if (isCreate) {
+                            nameInput.value = ""
+                            skuInput.value = ""
+                            priceInput.value = ""
+                        }
                     } else {
                         // Retryable statuses are queued for later. Any other status shows the
                         // server's error message.
@@ -203,11 +208,15 @@ class ProductFormViewModel(
                             )
                         }
                     }
-                } catch (_: Exception) {
-                    // Any failure while building, sending or handling the request falls back to the local queue.
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (_: IOException) {
+                    // A network failure while sending the request falls back to the local queue.
                     if (productId == null) saveCreateOffline(
                         body
                     ) else saveUpdateOffline(productId, body)
+                } catch (e: Exception) {
+                    errorInput.value = e.message ?: "Falha ao salvar produto."
                 }
             } finally {
                 // Runs even on failure or cancellation, so the saving flag never stays stuck on

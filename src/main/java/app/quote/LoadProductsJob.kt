@@ -2,6 +2,7 @@ package app.quote
 
 import app.json.InvoiceParser
 import app.support.JsonFieldReader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -55,6 +56,7 @@ internal class LoadProductsJob(
                 )
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             viewModel.uiState.value = GestorUiState.copy(viewModel.uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, InvoiceParser.errorMessage(e), null, false, null, -3, 1919)
         }
     }

@@ -2,6 +2,7 @@ package app.quote
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 class Open3dUrlLoader(private val viewModel: QuoteViewModel, private val request: CatalogHit) : app.warehouse.WmsJob() {
     constructor(viewModel: QuoteViewModel, request: CatalogHit, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
@@ -16,6 +17,7 @@ class Open3dUrlLoader(private val viewModel: QuoteViewModel, private val request
                 JsonObject().apply { addProperty("catalogo_id", request.id) }
             )
         }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         val response = result.getOrNull()
         val url = response?.takeIf { it.isSuccessful }?.body()?.let { body ->
             body.getAsJsonObject("data")?.get("url")?.let { (it as? JsonPrimitive)?.asString }

@@ -10,6 +10,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * Busca os itens do catálogo da conta, paginando a partir do último id recebido, e preenche o preço das linhas
@@ -33,6 +34,7 @@ internal suspend fun QuoteViewModel.productSearch(scope: CoroutineScope, query: 
                 limit = 50
             )
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             uiState.value = GestorUiState.copy(uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, errorMessage(error), null, false, null, -5, 1919)
             return
         }

@@ -16,8 +16,9 @@ internal fun JsonObject.getIntOrNull(key: String): Int? {
 internal fun JsonObject.getStringOrNull(key: String): String? {
     val json = get(key)
     if (json == null || json is JsonNull) return null
-    return runCatching { json.asString }.getOrNull()?.trim()?.takeIf { it.isNotEmpty() }
-        ?: runCatching { json.asJsonPrimitive.toString() }.getOrNull()?.takeIf { it.isNotEmpty() }
+    val text = runCatching { json.asString }.getOrNull()
+    if (text != null) return text.trim().takeIf { it.isNotEmpty() }
+    return runCatching { json.asJsonPrimitive.toString() }.getOrNull()?.takeIf { it.isNotEmpty() }
 }
 
 internal fun JsonObject.stringOrNull(key: String): String? = getStringOrNull(key)

@@ -358,16 +358,17 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         /**
-         * A trimmed string is preferred. If that is empty or unreadable, the primitive's JSON text
-         * is used. Non-primitive values give null.
+         * A trimmed string is preferred, and a blank one gives null. If it is unreadable, the
+         * primitive's JSON text is used. Non-primitive values give null.
          */
         internal fun getStringOrNull(value: JsonObject, key: String): String? {
             val json = value.get(key)
             if (json == null || json is JsonNull) {
                 return null
             }
-            return runCatching { json.asString }.getOrNull()?.trim()?.takeIf { it.isNotEmpty() }
-                ?: runCatching { json.asJsonPrimitive.toString() }.getOrNull()?.takeIf { it.isNotEmpty() }
+            val text = runCatching { json.asString }.getOrNull()
+            if (text != null) return text.trim().takeIf { it.isNotEmpty() }
+            return runCatching { json.asJsonPrimitive.toString() }.getOrNull()?.takeIf { it.isNotEmpty() }
         }
     }
 }

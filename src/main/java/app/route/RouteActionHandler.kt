@@ -27,7 +27,7 @@ internal open class RouteActionHandler(
         // text.
         val message =
           body?.get("message")?.takeIf { !it.isJsonNull }?.asString
-            ?: body?.getAsJsonObject("data")?.get("message")?.takeIf { !it.isJsonNull }?.asString
+            ?: body?.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.get("message")?.takeIf { !it.isJsonNull }?.asString
             ?: "Acao executada com sucesso."
         onSuccess?.invoke()
         viewModel.uiEvents.value = RotaActionState(message, 5, null)

@@ -239,6 +239,8 @@ class RouteViewModel(
         // Both a photo and the signature are required; without either, nothing is uploaded or
         // queued and only an error is shown.
         if (photoPaths.isEmpty() || signaturePath == null) {
+            photoPaths.forEach { filePath -> File(filePath).delete() }
+            signaturePath?.let { filePath -> File(filePath).delete() }
             uiEvents.value = RouteActionState(
                 error = "Não foi possível salvar a foto ou a assinatura.",
             )
@@ -307,6 +309,7 @@ class RouteViewModel(
                     response.errorBody()?.string(),
                 ),
             )
+            (photoPaths + signaturePath).forEach { filePath -> File(filePath).delete() }
             return
         } catch (e: Exception) {
             submitDelivery(

@@ -278,8 +278,9 @@ public abstract class IdentifyScreens {
             x0.s_2 background = androidx.compose.foundation.a_2.b(androidx.work.impl.y_2.a(z0_2.g(modifier, 72), S.e_2.a(16)), backgroundColor,
                     E0.S_2.a);
             $composer2.P(-584596611);
+            boolean subtitleChanged = $composer2.O(subtitle);
             Object cached = $composer2.h();
-            if (cached == j0.r_2.a) {
+            if (subtitleChanged || cached == j0.r_2.a) {
                 cached = new DashboardLambda(subtitle, 29);
                 $composer2.I(cached);
             }

@@ -32,11 +32,11 @@ public abstract class ResponseParser {
         if (root == null) {
             return null;
         }
-        JsonObject data = root.getAsJsonObject("data");
+        JsonObject data = root.get("data") instanceof JsonNull ? null : root.getAsJsonObject("data");
         if (data == null) {
             return null;
         }
-        JsonObject meta = root.getAsJsonObject("meta");
+        JsonObject meta = root.get("meta") instanceof JsonNull ? null : root.getAsJsonObject("meta");
         String lgpdNotice = null;
         if (meta != null) {
             JsonElement lgpdEl = meta.get("lgpd");
@@ -79,7 +79,7 @@ public abstract class ResponseParser {
             }
         }
         List<String> riskBuilder = CollectionsKt.createListBuilder();
-        JsonArray riskArray = data.getAsJsonArray("risk_hints");
+        JsonArray riskArray = data.get("risk_hints") instanceof JsonNull ? null : data.getAsJsonArray("risk_hints");
         if (riskArray != null) {
             int size = riskArray.size();
             for (int i = 0; i < size; i++) {
@@ -106,7 +106,7 @@ public abstract class ResponseParser {
             }
         }
         List<String> riskHints = CollectionsKt.build(riskBuilder);
-        JsonArray providersArray = data.getAsJsonArray("providers");
+        JsonArray providersArray = data.get("providers") instanceof JsonNull ? null : data.getAsJsonArray("providers");
         // A missing providers array still yields a result, with an empty provider list and the
         // type, mask, hints and notice already read.
         if (providersArray == null) {
@@ -224,6 +224,9 @@ public abstract class ResponseParser {
             }
 
             JsonElement idEl = customer.get("customer_id");
+            if (idEl instanceof JsonNull) {
+                idEl = null;
+            }
             // An absent customer_id yields 0, which cannot be told apart from a real id of 0.
             long customerId = idEl != null ? idEl.getAsLong() : 0L;
 
@@ -235,6 +238,9 @@ public abstract class ResponseParser {
             Integer daysSinceLastOrder = daysEl != null ? daysEl.getAsInt() : null;
 
             JsonElement scoreEl = customer.get("health_score");
+            if (scoreEl instanceof JsonNull) {
+                scoreEl = null;
+            }
             // An absent health_score reads as 0.
             int healthScore = scoreEl != null ? scoreEl.getAsInt() : 0;
 
@@ -525,6 +531,9 @@ public abstract class ResponseParser {
             }
 
             JsonElement idEl = product.get("product_id");
+            if (idEl instanceof JsonNull) {
+                idEl = null;
+            }
             // An absent product_id gives 0 and an absent quantity gives 0.0. min_stock instead
             // stays null when missing or null.
             long productId = idEl != null ? idEl.getAsLong() : 0L;
@@ -537,6 +546,9 @@ public abstract class ResponseParser {
             String sku = skuEl != null ? skuEl.getAsString() : null;
 
             JsonElement quantityEl = product.get("quantity");
+            if (quantityEl instanceof JsonNull) {
+                quantityEl = null;
+            }
             double quantity = quantityEl != null ? quantityEl.getAsDouble() : 0.0;
 
             JsonElement minStockEl = product.get("min_stock");
@@ -571,7 +583,7 @@ public abstract class ResponseParser {
         if (obj == null) {
             return null;
         }
-        JsonObject data = obj.getAsJsonObject("data");
+        JsonObject data = obj.get("data") instanceof JsonNull ? null : obj.getAsJsonObject("data");
         if (data == null) {
             return null;
         }

@@ -25,7 +25,7 @@ public abstract class ResponseParser2 {
                 com.google.gson.JsonElement nameE = productObj.get("name");
                 String name = null;
                 if (nameE != null) {
-                    String stringName = nameE.getAsString();
+                    String stringName = nameE instanceof com.google.gson.JsonNull ? null : nameE.getAsString();
                     if (stringName != null) {
                         name = kotlin.text.n_2.T(stringName).toString();
                     }
@@ -46,8 +46,8 @@ public abstract class ResponseParser2 {
                     ean = ean2E != null ? ean2E instanceof com.google.gson.JsonNull ? null : ean2E.getAsString() : null;
                 }
                 com.google.gson.JsonElement idE = productObj.get("id");
-                // A missing id gives 0L; unlike the other fields there is no x_2 check here.
-                long id = idE != null ? idE.getAsLong() : 0L;
+                // A missing or x_2 id gives 0L.
+                long id = idE != null && !(idE instanceof com.google.gson.JsonNull) ? idE.getAsLong() : 0L;
                 com.google.gson.JsonElement qtyE = productObj.get("quantity");
                 Double qty = qtyE != null ? qtyE instanceof com.google.gson.JsonNull ? null : qtyE.getAsDouble() : null;
                 com.google.gson.JsonElement priceE = productObj.get("sale_price");
@@ -89,7 +89,7 @@ public abstract class ResponseParser2 {
                 com.google.gson.JsonElement modelE = vehicleObj.get("modelo");
                 String model = null;
                 if (modelE != null) {
-                    // Unlike the product name, an x_2 model value is treated as absent.
+                    // As with the product name, an x_2 model value is treated as absent.
                     String stringModel = modelE instanceof com.google.gson.JsonNull ? null : modelE.getAsString();
                     if (stringModel != null) {
                         model = kotlin.text.n_2.T(stringModel).toString();
@@ -112,7 +112,7 @@ public abstract class ResponseParser2 {
                     b = "";
                 }
                 com.google.gson.JsonElement idE = vehicleObj.get("id");
-                long id = idE != null ? idE.getAsLong() : 0L;
+                long id = idE != null && !(idE instanceof com.google.gson.JsonNull) ? idE.getAsLong() : 0L;
                 com.google.gson.JsonElement yearE = vehicleObj.get("ano");
                 String year = yearE != null ? yearE instanceof com.google.gson.JsonNull ? null : yearE.getAsString() : null;
                 com.google.gson.JsonElement plateE = vehicleObj.get("placa");

@@ -65,7 +65,7 @@ public abstract class SyncPhaseRules {
             default:
                 throw new ApiException(0);
         }
-        return Math.max(rebalancePending ? base + 800 : base, 2200);
+        return Math.min(rebalancePending ? base + 800 : base, 2200);
     }
 
     public static final boolean isLargeDataset(int customers, int products) {

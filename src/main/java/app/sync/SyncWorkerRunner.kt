@@ -43,7 +43,9 @@ class SyncWorkerRunner(
         result.getOrThrow()
         // State is set before the call so that the resume goes to the state-1 branch.
         this.state = 1
-        (suspend { SyncWorker.awaitSyncCompletion(worker, syncRepository) }).startCoroutineUninterceptedOrReturn(this)
-        return suspended
+        if ((suspend { SyncWorker.awaitSyncCompletion(worker, syncRepository) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+            return suspended
+        }
+        return Unit
     }
 }

@@ -47,13 +47,11 @@ public final class SyncWorkerStartContinuation extends continuations.Continuatio
         result = obj;
         // Sign bit marks the call as a resumption.
         label |= Integer.MIN_VALUE;
-        // The return value of this call is discarded.
-        SyncWorker.awaitSyncCompletion(
+        // The return value of this call is passed back to the caller.
+        return SyncWorker.awaitSyncCompletion(
             worker,
             null,
             this
         );
-        // The caller always sees a suspension here, whatever the call above returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -136,6 +136,8 @@ class TerminalSaleProcessor(
                 updated.id,
                 "terminal-${updated.callerId}",
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure from the emitter becomes an ErrorResult, so an NFC-e problem never
             // escapes after the card was already charged.
@@ -324,10 +326,10 @@ class TerminalSaleProcessor(
     ): ChargeOutcome {
         if (!mutex.tryLock()) return ChargeOutcome.Busy
         try {
-            // Any stored sale that is not CONCLUIDA blocks a new charge. A CONCLUIDA sale is
-            // overwritten by the push below.
+            // Any stored sale that is not a confirmed CONCLUIDA sale blocks a new charge. A
+            // confirmed CONCLUIDA sale is overwritten by the push below.
             store.peek()?.let { pending ->
-                if (pending.stage != TerminalSaleStage.CONCLUIDA) {
+                if (pending.stage != TerminalSaleStage.CONCLUIDA || !pending.isFinished) {
                     return if (pending.stage == TerminalSaleStage.PAGO_NFCE_PENDENTE) {
                         ChargeOutcome.Notice(
                             "Venda ${pending.id} já paga na maquininha com NFC-e pendente. " +

@@ -23,10 +23,10 @@ internal class ReprintCoroutine(
             // reprint error.
             throw cause
         } catch (cause: Exception) {
-            TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, cause.message ?: "Falha na reimpressão.", false, false, false, null, null, null, 8159)
+            viewModel.uiState.value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, cause.message ?: "Falha na reimpressão.", false, false, false, null, null, null, 8159)
         } finally {
             // Runs on success, failure and cancellation, so the spinner is always cleared.
-            TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, null, false, false, false, null, null, null, 8183)
+            viewModel.uiState.value = TerminalUiState.copy3((viewModel.uiState.value as TerminalUiState), null, null, null, false, false, false, null, null, null, 8183)
         }
     }
 }

@@ -168,7 +168,7 @@ class InboundTrackingViewModel(
     }
 
     internal fun parseItems(root: JsonObject?): List<InboundTrackingRowUi> {
-        val data = root?.getAsJsonArray("data") ?: return emptyList()
+        val data = root?.get("data")?.takeIf { it.isJsonArray }?.asJsonArray ?: return emptyList()
 
         return buildList(data.size()) {
             for (element in data) {
@@ -214,7 +214,7 @@ class InboundTrackingViewModel(
     }
 
     internal fun parseStatusOptions(root: JsonObject?): Map<String, String> {
-        val options = root?.getAsJsonObject("status_options") ?: return emptyMap()
+        val options = root?.get("status_options")?.takeIf { it.isJsonObject }?.asJsonObject ?: return emptyMap()
 
         return buildMap {
             for ((key, value) in options.entrySet()) {

@@ -226,9 +226,9 @@ class TrackingViewModel(
                         }
                     }
                     val mapPoints = resolved.mapNotNull { TrackingMapper.toMapPoint(it, false) }
-                    // State is replaced only if at least one point became a marker. Otherwise the
-                    // detail stays as parsed.
-                    if (mapPoints.isNotEmpty()) {
+                    // State is replaced only if at least one point became a marker and this detail
+                    // is still the current one. Otherwise the state is left as it is.
+                    if (mapPoints.isNotEmpty() && trackingState.value === detail) {
                         trackingState.value = InboundTrackingDetailUi(
                             detail.id, detail.status, detail.statusLabel, detail.invoiceNumber, detail.invoiceKey,
                             detail.orderNumber, detail.pickupNumber, detail.expectedDelivery, detail.carrierName,

@@ -154,7 +154,9 @@ public final class MultiActionHandler implements w8.a_2 {
                 // The comma is replaced by a dot before parsing, so "12,50" and "12.50" both give
                 // 12.5. Text that does not parse, and amounts of zero or below, end the case
                 // silently with the form left unchanged.
-                Double amount = kotlin.text.u_2.f(kotlin.text.v_2.k((String) amountState.getValue(), ",", ".", false));
+                String amountText = (String) amountState.getValue();
+                // When a comma is present, dots are thousands separators and are dropped first.
+                Double amount = kotlin.text.u_2.f(kotlin.text.v_2.k(amountText.indexOf(',') >= 0 ? amountText.replace(".", "") : amountText, ",", ".", false));
                 if (amount != null && !(amount.doubleValue() <= 0.0d)) {
                     double doubleValue = amount.doubleValue();
                     G0_2 dateState = (G0_2) fileValue;

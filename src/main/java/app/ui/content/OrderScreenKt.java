@@ -503,12 +503,12 @@ public abstract class OrderScreenKt {
          String sku = (String) skuById.get(line.productId);
          Long gradeId = line.gradeId;
          String displayName = line.name;
-         // Only lines with a grade get a suffix, taken from variacaoLabel, else gradeLabel, else
+         // Only lines with a grade get a suffix, taken from variacaoLabel, else codigoGrade, else
          // empty. For example, "Camisa" with grade label "M" becomes "Camisa - M".
          if (gradeId != null) {
             String variation = line.variacaoLabel;
             if (variation == null) {
-               variation = line.variacaoLabel;
+               variation = line.codigoGrade;
                if (variation == null) {
                   variation = "";
                }
@@ -561,7 +561,9 @@ public abstract class OrderScreenKt {
    public static final double parseMoney(String text) {
       // The comma swap runs on the trimmed text before inner whitespace is removed. For example, "
       // 1 234,5 " becomes "1234.5" and parses to 1234.5.
-      String normalized = kotlin.text.v_2.k(kotlin.text.n_2.T(text).toString(), ",", ".", false);
+      String trimmed = kotlin.text.n_2.T(text).toString();
+      // When a comma is present, dots are thousands separators and are dropped first.
+      String normalized = kotlin.text.v_2.k(trimmed.indexOf(',') >= 0 ? trimmed.replace(".", "") : trimmed, ",", ".", false);
       Pattern pattern = Pattern.compile("\\s");
       String sanitized = pattern.matcher(normalized).replaceAll("");
       // Text that is empty after cleaning returns 0 without any parse attempt.

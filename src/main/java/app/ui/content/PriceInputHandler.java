@@ -35,7 +35,9 @@ public final class PriceInputHandler implements w8.l_2 {
                 // Every \s match is removed after v_2.k is applied with "," and ".", so "1 234"
                 // reads as "1234".
                 Pattern pattern = Pattern.compile("\\s");
-                Matcher matcher = pattern.matcher(kotlin.text.v_2.k(kotlin.text.n_2.T(novoPreco).toString(), ",", ".", false));
+                String trimmedPrice = kotlin.text.n_2.T(novoPreco).toString();
+                // When a comma is present, dots are thousands separators and are dropped first.
+                Matcher matcher = pattern.matcher(kotlin.text.v_2.k(trimmedPrice.indexOf(',') >= 0 ? trimmedPrice.replace(".", "") : trimmedPrice, ",", ".", false));
                 Double value = kotlin.text.u_2.f(matcher.replaceAll(""));
                 // An unparsable value returns the error text and leaves the cart unchanged.
                 if (value == null)

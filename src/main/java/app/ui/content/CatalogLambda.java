@@ -127,8 +127,6 @@ public final class CatalogLambda implements w8.p_2 {
                         Integer quantity = (Integer) fifth;
                         Double price = (Double) sixth;
                         String sku = (String) third;
-                        // quantity and price must be non-null, because PartDetailsContent unboxes
-                        // them.
                         y4_2.a(cardModifier, null, containerColor, 0L, 4, 0.0F, null,
                                 s0.q_2.e(-5075005, new PartDetailsContent(subtitle, sku, quantity, price), composer),
                                 composer, 12607488, 106);

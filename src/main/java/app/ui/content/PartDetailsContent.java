@@ -86,10 +86,14 @@ public final class PartDetailsContent implements w8.p_2 {
             }
             composer.H();
             e8.c_2 details = kotlin.collections.o_2.d();
-            // quantity and price must be non-null, because unboxing a null box throws
-            // NullPointerException. For example, quantity 5 gives "5 un.".
-            details.add(quantity.intValue() + " un.");
-            details.add(CurrencyFormatter.format(price.doubleValue()));
+            // A null quantity or price is left out of the list. For example, quantity 5 gives
+            // "5 un.".
+            if (quantity != null) {
+                details.add(quantity.intValue() + " un.");
+            }
+            if (price != null) {
+                details.add(CurrencyFormatter.format(price.doubleValue()));
+            }
             e8.c_2 detailList = kotlin.collections.o_2.c(details);
             composer.P(-104087818);
             if (!detailList.isEmpty()) {

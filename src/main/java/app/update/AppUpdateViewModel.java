@@ -50,6 +50,7 @@ public final class AppUpdateViewModel extends AndroidViewModel {
     public final ServiceHolder prefsHolder;
     public final MutableState stateFlow;
     public final CrmFlow uiState;
+    private final CallbackAdapter installListener;
 
     public AppUpdateViewModel(Application app) {
         super(app);
@@ -62,7 +63,8 @@ public final class AppUpdateViewModel extends AndroidViewModel {
         this.uiState = StateFlowKt.asStateFlow(state);
         // The installer keeps one static listener, and it holds this model, so e() must clear it.
         // A later instance replaces an earlier one's listener.
-        UpdateInstaller.listener = new CallbackAdapter(0, this);
+        this.installListener = new CallbackAdapter(0, this);
+        UpdateInstaller.listener = this.installListener;
         // Shows the dialog from the cached payload first, then starts a fresh check without the
         // checking state.
         refreshState(true);
@@ -72,7 +74,7 @@ public final class AppUpdateViewModel extends AndroidViewModel {
     // Detaches the install result listener when the model is cleared.
     @Override
     public final void e() {
-        if (UpdateInstaller.listener != null) {
+        if (UpdateInstaller.listener != null && UpdateInstaller.listener == this.installListener) {
             UpdateInstaller.listener = null;
         }
     }

@@ -14,6 +14,7 @@ class CustomerFetch(private val state: CustomerHealthViewModel, completion: kotl
         state._loading.value = true
         state._metaNote.value = null
         state._summary.value = null
+        state._error.value = null
         try {
             val resp = state.store.getCustomer(state.customerId)
             // Credit signals fail soft: a throw yields null instead of aborting the customer load.

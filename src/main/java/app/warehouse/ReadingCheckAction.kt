@@ -21,7 +21,7 @@ internal class ReadingCheckAction(
             val result = appContext.postRfidInventory(payload)
             if (result.isSuccessful) {
                 // With no body or no "data" object, data is null and every count below is 0.
-                val data = result.body()?.getAsJsonObject("data")
+                val data = result.body()?.get("data") as? JsonObject
                 // Shows only array sizes: a 12-element "lidos" array becomes "12".
                 mutableRoutes.value = listOf(
                     RfidLine("Lidos", countJsonArray(data, "lidos").toString()),

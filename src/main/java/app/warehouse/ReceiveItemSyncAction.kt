@@ -4,6 +4,7 @@ import com.torlevel.mobile.v2.data.sync.OutboundSyncProcessor
 import com.google.gson.JsonObject
 import service.ServiceFactory
 import util.ErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReceiveItemSyncAction(
     private val viewModel: WmsScanViewModel,
@@ -20,9 +21,11 @@ class ReceiveItemSyncAction(
         viewModel.error.value = null
         viewModel.message.value = StatusMessage()
         try {
+            var accepted = false
             try {
                 val response = viewModel.appContext.receiveItem(entityId, payload)
                 if (response.isSuccessful) {
+                    accepted = true
                     viewModel.message.value = StatusMessage("Item recebido com sucesso.")
                     viewModel.loadStock(queueId)
                     viewModel.loadOrders()
@@ -46,6 +49,9 @@ class ReceiveItemSyncAction(
                 ServiceFactory.scheduleOutboundSync(viewModel.context(), false)
                 viewModel.message.value = StatusMessage("Sem conexão estável. Recebimento salvo na fila local.")
             } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
+                // A receipt the server already accepted is never queued again.
+                if (accepted) return
                 // Any failure while talking to the server falls back to the local queue
                 viewModel.syncProcessor.enqueueReceiveItem(entityId, payload.deepCopy())
                 ServiceFactory.scheduleOutboundSync(viewModel.context(), false)

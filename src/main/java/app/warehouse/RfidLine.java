@@ -28,7 +28,7 @@ public final class RfidLine {
     }
 
     public int hashCode() {
-        return this.detail.hashCode() + (this.title.hashCode() * 31);
+        return this.detail.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public String toString() {

@@ -3,7 +3,7 @@ package app.warehouse
 import app.json.InvoiceParser
 
 /**
- * Looks up the labels for a code; the list is cleared before the request and on any failure.
+ * Looks up the lots for a product; the list is cleared before the request and on any failure.
  */
 internal class SearchLoader(
     private val viewModel: WmsScanViewModel,
@@ -14,16 +14,16 @@ internal class SearchLoader(
     override suspend fun execute() { load() }
 
     suspend fun load() {
-        // The list is cleared first so old labels never show during the lookup. Neither busy nor
+        // The list is cleared first so old lots never show during the lookup. Neither busy nor
         // an earlier error is reset here.
-        viewModel.mutableLabels.value = emptyList()
+        viewModel.mutableLots.value = emptyList()
         try {
             val response = viewModel.appContext.getBatchLookup(code)
             if (response.raw().isSuccessful) {
                 viewModel.mutableLots.value =
                     viewModel.parseLots(response.body())
             } else {
-                viewModel.mutableLabels.value = emptyList()
+                viewModel.mutableLots.value = emptyList()
                 viewModel.mutableError.value = InvoiceParser.extractErrorMessage(
                     response.raw().code,
                     response.errorBody()?.string(),
@@ -31,7 +31,7 @@ internal class SearchLoader(
             }
         } catch (e: Exception) {
             // Any exception, including one thrown while parsing, leaves the list empty.
-            viewModel.mutableLabels.value = emptyList()
+            viewModel.mutableLots.value = emptyList()
             viewModel.mutableError.value = InvoiceParser.errorMessage(e)
         }
     }

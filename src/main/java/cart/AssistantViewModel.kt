@@ -100,9 +100,6 @@ class AssistantViewModel(private val cart: CartViewModel) : ViewModel() {
     }
 
     suspend fun repriceCartLines(lines: List<CartLine>): List<CartLine> {
-        if (lines.isEmpty()) {
-            return lines
-        }
         // If loading the price tables fails, the previously loaded tables are kept.
         priceTables = runCatching { syncRepository.loadPriceTables() }.getOrDefault(priceTables)
 
@@ -114,8 +111,11 @@ class AssistantViewModel(private val cart: CartViewModel) : ViewModel() {
             // segment still resolves.
             runCatching { syncRepository.getCustomer(customerId) }.getOrNull() ?: _selectedCustomer.value
         }
-        if (customer != null) {
+        if (customer != null && _selectedCustomerId.value == customerId) {
             _selectedCustomer.value = customer
+        }
+        if (lines.isEmpty()) {
+            return lines
         }
         val pricingSegmentId = cart.resolvePricingSegmentId(customer)
 
@@ -261,7 +261,14 @@ class AssistantViewModel(private val cart: CartViewModel) : ViewModel() {
             _selectedCustomer.value = null
         }
         if (!unchanged) {
-            viewModelScope.launch { _cartLines.value = repriceCartLines(_cartLines.value) }
+            viewModelScope.launch {
+                while (true) {
+                    val snapshot = _cartLines.value
+                    val repriced = repriceCartLines(snapshot)
+                    if (_selectedCustomerId.value != customerId) break
+                    if (_cartLines.compareAndSet(snapshot, repriced)) break
+                }
+            }
         }
         scheduleDraftSave()
     }

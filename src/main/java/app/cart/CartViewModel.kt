@@ -1323,7 +1323,7 @@ class CartViewModel(
 
         // Prices are refreshed only when at least one item survived the restore.
         if (_cartItems.value.isEmpty()) return
-        _cartItems.value = refreshCartItemPrices(_cartItems.value)
+        repriceCartItems()
     }
 
     val line20Discount: StateFlow<String?> = _line20Discount.asStateFlow()
@@ -2153,6 +2153,14 @@ class CartViewModel(
     /** Lines keep a price changed by hand; others take the price for the current customer and quantity. */
     suspend fun refreshCartItemPrices(lines: List<CartLine>): List<CartLine> = assistant.repriceCartLines(lines)
 
+    /** Reprices the lines; a line changed while the prices load is repriced again, not overwritten. */
+    private suspend fun repriceCartItems() {
+        while (true) {
+            val snapshot = _cartItems.value
+            if (_cartItems.compareAndSet(snapshot, refreshCartItemPrices(snapshot))) break
+        }
+    }
+
     // ---- Cart lines ----
 
     /** Sets a line's quantity; zero or less removes the line. */
@@ -2187,7 +2195,7 @@ class CartViewModel(
     fun onCustomerChanged(customerId: Long) {
         viewModelScope.launch {
             _selectedCustomer.value = runCatching { cartRepository.findCustomerById(customerId) }.getOrNull()
-            _cartItems.value = refreshCartItemPrices(_cartItems.value)
+            repriceCartItems()
             scheduleRefresh()
         }
     }
@@ -2222,7 +2230,7 @@ class CartViewModel(
 
     /** Price tables depend on the customer's segment; the lines are repriced for the representada's products. */
     suspend fun loadCustomerPricing(representadaId: Long?) {
-        _cartItems.value = refreshCartItemPrices(_cartItems.value)
+        repriceCartItems()
     }
 
     suspend fun loadCustomerAutofill(customerId: Long) {
@@ -2422,7 +2430,7 @@ class CartViewModel(
     }
 
     suspend fun refreshProductsForSelectedCustomer() {
-        _cartItems.value = refreshCartItemPrices(_cartItems.value)
+        repriceCartItems()
         recalculateTotals()
     }
 

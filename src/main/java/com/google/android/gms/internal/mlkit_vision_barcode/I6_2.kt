@@ -23,7 +23,14 @@ object I6_2 {
             val response = ErpApiService.getInstance(context).downloadChatAttachment(name)
             val body = response.body()
             if (!response.isSuccessful || body == null) throw IOException("HTTP ${response.code()} ao baixar $name")
-            body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            val tmp = File(dir, "$name.part")
+            try {
+                body.byteStream().use { input -> tmp.outputStream().use { input.copyTo(it) } }
+                if (!tmp.renameTo(file)) throw IOException("Falha ao salvar $name")
+            } catch (e: Throwable) {
+                tmp.delete()
+                throw e
+            }
         }
         FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     }

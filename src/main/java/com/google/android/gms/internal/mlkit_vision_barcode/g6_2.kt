@@ -41,7 +41,7 @@ object g6_2 {
 
     /** A new order from the ERP's order detail (duplicate). */
     @JvmStatic fun e(detail: OrderDetailUi): CartDraft =
-        fromDetail(detail).copy(message = "Pedido duplicado. Revise e envie como novo pedido.")
+        fromDetail(detail).copy(message = "Pedido duplicado. Revise e envie como novo pedido.", lockRepresentada = false)
 
     /** The ERP's order, to be edited under its id. */
     @JvmStatic fun f(detail: OrderDetailUi): CartDraft {

@@ -13,7 +13,7 @@ import androidx.room.PrimaryKey
     indices = [Index(value = ["status", "kind", "createdAtEpochMs"])]
 )
 data class PendingFiscalEmissionEntity(
-    @PrimaryKey val id: Long = 0,
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val kind: String,
     val refId: Long,
     val idempotencyKey: String,

@@ -490,7 +490,7 @@ class OutboundSyncProcessor(
             .orEmpty()
 
         val tipo = payload.get("tipo")?.asString.orEmpty()
-        val valor = payload.get("valor")?.asString
+        val valor = payload.get("valor")?.takeUnless { it.isJsonNull }?.asString
             ?: payload.get("valor")?.takeUnless { it.isJsonNull }?.asDouble?.toString()
             ?: "0"
         val dataDespesa = payload.get("data_despesa")?.asString.orEmpty()
@@ -616,7 +616,7 @@ class OutboundSyncProcessor(
             ?: data?.optionalString("ref_number")
             ?: data?.get("id")?.let { id -> (id as? com.google.gson.JsonPrimitive)?.let { p -> if (p.isNumber) p.asLong.toString() else if (p.isString) p.asString.trim().takeIf { it.isNotEmpty() } else null } }
             ?: "S/N"
-        val orderDbId: Long = data?.get("id")?.takeUnless { it.isJsonNull }?.asLong ?: 0L
+        val orderDbId: Long = runCatching { data?.get("id")?.takeUnless { it.isJsonNull }?.asLong }.getOrNull() ?: 0L
         // commercial_document decides the subject. order_type is used only when
         // commercial_document is blank. Unknown values get the "Pedido" subject.
         val documentType = payload.optionalString("commercial_document")?.trim()?.lowercase().orEmpty()

@@ -17,7 +17,7 @@ class SyncBatchContinuation2(
             representadaId = null,
             ordersPeriod = null,
             ordersLimit = 40,
-            ordersOffset = page,
+            ordersOffset = page * 40,
             includeCatalog = 0,
             skipOrders = 0,
             skipProducts = 1,

@@ -172,6 +172,7 @@ class SyncRepository(
         runCatching {
             val now = System.currentTimeMillis()
             val previous = database.syncSnapshotDao().getSnapshot()
+            justTruncated = false
             publish(reason ?: "Atualizando dados", previous, true)
             val productsBefore = database.productDao().count()
             val customersBefore = database.customerDao().count()

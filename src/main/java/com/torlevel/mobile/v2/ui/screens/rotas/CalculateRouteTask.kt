@@ -80,6 +80,8 @@ internal class CalculateRouteTask(
                 }.getOrNull() ?: "Não foi possível calcular o trajeto agora."
                 routeText.value = localizedMessage
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Thrown failures of the call itself land here. Loading is still cleared by finally.
             routeText.value = "Sem conexão para calcular o trajeto. Verifique a internet."

@@ -625,11 +625,12 @@ public final class ActionContinuation implements w8.a_2 {
                 Context context = (Context) receiver;
                 x8.k_2.e(context, "context");
                 // The route refresh runs when either location check returns 0. Only when both
-                // checks return something else is stateD set and fine location requested.
+                // checks return something else is stateD set and location requested (coarse on
+                // Android 12 and later, fine before).
                 if (q6.w_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                         && q6.w_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                     ((G0_2) stateD).setValue(Boolean.TRUE);
-                    ((d.j) auxB).a("android.permission.ACCESS_FINE_LOCATION");
+                    ((d.j) auxB).a(android.os.Build.VERSION.SDK_INT >= 31 ? "android.permission.ACCESS_COARSE_LOCATION" : "android.permission.ACCESS_FINE_LOCATION");
                 } else {
                     H8.I_2.n((H8.E_2) auxA, null, null, new RouteRefreshTask(context, (G0_2) stateA, (G0_2) stateB, (F0_2) stateC, null), 3);
                 }

@@ -207,11 +207,11 @@ public final class CoroutineAction implements w8.a_2 {
                 // empties the previous list.
                 visitSchedulerViewModel.clearResults();
                 Context context = (Context) secondArg;
-                // Either fine or coarse location is enough. Fine location is requested only when
-                // both are missing.
+                // Either fine or coarse location is enough. Location (coarse on Android 12 and later,
+                // fine before) is requested only when both are missing.
                 if (q6.w_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                         && q6.w_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-                    ((d.j) fourthArg).a("android.permission.ACCESS_FINE_LOCATION");
+                    ((d.j) fourthArg).a(Build.VERSION.SDK_INT >= 31 ? "android.permission.ACCESS_COARSE_LOCATION" : "android.permission.ACCESS_FINE_LOCATION");
                 } else {
                     visitSchedulerViewModel.loadSuggestions((String) ((androidx.compose.runtime.G0_2) thirdArg).getValue());
                 }

@@ -7,6 +7,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
+import android.os.Build
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -575,7 +576,7 @@ fun showRouteStopCard(
     }
 }
 
-/** Returns true when a location permission is granted; otherwise asks for the fine location permission. */
+/** Returns true when a location permission is granted; otherwise asks for a location permission (coarse on Android 12 and later, fine before). */
 fun hasLocationPermission(context: Context, launcher: ActivityResultLauncher<String>): Boolean {
     // Either fine or coarse permission is enough. Only when neither is held does this start the
     // request and return false, and the answer arrives later in the launcher's callback, so the
@@ -583,7 +584,10 @@ fun hasLocationPermission(context: Context, launcher: ActivityResultLauncher<Str
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
         ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
     ) {
-        launcher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        launcher.launch(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Manifest.permission.ACCESS_COARSE_LOCATION
+            else Manifest.permission.ACCESS_FINE_LOCATION
+        )
         return false
     }
     return true

@@ -6,6 +6,7 @@ import fiscal.Dispatcher
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.torlevel.mobile.v2.data.local.GestorDatabase
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import app.fiscal.EmissionReason
 import app.encoders.NetworkStatusHelper
@@ -74,7 +75,10 @@ class FiscalEmissionWorker(
                 } else {
                     // With no server message, the text carries the code, e.g. "Falha 422 ao
                     // emitir."
-                    val msg = json?.get("message")?.takeIf { !it.isJsonNull }?.asString
+                    val errJson = runCatching {
+                        Gson().fromJson(response.errorBody()?.string(), JsonObject::class.java)
+                    }.getOrNull()
+                    val msg = errJson?.get("message")?.takeIf { !it.isJsonNull }?.asString
                         ?: "Falha $code ao emitir."
                     dao.update(item.id, "failed", item.reason, msg, null)
                 }

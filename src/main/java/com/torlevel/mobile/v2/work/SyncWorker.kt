@@ -92,8 +92,8 @@ class SyncWorker(
             return null
         }
 
-        syncRepository.syncAll()
-        syncRepository.finishSync()
+        val syncResult = syncRepository.syncAll()
+        val finishResult = syncRepository.finishSync()
 
         // The flag is read and then cleared so that one truncation triggers only one paged
         // download.
@@ -101,6 +101,11 @@ class SyncWorker(
         syncRepository.justTruncated = false
         if (truncated) {
             return null
+        }
+
+        if (syncResult.isFailure || finishResult.isFailure) {
+            val error = syncResult.exceptionOrNull() ?: finishResult.exceptionOrNull()!!
+            return if (error is SyncStateException) Result.retry() else Result.failure()
         }
 
         val appContext = applicationContext as Application
@@ -170,8 +175,12 @@ class SyncWorker(
             retryAttempt = 0
 
             if (!hasPendingWork(page)) {
-                syncRepository.syncAll()
-                syncRepository.finishSync()
+                val syncResult = syncRepository.syncAll()
+                val finishResult = syncRepository.finishSync()
+                if (syncResult.isFailure || finishResult.isFailure) {
+                    val error = syncResult.exceptionOrNull() ?: finishResult.exceptionOrNull()!!
+                    return if (error is SyncStateException) Result.retry() else Result.failure()
+                }
                 NotificationDisplayer.show(applicationContext)
                 return Result.success()
             }

@@ -135,17 +135,14 @@ class ChainwayReader {
 
   fun registerCallback(onTag: (String) -> Unit) {
     val sdk = reader ?: return
-    val callbackType: Class<*> = try {
+    val callbackType: Class<*> =
       Class.forName("com.rscja.deviceapi.interfaces.IUHFInventoryCallback")
-    } catch (th: Throwable) {
-      null
-    } ?: return
     val callback = Proxy.newProxyInstance(
       callbackType.classLoader,
       arrayOf(callbackType),
       StatusCallbackHandler(this, onTag)
     )
-    runCatching { f5_2.a(sdk, "setInventoryCallback", callback) }
+    f5_2.a(sdk, "setInventoryCallback", callback)
   }
 
   fun startInventory(onTag: (String) -> Unit): LinkResult {

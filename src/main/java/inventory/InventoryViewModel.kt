@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.network.ErpApiService
 import app.network.NetworkModule
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,6 +51,8 @@ class InventoryViewModel(application: Application) : AndroidViewModel(applicatio
                 val response = request()
                 if (response.isSuccessful) InventoryUiState(null, false)
                 else InventoryUiState("$failure (HTTP ${response.code()})", true)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 InventoryUiState(e.message ?: failure, true)
             }

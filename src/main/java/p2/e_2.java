@@ -25,6 +25,7 @@ public final class e_2 extends k8.SuspendLambda implements w8.Function2 {
 
     @Override
     public final Object u(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.step == 0) {
             this.step = 1;
             Object result = this.items.c.collectFrom(this.items.a, this);

@@ -236,7 +236,7 @@ public final class ListReadersJob extends SuspendLambda implements Function2 {
                             }
                             entries.addAll(mapped);
                             result = new ReaderSuccess(entries);
-                        } else if (!bonded.isEmpty()) {
+                        } else if (!bonded.isEmpty() && entries.isEmpty()) {
                             result = new ReaderFailure("O .aar Chainway não inclui o leitor Bluetooth (RFIDWithUHFBLE). Baixe também o pacote UHF_BLE e coloque em app/libs/chainway/. Nenhuma etiqueta foi lida.");
                         } else {
                             result = new ReaderSuccess(entries);

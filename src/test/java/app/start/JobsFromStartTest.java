@@ -486,6 +486,9 @@ public class JobsFromStartTest {
     @Test
     public void aSpokenCommandAddsToTheCart() throws Exception {
         assertShows(run(VOICE_CART), "Arroz Tipo 1 5kg × 3 adicionado.");
+        // A spoken tens word is taken whole, not as the shorter word it starts with ("sete").
+        assertShows(run(then(VOICE_CART, "tap Comando de voz", "say quantidade do ultimo item setenta")),
+                "Arroz Tipo 1 5kg: quantidade 70.");
     }
 
     @Test

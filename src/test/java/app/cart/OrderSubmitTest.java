@@ -50,6 +50,7 @@ public class OrderSubmitTest {
         cart.selectCustomerAndLoad(1L);
         shadowOf(Looper.getMainLooper()).idle();
         cart.addProduct(cart.products().getValue().get(0), 2);
+        cart.setFreightValue("1.234,50");
         int before = server.collection("orders").getAsJsonArray().size();
         cart.submitOrder();
         await(() -> (cart.submittedOrder().getValue() != null && cart.cartItems().getValue().isEmpty()) || cart.getSubmitError().getValue() != null);
@@ -59,6 +60,8 @@ public class OrderSubmitTest {
         JsonObject sent = orders.get(orders.size() - 1).getAsJsonObject();
         assertEquals(1L, sent.get("customer_id").getAsLong());
         assertEquals(2, sent.getAsJsonArray("items").get(0).getAsJsonObject().get("quantity").getAsInt());
+        // A freight typed with a thousands dot and a decimal comma is sent as its value.
+        assertEquals(1234.5, sent.get("shipping").getAsDouble(), 0.001);
         SubmittedOrderUi confirmation = cart.submittedOrder().getValue();
         assertEquals(sent.get("id").getAsLong(), confirmation.orderId);
         assertTrue(cart.cartItems().getValue().isEmpty());

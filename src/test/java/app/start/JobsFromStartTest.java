@@ -618,6 +618,10 @@ public class JobsFromStartTest {
                 "back", "wait 1500"), "Este orçamento já foi convertido em fatura.", "Pastilha de freio dianteira CG 160", "119,70");
         // The Pendente chip lists the pending proposals.
         assertShows(run("wait 1500", "tap Propostas", "wait 1500", "tap Pendente", "wait 500"), "Proposta PROP-0001", "Proposta PROP-0002");
+        // A quote sent from the cart is confirmed as a quote, not as an order.
+        assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar",
+                "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM", "tap Continuar", "tap Tipo de documento",
+                "tap Orçamento", "tap Continuar", "tap Enviar orçamento", "wait 2000"), "Orçamento enviado com sucesso");
     }
 
     @Test

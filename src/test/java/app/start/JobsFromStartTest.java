@@ -430,8 +430,10 @@ public class JobsFromStartTest {
 
     @Test
     public void aNearbyCustomersVisitIsAddedToARoute() throws Exception {
+        // The fix is at Mercado Bom Preço's own coordinates, so that customer is listed at 0 km.
         assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap CRM", "wait 2500", "tap Buscar próximos", "wait 6000",
-                "tap Programar rota", "wait 3000", "tap Centro de Campinas", "wait 3000"), "adicionada à rota");
+                "tap Programar rota", "wait 3000", "tap Centro de Campinas", "wait 3000"), "adicionada à rota",
+                "Mercado Bom Preço Ltda", "0.0 km · Cadastro · coordenadas");
     }
 
     @Test

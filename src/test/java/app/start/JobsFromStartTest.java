@@ -79,6 +79,18 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void twoOrdersNfesQueuedWhileTheErpIsDownAreBothEmittedLater() throws Exception {
+        // Each order's NF-e is asked for with the ERP down; once it is back, the queue's worker emits both.
+        String screen = run("wait 1500", "tap Pedidos", "wait 2500", "tap Fatura #1", "wait 1000", "tap Ver pedido / emitir NF-e",
+                "wait 2000", "server stop", "tap Emitir NF-e", "wait 2000", "server start", "back", "wait 2000", "tap Fatura #2",
+                "wait 1000", "tap Ver pedido / emitir NF-e", "wait 2000", "server stop", "tap Emitir NF-e", "wait 2000", "server start",
+                "wait 35000");
+        assertShows(screen, "NF-e guardada no aparelho.");
+        String orders = TestBackend.start().collection("orders").toString();
+        assertEquals(orders, 2, orders.split("\"nfe_status\":\"autorizada\"", -1).length - 1);
+    }
+
+    @Test
     public void theOrdersPeriodIsSavedAndShownAgain() throws Exception {
         String screen = run("wait 1500", "tap Pedidos", "wait 2500", "tap Ano", "wait 1500", "back", "wait 1000", "tap Pedidos",
                 "wait 2500", "tap Faturado", "wait 2000");

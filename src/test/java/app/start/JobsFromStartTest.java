@@ -305,6 +305,13 @@ public class JobsFromStartTest {
                 "allow BLUETOOTH_SCAN", "tap Procurar leitores", "wait 2000", "key 293 down",
                 "rfid E2000017221101441890ABCD E2000017221101441890ABCE E2000017221101441890ABCD", "wait 500", "key 293 up", "wait 1000"),
                 "Conectado: UHF integrado", "2 EPC(s) únicos");
+        // With a Bluetooth device paired, the built-in reader is still found and connected.
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setBondedDevices(java.util.Set.of(adapter.getRemoteDevice("00:11:22:33:44:55")));
+        assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Leitor RFID", "wait 1500", "allow BLUETOOTH_CONNECT",
+                "allow BLUETOOTH_SCAN", "tap Procurar leitores", "wait 2000", "key 293 down", "rfid E2000017221101441890ABCD", "wait 500",
+                "key 293 up", "wait 1000"), "Conectado: UHF integrado", "1 EPC(s) únicos");
     }
 
     @Test

@@ -626,7 +626,8 @@ public class JobsFromStartTest {
     public void aCartsBillingTypeAndPaymentMethodArePicked() throws Exception {
         assertShows(run("wait 1500", "tap Novo Pedido", "tap Alfa", "tap Adicionar", "tap Continuar", "tap Continuar", "tap Continuar",
                 "type Pesquisar por razão social = Mercado", "wait 1000", "tap MERCADO BOM", "tap Continuar", "tap Tipo de faturamento",
-                "tap Consignação", "tap Boleto", "tap Continuar", "wait 1000"), "Consignação", "Pagamento: Boleto");
+                "tap Consignação", "tap Boleto", "type Frete = 1.250,00", "tap Continuar", "wait 1000"), "Consignação", "Pagamento: Boleto",
+                "Total estimado: R$\u00a01.257,20");
     }
 
     @Test

@@ -465,7 +465,9 @@ public class JobsFromStartTest {
     @Test
     public void aCardPaymentApprovedAtTheTerminalEmitsItsNfce() throws Exception {
         TestBackend.start().collection("terminal-pagamento/config").getAsJsonObject().addProperty("provider", "getnet");
-        assertShows(run("terminal approve", "wait 1500", "tap NFC-e", "wait 2000", "tap Cobrar na maquininha", "tap Crédito", "wait 3000",
+        // The first answer goes to the reprint asked for before the charge.
+        assertShows(run("terminal approve", "terminal approve", "wait 1500", "tap NFC-e", "wait 2000", "tap Reimprimir", "tap Reimprimir", "wait 1500",
+                "tap Cobrar na maquininha", "tap Crédito", "wait 3000",
                 "tap Emitidas", "wait 2000"), "Pagamento aprovado. NFC-e 1202 autorizada.", "NFC-e nº 1202/1");
     }
 

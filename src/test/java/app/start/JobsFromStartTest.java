@@ -346,6 +346,10 @@ public class JobsFromStartTest {
         String screen = run("wait 1500", "tap Produtos", "wait 1500", "tap Editar produto", "wait 1500", "type Nome * =", "tap Atualizar",
                 "wait 800");
         assertShows(screen, "Informe o nome do produto.");
+        // The edited product stays in the form once it is saved.
+        assertShows(run("wait 1500", "tap Produtos", "wait 1500", "tap Editar produto", "wait 1500",
+                "type Nome * = Óleo de Soja Premium 900ml", "tap Atualizar", "wait 2000"),
+                "Produto atualizado. Sincronizacao de retorno agendada.", "field = \"Óleo de Soja Premium 900ml\"");
         assertShows(run("wait 1500", "tap Produtos", "wait 1500", "tap Editar produto", "wait 1500",
                 "type Nome * = Óleo de Soja Premium 900ml", "type Preço venda = 7,50", "tap Atualizar", "wait 2000", "back", "wait 1000",
                 "tap Atualizar", "wait 2500"), "Óleo de Soja Premium 900ml");

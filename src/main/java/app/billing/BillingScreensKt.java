@@ -162,9 +162,9 @@ public abstract class BillingScreensKt {
                 | (restartComposer.m(onOpenOrdersHistory) ? 256 : 128)) & 0x93) == 146 && restartComposer.v()) {
             restartComposer.z();
         } else {
-            G0_2 errorState = o0_2.c(viewModel.error, restartComposer);
+            G0_2 chargeState = o0_2.c(viewModel.charge, restartComposer);
             G0_2 loadingState = o0_2.c(viewModel.loading, restartComposer);
-            G0_2 successState = o0_2.c(viewModel.success, restartComposer);
+            G0_2 loadErrorState = o0_2.c(viewModel.loadError, restartComposer);
             G0_2 cancelledState = o0_2.c(viewModel.cancelled, restartComposer);
             G0_2 paymentState = o0_2.c(viewModel.payment, restartComposer);
             G0_2 doneState = o0_2.c(viewModel.done, restartComposer);
@@ -194,10 +194,10 @@ public abstract class BillingScreensKt {
             // The effect is keyed on the current payment string. It restarts only when that string
             // changes, including a change to or from null.
             d0_2.d(restartComposer, payment, effectBlock);
-            t3_2.a(null, s0.q_2.e(149725393, new SectionHeaderContent(onBack, errorState, 1), restartComposer), null,
+            t3_2.a(null, s0.q_2.e(149725393, new SectionHeaderContent(onBack, chargeState, 1), restartComposer), null,
                     s0.q_2.e(-636272497, new IconContent(hostState, 0), restartComposer), null, 0, 0L, 0L, null,
                     s0.q_2.e(2083844774, new CommissionContent(viewModel, onOpenOrdersHistory, context, loadingState,
-                            errorState, successState, cancelledState, doneState), restartComposer),
+                            chargeState, loadErrorState, cancelledState, doneState), restartComposer),
                     restartComposer, 805309488, 501);
         }
         h1_2 scope = restartComposer.Y();

@@ -20,14 +20,14 @@ public final class ChargeViewModel extends androidx.lifecycle.a_2 {
     public final ErpApiService repository;
     public final long chargeId;
 
-    public final x0_2 errorState;
-    public final e0_2 error;
+    public final x0_2 chargeState;
+    public final e0_2 charge;
 
     public final x0_2 loadingState;
     public final e0_2 loading;
 
-    public final x0_2 successState;
-    public final e0_2 success;
+    public final x0_2 loadErrorState;
+    public final e0_2 loadError;
     public final x0_2 cancelledState;
     public final e0_2 cancelled;
 
@@ -45,12 +45,12 @@ public final class ChargeViewModel extends androidx.lifecycle.a_2 {
         super(application);
         this.chargeId = chargeId;
         this.repository = UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
-        this.errorState = k0_2.c(null);
-        this.error = k0_2.f(this.errorState);
+        this.chargeState = k0_2.c(null);
+        this.charge = k0_2.f(this.chargeState);
         this.loadingState = k0_2.c(Boolean.FALSE);
         this.loading = k0_2.f(this.loadingState);
-        this.successState = k0_2.c(null);
-        this.success = k0_2.f(this.successState);
+        this.loadErrorState = k0_2.c(null);
+        this.loadError = k0_2.f(this.loadErrorState);
         this.cancelledState = k0_2.c(Boolean.FALSE);
         this.cancelled = k0_2.f(this.cancelledState);
         this.paymentState = k0_2.c(null);
@@ -65,7 +65,7 @@ public final class ChargeViewModel extends androidx.lifecycle.a_2 {
         // An id of zero or less is rejected before any request is made, and the message is written
         // at once.
         if (this.chargeId <= 0) {
-            mutableState = this.successState;
+            mutableState = this.loadErrorState;
             mutableState.i(null, "Cobrança inválida.");
             return;
         }

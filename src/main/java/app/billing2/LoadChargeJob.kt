@@ -8,19 +8,19 @@ class LoadChargeJob(
     suspend fun run() {
         owner.loadingState.value = true
         // Clear any earlier error so a stale message is not shown during or after this reload.
-        owner.successState.value = null
+        owner.loadErrorState.value = null
         try {
             val response = owner.repository.getReceivable(owner.chargeId)
             if (response.isSuccessful) {
-                owner.errorState.value = InvoiceParser.parseCharge(response.body())
+                owner.chargeState.value = InvoiceParser.parseCharge(response.body())
             } else {
-                owner.successState.value = InvoiceParser.extractErrorMessage(
+                owner.loadErrorState.value = InvoiceParser.extractErrorMessage(
                     response.code(),
                     response.errorBody()?.string()
                 )
             }
         } catch (e: Exception) {
-            owner.successState.value = e.message ?: "Erro ao carregar cobrança."
+            owner.loadErrorState.value = e.message ?: "Erro ao carregar cobrança."
         } finally {
             // Runs on success, error response and exception alike, so loading never stays on.
             owner.loadingState.value = false

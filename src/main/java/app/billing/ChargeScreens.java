@@ -218,13 +218,13 @@ public abstract class ChargeScreens {
             G0_2 customers = o0_2.c(viewModel.isLoadingState, comp);
             G0_2 creating = o0_2.c(viewModel.isSubmittingState, comp);
             G0_2 customersLoading = o0_2.c(viewModel.selectedAccountState, comp);
-            G0_2 customersError = o0_2.c(viewModel.selectedCustomerState, comp);
+            G0_2 customersError = o0_2.c(viewModel.successMessageState, comp);
             G0_2 createError = o0_2.c(viewModel.selectedTaxNumberState, comp);
             G0_2 createdCharge = o0_2.c(viewModel.selectedHolderState, comp);
             G0_2 nameQuery = o0_2.c(viewModel.filterTextState, comp);
             G0_2 documentQuery = o0_2.c(viewModel.searchTextState, comp);
             G0_2 selectedCustomerId = o0_2.c(viewModel.selectedCustomerIdState, comp);
-            G0_2 selectedCustomer = o0_2.c(viewModel.selectedAccountIdState, comp);
+            G0_2 selectedCustomer = o0_2.c(viewModel.selectedCustomerLabelState, comp);
             Context context = (Context) comp.y(AndroidCompositionLocals_androidKt.b);
             comp.P(-975156207);
             Object primaryIdSlot = comp.h();

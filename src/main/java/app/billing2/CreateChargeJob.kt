@@ -21,7 +21,7 @@ class CreateChargeJob(
         // All four result fields are cleared so a previous submission's message, link or id never
         // carries over.
         owner.selectedAccount.value = null
-        owner.selectedCustomer.value = null
+        owner.successMessage.value = null
         owner.selectedTaxNumber.value = null
         owner.selectedHolder.value = null
         try {
@@ -64,7 +64,7 @@ class CreateChargeJob(
                 val hubSuccess = (data?.getAsJsonObject("hub")?.get("success") as? JsonPrimitive)?.asBoolean == true
                 // A payment link takes precedence. The gateway warning appears only when a hub
                 // charge was requested, no link came back and success was not true.
-                owner.selectedCustomer.value = when {
+                owner.successMessage.value = when {
                     owner.selectedTaxNumber.value != null -> "Cobrança criada com link de pagamento (Asaas/hub)."
                     generateHubCharge && !hubSuccess -> "Cobrança registrada no ERP. Gateway não gerou link — verifique configuração Asaas."
                     else -> "Cobrança registrada no financeiro."

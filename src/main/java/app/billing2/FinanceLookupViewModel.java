@@ -59,8 +59,8 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
    public final e0_2 isSubmittingState;
    public final x0_2 selectedAccount;
    public final e0_2 selectedAccountState;
-   public final x0_2 selectedCustomer;
-   public final e0_2 selectedCustomerState;
+   public final x0_2 successMessage;
+   public final e0_2 successMessageState;
    public final x0_2 selectedHolder;
    public final e0_2 selectedHolderState;
    public final x0_2 selectedTaxNumber;
@@ -71,8 +71,8 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
    public final e0_2 searchTextState;
    public final x0_2 selectedCustomerId;
    public final e0_2 selectedCustomerIdState;
-   public final x0_2 selectedAccountId;
-   public final e0_2 selectedAccountIdState;
+   public final x0_2 selectedCustomerLabel;
+   public final e0_2 selectedCustomerLabelState;
    public final e0_2 uiState;
 
 
@@ -100,8 +100,8 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
       this.isSubmittingState = k0_2.f(this.isSubmitting);
       this.selectedAccount = k0_2.c((Object)null);
       this.selectedAccountState = k0_2.f(this.selectedAccount);
-      this.selectedCustomer = k0_2.c((Object)null);
-      this.selectedCustomerState = k0_2.f(this.selectedCustomer);
+      this.successMessage = k0_2.c((Object)null);
+      this.successMessageState = k0_2.f(this.successMessage);
       this.selectedHolder = k0_2.c((Object)null);
       this.selectedHolderState = k0_2.f(this.selectedHolder);
       this.selectedTaxNumber = k0_2.c((Object)null);
@@ -112,8 +112,8 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
       this.searchTextState = k0_2.f(this.searchText);
       this.selectedCustomerId = k0_2.c((Object)null);
       this.selectedCustomerIdState = k0_2.f(this.selectedCustomerId);
-      this.selectedAccountId = k0_2.c((Object)null);
-      this.selectedAccountIdState = k0_2.f(this.selectedAccountId);
+      this.selectedCustomerLabel = k0_2.c((Object)null);
+      this.selectedCustomerLabelState = k0_2.f(this.selectedCustomerLabel);
       // The status filter, customers and bank accounts are combined first. Filter text and search
       // text then join that result as two more inputs, so a change in any of the five reruns
       // ContractSearchFunction.
@@ -145,7 +145,7 @@ public final class FinanceLookupViewModel extends AndroidViewModel {
    /** Drops the chosen customer: its id and the label kept beside it. */
    public final void clearSelectedCustomer() {
       this.selectedCustomerId.setValue(null);
-      this.selectedAccountId.setValue(null);
+      this.selectedCustomerLabel.setValue(null);
    }
 
    /**

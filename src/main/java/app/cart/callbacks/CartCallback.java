@@ -239,7 +239,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 nameQuery.updateState(null, name);
                 K8.x0_2 selectedId = financeViewModel.selectedCustomerId;
                 if (selectedId.getValue() != null) {
-                    K8.x0_2 selectedName = financeViewModel.selectedAccountId;
+                    K8.x0_2 selectedName = financeViewModel.selectedCustomerLabel;
                     // A selection survives only while the typed name, trimmed and ignoring case,
                     // still equals the selected name. For example, " ana " keeps a selected "Ana";
                     // "An" clears it.
@@ -292,7 +292,7 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                     // document no longer matches it. A blank query never clears it.
                     if ((cpfCnpj == null || !DocumentFormats.matchesQuery(cpfCnpj, document)) && !StringsKt.isBlank((CharSequence) document)) {
                         selectedId.setValue(null);
-                        financeViewModel.selectedAccountId.setValue(null);
+                        financeViewModel.selectedCustomerLabel.setValue(null);
                     }
                 }
                 return unit;

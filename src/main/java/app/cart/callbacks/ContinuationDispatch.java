@@ -256,7 +256,7 @@ public final class ContinuationDispatch extends FunctionReference implements Fun
                 FinanceLookupViewModel financeLookupViewModel = (FinanceLookupViewModel) this.receiver;
                 // Clears both selections together.
                 financeLookupViewModel.selectedCustomerId.setValue(null);
-                financeLookupViewModel.selectedAccountId.setValue(null);
+                financeLookupViewModel.selectedCustomerLabel.setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 ((CommissionViewModel) this.receiver).detailState.setValue(null);

@@ -279,11 +279,11 @@ public final class ActionHandler implements Action0 {
             case 7:
                 FinanceLookupViewModel vm4 = (FinanceLookupViewModel) this.first;
                 FinanceLookupOption option2 = (FinanceLookupOption) this.second;
-                // The customer id, the account and filter text, and an optional search text are
-                // all taken from the same option.
+                // The customer id, the customer label and filter text, and an optional search text
+                // are all taken from the same option.
                 vm4.selectedCustomerId.updateState(null, option2.id);
                 String optionName = option2.label;
-                vm4.selectedAccountId.setValue(optionName);
+                vm4.selectedCustomerLabel.setValue(optionName);
                 vm4.filterText.setValue(optionName);
                 String optionSubtitle = option2.document;
                 // A null subtitle, or one that n_2.B accepts, leaves searchText as it was.

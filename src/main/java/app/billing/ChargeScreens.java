@@ -218,7 +218,7 @@ public abstract class ChargeScreens {
             G0_2 customers = o0_2.c(viewModel.isLoadingState, comp);
             G0_2 creating = o0_2.c(viewModel.isSubmittingState, comp);
             G0_2 customersLoading = o0_2.c(viewModel.selectedAccountState, comp);
-            G0_2 customersError = o0_2.c(viewModel.successMessageState, comp);
+            G0_2 successMessage = o0_2.c(viewModel.successMessageState, comp);
             G0_2 createError = o0_2.c(viewModel.selectedTaxNumberState, comp);
             G0_2 createdCharge = o0_2.c(viewModel.selectedHolderState, comp);
             G0_2 nameQuery = o0_2.c(viewModel.filterTextState, comp);
@@ -307,7 +307,7 @@ public abstract class ChargeScreens {
                     null,
                     s0.q_2.e(-1880026565,
                     new CustomerChargeScreen(viewModel, missingSearchInput, selectedCustomerId, customers,
-                    customersLoading, customersError, nameQuery, documentQuery, selectedCustomer, customerMessage,
+                    customersLoading, successMessage, nameQuery, documentQuery, selectedCustomer, customerMessage,
                     primaryOptions, selectedPrimaryId, secondaryOptions, selectedSecondaryId, amountText, dueDate,
                     descriptionText, noteText, notifyCustomer, billingType, creating, createError, context,
                     createdCharge, onOpenCharge), comp),

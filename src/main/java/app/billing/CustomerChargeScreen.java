@@ -55,7 +55,7 @@ public final class CustomerChargeScreen implements w8.q_2 {
     public final G0_2 selectedCustomerId;
     public final G0_2 isLoading;
     public final G0_2 nameError;
-    public final G0_2 documentError;
+    public final G0_2 successMessage;
     public final G0_2 customerNameQuery;
     public final G0_2 customerDocumentQuery;
     public final G0_2 selectedCustomerLabel;
@@ -80,13 +80,13 @@ public final class CustomerChargeScreen implements w8.q_2 {
      * Only stores references. Nothing is copied or checked, so a null holder surfaces later as a
      * NullPointerException at its first getValue in g.
      */
-    public CustomerChargeScreen(FinanceLookupViewModel viewModel, boolean isPromptVisible, G0_2 selectedCustomerId, G0_2 isLoading, G0_2 nameError, G0_2 documentError, G0_2 customerNameQuery, G0_2 customerDocumentQuery, G0_2 selectedCustomerLabel, G0_2 customers, G0_2 bankAccounts, G0_2 selectedBankAccountId, G0_2 categories, G0_2 selectedCategoryId, G0_2 descriptionQuery, G0_2 amountQuery, G0_2 dueDateQuery, G0_2 phoneQuery, G0_2 showPaymentOptions, G0_2 selectedPaymentMethod, G0_2 isGenerateEnabled, G0_2 shareLink, Context context, G0_2 invoiceId, w8.l_2 onOpenInvoice) {
+    public CustomerChargeScreen(FinanceLookupViewModel viewModel, boolean isPromptVisible, G0_2 selectedCustomerId, G0_2 isLoading, G0_2 nameError, G0_2 successMessage, G0_2 customerNameQuery, G0_2 customerDocumentQuery, G0_2 selectedCustomerLabel, G0_2 customers, G0_2 bankAccounts, G0_2 selectedBankAccountId, G0_2 categories, G0_2 selectedCategoryId, G0_2 descriptionQuery, G0_2 amountQuery, G0_2 dueDateQuery, G0_2 phoneQuery, G0_2 showPaymentOptions, G0_2 selectedPaymentMethod, G0_2 isGenerateEnabled, G0_2 shareLink, Context context, G0_2 invoiceId, w8.l_2 onOpenInvoice) {
         this.viewModel = viewModel;
         this.isPromptVisible = isPromptVisible;
         this.selectedCustomerId = selectedCustomerId;
         this.isLoading = isLoading;
         this.nameError = nameError;
-        this.documentError = documentError;
+        this.successMessage = successMessage;
         this.customerNameQuery = customerNameQuery;
         this.customerDocumentQuery = customerDocumentQuery;
         this.selectedCustomerLabel = selectedCustomerLabel;
@@ -172,13 +172,12 @@ public final class CustomerChargeScreen implements w8.q_2 {
             String str = (String) this.nameError.getValue();
             composer.P(1492335424);
             // Only null hides the message. An empty string still renders an empty text element.
-            // The two error texts take different color fields of s0_2: w for the name, a for the
-            // document.
+            // The error text takes color field w of s0_2, the success message below takes a.
             if (str != null) {
                 e5_2.b(str, null, ((s0_2) composer.y(u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.H();
-            String str2 = (String) this.documentError.getValue();
+            String str2 = (String) this.successMessage.getValue();
             composer.P(1492337954);
             if (str2 != null) {
                 e5_2.b(str2, null, ((s0_2) composer.y(u0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -19,7 +19,7 @@ import androidx.compose.runtime.h1_2;
  */
 public abstract class ActionSheets {
     /**
-     * Shows the action dialog. isArchived and isRead go to the row content, which decides which
+     * Shows the action dialog. isArchived and isHidden go to the row content, which decides which
      * labels and callbacks appear.
      */
     public static final void ActionSheet(
@@ -28,7 +28,7 @@ public abstract class ActionSheets {
             final w8.a_2 onDelete,
             final w8.a_2 onHide,
             final boolean isArchived,
-            final boolean isRead,
+            final boolean isHidden,
             j0.s_2 comp,
             final int i) {
         x8.k_2.e(onDismiss, "onDismiss");
@@ -42,7 +42,7 @@ public abstract class ActionSheets {
                 | (c2.m(onDelete) ? 256 : 128)
                 | (c2.m(onHide) ? 2048 : 1024)
                 | (c2.e(isArchived) ? 16384 : 8192)
-                | (c2.e(isRead) ? 131072 : 65536)) & 74899)
+                | (c2.e(isHidden) ? 131072 : 65536)) & 74899)
                 != 74898
                 || !c2.v()) {
             // The dismiss wrapper is rebuilt whenever onDismiss changes or the slot is empty.
@@ -64,7 +64,7 @@ public abstract class ActionSheets {
                             new ConversationActionsLambda(isArchived,
                                     onArchive,
                                     onDismiss,
-                                    isRead,
+                                    isHidden,
                                     onHide,
                                     onDelete),
                             c2),
@@ -91,7 +91,7 @@ public abstract class ActionSheets {
                     onDelete,
                     onHide,
                     isArchived,
-                    isRead,
+                    isHidden,
                     i);
     }
 

@@ -19,15 +19,15 @@ public final class ConversationActionsLambda implements w8.p_2 {
     public final boolean archived;
     public final w8.a_2 onArchiveToggle;
     public final w8.a_2 onUpdate;
-    public final boolean visible;
+    public final boolean hidden;
     public final w8.a_2 onVisibilityToggle;
     public final w8.a_2 onRemove;
 
-    public ConversationActionsLambda(boolean archived, w8.a_2 onArchiveToggle, w8.a_2 onUpdate, boolean visible, w8.a_2 onVisibilityToggle, w8.a_2 onRemove) {
+    public ConversationActionsLambda(boolean archived, w8.a_2 onArchiveToggle, w8.a_2 onUpdate, boolean hidden, w8.a_2 onVisibilityToggle, w8.a_2 onRemove) {
         this.archived = archived;
         this.onArchiveToggle = onArchiveToggle;
         this.onUpdate = onUpdate;
-        this.visible = visible;
+        this.hidden = hidden;
         this.onVisibilityToggle = onVisibilityToggle;
         this.onRemove = onRemove;
     }
@@ -130,11 +130,11 @@ public final class ConversationActionsLambda implements w8.p_2 {
             w8.a_2 archiveClick = (w8.a_2) archiveCached;
             composer.H();
             ActionSheets.ActionItem(archiveIcon, label, archiveClick, false, null, composer, 0, 24);
-            boolean isVisible = visible;
+            boolean isHidden = hidden;
             L0.f_2 visibilityIcon;
-            // Only the icon for the current value of visible is built here. The other field is not
-            // filled until visible flips.
-            if (isVisible) {
+            // Only the icon for the current value of hidden is built here. The other field is not
+            // filled until hidden flips.
+            if (isHidden) {
                 visibilityIcon = x4_2.a;
                 if (visibilityIcon == null) {
                     L0.e_2 builder = new L0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -211,13 +211,13 @@ public final class ConversationActionsLambda implements w8.p_2 {
                     y4_2.a = visibilityIcon;
                 }
             }
-            // Label and icon both follow visible, so they always switch together.
-            String visibilityLabel = isVisible ? "Mostrar conversa" : "Ocultar conversa";
+            // Label and icon both follow hidden, so they always switch together.
+            String visibilityLabel = isHidden ? "Mostrar conversa" : "Ocultar conversa";
             composer.P(-290788102);
             w8.a_2 visibilityAction = onVisibilityToggle;
             boolean changedVisibility = composer.O(visibilityAction) | composer.O(updateAction);
             Object cachedVisibility = composer.h();
-            // Rebuilt when onVisibilityToggle or onUpdate changes. A change to visible alone swaps
+            // Rebuilt when onVisibilityToggle or onUpdate changes. A change to hidden alone swaps
             // icon and label but keeps this handler.
             if (changedVisibility || cachedVisibility == emptyKey) {
                 cachedVisibility = new app.customer.ui.SequentialAction(visibilityAction, updateAction, 14);

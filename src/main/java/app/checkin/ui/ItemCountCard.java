@@ -43,7 +43,7 @@ public final class ItemCountCard implements w8.q_2 {
     public final G0_2 fourthInput;
     public final G0_2 fifthInput;
     public final w8.s_2 onConfirm;
-    public final boolean confirmEnabled;
+    public final boolean isLoading;
 
     public ItemCountCard(
             final ReceivingConferenceItemUi item,
@@ -54,7 +54,7 @@ public final class ItemCountCard implements w8.q_2 {
             final G0_2 fourthInput,
             final G0_2 fifthInput,
             final w8.s_2 onConfirm,
-            final boolean confirmEnabled
+            final boolean isLoading
     ) {
         this.item = item;
         this.blindMode = blindMode;
@@ -64,7 +64,7 @@ public final class ItemCountCard implements w8.q_2 {
         this.fourthInput = fourthInput;
         this.fifthInput = fifthInput;
         this.onConfirm = onConfirm;
-        this.confirmEnabled = confirmEnabled;
+        this.isLoading = isLoading;
     }
 
     @Override
@@ -231,8 +231,8 @@ public final class ItemCountCard implements w8.q_2 {
             composer4.I(objH6);
         }
         composer4.H();
-        // The confirm button is only enabled for pending items
-        o3_2.b((w8.a_2) objH6, null, !confirmEnabled && itemT.status.equals("pendente"), null, null, null, null, null, s0.q_2.e(-764938486, new ScreenSectionRenderer(22, itemT), composer4), composer4, 805306368, 506);
+        // The confirm button is only enabled for pending items while the screen is not loading
+        o3_2.b((w8.a_2) objH6, null, !isLoading && itemT.status.equals("pendente"), null, null, null, null, null, s0.q_2.e(-764938486, new ScreenSectionRenderer(22, itemT), composer4), composer4, 805306368, 506);
         // This closes what the u() call opened. Every path after that call must reach it.
         composer.N();
         return M_2.a;

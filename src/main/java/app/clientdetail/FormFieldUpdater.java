@@ -172,7 +172,7 @@ public final class FormFieldUpdater implements l_2 {
                         viewModel.contact.setValue("");
                         viewModel.phone.setValue("");
                         viewModel.celular.setValue("");
-                        viewModel.notes.setValue("");
+                        viewModel.cpf.setValue("");
                         viewModel.stateRegistration.setValue("");
                         viewModel.companyName.setValue("");
                         viewModel.tradeName.setValue("");
@@ -210,7 +210,7 @@ public final class FormFieldUpdater implements l_2 {
             case 13: {
                 String text = (String) input;
                 CustomerFormViewModel viewModel = this.formState;
-                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.notes), null, text, viewModel);
+                UiUtils.logAndFinishTask(K8.x0_2.of(viewModel.cpf), null, text, viewModel);
                 return M_2.a;
             }
             case 14: {
@@ -307,7 +307,7 @@ public final class FormFieldUpdater implements l_2 {
                 String fieldOrEmpty6 = snapshot.getFieldOrEmpty("cnpj");
                 viewModel.cnpj.setValue(n_2.B(fieldOrEmpty6) ? (String) viewModel.cnpj.getValue() : fieldOrEmpty6);
                 String fieldOrEmpty7 = snapshot.getFieldOrEmpty("cpf");
-                viewModel.notes.setValue(n_2.B(fieldOrEmpty7) ? (String) viewModel.notes.getValue() : fieldOrEmpty7);
+                viewModel.cpf.setValue(n_2.B(fieldOrEmpty7) ? (String) viewModel.cpf.getValue() : fieldOrEmpty7);
                 String fieldOrEmpty8 = snapshot.getFieldOrEmpty("tipo_pessoa");
                 viewModel.personType.setValue(n_2.B(fieldOrEmpty8) ? (String) viewModel.personType.getValue() : fieldOrEmpty8);
                 String fieldOrEmpty9 = snapshot.getFieldOrEmpty("inscricao_estadual");

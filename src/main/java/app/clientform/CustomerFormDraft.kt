@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The form's fields by draft key, for the form session. */
 private fun CustomerFormViewModel.draftFields(): Map<String, MutableStateFlow<String>> = mapOf(
     "name" to name, "email" to email, "contact" to contact, "phone" to phone, "celular" to celular,
-    "cnpj" to cnpj, "cpf" to notes, "tipo_pessoa" to personType, "inscricao_estadual" to stateRegistration,
+    "cnpj" to cnpj, "cpf" to cpf, "tipo_pessoa" to personType, "inscricao_estadual" to stateRegistration,
     "razao_social" to companyName, "nome_fantasia" to tradeName, "cnae_fiscal" to cnaeFiscal,
     "atividade_comercial" to commercialActivity, "capital_social" to shareCapital,
     "natureza_juridica" to legalNature, "porte_empresarial" to companySize,

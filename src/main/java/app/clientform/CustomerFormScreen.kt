@@ -55,7 +55,7 @@ fun CustomerFormScreen(
         viewModel, photoBitmap,
         state(viewModel.nameFlow), state(viewModel.companyNameFlow), state(viewModel.tradeNameFlow), state(viewModel.cnpjFlow),
         state(viewModel.isSavingFlow), viewModel.isEditing,
-        state(viewModel.notesFlow), state(viewModel.personTypeFlow), state(viewModel.stateRegistrationFlow),
+        state(viewModel.cpfFlow), state(viewModel.personTypeFlow), state(viewModel.stateRegistrationFlow),
         state(viewModel.cnaeFiscalFlow), state(viewModel.commercialActivityFlow), state(viewModel.shareCapitalFlow),
         state(viewModel.legalNatureFlow), state(viewModel.companySizeFlow), state(viewModel.emailFlow),
         state(viewModel.contactFlow), state(viewModel.phoneFlow), state(viewModel.celularFlow),

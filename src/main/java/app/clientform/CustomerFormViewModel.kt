@@ -75,8 +75,8 @@ class CustomerFormViewModel(
     @JvmField val cnpj: MutableStateFlow<String> = MutableStateFlow(initialCnpj.orEmpty())
     val cnpjFlow: StateFlow<String> = cnpj.asStateFlow()
 
-    @JvmField val notes: MutableStateFlow<String> = MutableStateFlow("")
-    val notesFlow: StateFlow<String> = notes.asStateFlow()
+    @JvmField val cpf: MutableStateFlow<String> = MutableStateFlow("")
+    val cpfFlow: StateFlow<String> = cpf.asStateFlow()
 
     @JvmField val personType: MutableStateFlow<String> = MutableStateFlow("juridica")
     val personTypeFlow: StateFlow<String> = personType.asStateFlow()
@@ -238,7 +238,7 @@ class CustomerFormViewModel(
         contact.value = ""
         phone.value = ""
         celular.value = ""
-        notes.value = ""
+        cpf.value = ""
         cnpj.value = ""
         stateRegistration.value = ""
         companyName.value = ""
@@ -379,7 +379,7 @@ class CustomerFormViewModel(
         billingLongitude: String?,
         billingComplement: String?
     ) {
-        // clearForm runs first, so every field not passed in ends up empty, including notes,
+        // clearForm runs first, so every field not passed in ends up empty, including cpf,
         // celular and stateRegistration. A blank argument also leaves its field empty rather than
         // keeping the old value.
         clearForm()

@@ -32,7 +32,7 @@ internal suspend fun CustomerFormViewModel.loadClient(clientId: Long) {
                     contact.value = getJsonString(body, "contact")
                     phone.value = getJsonString(body, "phone")
                     celular.value = getJsonString(body, "celular")
-                    notes.value = getJsonString(body, "cpf")
+                    cpf.value = getJsonString(body, "cpf")
                     cnpj.value = getJsonString(body, "cnpj")
                     // A blank person type defaults to "juridica".
                     personType.value = getJsonString(body, "tipo_pessoa").ifBlank { "juridica" }

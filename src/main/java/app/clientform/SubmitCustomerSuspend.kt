@@ -38,7 +38,7 @@ internal suspend fun CustomerFormViewModel.submitCustomerSuspend() {
                     addProperty("shipping_phone", phone.value.trim())
                 }
                 // Only digits are kept, so "123.456.789-09" becomes "12345678909".
-                if (notes.value.isNotBlank()) addProperty("cpf", notes.value.filter { it.isDigit() })
+                if (cpf.value.isNotBlank()) addProperty("cpf", cpf.value.filter { it.isDigit() })
                 if (cnpj.value.isNotBlank()) {
                     val normalizedCnpj = DocumentFormats.normalizeDocument(cnpj.value)
                     // A complete CNPJ whose check digits don't match is rejected.

@@ -66,16 +66,16 @@ public final class ComposeScreens {
     }
 
     /** Picking task summary with its two actions; the item at the next address is highlighted. */
-    public static final void PickingTaskCard(PickingTaskUi task, boolean enabled, w8.a_2 onOpen, w8.a_2 onConfirm, j0.s_2 composer, int changed) {
+    public static final void PickingTaskCard(PickingTaskUi task, boolean busy, w8.a_2 onOpen, w8.a_2 onConfirm, j0.s_2 composer, int changed) {
         composer.P(-1325170115);
         Long highlighted = highlightedItemId(task.items, task.nextAddress);
-        card(s0.q_2.e(-1325170114, new GroupCardContent(task, onOpen, onConfirm, enabled, highlighted), composer), composer);
+        card(s0.q_2.e(-1325170114, new GroupCardContent(task, onOpen, onConfirm, busy, highlighted), composer), composer);
         composer.H();
     }
 
     /** The task card as the collector's product list shows it. */
-    public static final void ProductCard(PickingTaskUi task, boolean enabled, w8.a_2 onOpen, w8.a_2 onRetry, j0.s_2 composer, int changed) {
-        PickingTaskCard(task, enabled, onOpen, onRetry, composer, changed);
+    public static final void ProductCard(PickingTaskUi task, boolean busy, w8.a_2 onOpen, w8.a_2 onRetry, j0.s_2 composer, int changed) {
+        PickingTaskCard(task, busy, onOpen, onRetry, composer, changed);
     }
 
     /** Picking task with its item list to tick items off, the item at the location highlighted. */

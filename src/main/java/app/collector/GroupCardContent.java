@@ -20,14 +20,14 @@ public final class GroupCardContent implements w8.q_2 {
     public final PickingTaskUi group;
     public final w8.a_2 onEdit;
     public final w8.a_2 onDelete;
-    public final boolean enabled;
+    public final boolean busy;
     public final Long selectedId;
 
-    public GroupCardContent(PickingTaskUi group, w8.a_2 function0, w8.a_2 function02, boolean z, Long l) {
+    public GroupCardContent(PickingTaskUi group, w8.a_2 function0, w8.a_2 function02, boolean busy, Long l) {
         this.group = group;
         this.onEdit = function0;
         this.onDelete = function02;
-        this.enabled = z;
+        this.busy = busy;
         this.selectedId = l;
     }
 
@@ -153,15 +153,15 @@ public final class GroupCardContent implements w8.q_2 {
                 }
                 androidx.compose.runtime.E_2.r(composer, rowModifier, setModifier);
                 composer.P(-27083913);
-                // Both buttons receive the negation of this.enabled.
-                boolean enabled = this.enabled;
+                // Both buttons are disabled while busy.
+                boolean busy = this.busy;
                 if (onEdit != null) {
-                    o3_2.m(onEdit, null, !enabled, null, null, null, null, ScreenComposables.takeOverButtonContent, composer, 805306368, 506);
+                    o3_2.m(onEdit, null, !busy, null, null, null, null, ScreenComposables.takeOverButtonContent, composer, 805306368, 506);
                 }
                 composer.H();
                 composer.P(-27078789);
                 if (onDelete != null) {
-                    o3_2.m(onDelete, null, !enabled, null, null, null, null, ScreenComposables.releaseButtonContent, composer, 805306368, 506);
+                    o3_2.m(onDelete, null, !busy, null, null, null, null, ScreenComposables.releaseButtonContent, composer, 805306368, 506);
                 }
                 composer.H();
                 composer.N();

@@ -3,16 +3,16 @@ package app.json;
 import x8.k_2;
 
 /**
- * One history entry. Identity is the whole tuple of contratoId, acao, descricao and criadoEm.
+ * One history entry. Identity is the whole tuple of eventId, acao, descricao and criadoEm.
  */
 public final class ContratoHistoryRow {
     public final String acao;
     public final String descricao;
     public final String criadoEm;
-    public final long contratoId;
+    public final long eventId;
 
-    public ContratoHistoryRow(final long contratoId, final String acao, final String descricao, final String criadoEm) {
-        this.contratoId = contratoId;
+    public ContratoHistoryRow(final long eventId, final String acao, final String descricao, final String criadoEm) {
+        this.eventId = eventId;
         this.acao = acao;
         this.descricao = descricao;
         this.criadoEm = criadoEm;
@@ -27,7 +27,7 @@ public final class ContratoHistoryRow {
             return false;
         }
         final ContratoHistoryRow contratoHistoryRow = (ContratoHistoryRow) o;
-        if (this.contratoId != contratoHistoryRow.contratoId) {
+        if (this.eventId != contratoHistoryRow.eventId) {
             return false;
         }
         if (!k_2.a((Object)this.acao, (Object)contratoHistoryRow.acao)) {
@@ -44,7 +44,7 @@ public final class ContratoHistoryRow {
 
     @Override
     public int hashCode() {
-        final int hash = Long.hashCode(this.contratoId);
+        final int hash = Long.hashCode(this.eventId);
         // acao is hashed without a null check, so hashCode requires a non-null acao. descricao and
         // criadoEm may be null and then add 0.
         final int hashCode = this.acao.hashCode();
@@ -72,7 +72,7 @@ public final class ContratoHistoryRow {
 
     @Override
     public String toString() {
-        // "id" in the output is contratoId.
-        return "ContratoHistoryRow(id=" + this.contratoId + ", acao=" + this.acao + ", descricao=" + this.descricao + ", criadoEm=" + this.criadoEm + ")";
+        // "id" in the output is eventId.
+        return "ContratoHistoryRow(id=" + this.eventId + ", acao=" + this.acao + ", descricao=" + this.descricao + ", criadoEm=" + this.criadoEm + ")";
     }
 }

@@ -3598,7 +3598,7 @@ public final class InvoiceParser {
             i++;
             // HashSet.add returns false for an id already seen, so a later event with the same id
             // is dropped, even if its other fields differ.
-            if (seen.add(((ContratoHistoryRow) row).contratoId)) {
+            if (seen.add(((ContratoHistoryRow) row).eventId)) {
                 deduped.add(row);
             }
         }
@@ -3932,7 +3932,7 @@ public final class InvoiceParser {
         List<ContratoHistoryRow> uniqueHistory = new ArrayList<>();
 
         for (ContratoHistoryRow row : historico) {
-            if (seenHistory.add(row.contratoId)) {
+            if (seenHistory.add(row.eventId)) {
                 uniqueHistory.add(row);
             }
         }

@@ -34,8 +34,8 @@ case 1: {
         return NullSafeCompare.compareNullable(valueOf, Integer.valueOf(order != null ? order.intValue() : Integer.MAX_VALUE));
 			}
 case 2: {
-			// The arguments are swapped so larger contratoId values sort first.
-			return NullSafeCompare.compareNullable(Long.valueOf(((ContratoHistoryRow)second).contratoId), Long.valueOf(((ContratoHistoryRow)first).contratoId));
+			// The arguments are swapped so larger eventId values sort first.
+			return NullSafeCompare.compareNullable(Long.valueOf(((ContratoHistoryRow)second).eventId), Long.valueOf(((ContratoHistoryRow)first).eventId));
 			}
 case 3: {
         Integer order = ((ContratoSignerRow)first).ordem;
@@ -44,7 +44,7 @@ case 3: {
         return NullSafeCompare.compareNullable(valueOf, Integer.valueOf(order != null ? order.intValue() : Integer.MAX_VALUE));
 			}
 case 4: {
-			return NullSafeCompare.compareNullable(Long.valueOf(((ContratoHistoryRow)second).contratoId), Long.valueOf(((ContratoHistoryRow)first).contratoId));
+			return NullSafeCompare.compareNullable(Long.valueOf(((ContratoHistoryRow)second).eventId), Long.valueOf(((ContratoHistoryRow)first).eventId));
 			}
 default: {
         int secondOrder = Integer.MAX_VALUE;

@@ -31,7 +31,7 @@ class LoadContractLambda(private val viewModel: ContractActionViewModel) : suspe
                         for (row in rows) {
                             // HashSet.add returns false for an id already seen, so only the first
                             // row per id is kept, in the original order.
-                            if (seenIds.add(row.contratoId)) {
+                            if (seenIds.add(row.eventId)) {
                                 uniqueRows.add(row)
                             }
                         }

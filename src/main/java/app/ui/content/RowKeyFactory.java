@@ -119,7 +119,7 @@ public final class RowKeyFactory implements w8.p_2 {
                 int index = (Integer) p1;
                 ContratoHistoryRow history = (ContratoHistoryRow) p2;
                 x8.k_2.e(history, "history");
-                return "history-" + history.contratoId + "-" + index;
+                return "history-" + history.eventId + "-" + index;
             }
             case 12: {
                 j0.s_2 composer = (j0.s_2) p1;

@@ -130,8 +130,8 @@ class SuspendingDispatcher(
             5 -> {
                 val filter = value as CustomerListFilterState
                 // Every filter change emits exactly one value, so the collector never waits on a
-                // missing count. -1 stands for a filter that is not default.
-                val count = if (filter.isDefault()) {
+                // missing count. -1 stands for no filter set.
+                val count = if (filter.hasFilter()) {
                     val args = filter.toSqlArgs()
                     val repo = (delegate as CustomerListViewModel).syncManager
                     repo.database.customerDao().countFiltered(

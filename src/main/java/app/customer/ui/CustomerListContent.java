@@ -297,7 +297,7 @@ public final class CustomerListContent implements w8.q_2 {
                 // This P and the H at 291 sit outside the if, so they run whether or not the clear
                 // button is shown. Every conditional block in this method is wrapped this way.
                 composer.P(-1303162595);
-                boolean showClearFilters = this.$filterState.isDefault();
+                boolean showClearFilters = this.$filterState.hasFilter();
                 G0_2 sortField = this.$sortField$delegate;
                 G0_2 searchActive = this.$searchActive$delegate;
                 G0_2 filterPanelOpen = this.$filterPanelOpen$delegate;

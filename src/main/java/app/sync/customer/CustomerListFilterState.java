@@ -42,9 +42,8 @@ public final class CustomerListFilterState {
     }
 
     // Returns true when any query is non-blank or any filter differs from ALL
-    public final boolean isDefault() {
-        // Whitespace-only queries count as blank, so "  " still leaves the state at its default,
-        // which returns false.
+    public final boolean hasFilter() {
+        // Whitespace-only queries count as blank, so "  " alone sets no filter and returns false.
         if (StringsKt.isBlank(this.generalQuery) && StringsKt.isBlank(this.documentQuery) && StringsKt.isBlank(this.fantasyQuery) && StringsKt.isBlank(this.corporateQuery) && StringsKt.isBlank(this.stateQuery) && StringsKt.isBlank(this.cityQuery)) {
             if (this.personType == PersonType.ALL) {
                 if (this.contactFilter == ContactFilter.ALL) {

@@ -39,7 +39,7 @@ public final class CustomerListViewModel extends AndroidViewModel {
         this.syncManager = syncRepository;
         this.sessionStore = userSessionStore;
         this.scope = UiUtils.createWithContext(application, "getApplicationContext(...)", NetworkModule.INSTANCE);
-        // Starts with every query empty and every filter ALL, so isDefault() initially returns
+        // Starts with every query empty and every filter ALL, so hasFilter() initially returns
         // false.
         x0_2 stateOf = k0_2.c(new CustomerListFilterState("", "", "", "", "", "", PersonType.ALL, ContactFilter.ALL, ActiveFilter.ALL));
         this.filterState = stateOf;

@@ -372,7 +372,7 @@ fun HomeScreen(
 
     val allowedItems = sections.flatMap { section ->
         section.items.filterIsInstance<QuickItem>().filter { item ->
-            if (item.route == "gestor_y") RouteModuleAccess.isGestoryHidden(effectiveAccess)
+            if (item.route == "gestor_y") RouteModuleAccess.isGestoryAllowed(effectiveAccess)
             else RouteModuleAccess.isRouteAllowed(item.route, effectiveAccess)
         }
     }

@@ -288,8 +288,8 @@ public final class FeatureAccessViewModel extends AndroidViewModel {
         boolean tenantHasGestorY = current.tenantHasGestorY || RouteModuleAccess.hasGestoryModule((Collection) tenantModules) || hasGestorySignal || RouteModuleAccess.hasGestoryModule((Collection) normalizeModules);
         if (!gestoryDisabled) {
             // The probe state uses mask 131009, so it carries the new modules and flags with
-            // loaded set. When isGestoryHidden reports true for it, "gestory" is added.
-            if (RouteModuleAccess.isGestoryHidden(new FeatureAccessUiState(normalizeModules, fullAccess, isCompanyAdmin, tenantHasGestorY, 131009))) {
+            // loaded set. When isGestoryAllowed reports true for it, "gestory" is added.
+            if (RouteModuleAccess.isGestoryAllowed(new FeatureAccessUiState(normalizeModules, fullAccess, isCompanyAdmin, tenantHasGestorY, 131009))) {
                 normalizeModules = SetsKt.plus(normalizeModules, "gestory");
             }
         } else {

@@ -192,11 +192,11 @@ public abstract class RouteModuleAccess {
     }
 
     /**
-     * True means gestory routes are allowed, because isRouteAllowed returns this value for them.
+     * True when gestory routes are allowed; isRouteAllowed returns this value for them.
      * The explicit disable wins even over company admins. Otherwise admin, full access, the tenant
      * flag, or a gestory, sales or wms module allows it, and before loading it stays allowed.
      */
-    public static boolean isGestoryHidden(FeatureAccessUiState state) {
+    public static boolean isGestoryAllowed(FeatureAccessUiState state) {
         k_2.e(state, "state");
         if (state.gestoryExplicitlyDisabled) {
             return false;
@@ -227,7 +227,7 @@ public abstract class RouteModuleAccess {
             }
             return FeatureAccessUiState.copy$default(state, false, kotlin.collections.n_2.a0(remaining), false, false, false, null, 131067);
         }
-        if (!isGestoryHidden(state)) {
+        if (!isGestoryAllowed(state)) {
             return state;
         }
         if (containsModule("gestory", state.allowedModules)) {
@@ -263,9 +263,9 @@ public abstract class RouteModuleAccess {
         if (substring.equals("part_identifier") && !state.partIdentifierEnabled) {
             return false;
         }
-        // Gestory routes are decided by isGestoryHidden alone, ahead of the loaded check.
+        // Gestory routes are decided by isGestoryAllowed alone, ahead of the loaded check.
         if (k_2.a(moduleName, "gestory") || substring.equals("gestor_y")) {
-            return isGestoryHidden(state);
+            return isGestoryAllowed(state);
         }
         // Before the access state is loaded only the base modules are allowed
         if (!state.loaded) {

@@ -34,8 +34,8 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val submitting: StateFlow<Boolean> = _submitting.asStateFlow()
     internal val _message = MutableStateFlow<String?>(null)
     @JvmField val message: StateFlow<String?> = _message.asStateFlow()
-    internal val _date = MutableStateFlow<String?>(null)
-    @JvmField val date: StateFlow<String?> = _date.asStateFlow()
+    internal val _successMessage = MutableStateFlow<String?>(null)
+    @JvmField val successMessage: StateFlow<String?> = _successMessage.asStateFlow()
     internal val _routes = MutableStateFlow<List<app.json.RouteListRow>>(emptyList())
     @JvmField val routes: StateFlow<List<app.json.RouteListRow>> = _routes.asStateFlow()
     private val _attachments = MutableStateFlow<List<Uri>>(emptyList())
@@ -54,7 +54,7 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
         if (_uploading.value) return
         viewModelScope.launch {
             // The local OCR and the server scan both run; processReceiptScan publishes the merged
-            // fill in receipt and its feedback in date, and clears the uploading flag.
+            // fill in receipt and its feedback in successMessage, and clears the uploading flag.
             processReceiptScan(!persistable, uri)
             // Scan failures and null results leave the previous parse in place.
             if (forceOcr) runCatching { scanReceipt(uri) }.getOrNull()?.let { _result.value = it }
@@ -73,7 +73,7 @@ class ExpenseViewModel(application: Application) : AndroidViewModel(application)
     // The form's handlers and the receipt scan write these under the names they use.
     @JvmField internal val mutableUploading = _uploading
     @JvmField internal val mutableMessage = _message
-    @JvmField internal val mutableDate = _date
+    @JvmField internal val mutableSuccessMessage = _successMessage
     @JvmField val mutableReceipt = _receipt
     @JvmField val mutableAttachments = _attachments
 

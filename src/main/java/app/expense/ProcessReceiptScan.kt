@@ -18,8 +18,8 @@ internal suspend fun ExpenseViewModel.processReceiptScan(
             }
         } else {
             mutableReceipt.value = fill
-            // On success the feedback goes to mutableDate, while mutableMessage stays null.
-            mutableDate.value = fill.feedback
+            // On success the feedback goes to mutableSuccessMessage, while mutableMessage stays null.
+            mutableSuccessMessage.value = fill.feedback
         }
     } catch (e: Exception) {
         mutableMessage.value = e.message ?: "Falha ao ler o comprovante."

@@ -34,7 +34,7 @@ class SaveExpenseAction(
         try {
             viewModel.submitExpense(tipo, amount, data, rotaId, observacoes, viewModel.attachments.value)
             viewModel.clearAttachments()
-            viewModel._date.value = "Despesa salva. Ela será enviada na próxima sincronização."
+            viewModel._successMessage.value = "Despesa salva. Ela será enviada na próxima sincronização."
             onSaved()
         } catch (e: Exception) {
             viewModel._message.value = e.message ?: "Erro ao salvar despesa."

@@ -5,13 +5,13 @@ import app.json.InvoiceParser
 internal suspend fun ExpenseViewModel.submitForApproval(id: Long) {
     _submitting.value = true
     _message.value = null
-    _date.value = null
+    _successMessage.value = null
     try {
         val response = apiService.submitExpenseForApproval(expenseId = id)
         if (response.raw().isSuccessful) {
             // A missing or JSON-null message field falls back to the default text.
             val msg = response.body()?.get("message")?.takeIf { !it.isJsonNull }?.asString
-            _date.value = msg ?: "Despesa enviada para aprovação."
+            _successMessage.value = msg ?: "Despesa enviada para aprovação."
             // The reload runs only after success and inside the try, so its exceptions become the
             // error message.
             loadInitialData()

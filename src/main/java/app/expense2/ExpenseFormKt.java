@@ -152,7 +152,7 @@ public abstract class ExpenseFormKt {
             G0_2 result = o0_2.c(viewModel.result, composer);
             G0_2 submitting = o0_2.c(viewModel.submitting, composer);
             G0_2 message = o0_2.c(viewModel.message, composer);
-            G0_2 date = o0_2.c(viewModel.date, composer);
+            G0_2 successMessage = o0_2.c(viewModel.successMessage, composer);
             G0_2 routes = o0_2.c(viewModel.routes, composer);
             G0_2 attachments = o0_2.c(viewModel.attachments, composer);
             G0_2 uploading = o0_2.c(viewModel.uploading, composer);
@@ -350,7 +350,7 @@ public abstract class ExpenseFormKt {
             // The pull-refresh indicator follows the local refreshing flag, not the view model's
             // loading flow.
             d0.k_2 pullRefreshState = m0_2.a(isRefreshing, onRefresh, composer, 0);
-            t3_2.a(null, q_2.e(1336790558, new MenuItemContent(29, onBack), composer), null, null, q_2.e(190379745, new LeadSheetContent(viewModel, routeOptions, category, amount, expenseDate, selectedRouteId, routeLabel, notes, ocrData, showForm), composer), 0, 0L, 0L, null, q_2.e(567897513, new RouteHeaderContent(pullRefreshState, viewModel, expenses, submitting, loading, refreshing, message, date), composer), composer, 805330992, 493);
+            t3_2.a(null, q_2.e(1336790558, new MenuItemContent(29, onBack), composer), null, null, q_2.e(190379745, new LeadSheetContent(viewModel, routeOptions, category, amount, expenseDate, selectedRouteId, routeLabel, notes, ocrData, showForm), composer), 0, 0L, 0L, null, q_2.e(567897513, new RouteHeaderContent(pullRefreshState, viewModel, expenses, submitting, loading, refreshing, message, successMessage), composer), composer, 805330992, 493);
             // The dialog is composed only while showForm is true.
             if (((Boolean) showForm.getValue()).booleanValue()) {
                 composer.P(-795492149);

@@ -56,7 +56,7 @@ public final class ActionDispatcher implements a_2, functions.Function0 {
                 InventoryAdjustViewModel viewModel3 = this.viewModel;
                 x0_2 state = viewModel3.isEntry;
                 state.i(null, Boolean.TRUE);
-                // Changing the mode calls startJob and clears old error and result so they do not
+                // Changing the mode calls startJob and clears old notice and error so they do not
                 // describe the earlier mode.
                 viewModel3.adjustRequest.startJob();
                 viewModel3.resetErrors();

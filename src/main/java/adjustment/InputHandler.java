@@ -60,7 +60,7 @@ public final class InputHandler implements l_2, functions.Function1 {
                 InventoryAdjustViewModel viewModel2 = this.viewModel;
                 x0_2 state5 = viewModel2.quantity;
                 state5.i(null, str);
-                // Each edit calls startJob and clears error and result so old messages do not
+                // Each edit calls startJob and clears notice and error so old messages do not
                 // outlive the change.
                 viewModel2.adjustRequest.startJob();
                 viewModel2.resetErrors();

@@ -31,7 +31,7 @@ public final class InventoryAdjustViewModel extends androidx.lifecycle.a_2 {
     public final ErpApiService preferences;
 
     /**
-     * The form starts in entry mode with empty text fields, not loading, and no error or result.
+     * The form starts in entry mode with empty text fields, not loading, and no notice or error.
      */
     public final x0_2 isEntry = k0_2.c(Boolean.TRUE);
 
@@ -53,13 +53,13 @@ public final class InventoryAdjustViewModel extends androidx.lifecycle.a_2 {
 
     public final e0_2 loadingFlow;
 
+    public final x0_2 notice = k0_2.c(null);
+
+    public final e0_2 noticeFlow;
+
     public final x0_2 error = k0_2.c(null);
 
     public final e0_2 errorFlow;
-
-    public final x0_2 result = k0_2.c(null);
-
-    public final e0_2 resultFlow;
 
     public final FormSession adjustRequest;
 
@@ -76,8 +76,8 @@ public final class InventoryAdjustViewModel extends androidx.lifecycle.a_2 {
         this.quantityFlow = k0_2.f(this.quantity);
         this.reasonFlow = k0_2.f(this.reason);
         this.loadingFlow = k0_2.f(this.loading);
+        this.noticeFlow = k0_2.f(this.notice);
         this.errorFlow = k0_2.f(this.error);
-        this.resultFlow = k0_2.f(this.result);
 
         // The session key and both handlers tie snapshot save and restore to the fields above;
         // adjustRequest must exist before the next line and the restore job use it.
@@ -95,10 +95,10 @@ public final class InventoryAdjustViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Called after every edit so an error or result never refers to older input.
+     * Called after every edit so a notice or error never refers to older input.
      */
     public final void resetErrors() {
+        this.notice.setValue(null);
         this.error.setValue(null);
-        this.result.setValue(null);
     }
 }

@@ -8,7 +8,7 @@ class RestoreAdjustmentJob(private val viewModel: InventoryAdjustViewModel) : ap
     suspend operator fun invoke() {
         // The notice is set only when restore reports that something was restored.
         if (viewModel.adjustRequest.restore()) {
-            viewModel.error.value = "Ajuste de estoque restaurado. Revise antes de registar."
+            viewModel.notice.value = "Ajuste de estoque restaurado. Revise antes de registar."
         }
     }
 }

@@ -10,23 +10,23 @@ class SubmitAdjustmentJob(private val viewModel: InventoryAdjustViewModel) : app
 
     suspend operator fun invoke() {
         viewModel.loading.value = true
+        viewModel.notice.value = null
         viewModel.error.value = null
-        viewModel.result.value = null
 
         val productId = (viewModel.productId.value as String).trim().toLongOrNull()
         // A comma is accepted as the decimal separator, so "2,5" parses as 2.5.
         val quantity = (viewModel.quantity.value as String).replace(",", ".").toDoubleOrNull()
 
-        // Validation failures write to result and return before the try block, so loading must be
+        // Validation failures write to error and return before the try block, so loading must be
         // lowered here.
         if (productId == null || productId <= 0L) {
-            viewModel.result.value = "Informe o ID do produto."
+            viewModel.error.value = "Informe o ID do produto."
             viewModel.loading.value = false
             return
         }
 
         if (quantity == null || quantity <= 0) {
-            viewModel.result.value = "Informe uma quantidade válida."
+            viewModel.error.value = "Informe uma quantidade válida."
             viewModel.loading.value = false
             return
         }
@@ -41,18 +41,17 @@ class SubmitAdjustmentJob(private val viewModel: InventoryAdjustViewModel) : app
             val response = if (viewModel.isEntry.value as Boolean) viewModel.preferences.postInventoryEntry(j)
             else viewModel.preferences.postInventoryExit(j)
             if (response.raw().isSuccessful) {
-                // On success the stored draft and all inputs are cleared. The confirmation text is
-                // written to error, not result.
+                // On success the stored draft and all inputs are cleared.
                 viewModel.adjustRequest.launchSessionCheck()
                 viewModel.productId.value = ""
                 viewModel.quantity.value = ""
                 viewModel.reason.value = ""
-                viewModel.error.value = if (viewModel.isEntry.value as Boolean) "Entrada registada." else "Saída registada."
+                viewModel.notice.value = if (viewModel.isEntry.value as Boolean) "Entrada registada." else "Saída registada."
             } else {
-                viewModel.result.value = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string())
+                viewModel.error.value = InvoiceParser.extractErrorMessage(response.raw().code, response.errorBody()?.string())
             }
         } catch (error: Exception) {
-            viewModel.result.value = error.message ?: "Erro ao registar."
+            viewModel.error.value = error.message ?: "Erro ao registar."
         } finally {
             viewModel.loading.value = false
         }

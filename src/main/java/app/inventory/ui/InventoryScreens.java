@@ -114,8 +114,8 @@ public abstract class InventoryScreens {
             $composer2.skipToGroupEnd();
         } else {
             MutableState loading$delegate = LifecycleStateUtils.rememberFlowState(adjustVm.loadingFlow, $composer2);
+            State notice$delegate = LifecycleStateUtils.rememberFlowState(adjustVm.noticeFlow, $composer2);
             State error$delegate = LifecycleStateUtils.rememberFlowState(adjustVm.errorFlow, $composer2);
-            State result$delegate = LifecycleStateUtils.rememberFlowState(adjustVm.resultFlow, $composer2);
             State isEntry$delegate = LifecycleStateUtils.rememberFlowState(adjustVm.isEntryFlow, $composer2);
             State productId$delegate = LifecycleStateUtils.rememberFlowState(adjustVm.productIdFlow, $composer2);
             State quantity$delegate = LifecycleStateUtils.rememberFlowState(adjustVm.quantityFlow, $composer2);
@@ -253,21 +253,21 @@ public abstract class InventoryScreens {
             Z2_2.a(reason, onReasonChange, reasonModifier, false, false, null, InventoryLambdas.reasonLabel, null,
                     null, null, null, null, null, null, false, 0, 2, null, null, null, $composer2, 1573248, 805306368,
                     0, 7864248);
-            String error = (String) error$delegate.getValue();
+            String notice = (String) notice$delegate.getValue();
             $composer2.startReplaceGroup(2035881840);
             // The replace group exists whether or not the text is drawn, so later slots keep their
-            // positions when the error appears or clears.
-            if (error != null) {
-                e5_2.b(error, null, ((s0_2) $composer2.consume(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false,
+            // positions when the notice appears or clears.
+            if (notice != null) {
+                e5_2.b(notice, null, ((s0_2) $composer2.consume(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, ((p5_2) $composer2.consume(typographyLocal)).k, $composer2, 0, 0, 65530);
             }
             $composer2.end(false);
-            // Error and result are independent. Both lines show at once if both flows hold a
+            // Notice and error are independent. Both lines show at once if both flows hold a
             // value.
-            String result = (String) result$delegate.getValue();
+            String error = (String) error$delegate.getValue();
             $composer2.startReplaceGroup(2035886317);
-            if (result != null) {
-                e5_2.b(result, null, ((s0_2) $composer2.consume(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false,
+            if (error != null) {
+                e5_2.b(error, null, ((s0_2) $composer2.consume(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, ((p5_2) $composer2.consume(typographyLocal)).l, $composer2, 0, 0, 65530);
             }
             $composer2.end(false);

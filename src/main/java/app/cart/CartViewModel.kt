@@ -2034,7 +2034,7 @@ class CartViewModel(
     @JvmField var voiceJob: H8.C0_2? = null
     @JvmField var lookupJob: Job? = null
 
-    // Fields that the compiled screens hand to UiUtils.logAndFinish (K8.x0_2, the same flows)
+    // Fields that the compiled screens hand to UiUtils.setCartField (K8.x0_2, the same flows)
     @JvmField val selectedRepresentativeId: K8.x0_2 = K8.x0_2.of(_selectedRepresentativeId)
     @JvmField val billingDateState: K8.x0_2 = K8.x0_2.of(_billingDate)
     @JvmField val contactState: K8.x0_2 = K8.x0_2.of(_carrierName)

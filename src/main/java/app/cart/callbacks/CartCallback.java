@@ -195,21 +195,21 @@ public final class CartCallback extends FunctionReferenceImpl implements Functio
                 String carrierName = (String) obj;
                 Intrinsics.checkNotNullParameter(carrierName, "p0");
                 CartViewModel cartViewModel = (CartViewModel) receiver;
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.carrierName), null, carrierName, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.carrierName), null, carrierName, cartViewModel);
                 return unit;
             }
             case 4: {
                 String billingType = (String) obj;
                 Intrinsics.checkNotNullParameter(billingType, "p0");
                 CartViewModel cartViewModel = (CartViewModel) receiver;
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.billingType), null, billingType, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.billingType), null, billingType, cartViewModel);
                 return unit;
             }
             case 5: {
                 String paymentBase = (String) obj;
                 Intrinsics.checkNotNullParameter(paymentBase, "p0");
                 CartViewModel cartViewModel = (CartViewModel) receiver;
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.paymentBase), null, paymentBase, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.paymentBase), null, paymentBase, cartViewModel);
                 return unit;
             }
             case 6: {

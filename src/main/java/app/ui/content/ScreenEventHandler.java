@@ -91,7 +91,7 @@ public final class ScreenEventHandler implements Function1, w8.l_2 {
                 if (option != null) {
                     String optionValue = (String) option.x;
                     if (optionValue != null) {
-                        UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.brandState), null, optionValue, cartViewModel);
+                        UiUtils.setCartField(K8.x0_2.of(cartViewModel.brandState), null, optionValue, cartViewModel);
                     }
                 }
                 return unit;
@@ -100,27 +100,27 @@ public final class ScreenEventHandler implements Function1, w8.l_2 {
                 Intrinsics.checkNotNullParameter(accountTypeOption, "it");
                 String str2 = accountTypeOption.value;
                 Intrinsics.checkNotNullParameter(str2, "value");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.accountCodeState), null, str2, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.accountCodeState), null, str2, cartViewModel);
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.billingDateState), null, str3, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.billingDateState), null, str3, cartViewModel);
                 return unit;
             case 4:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.deadlinesState), null, str4, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.deadlinesState), null, str4, cartViewModel);
                 return unit;
             case 5:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.contactState), null, str5, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.contactState), null, str5, cartViewModel);
                 return unit;
             case 6:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.observationsState), null, str6, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.observationsState), null, str6, cartViewModel);
                 return unit;
             case 7:
                 String str7 = (String) obj;
@@ -146,17 +146,17 @@ public final class ScreenEventHandler implements Function1, w8.l_2 {
                 // Only the word "percent" or "value" is stored, never the typed text. A result of
                 // true from r(…, "%", false) gives "percent".
                 String str9 = kotlin.text.n_2.r(str8, "%", false) ? "percent" : "value";
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.notesState), null, !str9.equals("percent") ? "value" : "percent", cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.notesState), null, !str9.equals("percent") ? "value" : "percent", cartViewModel);
                 return unit;
             case 9:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.codeState), null, str10, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.codeState), null, str10, cartViewModel);
                 return unit;
             case 10:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.billingAddress), null, str11, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.billingAddress), null, str11, cartViewModel);
                 return unit;
             case 11:
                 String str12 = (String) obj;
@@ -164,22 +164,22 @@ public final class ScreenEventHandler implements Function1, w8.l_2 {
                 // Follows the same rule as notesState: "percent" or "value" only, decided by r on
                 // "%".
                 String str13 = kotlin.text.n_2.r(str12, "%", false) ? "percent" : "value";
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.complementState), null, !str13.equals("percent") ? "value" : "percent", cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.complementState), null, !str13.equals("percent") ? "value" : "percent", cartViewModel);
                 return unit;
             case 12:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.descriptionState), null, str14, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.descriptionState), null, str14, cartViewModel);
                 return unit;
             case 13:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.carrierState), null, str15, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.carrierState), null, str15, cartViewModel);
                 return unit;
             case 14:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");
-                UiUtils.logAndFinish(K8.x0_2.of(cartViewModel.carrier), null, str16, cartViewModel);
+                UiUtils.setCartField(K8.x0_2.of(cartViewModel.carrier), null, str16, cartViewModel);
                 return unit;
             case 15:
                 String str17 = (String) obj;

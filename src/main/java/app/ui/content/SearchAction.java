@@ -35,7 +35,7 @@ public final class SearchAction implements Function0 {
                     // Kind 0 requires a non-null value, and the check throws before anything is
                     // launched.
                     Intrinsics.checkNotNullParameter(query, "value");
-                    UiUtils.logAndFinish(container.scope, null, query, container);
+                    UiUtils.setCartField(container.scope, null, query, container);
                     return Unit.INSTANCE;
                 }
             default:

@@ -276,11 +276,11 @@ public abstract class UiUtils {
         target.e0(j);
     }
 
-    public static void logAndFinish(x0_2 mutableState, Object path, String id, CartViewModel res) {
-        // getClass makes a null mutableState throw before i or the refresh runs.
-        mutableState.getClass();
-        mutableState.i(path, id);
-        res.scheduleRefresh();
+    public static void setCartField(x0_2 field, Object expected, String value, CartViewModel cart) {
+        // getClass makes a null field throw before i or the refresh runs.
+        field.getClass();
+        field.i(expected, value);
+        cart.scheduleRefresh();
     }
 
     public static void logAndFinishTask(x0_2 mutableState, Object path, String id, CustomerFormViewModel res) {

@@ -44,10 +44,10 @@ suspend fun DashboardStatsCoroutine(
             // tracks.
             state.stats.value =
                 AccountOption(
-                    routesInProgress =
+                    routesOpen =
                         preferOpen
                             ?: data.getIntMember("routes_in_progress"),
-                    routesOpen = data.getIntMember("routes_in_progress"),
+                    routesInProgress = data.getIntMember("routes_in_progress"),
                     stopsPending = data.getIntMember("stops_pending"),
                     ordersPending = data.getIntMember("pending_orders"),
                     ordersQueueValue =

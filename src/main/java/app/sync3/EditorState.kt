@@ -61,8 +61,8 @@ open class RouteDetails(
 
 /** The mission summary as DashboardStatsCoroutine builds it from the ERP's answer; the same object is the tab's RouteDetails. */
 data class AccountOption(
-    val routesInProgress: Int,
     val routesOpen: Int,
+    val routesInProgress: Int,
     val stopsPending: Int,
     val ordersPending: Int,
     val ordersQueueValue: Double,
@@ -72,8 +72,7 @@ data class AccountOption(
     val serviceOrdersOpen: Int,
     val mileageRouteDefaults: Int,
 ) : RouteDetails(
-    // DashboardStatsCoroutine puts the open routes (routes_open, else routes_in_progress) first and
-    // routes_in_progress second: the tab's running count is the second, its route count the first.
-    routesOpen, routesInProgress, stopsPending, ordersPending, ordersQueueValue, lowStockProducts, contractsPending,
+    // RouteDetails takes the running count first and the route count second.
+    routesInProgress, routesOpen, stopsPending, ordersPending, ordersQueueValue, lowStockProducts, contractsPending,
     wmsPending, serviceOrdersOpen, mileageRouteDefaults,
 )

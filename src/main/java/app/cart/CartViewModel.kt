@@ -386,14 +386,11 @@ class CartViewModel(
     val customers2: StateFlow<Any?> = MutableStateFlow<Any?>(null).asStateFlow()
 
     private fun parseAmount(input: String): Double {
-        val sanitized = input.trim()
-            .let { if (it.contains(",")) it.replace(".", "") else it }
-            .replace(",", ".")
-            .replace("\\s".toRegex(), "")
+        val sanitized = input.replace("\\s".toRegex(), "")
 
-        // Whitespace is removed and the comma becomes the decimal point, so " 1 234,50 " parses as
-        // 1234.5. Negative or unparsable input yields 0.0.
-        return sanitized.toDoubleOrNull()?.takeUnless { it < 0.0 } ?: 0.0
+        // Whitespace is removed and dots before a comma are thousands separators, so " 1.234,50 "
+        // parses as 1234.5. Negative or unparsable input yields 0.0.
+        return app.contract.parseLocalizedDouble(sanitized)?.takeUnless { it < 0.0 } ?: 0.0
     }
 
     @JvmName("loadSettingsOf")

@@ -175,7 +175,7 @@ class ProductFormViewModel(
                         if (skuInput.value.isNotBlank()) addProperty("sku", skuInput.value.trim())
                         // Accepts a decimal comma, so "12,50" becomes 12.5. An unparseable price
                         // is left out.
-                        priceInput.value.let { if (it.contains(",")) it.replace(".", "") else it }.replace(",", ".").toDoubleOrNull()
+                        app.contract.parseLocalizedDouble(priceInput.value)
                             ?.let { addProperty("sale_price", it) }
                     }
                     val id = productId

@@ -155,8 +155,7 @@ public final class MultiActionHandler implements w8.a_2 {
                 // 12.5. Text that does not parse, and amounts of zero or below, end the case
                 // silently with the form left unchanged.
                 String amountText = (String) amountState.getValue();
-                // When a comma is present, dots are thousands separators and are dropped first.
-                Double amount = kotlin.text.u_2.f(kotlin.text.v_2.k(amountText.indexOf(',') >= 0 ? amountText.replace(".", "") : amountText, ",", ".", false));
+                Double amount = app.contract.DocumentFormatsKt.parseLocalizedDouble(amountText);
                 if (amount != null && !(amount.doubleValue() <= 0.0d)) {
                     double doubleValue = amount.doubleValue();
                     G0_2 dateState = (G0_2) fileValue;

@@ -559,16 +559,14 @@ public abstract class OrderScreenKt {
 
    // Parses a user-typed amount ("1.234,50" style commas become dots, spaces removed); blank, invalid or negative gives 0.
    public static final double parseMoney(String text) {
-      // The comma swap runs on the trimmed text before inner whitespace is removed. For example, "
-      // 1 234,5 " becomes "1234.5" and parses to 1234.5.
+      // Whitespace is removed, then dots before a comma count as thousands separators. For example,
+      // " 1.234,5 " parses to 1234.5.
       String trimmed = kotlin.text.n_2.T(text).toString();
-      // When a comma is present, dots are thousands separators and are dropped first.
-      String normalized = kotlin.text.v_2.k(trimmed.indexOf(',') >= 0 ? trimmed.replace(".", "") : trimmed, ",", ".", false);
       Pattern pattern = Pattern.compile("\\s");
-      String sanitized = pattern.matcher(normalized).replaceAll("");
+      String sanitized = pattern.matcher(trimmed).replaceAll("");
       // Text that is empty after cleaning returns 0 without any parse attempt.
       if (sanitized.length() != 0) {
-         Double parsed = kotlin.text.u_2.f(sanitized);
+         Double parsed = app.contract.DocumentFormatsKt.parseLocalizedDouble(sanitized);
          double value;
          if (parsed != null) {
             value = parsed;

@@ -36,9 +36,8 @@ public final class PriceInputHandler implements w8.l_2 {
                 // reads as "1234".
                 Pattern pattern = Pattern.compile("\\s");
                 String trimmedPrice = kotlin.text.n_2.T(novoPreco).toString();
-                // When a comma is present, dots are thousands separators and are dropped first.
-                Matcher matcher = pattern.matcher(kotlin.text.v_2.k(trimmedPrice.indexOf(',') >= 0 ? trimmedPrice.replace(".", "") : trimmedPrice, ",", ".", false));
-                Double value = kotlin.text.u_2.f(matcher.replaceAll(""));
+                Matcher matcher = pattern.matcher(trimmedPrice);
+                Double value = app.contract.DocumentFormatsKt.parseLocalizedDouble(matcher.replaceAll(""));
                 // An unparsable value returns the error text and leaves the cart unchanged.
                 if (value == null)
                     return "Valor inválido.";

@@ -14,7 +14,7 @@ class MarkVerifiedCoroutine(
 
 private suspend fun PartIdentifierViewModel.markVerifiedCoroutine(productId: Long) {
     uiStateFlow.value = PartIdentifierUiState.`copy$default`(uiStateFlow.value, null, false, true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, false, -262149)
-    val response = runCatching { repository.patchPartFeedback(productId, com.google.gson.JsonObject()) }
+    val response = runCatching { repository.verifyCrossReference(productId, com.google.gson.JsonObject().apply { addProperty("verified", true) }) }
         .getOrNull()
     val current = uiStateFlow.value.currentResult
     // A successful response with no current result still takes the error branch.

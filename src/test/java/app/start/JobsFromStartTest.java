@@ -289,6 +289,8 @@ public class JobsFromStartTest {
         assertTrue(speech.getSpokenTextList().toString(), speech.getSpokenTextList().toString().contains("chegou"));
         assertTrue(speech.isShutdown());
         assertShows(route, "Finalizar rota");
+        // The 300 m left take 36 s at the route's 30 km/h, shown as a minute.
+        assertShows(run(then(ROUTE_STARTED, "tap Navegar", "wait 3000")), "300 m · chegada", "text \"1 min\"");
     }
 
     @Test

@@ -110,13 +110,15 @@ public abstract class e_2 {
         if (route.getTotalDistance() > 0.0) {
             fractionRemaining = distanceRemaining / route.getTotalDistance();
         }
-        final double routeTotal = route.totalDistance;
+        // The route's duration in seconds is the sum of its steps' durations.
+        double routeTotal = 0.0;
+        for (final Object routeStep : steps) routeTotal += ((NavStep) routeStep).durationSeconds;
         double estMaxDistance = routeTotal;
         // The test also catches NaN; the fallback is an eighth of getTotalDistance().
         if (!(routeTotal > 0.0)) {
             estMaxDistance = route.getTotalDistance() / 8.0;
         }
-        // E.g. 3000 m left of 10000 with estMaxDistance 600 gives 0.3 × 600 = 180.
+        // E.g. 3000 m left of 10000 with a route duration of 600 s gives 0.3 × 600 = 180 s.
         return new NavProgress(lateralDistance, alongDistance, stepIndex, Math.max(0.0, stepDistanceRemainingTotal), distanceRemaining, fractionRemaining * estMaxDistance, segmentIndex);
     }
 

@@ -37,6 +37,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
             // new.
             if (x8.k_2.a(currentLooper, mainLooper) && this.attached) {
                 this.attached = false;
+                requestHolder.job = loadDeferred;
                 return requestHolder;
             }
         }
@@ -48,7 +49,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         }
         this.job = null;
         // Allocate a new RequestHolder for this View
-        RequestHolder newRequest = new RequestHolder(1);
+        RequestHolder newRequest = new RequestHolder(1, loadDeferred);
         this.request = newRequest;
         return newRequest;
     }

@@ -1,7 +1,9 @@
 // Stand-in for CameraX: SettableImageProxy under another name. Forwards to the wrapped frame but
-// reports the given image info, and the given resolution when there is one (else the frame's).
+// reports the given image info, and the given resolution when there is one (else the frame's), and
+// keeps the crop rect set on it (cropRect, under lock; null for the whole frame).
 package app.autofill.view;
 
+import android.graphics.Rect;
 import android.media.Image;
 import android.util.Size;
 
@@ -14,6 +16,7 @@ public final class WrappedImageProxy implements d_2 {
     public final FrameInfo info;
     public final int width;
     public final int height;
+    public Rect cropRect;
 
     public WrappedImageProxy(d_2 image, Size resolution, FrameInfo info) {
         this.image = image;

@@ -123,6 +123,7 @@ public final class CameraBindTask implements Runnable {
                             cropRect.setEmpty();
                         }
                         synchronized (proxy.lock) {
+                            proxy.cropRect = cropRect;
                         }
                     }
                     frameAnalyzer.analyze(proxy);

@@ -283,7 +283,7 @@ class QuoteViewModel(application: Application) : AndroidViewModel(application) {
     fun discardQuote() = reset()
 
     fun setNotes(value: String) {
-        _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, value, null, null, null, null, null, null, false, null, -1, 2043)
+        _uiState.value = GestorUiState.copy(_uiState.value, false, false, false, false, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value, null, false, null, null, null, null, null, null, null, null, false, null, -1073741825, 2047)
         scheduleAutoSave()
     }
 

@@ -534,9 +534,10 @@ public class JobsFromStartTest {
     @Test
     public void aPartsQuoteIsGeneratedFromTheCatalogue() throws Exception {
         assertShows(runAsManager("wait 1500", "tap Gestor Y", "wait 1500", "tap Fazer 250 (2018-2024)", "wait 1500",
-                "tap Pastilha de freio dianteira", "wait 1000", "tap Continuar orçamento", "wait 1500", "type Nome = Oficina Teste",
+                "tap Pastilha de freio dianteira", "wait 1000", "tap Continuar orçamento", "wait 1500", "type Observações = Entregar pela manhã",
+                "tap Escolher da lista do ERP", "wait 800", "tap Entrega Certa", "wait 800", "type Nome = Oficina Teste",
                 "type CPF ou CNPJ = 11222333000181", "tap Cadastrar e usar neste orçamento", "wait 2000", "tap Gerar", "wait 2500"),
-                "gerado no ERP");
+                "gerado no ERP", "field = \"Entrega Certa\"\n  text \"Transportadora\"", "field = \"Entregar pela manhã\"\n  text \"Observações\"");
     }
 
     @Test

@@ -105,9 +105,9 @@ public abstract class ReceivingComposables {
                     65534);
             String status = purchaseInvoiceUi.status;
             // Null status or subStatus each show "-". For example, status "A" with no subStatus
-            // gives "Status: A · -".
+            // gives "Status: A · -". The invoice carries no sub-status, so that part shows "-".
             String statusText = status == null ? "-" : status;
-            String subStatus = purchaseInvoiceUi.status;
+            String subStatus = null;
             e5_2.b(UiUtils.concatStrings("Status: ", statusText, " · ", subStatus == null ? "-" : subStatus), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, restartComposer, 0, 0, 131070);
             restartComposer.P(-1496170144);

@@ -414,7 +414,7 @@ public class JobsFromStartTest {
     public void aPurchaseInvoiceIsLinkedToItsReceipt() throws Exception {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Notas de compra", "wait 2000", "tap NF #1", "wait 2000",
                 "tap Selecionar recebimento", "wait 800", "tap REC-001", "wait 800", "tap Vincular à NF", "wait 2000"),
-                "Já vinculada ao recebimento WMS #1");
+                "Já vinculada ao recebimento WMS #1", "Status: pendente · -");
     }
 
     @Test

@@ -69,13 +69,14 @@ public final class PickingTaskUi {
         PickingTaskUi pickingTaskUi = (PickingTaskUi) obj;
         // This is field-by-field value equality: two tasks with the same id are not equal if any
         // other field differs, including the item list.
-        return this.id == pickingTaskUi.id && Checks.areEqual(this.orderNumber, pickingTaskUi.orderNumber) && this.status.equals(pickingTaskUi.status) && Checks.areEqual(this.waveId, pickingTaskUi.waveId) && Checks.areEqual(this.warehouseName, pickingTaskUi.warehouseName) && Checks.areEqual(this.waveCode, pickingTaskUi.waveCode) && Checks.areEqual(this.priority, pickingTaskUi.priority) && Checks.areEqual(this.dueDate, pickingTaskUi.dueDate) && this.pendingItems == pickingTaskUi.pendingItems && this.completedItems == pickingTaskUi.completedItems && this.totalItems == pickingTaskUi.totalItems && this.progressPercent == pickingTaskUi.progressPercent && Checks.areEqual(this.separatorId, pickingTaskUi.separatorId) && Checks.areEqual(this.separatorName, pickingTaskUi.separatorName) && Checks.areEqual(this.nextAddress, pickingTaskUi.nextAddress) && Checks.areEqual(this.warehouseId, pickingTaskUi.warehouseId) && this.routeOptimized == pickingTaskUi.routeOptimized && Checks.areEqual(this.items, pickingTaskUi.items);
+        return this.id == pickingTaskUi.id && Checks.areEqual(this.orderNumber, pickingTaskUi.orderNumber) && Checks.areEqual(this.status, pickingTaskUi.status) && Checks.areEqual(this.waveId, pickingTaskUi.waveId) && Checks.areEqual(this.warehouseName, pickingTaskUi.warehouseName) && Checks.areEqual(this.waveCode, pickingTaskUi.waveCode) && Checks.areEqual(this.priority, pickingTaskUi.priority) && Checks.areEqual(this.dueDate, pickingTaskUi.dueDate) && this.pendingItems == pickingTaskUi.pendingItems && this.completedItems == pickingTaskUi.completedItems && this.totalItems == pickingTaskUi.totalItems && this.progressPercent == pickingTaskUi.progressPercent && Checks.areEqual(this.separatorId, pickingTaskUi.separatorId) && Checks.areEqual(this.separatorName, pickingTaskUi.separatorName) && Checks.areEqual(this.nextAddress, pickingTaskUi.nextAddress) && Checks.areEqual(this.warehouseId, pickingTaskUi.warehouseId) && this.routeOptimized == pickingTaskUi.routeOptimized && Checks.areEqual(this.items, pickingTaskUi.items);
     }
 
     public int hashCode() {
         // Fields are folded in constructor order with multiplier 31. Equal objects must give equal
         // hashes, so the fields hashed here must stay the same as those compared in equals.
-        int hash = HashCodes.mixString(HashCodes.mixString(Long.hashCode(this.id) * 31, 31, this.orderNumber), 31, this.status);
+        String status = this.status;
+        int hash = (HashCodes.mixString(Long.hashCode(this.id) * 31, 31, this.orderNumber) + (status == null ? 0 : status.hashCode())) * 31;
         Long waveId = this.waveId;
         int hash2 = (hash + (waveId == null ? 0 : waveId.hashCode())) * 31;
         String warehouseName = this.warehouseName;

@@ -1,5 +1,6 @@
 // Stands in for Guava's AbstractMapBasedMultimap as ML Kit shades it under the made-up name
-// app.support.CollectionParent: the map from each key to its collection of values.
+// app.support.CollectionParent: the map from each key to its collection of values, and the running
+// count of all values (totalSize), kept by the value lists as they add and remove.
 package app.support;
 
 import java.util.HashMap;
@@ -7,4 +8,5 @@ import java.util.Map;
 
 public abstract class CollectionParent {
     public final Map map = new HashMap();
+    public int totalSize;
 }

@@ -45,5 +45,6 @@ public abstract class IteratorDelegate implements Iterator {
     public final void remove() {
         checkValid();
         delegate.remove();
+        ((CollectionParent) owner.S).totalSize--;
     }
 }

@@ -31,7 +31,7 @@ public final class ParentListIterator extends IteratorDelegate implements ListIt
         checkValid();
         ((ListIterator) this.delegate).add(element);
         CollectionParent collectionParent = (CollectionParent) list.S;
-        collectionParent.getClass();
+        collectionParent.totalSize++;
         if (isEmpty) {
             list.h();
         }

@@ -66,7 +66,7 @@ public abstract class TextMatcher {
         }
         String normalizedName = normalize2(name);
         Integer year = v_2.p(n_2.T(version).toString());
-        if (vehicles == null || !vehicles.isEmpty()) {
+        if (vehicles != null && !vehicles.isEmpty()) {
             Iterator vehicleIterator = vehicles.iterator();
             while (vehicleIterator.hasNext()) {
                 PartVehicleFit partVehicleFit = (PartVehicleFit) vehicleIterator.next();

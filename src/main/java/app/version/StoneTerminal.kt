@@ -73,7 +73,9 @@ class StoneTerminal(private val launcher: ExternalAppLauncher) : TerminalDriver 
         fun v(key: String) = answer.values[key]?.toString()?.takeIf { it.isNotBlank() }
         val code = v("code") ?: v("result")
         val status = when {
-            v("success") == "true" || code == "0" -> TerminalTxStatus.APROVADA
+            // Any app can open the return scheme: a charge's approval counts only when it names the
+            // order_id that the charge sent (a reversal sends none).
+            (v("success") == "true" || code == "0") && (amountCents == null || v("order_id") == callerId) -> TerminalTxStatus.APROVADA
             v("cancel") == "true" || code == "cancel" -> TerminalTxStatus.CANCELADA
             else -> TerminalTxStatus.NEGADA
         }

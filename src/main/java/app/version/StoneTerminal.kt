@@ -64,7 +64,11 @@ class StoneTerminal(private val launcher: ExternalAppLauncher) : TerminalDriver 
         return parse(launcher.launch(uri, LaunchMode.DEEP_LINK, emptyMap()), request.callerId, null)
     }
 
-    override suspend fun queryAvailable(): Boolean = isAvailable()
+    /** The Stone app is asked for no reprint here: nothing is reported as sent to print. */
+    override suspend fun queryAvailable(): Boolean {
+        lastError = "Reimpressão indisponível na Stone."
+        return false
+    }
 
     private fun parse(answer: ExternalAppReturn?, callerId: String, amountCents: Long?): TerminalChargeResult {
         if (answer == null) {

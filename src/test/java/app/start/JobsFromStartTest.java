@@ -475,6 +475,17 @@ public class JobsFromStartTest {
         assertShows(run("terminal approve", "terminal approve", "wait 1500", "tap NFC-e", "wait 2000", "tap Reimprimir", "tap Reimprimir", "wait 1500",
                 "tap Cobrar na maquininha", "tap Crédito", "wait 3000",
                 "tap Emitidas", "wait 2000"), "Pagamento aprovado. NFC-e 1202 autorizada.", "NFC-e nº 1202/1");
+        // The Stone app is asked for no reprint: none is reported as sent.
+        TestBackend.start().collection("terminal-pagamento/config").getAsJsonObject().addProperty("provider", "stone");
+        android.content.ComponentName stone = new android.content.ComponentName("br.com.stone.pos", "br.com.stone.pos.Pay");
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(stone);
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("stone");
+        pm.addIntentFilterForActivity(stone, filter);
+        assertShows(run("wait 1500", "tap NFC-e", "wait 2000", "tap Reimprimir", "tap Reimprimir", "wait 1500"),
+                "Maquininha: Stone", "Não foi possível reimprimir: Reimpressão indisponível na Stone.");
     }
 
     @Test

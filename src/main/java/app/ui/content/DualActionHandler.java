@@ -84,9 +84,8 @@ public final class DualActionHandler implements Action2 {
         this.fourth = obj4;
     }
     /**
-     * caseIndex 19 has no case of its own, so it reaches the default branch. The third argument
-     * goes to first, which the default branch passes third, so the account screen receives the
-     * four actions in argument order.
+     * caseIndex 19 renders the account screen. The third argument goes to first, which case 19
+     * passes third, so the account screen receives the four actions in argument order.
      */
     public DualActionHandler(w8.a_2 function0, w8.a_2 function02, w8.a_2 function03, w8.a_2 function04, int i) {
         this.caseIndex = 19;
@@ -199,8 +198,11 @@ public final class DualActionHandler implements Action2 {
             case 18:
                 app.expense2.ExpenseFormKt.DropdownField((String) this.first, (java.util.ArrayList) this.second, (w8.l_2) this.third, (x0.s_2) this.fourth, (androidx.compose.runtime.s_2) p0, RecomposeFlags.updateChanged(1));
                 return NoResult.INSTANCE;
-            // No composable restarts through any other index (the home, route, category and account
-            // screens are Kotlin sources with restart scopes of their own, or use RestartLambda).
+            case 19:
+                app.support.AccountScreenKt.AccountScreen((w8.a_2) this.second, (w8.a_2) this.third, (w8.a_2) this.first, (w8.a_2) this.fourth, p0, RecomposeFlags.updateChanged(1));
+                return NoResult.INSTANCE;
+            // No composable restarts through any other index (the home, route and category screens
+            // are Kotlin sources with restart scopes of their own, or use RestartLambda).
             default:
                 throw new IllegalStateException("DualActionHandler: no composable restarts through case " + this.caseIndex);
         }

@@ -85,7 +85,7 @@ public final class ReceiptViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         Long l = commissionDetailUi.invoiceId;
-        // Uses commissionId when present; otherwise it falls back to the detail's own id.
+        // Uses the sale's invoiceId when present (the status route is keyed by the sale); otherwise the detail's own id.
         I_2.n(b0.i(this), null, null, (scope, cont) -> new CommissionStatusUpdater(this, l != null ? l.longValue() : commissionDetailUi.id, commissionDetailUi, str).update((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Guava's AbstractMapBasedMultimap as ML Kit shades it under the made-up name
 // app.support.CollectionParent: the map from each key to its collection of values, and the running
-// count of all values (totalSize), kept by the value lists as they add and remove.
+// count of values (totalSize) that a value list's iterator adds to.
 package app.support;
 
 import java.util.HashMap;

@@ -45,6 +45,5 @@ public abstract class IteratorDelegate implements Iterator {
     public final void remove() {
         checkValid();
         delegate.remove();
-        ((CollectionParent) owner.S).totalSize--;
     }
 }

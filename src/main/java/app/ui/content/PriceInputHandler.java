@@ -32,8 +32,8 @@ public final class PriceInputHandler implements w8.l_2 {
                 String novoPreco = (String) e;
                 CartLine item = this.item;
                 CartViewModel viewModel = this.viewModel;
-                // Every \s match is removed after v_2.k is applied with "," and ".", so "1 234"
-                // reads as "1234".
+                // Every \s match is removed before the amount is parsed, so "1 234" reads as
+                // "1234".
                 Pattern pattern = Pattern.compile("\\s");
                 String trimmedPrice = kotlin.text.n_2.T(novoPreco).toString();
                 Matcher matcher = pattern.matcher(trimmedPrice);

@@ -44,7 +44,6 @@ public class p_2 extends AbstractList {
     public void add(int index, Object element) {
         boolean wasEmpty = list().isEmpty();
         list().add(index, element);
-        ((CollectionParent) S).totalSize++;
         if (wasEmpty) {
             h();
         }
@@ -52,9 +51,7 @@ public class p_2 extends AbstractList {
 
     @Override
     public Object remove(int index) {
-        Object removed = list().remove(index);
-        ((CollectionParent) S).totalSize--;
-        return removed;
+        return list().remove(index);
     }
 
     /** Puts the values into the multimap under the key (through the outermost list). */

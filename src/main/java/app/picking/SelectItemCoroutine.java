@@ -37,7 +37,7 @@ public final class SelectItemCoroutine extends k8.j implements w8.p_2 {
 
     @Override
     public final Object u(Object obj) {
-        // selectTask runs only after this call on the incoming result returns normally.
+        // The count screen's opening load: the items of the inventory it shows (itemId is its id).
         app.support.D_2.b(obj);
         this.viewModel.loadCountItems(this.itemId);
         return annotations2.M_2.a;

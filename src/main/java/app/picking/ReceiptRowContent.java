@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * One row of the WMS hub's receipt list (PickingListContent): the receipt's chip, highlighted when
- * it is the selected receipt (the selection holds the receipt's id). A tap selects it and opens its
- * details; a second tap on the selected one clears the selection.
+ * it is the view model's selected receipt (expansion follows its id; selection is the hub's bin). A
+ * tap selects it and opens its details; a second tap on the selected one clears the selection.
  */
 public final class ReceiptRowContent implements w8.r_2 {
     public final List items;
@@ -41,7 +41,7 @@ public final class ReceiptRowContent implements w8.r_2 {
             return kotlin.Unit.INSTANCE;
         }
         final ReceiptUi receipt = (ReceiptUi) items.get(index);
-        Object selected = selection.getValue();
+        Object selected = expansion.getValue();
         final boolean isSelected = selected instanceof Long && ((Long) selected).longValue() == receipt.id;
         composer.P(-1091073712);
         Object onClick = composer.h();
@@ -50,9 +50,8 @@ public final class ReceiptRowContent implements w8.r_2 {
                 @Override
                 public Object a() {
                     if (isSelected) {
-                        selection.setValue(null);
+                        viewModel.mutableSelectedWarehouseId.setValue(null);
                     } else {
-                        selection.setValue(receipt.id);
                         viewModel.selectWarehouse(receipt.id);
                     }
                     return kotlin.Unit.INSTANCE;

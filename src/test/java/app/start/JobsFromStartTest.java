@@ -418,6 +418,14 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aSecondTapOnTheHubsSelectedReceiptClosesItAndChoosesNoBin() throws Exception {
+        String screen = runAsManager("wait 1500", "tap WMS", "wait 2500", "tap REC-001", "wait 2500", "tap REC-001", "wait 2500",
+                "tap Receber", "wait 2500");
+        assertTrue(screen, !screen.contains("Recebimento selecionado"));
+        assertTrue(!TestBackend.start().collection("wms/recebimentos").toString().contains("bin_id"));
+    }
+
+    @Test
     public void aCycleCountIsCreatedCountedAndApproved() throws Exception {
         assertShows(runAsManager("wait 1500", "tap WMS", "wait 1500", "tap Inventário / contagem cíclica", "wait 2000", "tap Criar",
                 "wait 2000", "tap Iniciar", "wait 2000", "tap Contar itens", "wait 2000", "type Contagem = 118", "tap Registrar",

@@ -243,8 +243,7 @@ class VisitSchedulerViewModel(application: Application) : AndroidViewModel(appli
 
     @Throws(IOException::class)
     internal suspend fun loadNearbyCustomers(term: String, currentLocation: Location): List<NearbyLead> =
-        customers.value.asSequence().filter { customer -> mutableSelected.value.let { it == null || it <= 0L || customer.id == it } }
-            .filter { formatAddress(it) != null }
+        customers.value.asSequence().filter { formatAddress(it) != null }
             .filter { customer -> listOf(customer.name, customer.nomeFantasia, customer.razaoSocial, customer.cpfCnpj, customer.contact, customer.phone, customer.email)
                 .any { it.orEmpty().contains(term, true) } }
             .take(8).toList().mapNotNull { customer ->

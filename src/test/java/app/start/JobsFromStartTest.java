@@ -470,6 +470,22 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aPipelineChosenLeavesEveryCustomerAmongTheNearbyOnes() throws Exception {
+        // Every address is found at the fix, so each customer is listed by its geocoded address too.
+        android.location.Address place = new android.location.Address(java.util.Locale.ROOT);
+        place.setAddressLine(0, "Avenida Brasil, 500");
+        place.setLatitude(-22.9056);
+        place.setLongitude(-47.0608);
+        server.GeocoderStandIn.byName = List.of(place);
+        try {
+            assertShows(run("wait 1500", "gps -22.9056 -47.0608", "tap CRM", "wait 2500", "tap Grandes Contas", "wait 2000",
+                    "tap Buscar próximos", "wait 6000"), "text \"Bom Preço\"\ntext \"0.0 km · Cadastro · endereço geocodificado\"");
+        } finally {
+            server.GeocoderStandIn.byName = List.of();
+        }
+    }
+
+    @Test
     public void aChatAttachmentIsUploadedAndListed() throws Exception {
         assertShows(run("wait 1500", "tap Chat interno", "wait 2000", "tap Bruno Gestor", "wait 2000", "tap Mais opções", "wait 500",
                 "tap Documento", "wait 500", "pick proposta-alfa.pdf", "wait 1500", "type Mensagem = Segue a proposta", "tap Enviar",

@@ -153,6 +153,30 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aLiveFrameWithNoCodeStaysOpenUntilItsTextIsRead() {
+        com.google.android.gms.tasks.t_2<Object> codes = new com.google.android.gms.tasks.t_2<>(), text = new com.google.android.gms.tasks.t_2<>();
+        codes.setResult(List.of());
+        E7.a_2 scanner = new E7.a_2() {
+            public com.google.android.gms.tasks.t_2 process(vision.VisionImage image) { return codes; }
+            public void close() { }
+        };
+        P7.e_2 recognizer = new P7.e_2() {
+            public com.google.android.gms.tasks.t_2 e(I7.b_2 image) { return text; }
+            public void close() { }
+        };
+        String[] read = {null};
+        java.util.concurrent.atomic.AtomicBoolean busy = new java.util.concurrent.atomic.AtomicBoolean();
+        androidx.camera.core.CameraFrame frame = new androidx.camera.core.CameraFrame(new androidx.camera.core.CameraFrame.Content(List.of(), List.of(), "CG 160"), 0);
+        new app.workers.FrameAnalyzer(busy, new java.util.concurrent.atomic.AtomicLong(), scanner, (w8.p_2<Object, String, Object>) (found, line) -> read[0] = line, recognizer).analyze(frame);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue("the frame is closed while its text is read", !frame.isClosed());
+        text.setResult(new app.session.SessionInfo("CG 160", new encoders.SessionItems()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(frame.isClosed() && !busy.get());
+        assertEquals("CG 160", read[0]);
+    }
+
+    @Test
     public void theCrossReferenceSuggestsTheCataloguesPartsAsItIsTyped() throws Exception {
         assertShows(run("wait 1500", "tap Cross-ref", "wait 1000", "type Código ou referência = pastilha", "wait 1500"),
                 "Sugestões do cache local", "Pastilha de freio dianteira CG 160");

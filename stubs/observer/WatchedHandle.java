@@ -2,4 +2,6 @@
 package observer;
 
 public interface WatchedHandle {
+    /** Ends what the handle keeps registered. */
+    void dispose();
 }

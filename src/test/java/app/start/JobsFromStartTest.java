@@ -771,4 +771,15 @@ public class JobsFromStartTest {
         assertShows(run("wait 1500", "tap Expedição", "wait 2000", "tap ERP", "tap Atualizar fila", "wait 2000"), "Expedição #1", "ERP · aguardando");
         assertShows(run("wait 1500", "tap Expedição", "wait 2000", "tap E-commerce", "tap Atualizar fila", "wait 2000"), "Nenhuma expedição encontrada");
     }
+
+    @Test
+    public void aLifecycleEffectDisposedDisposesTheHandleItHolds() {
+        boolean[] disposed = {false};
+        jvm.ObjectRef<observer.WatchedHandle> handle = new jvm.ObjectRef<>();
+        handle.element = () -> disposed[0] = true;
+        androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(null);
+        new app.ui.transition.DisposeTask((androidx.lifecycle.LifecycleOwner) () -> lifecycle, new observer.LifecycleWatcher() { }, handle, 2).run();
+        assertTrue(disposed[0]);
+    }
+
 }

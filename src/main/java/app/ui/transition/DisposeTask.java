@@ -69,6 +69,9 @@ public final class DisposeTask implements androidx.compose.runtime.TaskRunnable 
                 {
                     ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((observer.LifecycleWatcher) this.second);
                     observer.WatchedHandle handle = (observer.WatchedHandle) ((jvm.ObjectRef) this.third).element;
+                    if (handle != null) {
+                        handle.dispose();
+                    }
                     return;
                 }
             case 3:

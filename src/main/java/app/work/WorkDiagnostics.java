@@ -25,11 +25,13 @@ public abstract class WorkDiagnostics {
     }
 
     /**
-     * Builds one tab-separated row per spec: id, worker class, system id, state name, names, tags.
+     * Returns one tab-separated row per spec, each after a line break: id, worker class, system id,
+     * state name, names, tags.
      */
-    public static final void dumpWorkInfo(WorkNameDao workNameDao, WorkTagDao workTagDao, SystemIdInfoDao systemIdInfoDao, List<WorkSpec> list) {
+    public static final String dumpWorkInfo(WorkNameDao workNameDao, WorkTagDao workTagDao, SystemIdInfoDao systemIdInfoDao, List<WorkSpec> list) {
         String names;
         String tags;
+        StringBuilder sb = new StringBuilder();
         // An empty list builds no rows.
         for (WorkSpec workSpec : list) {
             // Looked up by generational id rather than by the plain spec id.
@@ -38,7 +40,7 @@ public abstract class WorkDiagnostics {
             Integer valueOf = systemIdInfo != null ? Integer.valueOf(systemIdInfo.systemId) : null;
             names = n_2.H(workNameDao.getNamesForWorkSpecId(workSpec.id), ",", null, null, null, 62);
             tags = n_2.H(workTagDao.getTagsForWorkSpecId(workSpec.id), ",", null, null, null, 62);
-            StringBuilder sb = new StringBuilder("\n");
+            sb.append("\n");
             sb.append(workSpec.id);
             sb.append("\t ");
             sb.append(workSpec.workerClassName);
@@ -52,5 +54,6 @@ public abstract class WorkDiagnostics {
             sb.append(tags);
             sb.append('\t');
         }
+        return sb.toString();
     }
 }

@@ -782,4 +782,13 @@ public class JobsFromStartTest {
         assertTrue(disposed[0]);
     }
 
+    @Test
+    public void workDiagnosticsGiveOneRowPerSpec() {
+        androidx.work.impl.model.SystemIdInfoDao noIds = (androidx.work.impl.model.SystemIdInfoDao) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {androidx.work.impl.model.SystemIdInfoDao.class}, (proxy, method, args) -> null);
+        androidx.work.impl.model.WorkSpec spec = new androidx.work.impl.model.WorkSpec("w1", "app.SyncWorker", androidx.work.WorkInfo.State.ENQUEUED,
+                androidx.work.Data.EMPTY, androidx.work.Data.EMPTY, 0, 0, androidx.work.Constraints.NONE, 0, androidx.work.BackoffPolicy.EXPONENTIAL, 30000, 0);
+        String row = "\nw1\t app.SyncWorker\t null\t ENQUEUED\t sync\t a,b\t";
+        assertEquals(row + row, app.work.WorkDiagnostics.dumpWorkInfo(id -> List.of("sync"), id -> List.of("a", "b"), noIds, List.of(spec, spec)));
+    }
 }

@@ -91,6 +91,14 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void anNfeAskedForTwiceWhileTheErpIsDownIsEmittedOnce() throws Exception {
+        run("wait 1500", "tap Pedidos", "wait 2500", "tap Fatura #1", "wait 1000", "tap Ver pedido / emitir NF-e", "wait 2000",
+                "server stop", "tap Emitir NF-e", "wait 2000", "tap Emitir NF-e", "wait 2000", "server start", "wait 35000");
+        String documents = TestBackend.start().collection("fiscal/documents").toString();
+        assertEquals(documents, 1, documents.split("\"order_id\":1,", -1).length - 1);
+    }
+
+    @Test
     public void theOrdersPeriodIsSavedAndShownAgain() throws Exception {
         String screen = run("wait 1500", "tap Pedidos", "wait 2500", "tap Ano", "wait 1500", "back", "wait 1000", "tap Pedidos",
                 "wait 2500", "tap Faturado", "wait 2000");

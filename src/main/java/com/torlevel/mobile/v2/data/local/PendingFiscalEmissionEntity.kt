@@ -5,12 +5,12 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * The index columns run status, kind, then createdAtEpochMs, so rows filtered by status and kind
- * can be read oldest first.
+ * The indices are those of the migration that adds the table: kind and refId are unique, so a
+ * REPLACE insert leaves at most one emission per document; status is indexed alone.
  */
 @Entity(
     tableName = "pending_fiscal_emissions",
-    indices = [Index(value = ["status", "kind", "createdAtEpochMs"])]
+    indices = [Index(value = ["kind", "refId"], unique = true), Index(value = ["status"])]
 )
 data class PendingFiscalEmissionEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,

@@ -24,11 +24,10 @@ interface PendingFiscalEmissionDao {
     suspend fun insert(entity: PendingFiscalEmissionEntity): Long
 
     /**
-     * A null remoteId or attempts keeps the stored value. The timestamp is SQLite's clock in whole
-     * seconds times 1000. Unlike find, this is not scoped by companyId.
+     * Every call counts one more attempt; a null lastMessage or documentId is written as NULL.
      */
-    @Query("UPDATE pending_fiscal_emissions SET status = :status, detail = :detail, remoteId = COALESCE(:remoteId, remoteId), attempts = IFNULL(:attempts, attempts), updatedAtEpochMillis = CAST(strftime('%s', 'now') AS INTEGER) * 1000 WHERE id = :id")
-    suspend fun update(id: Long, status: String, detail: String, remoteId: String?, attempts: Long?)
+    @Query("UPDATE pending_fiscal_emissions SET status = :status, attempts = attempts + 1, lastMessage = :lastMessage, documentId = :documentId, reason = :reason WHERE id = :id")
+    suspend fun update(id: Long, status: String, reason: String, lastMessage: String?, documentId: Long?)
 
     /**
      * cutoff is epoch milliseconds; only finished rows of this company older than it are removed.

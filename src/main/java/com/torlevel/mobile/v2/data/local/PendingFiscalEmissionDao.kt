@@ -17,8 +17,8 @@ interface PendingFiscalEmissionDao {
     @Query("SELECT * FROM pending_fiscal_emissions WHERE status IN ('PENDING', 'PROCESSING', 'BLOCKED') ORDER BY updatedAtEpochMillis DESC")
     suspend fun pending(): List<PendingFiscalEmissionEntity>
 
-    @Query("SELECT * FROM pending_fiscal_emissions WHERE id = :id AND companyId = :companyId LIMIT 1")
-    suspend fun find(companyId: String, id: Long): PendingFiscalEmissionEntity?
+    @Query("SELECT * FROM pending_fiscal_emissions WHERE kind = :kind AND refId = :refId LIMIT 1")
+    suspend fun find(kind: String, refId: Long): PendingFiscalEmissionEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(entity: PendingFiscalEmissionEntity): Long
@@ -30,8 +30,8 @@ interface PendingFiscalEmissionDao {
     suspend fun update(id: Long, status: String, reason: String, lastMessage: String?, documentId: Long?)
 
     /**
-     * cutoff is epoch milliseconds; only finished rows of this company older than it are removed.
+     * Removes the finished row (any status but 'pending') of this kind and refId.
      */
-    @Query("DELETE FROM pending_fiscal_emissions WHERE companyId = :companyId AND status IN ('EMITTED', 'DISCARDED') AND updatedAtEpochMillis < :cutoff")
-    suspend fun clearFinished(companyId: String, cutoff: Long)
+    @Query("DELETE FROM pending_fiscal_emissions WHERE kind = :kind AND refId = :refId AND status != 'pending'")
+    suspend fun clearFinished(kind: String, refId: Long)
 }

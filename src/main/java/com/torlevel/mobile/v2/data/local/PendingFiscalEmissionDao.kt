@@ -14,7 +14,7 @@ interface PendingFiscalEmissionDao {
     @Query("SELECT COUNT(*) FROM pending_fiscal_emissions WHERE status IN ('PENDING', 'PROCESSING', 'BLOCKED')")
     fun observePendingCount(): Flow<Int>
 
-    @Query("SELECT * FROM pending_fiscal_emissions WHERE status IN ('PENDING', 'PROCESSING', 'BLOCKED') ORDER BY updatedAtEpochMillis DESC")
+    @Query("SELECT * FROM pending_fiscal_emissions WHERE status IN ('PENDING', 'PROCESSING', 'BLOCKED') ORDER BY id ASC LIMIT 20")
     suspend fun pending(): List<PendingFiscalEmissionEntity>
 
     @Query("SELECT * FROM pending_fiscal_emissions WHERE kind = :kind AND refId = :refId LIMIT 1")

@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface PendingFiscalEmissionDao {
     /**
-     * PENDING, PROCESSING and BLOCKED count as unfinished; EMITTED and DISCARDED are finished.
+     * Statuses are lowercase, as the entity's default and the worker write them: only 'pending'
+     * is unfinished; 'sent' and 'failed' are finished.
      */
-    @Query("SELECT COUNT(*) FROM pending_fiscal_emissions WHERE status IN ('PENDING', 'PROCESSING', 'BLOCKED')")
+    @Query("SELECT COUNT(*) FROM pending_fiscal_emissions WHERE status = 'pending'")
     fun observePendingCount(): Flow<Int>
 
-    @Query("SELECT * FROM pending_fiscal_emissions WHERE status IN ('PENDING', 'PROCESSING', 'BLOCKED') ORDER BY id ASC LIMIT 20")
+    @Query("SELECT * FROM pending_fiscal_emissions WHERE status = 'pending' ORDER BY id ASC LIMIT 20")
     suspend fun pending(): List<PendingFiscalEmissionEntity>
 
     @Query("SELECT * FROM pending_fiscal_emissions WHERE kind = :kind AND refId = :refId LIMIT 1")

@@ -79,6 +79,13 @@ public class JobsFromStartTest {
     }
 
     @Test
+    public void aProposalsPdfIsExportedFromItsPage() throws Exception {
+        run("wait 1500", "tap Propostas", "wait 1500", "tap PROP-0001", "wait 2000", "tap Exportar PDF", "wait 2500");
+        java.io.File[] files = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "exports").listFiles();
+        assertTrue("no proposal PDF in the cache", files != null && java.util.Arrays.stream(files).anyMatch(f -> f.getName().endsWith(".pdf")));
+    }
+
+    @Test
     public void twoOrdersNfesQueuedWhileTheErpIsDownAreBothEmittedLater() throws Exception {
         // Each order's NF-e is asked for with the ERP down; once it is back, the queue's worker emits both.
         String screen = run("wait 1500", "tap Pedidos", "wait 2500", "tap Fatura #1", "wait 1000", "tap Ver pedido / emitir NF-e",

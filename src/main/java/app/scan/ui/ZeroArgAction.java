@@ -109,7 +109,7 @@ public final class ZeroArgAction extends x8.i_2 implements Function0, w8.a_2 {
                 }
                 case PARTNER_SETTINGS_ATTEMPT_CONVERSION: {
                     ProposalConversionViewModel pcvm = (ProposalConversionViewModel) this.y;
-                    ProposalDetail pd = (ProposalDetail) pcvm.errorState.getValue();
+                    ProposalDetail pd = (ProposalDetail) pcvm.actionState.getValue();
                     // A proposal already marked converted gets a message instead of a second
                     // conversion. When no detail is loaded yet, the conversion is still launched.
                     if (pd != null && pd.isConverted) {
@@ -122,7 +122,7 @@ public final class ZeroArgAction extends x8.i_2 implements Function0, w8.a_2 {
                 }
                 case PARTNER_SETTINGS_PROPOSAL: {
                     ProposalConversionViewModel pcvm = (ProposalConversionViewModel) this.y;
-                    ProposalDetail pd = (ProposalDetail) pcvm.errorState.getValue();
+                    ProposalDetail pd = (ProposalDetail) pcvm.actionState.getValue();
                     // The PDF is requested only when a detail is loaded and no action is in
                     // progress, so repeated taps while loading do nothing.
                     if (pd != null && !((ProposalActionState) pcvm.conversionState.getValue()).loading) {
